@@ -1,0 +1,54 @@
+package app.account.ui;
+
+import app.frame.ComposeComposer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import premium.ui.PremiumUiKt;
+import recompose.ComposeUtils;
+import ui.ImageModel;
+
+/**
+ * Replays a panel button with the captured arguments. Kind 0 draws a secondary button and any
+ * other kind a text action button.
+ */
+public final class AccountPanelLambda implements Function2 {
+   public final int kind;
+   public final Function0 onAction;
+   public final ImageModel modifier;
+   public final int flags;
+   public final String title;
+
+   public AccountPanelLambda(String title, Function0 onAction, ImageModel modifier, int flags, int kind) {
+      this.kind = kind;
+      this.title = title;
+      this.onAction = onAction;
+      this.modifier = modifier;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      ComposeComposer composer = (ComposeComposer)composerArg;
+      Unit result;
+      switch (kind) {
+         case 0: {
+            // Both branches pass the same title, action, modifier and flags; only the button style
+            // differs.
+            int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+            PremiumUiKt.SecondaryButton(this.title, this.onAction, this.modifier, composer, changed);
+            result = Unit.INSTANCE;
+            break;
+         }
+         default: {
+            int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+            PremiumUiKt.TextActionButton(this.title, this.onAction, this.modifier, composer, changed);
+            result = Unit.INSTANCE;
+            break;
+         }
+      }
+
+      return result;
+   }
+}

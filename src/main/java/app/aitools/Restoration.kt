@@ -1,0 +1,9 @@
+package app.aitools
+
+import android.net.Uri
+import tools.ToolInput
+
+/**
+ * Input for restoration, carrying only the source image Uri.
+ */
+data class Restoration(val inputUri: Uri) : ToolInput()

@@ -1,0 +1,8 @@
+package app.aitools
+
+/**
+ * The success variant of ServiceResult; toString prints it as Success(toolGroups=...).
+ */
+data class ToolGroupsResult(val toolGroups: List<ToolGroup>) : ServiceResult() {
+    override fun toString(): String = "Success(toolGroups=$toolGroups)"
+}

@@ -1,0 +1,62 @@
+package app.billing2;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import jn.Unit;
+import coroutines.CoroutineSingletons;
+import pn.SuspendLambda;
+import pq.CoroutineScope;
+import wn.Function2;
+
+/**
+ * Keeps source pixels only where mask is opaque: result alpha is source alpha times mask alpha.
+ * Returns null on any exception.
+ */
+public final class BitmapMaskDstIn extends SuspendLambda implements Function2 {
+
+    public final Bitmap source;
+
+    public final Bitmap mask;
+
+    public BitmapMaskDstIn(Bitmap source, Bitmap mask, nn.Continuation2 completion) {
+        super(2, completion);
+        this.source = source;
+        this.mask = mask;
+    }
+
+    @Override
+    public final nn.Continuation2 create(Object value, nn.Continuation2 completion) {
+        return new BitmapMaskDstIn(source, mask, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((BitmapMaskDstIn) create((CoroutineScope) scope, (nn.Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Bitmap bitmap;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.android.billingclient.api.p_2.w(result);
+        try {
+            Bitmap createBitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(createBitmap);
+            Paint paint = new Paint(1);
+            canvas.drawBitmap(source, 0.0f, 0.0f, paint);
+            // DST_IN keeps the already drawn source and drops the mask's colour. For example, a
+            // mask alpha of 128 roughly halves opacity.
+            paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+            // The mask is drawn at the origin without scaling, so it must match source's size to
+            // cover all of it.
+            canvas.drawBitmap(mask, 0.0f, 0.0f, paint);
+            return createBitmap;
+        } catch (Exception e) {
+            bitmap = null;
+            return bitmap;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.billing2
+
+import android.app.Activity
+import app.login.compose.TaskCompletionCallback
+import com.google.firebase.FirebaseApp
+import com.google.firebase.auth.AuthCredential
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Signs in against the FirebaseApp named "sign_in_firebase", not the default app, so that app must
+ * already be initialised.
+ */
+class FirebaseSignInCoroutine(
+    private val credential: AuthCredential,
+    private val activity: Activity
+) {
+    suspend fun signIn(): Any? {
+        return suspendCancellableCoroutine<Any?> { continuation ->
+            val auth = FirebaseAuth.getInstance(FirebaseApp.getInstance("sign_in_firebase"))
+            val task = auth.signInWithCredential(credential)
+            
+            // TaskCompletionCallback resumes the continuation. The listener is scoped to the
+            // activity, so Play services drops it when that activity stops.
+            task.addOnCompleteListener(activity, TaskCompletionCallback(continuation, 1))
+        }
+    }
+}

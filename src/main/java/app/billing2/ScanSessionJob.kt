@@ -1,0 +1,37 @@
+package app.billing2
+
+import ixvelio.app.remove.network.model.CustomResult
+import ixvelio.app.remove.network.model.ScanObjectModel
+import ixvelio.app.remove.screen.account.HomeComposeActivity3
+import app.editor.model.AiDetectedData
+import app.network.runInIoDispatcher
+
+class ScanSessionJob(
+    private val sessionId: String?,
+    private val maskComposer: MaskComposer
+) {
+    suspend operator fun invoke(): CustomResult<AiDetectedData> {
+
+        val model = ScanObjectModel()
+        // A non-empty session id is sent instead of an image; otherwise the temp image file is
+        // uploaded.
+        if (!sessionId.isNullOrEmpty()) {
+            model.setSessionId(sessionId)
+        } else {
+            model.setOriginalPreviewImage(maskComposer.imageStore.getTempImageFile())
+        }
+        // Errors pass through unchanged; on success masks and conflicts start empty.
+        return when (val result = runInIoDispatcher { ScanRequestCall(maskComposer, model)() }) {
+            is CustomResult.Error -> result
+            is CustomResult.Success -> CustomResult.Success(
+                AiDetectedData(
+                    sessionId = result.data.sessionId,
+                    masks = emptyList(),
+                    conflicts = emptyList(),
+                    mask = result.data.mask,
+                    haveWire = HomeComposeActivity3.hasWire(result.data.havingWire)
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.billing2;
+
+import pn.Continuation2;
+
+/**
+ * Resume frame for BillingManager.refreshProducts. The top bit of label marks a resume rather than
+ * a new call.
+ */
+public final class SuspendContinuationD extends Continuation2 {
+
+    public BillingManager service;
+
+    public Object result;
+
+    public int label;
+
+    public final BillingManager owner;
+
+    public SuspendContinuationD(BillingManager owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        result = value;
+        label |= 0x80000000;
+        return BillingManager.refreshProducts(owner, this);
+    }
+}

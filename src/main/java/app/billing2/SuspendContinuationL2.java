@@ -1,0 +1,32 @@
+package app.billing2;
+
+import pn.Continuation2;
+
+/**
+ * Resume frame for BillingManager.queryPurchases. Setting label's top bit tells it this is a
+ * resume, not a fresh call.
+ */
+public final class SuspendContinuationL2 extends Continuation2 {
+
+    public String key;
+
+    public BillingManager service;
+
+    public final BillingManager owner;
+
+    public Object result;
+
+    public int label;
+
+    public SuspendContinuationL2(BillingManager owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        result = value;
+        label |= 0x80000000;
+        return BillingManager.queryPurchases(owner, null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.billing2;
+
+import pn.Continuation2;
+import ixvelio.app.remove.network.model.UserInfo;
+
+/**
+ * Resume frame for AccountManager2.syncSubscription. Setting label's top bit makes the call
+ * continue from this frame instead of starting anew.
+ */
+public final class SuspendContinuationR1 extends Continuation2 {
+
+    public boolean flagOne;
+
+    public boolean flagTwo;
+
+    public final AccountManager2 owner;
+
+    public Object result;
+
+    public int label;
+
+    public UserInfo userInfo;
+
+    public SuspendContinuationR1(AccountManager2 serviceObj, Continuation2 completion) {
+        super(completion);
+        this.owner = serviceObj;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        result = value;
+        label |= 0x80000000;
+        return owner.syncSubscription(null, null, this);
+    }
+}

@@ -1,0 +1,97 @@
+package app.billing2
+
+import android.app.Application
+import android.content.ContentValues
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import cache.CacheFiles
+import com.karumi.dexter.R
+import integrity.ApiService
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ixvelio.app.remove.network.model.EnhanceVideoTask
+import ixvelio.app.remove.repository.room.IxveLioDatabase
+import storage.FileStore
+
+class TaskRepository(
+    private val application: Application,
+    private val api: ApiService,
+    private val fileStore: FileStore,
+    database: IxveLioDatabase
+) {
+    private val taskDao = database.templateDao()
+
+    /** Persisto una tarea de vídeo en la base de datos local. */
+    suspend fun insertVideoTask(task: EnhanceVideoTask) = run {
+        withContext(Dispatchers.IO) { taskDao.insert(task) }
+    }
+
+    /** Guardo el cuerpo de la respuesta en un archivo local y devuelvo su Uri. */
+    fun downloadToCache(body: hr.t0_2): Uri {
+        val cacheFile = CacheFiles.newFile(application)
+        body.byteStream().use { input ->
+            cacheFile.outputStream().use { output ->
+                input.copyTo(output, 4096)
+                output.flush()
+            }
+        }
+        return Uri.fromFile(cacheFile)
+    }
+
+    /** Copio un vídeo local a la galería del usuario y elimino el archivo original. */
+    fun saveToGallery(videoPath: String): String {
+        val displayName = videoPath.split("/").last()
+        val appName = fileStore.context.getString(R.string.app_name)
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            val contentValues = ContentValues().apply {
+                put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
+                put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000)
+                put(MediaStore.MediaColumns.RELATIVE_PATH, "Movies/$appName")
+                put(MediaStore.MediaColumns.DATE_TAKEN, System.currentTimeMillis())
+                put(MediaStore.MediaColumns.TITLE, displayName)
+                put(MediaStore.MediaColumns.DISPLAY_NAME, displayName)
+                put(MediaStore.MediaColumns.IS_PENDING, true)
+            }
+            val fileUri = fileStore.context.contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues)
+            fileUri?.let {
+                val file = File(videoPath)
+                fileStore.context.contentResolver.openOutputStream(it).apply {
+                    this?.let { stream -> FileStore.copyFileTo(stream, file) }
+                    this?.close()
+                }
+                contentValues.put(MediaStore.MediaColumns.IS_PENDING, false)
+                fileStore.context.contentResolver.update(it, contentValues, null, null)
+                runCatching { file.delete() }
+            }
+            "/storage/emulated/0/Movies/$appName/$displayName"
+        } else {
+            val directory = File("${Environment.getExternalStorageDirectory()}/$appName")
+            if (!directory.exists()) directory.mkdirs()
+            val sourceFile = File(videoPath)
+            val destinationFile = File(directory, displayName)
+            val outputStream = FileOutputStream(destinationFile)
+            FileStore.copyFileTo(outputStream, sourceFile)
+            outputStream.close()
+            val contentValues = ContentValues().apply {
+                put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
+                put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000)
+                put(MediaStore.MediaColumns.DATE_TAKEN, System.currentTimeMillis())
+                put(MediaStore.MediaColumns.TITLE, displayName)
+                put(MediaStore.MediaColumns.DISPLAY_NAME, displayName)
+                put(MediaStore.MediaColumns.DATA, destinationFile.absolutePath)
+            }
+            fileStore.context.contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues)
+            runCatching { sourceFile.delete() }
+            destinationFile.absolutePath
+        }
+    }
+
+    /** Elimino una tarea de vídeo de la base de datos en un hilo IO. */
+    suspend fun deleteTask(taskId: String) = withContext(Dispatchers.IO) {
+        taskDao.delete(listOf(taskId))
+    }
+}

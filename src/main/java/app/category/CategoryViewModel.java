@@ -1,0 +1,32 @@
+package app.category;
+
+import android.content.Context;
+
+import androidx.lifecycle.g1_2;
+
+import app.billing2.BillingManager;
+import app.billing2.ImageUtils;
+import app.subscription.SubscriptionViewModel;
+
+import coroutines.CoroutineExecutor;
+
+import integrity.ApiService;
+
+import kn.w_2;
+
+import flow.i1_2;
+import flow.v1_2;
+
+public final class CategoryViewModel extends SubscriptionViewModel {
+
+    public final v1_2 uiState7;
+
+    public CategoryViewModel(ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService apiService) {
+        super(imageUtils, billingManager, context, apiService);
+        // State starts at w_2.a before any update is possible.
+        v1_2 state = i1_2.c(w_2.a);
+        // Assigned before the launch so the started coroutine never sees uiState7 unset.
+        this.uiState7 = state;
+        CoroutineExecutor.launch(g1_2.i(this), null, null, new SplashStateIdle(this, null), 3);
+    }
+}

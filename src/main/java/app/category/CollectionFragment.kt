@@ -1,0 +1,88 @@
+package app.category
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import com.airbnb.epoxy.EpoxyRecyclerView
+import app.remove.state.ResultCallbackLambda
+import app.editor.FunctionAdapter
+import app.lambda2.CollectionViewModel
+import app.lambda2.DispatchLambda
+import ixvelio.app.remove.melvovan.data.editor.ImageGraphicCategory
+import ixvelio.app.remove.melvovan.data.editor.ImageGraphicShape
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.collection.CollectionCategoryEpoxyController
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.collection.CollectionEpoxyController
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.BaseGraphicFragment
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.BaseListEpoxyController
+import app.enhance.video.LutItemDao
+
+class CollectionFragment : BaseGraphicFragment<ImageGraphicCategory, ImageGraphicShape>() {
+
+    /**
+     * Assigned in onCreateView; the recycler view getters throw
+     * UninitializedPropertyAccessException if called before then.
+     */
+    private lateinit var binding: LutItemDao
+
+    // Scoped to this fragment.
+    private val categoryViewModel = lazy(LazyThreadSafetyMode.NONE, DispatchLambda(2, this, { this }))
+
+    // Scoped to the hosting activity.
+    private val itemViewModel = lazy(LazyThreadSafetyMode.NONE, DispatchLambda(1, this, { requireActivity() }))
+
+    /**
+     * The default lazy is synchronized, unlike the view-model lazies above, which use NONE and
+     * have no locking.
+     */
+    private val categoryController = lazy(FunctionAdapter(23))
+
+    private val itemController = lazy(FunctionAdapter(24))
+
+    /**
+     * The cast throws ClassCastException if the lazy yields any other type.
+     */
+    override fun getViewModel(): CategoryViewModel {
+        return categoryViewModel.value as CategoryViewModel
+    }
+
+    override fun observeState() {
+        super.observeState()
+        // viewLifecycleOwner throws unless the fragment has a view, so this must run after
+        // onCreateView.
+        v5.o_2.q((categoryViewModel.value as CategoryViewModel).uiState7, viewLifecycleOwner, ResultCallbackLambda(this, 4))
+    }
+
+    override fun getCategoryController(): BaseListEpoxyController {
+        return categoryController.value as CollectionCategoryEpoxyController
+    }
+
+    override fun getListController(): BaseListEpoxyController {
+        return itemController.value as CollectionEpoxyController
+    }
+
+    override fun getCategoryRecyclerView(): EpoxyRecyclerView {
+        return binding.rcvCategory as EpoxyRecyclerView
+    }
+
+    override fun getListRecyclerView(): EpoxyRecyclerView {
+        return binding.rcvList as EpoxyRecyclerView
+    }
+
+
+    override fun onItemClick(item: ImageGraphicShape) {
+        (itemViewModel.value as CollectionViewModel).graphicSelection.select(item)
+
+        val lastPath = item.lastPath
+        // lastPath is passed under the key "url".
+        com.android.billingclient.api.p_2.e(Pair("url", lastPath))
+    }
+
+    override fun onCreateView(inflater: LayoutInflater,container: ViewGroup?,savedInstanceState: Bundle?): View {
+        // Inflated without a parent; the root must be a LinearLayout or the cast fails.
+        binding = LutItemDao.inflate(inflater)
+        val root = binding.root as LinearLayout
+        return root
+    }
+}

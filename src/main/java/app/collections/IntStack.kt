@@ -1,0 +1,37 @@
+package app.collections
+
+@Suppress("NOTHING_TO_INLINE")
+class IntStack(kind: Int) {
+    var data: IntArray
+    // Also read and written as a bit mask by contains and set.
+    var size = 0
+
+    init {
+        // Every kind starts with the same capacity.
+        when (kind) {
+            1 -> data = IntArray(10)
+            else -> data = IntArray(10)
+        }
+    }
+
+    inline operator fun contains(index: Int) = 1 shl index and size != 0
+
+    inline fun set(index: Int, item: Int) {
+        val data: IntArray = data
+        if (index < data.size) {
+            size = size or (1 shl index)
+            data[index] = item
+        }
+    }
+
+    /**
+     * Popping an empty stack reads index -1 and throws ArrayIndexOutOfBoundsException.
+     */
+    inline fun pop() = data[--size]
+
+    inline fun push(item: Int) {
+        // Capacity doubles when full (10, 20, 40), so pushes stay amortized constant time.
+        if (size >= data.size) this.data = data.copyOf(data.size * 2)
+        data[size++] = item
+    }
+}

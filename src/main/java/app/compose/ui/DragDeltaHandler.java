@@ -1,0 +1,60 @@
+package app.compose.ui;
+
+import compare.CompareComposables;
+import core.Unit;
+import functions.ActionCallback;
+import geometry.PackedOffset;
+import input.PointerChange;
+import runtime.MutableStateHolder;
+
+/**
+ * Pointer handler that acts only while the dragging state is true.
+ */
+public final class DragDeltaHandler implements ActionCallback {
+    public final ActionCallback onDelta;
+    public final MutableStateHolder dragging;
+    public final MutableStateHolder position;
+    public final float threshold;
+
+    public DragDeltaHandler(
+            ActionCallback onDelta,
+            MutableStateHolder dragging,
+            MutableStateHolder position,
+            float threshold
+    ) {
+        this.onDelta = onDelta;
+        this.dragging = dragging;
+        this.position = position;
+        this.threshold = threshold;
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        PointerChange event = (PointerChange) p0;
+
+        // The dragging state must hold a non-null Boolean. Events are consumed only while
+        // dragging, so all other events pass on untouched.
+        if ((Boolean) dragging.getValue()) {
+            long position = event.position;
+
+            MutableStateHolder positionState = this.position;
+            positionState.setValue(new PackedOffset(position));
+
+            ActionCallback onDelta = this.onDelta;
+            // With no callback, the position is still stored and the event is still consumed.
+            if (onDelta != null) {
+                // The x used here is read back from the position state that was just written.
+                float position2 = CompareComposables.normalize(
+                        threshold,
+                        PackedOffset.getX(((PackedOffset) positionState.getValue()).packedValue),
+                        100.0F);
+
+                onDelta.invoke(position2);
+            }
+
+            event.consume();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

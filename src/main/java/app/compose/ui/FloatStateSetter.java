@@ -1,0 +1,49 @@
+package app.compose.ui;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+
+import core.Unit;
+import functions.Function2;
+
+/**
+ * Both kinds do the same thing: the first argument goes to state.m.
+ */
+public final class FloatStateSetter implements Function2 {
+    public final int kind;
+
+    public final ParcelableSnapshotMutableFloatState state;
+
+    public FloatStateSetter(
+            ParcelableSnapshotMutableFloatState state,
+            int kind
+    ) {
+        this.kind = kind;
+
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(
+            Object p0,
+            Object p1
+    ) {
+        // This must be a non-null Float. The second argument is only unboxed and must be a
+        // non-null Number.
+        float value =
+                (Float) p0;
+
+        ((Number) p1).floatValue();
+
+        switch (kind) {
+            case 0:
+                state.m(value);
+
+                return Unit.INSTANCE;
+
+            default:
+                state.m(value);
+
+                return Unit.INSTANCE;
+        }
+    }
+}

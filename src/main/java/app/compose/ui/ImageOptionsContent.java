@@ -1,0 +1,53 @@
+package app.compose.ui;
+
+import app.compose.ComposeUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that re-invokes the option composable with the same arguments.
+ */
+public final class ImageOptionsContent implements Function2 {
+    public final String label;
+    public final boolean isSelected;
+    public final boolean isEnabled;
+    public final Function0 onClick;
+    public final i1.o_2 modifier;
+    public final int changedBits;
+    /**
+     * defaultBits is passed through unchanged, while changedBits gets bit 1 set so the call
+     * recomposes instead of skipping.
+     */
+    public final int defaultBits;
+
+    public ImageOptionsContent(String label,
+                               boolean isSelected,
+                               boolean isEnabled,
+                               Function0 onClick,
+                               i1.o_2 modifier, int changed,
+                               int defaultBits) {
+        this.label = label;
+        this.isSelected = isSelected;
+        this.isEnabled = isEnabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changedBits = changed;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        w0.o_2 composeComposer = (w0.o_2) first;
+
+        ((Integer) second).intValue();
+        int changed = ComposeUtils.updateChangedFlags(changedBits | 1);
+        com.bumptech.glide.c_2.c(label,
+                isSelected,
+                isEnabled, onClick,
+                modifier, composeComposer,
+                changed, defaultBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.compose.ui;
+
+import composeutil.ComposeUtils;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import app.frame.ComposeComposer;
+import ui.ImageModel;
+import app.util.AppUtils;
+
+/**
+ * Holds the arguments of one ActionButton call so that it can be run again later with a composer.
+ */
+public final class ProgressLambda implements Function2 {
+    public final String label;
+    public final Function0 onClick;
+    public final ImageModel state;
+    public final long startOffset;
+    public final long endOffset;
+    public final int flags;
+    public final int changed;
+
+    public ProgressLambda(
+            String label,
+            Function0 onClick,
+            ImageModel state,
+            long startOffset,
+            long endOffset,
+            int flags,
+            int changed
+    ) {
+        this.label = label;
+        this.onClick = onClick;
+        this.state = state;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(
+            Object p0,
+            Object p1
+    ) {
+        ((Number) p1).intValue();
+
+        // Bit 0 is set on flags only, so 2 becomes 3. changed is passed as given, without
+        // updateChangedFlags.
+        int flagsLambda =
+                ComposeUtils.updateChangedFlags(flags | 1);
+
+        AppUtils.ActionButton(label, onClick, state, startOffset, endOffset, (ComposeComposer) p0, flagsLambda, changed);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.compose.ui;
+
+import app.compose.ComposeUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that re-runs the content call with the original changed bits when the composer
+ * recomposes this scope.
+ */
+public final class RecomposeUpdater implements Function2 {
+    public final Function0 content;
+    public final int changedBits;
+
+    public RecomposeUpdater(Function0 content, int changedBits) {
+        this.content = content;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        w0.o_2 composeComposer = (w0.o_2) first;
+        ((Integer) second).intValue();
+        com.android.billingclient.api.p_2.d(content,
+                composeComposer,
+                ComposeUtils.updateChangedFlags(changedBits | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.compose.ui;
+
+import app.compose.ComposeUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for two composables: kind 0 calls d with a ServiceStateHolder, kind 1 calls b
+ * with a ProfileLoader.
+ */
+public final class ScreenContentUpdater implements Function2 {
+    /**
+     * The runtime type depends on kind; each branch casts it back, so kind and state must match.
+     */
+    public final Object state;
+    public final Function1 content;
+    public final i1.o_2 modifier;
+    public final int changedBits;
+    public final int kind;
+
+    public ScreenContentUpdater(Function1 onServiceSelected,
+                                i1.o_2 modifier, ServiceStateHolder viewModel,
+                                int changed) {
+        // The kind is fixed by which constructor is used and selects the composable called on
+        // restart.
+        this.kind = 0;
+        this.content  = onServiceSelected;
+        this.modifier = modifier;
+        this.state = viewModel;
+        this.changedBits = changed;
+    }
+
+    public ScreenContentUpdater(ProfileLoader entry,
+                                Function1 onNavigateToService,
+                                i1.o_2 modifier, int changed) {
+        this.kind = 1;
+        this.state = entry;
+        this.content = onNavigateToService;
+        this.modifier = modifier;
+        this.changedBits = changed;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int currentKind = kind;
+        w0.o_2 composeComposer = (w0.o_2) first;
+
+        ((Integer) second).intValue();
+        Unit initLoaderFactory;
+        switch (currentKind) {
+            case 0: {
+                com.bumptech.glide.c_2.d(this.content, modifier, (ServiceStateHolder) this.state, composeComposer,
+                        ComposeUtils.updateChangedFlags(this.changedBits | 1));
+                initLoaderFactory = Unit.INSTANCE;
+                return initLoaderFactory;
+            }
+            default: {
+                com.bumptech.glide.c_2.b((ProfileLoader) this.state, this.content,
+                        modifier,
+                        composeComposer,
+                        ComposeUtils.updateChangedFlags(this.changedBits | 1));
+                initLoaderFactory = Unit.INSTANCE;
+                return initLoaderFactory;
+            }
+        }
+    }
+
+
+}

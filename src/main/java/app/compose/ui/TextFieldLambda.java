@@ -1,0 +1,90 @@
+package app.compose.ui;
+
+import compare.CompareComposables;
+import composeutil.ComposeUtils;
+import core.Unit;
+import functions.ActionCallback;
+import functions.Function0;
+import functions.Function2;
+import graphics.ColorFilterSpec;
+import graphics.ImagePainter;
+import layout.ScaleMode;
+import app.frame.ComposeComposer;
+import ui.ContentAlignment;
+import ui.ImageModel;
+
+/**
+ * Holds the arguments of one textField call so that it can be run again later with a composer and
+ * the same values.
+ */
+public final class TextFieldLambda implements Function2 {
+    public final ImageModel modifier;
+    public final ImagePainter backgroundBrush;
+    public final ImagePainter borderBrush;
+    public final Function0 onClick;
+    public final ContentAlignment shape;
+    public final ScaleMode textStyle;
+    public final String text;
+    public final float borderWidth;
+    public final ColorFilterSpec padding;
+    public final int maxLines;
+    public final ActionCallback onValueChange;
+    public final int keyboardType;
+
+    public TextFieldLambda(
+            ImageModel modifier,
+            ImagePainter backgroundBrush,
+            ImagePainter borderBrush,
+            Function0 onClick,
+            ContentAlignment shape,
+            ScaleMode textStyle,
+            String text,
+            float borderWidth,
+            ColorFilterSpec padding,
+            int maxLines,
+            ActionCallback onValueChange,
+            int keyboardType,
+            int imeAction
+    ) {
+        this.modifier = modifier;
+        this.backgroundBrush = backgroundBrush;
+        this.borderBrush = borderBrush;
+        this.onClick = onClick;
+        this.shape = shape;
+        this.textStyle = textStyle;
+        this.text = text;
+        this.borderWidth = borderWidth;
+        this.padding = padding;
+        this.maxLines = maxLines;
+        this.onValueChange = onValueChange;
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+    }
+
+    public final int imeAction;
+
+    @Override
+    public Object invoke(
+            Object p0,
+            Object p1
+    ) {
+        // The first argument must be the composer. The second is only unboxed, so it must be a
+        // non-null Number or this throws.
+        ComposeComposer composer =
+                (ComposeComposer) p0;
+
+        ((Number) p1).intValue();
+
+        // Bit 0 is forced on in the first flag word only. For example, 4 becomes 5 before
+        // updateChangedFlags.
+        int changed =
+                ComposeUtils.updateChangedFlags(keyboardType | 1);
+        int changed1 =
+                ComposeUtils.updateChangedFlags(imeAction);
+
+        // keyboardType and imeAction reach textField only as the two flag words, never as values.
+        CompareComposables.textField(modifier, backgroundBrush, borderBrush, onClick, shape, textStyle, text, borderWidth, padding, maxLines, onValueChange, composer, changed, changed1);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package app.compose.ui;
+
+import android.os.Bundle;
+
+import com.android.billingclient.api.p_2;
+
+import concurrency.CoroutineScope;
+import continuation.Continuation2;
+import core.Pair;
+import core.Unit;
+import coroutine.SuspendLambda;
+import functions.Function2;
+import hashing.HashCombineUtils;
+import coroutines.CoroutineSingletons;
+import shared.StepState;
+import tracking.Analytics;
+
+/**
+ * Suspend block that sends the walkthrough launch event with the current step.
+ */
+public final class WalkthroughLaunchCoroutine
+        extends SuspendLambda
+        implements Function2 {
+    public final StepState viewModel;
+
+    public WalkthroughLaunchCoroutine(
+            StepState viewModel,
+            Continuation2 continuation
+    ) {
+        super(2, continuation);
+
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Continuation2 create(
+            Object value,
+            Continuation2 completion
+    ) {
+        // The incoming value is ignored. Each new coroutine keeps only the view model.
+        return new WalkthroughLaunchCoroutine(
+                viewModel,
+                completion);
+    }
+
+    @Override
+    public Object invoke(
+            Object scope,
+            Object completion
+    ) {
+        // Builds a fresh instance on each call and runs it at once. The result of invokeSuspend is
+        // dropped and Unit is returned.
+        WalkthroughLaunchCoroutine coroutine =
+                (WalkthroughLaunchCoroutine) create(
+                        (CoroutineScope) scope,
+                        (Continuation2) completion);
+
+        Unit unit = Unit.INSTANCE;
+
+        coroutine.invokeSuspend(unit);
+
+        return unit;
+    }
+
+    /**
+     * This body has no suspension point, so one call runs it through and sends exactly one event.
+     */
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended =
+                CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        p_2.w(result);
+
+        Pair[] pairs =
+                new Pair[1];
+
+        String value =
+                HashCombineUtils
+                        .concat("step_", viewModel.currentStep());
+
+        pairs[0] =
+                new Pair(
+                        "step",
+                        value);
+
+        Bundle bundle =
+                p_2.e(pairs);
+
+        Analytics.getInstance().a.zzy(
+                "ONBOARD_WALKTHROUGH_LAUNCH",
+                bundle);
+
+        return Unit.INSTANCE;
+    }
+}

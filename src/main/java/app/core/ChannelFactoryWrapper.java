@@ -1,0 +1,31 @@
+package app.core;
+
+import app.rpc.CallOptions;
+import app.rpc.Metadata;
+import app.rpc.StreamTracer;
+import app.tracing.CallTracer;
+import com.android.billingclient.api.e0_2;
+
+/**
+ * Forwards calls to the wrapped factory and wraps each returned call, tagged with kind 3 and this
+ * wrapper.
+ */
+public final class ChannelFactoryWrapper extends ForwardingTransport {
+   public final ViewModelHolder factory;
+   public final CallTracer callTracer;
+
+   public ChannelFactoryWrapper(ViewModelHolder factory, CallTracer callTracer) {
+      this.factory = factory;
+      this.callTracer = callTracer;
+   }
+
+   @Override
+   public final RestorationState newCall(e0_2 method, Metadata headers, CallOptions callOptions, StreamTracer[] tracers) {
+      return new Wrapper(3, this, this.factory.newCall(method, headers, callOptions, tracers));
+   }
+
+   @Override
+   public final ViewModelHolder getChannel() {
+      return this.factory;
+   }
+}

@@ -1,0 +1,8 @@
+package app.core.model;
+
+public interface j {
+   /**
+    * Implementations map an offset within info to a range packed into one long.
+    */
+   long a(ek.a_2 info, int offset);
+}

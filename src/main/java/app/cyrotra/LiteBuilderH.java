@@ -1,0 +1,13 @@
+package app.cyrotra;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LiteBuilderH extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    /**
+     * Passes null as the base builder's default message instance.
+     */
+    protected LiteBuilderH() {
+        super(null);
+    }
+}

@@ -1,0 +1,169 @@
+package app.di3
+
+import app.account.ui.AccountViewModel
+import app.aitools.AiToolsRepository
+import app.billing2.BillingManager
+import app.billing2.ImageUtils
+import app.compose.ui.ComposeViewModel
+import app.compose.ui.ServiceViewModel
+import app.dialog.DialogViewModel
+import app.editor.layers.LayersViewModel
+import app.enhance2.Enhance2ViewModel
+import app.login.compose.AuthViewModel
+import app.passport.PassportSheetBuilder
+import app.norvitra.editor.NorviTraEditorViewModel
+import app.norvitra.home.PassportCountryViewModel
+import app.remove.binding.RemoveObjectViewModel
+import app.remove.state2.ImagePickerViewModel
+import app.solnovia.EnhanceVideoViewModel
+import apptool.AppToolViewModel
+import imageprocess.BatchViewModel
+import imageprocess.ImageProcessViewModel
+import org.koin.android.ext.koin.androidApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+import minebex.MineBexViewModel
+import removebg.RemoveBgViewModel
+import restyle.RestyleViewModel
+import ixvelio.app.remove.screen.account.HomeViewModel
+import ixvelio.app.remove.screen.blurbg.BlurBgController
+import ixvelio.app.remove.screen.blurbg.BlurBgViewModel
+import ixvelio.app.remove.screen.crop.CropStateHolder
+import ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel
+import ixvelio.app.remove.screen.picker.PickerViewModel
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.gallery.GalleryPickerViewModel
+import toolregistry.ToolRegistry
+import toolsettings.ToolSettingsViewModel
+
+object ViewModelDefinitions {
+    /**
+     * Each get() is resolved by the type of the constructor parameter at that position. Reordering
+     * a constructor's parameters can therefore still compile yet fail at runtime if no definition
+     * exists for the new type.
+     */
+    val viewModelModule = module {
+        viewModel {
+            LayersViewModel(get(), get(), androidContext(), get())
+        }
+        viewModel {
+            GalleryPickerViewModel(get(), get(), get(), androidContext(), get())
+        }
+        viewModel {
+            PassportCountryViewModel(get(), get(), get(), androidContext(), get())
+        }
+        viewModel {
+            // Binding to explicitly typed locals makes Koin look up ImageUtils and BillingManager
+            // by these exact types. The named arguments below keep the mapping independent of
+            // parameter order.
+            val imageUtils: ImageUtils = get()
+            val billingClientWrapper: BillingManager = get()
+            Enhance2ViewModel(
+                context = get(),
+                api = get(),
+                utils = imageUtils,
+                repo = get(),
+                billingClientWrapper = billingClientWrapper
+            )
+        }
+        viewModel {
+            NorviTraEditorViewModel(get(), get(), androidContext(), get())
+        }
+        viewModel {
+            PassportSheetBuilder(get(), get(), androidContext(), get())
+        }
+        viewModel {
+            DialogViewModel(get(), get(), androidContext(), get())
+        }
+        viewModel {
+            ImageProcessViewModel(get(), get(), androidContext(), get())
+        }
+        viewModel {
+            BatchViewModel(get(), get(), androidContext(), get())
+        }
+        viewModel {
+            RemoveObjectViewModel(get(), get(), androidContext(), get(), get(), get(), get())
+        }
+        viewModel {
+            ComposeViewModel(get(), get(), androidContext(), get())
+        }
+        viewModel {
+            ServiceViewModel(get(), get(), androidContext(), get(), get())
+        }
+        // As a factory, every get() of ToolRegistry builds a fresh instance. Callers must not
+        // expect state to be shared between them.
+        factory { ToolRegistry() }
+        // As a single, one AiToolsRepository instance is kept for the life of the Koin container
+        // and shared by every view model that receives it.
+        single {
+            AiToolsRepository(get(), get(), get())
+        }
+        viewModel {
+            // androidContext() returns the Context given to Koin at startup. Passing it as
+            // application only works if that Context is the Application.
+            val application = androidContext()
+            val imageUtils: ImageUtils = get()
+            val billingClientWrapper: BillingManager = get()
+            EnhanceVideoViewModel(
+                application = application,
+                api = get(),
+                utils = imageUtils,
+                repo = get(),
+                billingClientWrapper = billingClientWrapper
+            )
+        }
+        // HomeViewModel takes eleven dependencies, and the fourth is the Android context. Every
+        // other position is resolved purely by type.
+        viewModel {
+            HomeViewModel(
+                get(), get(), get(),
+                androidContext(), get(), get(), get(),
+                get(), get(), get(), get()
+            )
+        }
+        viewModel {
+            RemoveBgViewModel(get(), get(), androidContext(), get())
+        }
+        viewModel {
+            AuthViewModel(get())
+        }
+        viewModel {
+            AccountViewModel(get())
+        }
+        viewModel {
+            CropStateHolder(get(), get(), androidContext(), get())
+        }
+        viewModel {
+            TextEditorViewModel(get())
+        }
+        viewModel {
+            // androidApplication() returns the registered Context cast to Application, and throws
+            // if that Context is not an Application.
+            AppToolViewModel(get(), get(), androidApplication(), get())
+        }
+        viewModel {
+            ToolSettingsViewModel(get(), get(), androidContext(), get())
+        }
+        viewModel {
+            MineBexViewModel(get(), get(), get(), androidContext(), get(), get(), get())
+        }
+        viewModel {
+            ImagePickerViewModel(get(), get(), get(), get(), get(), androidContext(), get())
+        }
+        viewModel {
+            RestyleViewModel(get(), get(), get(), get())
+        }
+        viewModel {
+            BlurBgViewModel(get(), get(), androidContext(), get(), get(), get())
+        }
+        // This is a factory, so every BlurBgController gets a new instance bound to the
+        // application context. It never holds an Activity context.
+        factory { BlurBgController(androidContext()) }
+        viewModel {
+            BlurBgViewModel(get(), get(), androidContext(), get(), get(), get())
+        }
+        viewModel {
+            PickerViewModel(get(), get(), get(), get(), get(), get())
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.dialog;
+
+import android.content.Context;
+
+import integrity.ApiService;
+
+import app.subscription.SubscriptionViewModel;
+
+import flow.DerivedStateFlow;
+import flow.MutableStateFlow;
+import flow.MutableStateFlowKt;
+
+import app.billing2.BillingManager;
+import app.billing2.ImageUtils;
+
+/**
+ * Holds a result, a loading flag and an error, each starting empty or false.
+ */
+public final class DialogViewModel extends SubscriptionViewModel {
+    public final MutableStateFlow errorFlow;
+    public final MutableStateFlow isLoadingFlow;
+    public final DerivedStateFlow isLoadingState;
+    public final MutableStateFlow resultFlow;
+    public final DerivedStateFlow resultState;
+
+    public DialogViewModel(ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService apiService) {
+        super(imageUtils, billingManager, context, apiService);
+        this.resultFlow = MutableStateFlowKt.of(null);
+        // Read-only views wrap the mutable flows so only this model can write them.
+        this.resultState = new DerivedStateFlow(this.resultFlow);
+        Boolean bool = Boolean.FALSE;
+        // Loading starts false, so nothing spins until a request begins.
+        this.isLoadingFlow = MutableStateFlowKt.of(bool);
+        this.isLoadingState = new DerivedStateFlow(this.isLoadingFlow);
+        this.errorFlow = MutableStateFlowKt.of(null);
+    }
+}

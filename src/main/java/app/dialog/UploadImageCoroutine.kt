@@ -1,0 +1,9 @@
+package app.dialog
+
+import http.MultipartPart
+
+/**
+ * Returns the service's CustomResult; callers run this on the IO dispatcher.
+ */
+suspend fun DialogViewModel.uploadImage(part: MultipartPart) =
+    apiService.makePassportPhoto(part)

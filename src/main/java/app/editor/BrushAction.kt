@@ -1,0 +1,12 @@
+package app.editor
+
+import java.util.ArrayList
+
+// Class Name : BrushAction
+
+
+internal data class BrushAction(
+    val brushMode: DaoHolder,
+    val paths: ArrayList<Any>,
+    val brushSize: Float
+)

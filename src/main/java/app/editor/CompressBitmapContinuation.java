@@ -1,0 +1,51 @@
+package app.editor;
+
+import android.graphics.Bitmap;
+
+import app.billing2.ImageUtils;
+import core.Pair;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import internal.SuspendLambda;
+import coroutines.CoroutineSingletons;
+
+/**
+ * Saves the bitmap as PNG and returns the current editing path paired with the new file's path.
+ */
+public final class CompressBitmapContinuation extends SuspendLambda implements Function2 {
+    public final EditorViewModel viewModel;
+    public final Bitmap bitmap;
+
+    public CompressBitmapContinuation(EditorViewModel editorViewModel, Bitmap bitmap, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = editorViewModel;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CompressBitmapContinuation(this.viewModel, this.bitmap, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((CompressBitmapContinuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.android.billingclient.api.p_2.w(obj);
+        EditorViewModel editorViewModel = this.viewModel;
+        // Progress is shown before the blocking compression and cleared after it.
+        EditorViewModel.initMask(editorViewModel);
+        // The path is read before compressing, so the pair holds the path current at the start.
+        String editingBitmapPath = ((MainEditorUiModel) editorViewModel.state.getValue()).editingBitmapPath;
+        ImageUtils imageUtils = editorViewModel.bitmapHandler;
+        Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
+        String compressedPath = ImageUtils.compressBitmap(imageUtils, this.bitmap, compressFormat, 2);
+        EditorViewModel.clearMask(editorViewModel);
+        return new Pair(editingBitmapPath, compressedPath);
+    }
+}

@@ -1,0 +1,19 @@
+package app.editor
+
+import android.graphics.Bitmap
+import android.graphics.Rect
+import android.net.Uri
+
+// Class Name : MainEditorUiModel
+
+
+data class MainEditorUiModel(
+    val editingBitmap: Bitmap? = null,
+    val maskBitmap: Bitmap? = null,
+    val cropRect: Rect? = null,
+    val editingBitmapPath: String? = null,
+    val maskBitmapPath: String? = null,
+    val brushMode: DaoHolder = DaoHolder.ERASE,
+    val exportedImageUri: Uri? = null,
+    val shouldShowSaveImagePopup: Boolean = false
+)

@@ -1,0 +1,11 @@
+package app.editor.callbacks;
+
+public final class LayerTransform {
+   public float translationX;
+   public float translationY;
+   public float rotation;
+   /**
+    * Scale starts at 1 and the other fields at 0, so a new transform changes nothing.
+    */
+   public float scale = 1.0F;
+}

@@ -1,0 +1,69 @@
+package app.editor.menu
+
+import android.view.View
+import ixvelio.app.remove.melvovan.screen.editor.common.LayerTransformInfo
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuBackgroundView
+
+/**
+ * Selectors 2 and 4 flip isLocked. Selector 5 requests a generated background, and any selector
+ * above 5 expects a color String.
+ */
+class ViewClickAction(
+    val view: EditorMenuBackgroundView,
+    val selector: Int
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any {
+        val callback = view
+        when (selector) {
+            0 -> {
+                val target = p1 as View
+                callback.callback?.invoke(target, callback.item)
+            }
+
+            1 -> {
+                val target = p1 as View
+                callback.callback?.invoke(target, callback.item)
+            }
+
+            2 -> {
+                val target = p1 as View
+                // view.item is reassigned before the callback runs, so the callback receives the
+                // toggled state.
+                callback.item = callback.item.copy(isLocked = !callback.item.isLocked)
+                callback.callback?.invoke(target, callback.item)
+            }
+
+            3 -> {
+                val target = p1 as View
+                callback.callback?.invoke(target, callback.item)
+            }
+
+            4 -> {
+                val target = p1 as View
+                callback.item = callback.item.copy(isLocked = !callback.item.isLocked)
+                callback.callback?.invoke(target, callback.item)
+            }
+
+            5 -> {
+                // Cast only checks the type; the View itself is not passed on.
+                p1 as View
+                callback.generateBackgroundCallback?.invoke(callback.item)
+            }
+
+            else -> {
+                // Here view.item is left unchanged; only replaceColorCallback receives the
+                // modified copy.
+                val color = p1 as String
+                // A new color replaces the image and resets the transform.
+                callback.replaceColorCallback?.invoke(
+                    callback.item.copy(
+                        color = color,
+                        imagePath = null,
+                        transformInfo = LayerTransformInfo()
+                    )
+                )
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,13 @@
+package app.editor.model
+
+import app.model.SnapService
+
+/**
+ * toolArgs may be null, which is distinct from an empty argument map.
+ */
+data class AssistantTool(
+    val toolName: String,
+    val toolArgs: Map<String, Any>?,
+    val confidenceScore: Double,
+    val snapService: SnapService
+)

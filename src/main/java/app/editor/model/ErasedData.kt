@@ -1,0 +1,13 @@
+package app.editor.model
+
+import android.graphics.Bitmap
+import ixvelio.app.remove.network.model.EraseObjectResponse
+
+/**
+ * copy() shares the same mutable selectedObjectIds list with the original.
+ */
+data class ErasedData(
+    val response: EraseObjectResponse,
+    val selectedObjectIds: ArrayList<Any>,
+    val editingBitmap: Bitmap?
+)

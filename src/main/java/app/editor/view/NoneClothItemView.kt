@@ -1,0 +1,30 @@
+package app.editor.view
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import android.widget.ImageView
+import app.ui.support.NoneClothItemBinding
+import ixvelio.app.remove.R
+
+class NoneClothItemView(context: Context) : FrameLayout(context, null) {
+
+    val binding: NoneClothItemBinding
+    var itemSelected: Boolean = false
+    var clickListener: OnClickListener? = null
+
+
+    init {
+        val view = LayoutInflater.from(context)
+            .inflate(R.layout.passport_maker_editor_cloth_item_none_view, this, false)
+        addView(view)
+
+        if (view == null) {
+            throw NullPointerException("rootView")
+        }
+        // The layout's root must itself be an ImageView, because the binding wraps that root
+        // directly.
+        binding = NoneClothItemBinding(imageView = view as ImageView)
+    }
+
+}

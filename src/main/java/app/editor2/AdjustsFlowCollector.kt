@@ -1,0 +1,40 @@
+package app.editor2
+
+import kotlin.jvm.internal.FunctionAdapter
+import kotlin.reflect.KFunction
+import kotlinx.coroutines.flow.FlowCollector
+import ixvelio.app.remove.screen.editor.adjustment.AdjustMenuView
+import ixvelio.app.remove.screen.editor.adjustment.NamedAttributes
+
+/**
+ * Both index values behave the same. Equality compares the bound setAdjusts reference, so two
+ * collectors on the same view are equal.
+ */
+class AdjustsFlowCollector(
+    private val index: Int,
+    private val view: AdjustMenuView,
+) : FlowCollector<List<NamedAttributes>>, FunctionAdapter {
+    override val functionDelegate: KFunction<*>
+        get() = when (index) {
+            0 -> view::setAdjusts
+            else -> view::setAdjusts
+        }
+
+    override suspend fun emit(value: List<NamedAttributes>) = when (index) {
+        0 -> view.setAdjusts(value)
+        else -> view.setAdjusts(value)
+    }
+
+    override fun equals(other: Any?): Boolean = when (index) {
+        0 -> other is FlowCollector<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        else -> other is FlowCollector<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+    }
+
+    /**
+     * Hashes the same delegate that equals compares, so equal collectors hash the same.
+     */
+    override fun hashCode(): Int = when (index) {
+        0 -> functionDelegate.hashCode()
+        else -> functionDelegate.hashCode()
+    }
+}

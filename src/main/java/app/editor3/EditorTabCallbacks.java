@@ -1,0 +1,10 @@
+package app.editor3;
+
+public interface EditorTabCallbacks {
+    /**
+     * Asked on touch-down. Returning false leaves that event unconsumed.
+     */
+    boolean canSelect(int index);
+
+    void select(int index);
+}

@@ -1,0 +1,37 @@
+package app.enhance
+
+import eo.j0_2
+
+class FaceMaskFlowCollector(
+    private val viewModel: EnhanceViewModel,
+    private val request: j0_2,
+) {
+    suspend fun run() {
+        viewModel.isSelectionLockedMutable.emit(true)
+
+        // first throws if no response matches the request's face id, and the cast throws if the
+        // request is not a FaceRequest; in both cases the selection lock set above is never
+        // released.
+        val faceData = viewModel.faceResponses.first { it.faceId == (request as FaceRequest).faceId }
+        val faceForSequence = (faceData.faces ?: emptyList())[viewModel.selectedIndex]
+        // When no bitmap can be loaded, the lock is released before returning so selection is not
+        // left disabled.
+        val currentBitmap = viewModel.loadBitmap(faceForSequence) ?: run {
+            viewModel.isSelectionLockedMutable.emit(false)
+            return
+        }
+
+        val resultMaskBitmap = viewModel.navigator.composeOverlay(
+            path = viewModel.originalPath ?: "",
+            bitmap = currentBitmap,
+            coordinate = arrayListOf<Int>().apply { addAll(faceData.box ?: emptyList()) },
+            stepEnhance = viewModel.currentStep,
+            bitmapWidth = currentBitmap.width,
+            bitmapHeight = currentBitmap.height
+        )
+        // The lock is released only after the composed result has been emitted.
+        viewModel.enhancedImageMutable.emit(resultMaskBitmap)
+
+        viewModel.isSelectionLockedMutable.emit(false)
+    }
+}

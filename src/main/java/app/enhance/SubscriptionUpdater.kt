@@ -1,0 +1,23 @@
+package app.enhance
+
+import w9.b_2
+import w9.i_2
+
+class SubscriptionUpdater(
+    private val viewModel: EnhanceViewModel,
+    private val tag: String,
+) {
+    /**
+     * Builds a request with the tag as its data, m set false and p ENABLED, then passes it to
+     * imageLoader.c.
+     */
+    suspend fun run() {
+        viewModel.imageLoader.c(
+            i_2(viewModel.context3).apply {
+                c = tag
+                m = false
+                p = b_2.ENABLED
+            }.a()
+        )
+    }
+}

@@ -1,0 +1,64 @@
+package app.enhance2;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+
+import com.android.billingclient.api.ResultUtils;
+
+import lang.Unit;
+
+import continuations.Continuation2;
+
+import lambdas.SuspendLambda;
+
+import async.CoroutineExecutor;
+import async.CoroutineScope;
+import async.DispatcherHolder;
+
+import ixvelio.app.remove.network.model.EnhanceVideoTask;
+
+import functions.Function2;
+
+import dispatchers.DefaultDispatcherContext;
+import dispatchers.IoDispatcher;
+
+import coroutines.CoroutineSingletons;
+
+public final class EnhanceProgressLauncher extends SuspendLambda implements Function2 {
+    public final /* synthetic */ ParcelableSnapshotMutableIntState progress;
+
+    public final /* synthetic */ EnhanceVideoTask task;
+    public /* synthetic */ EnhanceProgressLauncher(EnhanceVideoTask task, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.progress = parcelableSnapshotMutableIntState;
+        this.task = task;
+    }
+    public final Object invoke(Object c1, Object obj2) {
+        return ((EnhanceProgressLauncher)create((CoroutineScope)c1, (Continuation2)obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+    /**
+     * The incoming scope is stored on the new copy because invokeSuspend launches the child into
+     * it.
+     */
+    public final Continuation2 create(Object c1,
+                                      Continuation2 continuation2) {
+        EnhanceProgressLauncher continuation22 = new EnhanceProgressLauncher(task, progress, continuation2);
+        continuation22.scope = c1;
+        return continuation22;
+    }
+    public /* synthetic */ Object scope;
+    /**
+     * Does not wait for the child. It launches DownloadCountdown and returns Unit at once, so the
+     * countdown's lifetime follows the captured scope.
+     */
+    public final Object invokeSuspend(Object coroutineScope) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(coroutineScope);
+        CoroutineScope launchScope = (CoroutineScope) scope;
+        // loads the dispatcher holder before the IO dispatcher is used
+        DefaultDispatcherContext defaultDispatcher = DispatcherHolder.DEFAULT;
+        // Task and progress state are handed to the countdown unchanged; it runs on the IO
+        // dispatcher.
+        CoroutineExecutor.launch(launchScope, IoDispatcher.INSTANCE, null, new DownloadCountdown(task, progress, null), 2);
+        return Unit.INSTANCE;
+    }
+}

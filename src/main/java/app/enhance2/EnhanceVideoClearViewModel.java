@@ -1,0 +1,59 @@
+package app.enhance2;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.billing2.BillingManager;
+import app.billing2.ImageUtils;
+import app.billing2.TaskRepository;
+
+import flow.DerivedStateFlow;
+import flow.MutableStateFlow;
+import flow.MutableStateFlowKt;
+
+import integrity.ApiService;
+
+import collections.EmptyList;
+
+import async.CoroutineExecutor;
+import async.CoroutineJob;
+import async.Job;
+
+import app.subscription.SubscriptionViewModel;
+
+import ixvelio.app.remove.screen.video.enhance.worker.EnhanceVideoClearWorker;
+
+import workrequest.EditorSubMenuStockBinding;
+
+import app.work.scheduling.WorkManager;
+
+public final class EnhanceVideoClearViewModel extends SubscriptionViewModel {
+    public final /* synthetic */ TaskRepository handle;
+
+    public final /* synthetic */ MutableStateFlow uploadState;
+
+    public CoroutineJob job;
+    public final DerivedStateFlow uploadStateFlow;
+    public EnhanceVideoClearViewModel(Context context, ApiService apiService, ImageUtils imageUtils, TaskRepository taskRepository, BillingManager billingManager) {
+        super(imageUtils, billingManager, context, apiService);
+        this.handle = taskRepository;
+        // Starts as an empty list, and uploadStateFlow wraps this same state for observers.
+        this.uploadState = MutableStateFlowKt.create(EmptyList.INSTANCE);
+        this.uploadStateFlow = new DerivedStateFlow(uploadState);
+        // Collection runs in viewModelScope, so it stops when the view model is cleared.
+        CoroutineExecutor.launch(ViewModelKt.getViewModelScope(this), null, null, new TaskFlowCollector(this, null), 3);
+    }
+
+    @Override
+    public final void onCleared() {
+        // job can be null if it was never assigned, so it is only cancelled when present.
+        Job coroutineJob = this.job;
+        if (coroutineJob != null) {
+            coroutineJob.cancel(null);
+        }
+        // Cleanup is queued through WorkManager so EnhanceVideoClearWorker still runs after this
+        // view model is gone.
+        WorkManager.getInstance(super.context).enqueue(new EditorSubMenuStockBinding(EnhanceVideoClearWorker.class).build());
+    }
+}

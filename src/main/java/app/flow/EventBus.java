@@ -1,0 +1,31 @@
+package app.flow;
+
+import channels.OverflowPolicy;
+
+import continuations.Continuation2;
+
+import coroutines.CoroutineSingletons;
+
+import flow.MutableEventFlow;
+import flow.MutableStateFlowKt;
+
+import lang.Unit;
+
+public final class EventBus {
+    public final MutableEventFlow flow;
+
+    public EventBus() {
+        this.flow = MutableStateFlowKt.create(0, 16, OverflowPolicy.DROP_OLDEST, 1);
+    }
+
+    public final Object emit(StreamEvent streamEvent, Continuation2 continuation2) {
+        Object emit = this.flow.emit(streamEvent, continuation2);
+        // A suspended emit must return COROUTINE_SUSPENDED unchanged so the caller resumes later.
+        // Any other result means the emit finished and maps to Unit.
+        return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
+    }
+
+    public final void tryEmit(StreamEvent streamEvent) {
+        this.flow.tryEmit(streamEvent);
+    }
+}

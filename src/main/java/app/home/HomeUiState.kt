@@ -1,0 +1,33 @@
+package app.home
+
+import app.config.StringFormatter
+import app.model.SnapService
+import ixvelio.app.remove.data.HomeAnimationConfig
+
+/**
+ * Every field has a default, so HomeUiState() is a valid empty state; the animation config is read
+ * from StringFormatter each time the default is used.
+ */
+data class HomeUiState(
+    val homeBanners: List<BannerIndex> = emptyList(),
+    val homeTier1Services: List<SnapService> = emptyList(),
+    val homeTier2Services: List<SnapService> = emptyList(),
+    val useCaseServiceItems: List<ServiceItem> = emptyList(),
+    val isProUser: Boolean = false,
+    val isLimitedDealAvailable: Boolean = false,
+    val startCountdownTimeMillis: Long = 0,
+    val limitedDealDurationMillis: Long = 0,
+    val giftBoxColor: String? = null,
+    val limitedDeal: LimitedDeal? = null,
+    // Stored animation config, or an empty one when none is stored
+    val homeAnimationConfig: HomeAnimationConfig =
+        StringFormatter.getConfig(HomeAnimationConfig::class.java, "HOME_ANIMATION_CONFIG") as HomeAnimationConfig?
+            ?: HomeAnimationConfig(null, null, null, null),
+    val isAssistantToolAvailable: Boolean = false
+) {
+    /**
+     * Checks both tiers, building a new combined list on each call.
+     */
+    fun containsService(id: String): Boolean =
+        (homeTier1Services + homeTier2Services).any { it.service == id }
+}

@@ -1,0 +1,26 @@
+package app.lists;
+
+import ixvelio.app.remove.screen.account.HomeComposeActivity5;
+
+/**
+ * Frame for the activity's emit. result stores the resumed value and label the step, so emit is
+ * re-entered with null.
+ */
+public final class EmitFlowContinuation extends suspending.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final HomeComposeActivity5 activity;
+
+    public EmitFlowContinuation(HomeComposeActivity5 homeComposeActivity5, continuation.Continuation2 continuation2) {
+        super(continuation2);
+        this.activity = homeComposeActivity5;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.activity.emit(null, this);
+    }
+}

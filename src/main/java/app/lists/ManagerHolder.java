@@ -1,0 +1,13 @@
+package app.lists;
+
+public final class ManagerHolder {
+    public final UpdateDispatcher tracker_delegate;
+    /**
+     * Each holder gets its own mutex at construction, so holders never share a lock.
+     */
+    public final sync.Mutex hColorMap = sync.Mutexes.newMutex();
+
+    public ManagerHolder(androidx.recyclerview.widget.u_2 updateCallback) {
+        this.tracker_delegate = new UpdateDispatcher(updateCallback);
+    }
+}

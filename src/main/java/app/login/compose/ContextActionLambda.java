@@ -1,0 +1,37 @@
+package app.login.compose;
+
+import android.content.Context;
+
+import checks.StringChecks;
+
+import functions.ActionCallback;
+
+import lang.Unit;
+
+/**
+ * Both variants behave the same. They ignore the integer argument, apart from unboxing it, and
+ * pass the context to StringChecks.check.
+ */
+public final class ContextActionLambda implements ActionCallback {
+    public final Context $context;
+    // Selects which lambda body runs.
+    public final int variant;
+
+    public ContextActionLambda(Context context, int i) {
+        this.variant = i;
+        this.$context = context;
+    }
+
+    @Override // functions.ActionCallback
+    public final Object invoke(Object obj) {
+        ((Integer) obj).intValue();
+        switch (this.variant) {
+            case 0:
+                StringChecks.check(this.$context);
+                return Unit.INSTANCE;
+            default:
+                StringChecks.check(this.$context);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.login.compose;
+
+import android.support.v4.media.session.a_2;
+
+import app.model.BillingPlan;
+import functions.ActionCallback;
+import functions.Function0;
+import functions.Function2;
+import lang.Unit;
+import premium.ui.PremiumUiKt;
+import recompose.ComposeUtils;
+import app.frame.ComposeComposer;
+import ui.ImageModel;
+
+/**
+ * This restart lambda redraws one of two composables with the arguments it captured. The field
+ * names describe variant 0. In variant 1, $enabled and $readOnly hold the plan card's two flags,
+ * and $text holds a BillingPlan.
+ */
+public final class InputFieldLambda implements Function2 {
+    public final ActionCallback $onValueChange;
+    public final boolean $readOnly;
+    public final Object $text;
+    public final int $$changed;
+    public final Function0 $onAction;
+    public final boolean $enabled;
+    public final ImageModel $modifier;
+    // Selects which composable the stored arguments are passed to.
+    public final int variant;
+
+    /**
+     * Variant 0 restarts a_2.a as a text input with text, a value-change callback, an action, two
+     * flags and a modifier.
+     */
+    public InputFieldLambda(String str, ActionCallback actionCallback, Function0 function0, boolean z, boolean z2, ImageModel imageModel, int i) {
+        this.variant = 0;
+        this.$text = str;
+        this.$onValueChange = actionCallback;
+        this.$onAction = function0;
+        this.$enabled = z;
+        this.$readOnly = z2;
+        this.$modifier = imageModel;
+        this.$$changed = i;
+    }
+
+    /**
+     * Variant 1 restarts PlanCard. Its arguments are stored in the same fields with a different
+     * meaning.
+     */
+    public InputFieldLambda(boolean z, boolean z2, BillingPlan billingPlan, Function0 function0, ActionCallback actionCallback, ImageModel imageModel, int i) {
+        this.variant = 1;
+        this.$enabled = z;
+        this.$readOnly = z2;
+        this.$text = billingPlan;
+        this.$onAction = function0;
+        this.$onValueChange = actionCallback;
+        this.$modifier = imageModel;
+        this.$$changed = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ComposeComposer composeComposer = (ComposeComposer) obj;
+                ((Integer) obj2).intValue();
+                // OR-ing in 1 forces the restarted call to recompose and not skip.
+                int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                boolean z = this.$readOnly;
+                ImageModel imageModel = this.$modifier;
+                a_2.a((String) this.$text, this.$onValueChange, this.$onAction, this.$enabled, z, imageModel, composeComposer, updateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                ComposeComposer composeComposer2 = (ComposeComposer) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                BillingPlan billingPlan = (BillingPlan) this.$text;
+                ActionCallback actionCallback = this.$onValueChange;
+                ImageModel imageModel2 = this.$modifier;
+                PremiumUiKt.PlanCard(this.$enabled, this.$readOnly, billingPlan, this.$onAction, actionCallback, imageModel2, composeComposer2, updateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.login.compose
+
+import kotlinx.coroutines.flow.collectLatest
+import ixvelio.app.remove.screen.login.LoginActivity
+
+/**
+ * collectLatest cancels the collector's previous run when a newer state arrives. It suspends until
+ * the flow completes or the caller is cancelled.
+ */
+suspend fun LoginActivityCoroutine(activity: LoginActivity) {
+    val flow = activity.getViewModel().uiState
+
+    val collector = LoginResultSuspendLambda(activity)
+
+    flow.collectLatest(collector)
+}

@@ -1,0 +1,54 @@
+package app.login.compose;
+
+import com.android.billingclient.api.p_2;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+import ixvelio.app.remove.screen.login.LoginActivity;
+
+import suspending.SuspendLambda;
+
+/**
+ * This coroutine body runs for each emitted AuthUiState. It opens the home screen only when that
+ * state reports success.
+ */
+public final class LoginResultSuspendLambda extends SuspendLambda implements Function2 {
+    public final LoginActivity $activity;
+    public Object uiState;
+
+    public LoginResultSuspendLambda(LoginActivity loginActivity, Continuation continuation) {
+        super(2, continuation);
+        this.$activity = loginActivity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LoginResultSuspendLambda loginResultSuspendLambda = new LoginResultSuspendLambda(this.$activity, continuation);
+        // The emitted state is stored here because invokeSuspend takes Unit and reads the state
+        // from this field.
+        loginResultSuspendLambda.uiState = obj;
+        return loginResultSuspendLambda;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoginResultSuspendLambda) create((AuthUiState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // p_2.w is called on the resume argument before the state is read.
+        p_2.w(obj);
+        if (((AuthUiState) this.uiState).success) {
+            LoginActivity.openHomeScreen(this.$activity);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.login.compose
+
+import android.app.Activity
+import app.logging.AppLoggers
+import com.google.firebase.auth.AuthCredential
+import kotlinx.coroutines.flow.update
+
+internal suspend fun signInWithCredentialJob(viewModel: AuthViewModel, activity: Activity, credential: AuthCredential) {
+    viewModel.uiState.update { it.copy(isLoading = true) }
+    try {
+        // A null or empty email means sign-in gave no usable account, so the session is ended.
+        val email = viewModel.authRepository.signInAndSyncSubscription(activity, credential)
+        if (email.isNullOrEmpty()) {
+            viewModel.signOut()
+            return
+        }
+        val user = viewModel.authRepository.fetchUser(email)
+        if (user != null) {
+            // Any failure, including a missing user record or exception, ends in signOut, which
+            // also clears the loading flag.
+            viewModel.onSignInSuccess(user, email)
+        } else {
+            viewModel.signOut()
+        }
+    } catch (e: Exception) {
+        AppLoggers.error(e)
+        viewModel.signOut()
+    }
+}

@@ -1,0 +1,60 @@
+package app.norvitra.home;
+
+import ixvelio.app.remove.norvitra.screen.home.NorviTraHomeComposeActivity;
+
+import continuation.SuspendContinuation;
+import core.LazyValue;
+import core.UnitValue;
+import coroutine.SuspendLambdaBase;
+import function.Lambda2;
+import intrinsics.CoroutineState;
+import preload.CancelableJob;
+import preload.ClosableJob;
+import preload.LoadState;
+import scope.CoroutineScope;
+
+/**
+ * Cancels and closes the activity's background load when the home screen is torn down.
+ */
+public final class NorviTraHomeCleanupCoroutine extends SuspendLambdaBase implements Lambda2 {
+    public final NorviTraHomeComposeActivity activity;
+
+    public NorviTraHomeCleanupCoroutine(NorviTraHomeComposeActivity norviTraHomeComposeActivity, SuspendContinuation completion) {
+        super(2, completion);
+        this.activity = norviTraHomeComposeActivity;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+        return new NorviTraHomeCleanupCoroutine(this.activity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        NorviTraHomeCleanupCoroutine norviTraHomeCleanupCoroutine = (NorviTraHomeCleanupCoroutine) create((CoroutineScope) scope, (SuspendContinuation) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        norviTraHomeCleanupCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        com.android.billingclient.api.p_2.w(result);
+        NorviTraHomeComposeActivity norviTraHomeComposeActivity = this.activity;
+        // Reading the lazy value creates the load state if it was never used, so the check always
+        // has an object.
+        LoadState loadState = (LoadState) ((LazyValue) norviTraHomeComposeActivity.loadStateLazy).getValue();
+        // The job is cancelled only while the load is active, avoiding work on an idle state.
+        if (loadState.isActive()) {
+            ((CancelableJob) loadState.cancelableJob.getValue()).cancel();
+        }
+        // Re-read after cancelling, because cancel can change whether the state is still active.
+        LoadState currentState = (LoadState) ((LazyValue) norviTraHomeComposeActivity.loadStateLazy).getValue();
+        // Closing happens only if the state remains active after the cancel step.
+        if (currentState.isActive()) {
+            ((ClosableJob) currentState.closableJob.getValue()).close();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

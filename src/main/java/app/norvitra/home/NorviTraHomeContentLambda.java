@@ -1,0 +1,104 @@
+package app.norvitra.home;
+
+import ixvelio.app.remove.norvitra.screen.home.NorviTraHomeComposeActivity;
+
+import nav.NavArgsState;
+import nav.StateRef;
+
+import app.editor.EditorImageView;
+import app.frame.AdContainerView;
+import app.frame.AppScaffold;
+import app.frame.ComposeComposer;
+import app.frame.EmptyValues;
+import app.startup.ViewBindings;
+import app.ui.theme.ActionButton;
+import composable.LambdaHolder;
+import composable.OwnerProvider;
+import core.UnitValue;
+import function.Lambda1;
+import function.Lambda2;
+
+/**
+ * Three nested composable bodies share this class: kind 0 builds the navigation host, kind 1 wraps
+ * it in a button, and any other kind starts the chain.
+ */
+public final class NorviTraHomeContentLambda implements Lambda2 {
+    public final int kind;
+    public final NorviTraHomeComposeActivity activity;
+
+    public NorviTraHomeContentLambda(NorviTraHomeComposeActivity norviTraHomeComposeActivity, int kind) {
+        this.kind = kind;
+        this.activity = norviTraHomeComposeActivity;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UnitValue unit = UnitValue.INSTANCE;
+        NorviTraHomeComposeActivity norviTraHomeComposeActivity = this.activity;
+        switch (this.kind) {
+            case 0: {
+                ComposeComposer composeComposer = (ComposeComposer) composer;
+                // When the low two bits equal 2 the parameters are unchanged, so an
+                // already-composed group may be skipped.
+                if ((((Number) changed).intValue() & 3) == 2 && composeComposer.isSkipping()) {
+                    composeComposer.skipToGroupEnd();
+                } else {
+                    NavArgsState navState = ViewBindings.rememberNavState(new StateRef[0], composeComposer);
+                    composeComposer.startReplaceGroup(-1547432997);
+                    // Both checks run (non-short-circuit |) so the composer records each input,
+                    // keeping its slot order stable.
+                    boolean inputsChanged = composeComposer.changed(norviTraHomeComposeActivity) | composeComposer.changed(navState);
+                    Object remembered = composeComposer.rememberedValue();
+                    AdContainerView empty = EmptyValues.EMPTY;
+                    // The navigation builder is rebuilt only when the activity or nav state
+                    // changed, or on first composition.
+                    if (inputsChanged || remembered == empty) {
+                        remembered = new EditorImageView(21, norviTraHomeComposeActivity, navState);
+                        composeComposer.updateRememberedValue(remembered);
+                    }
+                    Lambda1 navigateAction = (Lambda1) remembered;
+                    composeComposer.end(false);
+                    // Starts navigation at the "home" route; 508 marks which optional arguments
+                    // take defaults.
+                    com.android.billingclient.api.p_2.b(navState, "home", null, null, null, null, null, null, null, navigateAction, composeComposer, 0, 508);
+                    composeComposer.startReplaceGroup(-1547421458);
+                    boolean activityChanged = composeComposer.changed(norviTraHomeComposeActivity);
+                    Object callbacks = composeComposer.rememberedValue();
+                    // Callbacks are remembered per activity so recomposition does not recreate
+                    // them.
+                    if (activityChanged || callbacks == empty) {
+                        callbacks = new HomeScreenCallbacks(norviTraHomeComposeActivity, 2);
+                        composeComposer.updateRememberedValue(callbacks);
+                    }
+                    Lambda1 effect = (Lambda1) callbacks;
+                    composeComposer.end(false);
+                    // Keyed on Unit, so the effect runs once per entry into composition.
+                    AppScaffold.runEffect(unit, effect, composeComposer);
+                }
+                break;
+            }
+            case 1: {
+                ComposeComposer composeComposer = (ComposeComposer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composeComposer.isSkipping()) {
+                    composeComposer.skipToGroupEnd();
+                } else {
+                    ActionButton.Button(false, OwnerProvider.rememberLambda(1063454388, new NorviTraHomeContentLambda(norviTraHomeComposeActivity, 0), composeComposer), composeComposer, 48, 1);
+                }
+                break;
+            }
+            default: {
+                ComposeComposer composeComposer = (ComposeComposer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composeComposer.isSkipping()) {
+                    composeComposer.skipToGroupEnd();
+                } else {
+                    int stable = NorviTraHomeComposeActivity.$stable;
+                    norviTraHomeComposeActivity.getClass();
+                    // Runs kind 1 immediately, which in turn composes kind 0 inside the button.
+                    new LambdaHolder(-2113117763, new NorviTraHomeContentLambda(norviTraHomeComposeActivity, 1), true).invoke(composeComposer, Integer.valueOf(0));
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,52 @@
+package app.norvitra.home;
+
+import ixvelio.app.remove.norvitra.screen.home.NorviTraHomeComposeActivity;
+
+import nav.NavArgsState;
+
+import app.frame.ComposeComposer;
+import core.UnitValue;
+import function.Lambda2;
+import recompose.ComposeUtils;
+
+/**
+ * Re-enters the home composables for recomposition; kind 0 selects HomeContent and every other
+ * value HomeScreen.
+ */
+public final class NorviTraHomeSectionLambda implements Lambda2 {
+    public final int kind;
+    public final NorviTraHomeComposeActivity activity;
+    public final NavArgsState navState;
+    public final int changedFlags;
+
+    public NorviTraHomeSectionLambda(NorviTraHomeComposeActivity norviTraHomeComposeActivity, NavArgsState navArgsState, int changedFlags, int kind) {
+        this.kind = kind;
+        this.activity = norviTraHomeComposeActivity;
+        this.navState = navArgsState;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UnitValue unit = UnitValue.INSTANCE;
+        NavArgsState navArgsState = this.navState;
+        NorviTraHomeComposeActivity norviTraHomeComposeActivity = this.activity;
+        int changedFlags = this.changedFlags;
+        int kind = this.kind;
+        ComposeComposer composeComposer = (ComposeComposer) composer;
+        ((Integer) changed).getClass();
+        int stable = NorviTraHomeComposeActivity.$stable;
+        switch (kind) {
+            case 0:
+                // The lowest bit is set so the callee sees the call as forced, as recomposition
+                // expects.
+                norviTraHomeComposeActivity.HomeContent(navArgsState, composeComposer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+                break;
+            default:
+                // Same flag handling as HomeContent, so both paths recompose alike.
+                norviTraHomeComposeActivity.HomeScreen(navArgsState, composeComposer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+                break;
+        }
+        return unit;
+    }
+}

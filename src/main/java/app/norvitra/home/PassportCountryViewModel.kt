@@ -1,0 +1,56 @@
+package app.norvitra.home
+
+import android.content.Context
+
+import java.util.Locale
+
+import actions.ContextAction
+
+import integrity.ApiService
+
+import base.BaseViewModel
+
+import extensions.currentLocale
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+import app.billing.TemplateRepository
+
+import app.billing2.BillingManager
+import app.billing2.ImageUtils
+
+class PassportCountryViewModel(
+    val repository: TemplateRepository,
+    imageUtils: ImageUtils,
+    billingManager: BillingManager,
+    context: Context,
+    apiService: ApiService
+) : BaseViewModel(imageUtils, billingManager, context, apiService) {
+
+    val countryState = MutableStateFlow<List<Any?>>(emptyList())
+    val countryFlow = countryState.asStateFlow()
+
+    /**
+     * Country name is rendered in English via Locale.US; it is empty when no current locale is
+     * found.
+     */
+    val localeCountryState = MutableStateFlow(currentLocale(context)?.getDisplayCountry(Locale.US) ?: "")
+    val localeCountryFlow = localeCountryState.asStateFlow()
+
+    val nameState = MutableStateFlow("")
+    val nameFlow = nameState.asStateFlow()
+
+    /**
+     * Built on first access only, so the work in ContextAction kind 6 waits until it is needed.
+     */
+    val lazyCountries: Lazy<Any?> = lazy(ContextAction(context, 6))
+
+    fun selectCountry(country: String) {
+        // Choosing a country clears any entered name, so the name never belongs to a previous
+        // country.
+        localeCountryState.update { country }
+        nameState.update { "" }
+    }
+}

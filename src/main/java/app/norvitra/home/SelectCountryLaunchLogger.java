@@ -1,0 +1,49 @@
+package app.norvitra.home;
+
+import android.os.Bundle;
+
+import analytics.Analytics;
+import continuation.SuspendContinuation;
+import core.UnitValue;
+import coroutine.SuspendLambdaBase;
+import function.Lambda2;
+import intrinsics.CoroutineState;
+import scope.CoroutineScope;
+
+/**
+ * Logs the select-country launch event once when run; it never suspends, so invoke finishes the
+ * whole body before returning.
+ */
+public final class SelectCountryLaunchLogger extends SuspendLambdaBase implements Lambda2 {
+    @Override
+    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+        return new SelectCountryLaunchLogger(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // A fresh instance is built per call, so no state leaks between launches.
+        SelectCountryLaunchLogger selectCountryLaunchLogger = (SelectCountryLaunchLogger) create((CoroutineScope) scope, (SuspendContinuation) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        selectCountryLaunchLogger.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        com.android.billingclient.api.p_2.w(result);
+        Bundle bundle = new Bundle();
+        // The event carries an empty Bundle, so only the event name is recorded.
+        Analytics.getInstance().client.zzy("PASSPORT_MAKER_TEMPLATE_SELECT_COUNTRY_LAUNCH", bundle);
+        return UnitValue.INSTANCE;
+    }
+
+    protected SelectCountryLaunchLogger() {
+        super(0, null);
+    }
+
+    public SelectCountryLaunchLogger(int arity, SuspendContinuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,10 @@
+package app.remove.binding
+
+import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity
+
+suspend fun EditStateCollectJob(activity: RemoveObjectActivity) {
+    // Each new result bitmap is passed to the activity to update its UI state.
+    activity.removeModel.resultBitmapStream.collect {
+        activity.uiStateCollectJob(it)
+    }
+}

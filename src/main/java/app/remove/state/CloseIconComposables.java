@@ -1,0 +1,12 @@
+package app.remove.state;
+
+import composition.ComposableLambdaImpl;
+
+public abstract class CloseIconComposables {
+    /**
+     * The numeric first argument is a fixed lambda key; changing it makes the runtime treat this
+     * as a different composable.
+     */
+    public static final ComposableLambdaImpl closeIconComposable = new ComposableLambdaImpl(2096723197, CloseIconContent.contentVariant0, false);
+    public static final ComposableLambdaImpl imageSelectionComposable = new ComposableLambdaImpl(1259472190, TryNowButtonContent.PRIMARY, false);
+}

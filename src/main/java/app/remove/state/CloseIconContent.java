@@ -1,0 +1,63 @@
+package app.remove.state;
+
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.d_2;
+
+import app.frame.ComposeComposer;
+
+import ixvelio.app.remove.R;
+
+import modifiers.ModifierCompanion;
+
+import graphics.ThemeColors;
+
+import resources.IconComposables;
+
+import widgets.IconComposable;
+
+import core.Unit;
+
+import functions.Function2;
+
+/**
+ * Compose content lambda for the close icon, shared by two singletons that differ only in variant;
+ * both variants draw the same icon.
+ */
+public final class CloseIconContent implements Function2 {
+    public static final CloseIconContent contentVariant0 = new CloseIconContent(0);
+    public static final CloseIconContent contentVariant1 = new CloseIconContent(1);
+    public final int variant;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0: {
+                ComposeComposer composer = (ComposeComposer) obj;
+                // Low two bits equal to 2 mean no parameter changed; only then, and only while the
+                // composer is skipping, is drawing skipped.
+                if ((((Number) obj2).intValue() & 3) != 2 || !(composer.isSkipping() == true)) {
+                    IconComposable.Icon(IconComposables.painterResource(R.drawable.ic_close, composer, 6), null, d_2.i(c_2.g(ModifierCompanion.INSTANCE, 4), 20), ThemeColors.iconTint, composer, 3504, 0);
+                } else {
+                    // Skipping must still close the current group, or the composer's group
+                    // structure goes out of step.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Any variant other than 0 draws the same icon as case 0.
+            default: {
+                ComposeComposer composer2 = (ComposeComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !(composer2.isSkipping() == true)) {
+                    IconComposable.Icon(IconComposables.painterResource(R.drawable.ic_close, composer2, 6), null, d_2.i(c_2.g(ModifierCompanion.INSTANCE, 4), 20), ThemeColors.iconTint, composer2, 3504, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public CloseIconContent(int i) {
+        this.variant = i;
+    }
+}

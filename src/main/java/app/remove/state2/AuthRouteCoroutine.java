@@ -1,0 +1,54 @@
+package app.remove.state2;
+
+import continuations.Continuation2;
+import core.Unit;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import ixvelio.app.remove.screen.account.HomeComposeActivity1;
+import ixvelio.app.remove.screen.templates.imagepicker.TemplateImagePickerActivity;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that shows loading while the received UiResult is InProgress and hides it
+ * otherwise.
+ */
+public final class AuthRouteCoroutine extends SuspendLambda implements Function2 {
+    public Object result;
+    public final TemplateImagePickerActivity activity;
+
+    public AuthRouteCoroutine(TemplateImagePickerActivity templateImagePickerActivity, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.activity = templateImagePickerActivity;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        AuthRouteCoroutine authRouteCoroutine = new AuthRouteCoroutine(this.activity, continuation2);
+        // The emitted value is stored on the new instance, because invokeSuspend reads it from
+        // result, not from its argument.
+        authRouteCoroutine.result = obj;
+        return authRouteCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AuthRouteCoroutine authRouteCoroutine = (AuthRouteCoroutine) create((UiResult) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        authRouteCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Runs on the incoming result before any work, as the first step of invokeSuspend.
+        com.android.billingclient.api.p_2.w(obj);
+        UiResult uiResult = (UiResult) this.result;
+        if (uiResult instanceof InProgress) {
+            HomeComposeActivity1.showLoading(this.activity);
+        } else {
+            this.activity.hideLoading();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.remove.state2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import ixvelio.app.remove.screen.templates.imagepicker.TemplateImagePickerActivity
+
+/**
+ * Runs in the activity's coroutine scope; collectLatest cancels the handler for a state still
+ * being processed when a newer one arrives.
+ */
+class CollectImagesLambda(private val activity: TemplateImagePickerActivity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = activity.viewModel
+        state.uiState.collectLatest(AuthRouteCoroutine(activity))
+    }
+}

@@ -1,0 +1,128 @@
+package app.remove.state2
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.billing2.BillingManager
+import app.billing2.ImageUtils
+import app.gallery.MediaAlbumRepository
+import app.gallery.MediaAsset
+import app.imagecrop.RemoveBackgroundRepository
+import app.model.SnapAlbum
+import app.subscription.SubscriptionViewModel
+import integrity.ApiService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import java.io.File
+import ixvelio.app.remove.screen.account.HomeComposeActivity3
+import ixvelio.app.remove.melvovan.data.template.Template
+
+class ImagePickerViewModel(
+    val repository: RemoveBackgroundRepository,
+    val uploader: MediaAlbumRepository,
+    val savedState: SavedStateHandle,
+    imageUtils: ImageUtils,
+    billingManager: BillingManager,
+    context: Context,
+    apiService: ApiService
+) : SubscriptionViewModel(
+    imageUtils,
+    billingManager,
+    context,
+    apiService
+) {
+
+    var tempFile: File? = null
+    /**
+     * Throws IllegalStateException on first access if the saved state lacks "template";
+     * canGenerate reads it during construction, so a missing template fails creation.
+     */
+    val template: Template by lazy {
+        checkNotNull(savedState.get<Template>("template"))
+    }
+
+    /**
+     * Computed once, so later changes to the template's concepts are not reflected here.
+     */
+    val requiredImageCount by lazy { countReplaceableConcepts(template) }
+
+    val selectedImages = MutableStateFlow<List<MediaAsset>>(emptyList())
+    val _album = MutableStateFlow<SnapAlbum?>(null)
+
+    val templateState = stateInViewModel(
+        y7.b0_2.a(
+            sq.i1_2.v(
+                sq.v0_2(_album, 0),
+                MutableFlow(0, this)
+            ),
+            viewModelScope
+        ),
+        y7.b0_2.b()
+    )
+
+    /**
+     * Ids are the current time plus the index, keeping them distinct within this batch, for
+     * example 1000, 1001, 1002 for three restored URIs.
+     */
+    val photoSet = MutableStateFlow((savedState.get<List<Uri>>("inputUris") ?: emptyList()).mapIndexed { i, uri ->
+        MediaAsset(System.currentTimeMillis() + i, uri)
+    })
+
+    /**
+     * Starts with an ItemBinding built only from the template until both selectedImages and _album
+     * have emitted.
+     */
+    val canGenerate = stateInViewModel(
+        combine(
+            selectedImages,
+            _album,
+            CombineLambda(0, this)
+        ),
+        ItemBinding(template, countReplaceableConcepts(template))
+    )
+
+    val _uiState = MutableStateFlow(UiStateDefaults)
+    val uiState: StateFlow<UiStateDefaults> = _uiState.asStateFlow()
+
+    val _generationState = MutableStateFlow(RemoveBgUiState())
+    val generationState: StateFlow<RemoveBgUiState> = _generationState.asStateFlow()
+
+    val _loadGenerationState = MutableStateFlow(false)
+    val loadGenerationState: StateFlow<Boolean> = _loadGenerationState.asStateFlow()
+
+    /**
+     * Counts only non-null concepts flagged replaceable; a template with none gives 0.
+     */
+    companion object {
+        @JvmStatic
+        fun countReplaceableConcepts(template: Template): Int =
+            template.nonNullConcepts
+                .count { HomeComposeActivity3.isTrue(it.isReplaceable) }
+    }
+
+    /**
+     * Runs the copy on the IO dispatcher so the caller's thread is not blocked.
+     */
+    suspend fun copyUriToFile(uri: Uri, name: String) =
+        withContext(Dispatchers.IO, CopyUriToFileBlock(this, name, uri))
+
+    fun addPhoto(asset: MediaAsset) {
+        // Once every replaceable slot is filled, signal it instead of adding more.
+        if (photoSet.value.size == requiredImageCount) {
+            _loadGenerationState.update { true }
+        } else {
+            // Builds a new list so the flow sees a new value; mutating the current list in place
+            // would not be emitted.
+            val list = photoSet.value.toMutableList()
+            list.add(asset)
+            photoSet.update { list }
+        }
+    }
+
+}

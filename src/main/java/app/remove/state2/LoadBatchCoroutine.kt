@@ -1,0 +1,69 @@
+package app.remove.state2
+
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
+import ixvelio.app.remove.screen.account.isTrue
+
+class LoadBatchCoroutine(
+    private val viewModel: ImagePickerViewModel,
+) {
+    suspend operator fun invoke() {
+        val busy = viewModel.busyState
+        val assets = viewModel.assets.value
+        // Asset n is paired with the nth replaceable concept by index order. There must be at
+        // least as many such concepts as assets, or the lookup below throws.
+        val validConcepts = viewModel.getTemplate().nonNullConcepts
+            .filter { it.isReplaceable().isTrue() }
+            .sortedBy { it.index }
+
+        val initialItems = assets.mapIndexed { index, asset ->
+            StateRef(
+                asset = asset,
+                index = index,
+                needsRemoveBg = !validConcepts[index].isNotRemoveBg().isTrue(),
+                state = PendingState,
+                removedImageData = null,
+                errorMessage = null
+            )
+        }
+
+        // Replaces the whole state, clearing any earlier error flag.
+        busy.update {
+            RemoveBgUiState(
+                isProcessing = true,
+                assetsProcessing = ArrayList(initialItems),
+                allCompleted = false,
+                hasError = false
+            )
+        }
+
+        // Only items needing removal move to loading; the rest stay pending until loaded.
+        busy.update { currentState ->
+            currentState.copy(
+                assetsProcessing = currentState.assetsProcessing.map { item ->
+                    if (item.needsRemoveBg) item.copy(state = LoadingState) else item
+                }.toCollection(ArrayList())
+            )
+        }
+
+        // coroutineScope returns only after every item has finished.
+        val completedItems = coroutineScope {
+            ProcessAllImagesCoroutine(ArrayList(initialItems), viewModel).invoke(this)
+        }
+
+        val aiState = viewModel.uiState3
+        // Any item that did not succeed fails the whole batch. An empty batch goes to Success with
+        // an empty list.
+        if (completedItems.isNotEmpty() && completedItems.any { it.state !is SuccessState }) {
+            aiState.update { ErrorState }
+            busy.update { it.copy(hasError = true) }
+        } else {
+            val badgeList = completedItems.mapNotNull { item -> item.removedImageData }
+            val newTemplate = ToolInput.buildTemplate(badgeList, viewModel.getTemplate())
+            aiState.update { Success(newTemplate, badgeList) }
+        }
+
+        // Processing is cleared after either outcome.
+        busy.update { it.copy(isProcessing = false) }
+    }
+}

@@ -1,0 +1,98 @@
+package app.remove.state2
+
+import kn.CollectionUtils2
+import nn.Continuation2
+import coroutines.CoroutineSingletons
+import pn.SuspendLambda
+import pq.CoroutineExecutor
+import pq.CoroutineScope
+import app.model.SnapAlbum
+import app.gallery.MediaAssetType
+import app.gallery.SafeCallRunner
+import wn.Function2
+import wq.IoDispatcher
+
+/**
+ * Loads photo albums on the IO dispatcher, publishes the list, then updates the selected album.
+ */
+internal class LoadPhotoAlbumsSuspend(
+    val viewModel: ImagePickerViewModel,
+    completion: Continuation2<Unit>?
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation2<Unit>, Any?> {
+    var label = 0
+
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+        return LoadPhotoAlbumsSuspend(this.viewModel, completion as Continuation2<Unit>)
+    }
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation2<Unit>): Any {
+        return (this.create(p1, p2) as LoadPhotoAlbumsSuspend).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any): Any {
+        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val viewModel = this.viewModel
+        val loaded: Any?
+        if (this.label != 0) {
+            if (this.label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            com.android.billingclient.api.p_2.w(result)
+            loaded = result
+        } else {
+            com.android.billingclient.api.p_2.w(result)
+            val repository = viewModel.repository
+            val assetType = MediaAssetType.PHOTO
+            this.label = 1
+            // The album query runs on IoDispatcher; this coroutine resumes with its list.
+            loaded = CoroutineExecutor.withContext(IoDispatcher.instance, SafeCallRunner(repository, assetType, null), this)
+            if (loaded === coroutineSuspended) {
+                return coroutineSuspended
+            }
+        }
+
+        val albums = loaded as List<*>
+        val albumsFlow = viewModel.albums
+        // The compareAndSet loops retry until the write lands. The new value replaces whatever was
+        // current and does not merge with it.
+        var current: Any?
+
+        do {
+            current = albumsFlow.value
+        } while (!albumsFlow.compareAndSet(current, albums))
+
+        // An empty list leaves selectedAlbum unchanged.
+        if (!albums.isEmpty()) {
+            val selectedAlbumFlow = viewModel.selectedAlbum
+            if (selectedAlbumFlow.value != null) {
+                // Keep the previously selected album if it is still present, else fall back to the first one
+                var match: Any? = null
+                val iterator = albums.iterator()
+                while (iterator.hasNext()) {
+                    val candidate = iterator.next()
+                    val candidateAlbum = candidate as SnapAlbum
+                    // Albums match by id, so a new SnapAlbum instance for the same album keeps the
+                    // selection.
+                    val selected = selectedAlbumFlow.value as SnapAlbum?
+                    if (selected?.id == candidateAlbum.id) {
+                        match = candidate
+                        break
+                    }
+                }
+
+                val newSelection = match as SnapAlbum? ?: CollectionUtils2.first(albums) as SnapAlbum
+
+                do {
+                    current = selectedAlbumFlow.value
+                } while (!selectedAlbumFlow.compareAndSet(current, newSelection))
+            } else {
+                // With no previous selection, the first album is chosen.
+                do {
+                    current = selectedAlbumFlow.value
+                } while (!selectedAlbumFlow.compareAndSet(current, CollectionUtils2.first(albums) as SnapAlbum))
+            }
+        }
+
+        return Unit
+    }
+}

@@ -1,0 +1,7 @@
+package app.remove.state2;
+
+/**
+ * Base of the Idle, Loading, RemoveBG and Error states. It has no members.
+ */
+public abstract class ProcessState {
+}

@@ -1,0 +1,100 @@
+package app.remove.state2;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.codec.TypedDelegate;
+
+import java.util.ArrayList;
+
+import kotlin.Pair;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import pq.e0_2;
+import pq.o1_2;
+import pq.x1_2;
+
+import va.a_2;
+
+import app.frame.p_2;
+import app.frame.r0;
+
+/**
+ * Tracks a sheet offset between minOffset and maxOffset, with its derived state and a short
+ * velocity history.
+ */
+public final class SheetDragController {
+    public final float minOffset;
+    public final float maxOffset;
+    public final CoroutineScope scope;
+    public final ParcelableSnapshotMutableFloatState offsetState;
+    public final ParcelableSnapshotMutableState stateHolder;
+    public x1_2 job;
+    public final ArrayList velocitySamples;
+    public final TypedDelegate anchorsDraggable;
+    public long lastTimeMillis;
+    public int dragCount;
+
+    public SheetDragController(float minOffset, float maxOffset, CoroutineScope coroutineScope, float initialOffset) {
+        this.minOffset = minOffset;
+        this.maxOffset = maxOffset;
+        this.scope = coroutineScope;
+        this.offsetState = p_2.L(initialOffset);
+        // The start state is only Expanded or Collapsed. An offset between the ends still starts
+        // as Collapsed, not Dragging.
+        this.stateHolder = p_2.N(initialOffset >= maxOffset ? ExpandedState.instance : CollapsedState.instance, r0.d);
+        this.velocitySamples = new ArrayList();
+        this.anchorsDraggable = new TypedDelegate(this, 6);
+    }
+
+    public final void animateTo(float target) {
+        o1_2 currentJob = this.job;
+        // The running animation is cancelled first, so two animations never drive the offset at
+        // once.
+        if (currentJob != null) {
+            currentJob.a(null);
+        }
+        OffsetAnimationCoroutine animation = new OffsetAnimationCoroutine(this, target, null);
+        this.job = e0_2.x(this.scope, null, null, animation, 3);
+    }
+
+    public final void dragBy(float delta) {
+        float clamped = a_2.n(this.offsetState.l() - delta, this.minOffset, this.maxOffset);
+        // If the offset is unchanged, there is no state update and no velocity sample.
+        if (clamped == this.offsetState.l()) {
+            return;
+        }
+        this.offsetState.m(clamped);
+        this.updateState(clamped);
+        long now = System.currentTimeMillis();
+        // Deltas larger than 10 count double. For example, delta 12 stores 24, while delta -4
+        // stores -4.
+        float weight = Math.abs(delta) > 10.0f ? 2.0f : 1.0f;
+        ArrayList samples = this.velocitySamples;
+        samples.add(new Pair(Long.valueOf(now), Float.valueOf(weight * delta)));
+        // Keep only the five most recent samples.
+        if (samples.size() > 5) {
+            // Drops the oldest entries. With 7 samples, indices 0 and 1 are removed.
+            samples.subList(0, samples.size() - 5).clear();
+        }
+    }
+
+    public final void updateState(float offset) {
+        SheetState sheetState;
+        float max = this.maxOffset;
+        float min = this.minOffset;
+        // Exact float equality: only an offset that lands exactly on an end counts as Collapsed or
+        // Expanded.
+        if (offset == min) {
+            sheetState = CollapsedState.instance;
+        } else if (offset == max) {
+            sheetState = ExpandedState.instance;
+        } else {
+            // Progress is the fraction from min to max. For example, min 0, max 200 and offset 50
+            // give 0.25.
+            sheetState = new DraggingState((offset - min) / (max - min));
+        }
+        this.stateHolder.setValue(sheetState);
+    }
+}

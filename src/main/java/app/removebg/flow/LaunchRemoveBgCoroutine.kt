@@ -1,0 +1,7 @@
+package app.removebg.flow
+
+import http.MultipartPart
+
+/** Sends the image part to the background removal service. */
+suspend fun requestBackgroundRemoval(viewModel: RemoveBackgroundViewModel, part: MultipartPart) =
+    viewModel.repository.removeBackground(part)

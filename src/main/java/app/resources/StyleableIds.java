@@ -1,0 +1,43 @@
+package app.resources;
+
+public abstract class StyleableIds {
+	public static final int[] styleableLowerF = {2130969253, 2130969255, 2130969256};
+	public static final int[] styleableLowerG = {2130968819, 2130968822};
+	public static final int[] styleableLowerH = {2130968820, 2130969468, 2130969714};
+	public static final int[] styleableLowerI = {2130968695, 2130968696};
+	public static final int[] styleableLowerJ = {2130968695};
+	public static final int[] styleableLowerK = {16843017, 16843264, 2130969192};
+	public static final int[] styleableLowerL = {2130969250, 2130969254};
+	public static final int[] styleableLowerM = {16843296, 16843916, 2130969775, 2130969776, 2130969777, 2130969778};
+	public static final int[] styleableLowerO = {16842766, 2130968777, 2130969713, 2130969781};
+	public static final int[] styleableLowerT = {2130968751, 2130970036};
+	public static final int[] styleableLowerU = {2130969716, 2130969724};
+	public static final int[] styleableLowerV = {16843958, 16844159, 2130969392};
+	public static final int[] styleableLowerW = {16842804, 16844159, 2130969392};
+	public static final int[] styleableLowerX = {2130969411, 2130969413, 2130969574, 2130969834, 2130969978};
+	public static final int[] styleableLowerY = {2130969468};
+	public static final int[] styleableLowerZ = {2130968702};
+	public static final int[] styleableUpperA = {2130968949, 2130968950, 2130968951, 2130968952, 2130968953, 2130968956, 2130968957, 2130968958, 2130968959, 2130968960};
+	public static final int[] styleableUpperF = {2130970036};
+	public static final int[] styleableUpperG = {16842754, 16842994, 16843087};
+	public static final int[] styleableUpperH = {2130969850, 2130969851, 2130969852, 2130969853, 2130969854, 2130969855, 2130969856, 2130969857, 2130969858, 2130969859, 2130969860, 2130969861, 2130969862, 2130969863, 2130969864, 2130969865, 2130969866, 2130969867, 2130969868, 2130969869, 2130969870, 2130969871, 2130969873, 2130969874, 2130969876, 2130969877, 2130969878};
+	public static final int[] styleableUpperJ = {2130969934};
+	public static final int[] styleableUpperL = {16842804, 2130969089, 2130969090};
+	public static final int[] styleableLowerA = {};
+	public static final int[] styleableLowerB = {};
+	public static final int[] styleableLowerC = {};
+	public static final int[] styleableLowerD = {};
+	public static final int[] styleableLowerE = {};
+	public static final int[] styleableLowerN = {};
+	public static final int[] styleableLowerP = {};
+	public static final int[] styleableLowerQ = {};
+	public static final int[] styleableLowerR = {};
+	public static final int[] styleableLowerS = {};
+	public static final int[] styleableUpperB = {};
+	public static final int[] styleableUpperC = {};
+	public static final int[] styleableUpperD = {};
+	public static final int[] styleableUpperE = {};
+	public static final int[] styleableUpperI = {};
+	public static final int[] styleableUpperK = {};
+	public static final int[] styleableUpperM = {};
+}

@@ -1,0 +1,97 @@
+package app.solnovia
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.billing2.BillingManager
+import app.billing2.ImageUtils
+import app.billing2.TaskRepository
+import app.layout.LayoutState
+import app.subscription.SubscriptionViewModel
+import app.ui.state.NoConnectionErrorContent
+import integrity.ApiService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import ixvelio.app.remove.data.SaveImageResult
+import ixvelio.app.remove.network.model.EnhanceVideoTask
+import ixvelio.app.remove.screen.account.HomeComposeActivity3
+
+class EnhanceVideoViewModel(
+    context: Context,
+    api: ApiService,
+    imageUtils: ImageUtils,
+    val repository: TaskRepository,
+    billingManager: BillingManager
+) : SubscriptionViewModel(imageUtils, billingManager, context, api) {
+
+    private var downloadJob: Job? = null
+    internal val saveResultState = MutableStateFlow<SaveImageResult?>(null)
+    val saveResult = saveResultState.asStateFlow()
+
+    /**
+     * Starts from a default task; uploadVideo copies this value, so fields other than enhancePath
+     * carry over.
+     */
+    private val taskState = MutableStateFlow(EnhanceVideoTask())
+    val task = taskState.asStateFlow()
+
+    suspend fun uploadVideo(layoutState: LayoutState) {
+        try {
+            val uri = repository.getVideoUri(layoutState)
+            // The new task is built before the update so the same value is both stored locally and
+            // sent remotely.
+            val newTask = taskState.value.copy(enhancePath = uri.path)
+            taskState.update {
+                newTask
+            }
+            repository.updateRemoteTask(newTask)
+        } catch (e: Exception) {
+            // Any failure, local or remote, reports UPLOAD_FAILED; the local state may already
+            // hold the new path.
+            reportError(ErrorContents.UPLOAD_FAILED)
+        }
+    }
+
+    fun downloadEnhancedVideo() {
+        // Returns early so a result that is already downloaded is not fetched again.
+        if (taskState.value.isResultVideoDownloaded) {
+            return
+        }
+        // A null or blank path means there is no result yet, so nothing is downloaded.
+        val enhancePath = taskState.value.enhancePath?.takeUnless { it.isBlank() } ?: return
+        // The error is reported but the download is still launched.
+        if (!HomeComposeActivity3.isNetworkAvailable(context)) {
+            reportError(NoConnectionErrorContent())
+        }
+        // Only the latest job is kept in downloadJob; calling again replaces the reference without
+        // cancelling the earlier job.
+        downloadJob = viewModelScope.launch(Dispatchers.IO) {
+            downloadVideo(enhancePath)
+        }
+    }
+
+    fun saveEnhancedVideo() {
+        val enhancePath = taskState.value.enhancePath ?: return
+        viewModelScope.launch {
+            SaveEnhancedVideo(this@EnhanceVideoViewModel, enhancePath).invoke()
+        }
+    }
+
+    fun updateTask(task: EnhanceVideoTask) {
+        // Failed tasks go to handleFailedTask and never replace the current task state.
+        if (task.isFailedAITask) {
+            if (task.isFailedAITask) {
+                viewModelScope.launch {
+                    handleFailedTask(task)
+                }
+            }
+        } else {
+            taskState.update {
+                task
+            }
+        }
+    }
+}

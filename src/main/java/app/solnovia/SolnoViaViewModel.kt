@@ -1,0 +1,114 @@
+package app.solnovia
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import androidx.work.WorkManager
+import apicall.safeApiCall
+import app.billing2.BillingManager
+import app.billing2.ImageSettings
+import app.billing2.ImageUtils
+import app.billing2.TaskRepository
+import app.subscription.SubscriptionViewModel
+import integrity.ApiService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import ixvelio.app.remove.network.model.CustomResult
+import ixvelio.app.remove.network.model.EnhanceVideoTask
+import ixvelio.app.remove.screen.account.HomeComposeActivity3
+import java.util.UUID
+
+/**
+ * Tracks one enhance-video task in _taskState and polls the server for its status until the task
+ * completes or a request fails.
+ */
+class EnhanceVideoViewModel(
+    imageUtils: ImageUtils,
+    billingManager: BillingManager,
+    application: Application,
+    apiService: ApiService,
+    val repository: TaskRepository,
+) : SubscriptionViewModel(imageUtils, billingManager, application, apiService) {
+    var pollJob: Job? = null
+    var statusJob: Job? = null
+    var uploadedVideoUuid: UUID? = null
+
+    val _taskState = MutableStateFlow(EnhanceVideoTask())
+    val taskState: StateFlow<EnhanceVideoTask> = _taskState.asStateFlow()
+
+    val taskId: String
+        get() = _taskState.value.taskId
+
+    /**
+     * Both collectors run in viewModelScope from construction until the view model is cleared.
+     */
+    init {
+        viewModelScope.launch(block = TaskStateCollector(this))
+        viewModelScope.launch(block = TaskStatusCollector(this))
+    }
+
+    fun scheduleStatusCheck() {
+        val repeatTime = ImageSettings.getConfig().taskCheckRepeatTime ?: 100
+        // Polling needs both a task id and an uploaded video, or there is nothing to query.
+        if (taskId.isBlank() || !_taskState.value.isVideoUploaded()) {
+            return
+        }
+        // A running poll is left alone, so repeated calls never start a second loop.
+        if (HomeComposeActivity3.isTrue(pollJob?.isActive)) {
+            return
+        }
+        // The config value is multiplied by 1000, so the default 10 gives 10000.
+        val checkInterval = ((ImageSettings.getConfig().taskCheckInterval ?: 10) * 1000).toLong()
+        pollJob?.cancel()
+        pollJob = viewModelScope.launch(Dispatchers.IO, block = TaskPollingLoop(repeatTime, this, checkInterval))
+    }
+
+    /** Returns true when polling should stop because the status request failed. */
+    suspend fun pollTaskStatus(): Boolean {
+        return when (val result = safeApiCall(CheckTaskStatusCall(this))) {
+            is CustomResult.Success -> {
+                val data = result.data
+                // Once the task is completed, later responses never overwrite it.
+                if (!_taskState.value.isCompleted()) {
+                    val downloadUrl = data.downloadUrl
+                    // A non-blank download URL marks the task finished. Otherwise progress, URL
+                    // and status are merged into the current task.
+                    val task = if (!downloadUrl.isNullOrBlank()) {
+                        _taskState.value.toCompletedTask(downloadUrl)
+                    } else {
+                        _taskState.value.copy(
+                            // Reported progress below 20 keeps the current value
+                            progress = data.progress?.let {
+                                if (it < 20) return@let null
+                                it
+                            } ?: _taskState.value.progress,
+                            downloadUrl = data.downloadUrl,
+                            status = data.status,
+                        )
+                    }
+                    repository.saveTask(task)
+                }
+                false
+            }
+
+            is CustomResult.Error -> {
+                true
+            }
+        }
+    }
+
+    override fun onCleared() {
+        pollJob?.cancel()
+    }
+
+    suspend fun saveUploadedVideo() {
+        // The stored task is deleted first. The upload worker is cancelled only if an id is known,
+        // from this instance or from the saved task.
+        repository.deleteTask(taskId)
+        val uuid = uploadedVideoUuid ?: _taskState.value.uploadedVideoLocalUUID?.let { UUID.fromString(it) } ?: return
+        WorkManager.getInstance(application).cancelWorkById(uuid)
+    }
+}

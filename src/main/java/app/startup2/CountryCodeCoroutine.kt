@@ -1,0 +1,22 @@
+package app.startup2
+
+import g9.CollectionsUtil
+import pa.MultiWrapper
+import ixvelio.app.remove.IxveLioApplication
+import ixvelio.app.remove.network.model.CustomResult
+import ixvelio.app.remove.screen.account.HomeComposeActivity3
+import va.AppConfig
+
+suspend fun IxveLioApplication.resolveCountryCode() {
+    // Only a successful lookup stores the country; any other result leaves the saved value
+    // unchanged.
+    when (val result = CollectionsUtil.safeCall { apiService.value.getIpInfo() }) {
+        is CustomResult.Success -> {
+            HomeComposeActivity3.putString(AppConfig.appContext(), "COUNTRY_CODE", result.data.country)
+        }
+    }
+    // The referrer connection starts whether or not the lookup succeeded.
+    referrerClient.connect(
+        MultiWrapper(this, 16)
+    )
+}

@@ -1,0 +1,13 @@
+package app.startup2
+
+import kg.ReferrerCallback
+import ixvelio.app.remove.IxveLioApplication
+
+/**
+ * Starts the referrer connection with callback variant 2.
+ */
+fun IxveLioApplication.connectReferrer() {
+    referrerClient.connect(
+        ReferrerCallback(this, 2)
+    )
+}

@@ -1,0 +1,10 @@
+package app.state;
+
+import render.RenderResult;
+
+/**
+ * Implemented by screens whose UI state is exposed as a single render result.
+ */
+public interface Stateful {
+    RenderResult getState();
+}

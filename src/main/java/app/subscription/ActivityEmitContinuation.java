@@ -1,0 +1,25 @@
+package app.subscription;
+
+import nn.Continuation2;
+import pn.ContinuationImpl;
+import ixvelio.app.remove.screen.account.HomeComposeActivityCollector;
+
+public final  class ActivityEmitContinuation extends ContinuationImpl {
+    public Object result;
+    public int stateBits;
+    public final HomeComposeActivityCollector activity;
+
+    public ActivityEmitContinuation(HomeComposeActivityCollector activity, Continuation2 continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit tells emit that it is being resumed, so it reads the stored result rather
+        // than running from the start.
+        this.stateBits |= -2147483648;
+        return this.activity.emit(null, this);
+    }
+}

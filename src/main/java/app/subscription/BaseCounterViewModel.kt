@@ -1,0 +1,38 @@
+package app.subscription
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.billing2.BillingManager
+import app.billing2.ImageUtils
+import integrity.ApiService
+import kotlinx.coroutines.flow.stateIn
+import ixvelio.app.remove.screen.account.CommonExtensions
+import sq.l1_2
+
+abstract class BaseCounterViewModel(
+    bitmapHandler: ImageUtils,
+    subscriptionRepository: BillingManager,
+    context: Context,
+    call: ApiService
+) : SubscriptionViewModel(
+    bitmapHandler,
+    subscriptionRepository,
+    context,
+    call
+) {
+    /**
+     * Starts at 0, so before the first upstream value hasNoCredits reports true.
+     */
+    val counter = WrappedFlow(countState, this, 0).stateIn(
+        viewModelScope,
+        l1_2.b,
+        0
+    )
+
+    /**
+     * A null counter value counts as false, and zero or a negative count as true.
+     */
+    fun hasNoCredits() = CommonExtensions.isTrue((this.counter.value as Int?)?.let { it <= 0 })
+
+    abstract fun getTitle(): String
+}

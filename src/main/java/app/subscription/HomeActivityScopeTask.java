@@ -1,0 +1,45 @@
+package app.subscription;
+
+import com.android.billingclient.api.Results;
+import jn.Unit;
+import nn.Continuation2;
+import on.CoroutineSingletons;
+import pn.SuspendLambda;
+import pq.CoroutineExecutor;
+import pq.CoroutineScope;
+import ixvelio.app.remove.screen.account.HomeComposeActivityHost;
+import wn.Function2;
+
+public final  class HomeActivityScopeTask extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final HomeComposeActivityHost activity;
+
+    public HomeActivityScopeTask(HomeComposeActivityHost activity, Continuation2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        HomeActivityScopeTask task = new HomeActivityScopeTask(this.activity, completion);
+        task.scope = value;
+        return task;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((HomeActivityScopeTask)this.create((CoroutineScope)coroutineScope, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Only launches a child job in the given scope and returns at once; the launch does not
+        // wait for SplashStateIdle to finish.
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(result);
+        // The trailing 3 is a default mask for the two null arguments, so the launch uses the
+        // default context and start mode.
+        CoroutineExecutor.launch((CoroutineScope)this.scope, null, null, new SplashStateIdle(this.activity, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,199 @@
+package app.ui.support
+
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.session.c3_2
+import java.io.EOFException
+import java.util.concurrent.CopyOnWriteArrayList
+import ixvelio.app.remove.screen.enhance.EnhanceImageActivity
+import sq.v1_2
+
+/**
+ * Fields are reused per constructor: in extractor mode listeners holds the factory, stateFlow the
+ * chosen extractor and currentReader the active reader.
+ */
+class ExtractorHolder {
+
+    @JvmField
+    val listeners: Any?
+
+    @JvmField
+    var stateFlow: Any? = null
+
+    @JvmField
+    var currentReader: Any? = null
+
+    constructor() {
+        this.listeners = CopyOnWriteArrayList<Any?>()
+        // The state starts as null, and currentReader exposes it through a read-only sq.d1_2 view.
+        val observableMutable = sq.i1_2.c(null)
+
+        this.stateFlow = observableMutable
+        this.currentReader = sq.d1_2(observableMutable)
+    }
+
+    constructor(first: View, second: View, third: View) {
+        this.listeners = first
+        this.stateFlow = second
+        this.currentReader = third
+    }
+
+    constructor(layout: ConstraintLayout, first: View, second: View, textView: TextView) {
+        this.listeners = first
+        this.stateFlow = second
+        this.currentReader = textView
+    }
+
+    constructor(readerFactory: g6.r_2) {
+        this.listeners = readerFactory
+    }
+
+    constructor(activity: EnhanceImageActivity, primary: pt.x_2, secondary: hv.f_2) {
+        this.listeners = primary
+        this.stateFlow = secondary
+        // Registers a lifecycle observer that holds this holder.
+        activity.lifecycle.a(c3_2(this, 2))
+    }
+
+    fun updateState(transform: (y7.p_2?) -> y7.p_2?) {
+        var flow: v1_2
+        var current: Any?
+        var value: y7.p_2?
+        do {
+            // Compare-and-set loop: a concurrent update makes j fail and the transform reruns on
+            // the fresh value; an unchanged result returns without notifying.
+            flow = stateFlow as v1_2
+            current = flow.value
+            value = transform(current as y7.p_2?)
+            if (current == value) {
+                return
+            }
+        } while (!flow.j(current, value))
+
+        // Listeners hear only non-null states, and only after the set succeeded.
+        if (value != null) {
+            @Suppress("UNCHECKED_CAST")
+            for (listener in listeners as CopyOnWriteArrayList<(y7.p_2) -> Unit>) {
+                listener(value)
+            }
+        }
+    }
+
+    fun getPosition(): Long {
+        // Returns -1 before any extract call has created a reader.
+        return (currentReader as g6.l_2?)?.d ?: -1L
+    }
+
+    fun extract(
+        dataReader: o5.h_2,
+        uri: Uri,
+        responseHeaders: Map<*, *>,
+        position: Long,
+        length: Long,
+        output: z5.p0,
+    ) {
+
+        val extractorReader = g6.l_2(dataReader, position, length)
+        currentReader = extractorReader
+        // The extractor is chosen once; later calls reuse it and only replace the reader.
+        if (stateFlow == null) {
+            val createExtractors = (listeners as g6.r_2).a(uri, responseHeaders)
+            val listBuilder = tf.h0_2.o(createExtractors.size)
+
+            // A single candidate is taken without sniffing.
+            if (createExtractors.size != 1) {
+                for (extractor in createExtractors) {
+                    try {
+                        if (extractor.c(extractorReader)) {
+                            stateFlow = extractor
+                            // The peek position is reset after each sniff so the next extractor,
+                            // or the chosen one, reads from the start.
+                            extractorReader.f = 0
+                            break
+                        }
+                        listBuilder.d(extractor.e())
+                    } catch (e: EOFException) {
+                        // Not enough data to sniff with this extractor; the next one is tried.
+                    } catch (th: Throwable) {
+                        m5.a_2.j(
+                            if (this.stateFlow == null) {
+                                extractorReader.d == position
+                            } else {
+                                true
+                            }
+                        )
+                        extractorReader.f = 0
+                        throw th
+                    }
+                    // A sniff that rejected the stream must not have consumed input: the read
+                    // position must still equal the starting position.
+                    m5.a_2.j(this.stateFlow != null || extractorReader.d == position)
+                    extractorReader.f = 0
+                }
+                // With every candidate rejected, the message lists their names and parsing stops.
+                if (stateFlow == null) {
+                    val joiner = sf.h_2(", ")
+                    val iterator = tf.u_2.t(tf.h0_2.q(createExtractors), wh.m_2(15)).iterator()
+                    val builder = StringBuilder()
+                    joiner.a(builder, iterator)
+                    val message = "None of the available extractors (" + builder.toString() +
+                        ") could read the stream."
+                    val sniffFailures = listBuilder.g()
+                    val parserException = m6.d_2(message, null, false, 1)
+                    tf.h0_2.p(sniffFailures)
+                    throw parserException
+                }
+            } else {
+                stateFlow = createExtractors[0]
+            }
+            (stateFlow as g6.o_2).g(output)
+        }
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun mergeStates(
+            holder: ExtractorHolder,
+            previous: y7.p_2?,
+            source: y7.j0_2,
+            mediator: y7.j0_2?
+        ): y7.p_2 {
+            val fallback = y7.h0_2.c
+
+            // Missing previous states default to the idle fallback so the first merge has a base.
+            val refreshBase = previous?.a ?: fallback
+            val refresh = pickState(refreshBase, source.a, source.a, mediator?.a)
+
+            val prependBase = previous?.b ?: fallback
+            val prepend = pickState(prependBase, source.a, source.b, mediator?.b)
+
+            val appendBase = previous?.c ?: fallback
+            val append = pickState(appendBase, source.a, source.c, mediator?.c)
+
+            return y7.p_2(refresh, prepend, append, source, mediator)
+        }
+
+        @JvmStatic
+        fun pickState(
+            current: y7.i0_2,
+            sourceRefresh: y7.i0_2?,
+            sourceState: y7.i0_2,
+            remoteState: y7.i0_2?
+        ): y7.i0_2 {
+            // Without a remote mediator the source state is used as-is.
+            return if (remoteState != null) {
+                // A loading state is kept unless both the source refresh and the remote state are idle.
+                if (current !is y7.g0_2 || (sourceRefresh is y7.h0_2 && remoteState is y7.h0_2)) {
+                    remoteState
+                } else {
+                    current
+                }
+            } else {
+                sourceState
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.support2;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+import functions.ActionCallback;
+
+public final class LayoutReadyListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final View view;
+    public final ActionCallback onLaidOut;
+
+    public LayoutReadyListener(View view, ActionCallback onLaidOut) {
+        this.view = view;
+        this.onLaidOut = onLaidOut;
+    }
+
+    @Override
+    public void onGlobalLayout() {
+        View v = this.view;
+        // Ignores passes where either measured side is zero and stays attached until both sides
+        // are positive.
+        if (v.getMeasuredWidth() > 0 && v.getMeasuredHeight() > 0) {
+            // Detaches before the callback, so it fires once even if the callback triggers another
+            // layout.
+            v.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+            this.onLaidOut.invoke(v);
+        }
+    }
+}

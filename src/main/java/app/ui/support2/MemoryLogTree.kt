@@ -1,0 +1,17 @@
+package app.ui.support2
+
+import java.util.LinkedList
+import logging.LogTree
+
+/**
+ * Logs accumulate without bound for the life of the process, and the list is not synchronized.
+ */
+object MemoryLogTree : LogTree() {
+
+    val logs: LinkedList<String> = LinkedList<String>()
+
+    override fun log(t: Throwable?, priority: Int, tag: String?, message: String) {
+        // A null throwable adds nothing after the last separator, and a null tag prints as "null".
+        logs.add("[$priority] - [$tag] - $message - ${t?.message.orEmpty()}")
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.support2;
+
+import continuations.Continuation;
+import coroutines.CoroutineSingletons;
+import lang.Unit;
+import suspension.SuspendLambda;
+import datastore.Store;
+import ixvelio.app.remove.screen.account.HomeComposeActivity3;
+import functions.Function2;
+
+/**
+ * Writes value under HomeComposeActivity3.boolFlagKey in the Store passed as receiver, then
+ * completes with Unit.
+ */
+@SuppressWarnings("unchecked")
+public final class SetBoolFlagEffect extends SuspendLambda implements Function2 {
+    public Object store;
+    public final boolean value;
+
+    public SetBoolFlagEffect(boolean value, Continuation continuation) {
+        super(2, continuation);
+        this.value = value;
+    }
+
+    public final Continuation create(Object receiver, Continuation continuation) {
+        SetBoolFlagEffect effect = new SetBoolFlagEffect(this.value, continuation);
+        effect.store = receiver;
+        return effect;
+    }
+
+    public final Object invoke(Object receiver, Object completion) {
+        // Each invoke binds the receiver to a fresh copy, so this object can be reused. A receiver
+        // that is not a Store throws ClassCastException.
+        return ((SetBoolFlagEffect) create((Store) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.android.billingclient.api.p_2.w(result);
+        ((Store) this.store).set(HomeComposeActivity3.boolFlagKey, this.value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.support2;
+
+import continuations.Continuation;
+import coroutines.CoroutineSingletons;
+import lang.Unit;
+import suspension.SuspendLambda;
+import datastore.Store;
+import ixvelio.app.remove.screen.account.HomeComposeActivity3;
+import functions.Function2;
+
+/**
+ * Writes Boolean.TRUE under HomeComposeActivity3.trueFlagKey in the Store passed as receiver,
+ * whatever the call's input.
+ */
+@SuppressWarnings("unchecked")
+public final class SetTrueEffect extends SuspendLambda implements Function2 {
+    public Object store;
+
+    public SetTrueEffect(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    public final Continuation create(Object receiver, Continuation continuation) {
+        SetTrueEffect effect = new SetTrueEffect(continuation);
+        effect.store = receiver;
+        return effect;
+    }
+
+    public final Object invoke(Object receiver, Object completion) {
+        // Each invoke binds the receiver to a fresh copy. A receiver that is not a Store throws
+        // ClassCastException.
+        return ((SetTrueEffect) create((Store) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.android.billingclient.api.p_2.w(result);
+        ((Store) this.store).set(HomeComposeActivity3.trueFlagKey, Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.work.scheduling;
+
+import app.work.model.WorkSpec;
+
+public interface Scheduler {
+    boolean isAvailable();
+    void cancel(String id);
+    /**
+     * Schedulers only calls this with a non-empty array.
+     */
+    void schedule(WorkSpec... workSpecs);
+}

@@ -1,0 +1,28 @@
+package app.worker;
+
+import coroutine.ContinuationBase;
+import ixvelio.app.remove.screen.video.enhance.worker.EnhanceVideoUploadWorker;
+
+/**
+ * Holds resume state for the upload worker, including a saved worker and text across suspension.
+ */
+public final class UploadWorkerContinuation extends ContinuationBase {
+    public EnhanceVideoUploadWorker savedWorker;
+    public int label;
+    public Object result;
+    public String savedText;
+    public final EnhanceVideoUploadWorker worker;
+
+    public UploadWorkerContinuation(EnhanceVideoUploadWorker enhanceVideoUploadWorker, ContinuationBase completion) {
+        super(completion);
+        this.worker = enhanceVideoUploadWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells doWork it is resuming and must keep this object and its saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.doWork(this);
+    }
+}

@@ -1,0 +1,26 @@
+package flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation extends ContinuationImpl {
+    public ValueEmitter pending;
+    public final ValueEmitter owner;
+    public Object result;
+    public int state;
+    public Object slot;
+
+    public EmitContinuation(ValueEmitter mutableStateFlow, Continuation continuation) {
+        super(continuation);
+        this.owner = mutableStateFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so emit continues from the saved state instead of
+        // restarting.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

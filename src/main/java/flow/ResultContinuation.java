@@ -1,0 +1,25 @@
+package flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
+    public final ResultFlow owner;
+    public Object result;
+    public int state;
+
+    public ResultContinuation(ResultFlow resultFlow, Continuation continuation) {
+        super(continuation);
+        this.owner = resultFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        // The result of collect is discarded; this method always reports suspension to its caller.
+        this.owner.collect(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

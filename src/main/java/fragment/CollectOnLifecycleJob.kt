@@ -1,0 +1,19 @@
+package fragment
+
+import androidx.lifecycle.e0_2
+import androidx.lifecycle.j
+import androidx.lifecycle.r_2
+import sq.i_2
+
+internal suspend fun <T> CollectOnLifecycleJob(
+    lifecycleOwner: e0_2,
+    lifecycleState: r_2,
+    flow: i_2<T>,
+    action: (T) -> Unit
+) {
+    // Restarts collection each time the lifecycle reaches lifecycleState and cancels it when it
+    // falls below.
+    lifecycleOwner.getLifecycle().j(lifecycleState) {
+        CollectFlowJob(flow, action)
+    }
+}

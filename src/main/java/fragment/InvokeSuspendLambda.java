@@ -1,0 +1,45 @@
+package fragment;
+
+import continuations.Continuation;
+import coroutines.CoroutineSingletons;
+import lang.Unit;
+import suspension.SuspendLambda;
+import functions.ActionCallback;
+import functions.Function2;
+
+/**
+ * Suspend lambda that passes its bound value to block and finishes in one step.
+ */
+public final class InvokeSuspendLambda extends SuspendLambda implements Function2 {
+    public final ActionCallback block;
+
+    public InvokeSuspendLambda(ActionCallback block, Continuation completion) {
+        super(2, completion);
+        this.block = block;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        // A fresh instance per call keeps value from one invocation out of the next.
+        InvokeSuspendLambda copy = new InvokeSuspendLambda(this.block, completion);
+        copy.value = value;
+        return copy;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return ((InvokeSuspendLambda) create(first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public Object value;
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.android.billingclient.api.p_2.w(result);
+        Object current = this.value;
+        // Invoke the wrapped callback with the current value
+        this.block.invoke(current);
+        return Unit.INSTANCE;
+    }
+}

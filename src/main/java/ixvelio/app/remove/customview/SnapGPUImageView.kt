@@ -1,0 +1,24 @@
+package ixvelio.app.remove.customview
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.util.AttributeSet
+import gn.NortaRexView
+import hn.BitmapSource
+
+class SnapGPUImageView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet?
+) : NortaRexView(
+    context, attrs
+) {
+    override fun setFilter(filter: BitmapSource?) {
+        // A null filter is replaced with a default BitmapSource, so the base view never receives
+        // null.
+        super.setFilter(filter ?: BitmapSource())
+    }
+    override fun setImage(bitmap: Bitmap?) {
+        // The previous image is cleared first, even when the new bitmap is null.
+        gpuImage.clearImage()
+        super.setImage(bitmap)
+    }
+}

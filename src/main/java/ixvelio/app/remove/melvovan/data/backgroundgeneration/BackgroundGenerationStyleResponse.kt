@@ -1,0 +1,10 @@
+package ixvelio.app.remove.melvovan.data.backgroundgeneration
+
+import ij.b_2
+
+/**
+ * Styles is null when the "styles" key is absent, so callers must handle null and empty alike.
+ */
+data class BackgroundGenerationStyleResponse(
+    @b_2("styles") val styles: List<BackgroundGenerationStyle>?,
+)

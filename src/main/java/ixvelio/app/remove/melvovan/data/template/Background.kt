@@ -1,0 +1,25 @@
+package ixvelio.app.remove.melvovan.data.template
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Kotlin defaults such as "background" only apply when constructed in code; Gson may leave missing
+ * fields null.
+ */
+@Parcelize
+data class Background(
+  @SerializedName("id")
+  val id: String? = "background",
+  @SerializedName("image")
+  val image: Image? = null,
+  @SerializedName("label")
+  val label: String? = "Background",
+  @SerializedName("position")
+  val position: Position? = Position(),
+  @SerializedName("background_color")
+  val color: String? = null,
+  @SerializedName("generation_style")
+  val generationStyleId: String? = null,
+) : Parcelable

@@ -1,0 +1,20 @@
+package ixvelio.app.remove.melvovan.screen.editor.addtext
+
+import kotlin.properties.ObservableProperty
+import kotlin.reflect.KProperty
+
+/**
+ * Requests a rebuild after every assignment, even when the new value equals the old one.
+ */
+class AddTextAllStyleRebuildProperty<T>(
+    initialValue: T,
+    private val controller: AddTextAllStyleController,
+) : ObservableProperty<T>(initialValue) {
+    override fun afterChange(
+        property: KProperty<*>,
+        oldValue: T,
+        newValue: T,
+    ) {
+        controller.requestModelBuild()
+    }
+}

@@ -1,0 +1,32 @@
+package ixvelio.app.remove.melvovan.screen.editor.main.menu.main;
+
+import wn.ActionCallback;
+
+/**
+ * Compares this layer with another LayerItem; checkId 0 uses the back-ordering check and any other
+ * value the front check.
+ */
+public final class MainMenuCheckFunction implements ActionCallback {
+
+    public final int checkId;
+    public final hx.LayerItem layer;
+
+    public MainMenuCheckFunction(hx.LayerItem layerItem, int i) {
+        this.checkId = i;
+        this.layer = layerItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean result;
+        switch (this.checkId) {
+            case 0:
+                result = EditorMainMenuEpoxyController.isSameLayerForBack(this.layer, (hx.LayerItem) obj);
+                break;
+            default:
+                result = EditorMainMenuEpoxyController.isSameLayerForFront(this.layer, (hx.LayerItem) obj);
+                break;
+        }
+        return result;
+    }
+}

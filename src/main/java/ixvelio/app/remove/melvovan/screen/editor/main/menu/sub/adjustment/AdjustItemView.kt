@@ -1,0 +1,32 @@
+package ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.adjustment
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import itembinding.ViewAction
+
+/**
+ * Only created in code with a context, so the XML constructor is not provided.
+ */
+@SuppressLint("ViewConstructor")
+internal class AdjustItemView(context: Context) : FrameLayout(context, null) {
+
+    val binding: ViewAction = ViewAction.inflate(LayoutInflater.from(context), this)
+
+    private var selected = false
+
+    var icon: Int = -1
+
+    lateinit var title: String
+
+    var clickListener: View.OnClickListener? = null
+
+    /**
+     * Only records the flag; nothing shown here changes the view's appearance from it.
+     */
+    fun setItemSelected(selected: Boolean) {
+        this.selected = selected
+    }
+}

@@ -1,0 +1,29 @@
+package ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic;
+
+import android.content.Context;
+
+import app.billing2.BillingManager;
+import app.billing2.ImageUtils;
+
+import integrity.ApiService;
+
+import kn.w_2;
+
+import sq.i1_2;
+import sq.v1_2;
+
+import app.subscription.SubscriptionViewModel;
+
+/**
+ * Holds state for the graphic picker; loaded is plain mutable state outside the flow.
+ */
+public final class GraphicPickerViewModel extends SubscriptionViewModel {
+  public final v1_2 pickerState;
+  public boolean loaded;
+
+  public GraphicPickerViewModel(ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService apiService) {
+    super(imageUtils, billingManager, context, apiService);
+    // The picker state starts from the shared constant w_2.a.
+    this.pickerState = i1_2.c(w_2.a);
+  }
+}

@@ -1,0 +1,25 @@
+package ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic
+
+import g9.CollectionsUtil
+import kotlinx.coroutines.flow.update
+import app.ui.util.AppHelpers
+import ixvelio.app.remove.network.model.CustomResult
+import va.AppConfig
+
+internal suspend fun GraphicPickerViewModel.collectGraphics() {
+    when (val data = CollectionsUtil.safeApiCall {
+        apiService.getImageGraphicShapes("${AppHelpers.getAssetEndpoint(AppConfig.buildKey())}magiccut/templates/jsons/graphics.json")
+    }) {
+        is CustomResult.Success -> {
+            // The whole picker state is replaced by the fetched payload, so a success never merges
+            // with earlier data.
+            pickerState.update { data.data }
+            // Set only on success, so after an error the graphics are still not marked as loaded.
+            loaded = true
+        }
+
+        is CustomResult.Error -> {
+            handleError(data)
+        }
+    }
+}

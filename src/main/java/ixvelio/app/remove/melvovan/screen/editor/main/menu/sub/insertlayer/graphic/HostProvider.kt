@@ -1,0 +1,17 @@
+package ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class HostProvider(
+    private val fragment: GraphicInsertFragment,
+    private val kind: Int,
+) : () -> ViewModelStoreOwner {
+    /**
+     * Kind 0 scopes to the activity, so the view model is shared with other fragments. Any other
+     * kind scopes to this fragment.
+     */
+    override fun invoke(): ViewModelStoreOwner = when (kind) {
+        0 -> fragment.requireActivity()
+        else -> fragment
+    }
+}

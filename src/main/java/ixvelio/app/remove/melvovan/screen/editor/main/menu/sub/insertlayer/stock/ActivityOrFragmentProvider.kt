@@ -1,0 +1,14 @@
+package ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock
+
+internal class ActivityOrFragmentProvider(
+    private val fragment: StockFragment,
+    private val index: Int,
+) : () -> Any {
+    override fun invoke(): Any {
+        // Index 0 scopes to the host activity; any other index scopes to this fragment.
+        return when (index) {
+            0 -> fragment.requireActivity()
+            else -> fragment
+        }
+    }
+}

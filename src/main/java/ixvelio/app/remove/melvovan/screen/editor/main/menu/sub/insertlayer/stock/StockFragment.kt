@@ -1,0 +1,155 @@
+package ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewbinding.ViewBindings
+import com.airbnb.epoxy.EpoxyRecyclerView
+import app.lambda2.CollectionViewModel
+import ixvelio.app.remove.R
+import ixvelio.app.remove.melvovan.customview.SearchView
+import th.EditorSubMenuStockBinding
+import v5.collectWithLifecycle
+import fragment.BaseComposeFragment
+
+class StockFragment : BaseComposeFragment() {
+    lateinit var binding: EditorSubMenuStockBinding
+
+    /**
+     * Scoped to this fragment, so the stock state is dropped when the fragment is destroyed.
+     */
+    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(this)[StockViewModel::class.java]
+    }
+
+    /**
+     * Scoped to the activity, so collections, search text and results are shared with other
+     * screens of the same activity and survive this fragment.
+     */
+    private val collectionViewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(requireActivity())[CollectionViewModel::class.java]
+    }
+
+    private val collectionController by lazy { StockCollectionController(this) }
+
+    private val photoController by lazy { StockPhotoController(this) }
+
+    override fun getViewModel(): StockViewModel {
+        return viewModelLazy.value
+    }
+
+    fun getCollectionViewModel(): CollectionViewModel {
+        return collectionViewModelLazy.value
+    }
+
+    override fun observeUiState() {
+        super.observeUiState()
+        // Both the fragment's own items and the shared collections feed the same controller, so
+        // whichever emits last is what the collection list shows.
+        getViewModel().items.collectWithLifecycle(viewLifecycleOwner) {
+            collectionController.submitData(lifecycle, it)
+        }
+        // Any emission of photos switches to the photo list before submitting, so selecting a
+        // collection or finishing a search both leave the collection list.
+        getViewModel().selected.collectWithLifecycle(viewLifecycleOwner) {
+            showSearchResults()
+            photoController.submitData(lifecycle, it)
+        }
+        getCollectionViewModel().collections.collectWithLifecycle(viewLifecycleOwner) {
+            collectionController.submitData(lifecycle, it)
+        }
+        getCollectionViewModel().searchResults.collectWithLifecycle(viewLifecycleOwner) {
+            showSearchResults()
+            photoController.submitData(lifecycle, it)
+        }
+    }
+
+    override fun setupUi() {
+        handleBackPress()
+        binding.run {
+            rcvCollection.setItemSpacingDp(8)
+            rcvCollection.setController(collectionController)
+            rcvPhoto.setController(photoController)
+            // Clearing the query returns to the collection list; a non-blank edit changes nothing
+            // until a search is performed.
+            searchView.setTextChangeListener { s ->
+                if (s.isBlank()) {
+                    showCollections()
+                }
+            }
+            searchView.setPerformSearch {
+                getCollectionViewModel().searchText.value = it
+            }
+        }
+        // Starts on the collection list and clears any search text left in the activity-scoped
+        // view model.
+        showCollections()
+    }
+
+    fun showCollections() {
+        binding.run {
+            rcvCollection.visibility = View.VISIBLE
+            rcvPhoto.visibility = View.GONE
+            searchView.visibility = View.VISIBLE
+        }
+        // Resetting searchText to empty here means a later search for the same text still changes
+        // the value.
+        getCollectionViewModel().loading.value = false
+        getCollectionViewModel().searchText.value = ""
+    }
+
+    fun showSearchResults() {
+        binding.run {
+            rcvCollection.visibility = View.GONE
+            rcvPhoto.visibility = View.VISIBLE
+            // The search box is hidden when photos come from a collection rather than a search,
+            // since its text is blank then.
+            searchView.visibility = if (searchView.text.isBlank()) View.GONE else View.VISIBLE
+        }
+
+        // Loading is set true only when the shown photos did not come from a typed query.
+        getCollectionViewModel().loading.value = binding.searchView.text.isBlank()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Inflated without a parent, so layout params from the XML root are not applied.
+        val root = inflater.inflate(R.layout.editor_sub_menu_stock_fragment, null, false)
+        val missingId: Int
+        val rcvCollection = ViewBindings.findChildViewById<EpoxyRecyclerView>(root, R.id.rcv_collection)
+        if (rcvCollection != null) {
+            val rcvPhoto = ViewBindings.findChildViewById<EpoxyRecyclerView>(root, R.id.rcv_photo)
+            if (rcvPhoto != null) {
+                val searchView = ViewBindings.findChildViewById<SearchView>(root, R.id.search_view)
+                if (searchView != null) {
+                    binding = EditorSubMenuStockBinding(
+                        (root as LinearLayout),
+                        rcvCollection,
+                        rcvPhoto,
+                        searchView,
+                    )
+                    return root
+                } else {
+                    missingId = R.id.search_view
+                }
+            } else {
+                missingId = R.id.rcv_photo
+            }
+        } else {
+            missingId = R.id.rcv_collection
+        }
+        // Reached only when one of the three required views is absent; the message names the first
+        // missing id in lookup order.
+        throw NullPointerException(
+            "Missing required view with ID: ".plus(
+                root.resources.getResourceName(missingId)
+            )
+        )
+    }
+}

@@ -1,0 +1,42 @@
+package ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock;
+
+import android.content.Context;
+
+import app.billing2.BillingManager;
+import app.billing2.ImageUtils;
+
+import app.melvovan.cache.UnsplashRepository;
+
+import integrity.ApiService;
+
+import kn.w_2;
+
+import sq.i1_2;
+import sq.v1_2;
+
+import app.subscription.SubscriptionViewModel;
+
+/**
+ * State for the stock picker: the source repository, the shown items, the current selection and
+ * the search query.
+ */
+public final class StockViewModel extends SubscriptionViewModel {
+    public boolean loading;
+    public final UnsplashRepository source;
+    public final v1_2 items;
+    public final v1_2 selected;
+    public String query;
+
+    public StockViewModel(UnsplashRepository source, ImageUtils imageUtils, BillingManager billingManager,
+            Context appContext, ApiService apiService) {
+        super(imageUtils, billingManager, appContext, apiService);
+        this.source = source;
+        // Items and selection both start from the same empty list value, so the panel shows
+        // nothing until data arrives.
+        w_2 emptyList = w_2.a;
+        items = i1_2.c(emptyList);
+        selected = i1_2.c(emptyList);
+        // An empty query rather than null, so code reading it never needs a null check.
+        query = "";
+    }
+}

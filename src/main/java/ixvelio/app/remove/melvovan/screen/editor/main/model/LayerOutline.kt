@@ -1,0 +1,36 @@
+package ixvelio.app.remove.melvovan.screen.editor.main.model
+
+import android.graphics.Color
+import android.os.Parcelable
+
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class LayerOutline(
+    val id: String,
+    val size: Int,
+    val blur: Int,
+    val color: Int,
+) : Parcelable {
+
+    val outlineSize get() = size
+    companion object {
+
+        /**
+         * Zero size means no outline is drawn; the color is kept only so the field stays filled.
+         */
+        val None = LayerOutline(
+            id = "None",
+            size = 0,
+            blur = 0,
+            color = Color.WHITE
+        )
+
+        val Default = LayerOutline(
+            id = "Default_Image",
+            size = 25,
+            blur = 0,
+            color = Color.WHITE
+        )
+    }
+}

@@ -1,0 +1,152 @@
+package ixvelio.app.remove.melvovan.screen.home.list
+
+import android.view.View
+import android.view.ViewGroup
+
+import com.airbnb.epoxy.EpoxyController
+import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.GeneratedModel
+
+import ixvelio.app.remove.melvovan.data.template.Template
+
+import java.util.BitSet
+
+class TemplateListItemModel : EpoxyModel<TemplateListItemView>(), GeneratedModel<TemplateListItemView> {
+
+    @JvmField
+    var item: Template? = null
+
+    @JvmField
+    var gridCol: String? = null
+
+    // Bit 0 marks the item as set, bit 1 the grid column
+    @JvmField
+    val assignedAttributes = BitSet(4)
+
+    @JvmField
+    var clickListener: View.OnClickListener? = null
+
+    @JvmField
+    var loadMore: (() -> Unit)? = null
+
+    override fun a(position: Int, view: TemplateListItemView) {
+        // The position check fails if the model changes during the bind.
+        u(position, "The model was changed during the bind call.")
+        view.afterPropsSet()
+    }
+
+    override fun b(position: Int, view: TemplateListItemView) {
+        u(position, "The model was changed between being added to the controller and being bound.")
+    }
+
+    override fun c(controller: EpoxyController) {
+        controller.addInternal(this)
+        d(controller)
+        // The grid column is checked before the item, so if both are missing the grid column error
+        // is the one thrown.
+        if (!assignedAttributes.get(1)) {
+            throw IllegalStateException("A value is required for setGridCol")
+        }
+        if (!assignedAttributes.get(0)) {
+            throw IllegalStateException("A value is required for setItem")
+        }
+    }
+
+    override fun e(view: TemplateListItemView) {
+        view.setClickListener(clickListener)
+        view.setGridCol(gridCol)
+        view.setLoadMore(loadMore)
+        view.setItem(item)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (other === this) {
+            return true
+        }
+        if (other !is TemplateListItemModel || !super.equals(other)) {
+            return false
+        }
+        // Listeners count only as present or absent, since lambdas and listeners cannot be
+        // compared by content.
+        return item == other.item
+                && gridCol == other.gridCol
+                && (clickListener == null) == (other.clickListener == null)
+                && (loadMore == null) == (other.loadMore == null)
+    }
+
+    override fun f(view: TemplateListItemView, previousModel: EpoxyModel<*>) {
+        if (previousModel !is TemplateListItemModel) {
+            view.setClickListener(clickListener)
+            view.setGridCol(gridCol)
+            view.setLoadMore(loadMore)
+            view.setItem(item)
+        } else {
+            // A listener changed to a different non-null one is not rebound here; only a switch
+            // between null and non-null is.
+            if ((clickListener == null) != (previousModel.clickListener == null)) {
+                view.setClickListener(clickListener)
+            }
+            if (gridCol != previousModel.gridCol) {
+                view.setGridCol(gridCol)
+            }
+            if ((loadMore == null) != (previousModel.loadMore == null)) {
+                view.setLoadMore(loadMore)
+            }
+            // Only changed fields are pushed to the view, so a partial rebind skips setItem when
+            // the template is unchanged.
+            if (item != previousModel.item) {
+                view.setItem(item)
+            }
+        }
+    }
+
+    override fun h(group: ViewGroup): View {
+        val context = group.context
+        val view: View = TemplateListItemView(context, null)
+        view.layoutParams = ViewGroup.MarginLayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT,
+        )
+        return view
+    }
+
+    override fun hashCode(): Int {
+        val superHash = super.hashCode()
+        val itemHash = item?.hashCode() ?: 0
+        val gridColHash = gridCol?.hashCode() ?: 0
+        // The listeners add only their null state to the hash, which keeps it in line with equals.
+        return (((itemHash + 28629151 * superHash) * 31 + gridColHash) * 31 +
+                (if (clickListener != null) 1 else 0)) * 31 + (if (loadMore == null) 0 else 1)
+    }
+
+    override fun i(): Int {
+        throw UnsupportedOperationException("Layout resources are unsupported for views created programmatically.")
+    }
+
+    override fun j(spanCount: Int): Int {
+        // Returning the full span count makes each item fill a whole row.
+        return spanCount
+    }
+
+    override fun k(): Int {
+        return 0
+    }
+
+    override fun l(id: Long): EpoxyModel<TemplateListItemView> {
+        super.l(id)
+        return this
+    }
+
+    /**
+     * The listeners are cleared on unbind so a recycled view keeps no hold on the old callbacks.
+     */
+    override fun t(view: TemplateListItemView) {
+        view.setClickListener(null)
+        view.setLoadMore(null)
+    }
+
+    override fun toString(): String {
+        return "TemplateListItemViewModel_{item_Template=" + item + ", gridCol_String=" + gridCol +
+                ", clickListener_OnClickListener=" + clickListener + "}" + super.toString()
+    }
+}

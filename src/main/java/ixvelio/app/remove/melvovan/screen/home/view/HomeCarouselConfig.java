@@ -1,0 +1,11 @@
+package ixvelio.app.remove.melvovan.screen.home.view;
+
+/**
+ * A null snap helper factory turns off snapping, so the carousel scrolls freely.
+ */
+public final class HomeCarouselConfig extends com.airbnb.epoxy.l_2 {
+    @Override
+    public com.airbnb.epoxy.k_2 getSnapHelperFactory() {
+        return null;
+    }
+}

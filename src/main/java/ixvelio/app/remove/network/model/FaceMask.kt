@@ -1,0 +1,12 @@
+package ixvelio.app.remove.network.model
+
+import ij.b_2
+
+/**
+ * Mask is nullable but the box list is not, so a response without "bbox" breaks non-null
+ * expectations.
+ */
+data class FaceMask(
+    @field:b_2("mask") val mask: String?,
+    @field:b_2("bbox") val box: List<Float>,
+)

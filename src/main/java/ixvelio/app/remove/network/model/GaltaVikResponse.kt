@@ -1,0 +1,15 @@
+package ixvelio.app.remove.network.model
+
+import ij.b_2
+
+/**
+ * Each field is nullable, so partial replies still map rather than failing.
+ */
+data class GaltaVikResponse(
+    @b_2("session_id")
+    val sessionId: String?,
+    @b_2("faces")
+    val faces: List<FaceMask>?,
+    @b_2("whiten_mask")
+    val whitenMask: String?
+)

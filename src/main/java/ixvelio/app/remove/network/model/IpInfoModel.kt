@@ -1,0 +1,10 @@
+package ixvelio.app.remove.network.model
+
+import ij.b_2
+
+/**
+ * Only the country field is mapped; any other keys in the response are not read here.
+ */
+class IpInfoModel(
+    @field:b_2("country") val country: String
+)

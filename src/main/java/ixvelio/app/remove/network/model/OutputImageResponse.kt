@@ -1,0 +1,11 @@
+package ixvelio.app.remove.network.model
+
+import ij.b_2
+
+/**
+ * Both fields are nullable, so either may be missing from a response.
+ */
+data class OutputImageResponse(
+    @field:b_2("image") val image: String?,
+    @field:b_2("image_id") val imageId: String?
+)

@@ -1,0 +1,19 @@
+package ixvelio.app.remove.network.model
+
+import serialization.JsonField
+
+/**
+ * sessionId and mask are required, so a response lacking either fails to parse.
+ */
+data class TextDetectionResponse(
+    @JsonField("session_id")
+    val sessionId: String,
+    @JsonField("event_id")
+    val eventId: String?,
+    @JsonField("mask")
+    val mask: String,
+    @JsonField("having_text")
+    val havingText: Boolean?,
+    @JsonField("having_wire")
+    val havingWire: Boolean?,
+)

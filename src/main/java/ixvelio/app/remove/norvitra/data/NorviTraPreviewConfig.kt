@@ -1,0 +1,10 @@
+package ixvelio.app.remove.norvitra.data
+
+import ij.b_2
+
+/**
+ * Defaults to false when the key is absent, but an explicit null stays null.
+ */
+data class NorviTraPreviewConfig(
+    @b_2("show_guide") val showGuideline: Boolean? = false
+)

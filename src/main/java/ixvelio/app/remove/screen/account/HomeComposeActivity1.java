@@ -1,0 +1,321 @@
+package ixvelio.app.remove.screen.account;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.Spanned;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.a1_2;
+import androidx.fragment.app.d2_2;
+import androidx.lifecycle.r_2;
+import androidx.lifecycle.s_2;
+import androidx.lifecycle.y_2;
+
+import billing.AppConfig;
+
+import com.google.android.gms.internal.measurement.zzef;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.dialogs.ConfirmDialog;
+import dialogs.DialogConfig;
+import app.dialogs.ErrorDialogFragment;
+import app.dialogs.LoadingDialogFragment;
+import app.dialogs.SaveFinishDialog;
+
+import eo.x_2;
+
+import app.gallery.AssetPickerType;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import jn.i_2;
+import jn.j;
+
+import kn.w_2;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+import pq.q1_2;
+import pq.x1_2;
+
+import ixvelio.app.remove.IxveLioApplication;
+import ixvelio.app.remove.data.FetchConfig;
+import ixvelio.app.remove.data.SaveImageResult;
+import ixvelio.app.remove.data.VersionConfig;
+import ixvelio.app.remove.screen.editor.StringDecoder;
+
+import app.subscription.SubscriptionViewModel;
+import app.subscription.ViewModelLazyInit;
+
+import app.ui.state.Dismissed;
+import app.ui.state.ErrorContent;
+import app.ui.state.ScreenMarker;
+import uistate.SplashState;
+import app.ui.state.UiContent;
+
+import wn.a_2;
+import wn.p_2;
+
+import wq.e_2;
+
+import y7.h2_2;
+
+import zi.c_2;
+
+/**
+ * Abstract activity base. Apart from the constructor and field setup, all of its behaviour is in
+ * native methods bound in the static block below.
+ */
+public abstract class HomeComposeActivity1 extends AppCompatActivity {
+    public static final int DEFAULT_VALUE;
+    private static final short[] shortData;
+    public LoadingDialogFragment loadingDialogFragment;
+    public ErrorDialogFragment errorDialogFragment;
+    public ConfirmDialog confirmDialog;
+    public SaveFinishDialog saveFinishDialog;
+    public boolean pendingFlag;
+    /**
+     * Both delegates are built when the object is constructed. The integer passed to
+     * ViewModelLazyInit chooses which of the two it supplies, 1 here and 0 for stateDelegate.
+     */
+    public final Object viewModelDelegate = _ۣ۠ۤۡ(_۠۠ۤۨ(), new ViewModelLazyInit(this, 1));
+    public final Object stateDelegate = _ۣ۠ۤۡ(_ۢۤۧۤ(), new ViewModelLazyInit(this, 0));
+    /**
+     * Shared mutable list. It is final, so it is filled and cleared in place and never replaced.
+     */
+    public final ArrayList items = new ArrayList<>();
+    /**
+     * Assigned only in the constructor, because a launcher has to be registered before the
+     * activity starts.
+     */
+    public final g.b_2 activityLauncher;
+
+    // Binds the native method bodies of this class.
+    static {
+        // Fixed constants set before registration so they hold a value before any native code
+        // runs.
+        DEFAULT_VALUE = 0;
+        shortData = null;
+        // Native methods must be registered before any instance is created or any static native is
+        // called. Id 20 must be unique among the classes that register this way.
+        DtcLoader.registerNativesForClass(20, HomeComposeActivity1.class);
+        // Runs after registration, so it can call the natives that were just bound.
+        Hidden0.special_clinit_20_00(HomeComposeActivity1.class);
+    }
+
+    public HomeComposeActivity1() {
+        // Registers the launcher from inside the constructor, which must happen before the
+        // activity reaches the started state.
+        g.b_2 launcher = _ۣ۟ۧۢۥ(this, new a1_2(2), new d2_2(this, 27));
+        // Applies a decoded string to the launcher before the field is set. The range 0 to 30 and
+        // the value 1670 are the arguments to the decoder.
+        _۟ۢ۟ۦۤ(launcher, StringDecoder._ۣ۟ۧۤۧ(ۦ۟ۢ۠(), 0, 30, 1670));
+        // Stored only after setup has finished, so other code never sees a half-configured
+        // launcher.
+        activityLauncher = launcher;
+    }
+
+    /**
+     * The two callbacks let the caller act on either of two outcomes. flags is passed through to
+     * the native code unchanged.
+     */
+    public static native void F(HomeComposeActivity1 activity, String basePath, String subFolder, String desiredName, a_2 onSuccess, a_2 onFallbackSuccess, int flags);
+
+    public static native void L(HomeComposeActivity1 activity);
+
+    /**
+     * The result and the callbacks are handed on to the native implementation, and the int is
+     * passed through unchanged.
+     */
+    public static native void P(HomeComposeActivity1 activity, SaveImageResult saveResult, p_2 onComeFromSquareCrop, a_2 onNavigateToEditor, int stickerOptions);
+
+    public static native boolean _۟۟ۡۡۦ(Object value);
+
+    public static native bx.b_2 _ۣ۟۟ۤ۟(Object value);
+
+    public static native void _۟۟ۥۦ(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh);
+
+    public static native Set _۟۟ۦۥ۠(Object value);
+
+    public static native AssetPickerType _۟۠۟ۦۡ();
+
+    public static native w_2 _۟۠۠۠();
+
+    public static native zzef _۟۠۠۠ۥ(Object value);
+
+    public static native void _ۣ۟۠ۦۢ(Object first, Object second, Object third, Object fourth);
+
+    public static native void _۟۠ۤۤۤ(Object first, Object second, Object third);
+
+    public static native bx.b_2 _۟۠ۨۦۢ(Object value);
+
+    public static native x1_2 _۟ۡ۟ۨۧ(Object first, Object second, Object third, Object fourth, int flags);
+
+    public static native DialogConfig _ۣۣ۟ۡۨ();
+
+    public static native void _۟ۢ۟ۦۤ(Object first, Object second);
+
+    public static native Spanned _۟ۢ۟ۧۦ(Object value, int flags);
+
+    public static native AppConfig _۟ۢ۠۠ۨ();
+
+    public static native SubscriptionViewModel _۟ۢ۠ۦۡ(Object value);
+
+    public static native List _۟ۢۤۧ۠(Object value);
+
+    public static native h2_2 _ۣ۟ۡۨ۠();
+
+    public static native Uri _ۣ۟ۢ۟(Object value);
+
+    public static native r_2 _ۣ۟ۥۣۤ(Object value);
+
+    public static native g.b_2 _ۣ۟ۧۢۥ(Object first, Object second, Object third);
+
+    public static native Integer _ۣۣ۟ۧۧ(Object value);
+
+    public static native boolean _ۣ۟ۨۥ۠(Object first, Object second);
+
+    public static native DialogConfig _ۣ۟ۨۥۧ();
+
+    public static native View _ۣ۟ۤۤۡ(Object value, int id);
+
+    public static native boolean _۟ۤۧۢۦ(Object value);
+
+    public static native void _۟ۤۧۧ۟(Object first, Object second, Object third, Object fourth);
+
+    public static native e_2 _۟ۥ۟ۦۧ();
+
+    public static native void _۟ۥۤۥۦ(Object value, boolean flag);
+
+    public static native String _۟ۥۦۣۢ();
+
+    public static native x_2[] _۟ۦۣ۠۟();
+
+    public static native void _۟ۦۡۡۡ(Object first, Object second, Object third, Object fourth);
+
+    public static native FetchConfig _۟ۧۢۧ۟();
+
+    public static native String _ۣ۟ۧۦ۟(Object value);
+
+    public static native Integer _۟ۧۦۢۥ(Object value);
+
+    public static native y_2 _۟ۧۦۥۡ(Object value);
+
+    public static native j _۠۠ۤۨ();
+
+    public static native s_2 _ۣ۠ۡۦ(Object value);
+
+    public static native y_2 _۠ۤ۟ۦ(Object value);
+
+    public static native void _۠ۤۡۢ(Object value);
+
+    public static native void _۠ۥۡ۠(Object first, Object second, Object third);
+
+    public static native String _ۡ۟ۨۥ();
+
+    public static native r_2 _ۡۡۤۧ();
+
+    public static native void _ۡۤ۟(Object first, Object second);
+
+    public static native String _ۢ۠۠(Object value);
+
+    public static native j _ۢۤۧۤ();
+
+    public static native VersionConfig _ۢۦ۠۠();
+
+    public static native i_2 _ۣ۠ۤۡ(Object first, Object second);
+
+    public static native FirebaseAnalytics _ۣۢۦۤ();
+
+    public static native jn.l_2 _ۣۥۦۨ(Object first, Object second);
+
+    public static native void _ۤ۠ۥۧ(Object first, Object second);
+
+    public static native c_2 _ۤ۠ۨۤ();
+
+    public static native String _ۤۦۥ۟(Object value);
+
+    public static native String ۥ۠ۢ۟(Object value);
+
+    public static native void ۥ۠ۤ۟(Object value);
+
+    public static native Integer ۥۡۤۨ(Object value);
+
+    public static native SplashState ۥۧۡۥ(Object value);
+
+    public static native short[] ۦ۟ۢ۠();
+
+    public static native String ۦۣۢ۠(Object value);
+
+    public static native q1_2 ۦۧ۟ۦ();
+
+    public static native IxveLioApplication ۦۧۦ۟();
+
+    public static native Dismissed _ۧ۟ۨۢ();
+
+    public static native Object _ۣۧۨۦ(Object value);
+
+    public static native Set _ۨۨۧۦ(Object value);
+
+    public native void A();
+
+    public native void B();
+
+    public native void C();
+
+    public final native void D();
+
+    public final native void E(String filename, String label, String savedPath, String extension, a_2 onNotifySuccess, a_2 onNavigateToEditor);
+
+    public final native void G(ErrorContent model, wn.l_2 show, wn.l_2 hide);
+
+    public native void H(SplashState state, String action, wn.l_2 payload);
+
+    public final native void I();
+
+    public final native void J(String name);
+
+    public native void K(String tag, boolean enabled);
+
+    public final native void M(String tag);
+
+    public final native void N(List items);
+
+    public native void O();
+
+    public native void Q();
+
+    /**
+     * The lifecycle entry points are native, so any subclass that overrides them must still call
+     * super.
+     */
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+
+    @Override
+    public native void onResume();
+
+    public final native void q(View rootView, Uri uri);
+
+    public final native nt.e_2 r();
+
+    public native SubscriptionViewModel s();
+
+    public native View t();
+
+    public final native void u(UiContent content);
+
+    public native void v(ScreenMarker event);
+
+    public native void w(UiContent content);
+
+    public native void x(UiContent content);
+
+    public final native void y();
+
+    public native void z();
+}

@@ -1,0 +1,179 @@
+package ixvelio.app.remove.screen.account;
+
+import app.adcolony.core.d3_2;
+
+import jn.c0_2;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+import on.a_2;
+
+import ixvelio.app.remove.melvovan.data.template.Template;
+
+import sq.j;
+
+import x9.b_2;
+import x9.e_2;
+import x9.h_2;
+
+import y7.e0_2;
+import y7.g3_2;
+import y7.i2_2;
+
+/**
+ * The same collector shape as HomeComposeActivity4 with its own native set, registered under id
+ * 24.
+ */
+public final class HomeComposeActivity5 implements j {
+        private static final short[] shortData = null;
+        public final int index;
+        public final j delegate;
+
+        // Binds the native method bodies of this class.
+        static {
+            // Must run before emit is first called, because emit is native.
+            DtcLoader.registerNativesForClass(24, HomeComposeActivity5.class);
+            Hidden0.special_clinit_24_00(HomeComposeActivity5.class);
+        }
+
+        /**
+         * The argument order is the collector first, then the index. The fields are assigned in
+         * the reverse order, which has no effect because both are final.
+         */
+        public HomeComposeActivity5(j collector, int index) {
+            this.index = index;
+            this.delegate = collector;
+        }
+
+        public static native int _۟۟ۥ۠(Object value);
+
+        public static native d3_2 _ۣ۟۟ۧۧ(Object value);
+
+        public static native boolean _۟۟ۨۡۧ(Object value);
+
+        public static native Object _۟۠ۥۢۨ(Object value);
+
+        public static native int _۟۠ۨ۠۠(Object value);
+
+        public static native int _۟ۡ۟ۡ(Object value);
+
+        /**
+         * Takes a float and returns an int.
+         */
+        public static native int _۟ۡۦۣ(float value);
+
+        public static native Object _۟ۡۧۥۦ(Object value);
+
+        public static native int _۟ۢۡۡۨ(Object value);
+
+        public static native int _ۣ۟۠ۧۢ(Object value);
+
+        public static native Object _ۣ۟ۦ۠۠(Object value);
+
+        public static native a_2 _۟ۤ۟ۧ۟();
+
+        public static native c0_2 _۟ۤۢۥۥ();
+
+        public static native Object _۟ۤۥۥ۠(Object value);
+
+        public static native int _۟ۥۥۨۥ(Object value);
+
+        public static native int _۟ۦ۠ۤۨ(Object value);
+
+        public static native Object _۟ۦۣۢۧ(Object value);
+
+        public static native int _۟ۦۤ۠(Object value);
+
+        public static native e0_2 _۟ۧ۟ۦۢ(Object value);
+
+        public static native int _۟ۨ۠ۡ(Object value);
+
+        public static native e_2 _۟ۨۤۦ();
+
+        public static native b_2 _۠۟ۥۥ();
+
+        public static native g3_2 _۠ۢۡۥ(Object value);
+
+        public static native Object _ۣۣ۠ۡ(Object first, Object second, Object third);
+
+        public static native Object _۠ۥۦۡ(Object value);
+
+        public static native Integer _ۣ۠ۨ(Object first, Object second);
+
+        public static native Object _ۡۡۦۨ(Object value);
+
+        public static native Object _ۡۢ۠ۡ(Object value);
+
+        public static native long _ۡۦ۟ۤ(Object value);
+
+        public static native Object _ۢ۟ۢۢ(Object value);
+
+        public static native short[] _ۢۢۤۢ();
+
+        public static native Object _ۢۨ۠ۤ(Object first, Object second);
+
+        public static native int _ۣۣۡۨ(Object value);
+
+        public static native Object _ۣۡۥۨ(Object value);
+
+        public static native Object _ۣۢۡ۟(Object value);
+
+        public static native Object _ۣۢۤ۠(Object value);
+
+        public static native Object _ۣۦۥ۟(Object value);
+
+        public static native boolean _ۣۦۦ(Object first, Object second);
+
+        public static native Object _ۣۨۢۧ(Object value);
+
+        public static native Object _ۤ۠ۢۨ(Object value);
+
+        public static native Object _ۤۡۥۤ(Object value);
+
+        public static native boolean _ۤۤ۟ۧ(Object value);
+
+        public static native Template _ۤۤۧ۟(Object value);
+
+        public static native boolean _ۤۧۥۣ(Object value);
+
+        public static native void _ۣۤۨۢ(Object value);
+
+        public static native Object ۥۨۡۡ(Object value);
+
+        public static native int ۦ۟۠۟(Object value);
+
+        /**
+         * Two conversions from long to float. They are kept apart from the int helpers above.
+         */
+        public static native float ۦۣۨ۟(long value);
+
+        public static native float ۦۤ۠ۥ(long value);
+
+        public static native int ۦۤۨۨ(Object value);
+
+        public static native Object _ۧ۟(Object value);
+
+        public static native i2_2 _ۧ۟۟(Object value);
+
+        public static native int _ۣۧۡ۠(Object value);
+
+        public static native int _ۧۥۣۡ(Object value);
+
+        public static native int _ۧۥۢ(Object value);
+
+        public static native Object _ۧۧۡۨ(Object value);
+
+        public static native int _ۣۨۢ۟(Object value);
+
+        public static native h_2 _ۣۨۦۢ();
+
+        public static native int _ۨۤۢ۠(Object value);
+
+        /**
+         * Each emitted value is handled in native code. The caller suspends until emit returns, so
+         * upstream values are processed strictly one after another.
+         */
+        @Override
+        public final native Object emit(Object value, nn.e_2 cont);
+    }

@@ -1,0 +1,542 @@
+package ixvelio.app.remove.screen.account;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.d1_2;
+
+import app.editor.model.ToolGroup;
+
+import app.editor.FunctionAdapter;
+
+import app.remove.binding.TaskScope;
+
+import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
+import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
+
+import cv.ControllerProvider;
+import cv.DaoHolder;
+import cv.FilterFlowProducer;
+import cv.HistoryFlowProducer;
+import cv.ImageFlowProducer;
+import cv.ProgressState;
+import cv.RatioItemHolder;
+import cv.ResultFlowProducer;
+import cv.SelectionState;
+import cv.ShapeFilter;
+import cv.StartupLoadBlock;
+import cv.StartupSyncBlock;
+import cv.TemplateResult;
+import cv.TemplateState;
+import cv.TextDetectionBlock;
+import cv.UriState;
+
+import app.melvovan.cache.TemplateDataSource;
+
+import app.aitools.AiTools;
+
+import integrity.ApiService;
+
+import f5.AddTextInputView;
+
+import java.io.Serializable;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.Stack;
+
+import jn.l_2;
+import jn.q_2;
+
+import kn.w_2;
+
+import app.di2.ImageSettings;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+import pn.c_2;
+
+import pq.x1_2;
+
+import app.subscription.SubscriptionViewModel;
+
+import ixvelio.app.remove.IxveLioApplication;
+import ixvelio.app.remove.base.GuardedAccessors;
+import ixvelio.app.remove.data.DailyLimitUsageConfig;
+import ixvelio.app.remove.data.OneDeviceConfig;
+import ixvelio.app.remove.network.model.LUTItem;
+import ixvelio.app.remove.network.model.LUTItemFactory;
+import ixvelio.app.remove.screen.editor.EditorHelpers;
+import ixvelio.app.remove.screen.editor.adjustment.AdjustmentConfig;
+import ixvelio.app.remove.screen.editor.customview.EditorViewState;
+import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors;
+import ixvelio.app.remove.screen.editor.stickers.EditorCastHelper;
+import ixvelio.app.remove.screen.enhance.FieldAccessHelpers;
+import ixvelio.app.remove.screen.onboarding.ObjectAccessHelper;
+import ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper;
+import ixvelio.app.remove.screen.picker.data.CallDispatcher;
+import ixvelio.app.remove.screen.picker.PickerCallbacks;
+import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
+import ixvelio.app.remove.melvovan.data.template.Template;
+
+import sq.MutableStateFlow;
+import sq.b1_2;
+import sq.c1_2;
+import sq.h1_2;
+import sq.t1_2;
+
+import app.model.ServiceType;
+import app.model.SnapService;
+
+import app.billing2.AnalyticsTracker;
+import app.billing2.AppConfig;
+import app.billing2.BillingManager;
+import app.billing2.ImageUtils;
+import app.billing2.MaskComposer;
+
+import wq.e_2;
+
+public final class HomeComposeActivity7 extends SubscriptionViewModel implements PickerCallbacks {
+    private static final short[] shortTable = null;
+
+    public final d1_2 owner;
+    public final ControllerProvider repository;
+    public final TemplateDataSource store;
+    public final MaskComposer maskComposer;
+    public final AnalyticsTracker analytics;
+    public final PickerCallbacks pickerCallback;
+    public final AiTools aiTools;
+    public final sq.d1_2 imageFlow;
+    public final sq.d1_2 filterFlow;
+    public final sq.d1_2 resultFlow;
+    public final sq.d1_2 historyFlow;
+    public final MutableStateFlow uriState;
+    public final MutableStateFlow lutState;
+    public final MutableStateFlow templateState;
+    public final MutableStateFlow selectionState;
+    public final MutableStateFlow progressState;
+    public final MutableStateFlow errorState;
+    public final h1_2 sizeState;
+    public final MutableStateFlow stateFlow;
+    public final sq.d1_2 sharedFlow;
+    public final q_2 cache;
+    public final h1_2 pendingState;
+    public final c1_2 pendingFlow;
+    public final ArrayList pendingItems;
+    public final HashSet seenKeys;
+    public TaskScope scope;
+    public boolean loading;
+    public x1_2 pendingJob;
+    public final x1_2 loadJob;
+
+    static {
+        // Native methods are bound before the class initializer hook runs. The constructor below
+        // calls many of them, so this block must complete before any instance is created.
+        DtcLoader.registerNativesForClass(26, HomeComposeActivity7.class);
+        Hidden0.special_clinit_26_00(HomeComposeActivity7.class);
+    }
+
+    public HomeComposeActivity7(
+            d1_2 owner,
+            ImageUtils imageResourceProvider,
+            BillingManager colorResolver,
+            Context context,
+            ApiService variantProvider,
+            ControllerProvider repository,
+            TemplateDataSource store,
+            MaskComposer maskComposer,
+            AnalyticsTracker analytics,
+            PickerCallbacks pickerCallback,
+            AiTools aiTools
+    ) {
+        // The superclass is built from the four shared services first. Only afterwards are this
+        // class's own final fields assigned.
+        super(imageResourceProvider, colorResolver, context, variantProvider);
+        this.owner = owner;
+        this.repository = repository;
+        this.store = store;
+        this.maskComposer = maskComposer;
+        this.analytics = analytics;
+        this.pickerCallback = pickerCallback;
+        this.aiTools = aiTools;
+
+        ImageSettings imageSettings = new ImageSettings(new ImageFlowProducer());
+        // One empty-list value is created and shared as the starting content of all four flows
+        // below.
+        w_2 emptyList = _۟ۥۣۨۡ();
+
+        // These four flows differ only in the producer wrapped by ImageSettings.
+        // HistoryFlowProducer also receives this instance, so it sees a partly built view model.
+        // The history flow is created last among them.
+        this.imageFlow = _۟ۡ۟ۦۢ(this, imageSettings, emptyList);
+        this.filterFlow = _۟ۡ۟ۦۢ(this, new ImageSettings(new FilterFlowProducer()), emptyList);
+        this.resultFlow = _۟ۡ۟ۦۢ(this, new ImageSettings(new ResultFlowProducer()), emptyList);
+        this.historyFlow = _۟ۡ۟ۦۢ(this, new ImageSettings(new HistoryFlowProducer(this, null)), emptyList);
+        this.uriState = _ۧۢۨ۟(_ۣ۟۟ۧۨ());
+        // The initial lut state is built from the default image Uri. The same value is the
+        // fallback used when no Uri argument is supplied further down.
+        this.lutState = _ۧۢۨ۟(new RatioItemHolder(FieldAccessHelpers.ۥۣۧۨ(this)));
+        this.templateState = _ۧۢۨ۟(new TemplateState());
+        this.selectionState = _ۧۢۨ۟(new SelectionState());
+        this.progressState = _ۧۢۨ۟(new ProgressState());
+        // The error state starts as null, meaning no error.
+        this.errorState = _ۧۢۨ۟(null);
+        this.sizeState = _۟ۡ۟ۨۨ(0, 1, _۟ۦۨۥۢ(), 1);
+        this.stateFlow = _ۧۢۨ۟(new DaoHolder());
+        // This must come after stateFlow is assigned, because it wraps that flow.
+        this.sharedFlow = new sq.d1_2(stateFlow);
+        this.cache = ۥۨ۟۠(new FunctionAdapter(5));
+        this.pendingState = _۟ۡ۟ۨۨ(0, 0, null, 7);
+        // This must come after pendingState is assigned, because it wraps it.
+        this.pendingFlow = new c1_2(pendingState);
+        this.pendingItems = new ArrayList<>();
+        this.seenKeys = new HashSet<>();
+
+        // Text detection work is only started when the device config enables it
+        OneDeviceConfig.TextDetection detection = _۟ۢۨۥۧ(_۟ۡۦۦۧ());
+        // A missing TextDetection section gives null to the check. loadJob is final, so both
+        // branches must assign it. When the feature is off, it stays null.
+        if (EditorHelpers._ۤۢۧۤ(detection != null ? _ۣۧۧۡ(detection) : null)) {
+            AddTextInputView scope = _۟۠ۨۨۥ(this);
+            _۟ۥۣ۠ۢ();
+            // The returned job is kept in loadJob, unlike the two startup jobs launched at the end
+            // of the constructor.
+            this.loadJob = _ۣ۠ۡۤ(scope, _ۣۧ۟ۡ(), null, new TextDetectionBlock(this, null), 2);
+        } else {
+            this.loadJob = null;
+        }
+        _ۣۣۡۤ();
+        Iterable allTools = _۟۟ۤۡ۟();
+        ArrayList list = new ArrayList<>();
+        Iterator it = GuardedAccessors._ۣۡۧ۠(allTools);
+        // This keeps only the services whose type equals the one reference type. The tool lookup
+        // below searches only this filtered list.
+        while (_u6e4u6e8u6e4u6e0._۟ۤ۠۠۟(it)) {
+            Object next = ObjectAccessHelper._ۧۨۧۥ(it);
+            if (_ۣ۠ۤ((SnapService) next) == _ۣ۟ۢ۟۟()) {
+                EditorCastHelper._۟ۥۨۥۧ(list, next);
+            }
+        }
+
+        d1_2 savedStateHandle = ViewFieldAccessors._۟ۧۦۥۡ(this);
+        // Both launch arguments come from the saved-state handle and may be absent, so each one
+        // can be null.
+        Uri uriArg = (Uri) _۟ۧۥۨ۟(savedStateHandle, DialogFlags._۠ۧۧۦ(_۟۠ۧۤۢ(), 0, 10, 979));
+        String toolArg = (String) _۟ۧۥۨ۟(savedStateHandle, CallDispatcher._ۡ۠ۨۡ(_۟۠ۧۤۢ(), 10, 7, 2928));
+
+        // This takes the first service whose name matches the tool argument. If nothing matches,
+        // or toolArg is null and matches nothing, initialTool stays null.
+        Iterator it2 = CastHelper._۟۟ۤ۠ۨ(list);
+        Object selectedTool = null;
+        while (_u6e4u6e8u6e4u6e0._۟ۤ۠۠۟(it2)) {
+            Object next2 = ObjectAccessHelper._ۧۨۧۥ(it2);
+            if (_ۣ۟ۢۧ۟(_ۣ۠((SnapService) next2), toolArg)) {
+                selectedTool = next2;
+                break;
+            }
+        }
+        SnapService initialTool = (SnapService) selectedTool;
+
+        // Seed the state with the launch image (or the default one) and the requested tool
+        MutableStateFlow clearStateFlow;
+        boolean success;
+
+        Object updatedValue;
+        // This is a compare-and-set retry loop. The current value is read again on every pass and
+        // rebuilt from that fresh copy, so a concurrent update is never overwritten. The loop
+        // exits only when the swap sees the value it read.
+        do {
+            clearStateFlow = ObjectFieldAccessors._ۡۢ۟ۨ(this);
+            Object currentValue = _۟ۡ۠ۥۧ(clearStateFlow);
+            RatioItemHolder currentState = (RatioItemHolder) currentValue;
+            Uri finalUri = uriArg;
+            if (finalUri == null) {
+                finalUri = FieldAccessHelpers.ۥۣۧۨ(this);
+            }
+            // The requested tool is applied only when no image Uri was passed. With a Uri, the
+            // tool is instead handled by the load call below, so it is not set twice. The trailing
+            // mask, 988, marks which of the optional arguments use their defaults.
+            updatedValue = _۟ۤۨۨۨ(currentState, finalUri, initialTool != null && uriArg == null ? initialTool : null, null, null, null, false, null, null, null, null, 988);
+            success = _ۣۡۢۧ(clearStateFlow, currentValue, updatedValue);
+        } while (!success);
+
+        // The launch image is loaded only when one was passed in. The boolean true and the mask 56
+        // are forwarded unchanged.
+        if (uriArg != null) {
+            _۟ۦۧۥۣ(this, uriArg, toolArg, true, null, null, null, 56);
+        }
+        AddTextInputView bgScope = _۟۠ۨۨۥ(this);
+        // The two startup blocks are started only after the state has been seeded. They therefore
+        // observe the initial Uri and tool. Their jobs are not stored, so they cannot be cancelled
+        // through a field.
+        _ۣ۠ۡۤ(bgScope, null, null, new StartupLoadBlock(this, null), 3);
+
+        AddTextInputView bgScope2 = _۟۠ۨۨۥ(this);
+        _ۣ۠ۡۤ(bgScope2, null, null, new StartupSyncBlock(this, null), 3);
+    }
+
+    /**
+     * Parameters after the Uri may be omitted. The mask tells the native side which of them to
+     * treat as defaults.
+     */
+    public static native void F(HomeComposeActivity7 viewModel, Uri uri, String name, boolean flag, ShapeFilter filter,
+            AdjustmentConfig adjustment, EditorViewState viewState, int mask);
+
+    public static final native Serializable v(HomeComposeActivity7 viewModel, c_2 continuation);
+
+    public static final native void w(HomeComposeActivity7 viewModel, List items);
+
+    public static final native Comparable x(HomeComposeActivity7 viewModel, c_2 continuation);
+
+    public static native Object _۟۟ۡ۠ۢ(Object target, Object value, Object extra);
+
+    public static native ToolGroup _۟۟ۡۧ۟(Object target);
+
+    public static native ProgressState _۟۟ۡۨۤ(Object first, Object second, Object third, Object fourth, Object fifth,
+            Object sixth, boolean flag, int mask);
+
+    public static native UriState _ۣ۟۟ۧۨ();
+
+    public static native List _۟۟ۤۡ۟();
+
+    public static native boolean _۟۟ۨۤۧ(Object target);
+
+    public static native on.a_2 _۟۠ۡۥ۟();
+
+    public static native Object _ۣ۟۠۠ۡ(Object target);
+
+    public static native List _۟۠ۥۥ۟(Object target);
+
+    public static native List _۟۠ۦ۠ۥ(Object target);
+
+    public static native TemplateState _۟۠ۦۣۡ(boolean firstFlag, boolean secondFlag);
+
+    public static native short[] _۟۠ۧۤۢ();
+
+    public static native AddTextInputView _۟۠ۨۨۥ(Object target);
+
+    public static native Template _ۣ۟ۡ۟ۢ(Object target, Object value);
+
+    public static native sq.d1_2 _۟ۡ۟ۦۢ(Object target, Object value, Object extra);
+
+    public static native h1_2 _۟ۡ۟ۨۨ(int first, int second, Object target, int mask);
+
+    public static native Object _۟ۡ۠ۥۧ(Object target);
+
+    public static native AdjustmentConfig _ۣ۟ۡۡ۟(Object target);
+
+    public static native Type _ۣ۟ۡۤۧ(Object target);
+
+    public static native List _۟ۡۦۡۡ(Object target);
+
+    public static native OneDeviceConfig _۟ۡۦۦۧ();
+
+    public static native void _۟ۢۡ۟ۦ(Object target, Object value);
+
+    public static native ServiceType _ۣ۟ۢ۟۟();
+
+    public static native Stack _ۣ۟ۢۨۡ(Object target);
+
+    public static native OneDeviceConfig.TextDetection _۟ۢۨۥۧ(Object target);
+
+    public static native TemplateResult _ۣ۟ۡۡۨ();
+
+    public static native boolean _ۣ۟ۢۧ۟(Object target, Object value);
+
+    public static native DaoHolder _ۣ۟ۧۢۡ(Object target);
+
+    public static native void _ۣ۟ۤ۠۟(Object target);
+
+    public static native Boolean _۟ۤۢۧۢ(Object target);
+
+    public static native Object _ۣ۟ۤۡ۠(Object target);
+
+    public static native AdjustmentConfig _ۣ۟ۤۤ۠(Object target);
+
+    public static native Context _۟ۤۦۦۡ(Object target);
+
+    public static native DailyLimitUsageConfig _۟ۤۨۥۡ();
+
+    /**
+     * This builds a new state from the given one. Each bit set in the mask makes the corresponding
+     * argument fall back to a default value.
+     */
+    public static native RatioItemHolder _۟ۤۨۨۨ(Object first, Object second, Object third, Object fourth, Object fifth,
+            Object sixth, boolean flag, Object eighth, Object ninth, Object tenth, Object eleventh, int mask);
+
+    public static native Object _۟ۥ۠ۢ۠(Object target);
+
+    public static native e_2 _۟ۥۣ۠ۢ();
+
+    public static native LUTItem _۟ۥۤۥۣ(Object target, Object value);
+
+    public static native Uri _۟ۥۦ۠(Object target);
+
+    public static native w_2 _۟ۥۣۨۡ();
+
+    public static native boolean _۟ۦۢۨۤ(Object target);
+
+    public static native EditorViewState _۟ۦۧ۟ۥ(Object target);
+
+    public static native void _۟ۦۧۥۣ(Object target, Object uri, Object name, boolean flag, Object filter,
+            Object adjustment, Object viewState, int mask);
+
+    public static native rq.a_2 _۟ۦۨۥۢ();
+
+    public static native Object _۟ۦۨۦ۟(Object target);
+
+    public static native IxveLioApplication _ۣ۟ۧۦۤ();
+
+    public static native Object _۟ۧۤ۠ۥ(Object target);
+
+    public static native Template _ۣ۟ۧۤۡ(Object target);
+
+    public static native Object _۟ۧۥۨ۟(Object target, Object value);
+
+    public static native int _۟ۨ۟ۡ(Object target, int index);
+
+    public static native TemplateResult _۠ۢۧ۟();
+
+    public static native x1_2 _ۣ۠ۡۤ(Object target, Object value, Object extra, Object other, int mask);
+
+    public static native LUTItemFactory _۠ۤۧۡ();
+
+    public static native Object _ۡ۟ۨ۟(Object target);
+
+    public static native Template _ۡ۠ۦ۠(Object target);
+
+    public static native AppConfig _ۣۣۡۤ();
+
+    public static native Object _ۡۤۦۨ(Object target);
+
+    public static native void _ۡۤۧۥ(Object target);
+
+    public static native void _ۡۨۤۢ(Object target, Object value);
+
+    public static native Object _ۢ۠ۨ۟(Object target, Object value, Object extra);
+
+    public static native void _ۢۢۨۥ(Object target, Object value);
+
+    public static native EditorViewState _ۢۤۡۥ(Object target);
+
+    public static native Uri _ۣ۟ۢۧ(Object target);
+
+    public static native String _ۣ۠(Object target);
+
+    public static native String _ۣ۠۠ۧ(Object target);
+
+    public static native ServiceType _ۣ۠ۤ(Object target);
+
+    public static native String _ۣۡ۠۟(Object target);
+
+    /**
+     * This is the compare-and-set used by the seeding loop. It returns false when the stored value
+     * is no longer the expected one.
+     */
+    public static native boolean _ۣۡۢۧ(Object target, Object value, Object extra);
+
+    public static native Object _ۣۣۣۢ(Object target);
+
+    public static native Object _ۣۣۤۨ(int index, Object target);
+
+    public static native t1_2 _ۣۣۤۢ(Object target);
+
+    public static native String _ۣۦ۟ۡ(Object target, int index);
+
+    public static native String _ۣۧۡۥ(Object target);
+
+    public static native Stack _ۣۨ۠۠(Object target);
+
+    public static native void _ۣۨۥ۟();
+
+    public static native int _ۤۡۤۡ(Object target);
+
+    public static native ShapeFilter _ۤۢۢۢ(Object target);
+
+    public static native int _ۤۥۤۥ(Object target);
+
+    public static native b1_2 ۥۣ۟ۡ(Object target);
+
+    public static native DaoHolder ۥ۠ۨۨ(Object first, Object second, Object third, Object fourth, Object fifth,
+            Object sixth, boolean firstFlag, boolean secondFlag, int mask);
+
+    public static native qt.ConfigSource ۥۧۡ۠();
+
+    public static native q_2 ۥۨ۟۠(Object target);
+
+    public static native Boolean ۦ۟ۡۧ(Object target);
+
+    public static native ShapeFilter ۦۣ۠ۤ(Object target);
+
+    public static native wq.d_2 _ۣۧ۟ۡ();
+
+    public static native List _ۧ۟ۥۥ(Object target);
+
+    public static native String _ۧ۠ۨۡ();
+
+    public static native LUTItem _ۧۢ۠ۧ(Object target);
+
+    public static native MutableStateFlow _ۧۢۨ۟(Object target);
+
+    public static native Object _ۧۤ۟ۧ(Object target, Object value);
+
+    public static native HomeComposeActivity7 _ۧۦۡۡ(Object target);
+
+    public static native Set _ۧۧ۟ۤ(Object target);
+
+    public static native l_2 _ۧۧ۠۠(Object target, Object value);
+
+    public static native Boolean _ۣۧۧۡ(Object target);
+
+    public static native Template _ۧۧۥۨ(Object target);
+
+    public static native Object _ۨۡۧ(Object target);
+
+    public static native String _ۣۨۤ();
+
+    public static native int _ۨۦ۟ۧ(Object target);
+
+    public static native TemplateResult _ۨۨۦۦ();
+
+    public final native void A();
+
+    public final native Uri B();
+
+    public final native void C();
+
+    public final native Object D(Uri uri, c_2 continuation);
+
+    public final native void E(LUTItem item, float value);
+
+    public final native void G(Template template);
+
+    public final native void H(String name);
+
+    public final native void I(Template template);
+
+    public final native void J(ToolGroup group);
+
+    public final native boolean K(String name);
+
+    public final native void L();
+
+    public final native void M();
+
+    @Override
+    public final native void a();
+
+    @Override
+    public final native void b(Uri uri, String name);
+
+    @Override
+    public final native t1_2 c();
+
+    public final native TemplateResult y(Template template);
+
+    public final native void z();
+
+}

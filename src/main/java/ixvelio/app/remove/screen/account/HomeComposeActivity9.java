@@ -1,0 +1,162 @@
+package ixvelio.app.remove.screen.account;
+
+import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.IBinder;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.android.gms.measurement.internal.zzin;
+import com.google.android.play.core.integrity.az;
+
+import app.melvovan.cache.TemplateImageLoader;
+
+import java.util.BitSet;
+import java.util.Set;
+
+import jn.BitmapPair;
+import jn.LazyValue;
+
+import app.home.HomeNavigator;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+import pq.CoroutineHandle;
+
+import app.subscription.SubscriptionViewModel;
+
+import ixvelio.app.remove.data.PhotoBackground;
+import ixvelio.app.remove.screen.aiart.AiArtViewModel;
+import ixvelio.app.remove.screen.aihair.AiHairActivity;
+import ixvelio.app.remove.screen.aihair.AIHairPickerState;
+import ixvelio.app.remove.screen.blurbg.BlurEpoxyController;
+import ixvelio.app.remove.screen.editor.addtext.TextSizeSpec;
+import ixvelio.app.remove.screen.editor.adjustment.AdjustMenuView;
+import ixvelio.app.remove.screen.editor.adjustment.RangedAdjustmentModel;
+import ixvelio.app.remove.screen.skywizard.SkyBackgroundSelectionController;
+
+/**
+ * Holds only native static entry points with no Java bodies. Each one works only after the static
+ * block below has registered the class. Calling one before that throws UnsatisfiedLinkError.
+ */
+public class HomeComposeActivity9 {
+    public static native PhotoBackground _۟۟۟ۢۨ(Object target);
+    public static native void _۟۟۠۟ۧ(Object target);
+    public static native Object _ۣ۟۟۠ۥ(Object target, int value);
+    public static native void _۟۟ۦۧۤ(Object target, Object arg);
+    public static native float _ۣۣ۟۠ۡ(Object target);
+    public static native float _ۣ۟۠ۡۢ(Object target);
+    public static native String _۟۠ۥ۟ۦ();
+    public static native az _۟ۡ۟ۨۥ(Object target);
+    public static native Object _۟ۡ۠۠ۧ(Object target);
+    public static native int _۟ۡ۠ۡ۟();
+    public static native BitSet _۟ۡ۠ۥۢ(Object target);
+    public static native void _۟ۡۤۤۢ(Object target, int value);
+    public static native void _۟ۡۦۤۢ(Object target, Object arg);
+    public static native Object _۟ۡۧۡ۟(Object target);
+    public static native void _ۣ۟ۢ۟۠(Object target);
+    public static native Object _۟ۢۡ۠ۥ(Object target, Object arg);
+    public static native String _۟ۢۨۢۧ(String text);
+    public static native String _۟ۢۨۥۦ();
+    public static native int _ۣ۟۠ۧ(Object target);
+    /**
+     * Takes a short array, an offset and a length into it, and an int key, and returns a String.
+     * Callers pass slices of their own arrays.
+     */
+    public static native String _ۣ۟۠ۧ۠(short[] data, int offset, int length, int key);
+    public static native boolean _ۣ۟ۡۡۦ(Object target, int value, Object arg, boolean flag);
+    public static native TextSizeSpec _ۣ۟ۢ۟ۢ(Object target);
+    public static native IBinder _ۣ۟ۤۤۢ(Object target, Object arg);
+    public static native void _ۣ۟ۥۣۨ(Object target, Object arg);
+    public static native AIHairPickerState _ۣ۟ۦۣۨ(Object target);
+    public static native BitmapPair _ۣ۟ۧۡۡ(Object target);
+    public static native void _ۣ۟ۨۧ۠(Object target, Object arg);
+    public static native void _۟ۤ۟ۦۧ(Object target, Object arg, Object extra);
+    public static native int _۟ۤۢۢۤ(Object target);
+    public static native int _ۣ۟ۤۤ۟(Object target);
+    public static native RangedAdjustmentModel _۟ۤۧۢ(Object target);
+    public static native int _۟ۤۧۤۨ(Object target);
+    public static native void _۟ۤۨۦۧ(Object target, Object arg, long value);
+    public static native void _۟ۥ۟ۢۢ(Object target, float value);
+    public static native String _۟ۥۡۤ۠();
+    public static native Bitmap _۟ۥۤۥۢ(Object target);
+    public static native AdjustMenuView _۟ۥۧۢۧ(Object target);
+    public static native BlurEpoxyController _۟ۥۧۤۡ(Object target);
+    public static native LazyValue _۟ۦ۟۟ۤ(Object target);
+    public static native Set _۟ۦۣ۟ۡ(Object target);
+    public static native Object _۟ۦ۠ۡۤ(Object target, Object arg);
+    public static native boolean _۟ۦۡۥۢ(Object target);
+    public static native String _۟ۦۡۨ۠();
+    public static native HomeNavigator _۟ۦۢۧۢ(Object target);
+    public static native boolean _۟ۦۥۢ۠(Object target);
+    public static native String _۟ۦۦۡۤ(Object target);
+    public static native boolean _۟ۦۣۨۡ(Object target);
+    public static native void _۟ۧ۠ۢۦ(Object target, int value, Object arg);
+    public static native void _۟ۧ۠ۥۥ(Object target, Object arg);
+    public static native BitSet _۟ۧۦۦۥ(Object target);
+    public static native SkyBackgroundSelectionController _۠۟ۢۧ(Object target);
+    public static native int _۠۠۠(Object target);
+    public static native int _ۡۢۥ(int value);
+    public static native int _ۣۡ۟۠(Object target);
+    public static native int _ۣۡۥۦ(Object target);
+    public static native void _ۣۡۦۧ(Object target, boolean flag);
+    public static native boolean _ۣۡۧۨ(Object target);
+    public static native boolean _ۡۧۥۥ(Object target, int first, int second);
+    public static native Uri _ۢۡۢۦ(Object target);
+    public static native void _ۣۢ۠ۦ(Object target);
+    public static native String _ۣۣۢۤ();
+    public static native String _ۢۦ۠ۦ();
+    public static native boolean _ۢۦۢ(Object target);
+    public static native void _ۢۧ۟ۧ(Object target, float value);
+    public static native LazyValue _ۢۧۤۨ(Object target);
+    public static native String _ۢۨۢ۟();
+    public static native String _ۣۢ۟(Object target);
+    public static native Boolean _ۣۥۢۤ();
+    public static native Object _ۣۦ۟ۢ(Object target);
+    public static native int _ۣۧ۠۟(Object target);
+    public static native zzin _ۤ۟ۤ۠(Object target);
+    public static native Signature[] _ۤۡۢ۠(Object target);
+    public static native AiArtViewModel _ۤۢۧۡ(Object target);
+    public static native String _ۤۢۧۥ();
+    public static native void _ۣۤۦۥ(Object target);
+    public static native int ۥ۠ۤۤ();
+    public static native void ۥۡ۟ۦ(Object target, Object arg);
+    public static native Looper ۥۦۨۧ(Object target);
+    public static native CoroutineHandle ۦۣ۟ۡ(Object target);
+    public static native int ۦۢۢۤ(Object target);
+    public static native float ۦۢۥۧ(Object target);
+    public static native Paint ۦۥۥۧ(Object target);
+    public static native void _ۧ۟ۧۨ(Object target, Object arg);
+    public static native View.OnClickListener _ۧ۠ۥۦ(Object target);
+    public static native String _ۣۧۤ();
+    public static native TemplateImageLoader _ۧۤۡۧ(Object target);
+    public static native Integer _ۧۤۨۢ(Object target);
+    public static native Object _ۧۦۣۧ(Object target);
+    public static native void _ۧۧۡۤ(Object target);
+    public static native AiHairActivity _ۧۧۧۨ(Object target);
+    public static native Object _ۣۨ۠ۦ(Object target, Object arg);
+    public static native void _ۣۨۦۡ(Object target);
+    public static native LazyValue _ۣۣۨۨ(Object target);
+    public static native View.OnClickListener _ۨۦۥۥ(Object target);
+    public static native void _ۨۧ۠(Object target, Object arg, int value);
+    public static native void _ۨۧۧۨ(Object target);
+    public static native String _ۨۨ۟ۧ();
+    public static native SubscriptionViewModel _ۨۨۡۧ(Object target);
+
+    /**
+     * A mutable public static that starts at -434. Any class can reassign it, so a read need not
+     * see the initial value.
+     */
+    public static int offset = -434;
+
+    // Binds the native method implementations.
+    static {
+        // Registration uses id 28 here and 27 in HomeComposeActivity8; each id goes with the class
+        // passed alongside it.
+        DtcLoader.registerNativesForClass(28, HomeComposeActivity9.class);
+        Hidden0.special_clinit_28_980(HomeComposeActivity9.class);
+    }
+}

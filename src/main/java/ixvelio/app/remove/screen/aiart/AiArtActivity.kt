@@ -1,0 +1,254 @@
+package ixvelio.app.remove.screen.aiart
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.a1_2
+
+import app.AppContext
+
+import app.editor.h0_2
+
+import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
+import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
+import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
+import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1
+
+import app.ui.support.AiArtBinding
+
+import app.subscription.BaseEditorActivity
+import editorbase.BaseViewModel
+import editorbase.EditorViewModel
+
+import event.EditorAction
+import event.EditorEvent
+
+import java.io.File
+
+import app.compose.ui.e0_2
+
+import picker.PickerIntents
+
+import ixvelio.app.remove.R
+import ixvelio.app.remove.base.GuardedAccessors
+import ixvelio.app.remove.customview.EditorBottomBar
+import ixvelio.app.remove.screen.account.HomeComposeActivity1
+import ixvelio.app.remove.screen.account.HomeComposeActivity3
+import ixvelio.app.remove.screen.account.HomeComposeActivity9
+import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge
+import ixvelio.app.remove.screen.blurbg.editmask.Accessors
+import ixvelio.app.remove.screen.blurbg.editmask.ObjectCastHelpers
+import ixvelio.app.remove.screen.colorpicker.GuardedAccessors as ColorPickerAccessors
+import ixvelio.app.remove.screen.developer.CastHelper
+import ixvelio.app.remove.screen.editor.EditorHelpers
+import ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper
+import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper
+import ixvelio.app.remove.screen.editor.assistant.view.EditorViewBridge
+import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper2
+import ixvelio.app.remove.screen.enhance.GuardedCalls
+import ixvelio.app.remove.screen.enhance.FieldAccessHelpers
+import ixvelio.app.remove.screen.picker.data.CallDispatcher
+import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors
+import ixvelio.app.remove.screen.video.picker.PickerHelper
+import ixvelio.app.remove.SafeInvokeHelpers
+
+/**
+ * Editor screen that shows the picked image, the style list and the generated result. It keeps one
+ * result per UI state and asks before leaving when an unsaved result exists.
+ */
+class AiArtActivity : BaseEditorActivity() {
+
+    /**
+     * NONE skips locking, so the binding must only be read from the main thread.
+     */
+    @JvmField
+    val bindingLazy = lazy(LazyThreadSafetyMode.NONE, bw.p_2(this, 15))
+
+    /**
+     * SYNCHRONIZED, unlike the binding and state lazies, so any thread may resolve the view model
+     * first.
+     */
+    @JvmField
+    val viewModelLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, e_2(this, 0))
+
+    @JvmField
+    val controllerLazy = lazy(e0_2(6))
+
+    /**
+     * Registered while the activity is being constructed, because Android rejects launcher
+     * registration once the activity reaches STARTED.
+     */
+    @JvmField
+    val imagePicker = registerForActivityResult(a1_2(2), r5.e_2(5))
+
+    @JvmField
+    val stateLazy = lazy(LazyThreadSafetyMode.NONE, e_2(this, 1))
+
+    val binding: AiArtBinding
+        get() = (_u6dfu6e4u6e6u6e7u6e1.`_۟ۥۧۢۥ`(this) as Lazy<*>).value as AiArtBinding
+
+    val aiArtViewModel: AiArtViewModel
+        get() = (CastHelper.getViewModelLazy(this) as Lazy<*>).value as AiArtViewModel
+
+    override val viewModel: EditorViewModel
+        get() = PickerHelper.getViewModel(this)
+
+    override val bottomBar: EditorBottomBar
+        get() = binding.bottomBar
+
+    override fun getBaseViewModel(): BaseViewModel = PickerHelper.getViewModel(this)
+
+    /**
+     * Shows the stored result again after a restore. When the state holds no result, nothing is
+     * shown and no counter changes.
+     */
+    override fun onRestoreState() {
+        val result = FieldAccessHelper.getResult(
+            FieldAccessHelper.getUiState(PickerHelper.getViewModel(this)).value as AiArtUiState
+        )
+        val uri = if (result != null) {
+            AssistantViewHelper.ensureInitialized()
+            // Bumps a stored counter before the result file is handed on.
+            val count = PickerHelper.getIntPreference(
+                AppContext.getApplication(),
+                FieldAccessors.decode(encodedChars, 35, 23, 2029)
+            )
+            // Writes under a different key than the one read above, so the read value is not the
+            // one overwritten.
+            DialogFlags.putIntPreference(
+                AppContext.getApplication(),
+                GuardedCalls.decode(encodedChars, 58, 23, 1024),
+                count + 1
+            )
+            // The result path is wrapped as a file URI, so it must be a local file path.
+            DialogFlags.fileToUri(File(FieldAccessors.getPath(result)))
+        } else {
+            null
+        }
+        if (uri != null) {
+            showResult(uri, StickerPagerHelper2.decode(encodedChars, 30, 5, 2837))
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Inflating the binding here, after super.onCreate, means every binding view used below
+        // already exists.
+        setContentView(binding.root)
+
+        vp.r_2.p(binding.topAppBar)
+        binding.topAppBar.setSaveButtonVisible(false)
+        binding.topAppBar.setBackIconRes(R.drawable.ic_refresh)
+        binding.topAppBar.setOnClicksListener(oh.c_2(this, 13))
+
+        // The same lazy instance gets the callbacks and is attached to the recycler; a second
+        // controller would lose the callbacks.
+        val controller = CallDispatcher.getControllerLazy(this)
+        GuardedAccessors.setCallbacks(controller.value as AiArtStyleEpoxyController, c_2(this))
+        binding.recycler.setController(controller.value as AiArtStyleEpoxyController)
+        binding.tabs.a(h0_2(this, 7))
+        EditorViewBridge.setOnClickListener(binding.container, a_2(this, 2))
+        _u6e4u6e0u6e5u6e3.`_ۣ۟ۢ۠۠`(binding.template, q5.t_2(this, 9))
+        _u6e4u6e8u6e4u6e0.`_۠ۢۢۧ`(binding.loadingView, aw.l_2(this, 8))
+        setupBottomBar(binding.bottomBar, R.string.home_subtitle_anime)
+        EditorViewBridge.setOnClickListener(binding.backButton, a_2(this, 0))
+        binding.proBanner.setUnlockButtonClickListener(a_2(this, 1))
+        HomeComposeActivity3.launchWhenCreated(this, b_2(this, null))
+        val bundle = Bundle()
+        gg.a_2.a().logEvent(SafeInvokeHelpers.decode(encodedChars, 146, 19, 382), bundle)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads on every resume, including the first, so state changed while the screen was
+        // hidden is picked up.
+        PickerHelper.getViewModel(this).reload()
+    }
+
+    override fun onEditorReady() {
+        StickerPagerHelper2.openImagePicker(this)
+    }
+
+    fun openImagePicker() {
+        val intent = PickerIntents.createIntent(this, AssistantViewHelper.decode(encodedChars, 90, 19, 388), null, 12)
+        GuardedCalls.getPickerLauncher(this).a(intent)
+    }
+
+    override fun getEditorView(): View {
+        return binding.editorContainer.b as ConstraintLayout
+    }
+
+    /**
+     * The engine call runs before the new request, so it happens before the image is replaced.
+     */
+    fun loadImagePath(path: String) {
+        val view = binding.imageView
+        view.engine.c()
+        val imageUri = DialogFlags.fileToUri(File(path))
+        val imageLoader = l9.a_2.a(Accessors.getContext(view))
+        val request = w9.i_2(Accessors.getContext(view))
+        request.c = imageUri
+        request.g(view)
+        imageLoader.b(request.a())
+    }
+
+    /**
+     * Closes at once when there is nothing to lose: no result, an empty path, an extra set on the
+     * result, or non-empty text. Only a plain image result triggers the confirmation dialog.
+     */
+    override fun onBackPressed() {
+        val result = FieldAccessHelper.getResult(
+            FieldAccessHelper.getUiState(PickerHelper.getViewModel(this)).value as AiArtUiState
+        )
+        if (result == null || FieldAccessHelpers.lengthOf(FieldAccessors.getPath(result)) <= 0
+            || BlurBackgroundBridge.getExtra(result) != null
+            || FieldAccessHelpers.lengthOf(EditorHelpers.getText(result)) != 0
+        ) {
+            HomeComposeActivity9.closeScreen(this)
+        } else {
+            val message = FieldAccessHelper.getString(this, R.string.popup_back_body)
+            HomeComposeActivity1.showDialog(this, null, message, null, ax.e_2(this, 20), e0_2(5), 13)
+        }
+        // Logged on every back press, whether the screen closes or the dialog opens.
+        val bundle = Bundle()
+        gg.a_2.a().logEvent(ObjectCastHelpers.decode(encodedChars, 109, 23, 2980), bundle)
+    }
+
+    override fun onConnectionReady(action: EditorAction) {
+        // Every other action is ignored here.
+        if (action == ColorPickerAccessors.getRefreshAction()) {
+            EditorHelpers.refresh(PickerHelper.getViewModel(this))
+        }
+    }
+
+    override fun sendActivityEvent(clickEvent: EditorEvent) {
+        // Close events end the screen directly; all other events go to the base class.
+        when (clickEvent) {
+            is CloseEvent -> HomeComposeActivity9.closeScreen(this)
+            else -> super.sendActivityEvent(clickEvent)
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+
+        /**
+         * Shared table read by every decode call in this class through fixed numeric arguments.
+         * Inserting, removing or reordering values changes what each of those calls returns.
+         */
+        private val encodedChars = shortArrayOf(
+            2628, 2643, 2641, 2655, 2629, 2626, 2643, 2628, 2672, 2649, 2628, 2679, 2645, 2626, 2655,
+            2624, 2655, 2626, 2639, 2660, 2643, 2629, 2627, 2650, 2626, 2590, 2584, 2584, 2584, 2591, 2932, 2939,
+            2940, 2936, 2928, 1982, 1964, 1979, 1960, 1961, 1970, 1964, 1955, 1956, 1952, 1960, 1970, 1956, 1952,
+            1964, 1962, 1960, 1970, 1966, 1954, 1976, 1955, 1977, 1107, 1089, 1110, 1093, 1092, 1119, 1089, 1102,
+            1097, 1101, 1093, 1119, 1097, 1101, 1089, 1095, 1093, 1119, 1091, 1103, 1109, 1102, 1108, 1890, 1903,
+            1908, 1908, 1903, 1901, 1858, 1889, 1906, 503, 481, 488, 481, 487, 496, 475, 485, 490, 493, 489, 481,
+            475, 481, 482, 482, 481, 487, 496, 3045, 3050, 3053, 3049, 3041, 3067, 3041, 3040, 3053, 3056, 3051,
+            3062, 3067, 3047, 3048, 3053, 3047, 3055, 3067, 3046, 3045, 3047, 3055, 1609, 1611, 1626, 1661, 1626,
+            1628, 1607, 1600, 1609, 1542, 1536, 1536, 1536, 1543, 319, 304, 311, 307, 315, 289, 315, 314, 311, 298,
+            305, 300, 289, 306, 319, 299, 304, 317, 310, 2594, 2592, 2609, 2583, 2602, 2602, 2609, 2669, 2667, 2667,
+            2667, 2668, 2628, 2643, 2643, 2638, 2643, 2674, 2645, 2624, 2645, 2628
+        )
+    }
+}

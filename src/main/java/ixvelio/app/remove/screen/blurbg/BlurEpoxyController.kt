@@ -1,0 +1,53 @@
+package ixvelio.app.remove.screen.blurbg
+
+import android.content.Context
+import android.net.Uri
+import androidx.core.view.isVisible
+import blurviews.blurItem
+import com.airbnb.epoxy.EpoxyController
+import effects.BlurParams
+import kotlin.properties.Delegates
+
+class BlurEpoxyController(private val context: Context) : EpoxyController() {
+
+    /**
+     * Every property setter rebuilds the models, including a change of callback alone.
+     */
+    var items: List<BlurParams> by Delegates.observable(emptyList()) { _, _, _ -> requestModelBuild() }
+    var thumbnails: Map<String, Uri> by Delegates.observable(emptyMap()) { _, _, _ -> requestModelBuild() }
+
+    var selectedItem: BlurParams? by Delegates.observable(null) { _, _, _ -> requestModelBuild() }
+    var callback: BlurBgAction? by Delegates.observable(null) { _, _, _ -> requestModelBuild() }
+
+    override fun buildModels() {
+        items.forEach { item ->
+            blurItem {
+                // Item names serve as Epoxy model ids, so names must be unique within items.
+                id(item.name)
+                thumb(context.getString(item.thumbName))
+                // Selection is matched by name, not by object identity.
+                selected(selectedItem?.name == item.name)
+                loading(false)
+                isPremium(item.proUnlocked != null)
+                proLabel(thumbnails[item.name]?.toString())
+                onItemClick {
+                    callback?.apply {
+                        // This cast throws ClassCastException unless callback is a
+                        // BlurBgActionHandler.
+                        val activity = (this as BlurBgActionHandler).activity
+                        // The tap decision reads the view model state, not this controller's
+                        // selectedItem.
+                        val state = activity.viewModel.state.value
+                        // Tapping the already selected item toggles the options group
+                        if (state.selectedItem?.name == item.name) {
+                            val group = activity.binding.optionsGroup
+                            group.isVisible = !group.isVisible
+                            return@onItemClick
+                        }
+                        activity.viewModel.selectItem(item)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package ixvelio.app.remove.screen.crop
+
+import android.net.Uri
+import java.io.File
+import kotlinx.coroutines.flow.FlowCollector
+
+class CropEmitter(
+    private val target: CropStateHolder,
+) {
+    /**
+     * Emits a file Uri for the temp image path; it does not check that the file exists.
+     */
+    suspend fun emit(deltaResult: FlowCollector<Uri>) {
+        val uri =
+            Uri.fromFile(
+                target.imageUtils.getTempImagePath()
+                    .let { File(it) },
+            )
+
+        deltaResult.emit(uri)
+    }
+}

@@ -1,0 +1,45 @@
+package ixvelio.app.remove.screen.crop
+
+import android.content.Context
+import android.view.View
+import com.airbnb.epoxy.EpoxyController
+import kotlin.properties.Delegates
+
+/**
+ * Builds one crop option per entry in ratios, marking the one equal to selectedRatio.
+ */
+class CropMenuEpoxyController(
+  val context: Context,
+) : EpoxyController() {
+
+  // Changing any of these rebuilds the menu models.
+  var ratios: List<CropMenuItemBase> by Delegates.observable<List<CropMenuItemBase>>(emptyList()) { _, _, _ ->
+    requestModelBuild()
+  }
+  var selectedRatio: CropMenuItemBase? by Delegates.observable<CropMenuItemBase?>(null) { _, _, _ ->
+    requestModelBuild()
+  }
+  var listener: ((CropMenuItemBase) -> Unit)? by Delegates.observable<((CropMenuItemBase) -> Unit)?>(null) { _, _, _ ->
+    requestModelBuild()
+  }
+
+  override fun buildModels() {
+    ratios.forEach { ratio ->
+      cropOption {
+        id(ratio.id)
+        position(ratio.sortOrder)
+        title(ratio.getLabel(context))
+        // Uses equals, so a distinct but equal item still shows selected.
+        selected(selectedRatio == ratio)
+        listener(
+          View.OnClickListener {
+            // Setting this first rebuilds models so the tapped option shows selected before the
+            // listener runs.
+            selectedRatio = ratio
+            listener?.invoke(ratio)
+          },
+        )
+      }
+    }
+  }
+}

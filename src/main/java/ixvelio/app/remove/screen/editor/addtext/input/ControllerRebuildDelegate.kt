@@ -1,0 +1,38 @@
+package ixvelio.app.remove.screen.editor.addtext.input
+
+import eo.KProperty
+import zn.ObservableProperty
+
+/**
+ * Property delegate that asks the controller for a model rebuild after every assignment.
+ */
+class ControllerRebuildDelegate : ObservableProperty<Any?> {
+
+    @JvmField
+    val mode: Int
+
+    @JvmField
+    val controller: TextColorEpoxyController
+
+    /**
+     * This constructor starts from an empty list with mode 2; the other constructor starts from
+     * null with the given mode.
+     */
+    constructor(controller: TextColorEpoxyController) : super(emptyList<Any?>()) {
+        mode = 2
+        this.controller = controller
+    }
+
+    constructor(controller: TextColorEpoxyController, mode: Int) : super(null) {
+        this.mode = mode
+        this.controller = controller
+    }
+
+    /**
+     * Runs on every set, even when the new value equals the old one, so each assignment triggers a
+     * rebuild.
+     */
+    override fun afterChange(property: KProperty<*>, oldValue: Any?, newValue: Any?) {
+        controller.requestModelBuild()
+    }
+}

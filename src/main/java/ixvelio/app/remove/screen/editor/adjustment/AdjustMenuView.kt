@@ -1,0 +1,127 @@
+package ixvelio.app.remove.screen.editor.adjustment
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import databinding.ViewEditorAdjustMenuBinding
+import ixvelio.app.remove.customview.slider.SnapSlider
+import ixvelio.app.remove.screen.crop.ScreenAccessHelper
+import utils.findAdjustItem
+
+class AdjustMenuView @JvmOverloads constructor(
+    context: Context,
+    attributeSet: AttributeSet? = null,
+    flag: Int = 0
+) : ConstraintLayout(context, attributeSet, flag) {
+
+    /**
+     * Inflated with this view as parent, so the layout's root children attach directly to this
+     * ConstraintLayout.
+     */
+    private val binding = ViewEditorAdjustMenuBinding.inflate(LayoutInflater.from(context), this)
+    private val controller = AdjustMenuEpoxyController(context)
+    private var adjustListener: AdjustListener? = null
+
+    init {
+        controller.setCallbacks { item ->
+            setItemSelected(item)
+        }
+        binding.menu.setController(controller)
+        binding.menu.setItemSpacingDp(8)
+        with(binding.slider) {
+            addOnChangeListener { _, _, _ -> }
+            addOnSliderTouchListener(object : SnapSlider.OnSliderTouchListener {
+                override fun onStartTrackingTouch(snapSlider: SnapSlider) {
+                }
+
+                // The selected item and listener are updated only when a drag ends, not on every
+                // value change, so the listener fires once per gesture.
+                override fun onStopTrackingTouch(snapSlider: SnapSlider) {
+
+                    // If nothing is selected the slider value is dropped, but the listener is
+                    // still called with the unchanged list.
+                    controller.selectedItem?.value = snapSlider.value
+
+                    adjustListener?.onAdjustChanged(controller.adjustItemList)
+                }
+            })
+        }
+    }
+
+    fun setAdjustListener(adjustListener: AdjustListener) {
+        this.adjustListener = adjustListener
+    }
+
+    /**
+     * Selecting the first item also moves the slider onto it; an empty list leaves the previous
+     * selection and slider untouched.
+     */
+    fun setAdjusts(adjustItems: List<RangedAdjustmentModel>) {
+        controller.adjustItemList = adjustItems
+        adjustItems.firstOrNull()?.apply {
+            setItemSelected(this)
+        }
+    }
+
+    fun getAdjust(): List<RangedAdjustmentModel> = controller.adjustItemList
+
+    private fun setItemSelected(item: RangedAdjustmentModel) {
+        controller.selectedItem = item
+        updateSlider(item)
+    }
+
+    /**
+     * Falls back to the default name when nothing is selected, so the state always carries a name.
+     */
+    fun getAdjustState(): NamedAttributes {
+        val selectedName = controller.selectedItem?.name ?: ScreenAccessHelper.defaultName()
+
+        val values = controller.adjustItemList.associate {
+            it.name to it.value
+        }
+
+        return NamedAttributes(selectedName, values)
+    }
+
+    /**
+     * Null resets every item to its default and selects the first; otherwise only names found in
+     * the list are updated, and the selection changes only if the saved name is found.
+     */
+    fun setState(f: NamedAttributes?) {
+        if (f == null) {
+            controller.adjustItemList.forEach {
+                it.value = it.defaultValue
+            }
+
+            controller.adjustItemList.firstOrNull()?.apply {
+                setItemSelected(this)
+            }
+        } else {
+            f.options.forEach {
+                val name = it.key
+                val value = it.value
+
+                findAdjustItem(name, controller.adjustItemList)?.value = value
+            }
+
+            findAdjustItem(f.name, controller.adjustItemList)?.apply {
+                setItemSelected(this)
+            }
+        }
+
+        // Fires in both branches, even when nothing matched.
+        adjustListener?.onAdjustChanged(controller.adjustItemList)
+    }
+
+    fun updateSlider(a: RangedAdjustmentModel) {
+        binding.slider.run {
+            // Widen the range first so the new value is accepted before the item's own bounds are applied
+            valueFrom = -100f
+            value = a.value
+            defaultValue = a.defaultValue
+            valueFrom = a.valueFrom
+            valueTo = a.valueTo
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package ixvelio.app.remove.screen.editor.assistant.view;
+
+import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
+import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
+
+import i1.o_2;
+
+import jn.c0_2;
+
+import ixvelio.app.remove.screen.galtavik.ObjectAccessors;
+import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers;
+import ixvelio.app.remove.screen.editor.EditorAccessors;
+import ixvelio.app.remove.screen.login.ObjectAccessorsKt;
+import ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper;
+import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
+
+import wn.p_2;
+
+// Composable lambda; the selector field decides which of the two sheets is rendered.
+public final class AssistantSheetLambda implements p_2 {
+    public final o_2 modifier;
+    public final int changedFlags;
+    public final int count;
+    public final wn.a_2 firstCallback;
+    public final wn.a_2 secondCallback;
+
+    /**
+     * The fourth argument is stored in count and the fifth in changedFlags; callers must pass them
+     * in that order.
+     */
+    public AssistantSheetLambda(wn.a_2 onClose, wn.a_2 onUseAI, o_2 modifier, int flags, int unused) {
+        this.changedFlags = unused;
+        this.firstCallback = onClose;
+        this.secondCallback = onUseAI;
+        this.modifier = modifier;
+        this.count = flags;
+    }
+
+    /**
+     * Draws nothing unless the visibility state is negative. Note the argument order: onUseAI
+     * comes before onClose.
+     */
+    public static void showSheet(Object onUseAI, Object onClose, Object modifier, Object composer, int flags) {
+        if (ObjectAccessorsKt.getVisibility() < 0) {
+            ic.c_2.a((wn.a_2) onUseAI, (wn.a_2) onClose, (o_2) modifier, (w0.o_2) composer, flags);
+        }
+    }
+
+    /**
+     * Gives null instead of the unit value when the unit state is negative, so callers must not
+     * assume a non-null result.
+     */
+    public static c0_2 unitOrNull() {
+        return ObjectAccessHelpers.getUnitState() >= 0 ? c0_2.a : null;
+    }
+
+    /**
+     * Gives 0 unless the premium state is positive, so any bits in baseFlags are then dropped.
+     */
+    public static int computeFlags(int baseFlags) {
+        return CastHelper.getPremiumState() > 0 ? v5.p_2.h(baseFlags) : 0;
+    }
+
+    /**
+     * Draws nothing when the guard value is negative.
+     */
+    public static void showPremiumSheet(Object onClose, Object onDismiss, Object modifier, Object composer, int flags) {
+        if (_u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0) {
+            uw.f_2.o((wn.a_2) onClose, (wn.a_2) onDismiss, (o_2) modifier, (w0.o_2) composer, flags);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object intObj) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        Integer flags = (Integer) intObj;
+        ReflectiveAccessors.verifyArg(flags);
+        // The state index picks the sheet: 0 gives the regular sheet and any other value gives the
+        // premium one.
+        switch (EditorAccessors.getStateIndex(this)) {
+            case 0: {
+                // Bit 1 is always set before the flags are transformed, in both branches.
+                int flags2 = computeFlags(DialogFlags.getFlags(this) | 1);
+                wn.a_2 firstCallback = ObjectAccessHelpers.getFirstCallback(this);
+                o_2 modifier = ObjectAccessors.getModifier(this);
+                // The second callback is passed first and the first callback second, matching the
+                // parameter order of showSheet.
+                showSheet(EditorViewBridge.getSecondCallback(this), firstCallback, modifier, composer, flags2);
+                return unitOrNull();
+            }
+            default: {
+                int flags3 = computeFlags(DialogFlags.getFlags(this) | 1);
+                wn.a_2 firstCallback = ObjectAccessHelpers.getFirstCallback(this);
+                o_2 modifier = ObjectAccessors.getModifier(this);
+                showPremiumSheet(EditorViewBridge.getSecondCallback(this), firstCallback, modifier, composer, flags3);
+                return unitOrNull();
+            }
+        }
+    }
+}

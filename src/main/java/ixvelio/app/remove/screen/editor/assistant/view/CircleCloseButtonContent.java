@@ -1,0 +1,172 @@
+package ixvelio.app.remove.screen.editor.assistant.view;
+
+import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
+import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
+import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
+import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
+
+import i1.o_2;
+
+import jn.c0_2;
+
+import p1.o0_2;
+import p1.t0_2;
+import p1.w_2;
+
+import ixvelio.app.remove.R;
+import ixvelio.app.remove.AppAccessors;
+import ixvelio.app.remove.base.GuardedAccessors;
+import ixvelio.app.remove.base.FieldAccessHelper;
+import ixvelio.app.remove.screen.galtavik.ObjectAccessors;
+import ixvelio.app.remove.screen.blurbg.editmask.Accessors;
+import ixvelio.app.remove.screen.colorpicker.SwitchAccessors;
+import ixvelio.app.remove.screen.editor.EditorHelpers;
+import ixvelio.app.remove.screen.enhance.GuardedCalls;
+import ixvelio.app.remove.screen.enhance.FieldAccessHelpers;
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder;
+import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors;
+import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils;
+import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
+import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors;
+
+import t0.a1_2;
+import t0.b0_2;
+import t0.e0_2;
+
+import app.util2.e1_2;
+
+import wn.p_2;
+
+import x.v_2;
+
+// Selector 0 draws the circle close icon; any other value draws a card with composable content.
+public final class CircleCloseButtonContent implements p_2 {
+    public final int flags;
+
+    public CircleCloseButtonContent(int flags) {
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // The switch state picks the content. Both branches return the same unit-or-null value.
+        switch (SwitchAccessors.getSwitchState(this)) {
+            case 0: {
+                w0.o_2 themeColors = (w0.o_2) composer;
+                // Change bits equal to 2 in the low two bits, together with a composer that can
+                // skip, reuse the previous output and emit nothing.
+                if ((ObjectAccessors.getChangeBits((Number) changed) & 3) == 2 && isSkipping(themeColors)) {
+                    skipGroup(themeColors);
+                } else {
+                    u1.b_2 pidTimeline = iconPainter(R.drawable.circle_close_button, themeColors, 6);
+                    long g = backgroundColor();
+                    i1.l_2 m = modifierCompanion();
+                    i1.g_2 textAlignment = alignment();
+                    androidx.compose.foundation.layout.b_2 padded = paddingValues();
+                    o_2 buttons = paddingLayout(padded, m, textAlignment);
+                    // Adds 20 units of padding around the aligned modifier.
+                    o_2 buttonsWithSpacing = padded(buttons, 20);
+                    o_2 fb = buttonsWithSpacing;
+                    // No content description is passed. 3120 is the changed mask and 0 the tint
+                    // mode.
+                    render(pidTimeline, null, fb, g, themeColors, 3120, 0);
+                }
+                return contentColors();
+            }
+            default: {
+                w0.o_2 themeColors2 = (w0.o_2) composer;
+                if ((ObjectAccessors.getChangeBits((Number) changed) & 3) == 2 && isSkipping(themeColors2)) {
+                    skipGroup(themeColors2);
+                } else {
+                    // The color is taken at 0.8 alpha before the text style is built from it.
+                    b0_2 textStyle = textStyle(alphaColor(colorOf(4280624696L), 0.8F, 14), themeColors2, 6);
+                    // A rounded shape with radius 8 wraps a block keyed by 947508583. The 196608
+                    // and 25 values are passed through unchanged as flags.
+                    renderConfig(null, roundedShape(8), textStyle, null, null, blockLambda(947508583, new wt.a_2(), themeColors2), themeColors2, 196608, 25);
+                }
+                return contentColors();
+            }
+        }
+    }
+
+    /**
+     * Each helper below runs its call only when its guard state check passes. Otherwise it returns
+     * null or 0L, or does nothing.
+     */
+    public static o_2 padded(Object modifier, float padding) {
+        return TextDecoder.getDecodeState() < 0 ? androidx.compose.foundation.layout.d_2.i((o_2) modifier, padding) : null;
+    }
+
+    public static i1.l_2 modifierCompanion() {
+        return Accessors.getModifierState() > 0 ? i1.l_2.a : null;
+    }
+
+    public static void render(Object painter, Object contentDescription, Object modifier, long tint, Object composer, int changed, int tintMode) {
+        if (ObjectFieldAccessors.getRenderState() <= 0) {
+            a1_2.a((u1.b_2) painter, (String) contentDescription, (o_2) modifier, tint, (w0.o_2) composer, changed, tintMode);
+        }
+    }
+
+    public static void skipGroup(Object composer) {
+        if (BottomMenuUtils.getMenuState() <= 0) {
+            ((w0.o_2) composer).L();
+        }
+    }
+
+    public static long alphaColor(long color, float a, int dummy) {
+        return GuardedCalls.getCallState() > 0 ? w_2.b(color, a, dummy) : 0L;
+    }
+
+    public static e1.d_2 blockLambda(int flags, Object block, Object composer) {
+        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() <= 0 ? e1.e_2.c(flags, (jn.e_2) block, (w0.o_2) composer) : null;
+    }
+
+    /**
+     * Gives false when the guard fails, so the group is then recomposed instead of skipped.
+     */
+    public static boolean isSkipping(Object composer) {
+        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((w0.o_2) composer).x() : false;
+    }
+
+    public static long backgroundColor() {
+        return GuardedAccessors.getGuardState() >= 0 ? w_2.h : 0L;
+    }
+
+    public static androidx.compose.foundation.layout.b_2 paddingValues() {
+        return _u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() >= 0 ? androidx.compose.foundation.layout.b_2.a : null;
+    }
+
+    public static i1.g_2 alignment() {
+        return FieldAccessHelper.getFieldState() < 0 ? i1.b_2.a : null;
+    }
+
+    public static long colorOf(long value) {
+        return ViewAccessors.getViewState() >= 0 ? o0_2.d(value) : 0L;
+    }
+
+    public static void renderConfig(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int flags, int extra) {
+        if (AppAccessors.getConfigState() > 0) {
+            va.a_2.a((o_2) modifier, (t0_2) shape, (b0_2) colors, (e0_2) elevation, (v_2) border, (e1.d_2) content, (w0.o_2) composer, flags, extra);
+        }
+    }
+
+    public static o_2 paddingLayout(Object padded, Object m, Object alignment) {
+        return FieldAccessors.getLayoutState() >= 0 ? ((androidx.compose.foundation.layout.b_2) padded).a((o_2) m, (i1.g_2) alignment) : null;
+    }
+
+    public static u1.b_2 iconPainter(int drawableRes, Object composer, int flags) {
+        return FieldAccessHelpers.getIconState() >= 0 ? pj.m_2.q(drawableRes, (w0.o_2) composer, flags) : null;
+    }
+
+    public static c0_2 contentColors() {
+        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? c0_2.a : null;
+    }
+
+    public static b0_2 textStyle(long color, Object composer, int flags) {
+        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? e1_2.f(color, (w0.o_2) composer, flags) : null;
+    }
+
+    public static i0.d_2 roundedShape(float radius) {
+        return EditorHelpers.getHelperState() > 0 ? i0.e_2.a(radius) : null;
+    }
+}

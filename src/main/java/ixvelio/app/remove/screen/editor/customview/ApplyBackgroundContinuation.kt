@@ -1,0 +1,51 @@
+package ixvelio.app.remove.screen.editor.customview
+
+import backgrounds.createBackgroundItem
+import app.melvovan.cache.TemplateImageLoader
+import ixvelio.app.remove.R
+import ixvelio.app.remove.melvovan.data.template.Background
+import ixvelio.app.remove.melvovan.data.template.Template
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuBackgroundItem
+import textutil.StringChecks
+
+/**
+ * Builds the background menu item for a template and, when the scheme of its image uri
+ * calls for it, resolves that uri through [TemplateImageLoader] before returning the item.
+ */
+class ApplyBackgroundContinuation {
+
+    /**
+     * Suspends while the remote image downloads, so call it from a coroutine.
+     */
+    suspend operator fun invoke(
+        uploader: TemplateImageLoader,
+        canvasView: EditorCanvasView,
+        template: Template
+    ): EditorMenuBackgroundItem {
+        // A template without a background falls back to a default Background, so the item is still
+        // built.
+        val background       = template.background ?: Background()
+        val aspectRatio      = template.aspectRatio
+        val previewView      = canvasView.binding.previewView
+        val backgroundView   = previewView.layerContainerView.backgroundView
+        val bgColor          = backgroundView.color
+        val applyString      = canvasView.context.getString(R.string.common_background)
+        val menuItem         = createBackgroundItem(background, aspectRatio, bgColor, applyString)
+        val rawUri           = menuItem.uri
+        var uri              = rawUri
+
+        if (rawUri != null) {
+            val templateId = template.id
+            val scheme = rawUri.scheme
+            // Only uris whose scheme passes isRemoteScheme are downloaded; a null scheme skips the
+            // download.
+            if (scheme != null && StringChecks.isRemoteScheme(scheme)) {
+                uri = uploader.downloadWithRetry(rawUri, templateId)
+            }
+        }
+
+        // The copy is returned even when no download happened, so a null, schemeless or non-remote
+        // uri passes through unchanged.
+        return menuItem.copy(uri = uri)
+    }
+}

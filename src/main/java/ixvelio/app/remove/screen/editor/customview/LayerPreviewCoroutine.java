@@ -1,0 +1,191 @@
+package ixvelio.app.remove.screen.editor.customview;
+
+import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
+import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+
+import app.util2.ProcessInfoBuilder;
+import layer.LayerItem;
+
+import ixvelio.app.remove.base.BaseAccessors;
+import ixvelio.app.remove.base.FieldAccessHelper;
+import ixvelio.app.remove.screen.aiart.ObjectAccessors;
+import ixvelio.app.remove.screen.galtavik.NumberAccessors;
+import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge;
+import ixvelio.app.remove.screen.blurbg.editmask.ObjectCastHelpers;
+import ixvelio.app.remove.screen.developer.LayerFieldAccessors;
+import ixvelio.app.remove.screen.editor.EditorAccessors;
+import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper;
+import ixvelio.app.remove.screen.editor.assistant.view.ListFieldAccessors;
+import ixvelio.app.remove.screen.editor.stickers.EditorCastHelper;
+import ixvelio.app.remove.screen.login.ObjectAccessorsKt;
+import ixvelio.app.remove.screen.onboarding.ObjectAccessHelper;
+import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils;
+import ixvelio.app.remove.screen.minebex.bottommenu.layout.CanvasFieldAccessors;
+import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
+import ixvelio.app.remove.screen.removebg.GuardedAccessors;
+import ixvelio.app.remove.melvovan.screen.editor.main.preview.EditorPreviewView;
+
+/**
+ * Coroutine that records one layer move in destinationMap and pushes the resulting order to the
+ * preview view.
+ */
+public final class LayerPreviewCoroutine extends pn.j implements wn.p_2 {
+    public final EditorCanvasView $this_doLayerPreview;
+    public final ArrayList destinationMap;
+    public final int fromIndex;
+    public final LayerItem selectedLayerBefore;
+    public final LayerItem toLayer;
+
+    /**
+     * Only calls selectLayer when FieldAccessHelper.check() is negative; otherwise the call is
+     * skipped.
+     */
+    public static void callSelectLayer(Object obj, Object obj2) {
+        if (FieldAccessHelper.check() < 0) {
+            ((EditorPreviewView) obj).selectLayer((LayerItem) obj2);
+        }
+    }
+
+    public static void callUpdateLayerOrder(Object obj, Object obj2) {
+        if (ReflectiveAccessors.check() <= 0) {
+            return;
+        }
+        ((EditorPreviewView) obj).updateLayerOrder((List) obj2);
+    }
+
+    public static Object secondOf(Object obj) {
+        if (_u6e4u6e3u6dfu6e2._ۣۣۧۨ() < 0) {
+            return null;
+        }
+        return ((jn.l_2) obj).b;
+    }
+
+    public static on.a_2 suspendedMarker() {
+        if (GuardedAccessors.check() <= 0) {
+            return null;
+        }
+        return on.a_2.COROUTINE_SUSPENDED;
+    }
+
+    public static nn.e_2 callCreate(Object obj, Object obj2, Object obj3) {
+        if (ObjectAccessors.check() <= 0) {
+            return null;
+        }
+        return ((LayerPreviewCoroutine) obj).create(obj2, (nn.e_2) obj3);
+    }
+
+    public static Object previewOf(Object obj) {
+        if (LayerFieldAccessors.check() <= 0) {
+            return null;
+        }
+        return ((ProcessInfoBuilder) obj).rss;
+    }
+
+    public static void checkResult(Object obj) {
+        if (AssistantViewHelper.check() < 0) {
+            com.android.billingclient.api.p_2.w(obj);
+        }
+    }
+
+    public static int collectionSize(Object obj, int i) {
+        if (BlurBackgroundBridge.check() <= 0) {
+            return 0;
+        }
+        return kn.q_2.a0((Iterable) obj, i);
+    }
+
+    /**
+     * Returns a copy only when BottomMenuUtils.check() is negative, and null otherwise.
+     */
+    public static List toListCopy(Object obj) {
+        if (BottomMenuUtils.check() < 0) {
+            return kn.o_2.M0((Iterable) obj);
+        }
+        return null;
+    }
+
+    public static jn.c0_2 unitValue() {
+        if (_u6e4u6e8u6e4u6e0._ۨۦۦۤ() <= 0) {
+            return null;
+        }
+        return jn.c0_2.a;
+    }
+
+    public static int layerIdOf(Object obj) {
+        if (ObjectCastHelpers.check() < 0) {
+            return 0;
+        }
+        return ((LayerItem) obj).getLayerId();
+    }
+
+    public static List sortList(Object obj, Object obj2) {
+        if (EditorAccessors.check() >= 0) {
+            return kn.o_2.S0((Iterable) obj, (Comparator) obj2);
+        }
+        return null;
+    }
+
+    public LayerPreviewCoroutine(LayerItem toLayer, EditorCanvasView editorCanvasView, ArrayList destinationMap, int fromIndex, LayerItem selectedLayerBefore, nn.e_2 continuation) {
+        super(2, continuation);
+        this.toLayer = toLayer;
+        this.$this_doLayerPreview = editorCanvasView;
+        this.destinationMap = destinationMap;
+        this.fromIndex = fromIndex;
+        this.selectedLayerBefore = selectedLayerBefore;
+    }
+
+    @Override
+    public final nn.e_2 create(Object obj, nn.e_2 continuation) {
+        LayerItem layerItem = ObjectAccessorsKt.selectedLayerBeforeOf(this);
+        EditorCanvasView editorCanvasView = CanvasFieldAccessors.canvasOf(this);
+        ArrayList list = ListFieldAccessors.destinationMapOf(this);
+        return new LayerPreviewCoroutine(LayerFieldAccessors.toLayerOf(this), editorCanvasView, list, BaseAccessors.fromIndexOf(this), layerItem, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh coroutine with the same captured values, then runs it with the unit value
+        // as input.
+        LayerPreviewCoroutine coroutine = (LayerPreviewCoroutine) callCreate(this, (pq.c0_2) obj, (nn.e_2) obj2);
+        jn.c0_2 unit = unitValue();
+        _u6e4u6e3u6dfu6e2._ۣۣۧ۟(coroutine, unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        suspendedMarker();
+        checkResult(obj);
+        EditorCanvasView editorCanvasView = CanvasFieldAccessors.canvasOf(this);
+        ArrayList arrayList = ListFieldAccessors.destinationMapOf(this);
+        ProcessInfoBuilder processInfo = _u6e4u6e3u6dfu6e2._ۣ۟ۢۢۢ(editorCanvasView);
+        LayerItem layer = LayerFieldAccessors.toLayerOf(this);
+        // A null toLayer means no new move: the map is left as it is and only the existing order
+        // is re-sent.
+        if (layer != null) {
+            // Adds the pair (fromIndex, target layer id); for example, fromIndex 2 and layer id 7
+            // add (2, 7).
+            EditorCastHelper.addTo(arrayList, new jn.l_2(new Integer(BaseAccessors.fromIndexOf(this)), new Integer(layerIdOf(layer))));
+            // The result of this sort is discarded; sortList returns a new list and arrayList
+            // itself is not reordered.
+            sortList(arrayList, new androidx.viewpager.widget.a_2(10));
+            callSelectLayer((EditorPreviewView) previewOf(processInfo), ObjectAccessorsKt.selectedLayerBeforeOf(this));
+        }
+        EditorPreviewView editorPreviewView = (EditorPreviewView) previewOf(processInfo);
+        // The preview receives the layer ids (second elements) in the order given by this sort.
+        Iterable iterable = (Iterable) sortList(arrayList, new androidx.viewpager.widget.a_2(9));
+        // 10 is only a default capacity used when the size of the iterable is unknown.
+        ArrayList arrayList2 = new ArrayList<>(collectionSize(iterable, 10));
+        Iterator iterator = BaseAccessors.iteratorOf(iterable);
+        while (_u6e4u6e8u6e4u6e0._۟ۤ۠۠۟(iterator)) {
+            EditorCastHelper.addTo(arrayList2, new Integer(NumberAccessors.intValueOf((Number) secondOf((jn.l_2) ObjectAccessHelper.nextOf(iterator)))));
+        }
+        callUpdateLayerOrder(editorPreviewView, toListCopy(arrayList2));
+        return unitValue();
+    }
+}

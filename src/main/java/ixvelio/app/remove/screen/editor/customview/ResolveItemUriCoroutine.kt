@@ -1,0 +1,23 @@
+package ixvelio.app.remove.screen.editor.customview
+
+import app.melvovan.cache.TemplateImageLoader
+import kotlinx.coroutines.CoroutineScope
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuImageItem
+
+// Resolves the item's image through the loader; yields a copy of the item with the new uri, or null if none was resolved.
+class ResolveItemUriCoroutine(
+    val loader: TemplateImageLoader,
+    val item: EditorMenuImageItem,
+    val key: String
+) : suspend (CoroutineScope) -> EditorMenuImageItem? {
+
+    /**
+     * This suspends on the loader. A null uri from the loader gives null rather than the original
+     * item, so callers can't tell "no change" from "not found".
+     */
+    override suspend fun invoke(scope: CoroutineScope): EditorMenuImageItem? {
+        val uri = loader.loadUri(item.uri, key)
+        // copy leaves every other field of the item unchanged.
+        return if (uri != null) item.copy(uri = uri) else null
+    }
+}

@@ -1,0 +1,128 @@
+package ixvelio.app.remove.screen.editor.filter.lut
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.datepicker.f0_2
+import kotlin.jvm.internal.l_2
+import listeners.CategoryTabSelectedListener
+import lutfilter.LutFilterMenuCallbacks
+import lutfilter.LutFilterScrollListener
+import ixvelio.app.remove.databinding.EditorPreviewFilterMenuViewBinding
+import ixvelio.app.remove.network.model.LUTItem
+
+class LutFilterMenuView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet?,
+) : ConstraintLayout(context, attrs) {
+
+    /**
+     * Passing this as the parent attaches the inflated layout directly to this view.
+     */
+    private val binding = EditorPreviewFilterMenuViewBinding.inflate(LayoutInflater.from(context), this)
+    private val epoxyController = LutFilterMenuEpoxyController()
+
+    private var filterTabs: List<LUTItem> = emptyList()
+    private var categoryNames: List<String> = emptyList()
+    private var callbacks: LutFilterMenuCallbacks? = null
+
+    // Cleared while the filter list is scrolled from code.
+    var scrollSyncEnabled = true
+
+    // Cleared while a category tab is selected from code.
+    var tabSelectionEnabled = true
+
+    init {
+        val manager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.noneButton.setOnClickListener { callbacks?.onNoneClicked() }
+        epoxyController.callback = { callbacks?.onFilterClicked(it) }
+        with(binding.rvFilter) {
+            layoutManager = manager
+            setController(epoxyController)
+        }
+    }
+
+    private fun setSelectedCategory(category: String) {
+        // An unknown category gives -1 here.
+        val tabIndex = categoryNames.indexOf(category)
+        binding.categoryTab.apply {
+            selectTab(getTabAt(tabIndex), true)
+            setScrollPosition(tabIndex, 0f, true, true, true)
+        }
+    }
+
+    fun setCallbacks(callbacks: LutFilterMenuCallbacks?) {
+        this.callbacks = callbacks
+    }
+
+    fun setFilterTabs(filterTabs: List<LUTItem>) {
+        // Tabs are only built the first time a non-empty list arrives.
+        if (filterTabs.isNotEmpty() && this.filterTabs.isEmpty()) {
+            binding.categoryTab.setOnTouchListener { _, _ -> false }
+            // Drops any scroll listener already on the list before this view's own one is added.
+            binding.rvFilter.clearOnScrollListeners()
+            this.filterTabs = filterTabs
+            // distinct() keeps first-appearance order, so tab i shows categoryNames[i].
+            // setSelectedCategory relies on that to map a name to its tab.
+            categoryNames = filterTabs.map { it.category }.distinct()
+            binding.categoryTab.apply {
+                removeAllTabs()
+                categoryNames.forEach {
+                    val tab = newTab()
+                    tab.text = it
+                    addTab(tab)
+                }
+                selectTab(getTabAt(0), true)
+            }
+            epoxyController.setItems(filterTabs)
+            // Listeners are attached only after the tabs and items are set, so building the
+            // initial state does not fire them.
+            binding.categoryTab.addOnTabSelectedListener(CategoryTabSelectedListener(this, 2))
+            binding.rvFilter.addOnScrollListener(LutFilterScrollListener(this))
+        }
+    }
+
+    fun setSelectedFilter(filter: LUTItem?) {
+        epoxyController.setSelectedItem(filter)
+        // The none button shows as selected exactly when no filter is chosen.
+        binding.noneButton.isSelected = filter == null
+
+        // A null or unknown filter still updates the selection and the none button, but it does
+        // not scroll.
+        val index = filterTabs.indexOf(filter).takeIf { it >= 0 } ?: return
+
+        scrollSyncEnabled = false
+
+        with(binding.rvFilter) {
+            if (!l_2.Y(this, index)) {
+                val smoothScroller = f0_2(context, 1)
+                smoothScroller.targetPosition = index
+                layoutManager?.startSmoothScroll(smoothScroller)
+            }
+        }
+
+        scrollSyncEnabled = true
+    }
+
+    companion object {
+
+        // Selects the category of the filter in the middle of the visible range.
+        fun LutFilterMenuView.syncSelectedFilter() {
+            if (!scrollSyncEnabled) {
+                return
+            }
+
+            val layoutManager = binding.rvFilter.layoutManager as LinearLayoutManager
+            val first = layoutManager.findFirstVisibleItemPosition()
+            // Takes the middle of the visible range, e.g. first 4 and last 9 give 6. It needs at
+            // least one visible item, since both positions are -1 otherwise.
+            val index = (layoutManager.findLastVisibleItemPosition() + first) / 2
+            val item = filterTabs[index]
+            tabSelectionEnabled = false
+            setSelectedCategory(item.category)
+            tabSelectionEnabled = true
+        }
+    }
+}

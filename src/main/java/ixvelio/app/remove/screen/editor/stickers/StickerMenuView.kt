@@ -1,0 +1,93 @@
+package ixvelio.app.remove.screen.editor.stickers
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.doOnLayout
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.widget.ViewPager2
+import data.StickerCatalog
+import databinding.ViewEditorStickersMenuBinding
+import ixvelio.app.remove.screen.editor.stickers.pager.StickerFile
+import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerAdapter
+
+class StickerMenuView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
+    private var menuBinding: StickerCatalog? = null
+    private val binding = ViewEditorStickersMenuBinding.inflate(LayoutInflater.from(context), this)
+    private var stickerListener: StickerMenuListener? = null
+    private var selectedTab = 1
+    private val tabLimit = 20
+    private val recentStickers = mutableListOf<StickerFile>()
+    private val tabController = lazy {
+        StickerTabEpoxyController { tab ->
+            binding.stickerViewpager.currentItem = getTabs().indexOf(tab)
+        }
+    }
+
+    private lateinit var pagerAdapter: StickerPagerAdapter
+
+    init {
+        binding.rvTab.setController(getTabEpoxyController())
+        binding.rvTab.setItemSpacingDp(8)
+        binding.stickerViewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                // Keeps the tab strip selection in step when the user swipes pages.
+                getTabEpoxyController().setSelectedTab(getTabs()[position])
+            }
+        })
+    }
+
+    fun setTabModel(tabModel: StickerCatalog) {
+        // The catalog is applied only once
+        if (menuBinding != null) return
+        this.menuBinding = tabModel
+        // Defaults to the second tab; with a one-tab catalog this falls back to index 0, the last
+        // tab.
+        selectedTab = selectedTab.coerceAtMost(getTabs().size - 1)
+        tabController.value.setTabs(getTabs())
+        tabController.value.setSelectedTab(getTabs()[selectedTab])
+
+        pagerAdapter = StickerPagerAdapter(
+            context as FragmentActivity,
+            getTabs()
+        ) { addSticker(it) }
+        binding.stickerViewpager.adapter = pagerAdapter
+
+        // The page is set once layout is done, not straight after the adapter is attached.
+        doOnLayout {
+            binding.stickerViewpager.currentItem = selectedTab
+        }
+
+        // Seeds the in-memory recent list from the catalog's recent category, if it has one.
+        getTabs().find { it.id == StickerCategory.RECENT_ID }?.run {
+            recentStickers.addAll(this.items)
+        }
+    }
+
+    fun setStickerListener(listener: StickerMenuListener) {
+        this.stickerListener = listener
+    }
+
+    private fun getCurrentTab(): StickerCategory? = getTabEpoxyController().selectedTab
+
+    private fun getTabEpoxyController(): StickerTabEpoxyController = tabController.value
+    private fun getTabs(): List<StickerCategory> = menuBinding?.categories ?: emptyList()
+
+    private fun addSticker(sticker: StickerFile) {
+        // Picks made outside the recent tab move to the front of the recent list
+        if (getCurrentTab()?.let { it.id == StickerCategory.RECENT_ID } != true) {
+            // Removing first keeps each sticker once, so a repeat pick just moves it to the front.
+            recentStickers.remove(sticker)
+            // The tail is dropped only above tabLimit: at 21 items one goes before the insert, so
+            // the list settles at 21.
+            if (recentStickers.size > tabLimit) {
+                recentStickers.remove(recentStickers.last())
+            }
+            recentStickers.add(0, sticker)
+            pagerAdapter.updateRecentStickers(recentStickers)
+        }
+
+        stickerListener?.onStickerSelected(sticker)
+    }
+}

@@ -1,0 +1,46 @@
+package ixvelio.app.remove.screen.editor.stickers.pager
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import app.remove.state.b0_2
+import ixvelio.app.remove.screen.editor.stickers.StickerCategory
+
+class StickerPagerAdapter(
+    fragmentActivity: FragmentActivity,
+    val categories: List<StickerCategory>,
+    val listener: b0_2
+) : FragmentStateAdapter(fragmentActivity) {
+    /**
+     * One page per category; an empty list gives no pages.
+     */
+    override fun getItemCount(): Int = categories.size
+
+    /**
+     * One instance made with the adapter and returned for position 0; its item is never set here.
+     */
+    val fragment = StickerPageFragment().apply {
+        listener = this@StickerPagerAdapter.listener
+    }
+
+    /**
+     * Every other position gets a new fragment on each call, filled with that category's items.
+     */
+    override fun createFragment(position: Int): Fragment {
+        when (position) {
+            0 -> {
+                return fragment
+            }
+
+            else -> {
+                val category = categories[position]
+
+                return StickerPageFragment().apply {
+                    item = category.items
+                    controller.setItems(category.items)
+                    listener = this@StickerPagerAdapter.listener
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package ixvelio.app.remove.screen.minebex.bottommenu.layout
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import ixvelio.app.remove.databinding.CollageLayoutItemViewBinding
+import ixvelio.app.remove.screen.colorpicker.GuardedAccessors
+import ixvelio.app.remove.melvovan.data.template.Template
+
+/**
+ * Item view for one collage layout, with its binding inflated and attached to itself on
+ * construction.
+ */
+class CollageLayoutItemView(context: Context) : FrameLayout(context, null) {
+
+    // Inflates the item layout into this view
+    private val binding: CollageLayoutItemViewBinding =
+        CollageLayoutItemViewBinding.inflate(LayoutInflater.from(context), this)
+
+    var itemSelected: Boolean = false
+    var clickListener: View.OnClickListener? = null
+    var direction: CollageDirection = GuardedAccessors.defaultDirection()
+    /**
+     * Must be assigned before it is read, or access throws UninitializedPropertyAccessException.
+     */
+    lateinit var template: Template
+}

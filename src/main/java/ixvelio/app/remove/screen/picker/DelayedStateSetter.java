@@ -1,0 +1,52 @@
+package ixvelio.app.remove.screen.picker;
+
+import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors;
+
+// Sets the activity's loading flag after a one-second delay.
+public final class DelayedStateSetter extends pn.j implements wn.p_2 {
+    public int label;
+    public final ImagePickerActivity activity;
+
+    public DelayedStateSetter(ImagePickerActivity imagePickerActivity, nn.e_2 continuation) {
+        super(2, continuation);
+        this.activity = imagePickerActivity;
+    }
+
+    @Override
+    public final nn.e_2 create(Object obj, nn.e_2 continuation) {
+        return new DelayedStateSetter(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((DelayedStateSetter) create((pq.c0_2) obj, (nn.e_2) continuation)).invokeSuspend(jn.c0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = on.a_2.COROUTINE_SUSPENDED;
+        // label records the resume point: 0 means not started, 1 means resumed after the delay;
+        // any other value is an invalid state.
+        int currentLabel = this.label;
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                throw new IllegalStateException(ViewAccessors.decode(new short[]{1034, 1032, 1029, 1029, 1097, 1053, 1030, 1097, 1102, 1051, 1036, 1050, 1052, 1028, 1036, 1102, 1097, 1035, 1036, 1039, 1030, 1051, 1036, 1097, 1102, 1024, 1031, 1055, 1030, 1026, 1036, 1102, 1097, 1054, 1024, 1053, 1025, 1097, 1034, 1030, 1051, 1030, 1052, 1053, 1024, 1031, 1036}, 0, 47, 1129));
+            }
+            com.android.billingclient.api.p_2.w(obj);
+        } else {
+            // Rethrows if the incoming result holds a failure, so a cancelled start never reaches
+            // the delay.
+            com.android.billingclient.api.p_2.w(obj);
+            // Set before suspending so the resumed call skips the delay and goes straight to
+            // setting the flag.
+            this.label = 1;
+            if (pq.e0_2.l(1000L, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        // Runs only once the full 1000 ms delay has completed; cancellation during the delay
+        // leaves the flag unchanged.
+        this.activity.isLoading = true;
+        return jn.c0_2.a;
+    }
+}

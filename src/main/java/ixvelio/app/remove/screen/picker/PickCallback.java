@@ -1,0 +1,10 @@
+package ixvelio.app.remove.screen.picker;
+
+import app.model.Album;
+
+/**
+ * Receives the album the user chose in the picker.
+ */
+public interface PickCallback {
+    void onPicked(Album album);
+}

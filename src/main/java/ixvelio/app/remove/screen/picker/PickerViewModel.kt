@@ -1,0 +1,76 @@
+package ixvelio.app.remove.screen.picker
+
+import app.model.SnapAlbum
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.u_2
+import flowcache.cachedIn
+import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import integrity.ApiService
+import app.billing2.BillingManager
+import app.billing2.ImageMediaQuery
+import app.billing2.ImageUtils
+import ixvelio.app.remove.screen.editor.customview.PagingFlowBuilder
+import app.subscription.SubscriptionViewModel
+
+class PickerViewModel(
+    private val mediaQuery: ImageMediaQuery,
+    private val billingManager: BillingManager,
+    private val imageUtils: ImageUtils,
+    private val context: Context,
+    private val apiService: ApiService,
+    private val callbacks: PickerCallbacks,
+) : SubscriptionViewModel(imageUtils, billingManager, context, apiService), PickerCallbacks {
+    private val pickerState = MutableStateFlow(PickerState())
+
+    val albums = MutableStateFlow(emptyList<SnapAlbum>())
+
+    /**
+     * Dismiss, save and state calls are passed to the injected callbacks, so this view model adds
+     * no state of its own for them.
+     */
+    override fun onDismiss() {
+        callbacks.onDismiss()
+    }
+
+    override fun onImageSaved(uri: Uri, path: String) {
+        callbacks.onImageSaved(uri, path)
+    }
+
+    override val subscriptionRepository: BillingManager
+        get() = billingManager
+
+    override val bitmapHandler: ImageUtils
+        get() = imageUtils
+
+    override fun getState(): StateFlow<PickerState> {
+        return callbacks.getState()
+    }
+
+    /**
+     * Each call builds a new paging flow for album i, cached in viewModelScope so collectors share
+     * pages until the view model is cleared.
+     */
+    fun loadAlbumFlow(i: String) =
+        PagingFlowBuilder(u_2(true)) { mediaQuery.pagingSource(i) }.flow
+            .cachedIn(viewModelScope)
+
+    fun launchLoad() {
+        viewModelScope.launch {
+            // The query result replaces the whole list; collectors see only the finished list,
+            // never a partial one.
+            albums.value = mediaQuery.queryAlbums()
+        }
+    }
+
+    /**
+     * These hold the pending capture target or chosen image until the activity result arrives; the
+     * result handler reads them.
+     */
+    var selectedUri: Uri? = null
+    var selectedFile: File? = null
+}

@@ -1,0 +1,12 @@
+package ixvelio.app.remove.screen.profilephoto
+
+import ixvelio.app.remove.data.ProfilePhotoConfig
+
+/**
+ * All three fields are required; data class equality compares them by value.
+ */
+data class ProfilePhotoRequest(
+    val name: String,
+    val ratio: ProfilePhotoConfig.ProfilePhotoRatio,
+    val config: LoadingState
+)

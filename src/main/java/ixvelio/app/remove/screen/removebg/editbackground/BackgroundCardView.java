@@ -1,0 +1,30 @@
+package ixvelio.app.remove.screen.removebg.editbackground;
+
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+public final class BackgroundCardView extends CardView {
+
+    /**
+     * Public and settable; stays null until a listener is assigned.
+     */
+    public View.OnClickListener clickListener;
+
+    // Getter
+    public final View.OnClickListener getClickListener() {
+        return clickListener;
+    }
+
+    // Setter
+    public final void setClickListener(View.OnClickListener listener) {
+        this.clickListener = listener;
+    }
+
+    /**
+     * Passes null context and attributes to CardView.
+     */
+    protected BackgroundCardView() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,150 @@
+package ixvelio.app.remove.screen.removebg.editbackground
+
+import android.content.Context
+
+import androidx.lifecycle.viewModelScope
+
+import java.io.File
+import java.util.Stack
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+import analytics.AnalyticsEvents
+import integrity.ApiService
+import app.billing2.BackgroundRemovalApi
+import app.billing2.BillingManager
+import app.billing2.ImageUtils
+import app.subscription.SubscriptionViewModel
+
+class EditBackgroundViewModel(
+    imageUtils: ImageUtils,
+    billingManager: BillingManager,
+    context: Context,
+    apiService: ApiService,
+    val dispatchers: BackgroundRemovalApi
+) : SubscriptionViewModel(imageUtils, billingManager, context, apiService) {
+    val _state = MutableStateFlow(BgEditItem())
+
+    val undoStack: Stack<BackgroundResult> = Stack()
+    val redoStack: Stack<BackgroundResult> = Stack()
+
+    // Mirrors the current size of the undo stack
+    val message = MutableStateFlow(0)
+    var entryPath: String? = null
+    var job: Job? = null
+
+    init {
+        // The two startup tasks run as separate coroutines so neither waits for the other.
+        viewModelScope.launch {
+            resetStateTask()
+        }
+
+        viewModelScope.launch {
+            loadBackgroundCategories()
+        }
+    }
+
+    private suspend fun resetStateTask() {
+    }
+
+    override fun onCleared() {
+        // The bitmap is recycled here because nothing uses it once the ViewModel is cleared.
+        _state.value.bitmap?.recycle()
+        // The cache and the entry file are only cleared when an entry path was set.
+        entryPath?.let {
+            imageUtils.clearCache()
+            val file = File(it)
+            if (file.exists()) {
+                file.delete()
+            }
+        }
+    }
+
+    private suspend fun loadBackgroundCategories() {
+    }
+
+    private suspend fun applyStrengthTask(strength: Float) {
+    }
+
+    fun pushHistory() {
+        val background = _state.value.background
+        val scale = _state.value.scale
+        val rotation = _state.value.rotation
+        val result = _state.value.result
+        val secondaryResult = _state.value.secondaryResult
+        val last = undoStack.lastOrNull()
+        // Skip the entry when it equals the latest one in the history
+        if (last != null) {
+            if (last.path?.first == background?.first) {
+                if (last.path?.second == background?.second &&
+                    last.intensity == scale &&
+                    last.alpha == rotation &&
+                    last.result == _state.value.result &&
+                    last.secondaryResult == _state.value.secondaryResult
+                ) {
+                    return
+                }
+            }
+        }
+        // Reached when the history is empty or the current state differs in any compared field.
+        undoStack.push(
+            BackgroundResult(
+                path = background,
+                intensity = scale,
+                alpha = rotation,
+                result = result,
+                secondaryResult = secondaryResult,
+            )
+        )
+        message.update { undoStack.size }
+    }
+
+    fun updateLayer(item: BitmapPair, newPath: String) {
+        // The secondary result is cleared so it does not carry over onto the newly chosen layer
+        // before the change is recorded.
+        _state.update { it.copy(background = Pair(item, newPath), secondaryResult = null) }
+        pushHistory()
+    }
+
+    fun applyStrength(strength: Float, commit: Boolean) {
+        // Static backgrounds take the strength directly on the state; other backgrounds go through
+        // the asynchronous task.
+        val isStatic = _state.value.background?.first is StaticBackground
+        if (isStatic) {
+            _state.update { it.copy(scale = strength) }
+        } else {
+            // Cancel any pending strength task so only the most recent value is applied, since
+            // rapid slider moves would otherwise finish out of order.
+            job?.cancel(null)
+            job = viewModelScope.launch {
+                applyStrengthTask(strength)
+            }
+        }
+        // Only a committed change is recorded in history and logged, so intermediate drag values
+        // never reach the undo stack.
+        if (commit) {
+            pushHistory()
+            if (isStatic) {
+                AnalyticsEvents.staticStrengthEvent().log()
+            } else if (_state.value.mode == 1) {
+                AnalyticsEvents.singleModeStrengthEvent().log()
+            } else {
+                AnalyticsEvents.strengthEvent().log()
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Exposed as a static method so callers can clear the overlay without holding a companion
+         * reference.
+         */
+        @JvmStatic
+        fun clearOverlay(viewModel: EditBackgroundViewModel) {
+            viewModel._state.update { it.copy(overlay = null) }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package ixvelio.app.remove.screen.skywizard;
+
+import android.graphics.Bitmap;
+
+import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
+
+import image.BitmapHandler;
+import viewmodel.BaseViewModel;
+
+import ixvelio.app.remove.screen.blurbg.editmask.Accessors;
+import ixvelio.app.remove.screen.editor.EditorAccessors;
+import ixvelio.app.remove.screen.editor.stickers.EditorCastHelper;
+import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils;
+import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
+import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper;
+import ixvelio.app.remove.screen.video.picker.PickerHelper;
+
+/**
+ * Suspend lambda with arity 2 that loads a bitmap through the view model's bitmap handler and
+ * returns the handler's temporary bitmap.
+ */
+public final class BitmapLoadLambda extends pn.j implements wn.p_2 {
+    public final SkyWizardViewModel scope;
+
+    public BitmapLoadLambda(SkyWizardViewModel viewModel, nn.e_2 continuation2) {
+        super(2, continuation2);
+        this.scope = viewModel;
+    }
+
+    public static Bitmap getTempBitmap() {
+        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? BitmapHandler.getTempBitmap() : null;
+    }
+
+    public static jn.c0_2 getUnit() {
+        return ObjectCastHelper.check() > 0 ? jn.c0_2.a : null;
+    }
+
+    public static nn.e_2 createLambda(Object lambda, Object coroutineScope, Object continuation2) {
+        return EditorCastHelper.check() > 0 ? ((BitmapLoadLambda) lambda).create(coroutineScope, (nn.e_2) continuation2) : null;
+    }
+
+    public static BitmapHandler getBitmapHandler(Object viewModel) {
+        return ObjectCastHelper.check() >= 0 ? ((BaseViewModel) viewModel).bitmapHandler : null;
+    }
+
+    public static void checkResult(Object result) {
+        if (EditorAccessors.check() >= 0) {
+            com.android.billingclient.api.p_2.w(result);
+        }
+    }
+
+    public static on.a_2 getSuspended() {
+        return BottomMenuUtils.check() < 0 ? on.a_2.COROUTINE_SUSPENDED : null;
+    }
+
+    @Override
+    public final nn.e_2 create(Object obj, nn.e_2 continuation2) {
+        return new BitmapLoadLambda(PickerHelper.getViewModel(this), continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation2) {
+        return Accessors.resume((BitmapLoadLambda) createLambda(this, (pq.c0_2) coroutineScope, (nn.e_2) continuation2), getUnit());
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The suspension marker is fetched but never used, because this body has no suspension
+        // point and always completes in a single pass.
+        getSuspended();
+        // Rethrows a failure carried in the incoming result before any loading is attempted.
+        checkResult(result);
+        ReflectiveAccessors.loadBitmap(getBitmapHandler(PickerHelper.getViewModel(this)));
+        // The temporary bitmap is read only after the load has run, so callers receive the freshly
+        // loaded image.
+        return getTempBitmap();
+    }
+}

@@ -1,0 +1,107 @@
+package ixvelio.app.remove.screen.skywizard;
+
+import integrity.ApiService;
+import viewmodel.BaseViewModel;
+
+import ixvelio.app.remove.ObjectAccessors;
+import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge;
+import ixvelio.app.remove.screen.editor.EditorHelpers;
+import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors;
+import ixvelio.app.remove.screen.editor.stickers.EditorCastHelper;
+import ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors;
+import ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper;
+import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
+import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
+import ixvelio.app.remove.screen.video.picker.ObjectCasts;
+
+/**
+ * Suspend lambda with arity 1 that performs a single API call to fetch sky backgrounds; label 0
+ * starts the call and label 1 resumes with its result.
+ */
+public final class FlowCollectLambda extends pn.j implements wn.l_2 {
+    private static final short[] ENCODED_MESSAGE = {2707, 2705, 2716, 2716, 2768, 2692, 2719, 2768, 2775, 2690, 2709, 2691, 2693, 2717, 2709, 2775, 2768, 2706, 2709, 2710, 2719, 2690, 2709, 2768, 2775, 2713, 2718, 2694, 2719, 2715, 2709, 2775, 2768, 2695, 2713, 2692, 2712, 2768, 2707, 2719, 2690, 2719, 2693, 2692, 2713, 2718, 2709};
+    public int label;
+    public final SkyWizardViewModel scope;
+
+    public FlowCollectLambda(SkyWizardViewModel viewModel, nn.e_2 continuation2) {
+        super(1, continuation2);
+        this.scope = viewModel;
+    }
+
+    public static short[] getEncodedMessage() {
+        return EditorHelpers.check() > 0 ? ENCODED_MESSAGE : null;
+    }
+
+    public static void checkResult(Object result) {
+        if (EditorCastHelper.check() > 0) {
+            com.android.billingclient.api.p_2.w(result);
+        }
+    }
+
+    public static nn.e_2 createLambda(Object lambda, Object continuation2) {
+        return RemoveObjectAccessors.check() < 0 ? ((FlowCollectLambda) lambda).create((nn.e_2) continuation2) : null;
+    }
+
+    public static ApiService getApi(Object viewModel) {
+        return FieldAccessors.check() < 0 ? ((BaseViewModel) viewModel).api : null;
+    }
+
+    public static jn.c0_2 getUnit() {
+        return CastHelper.check() >= 0 ? jn.c0_2.a : null;
+    }
+
+    public static on.a_2 getSuspended() {
+        return ObjectFieldAccessors.check() < 0 ? on.a_2.COROUTINE_SUSPENDED : null;
+    }
+
+    public static Object requestBackgrounds(Object api, Object continuation2) {
+        return ObjectAccessors.check() >= 0 ? ((ApiService) api).getSkyWizardBackgrounds((nn.e_2) continuation2) : null;
+    }
+
+    @Override
+    public final nn.e_2 create(nn.e_2 continuation2) {
+        // A fresh instance bound to the same view model is built per invocation, so each call has
+        // its own label state.
+        return new FlowCollectLambda(RemoveObjectAccessors.getViewModel(this), continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object continuation2) {
+        // Invoking creates a new instance and runs it from label 0 with the Unit value as the
+        // initial result.
+        return BlurBackgroundBridge.resume((FlowCollectLambda) createLambda(this, (nn.e_2) continuation2), getUnit());
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object fetchBackgrounds;
+        on.a_2 objFetchBackgrounds = getSuspended();
+        int i = ViewFieldAccessors.getLabel(this);
+        if (i == 0) {
+            // Rethrows a failure carried in result before any work starts, so a cancelled or
+            // failed resume does not issue the request.
+            checkResult(result);
+            ApiService api = getApi(RemoveObjectAccessors.getViewModel(this));
+            // The label is set to 1 before the call so that, if the call suspends, the next resume
+            // takes the else branch and uses the delivered result.
+            this.label = 1;
+            fetchBackgrounds = requestBackgrounds(api, this);
+            // If the API call suspended, the suspension marker is handed back to the caller
+            // unchanged; the real value arrives later through result.
+            if (fetchBackgrounds == objFetchBackgrounds) {
+                return objFetchBackgrounds;
+            }
+        } else {
+            if (i != 1) {
+                // Any label other than 0 or 1 means the continuation was resumed in a state this
+                // state machine never sets.
+                throw new IllegalStateException(ObjectCasts.decode(getEncodedMessage(), 0, 47, 2800));
+            }
+            // On resume the delivered result is checked for a failure first, and only then is
+            // returned as the API response.
+            checkResult(result);
+            fetchBackgrounds = result;
+        }
+        return fetchBackgrounds;
+    }
+}

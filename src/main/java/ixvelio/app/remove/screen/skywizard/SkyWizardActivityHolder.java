@@ -1,0 +1,12 @@
+package ixvelio.app.remove.screen.skywizard;
+
+/**
+ * Keeps a reference to the activity for the callbacks.
+ */
+public final class SkyWizardActivityHolder implements StockCallbacks {
+    public final SkyWizardActivity activity;
+
+    public SkyWizardActivityHolder(SkyWizardActivity skyWizardActivity) {
+        this.activity = skyWizardActivity;
+    }
+}

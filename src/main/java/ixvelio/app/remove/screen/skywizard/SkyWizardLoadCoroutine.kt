@@ -1,0 +1,547 @@
+package ixvelio.app.remove.screen.skywizard
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.g1_2
+import callbacks.IndexedCallback
+import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
+import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
+import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2
+import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
+import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
+import com.google.android.material.slider.Slider
+import com.google.android.material.tabs.TabLayout
+import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1
+import app.ui.support.SkyWizardBinding
+import databinding.SkyWizardEditorBinding
+import app.dialogs.LoadingDialogFragment
+import app.subscription.BaseEditorActivity
+import app.subscription.ImageLoadCoroutine
+import app.ui.state.ProgressLoadingState
+import pq.x1_2
+import ixvelio.app.remove.ObjectAccessors
+import ixvelio.app.remove.SafeInvokeHelpers
+import ixvelio.app.remove.base.GuardedAccessors
+import ixvelio.app.remove.base.FieldAccessHelper
+import ixvelio.app.remove.customview.EditorBottomBar
+import ixvelio.app.remove.customview.ProPresetBannerView
+import ixvelio.app.remove.data.PhotoBackground
+import ixvelio.app.remove.screen.account.HomeComposeActivity9
+import ixvelio.app.remove.screen.aiart.ObjectAccessors as AiArtAccessors
+import ixvelio.app.remove.screen.galtavik.ObjectAccessors as GaltaVikAccessors
+import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge
+import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers
+import ixvelio.app.remove.screen.blurbg.editmask.Accessors
+import ixvelio.app.remove.screen.blurbg.editmask.ObjectCastHelpers
+import ixvelio.app.remove.screen.colorpicker.GuardedAccessors as ColorPickerAccessors
+import ixvelio.app.remove.screen.crop.ScreenAccessHelper
+import ixvelio.app.remove.screen.developer.CastHelper
+import ixvelio.app.remove.screen.developer.FieldAccessHelper as DeveloperFieldAccessHelper
+import ixvelio.app.remove.screen.editor.EditorHelpers
+import ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper as AssistantFieldAccessHelper
+import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper
+import ixvelio.app.remove.screen.editor.assistant.view.EditorViewBridge
+import ixvelio.app.remove.screen.editor.stickers.EditorCastHelper
+import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper
+import ixvelio.app.remove.screen.editor.EditorAccessors
+import ixvelio.app.remove.screen.enhance.GuardedCalls
+import ixvelio.app.remove.screen.enhance.FieldAccessHelpers
+import ixvelio.app.remove.screen.login.ObjectAccessorsKt
+import ixvelio.app.remove.screen.onboarding.ObjectAccessHelper
+import ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors
+import ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper as LayoutCastHelper
+import ixvelio.app.remove.screen.minebex.bottommenu.layout.FieldAccessHelper as LayoutFieldAccessHelper
+import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils
+import ixvelio.app.remove.screen.picker.ReflectiveAccessors
+import ixvelio.app.remove.screen.picker.data.CallDispatcher
+import ixvelio.app.remove.screen.removebg.GuardedAccessors as RemoveBgAccessors
+import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper
+import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors
+import ixvelio.app.remove.screen.removebg.editbackground.TitledItemListWithFlag
+import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors
+import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors as ImagePickerFieldAccessors
+import ixvelio.app.remove.screen.video.picker.ObjectCasts
+import ixvelio.app.remove.screen.video.picker.PickerHelper
+
+/**
+ * Coroutine body that applies an [EditState] to the views of a [SkyWizardActivity].
+ */
+@Suppress("UNCHECKED_CAST")
+class SkyWizardLoadCoroutine(
+    @JvmField val activity: SkyWizardActivity,
+    completion: nn.e_2<Any?>?
+) : pn.j(2, completion), wn.p_2<Any?, Any?, Any?> {
+
+    /**
+     * Holds the value passed to create, expected to be the EditState that invokeSuspend casts and
+     * reads; it is null until create runs.
+     */
+    @JvmField
+    var state: Any? = null
+
+    /**
+     * Each collected value gets a fresh instance bound to the same activity, so state from one
+     * emission never leaks into the next run.
+     */
+    override fun create(
+        value: Any?,
+        completion: nn.e_2<*>
+    ): nn.e_2<jn.c0_2> {
+        val coroutine = SkyWizardLoadCoroutine(ScreenAccessHelper.getActivity(this), completion as nn.e_2<Any?>)
+        coroutine.state = value
+        return coroutine
+    }
+
+    /**
+     * Builds a new instance for the arguments and runs it to completion with the unit value as its
+     * input, then returns unit.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val coroutine = createCoroutine(this, p1, p2) as SkyWizardLoadCoroutine?
+        val unit = getUnit()
+        _u6e4u6e3u6dfu6e2.`_۟ۢۤۢۥ`(coroutine, unit)
+        return unit
+    }
+
+    /**
+     * The whole body runs without suspending: every step reads the state once and pushes it into
+     * the views, so repeating the same state only reassigns the same values.
+     */
+    public override fun invokeSuspend(result: Any?): Any? {
+        getSuspendedMarker()
+        // A failed result is rethrown here before any view is touched.
+        throwOnFailure(result)
+        val state = ObjectAccessorsKt.getState(this) as EditState
+        ObjectAccessors.ensureInitialized()
+        val activity = ScreenAccessHelper.getActivity(this)
+        ReflectiveAccessors.prepare(activity)
+        val bitmap: Bitmap? = ObjectCastHelpers.getBitmap(state)
+        // A null bitmap leaves the editor image as it was; the follow-up load is launched in the
+        // activity's lifecycle scope so it is cancelled with that scope.
+        if (bitmap != null) {
+            GuardedCalls.setBitmap(getEditorView(getViewBinding(activity)), bitmap)
+            val view = getEditorView(getViewBinding(activity))
+            launchCoroutine(getLifecycleScope(activity), null, null, ImageLoadCoroutine(activity, view, bitmap, null), 3)
+        }
+        val maskBitmap: Bitmap? = ObjectAccessorsKt.getMaskBitmap(state)
+        if (maskBitmap != null) {
+            SafeInvokeHelpers.setMask(getEditorView(getViewBinding(activity)), maskBitmap)
+        }
+        // The sky image is loaded only when the background url is non-empty and differs from the
+        // url the view already shows, so repeated states with the same background skip the reload.
+        val view = getEditorView(getViewBinding(activity))
+        val background: PhotoBackground? = ObjectAccessorsKt.getBackground(state)
+        val url: String? = if (background != null) getBackgroundUrl(background) else null
+        // Both handlers wrap the same activity; the second argument selects the success (0) or
+        // error (1) path.
+        val successCallback = SkyWizardResultHandler(activity, 0)
+        val errorCallback = SkyWizardResultHandler(activity, 1)
+        if (url != null && FieldAccessHelpers.length(url) != 0) {
+            if (!isEqual(DeveloperFieldAccessHelper.getCurrentUrl(view), url)) {
+                val context = Accessors.getContext(view)
+                checkNotNullValue(context, CastHelper.decode(getEncodedChars(), 10, 15, 392))
+                val builder = w9.i_2(context)
+                builder.c = url
+                setCache(builder, 0)
+                builder.o = getProcessingMode()
+                builder.d = SkyWizardLoadCallback(view, errorCallback, successCallback)
+                startRequest(builder)
+                val request = buildRequest(builder)
+                // Any request still attached to the view is disposed before the new one starts, so
+                // a slower earlier load cannot overwrite the newer image.
+                val disposable = _u6dfu6e5u6e8u6e3u6e6.`_ۢۡ۠`(view)
+                if (disposable != null) {
+                    disposeRequest(disposable)
+                }
+                val loaderContext = Accessors.getContext(view)
+                checkNotNullValue(loaderContext, _u6e4u6e0u6e5u6e3.`_ۣۤۥ۠`(getEncodedChars(), 25, 15, 1728))
+                // The new disposable and url are stored on the view together; the url stored here
+                // is what the equality check above compares against next time.
+                view!!.loadDisposable = loadImage(getImageLoader(loaderContext), request)
+                view.currentUrl = url
+            }
+        } else {
+            // With no background or an empty url the sky image is cleared to null.
+            AiArtAccessors.setImage(getSkyImageView(FieldAccessHelper.getBinding(view)) as SkyWizardImageView?, null)
+        }
+        val isProUser = _u6e4u6e8u6e4u6e0.`_ۣ۟ۤ۠ۢ`(state)
+        val skyValue = LayoutCastHelper.getSkyValue(state)
+        val categories: List<*>? = LayoutCastHelper.getCategories(state)
+        // Tabs and items are only touched when categories are present; the strength and pro flag
+        // below also depend on that.
+        if (categories != null) {
+            val selectedUrl: String? = if (background != null) getBackgroundUrl(background) else null
+            val isEmpty = ObjectFieldAccessors.isEmpty(categories)
+            val controller: SkyBackgroundSelectionController = HomeComposeActivity9.getBackgroundController(activity)
+            if (!isEmpty) {
+                // Tabs are rebuilt only when there are fewer tabs than categories, so an unchanged
+                // list keeps its tabs and listener; old tabs and their stored list are cleared
+                // first so titles are not duplicated.
+                if (ObjectCastHelper.getTabCount(getTabs(getViewBinding(activity))) < ObjectCastHelper.size(categories)) {
+                    removeAllTabs(getTabs(getViewBinding(activity)))
+                    GuardedCalls.clear(getTabItems(getTabs(getViewBinding(activity))))
+                    val iterator = GuardedAccessors.iterator(categories)
+                    while (_u6e4u6e8u6e4u6e0.`_۟ۤ۠۠۟`(iterator)) {
+                        val category = ObjectAccessHelper.next(iterator) as TitledItemListWithFlag?
+                        val tab = getTab(getTabs(getViewBinding(activity)))
+                        setTabTitle(tab, ColorPickerAccessors.getTitle(category))
+                        addTab(getTabs(getViewBinding(activity)), tab)
+                    }
+                    // The listener is added once per rebuild, right after the tabs it reports on.
+                    addListener(getTabs(getViewBinding(activity)), IndexedCallback(activity, 10))
+                }
+                val selectedPosition = ObjectCasts.getSelectedTabPosition(getTabs(getViewBinding(activity)))
+                val selectedIndex = AssistantFieldAccessHelper.getSelectedCategory(state)
+                // Selecting only on a mismatch avoids re-firing the tab listener when the tab
+                // already matches the state.
+                if (selectedPosition != selectedIndex) {
+                    val tab = getTabAt(getTabs(getViewBinding(activity)), selectedIndex)
+                    if (tab != null) {
+                        selectTab(tab)
+                    }
+                }
+                // Items come from the category at selectedIndex, so that index must lie within the
+                // categories list.
+                FieldAccessors.setItems(
+                    controller,
+                    BlurBackgroundBridge.getItems(CastHelper.get(categories, selectedIndex) as TitledItemListWithFlag?)
+                )
+                HomeComposeActivity9.setSelectedUrl(controller, selectedUrl)
+            }
+            // Slider values run 0 to 100 and the view takes 0 to 1; for example 75 becomes 0.75.
+            AssistantViewHelper.setStrength(
+                getSkyImageView(FieldAccessHelper.getBinding(getEditorView(getViewBinding(activity)))) as SkyWizardImageView?,
+                skyValue / 100.0f
+            )
+            HomeComposeActivity9.setProUser(controller, isProUser)
+        }
+        val filterView = getFilterImageView(FieldAccessHelper.getBinding(getEditorView(getViewBinding(activity)))) as SkyWizardFilterAverageColorImageView?
+        val filterIntensity = FieldAccessors.getFilterIntensity(state)
+        // Filter and intensity are set before invalidate so the redraw uses both; intensity 40
+        // becomes 0.4.
+        filterView!!.filter = CallDispatcher.getFilter(state)
+        filterView.intensity = filterIntensity / 100.0f
+        SafeInvokeHelpers.invalidate(filterView)
+        // Sliders and their labels get the same value; the label shows it truncated to an int, so
+        // 42.7 reads 42.
+        BottomMenuUtils.setValue(getSkySlider(getViewBinding(activity)), skyValue)
+        StickerPagerHelper.setText(getSkyValueView(getViewBinding(activity)), EditorCastHelper.toText(skyValue.toInt()))
+        BottomMenuUtils.setValue(getFilterSlider(getViewBinding(activity)), filterIntensity)
+        StickerPagerHelper.setText(getFilterValueView(getViewBinding(activity)), EditorCastHelper.toText(filterIntensity.toInt()))
+        val bar = getBottomBar(getViewBinding(activity))
+        val backgroundUrl: String? = if (background != null) getBackgroundUrl(background) else null
+        // Done is enabled only when the background has a non-empty url.
+        setDoneEnabled(bar, !(backgroundUrl == null || FieldAccessHelpers.length(backgroundUrl) == 0))
+        val progress: ProgressLoadingState? = ObjectAccessorsKt.getProgress(state)
+        if (progress != null) {
+            val messageRes = getMessageRes(progress)
+            var messageId: Int? = SafeInvokeHelpers.box(messageRes)
+            // A message resource of 0 means none, and the default text is shown instead.
+            if (messageRes == 0) {
+                messageId = null
+            }
+            val message: String? = if (messageId != null) {
+                AssistantFieldAccessHelper.getString(activity, GaltaVikAccessors.unbox(messageId))
+            } else {
+                null
+            }
+            val loadingDialog: LoadingDialogFragment? = EditorAccessors.getLoadingDialog(activity)
+            // The dialog is shown only when it does not already exist or is not showing, so
+            // repeated progress states do not stack dialogs.
+            if (!EditorHelpers.isTrue(
+                    if (loadingDialog != null) DialogFlags.isShowing(_u6dfu6e4u6e6u6e7u6e1.`_۟۠ۢۥۨ`(loadingDialog)) else null
+                )
+            ) {
+                LayoutCastHelper.showLoading(activity, if (message == null) ScreenAccessHelper.getDefaultText() else message)
+            }
+        } else {
+            // A null progress hides the loading dialog.
+            EditorViewBridge.hideLoading(activity)
+        }
+        AiArtAccessors.refreshUi(activity)
+        val hasProgress = if (progress != null) 1 else 0
+        val statusView = getStatusView(getViewBinding(activity))
+        val showStatus = _u6e4u6e0u6e5u6e3.`_۟ۦ۠۟ۦ`(state)
+        EditorHelpers.setVisibility(statusView, if (showStatus) 0 else 8)
+        // The hint stays visible while progress is present or the status is shown, and is hidden
+        // only when neither applies.
+        EditorHelpers.setVisibility(getHintView(getViewBinding(activity)), if (hasProgress == 0 && !showStatus) 8 else 0)
+        val uri: Uri? = StickerPagerHelper.getPendingUri(state)
+        if (uri != null) {
+            // A pending uri is handed to the activity on every state that carries it.
+            openPendingUri(activity, uri, AiArtAccessors.decode(getEncodedChars(), 0, 10, 1658))
+        }
+        // The pro banner shows only for users who are not pro and have a pro background selected.
+        EditorHelpers.setVisibility(
+            getProBanner(getViewBinding(activity)),
+            if (!isProUser && EditorHelpers.isTrue(if (background != null) isProBackground(background) else null)) 0 else 8
+        )
+        return getUnit()
+    }
+
+    companion object {
+        // Encoded text, read back through the decode helpers.
+        private val encodedChars = shortArrayOf(
+            1545, 1553, 1539, 1573, 1549, 1555, 1536, 1563, 1544, 1566, 495, 493, 508,
+            459, 487, 486, 508, 493, 496, 508, 416, 422, 422, 422, 417, 1703, 1701, 1716, 1667, 1711, 1710, 1716, 1701,
+            1720, 1716, 1768, 1774, 1774, 1774, 1769
+        )
+
+        // Each accessor below only acts when its guard check passes.
+
+        @JvmStatic
+        fun getEditorView(o: Any?): SkyWizardEditorView? {
+            return if (AiArtAccessors.guard() > 0) (o as SkyWizardBinding).editorView else null
+        }
+
+        @JvmStatic
+        fun addTab(o: Any?, o1: Any?) {
+            if (ObjectFieldAccessors.guard() <= 0) {
+                (o as TabLayout).b(o1 as kf.g_2?)
+            }
+        }
+
+        @JvmStatic
+        fun getProcessingMode(): w9.b_2? {
+            return if (EditorCastHelper.guard() > 0) w9.b_2.DISABLED else null
+        }
+
+        @JvmStatic
+        fun disposeRequest(o: Any?) {
+            if (AssistantFieldAccessHelper.guard() <= 0) {
+                (o as w9.e_2).dispose()
+            }
+        }
+
+        @JvmStatic
+        fun getEncodedChars(): ShortArray? {
+            return if (RemoveBgAccessors.guard() > 0) encodedChars else null
+        }
+
+        @JvmStatic
+        fun buildRequest(o: Any?): w9.k_2? {
+            return if (ImagePickerFieldAccessors.guard() > 0) (o as w9.i_2).a() else null
+        }
+
+        /**
+         * Returns the suspended marker only when its guard passes; invokeSuspend calls it without
+         * using the result.
+         */
+        @JvmStatic
+        fun getSuspendedMarker(): on.a_2? {
+            return if (FieldAccessHelper.guard() <= 0) on.a_2.COROUTINE_SUSPENDED else null
+        }
+
+        @JvmStatic
+        fun setCache(o: Any?, i: Int) {
+            if (FieldAccessHelper.guard() < 0) {
+                (o as w9.i_2).c(i)
+            }
+        }
+
+        @JvmStatic
+        fun selectTab(o: Any?) {
+            if (FieldAccessHelper.guard() <= 0) {
+                (o as kf.g_2).a()
+            }
+        }
+
+        @JvmStatic
+        fun startRequest(o: Any?) {
+            if (FieldAccessHelper.guard() <= 0) {
+                (o as w9.i_2).f()
+            }
+        }
+
+        @JvmStatic
+        fun createCoroutine(o: Any?, o1: Any?, o2: Any?): nn.e_2<*>? {
+            return if (StickerPagerHelper.guard() > 0) (o as SkyWizardLoadCoroutine).create(o1, o2 as nn.e_2<*>) else null
+        }
+
+        @JvmStatic
+        fun getSkyImageView(o: Any?): Any? {
+            return if (ObjectCasts.guard() < 0) (o as SkyWizardEditorBinding).skyImageView else null
+        }
+
+        @JvmStatic
+        fun isProBackground(o: Any?): Boolean? {
+            return if (ObjectCastHelper.guard() > 0) (o as PhotoBackground).isPro else null
+        }
+
+        @JvmStatic
+        fun getSkyValueView(o: Any?): TextView? {
+            return if (AssistantViewHelper.guard() < 0) (o as SkyWizardBinding).skyValueText else null
+        }
+
+        @JvmStatic
+        fun getFilterSlider(o: Any?): Slider? {
+            return if (FieldAccessHelper.guard() <= 0) (o as SkyWizardBinding).filterSlider else null
+        }
+
+        @JvmStatic
+        fun checkNotNullValue(o: Any?, o1: Any?) {
+            if (AiArtAccessors.guard() >= 0) {
+                kotlin.jvm.internal.m_2.e(o, o1 as String?)
+            }
+        }
+
+        @JvmStatic
+        fun removeAllTabs(o: Any?) {
+            if (LayoutFieldAccessHelper.guard() <= 0) {
+                (o as TabLayout).l()
+            }
+        }
+
+        /**
+         * Returns 0 when the guard fails, which the caller treats the same as having no message.
+         */
+        @JvmStatic
+        fun getMessageRes(o: Any?): Int {
+            return if (GuardedCalls.guard() > 0) (o as ProgressLoadingState).messageRes else 0
+        }
+
+        @JvmStatic
+        fun getSkySlider(o: Any?): Slider? {
+            return if (ObjectAccessors.guard() > 0) (o as SkyWizardBinding).skySlider else null
+        }
+
+        @JvmStatic
+        fun loadImage(o: Any?, o1: Any?): w9.e_2? {
+            return if (_u6e4u6e0u6e5u6e3.`_ۣۥۨ۟`() >= 0) (o as l9.o_2).b(o1 as w9.k_2?) else null
+        }
+
+        /**
+         * Returns false when the guard fails, which makes the caller start a new image load.
+         */
+        @JvmStatic
+        fun isEqual(o: Any?, o1: Any?): Boolean {
+            return if (ObjectAccessHelpers.guard() > 0) kotlin.jvm.internal.m_2.a(o, o1) else false
+        }
+
+        @JvmStatic
+        fun getLifecycleScope(o: Any?): androidx.lifecycle.y_2? {
+            return if (CastHelper.guard() > 0) g1_2.g(o as androidx.lifecycle.e0_2?) else null
+        }
+
+        @JvmStatic
+        fun getImageLoader(o: Any?): l9.o_2? {
+            return if (SafeInvokeHelpers.guard() < 0) l9.a_2.a(o as Context?) else null
+        }
+
+        @JvmStatic
+        fun getHintView(o: Any?): View? {
+            return if (HomeComposeActivity9.guard() < 0) (o as SkyWizardBinding).hintView else null
+        }
+
+        @JvmStatic
+        fun getBottomBar(o: Any?): EditorBottomBar? {
+            return if (RemoveObjectAccessors.guard() <= 0) (o as SkyWizardBinding).bottomBar else null
+        }
+
+        @JvmStatic
+        fun getUnit(): jn.c0_2? {
+            return if (PickerHelper.guard() >= 0) jn.c0_2.a else null
+        }
+
+        @JvmStatic
+        fun getFilterImageView(o: Any?): Any? {
+            return if (DeveloperFieldAccessHelper.guard() > 0) (o as SkyWizardEditorBinding).filterImageView else null
+        }
+
+        @JvmStatic
+        fun addListener(o: Any?, o1: Any?) {
+            if (AssistantViewHelper.guard() <= 0) {
+                (o as TabLayout).a(o1 as kf.c_2?)
+            }
+        }
+
+        @JvmStatic
+        fun getTabAt(o: Any?, i: Int): kf.g_2? {
+            return if (GuardedCalls.guard() >= 0) (o as TabLayout).i(i) else null
+        }
+
+        @JvmStatic
+        fun getViewBinding(o: Any?): SkyWizardBinding? {
+            return if (ObjectCasts.guard() < 0) (o as SkyWizardActivity).getBinding() else null
+        }
+
+        @JvmStatic
+        fun getProBanner(o: Any?): ProPresetBannerView? {
+            return if (ObjectAccessorsKt.guard() <= 0) (o as SkyWizardBinding).proBanner else null
+        }
+
+        @JvmStatic
+        fun getTab(o: Any?): kf.g_2? {
+            return if (_u6dfu6e5u6e8u6e3u6e6.`_ۢۦۦۧ`() >= 0) (o as TabLayout).j() else null
+        }
+
+        @JvmStatic
+        fun openPendingUri(o: Any?, o1: Any?, o2: Any?) {
+            if (ScreenAccessHelper.guard() < 0) {
+                (o as BaseEditorActivity).openUri(o1 as Uri?, o2 as String?)
+            }
+        }
+
+        @JvmStatic
+        fun getTabs(o: Any?): TabLayout? {
+            return if (_u6e4u6e8u6e4u6e0.`_ۨۦۦۤ`() > 0) (o as SkyWizardBinding).tabLayout else null
+        }
+
+        @JvmStatic
+        fun setDoneEnabled(o: Any?, z: Boolean) {
+            if (FieldAccessHelper.guard() < 0) {
+                (o as EditorBottomBar).setButtonDoneEnabled(z)
+            }
+        }
+
+        @JvmStatic
+        fun setTabTitle(o: Any?, o1: Any?) {
+            if (FieldAccessors.guard() < 0) {
+                (o as kf.g_2).c(o1 as CharSequence?)
+            }
+        }
+
+        @JvmStatic
+        fun getTabItems(o: Any?): ArrayList<*>? {
+            return if (ScreenAccessHelper.guard() < 0) (o as TabLayout).L else null
+        }
+
+        @JvmStatic
+        fun getBackgroundUrl(o: Any?): String? {
+            return if (_u6e4u6e0u6e5u6e3.`_ۣۥۨ۟`() > 0) (o as PhotoBackground).url else null
+        }
+
+        @JvmStatic
+        fun getFilterValueView(o: Any?): TextView? {
+            return if (RemoveBgAccessors.guard() > 0) (o as SkyWizardBinding).filterValueText else null
+        }
+
+        @JvmStatic
+        fun throwOnFailure(o: Any?) {
+            if (ObjectFieldAccessors.guard() < 0) {
+                com.android.billingclient.api.p_2.w(o)
+            }
+        }
+
+        /**
+         * The last argument is the start mode forwarded unchanged; here 3 is passed with no scope
+         * context or explicit start.
+         */
+        @JvmStatic
+        fun launchCoroutine(o: Any?, o1: Any?, o2: Any?, o3: Any?, i: Int): x1_2? {
+            return if (ObjectAccessHelpers.guard() > 0) {
+                pq.e0_2.x(o as pq.c0_2?, o1 as nn.h_2?, o2 as pq.d0_2?, o3 as wn.p_2<Any?, Any?, Any?>?, i)
+            } else {
+                null
+            }
+        }
+
+        @JvmStatic
+        fun getStatusView(o: Any?): TextView? {
+            return if (ObjectAccessHelper.guard() < 0) (o as SkyWizardBinding).statusText else null
+        }
+    }
+}

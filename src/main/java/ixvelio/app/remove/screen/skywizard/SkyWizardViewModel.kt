@@ -1,0 +1,108 @@
+package ixvelio.app.remove.screen.skywizard
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.PorterDuffXfermode
+import android.graphics.RectF
+import androidx.lifecycle.viewModelScope
+import integrity.ApiService
+import app.billing2.BillingManager
+import app.billing2.ImageUtils
+import java.util.Stack
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import ixvelio.app.remove.screen.account.HomeComposeActivity9
+import ixvelio.app.remove.screen.aiart.ObjectAccessors
+import ixvelio.app.remove.screen.crop.ScreenAccessHelper
+import ixvelio.app.remove.screen.editor.assistant.view.EditorViewBridge
+import ixvelio.app.remove.screen.picker.ReflectiveAccessors
+import ixvelio.app.remove.screen.picker.data.CallDispatcher
+import ixvelio.app.remove.screen.removebg.GuardedAccessors
+import app.transform.SnapTransformInfo
+import app.subscription.BaseCounterViewModel
+
+/**
+ * Shared state lives in BaseCounterViewModel; this class adds the sky edit state, a background
+ * state and two job stacks.
+ */
+class SkyWizardViewModel(
+    imageHandler: ImageUtils,
+    billingHandler: BillingManager,
+    context: Context,
+    apiHandler: ApiService
+) : BaseCounterViewModel(imageHandler, billingHandler, context, apiHandler) {
+
+    // UI States
+    val _state = MutableStateFlow(EditState())
+
+    val _backgroundState = MutableStateFlow(CallDispatcher.defaultBackground())
+
+    /**
+     * Stacks hold launched jobs so the most recent full-size and preview render can be reached
+     * first with peek or pop.
+     */
+    val fullBitmapQueue: Stack<Job> = Stack()
+    val previewBitmapQueue: Stack<Job> = Stack()
+
+    /**
+     * The four launches run concurrently, so none of these loaders may depend on another having
+     * finished.
+     */
+    init {
+        viewModelScope.launch {   saveSkyWizard()  }
+        viewModelScope.launch {    loadBitmaps()     }
+        viewModelScope.launch {   runBackgroundTask()     }
+        viewModelScope.launch {  loadBackground()   }
+    }
+
+    override fun getTitle(): String {
+        return HomeComposeActivity9.decode(encodedStrings, 17, 10, 329)
+    }
+
+    fun updateBackground(integer: Int?) {
+        _state.update {
+            // A null argument is stored as 0, so a transform is always present after this call.
+            it.copy(transformInfo = SnapTransformInfo(integer ?: 0))
+        }
+    }
+
+    companion object {
+        private val encodedStrings = shortArrayOf(
+            2641, 2624, 2647, 2643, 2630, 2647, 2672, 2651, 2630, 2655, 2643, 2626, 2586,
+            2588, 2588, 2588, 2587, 314, 290, 304, 278, 318, 288, 307, 296, 315, 301
+        )
+
+        fun composeMask(selectionMask: SkyWizardViewModel, skyBitmap: Bitmap, skyMask: Bitmap, adjustment: Float, width: Int, height: Int): Bitmap {
+            val croppedSkyBitmap = selectionMask.bitmapHandler!!.cropAndTransform(skyBitmap, width, height, null)
+            val newBitmap = CallDispatcher.createBitmap(width, height, ObjectAccessors.argb8888())
+            val canvas = Canvas(newBitmap!!)
+            val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+
+            // Adjustment is a percentage mapped to alpha, e.g. 50 gives 255 * 0.5 = 127 after
+            // truncation; values outside 0 to 100 leave the 0 to 255 range.
+            val alpha = (255 * (adjustment / 100.0f)).toInt()
+            ReflectiveAccessors.setAlpha(paint, alpha)
+            ScreenAccessHelper.drawBitmap(canvas, croppedSkyBitmap, 0f, 0f, paint)
+            // Alpha returns to full before the mask pass so only the sky layer is faded, not the
+            // mask.
+            ReflectiveAccessors.setAlpha(paint, 255)
+            paint.xfermode = PorterDuffXfermode(GuardedAccessors.xferMode())
+            // The mask is stretched to the full output rectangle, so it lines up with the cropped
+            // sky even when their sizes differ.
+            EditorViewBridge.drawBitmap(canvas, skyMask, null, RectF(0f, 0f, width.toFloat(), height.toFloat()), paint)
+            return newBitmap
+        }
+
+        fun drainState(selectionMask: SkyWizardViewModel) {
+            selectionMask._state.update {
+                // Clearing the transform to null differs from updateBackground, which never stores
+                // null.
+                it.copy(transformInfo = null)
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package ixvelio.app.remove.screen.video.picker
+
+import albumitem.DaoHolder
+import com.airbnb.epoxy.EpoxyController
+import app.model.SnapAlbum
+import kotlin.properties.Delegates
+
+class AlbumPickerController : EpoxyController() {
+
+    // Rebuilds the models whenever the album list changes.
+    var albums: List<SnapAlbum> by Delegates.observable(emptyList()) { _, _, _ ->
+        requestModelBuild()
+    }
+
+    var listener: AddTextInputView? = null
+
+    override fun buildModels() {
+        albums.forEach {
+            DaoHolder().apply {
+                // Models are keyed by album name, so two albums sharing a name get the same id and
+                // Epoxy cannot tell them apart.
+                id(it.name)
+                album(it)
+                // Reads the album back from the clicked model rather than the loop variable, so
+                // the callback reports the album that model was bound to.
+                clickListener { model, _, _, _ ->
+                    listener?.onDateFacetClicked(model.album())
+                }
+            }.addTo(this)
+        }
+    }
+}

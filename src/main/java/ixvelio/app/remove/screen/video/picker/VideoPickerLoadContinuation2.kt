@@ -1,0 +1,69 @@
+package ixvelio.app.remove.screen.video.picker
+
+import androidx.lifecycle.g1_2
+import androidx.recyclerview.widget.u_2
+
+import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1
+
+import collector.ActivityCollector
+import factory.SourceFactoryLambda
+import media.Album
+
+import y7.b0_2
+import y7.f2_2
+
+class VideoPickerLoadContinuation2(
+    val activity: VideoPickerActivity,
+    val source: Album,
+    completion: nn.e_2?
+) : pn.j(2, completion), wn.p_2 {
+    private val scrambled = shortArrayOf(2787, 2785, 2796, 2796, 2720, 2804, 2799, 2720, 2727, 2802, 2789, 2803, 2805, 2797, 2789, 2727, 2720, 2786, 2789, 2790, 2799, 2802, 2789, 2720, 2727, 2793, 2798, 2806, 2799, 2795, 2789, 2727, 2720, 2807, 2793, 2804, 2792, 2720, 2787, 2799, 2802, 2799, 2805, 2804, 2793, 2798, 2789, 1505, 1516, 1506, 1525, 1517)
+    var label = 0
+
+    /**
+     * A fresh continuation is built per launch so its label always starts at 0.
+     */
+    override fun create(value: Any?, completion: nn.e_2): nn.e_2 {
+        return VideoPickerLoadContinuation2(
+            activity, source, completion
+        )
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope, completion as nn.e_2) as VideoPickerLoadContinuation2).invokeSuspend(jn.c0_2.a)
+    }
+
+    // label 0 starts collecting the cached pages, label 1 resumes once collecting has finished
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutineSuspended = on.a_2.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                com.android.billingclient.api.p_2.w(result)
+                val viewModel = activity.viewModel
+                val videoUri = source.id
+                val config = u_2(true)
+                // Each page source is built from the view model and the album id, so the loaded
+                // videos come from the picked album only.
+                val pager = y7.c1_2(f2_2(SourceFactoryLambda(20, viewModel, videoUri), null), null, config)
+                val scope = g1_2.i(viewModel)
+                // The pager flow is cached in the view model's scope, so paging state survives
+                // collector restarts and is shared rather than reloaded.
+                val cached = b0_2.a(pager.f, scope)
+                val collector = ActivityCollector(activity, 8)
+                // The label must be set before collect, because a suspended collect resumes
+                // through invokeSuspend and must land in branch 1.
+                label = 1
+                // Collection suspends for as long as the flow stays active; returning the
+                // suspension marker hands control back to the caller until it resumes.
+                if (cached.a.collect(collector, this) === coroutineSuspended) {
+                    return coroutineSuspended
+                }
+            }
+            1 -> {
+                com.android.billingclient.api.p_2.w(result)
+            }
+            else -> throw IllegalStateException(_u6dfu6e4u6e6u6e7u6e1.`_ۨ۟ۡۧ`(scrambled, 0, 47, 2688))
+        }
+        return jn.c0_2.a
+    }
+}

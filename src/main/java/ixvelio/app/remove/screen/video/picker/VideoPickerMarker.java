@@ -1,0 +1,6 @@
+package ixvelio.app.remove.screen.video.picker;
+
+/**
+ * Empty marker interface with no members.
+ */
+public interface VideoPickerMarker{}

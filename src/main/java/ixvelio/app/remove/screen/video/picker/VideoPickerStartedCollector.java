@@ -1,0 +1,126 @@
+package ixvelio.app.remove.screen.video.picker;
+
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.g1_2;
+
+import jn.c0_2;
+
+import app.model.SnapAlbum;
+
+import ixvelio.app.remove.screen.account.HomeComposeActivity9;
+import ixvelio.app.remove.screen.aiart.ObjectAccessors;
+import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge;
+import ixvelio.app.remove.screen.crop.ScreenAccessHelper;
+import ixvelio.app.remove.screen.developer.CastHelper;
+import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors;
+import ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors;
+import ixvelio.app.remove.screen.minebex.bottommenu.layout.FieldAccessHelper;
+import ixvelio.app.remove.screen.removebg.GuardedAccessors;
+import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
+
+/**
+ * Two-argument suspend lambda that, once started, reruns the launch continuation each time the
+ * activity reaches STARTED; label records the resume point.
+ */
+public final class VideoPickerStartedCollector extends pn.j implements wn.p_2 {
+    private static final short[] shortTable = {1995, 1993, 1988, 1988, 1928, 2012, 1991, 1928, 1935, 2010,
+            1997, 2011, 2013, 1989, 1997, 1935, 1928, 1994, 1997, 1998, 1991, 2010, 1997, 1928, 1935, 1985,
+            1990, 2014, 1991, 1987, 1997, 1935, 1928, 2015, 1985, 2012, 1984, 1928, 1995, 1991, 2010, 1991,
+            2013, 2012, 1985, 1990, 1997};
+
+    public int label;
+    public final VideoPickerActivity activity;
+    public final SnapAlbum collector;
+
+    /**
+     * Each accessor below returns its value only when its guard passes and null otherwise, so
+     * callers get null rather than an exception.
+     */
+    public static c0_2 unitOrNull() {
+        return (ViewFieldAccessors.unitGuard() > 0) ? c0_2.a : null;
+    }
+
+    public static Object repeatOnLifecycleOrNull(Object lifecycleOwner, Object state, Object function2, Object continuation) {
+        return (BlurBackgroundBridge.blurGuard() > 0) ? g1_2.k((e0_2) lifecycleOwner, (androidx.lifecycle.r_2) state, (wn.p_2) function2, (nn.e_2) continuation) : null;
+    }
+
+    public static void throwOnFailure(Object secureFlag) {
+        if (HomeComposeActivity9.guardCheck() <= 0) {
+            com.android.billingclient.api.p_2.w(secureFlag);
+        }
+    }
+
+    public static androidx.lifecycle.r_2 startedStateOrNull() {
+        return (CastHelper.startedGuard() > 0) ? androidx.lifecycle.r_2.STARTED : null;
+    }
+
+    public static nn.e_2 createCollectorOrNull(Object obj, Object coroutineScope, Object conti) {
+        return (RemoveObjectAccessors.createGuard() < 0) ? ((VideoPickerStartedCollector)obj).create(coroutineScope, (nn.e_2) conti) : null;
+    }
+
+    public static on.a_2 suspendedMarkerOrNull() {
+        return (ObjectAccessors.suspendGuard() >= 0) ? on.a_2.COROUTINE_SUSPENDED : null;
+    }
+
+    public static short[] shortTableOrNull() {
+        return (GuardedAccessors.tableGuard() > 0) ? shortTable : null;
+    }
+
+    /**
+     * The arity passed to super is 2, matching the (scope, continuation) pair that invoke
+     * receives.
+     */
+    public VideoPickerStartedCollector(VideoPickerActivity videoPickerActivity, SnapAlbum album, nn.e_2 continuation) {
+        super(2, continuation);
+        this.activity=videoPickerActivity;
+        this.collector=album;
+    }
+
+    /**
+     * Builds a fresh instance with the same activity and album, so each coroutine start has its
+     * own label.
+     */
+    @Override
+    public final nn.e_2 create(Object obj, nn.e_2 continuation) {
+        return new VideoPickerStartedCollector(FieldAccessHelper.activityOf(this), ScreenAccessHelper.albumOf(this), continuation);
+    }
+
+    /**
+     * Creates a new instance for this scope and runs it from label 0 with the unit value as input.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ViewFieldAccessors.guardedInvoke((VideoPickerStartedCollector)createCollectorOrNull(this,(pq.c0_2)obj,(nn.e_2)obj2), unitOrNull());
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        on.a_2 coroutineSingletons = suspendedMarkerOrNull();
+        int label = FieldAccessors.getLabel(this);
+        // Label 0 is the first entry: start the lifecycle-bound collection.
+        if (label == 0) {
+            VideoPickerStartedCollector.throwOnFailure(obj);
+            androidx.lifecycle.r_2 state = startedStateOrNull();
+            VideoPickerActivity activityOrFragment = FieldAccessHelper.activityOf(this);
+            VideoPickerLaunchContinuation videoPickerLaunchContinuation = new VideoPickerLaunchContinuation(activityOrFragment, ScreenAccessHelper.albumOf(this), null);
+            // The label must be set before the suspending call, so a later resume enters the label
+            // 1 branch instead of starting a second collection.
+            this.label = 1;
+            // Returning the suspended marker hands control back to the caller; the coroutine
+            // machinery calls invokeSuspend again when repeatOnLifecycle finishes.
+            if (repeatOnLifecycleOrNull(activityOrFragment, state, videoPickerLaunchContinuation, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else {
+            // Only labels 0 and 1 exist; any other value means the state machine was resumed
+            // wrongly.
+            if (label != 1) {
+                throw new IllegalStateException(FieldAccessHelper.decodeString(shortTableOrNull(), 0, 47, 1960));
+            }
+            // On resume, obj carries the result of repeatOnLifecycle, and a failure stored there
+            // is rethrown here.
+            VideoPickerStartedCollector.throwOnFailure(obj);
+        }
+        return unitOrNull();
+    }
+}

@@ -1,0 +1,90 @@
+package ixvelio.app.remove.screen.video.picker;
+
+import android.content.Context;
+
+import androidx.lifecycle.g1_2;
+import androidx.lifecycle.n1_2;
+
+import java.io.File;
+
+import pq.c0_2;
+import pq.d0_2;
+import pq.e0_2;
+import pq.x1_2;
+
+import app.billing2.BillingManager;
+import app.billing2.ImageUtils;
+import app.billing2.VideoMediaQuery;
+import app.subscription.SubscriptionViewModel;
+import integrity.ApiService;
+import sq.i1_2;
+import sq.v1_2;
+
+import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge;
+import ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper;
+import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors;
+import ixvelio.app.remove.screen.picker.PickerState;
+import ixvelio.app.remove.screen.picker.data.CallDispatcher;
+import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
+
+/**
+ * Screen state holder. stateFlow carries the PickerState that VideoPickerLoadCoroutine fills.
+ */
+public final class VideoPickerViewModel extends SubscriptionViewModel {
+
+    public final VideoMediaQuery source;
+
+    public final BillingManager billingManager;
+
+    public final ImageUtils imageUtils;
+
+    public final Context context;
+
+    public final ApiService apiService;
+
+    public final v1_2 stateFlow;
+
+    public File file;
+
+    public VideoPickerViewModel(VideoMediaQuery source, BillingManager preference, ImageUtils billingClient, Context apolloClient, ApiService share) {
+        super(billingClient, preference, apolloClient, share);
+        this.source = source;
+        this.billingManager = preference;
+        this.imageUtils = billingClient;
+        this.context = apolloClient;
+        this.apiService = share;
+        // The state starts as an empty PickerState until the first load publishes the album list.
+        this.stateFlow = newStateFlow(new PickerState());
+        newStateFlow(CallDispatcher.defaultValue());
+    }
+
+    public static f5.a_2 viewModelScopeOrNull(Object obj)
+    {
+        return (ObjectFieldAccessors.bundleGuard()<=0)?g1_2.i((n1_2) obj):null;
+    }
+
+    public static x1_2 launchOrNull(Object rawLaunch,Object coroutineScope,Object start,Object block,int nextLine) {
+        return (ViewAccessors.launchGuard()>=0)? e0_2.x((c0_2) rawLaunch,(nn.h_2) coroutineScope,(d0_2) start,(wn.p_2)block,nextLine):null;
+    }
+
+    public static v1_2 newStateFlow(Object obj) {
+        return (BlurBackgroundBridge.blurGuard()>=0)?i1_2.c(obj):null;
+    }
+
+    @Override
+    public final ImageUtils getBitmapHandler() {
+        return CastHelper.getBitmapHandler(this);
+    }
+
+    @Override
+    public final BillingManager getSubscriptionRepository() {
+        return BlurBackgroundBridge.getSubscriptionRepository(this);
+    }
+    /**
+     * Launches the load in viewModelScope, so it is cancelled when the view model is cleared. Both
+     * start and context are passed as null with mask 3, which selects their defaults.
+     */
+    public final void launchPicker() {
+        launchOrNull(viewModelScopeOrNull(this), null,null,new VideoPickerLoadCoroutine(this, null),3);
+    }
+}

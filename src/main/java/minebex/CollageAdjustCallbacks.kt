@@ -1,0 +1,99 @@
+package minebex
+
+import color.BackgroundColorListener
+import edit.ShapeFilter
+import filter.OwnerProvider
+import kotlinx.coroutines.flow.update
+import ixvelio.app.remove.network.model.LUTItem
+import ixvelio.app.remove.screen.account.HomeComposeActivity3
+import ixvelio.app.remove.screen.editor.adjustment.AdjustListener
+import ixvelio.app.remove.screen.editor.adjustment.NamedAttributes
+import ixvelio.app.remove.screen.editor.adjustment.RangedAdjustmentModel
+import ixvelio.app.remove.screen.minebex.MineBexActivity
+import ixvelio.app.remove.screen.minebex.bottommenu.background.CollageEditorState
+import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutState
+import ixvelio.app.remove.screen.premium.PremiumPlanActivity
+import app.collage.CollageCallbacks
+import ui.setVisible
+
+internal class CollageAdjustCallbacks(
+    private val activity: MineBexActivity,
+) : AdjustListener,
+    CollageLayoutState,
+    CollageEditorState,
+    OwnerProvider,
+    BackgroundColorListener,
+    CollageCallbacks {
+    override fun onItemsChanged(items: List<RangedAdjustmentModel>) {}
+
+    override fun onFilterSelected(item: LUTItem) {
+        // Premium filters open the plan screen for non-premium users and leave the filter state
+        // unchanged.
+        if (item.premium && !HomeComposeActivity3.isPremiumUser()) {
+            activity.startActivity(PremiumPlanActivity.createIntent(activity, "select_filter"))
+        } else {
+            // Here the filter applies to the whole collage at full opacity, not to the selected
+            // item.
+            activity.viewModel.setFilterState(
+                ShapeFilter(
+                    filter = item,
+                    opacity = 100f,
+                    null,
+                ),
+            )
+        }
+    }
+
+    override fun onFilterReset() {
+        activity.viewModel.setFilterState(null)
+    }
+
+    override fun onAdjustItemChanged(adjustItem: RangedAdjustmentModel) {}
+
+    override fun onAdjustApplied(adjustItem: RangedAdjustmentModel?) {
+        val adjust = activity.binding.bottomMenu.adjustMenuView.adjustState
+        val attributes =
+            NamedAttributes(
+                adjust.name,
+                adjust.options.toMap(),
+            )
+        val viewModel = activity.viewModel
+        val selected = viewModel.selectedItem()
+        // With no item selected the adjustment is dropped.
+        if (selected != null) {
+            viewModel.updateItem(selected.copy(adjust = attributes))
+        }
+    }
+
+    override fun onSearchQueryChanged(q: String?) {
+        if (q == null) {
+            // No color picked: fall back to no background
+            val viewModel = activity.viewModel
+            // Choosing no color writes NoBackground straight into the state, then records it as
+            // its own undo step.
+            viewModel.stateFlow.update { it.copy(background = NoBackground) }
+            viewModel.pushHistory()
+        } else {
+            activity.viewModel.setColor(color = q)
+        }
+    }
+
+    override fun onResetEdits() {
+        val binding = activity.binding
+        setVisible(binding.backgroundMenu.container, false)
+        val manager = activity.viewModel
+        // Reset restores the state on top of the undo stack without popping it, so redo history
+        // and the stack depth stay as they were.
+        manager.restoreState(manager.undoStack.peek() as UndoRedoState)
+        manager.updateUndoRedo()
+    }
+
+    override fun onDismiss() {}
+
+    override fun onCancelEdit() {
+        val binding = activity.binding
+        setVisible(binding.backgroundMenu.container, false)
+        // Cancel hides the background menu and still records the current state in history.
+        activity.viewModel.pushHistory()
+    }
+}

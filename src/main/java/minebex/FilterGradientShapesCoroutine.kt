@@ -1,0 +1,22 @@
+package minebex
+
+import app.work.model.CollectionsUtil
+import kotlinx.coroutines.flow.update
+import ixvelio.app.remove.network.model.CustomResult
+import ixvelio.app.remove.melvovan.data.editor.ImageGraphicShape
+
+internal suspend fun filterGradientShapes(viewModel: MineBexViewModel) {
+    val result = CollectionsUtil.runInIoDispatcher {
+        viewModel.apiService.getMagicCutBackgrounds()
+    }
+    when (result) {
+        is CustomResult.Error -> viewModel.handleError(result)
+        is CustomResult.Success -> {
+            // Unchecked cast. Only shapes whose category is exactly "gradient" are kept, and an
+            // empty result is still published.
+            val filtered = (result.data as List<ImageGraphicShape>)
+                .filter { it.category == "gradient" }
+            viewModel.backgroundFlow.update { filtered }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package minebex
+
+import app.ui.state.IndeterminateState
+import app.work.model.CollectionsUtil
+import kotlinx.coroutines.flow.update
+import ixvelio.app.remove.network.model.CustomResult
+
+internal suspend fun loadCollageList(viewModel: MineBexViewModel) {
+    // The fetch runs off the caller's dispatcher.
+    val result = CollectionsUtil.runInDefaultDispatcher {
+        viewModel.router.client.fetchSubscriptionState()
+    }
+    when (result) {
+        is CustomResult.Success -> {
+            viewModel.buildLutList(result.data)
+            viewModel.router.cache.readSnapshot()
+            viewModel.router.cache.writeTemplates(result.data)
+        }
+        is CustomResult.Error -> viewModel.handleError(result)
+    }
+    // Runs after both success and error, so the loading state always ends.
+    viewModel.uiState.update { IndeterminateState }
+}

@@ -1,0 +1,54 @@
+package minebex
+
+import android.net.Uri
+import app.editor.callbacks.MultiModeCallback
+import kotlinx.coroutines.flow.FlowCollector
+import ixvelio.app.remove.screen.account.HomeComposeActivity1
+import ixvelio.app.remove.screen.minebex.MineBexActivity
+
+// Forwards collected values to one activity handler, chosen by index:
+// 0 = template list, 1 = collage canvas, anything else = save result.
+internal class MineBexUiCollector(
+    private val activity: MineBexActivity,
+    private val index: Int,
+) : FlowCollector<Any?> {
+
+    /**
+     * Dispatches on the fixed index, not on the value's type, so pairing an index with the wrong
+     * flow fails at the cast below.
+     */
+    override suspend fun emit(value: Any?) {
+        when (index) {
+            0 -> activity.binding.menuView.getLayoutMenu()
+                .setTemplateUiState(value as MineBexViewModel.TemplateUiState)
+            // Type erasure keeps this cast from checking the element type. Only the list itself is
+            // checked.
+            1 -> activity.binding.collageView
+                .setCollageData(value as List<Uri>)
+            else -> {
+                // Any value that is not a SaveUiState throws ClassCastException here.
+                value as MineBexViewModel.SaveUiState
+                when (value) {
+                    is ScreenFlow -> {
+                        activity.clearPendingState()
+                        // Resets the selection to ScreenState, which the branch below ignores, so
+                        // a handled result is not acted on twice.
+                        activity.viewModel().setSelectedItem(ScreenState)
+                    }
+                    ScreenState -> Unit
+                    ExportCancelled ->
+                        activity.showMessage("")
+                    is ExportResultHolder -> {
+                        activity.clearPendingState()
+                        HomeComposeActivity1.showWithCallback(
+                            activity,
+                            value.saveImageResult,
+                            MultiModeCallback(1, activity, value),
+                        )
+                        activity.viewModel().setSelectedItem(ScreenState)
+                    }
+                }
+            }
+        }
+    }
+}

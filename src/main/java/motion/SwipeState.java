@@ -1,0 +1,21 @@
+package motion;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+
+public final class SwipeState {
+    public final EditorPreviewBinding startAnchor;
+    public final ColorItemBinding endAnchor;
+    public final ParcelableSnapshotMutableFloatState offsetState;
+    public final LayoutState animationSpec;
+
+    public SwipeState(EditorPreviewBinding onEndAnchorState, ColorItemBinding onStartAnchorState, float f, int i) {
+        // Always a fresh LayoutState; no constructor argument sets it.
+        LayoutState layoutState = new LayoutState(true, SizeSpecProvider.DEFAULT);
+        // Bit 4 of i means f was not supplied, so the offset starts at 0.
+        float f1 = (i & 4) != 0 ? 0.0f : f;
+        this.startAnchor = onEndAnchorState;
+        this.endAnchor = onStartAnchorState;
+        this.offsetState = w0.p_2.L(f1);
+        this.animationSpec = layoutState;
+    }
+}

@@ -1,0 +1,47 @@
+package mw;
+
+import ixvelio.app.remove.screen.account.HomeComposeActivity5;
+
+import flow.b1_2;
+import flow.v1_2;
+
+public final class ActivityFlow implements sq.i_2 {
+   public final int kind;
+   public final b1_2 upstream;
+
+   public ActivityFlow(b1_2 upstream, int kind) {
+      this.kind = kind;
+      this.upstream = upstream;
+   }
+
+   @Override
+   public final Object collect(sq.j collector, nn.e_2 completion) {
+      on.a_2 result;
+      // kind picks the mode of the wrapping collector: 0 gives 3, 1 gives 9, and any other kind
+      // gives 14.
+      switch (this.kind) {
+         case 0: {
+            HomeComposeActivity5 activity = new HomeComposeActivity5(collector, 3);
+            ((v1_2) this.upstream).collect(activity, completion);
+            // Every branch reports COROUTINE_SUSPENDED and does not look at what the upstream
+            // collect returned.
+            result = on.a_2.COROUTINE_SUSPENDED;
+            break;
+         }
+         case 1: {
+            HomeComposeActivity5 activity = new HomeComposeActivity5(collector, 9);
+            ((v1_2) this.upstream).collect(activity, completion);
+            result = on.a_2.COROUTINE_SUSPENDED;
+            break;
+         }
+         default: {
+            HomeComposeActivity5 activity = new HomeComposeActivity5(collector, 14);
+            ((v1_2) this.upstream).collect(activity, completion);
+            result = on.a_2.COROUTINE_SUSPENDED;
+            break;
+         }
+      }
+
+      return result;
+   }
+}

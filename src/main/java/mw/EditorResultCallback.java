@@ -1,0 +1,39 @@
+package mw;
+
+import android.net.Uri;
+
+import ixvelio.app.remove.screen.account.HomeComposeActivity3;
+import ixvelio.app.remove.screen.video.enhance.SolnoViaEditorActivity;
+import ixvelio.app.remove.screen.video.enhance.view.VideoTrimmerView;
+
+public final class EditorResultCallback implements g.a_2 {
+   public final int kind;
+   public final SolnoViaEditorActivity activity;
+
+   public EditorResultCallback(SolnoViaEditorActivity activity, int kind) {
+      this.kind = kind;
+      this.activity = activity;
+   }
+
+   @Override
+   public final void c(Object result) {
+      SolnoViaEditorActivity activity = this.activity;
+      switch (this.kind) {
+         case 0:
+            // Kind 0 acts only if the user is premium now, whatever the result object holds.
+            if (HomeComposeActivity3.isPremium()) {
+               activity.onPremiumPurchased();
+            }
+            break;
+         default: {
+            VideoTrimmerView trimmerView = activity.getBinding().videoTrimmer;
+            Uri videoUri = trimmerView.videoUri;
+            // The trimmer's current URI is set back on it; nothing happens while no video is set.
+            if (videoUri != null) {
+               trimmerView.setVideoUri(videoUri);
+            }
+            break;
+         }
+      }
+   }
+}

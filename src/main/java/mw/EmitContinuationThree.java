@@ -1,0 +1,24 @@
+package mw;
+
+import ixvelio.app.remove.screen.account.HomeComposeActivity5;
+
+public final class EmitContinuationThree extends pn.c_2 {
+   public final HomeComposeActivity5 collector;
+
+   public Object result;
+   public int state;
+
+   public EmitContinuationThree(HomeComposeActivity5 collector, nn.e_2 completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this frame as resumed, and emit is re-entered with a null value and
+      // this frame.
+      this.state |= Integer.MIN_VALUE;
+      return this.collector.emit(null, this);
+   }
+}

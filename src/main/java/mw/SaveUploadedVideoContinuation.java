@@ -1,0 +1,23 @@
+package mw;
+
+public final class SaveUploadedVideoContinuation extends pn.c_2 {
+   public SolnoViaViewModel viewModel;
+   public Object result;
+
+   public int state;
+   public final SolnoViaViewModel owner;
+
+   public SaveUploadedVideoContinuation(SolnoViaViewModel owner, pn.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this frame as resumed, and saveUploadedVideo is re-entered with this
+      // same frame.
+      this.state |= Integer.MIN_VALUE;
+      return this.owner.saveUploadedVideo(this);
+   }
+}

@@ -1,0 +1,23 @@
+package mw;
+
+public final class UploadVideoContinuation extends pn.c_2 {
+   public EnhanceVideoViewModel viewModel;
+   public Object result;
+
+   public int state;
+   public final EnhanceVideoViewModel owner;
+
+   public UploadVideoContinuation(EnhanceVideoViewModel owner, pn.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this frame as resumed, and uploadVideo is re-entered with a null second
+      // argument and this frame.
+      this.state |= Integer.MIN_VALUE;
+      return EnhanceVideoViewModel.uploadVideo(this.owner, null, this);
+   }
+}

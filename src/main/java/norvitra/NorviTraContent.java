@@ -1,0 +1,85 @@
+package norvitra;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.model.BillingPlan;
+import ixvelio.app.remove.data.SaveImageResult;
+import ixvelio.app.remove.norvitra.data.PassportTemplate;
+import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerAction;
+import app.ui.theme.ActionButton;
+
+public final class NorviTraContent implements Function2 {
+    public final int index;
+    public final PassportSaveOptionsSheet fragment;
+
+    public NorviTraContent(PassportSaveOptionsSheet fragment, int i) {
+        this.index = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit result;
+        switch (this.index) {
+            case 0: {
+                w0.o_2 composer = (w0.o_2) obj;
+                // The body may be skipped only when the low two bits of the flags equal 2 and
+                // composer.x() also holds.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    PassportSaveOptionsSheet fragment = this.fragment;
+                    w0.m2_2 state = pj.m_2.g(fragment.getUiState().uiState, composer);
+                    // All three fields come from the same state value, read once per
+                    // recomposition.
+                    BillingPlan billingPlan = ((EmptyState) state.getValue()).billingPlan;
+                    SaveOption saveOption = ((EmptyState) state.getValue()).kind;
+                    PassportTemplate passportTemplate = ((EmptyState) state.getValue()).template;
+                    Bundle arguments = fragment.getArguments();
+                    Parcelable[] parcelableArray;
+                    if (arguments != null) {
+                        parcelableArray = arguments.getParcelableArray("demo");
+                    } else {
+                        parcelableArray = null;
+                    }
+                    // A missing arguments bundle or "demo" entry yields an empty list, never null.
+                    List demoResults = kn.m_2.Z0((SaveImageResult[]) (parcelableArray == null ? new SaveImageResult[0]
+                            : parcelableArray));
+                    composer.R(-560674898);
+                    boolean changed = composer.h(fragment);
+                    Object remembered = composer.G();
+                    // The save callback is rebuilt only when the fragment changed or nothing is
+                    // stored yet; otherwise the stored instance is reused.
+                    if (changed || remembered == w0.l_2.a) {
+                        remembered = new StickerPagerAction(fragment, 9);
+                        composer.b0(remembered);
+                    }
+                    wn.l_2 onSave = (wn.l_2) remembered;
+                    composer.p(false);
+                    android.support.v4.media.session.a_2.g(passportTemplate, saveOption, billingPlan, onSave, null, demoResults, composer, 0);
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            default: {
+                w0.o_2 composer = (w0.o_2) obj;
+                // Same skip rule as index 0: low two bits equal to 2 plus composer.x().
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Any index other than 0 wraps case 0 of this class inside
+                    // ActionButton.Button.
+                    ActionButton.Button(false, e1.e_2.c(1171830989, new NorviTraContent(this.fragment, 0), composer), composer, 48, 1);
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,10 @@
+package picker.ui;
+
+import painter.Painter;
+
+/**
+ * Image load state. Only the success state carries a painter; the others return null.
+ */
+public abstract class PainterState {
+   public abstract Painter getPainter();
+}

@@ -1,0 +1,41 @@
+package picker.ui
+
+import app.remove.state2.DetailRouteAction
+
+class PickerComposableBuilder(
+    val viewModel: AssetPickerViewModel,
+    val pickerState: z7.b_2,
+    val onBackClick: () -> Unit,
+    val onSettingsClick: () -> Unit,
+    val navController: u7.j0_2,
+    val onAssetsSelected: (Any?) -> Unit,
+    val onCameraClick: () -> Unit,
+    val onPermissionDenied: () -> Unit
+) : (Any?, Any?, Any?, Any?) -> Any? {
+
+    /**
+     * p3 is cast to the composer. The other parameters are not read here.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val composer = p3 as w0.o_2
+        ixvelio.app.remove.R(-1492163522)
+        // remembered navigation action, rebuilt only when the controller changes
+        val changed = composer.h(navController)
+        var remembered = composer.G()
+        // A new DetailRouteAction is stored when navController changed or the slot still holds
+        // w0.l_2.a. Otherwise the stored instance is reused, so PickerContent receives the same
+        // callback across recompositions.
+        if (changed || remembered === w0.l_2.a) {
+            remembered = DetailRouteAction(navController, 1)
+            composer.b0(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val onOpenDetail = remembered as (Any?) -> Any?
+        composer.p(false)
+        PickerContent(
+            viewModel, pickerState, onBackClick, onSettingsClick, onOpenDetail,
+            onAssetsSelected, onCameraClick, onPermissionDenied, null, composer, 64
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,55 @@
+package picker.ui
+
+import app.compose.ui.PagerOrComposableContent
+
+class PickerNavHostBuilder(
+    val viewModel: AssetPickerViewModel,
+    val pickerState: z7.b_2,
+    val onBackClick: () -> Unit,
+    val onSettingsClick: () -> Unit,
+    val navController: u7.j0_2,
+    val onAssetsSelected: (Any?) -> Unit,
+    val onCameraClick: () -> Unit,
+    val onPermissionDenied: () -> Unit
+) : (Any?) -> Any? {
+
+    /**
+     * Registers two destinations on the builder passed as p1: "picker" and "detail?id={id}".
+     */
+    override fun invoke(p1: Any?): Any? {
+        val builder = p1 as u7.h0_2
+        yn.a_2.g(
+            builder,
+            "picker",
+            null,
+            e1.d_2(
+                143989160,
+                PickerComposableBuilder(
+                    viewModel, pickerState, onBackClick, onSettingsClick, navController,
+                    onAssetsSelected, onCameraClick, onPermissionDenied
+                ),
+                true
+            ),
+            126
+        )
+        // The argument type is set on the builder before b() builds the argument declared for the
+        // route.
+        val argumentBuilder = pa.c_2(23)
+        val argumentType = u7.u0_2.e
+        val argument = argumentBuilder.b as com.facebook.z_2
+        argument.c = argumentType
+        // The argument name "id" must match the {id} placeholder in the route string.
+        yn.a_2.g(
+            builder,
+            "detail?id={id}",
+            listOf(u7.e_2("id", argument.b())),
+            e1.d_2(
+                -168792545,
+                PagerOrComposableContent(pickerState, viewModel, navController, onAssetsSelected, 1),
+                true
+            ),
+            124
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,54 @@
+package picker.ui;
+
+import app.frame.ComposeComposer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import paging.AssetList;
+import recompose.ComposeUtils;
+import ui.ImageModel;
+
+/**
+ * Replays PickerContent with the captured arguments and flags.
+ */
+public final class PickerScreenLambda implements Function2 {
+   public final AssetList assets;
+   public final ImageModel modifier;
+   public final Function0 onGallery;
+   public final int flags;
+   public final AssetPickerViewModel uiState;
+   public final Function1 onPick;
+   public final Function1 onSelect;
+   public final Function0 onCamera;
+   public final Function0 onCreate;
+   public final Function0 onCancel;
+
+   /**
+    * Constructor order matches the PickerContent call, not the field order: onGallery and modifier
+    * come after onCamera.
+    */
+   public PickerScreenLambda(AssetPickerViewModel uiState, AssetList assets, Function0 onCreate, Function0 onCancel, Function1 onPick, Function1 onSelect, Function0 onCamera, Function0 onGallery, ImageModel modifier, int flags) {
+      this.uiState = uiState;
+      this.assets = assets;
+      this.onCreate = onCreate;
+      this.onCancel = onCancel;
+      this.onPick = onPick;
+      this.onSelect = onSelect;
+      this.onCamera = onCamera;
+      this.onGallery = onGallery;
+      this.modifier = modifier;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ComposeComposer composer = (ComposeComposer)composerArg;
+      // The low bit is set on the stored flags before they are passed on.
+      int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+      Function0 onGallery = this.onGallery;
+      ImageModel modifier = this.modifier;
+      PickerComposablesKt.PickerContent(this.uiState, this.assets, this.onCreate, this.onCancel, this.onPick, this.onSelect, this.onCamera, onGallery, modifier, composer, changed);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,71 @@
+package picker.ui;
+
+import app.removebg.state.PickerState;
+import imaging.ImageModel;
+import lang.Unit;
+import composeutil.ComposeUtils;
+import functions.ActionCallback;
+import functions.Function0;
+import functions.Function2;
+import app.frame.ComposeComposer;
+import dao.DaoHolder;
+
+import java.util.List;
+
+/**
+ * Renders SelectedAssetsBar from values captured at construction. Only the composer is taken at
+ * call time, and its cast fails with ClassCastException for any other type.
+ */
+public final class ToolRenderer implements Function2 {
+    public final PickerState state;
+    public final AssetPickerConfigHolder configHolder;
+    public final List items;
+    public final DaoHolder daoHolder;
+    public final ActionCallback firstCallback;
+    public final ActionCallback secondCallback;
+    public final Function0 firstAction;
+    public final ActionCallback thirdCallback;
+    public final Function0 secondAction;
+    public final ActionCallback fourthCallback;
+    public final Function0 thirdAction;
+    public final ImageModel imageModel;
+    public final int changed;
+    public final int changed1;
+
+    public ToolRenderer(PickerState state, AssetPickerConfigHolder configHolder, List items, DaoHolder daoHolder,
+                 ActionCallback firstCallback, ActionCallback secondCallback, Function0 firstAction,
+                 ActionCallback thirdCallback, Function0 secondAction, ActionCallback fourthCallback,
+                 Function0 thirdAction, ImageModel imageModel, int changed, int changed1) {
+        this.state = state;
+        this.configHolder = configHolder;
+        this.items = items;
+        this.daoHolder = daoHolder;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.firstAction = firstAction;
+        this.thirdCallback = thirdCallback;
+        this.secondAction = secondAction;
+        this.fourthCallback = fourthCallback;
+        this.thirdAction = thirdAction;
+        this.imageModel = imageModel;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        ComposeComposer composer = (ComposeComposer) composerObj;
+        ((Integer) changedObj).intValue();
+        // Only the first flags word gets its lowest bit set before normalizing. The second word is
+        // normalized as given.
+        int updatedChanged = ComposeUtils.normalizeSize(this.changed | 1);
+        int updatedChanged1 = ComposeUtils.normalizeSize(this.changed1);
+        Function0 function0 = this.thirdAction;
+        ImageModel imageModel = this.imageModel;
+        // The arguments must keep SelectedAssetsBar's order. Captured values come first, then
+        // composer, then the two flag words.
+        PickerComposablesKt.SelectedAssetsBar(this.state, this.configHolder, this.items, this.daoHolder, this.firstCallback, this.secondCallback, this.firstAction, this.thirdCallback, this.secondAction, this.fourthCallback, function0, imageModel, composer, updatedChanged, updatedChanged1);
+        // Returns Unit because Function2 must return a value.
+        return Unit.INSTANCE;
+    }
+}

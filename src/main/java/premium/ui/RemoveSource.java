@@ -1,0 +1,8 @@
+package premium.ui;
+
+/**
+ * Marker with no members of its own; it adds only the NamedKey type.
+ */
+public interface RemoveSource extends NamedKey {
+    
+}

@@ -1,0 +1,65 @@
+package px;
+
+import android.graphics.Bitmap;
+
+import app.billing2.ImageUtils;
+
+import com.android.billingclient.api.ResultUtils;
+
+import lang.Unit;
+
+import continuations.Continuation2;
+
+import lambdas.SuspendLambda;
+
+import async.CoroutineScope;
+
+import ixvelio.app.remove.melvovan.screen.home.MelvoVanRemoveBackgroundItem;
+
+import functions.Function2;
+
+/**
+ * Tells whether the bitmap decoded from the selected item's mask path equals the given bitmap,
+ * returning a Boolean from invokeSuspend.
+ */
+public final class BitmapMatchCheck extends SuspendLambda implements Function2 {
+    public final /* synthetic */ Bitmap bitmap;
+    public final /* synthetic */ RemoveBackgroundViewModel viewModel;
+    public BitmapMatchCheck(RemoveBackgroundViewModel backgroundViewModel, Bitmap bitmap, Continuation2 continuation) {
+        super(2, continuation);
+        this.viewModel = backgroundViewModel;
+        this.bitmap = bitmap;
+    }
+
+    public final Continuation2 create(Object c1, Continuation2 continuation2) {
+        return new BitmapMatchCheck(this.viewModel, this.bitmap, continuation2);
+    }
+
+    public final Object invoke(Object c1, Object obj2) {
+        return ((BitmapMatchCheck) create((CoroutineScope)c1, (Continuation2)obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object coroutineScope) {
+        coroutines.CoroutineSingletons coroutineSingletons = coroutines.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(coroutineScope);
+        Object decodeBitmap;
+        RemoveBackgroundViewModel removeBackgroundViewModel = this.viewModel;
+        // The selected item is read once, so the whole check works on a single item.
+        MelvoVanRemoveBackgroundItem melvoVanRemoveBackgroundItem = removeBackgroundViewModel.selectedItem;
+        // No selected item, or a mask URI without a path, counts as no match rather than an error.
+        if (melvoVanRemoveBackgroundItem == null) {
+            decodeBitmap = Boolean.FALSE;
+        } else {
+            String path = melvoVanRemoveBackgroundItem.editingMaskUri.getPath();
+            if (path == null) {
+                decodeBitmap = Boolean.FALSE;
+            } else {
+                removeBackgroundViewModel.imageUtils.getClass();
+                // The file is decoded on whichever dispatcher runs this lambda; sameAs compares
+                // size, config and pixel data.
+                decodeBitmap = ImageUtils.decodeBitmap(path).sameAs(this.bitmap);
+            }
+        }
+        return decodeBitmap;
+    }
+}

@@ -1,0 +1,38 @@
+package px
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import ixvelio.app.remove.screen.account.HomeComposeActivity3
+import ixvelio.app.remove.melvovan.screen.home.MelvoVanRemoveBackgroundItem
+import va.AppConfig
+
+/**
+ * The processing flag is cleared before the request starts, and finishProcessing runs only after
+ * the result is published.
+ */
+internal suspend fun removeBackground(
+    viewModel: RemoveBackgroundViewModel,
+    item: MelvoVanRemoveBackgroundItem,
+) {
+    viewModel.setProcessing(false)
+    // The repository call runs on the IO dispatcher; any exception it throws skips the update and
+    // finishProcessing.
+    val removeBgResult = withContext(Dispatchers.IO) {
+        viewModel.repository.removeBackground(
+            item.imageUri,
+            item.maskedUri,
+            item.originalImageSize,
+            item.previewImageSize,
+        )
+    }
+    viewModel._onSuccess.update {
+        removeBgResult
+    }
+    // Short pause once the home tutorial has already been shown
+    if (HomeComposeActivity3.getBoolean(AppConfig.getPreferences(), "IS_HOME_TUTORIAL_SHOWN", false)) {
+        delay(1500)
+    }
+    viewModel.finishProcessing()
+}

@@ -1,0 +1,88 @@
+package px;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.billing2.AppConfig;
+import app.billing2.BillingManager;
+import app.billing2.ImageUtils;
+
+import app.melvovan.cache.TemplateDataSource;
+
+import app.ui.util.AppHelpers;
+
+import environment.Environment;
+
+import flow.DerivedStateFlow;
+import flow.MutableStateFlow;
+import flow.MutableStateFlowKt;
+
+import integrity.ApiService;
+
+import collections.EmptyList;
+
+import lifecyclescope.ViewModelScope;
+
+import descriptor.StringUtils;
+
+import async.CoroutineExecutor;
+import async.DispatcherHolder;
+
+import app.subscription.SubscriptionViewModel;
+
+import ixvelio.app.remove.IxveLioApplication;
+
+import dispatchers.DefaultDispatcherContext;
+import dispatchers.IoDispatcher;
+
+public abstract class TemplateCategoryViewModel extends SubscriptionViewModel {
+    /**
+     * loadTemplates reads url at call time, so any change must be made before that call.
+     */
+    public String url;
+    public final DerivedStateFlow uiStateFlow;
+    public final TemplateDataSource repository;
+    public final MutableStateFlow uiState8;
+
+    public TemplateCategoryViewModel(
+            TemplateDataSource templateRepository,
+            ImageUtils imageUtils,
+            BillingManager billingManager,
+            Context context,
+            ApiService apiService
+    ) {
+        super(imageUtils, billingManager, context, apiService);
+        this.repository = templateRepository;
+
+        this.uiState8 = MutableStateFlowKt.create(EmptyList.INSTANCE);
+        this.uiStateFlow = new DerivedStateFlow(uiState8);
+
+        IxveLioApplication application = IxveLioApplication.instance;
+        // Example: with a paging size of 20 the URL ends in
+        // api/templates/v1/categories?page=0&page_size=20. Without a size no query is added, and
+        // the page is always 0.
+        String template = AppHelpers.getBaseEndpoint(Environment.current()).concat("api/templates/v1/categories");
+        final AppConfig config = AppConfig.INSTANCE;
+        // The paging size can be null. intValue() truncates a fractional value, so 20.7 becomes
+        // 20.
+        Number templatePagingSize = AppConfig.getConfig().getTemplatePagingSize();
+        url = (templatePagingSize != null)
+                ? template + "?page=0&page_size=" + templatePagingSize.intValue()
+                : template;
+    }
+
+    /**
+     * Does nothing when url is null or blank. Otherwise categories load on the IO dispatcher in
+     * viewModelScope and are cancelled along with the view model.
+     */
+    public final void loadTemplates() {
+        String uri = this.url;
+        if (uri != null && !StringUtils.isBlank(uri)) {
+            ViewModelScope coroutineScope = ViewModelKt.getViewModelScope(this);
+            // loads the dispatcher holder before the IO dispatcher is used
+            DefaultDispatcherContext defaultDispatcher = DispatcherHolder.DEFAULT;
+            CoroutineExecutor.launch(coroutineScope, IoDispatcher.INSTANCE, null, new LoadHomeCategories(this, null), 2);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package restyle;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.CoroutineExecutor;
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import coroutines.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import ixvelio.app.remove.screen.restyle.RestyleActivity;
+
+/**
+ * Takes a scope and a continuation, launches a RestyleCollectJob in that scope and completes
+ * without suspending.
+ */
+public final class LaunchRestyleCoroutine extends SuspendLambda implements Function2 {
+    public final RestyleActivity activity;
+    public Object input;
+
+    public LaunchRestyleCoroutine(RestyleActivity restyleActivity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = restyleActivity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each call gets a new instance, and the scope passed in becomes input, which
+        // invokeSuspend needs.
+        LaunchRestyleCoroutine launchRestyleCoroutine = new LaunchRestyleCoroutine(this.activity, continuation);
+        launchRestyleCoroutine.input = obj;
+        return launchRestyleCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((LaunchRestyleCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.android.billingclient.api.p_2.w(result);
+        // input must be the CoroutineScope stored by create, or this cast fails.
+        CoroutineExecutor.launch((CoroutineScope) this.input, null, null, new RestyleCollectJob(activity, null), 3);
+        return Unit.INSTANCE;
+    }
+}

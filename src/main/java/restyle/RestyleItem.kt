@@ -1,0 +1,10 @@
+package restyle
+
+import model.ModelData
+
+/**
+ * Carries only the style name; 11 is the model type passed to ModelData.
+ */
+data class Restyle(
+    val styleName : String,
+) : ModelData(11)

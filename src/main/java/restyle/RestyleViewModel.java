@@ -1,0 +1,39 @@
+package restyle;
+
+import android.content.Context;
+
+import app.billing2.BillingManager;
+import app.billing2.ImageUtils;
+import app.subscription.BaseCounterViewModel;
+
+import flow.DerivedStateFlow;
+import flow.MutableStateFlow;
+import flow.MutableStateFlowKt;
+
+import integrity.ApiService;
+
+import java.util.LinkedHashMap;
+
+public final class RestyleViewModel extends BaseCounterViewModel {
+
+    public final MutableStateFlow state;
+    public final DerivedStateFlow stateFlow;
+    public final LinkedHashMap cache;
+    public String currentStyle;
+
+    public RestyleViewModel(ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService apiService) {
+        super(imageUtils, billingManager, context, apiService);
+        // State starts as a default RestyleState, and stateFlow is derived from this same flow, so
+        // every update made through state reaches it.
+        MutableStateFlow mutableState = MutableStateFlowKt.create(new RestyleState());
+        this.state = mutableState;
+        this.stateFlow = new DerivedStateFlow(mutableState);
+        // A LinkedHashMap keeps cached entries in insertion order.
+        this.cache = new LinkedHashMap();
+    }
+
+    @Override
+    public final String getTitle() {
+        return "restyle";
+    }
+}

@@ -1,0 +1,44 @@
+package app.billing
+
+import ads.AdRequestData
+
+import app.billing2.AppConfig
+import app.billing2.TemplateListType
+
+import application.AppProvider
+
+import com.android.billingclient.api.p_2
+
+import integrity.ApiService
+
+import ixvelio.app.remove.R
+import ixvelio.app.remove.IxveLioApplication
+import ixvelio.app.remove.network.model.CustomResult
+
+class TemplateRepository(val dataSource: ApiService) {
+        companion object {
+            @JvmStatic
+            fun loadTemplates(): CustomResult.Success<*> {
+                val gson = AppConfig.gson
+                val type = TemplateListType().type
+                val list = try {
+                    val json = p_2.s().e("KEY_PASSPORT_MAKER_HOME_TEMPLATE")
+                    val list = gson.fromJson(json, type) as List<*>
+                    // An empty stored list counts as a failure so the bundled templates are used
+                    // instead of showing nothing.
+                    if (list.isNotEmpty()) list
+                    else throw IllegalStateException("Empty Template")
+                } catch (e: Exception) {
+                    val application = IxveLioApplication.instance
+                    val resources = AppProvider.getApplication().resources
+                    // The bundled fallback may yield null, which is then wrapped in Success
+                    // unchanged.
+                    gson.fromJson(
+                        AdRequestData.readRawResource(resources, R.raw.passport_maker_templates), type
+                    ) as List<*>?
+                }
+                return CustomResult.Success(list)
+            }
+        }
+
+    }
