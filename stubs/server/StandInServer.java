@@ -10,12 +10,6 @@
  */
 package server;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.awt.Rectangle;
@@ -43,7 +37,6 @@ public final class StandInServer {
     private final HttpServer http;
     private final Tunnel tunnel;
     private final File assets;
-    private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final AtomicLong ids = new AtomicLong();
     /** Images by session id (object removal) and stored files by id (images, videos). */
     private final Map<String, BufferedImage> sessions = new ConcurrentHashMap<>();
@@ -60,8 +53,7 @@ public final class StandInServer {
             return t;
         }));
         http.start();
-        tunnel = new Tunnel(http.getAddress().getPort(),
-                Tunnel.keyStore(new File(System.getProperty("java.io.tmpdir"), "standin-server")), proxyPort);
+        tunnel = new Tunnel(http.getAddress().getPort(), new File(assets.getParentFile(), "standin-tls.p12"), proxyPort);
     }
 
     /**
@@ -259,12 +251,15 @@ public final class StandInServer {
         }
         String objects = req.text("mask_objects");
         if (objects != null && objects.startsWith("[")) {
-            for (JsonElement e : JsonParser.parseString(objects).getAsJsonArray()) {
-                JsonObject o = e.getAsJsonObject();
-                JsonArray b = o.getAsJsonArray("box");
-                Rectangle area = new Rectangle(b.get(0).getAsInt(), b.get(1).getAsInt(),
-                        b.get(2).getAsInt() - b.get(0).getAsInt(), b.get(3).getAsInt() - b.get(1).getAsInt());
-                Pictures.addMask(mask, w, h, Pictures.readAny(o.get("mask").getAsString().getBytes(StandardCharsets.ISO_8859_1)), area);
+            for (Object e : Json.array(Json.parse(objects))) {
+                Map<String, Object> o = Json.object(e);
+                List<Object> b = Json.array(o.get("box"));
+                int[] v = new int[4];
+                for (int i = 0; i < 4; i++) {
+                    v[i] = ((Number) b.get(i)).intValue();
+                }
+                Rectangle area = new Rectangle(v[0], v[1], v[2] - v[0], v[3] - v[1]);
+                Pictures.addMask(mask, w, h, Pictures.readAny(String.valueOf(o.get("mask")).getBytes(StandardCharsets.ISO_8859_1)), area);
             }
         }
         BufferedImage result = Pictures.fill(img, grow(mask, w, h, 2));
@@ -598,11 +593,10 @@ public final class StandInServer {
     private void userInfo(Request req) throws IOException {
         String auth = req.header("Authorization");
         String[] jwt = auth == null ? new String[0] : auth.replaceFirst("^Bearer\\s+", "").split("\\.");
-        JsonObject claims = null;
+        Map<String, Object> claims = null;
         if (jwt.length == 3) {
             try {
-                claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(jwt[1]), StandardCharsets.UTF_8))
-                        .getAsJsonObject();
+                claims = Json.object(Json.parse(new String(Base64.getUrlDecoder().decode(jwt[1]), StandardCharsets.UTF_8)));
             } catch (RuntimeException e) {
                 claims = null;
             }
@@ -622,28 +616,27 @@ public final class StandInServer {
         req.json(200, out);
     }
 
-    private static String claimOf(JsonObject claims, String name, String fallback) {
-        JsonElement e = claims.get(name);
-        return e != null && e.isJsonPrimitive() ? e.getAsString() : fallback;
+    private static String claimOf(Map<String, Object> claims, String name, String fallback) {
+        Object e = claims.get(name);
+        return e instanceof String || e instanceof Number ? String.valueOf(e) : fallback;
     }
 
     // ---- catalogues ----------------------------------------------------------------------------------
 
     /** The template categories, only the one asked for when its id is among them. */
     private void categories(Request req) throws IOException {
-        JsonObject all = JsonParser.parseString(Files.readString(new File(assets, "templates/categories.json").toPath()))
-                .getAsJsonObject();
+        Map<String, Object> all = Json.object(Json.parse(Files.readString(new File(assets, "templates/categories.json").toPath())));
         String id = req.query.get("categoryId");
-        JsonArray picked = new JsonArray();
-        for (JsonElement c : all.getAsJsonArray("data")) {
-            if (id != null && id.equals(c.getAsJsonObject().get("id").getAsString())) {
+        List<Object> picked = new ArrayList<>();
+        for (Object c : Json.array(all.get("data"))) {
+            if (id != null && id.equals(Json.object(c).get("id"))) {
                 picked.add(c);
             }
         }
-        if (picked.size() > 0) {
-            all.add("data", picked);
+        if (!picked.isEmpty()) {
+            all.put("data", picked);
         }
-        req.send(200, "application/json", gson.toJson(all).getBytes(StandardCharsets.UTF_8));
+        req.json(200, all);
     }
 
     /** The stock photo API over unsplash/stock.json: collections, a collection's photos, a search. */
@@ -652,37 +645,28 @@ public final class StandInServer {
             req.json(401, Map.of("errors", List.of("OAuth error: The access token is invalid")));
             return;
         }
-        JsonObject stock = JsonParser.parseString(Files.readString(new File(assets, "unsplash/stock.json").toPath()))
-                .getAsJsonObject();
-        JsonArray photos = stock.getAsJsonArray("photos");
-        JsonArray found = new JsonArray();
-        switch (kind) {
-            case "collections" -> found = stock.getAsJsonArray("collections");
-            case "photos" -> {
-                for (JsonElement p : photos) {
-                    if (p.getAsJsonObject().getAsJsonArray("collection_ids").contains(new com.google.gson.JsonPrimitive(collection))) {
-                        found.add(p);
-                    }
-                }
-            }
-            default -> {
-                String query = req.query.getOrDefault("query", "").toLowerCase(Locale.ROOT).trim();
-                for (JsonElement p : photos) {
-                    String words = (p.getAsJsonObject().get("description").getAsString() + " "
-                            + p.getAsJsonObject().get("alt_description").getAsString()).toLowerCase(Locale.ROOT);
-                    if (!query.isEmpty() && words.contains(query)) {
-                        found.add(p);
-                    }
-                }
-                JsonObject result = new JsonObject();
-                result.addProperty("total", found.size());
-                result.addProperty("total_pages", 1);
-                result.add("results", found);
-                req.send(200, "application/json", gson.toJson(result).getBytes(StandardCharsets.UTF_8));
-                return;
+        Map<String, Object> stock = Json.object(Json.parse(Files.readString(new File(assets, "unsplash/stock.json").toPath())));
+        List<Object> found = new ArrayList<>();
+        String query = req.query.getOrDefault("query", "").toLowerCase(Locale.ROOT).trim();
+        for (Object p : Json.array(stock.get("photos"))) {
+            Map<String, Object> photo = Json.object(p);
+            String words = (photo.get("description") + " " + photo.get("alt_description")).toLowerCase(Locale.ROOT);
+            if (kind.equals("photos") ? Json.array(photo.get("collection_ids")).contains(collection)
+                    : !query.isEmpty() && words.contains(query)) {
+                found.add(p);
             }
         }
-        req.send(200, "application/json", gson.toJson(found).getBytes(StandardCharsets.UTF_8));
+        if (kind.equals("collections")) {
+            req.json(200, stock.get("collections"));
+        } else if (kind.equals("photos")) {
+            req.json(200, found);
+        } else {
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("total", found.size());
+            result.put("total_pages", 1);
+            result.put("results", found);
+            req.json(200, result);
+        }
     }
 
     /**
@@ -838,7 +822,7 @@ public final class StandInServer {
         }
 
         void json(int code, Object value) throws IOException {
-            send(code, "application/json", gson.toJson(value).getBytes(StandardCharsets.UTF_8));
+            send(code, "application/json", Json.write(value).getBytes(StandardCharsets.UTF_8));
         }
 
         void send(int code, String type, byte[] data) throws IOException {

@@ -2,9 +2,12 @@
  * Stand-in (part of the local API server in this folder, see StandInServer): how the run points
  * the hosts that the code names at this machine without touching their addresses. It is an HTTP
  * proxy, the JVM's own setting (http(s).proxyHost/Port): a CONNECT to one of those hosts is
- * answered with TLS under a certificate made here for them (keytool, at the first start, trusted
+ * answered with TLS under the certificate in standin-tls.p12 beside this file (trusted by the run
  * through javax.net.ssl.trustStore), and what comes through goes on to the stand-in server.
- * Any other host is refused, so nothing reaches outside.
+ * Any other host is refused, so nothing reaches outside. The key store was made with
+ *   keytool -genkeypair -alias standin -keyalg RSA -keysize 2048 -validity 9125
+ *     -dname "CN=stand-in server" -ext "SAN=dns:localhost,dns:<each of HOSTS>" -storetype PKCS12
+ *     -keystore standin-tls.p12 -storepass standin -keypass standin
  */
 package server;
 
@@ -24,7 +27,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 
 final class Tunnel {
-    /** The hosts that the code names, and its base URL's host under photo-app.example. */
+    /** The hosts that the code names, and its base URL's host under photo-app.example (the certificate's names). */
     static final String[] HOSTS = {
         "*.photo-app.example", "photo-app.example", "api.unsplash.com", "ipinfo.io", "tracking.partner-host.example",
     };
@@ -58,29 +61,6 @@ final class Tunnel {
 
     String keyStorePath() {
         return keyStore.getAbsolutePath();
-    }
-
-    /** Makes (once) the key store with a certificate for HOSTS, under the given folder. */
-    static File keyStore(File folder) throws IOException, InterruptedException {
-        File file = new File(folder, "standin-tls.p12");
-        if (file.isFile()) {
-            return file;
-        }
-        folder.mkdirs();
-        File part = new File(folder, "standin-tls." + ProcessHandle.current().pid() + ".tmp");
-        StringBuilder san = new StringBuilder("SAN=dns:localhost");
-        for (String host : HOSTS) {
-            san.append(",dns:").append(host);
-        }
-        Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(),
-                "-genkeypair", "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
-                "-dname", "CN=stand-in server", "-ext", san.toString(), "-storetype", "PKCS12",
-                "-keystore", part.getPath(), "-storepass", PASSWORD, "-keypass", PASSWORD)
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
-        if (p.waitFor() != 0 || !part.renameTo(file) && !file.isFile()) {
-            throw new IOException("keytool could not make " + file);
-        }
-        return file;
     }
 
     static boolean named(String host) {
@@ -129,6 +109,11 @@ final class Tunnel {
                 pipe(secure, secure.getInputStream(), null);
             } else {
                 // A plain http:// request through the proxy: the server reads its absolute URI.
+                String host = java.net.URI.create(request[1]).getHost();
+                if (host == null || !named(host)) {
+                    client.getOutputStream().write("HTTP/1.1 403 Forbidden\r\nContent-Length: 0\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+                    return;
+                }
                 pipe(client, in, head.getBytes(StandardCharsets.ISO_8859_1));
             }
         } catch (IOException e) {
