@@ -5,7 +5,7 @@ import retrofit2.Response
 import ixvelio.app.remove.network.model.CustomResult
 
 // Runs an api call and wraps its outcome in a CustomResult.
-suspend fun apiCall(apiCall: suspend () -> Response<Any>): CustomResult<Any, Nothing> {
+suspend fun <T> apiCall(apiCall: suspend () -> Response<T>): CustomResult<T> {
     return try {
         val apiResponse = apiCall()
         val rawResponse = apiResponse.raw()
@@ -18,7 +18,7 @@ suspend fun apiCall(apiCall: suspend () -> Response<Any>): CustomResult<Any, Not
             CustomResult.Error(
                 rawResponse.code,
                 Exception(rawResponse.message),
-                body = apiResponse.errorBody()?.string()
+                errorBody = apiResponse.errorBody()?.string()
             )
         }
     } catch (e: Exception) {

@@ -60,7 +60,7 @@ class AuthInterceptor(
 
             if (isExpired) {
                 // Blocks the interceptor thread until the integrity token fetch finishes.
-                val token = runBlocking { FetchTokenCoroutine(repository) }
+                val token = runBlocking { fetchToken(repository) }
                 if (token != null) {
                     builder.addHeader("X-INTEGRITY-TOKEN", "Bearer ${token.token}")
                     HomeComposeActivity3.putPref(AppConfig.prefs(), "INTEGRITY_ACCESS_TOKEN", token.token)

@@ -1,6 +1,6 @@
 package integrity
 
-import auth.AuthenticationToken
+import app.model.AuthenticationToken
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
@@ -11,13 +11,13 @@ import java.util.concurrent.TimeUnit
 suspend fun fetchToken(repository: TokenStore): AuthenticationToken? {
     return try {
         val integrityToken = repository.integrityTokenFetcher.fetchIntegrityToken()
-        val response = repository.tokenService.requestToken(integrityToken)
+        val response = repository.tokenService.verifyIntegrity(integrityToken)
         response.body()?.let {
             // Expiry arrives in seconds and is stored in millis, e.g. 1700000000 becomes
             // 1700000000000.
             AuthenticationToken(
                 token = it.token,
-                expiredAtInMillis = TimeUnit.SECONDS.toMillis(it.expiredAtInSeconds),
+                expiredAt = TimeUnit.SECONDS.toMillis(it.expiredAtInSeconds),
             )
         }
     } catch (ex: Exception) {

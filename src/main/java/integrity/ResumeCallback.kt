@@ -3,13 +3,13 @@ package integrity
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.Task
+import com.google.firebase.auth.GetTokenResult
 import kotlinx.coroutines.CancellableContinuation
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.HttpException
 import retrofit2.Invocation
 import retrofit2.Response
-import taskresult.ResultHolder
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -63,9 +63,9 @@ class ResumeCallback(val continuation: CancellableContinuation<Any?>) :
         // task yields null rather than an exception.
         if (continuation.isActive) {
             if (task.isSuccessful) {
-                // The task result is assumed to be a ResultHolder; any other type throws
+                // The task result is assumed to be a GetTokenResult; any other type throws
                 // ClassCastException here.
-                continuation.resume((task.result as ResultHolder).value)
+                continuation.resume((task.result as GetTokenResult).token)
             } else {
                 continuation.resume(null)
             }

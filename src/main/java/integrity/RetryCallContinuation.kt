@@ -1,3 +1,5 @@
+@file:JvmName("ApiCalls")
+
 package integrity
 
 import java.net.ConnectException
@@ -9,9 +11,9 @@ import retrofit2.Response
 import ixvelio.app.remove.network.model.CustomResult
 
 // Runs an api call, retrying it once after a socket timeout.
-suspend fun retryApiCall(
-    apiCall: suspend () -> Response<Any>
-): CustomResult<Any, Nothing> {
+suspend fun <T> safeApiCall(
+    apiCall: suspend () -> Response<T>
+): CustomResult<T> {
     var retryCount = 0
     val retries = 1
     // With retries set to 1 the loop runs at most twice, and only a socket timeout starts the
@@ -28,20 +30,20 @@ suspend fun retryApiCall(
                 // HTTP code or retry-after value.
                 if (rawResponse.isSuccessful) {
                     return CustomResult.Error(
-                        internalCode = 1400,
+                        errorCode = 1400,
                         Exception(rawResponse.message),
-                        body = apiResponse.errorBody()?.string()
+                        errorBody = apiResponse.errorBody()?.string()
                     )
                 } else {
                     // Retry-after is kept only when it parses as a whole number; any other format
                     // becomes null.
                     val retryAfter = rawResponse.headers["retry-after"]?.toLongOrNull()
                     return CustomResult.Error(
-                        internalCode = 1400,
+                        errorCode = 1400,
                         Exception(rawResponse.message),
-                        httpCode = rawResponse.code,
+                        statusCode = rawResponse.code,
                         retryAfter = retryAfter,
-                        body = apiResponse.errorBody()?.string()
+                        errorBody = apiResponse.errorBody()?.string()
                     )
                 }
             }
@@ -50,33 +52,33 @@ suspend fun retryApiCall(
                 warning(e)
             }
             // Host lookup and TLS failures map to 1600 and are not retried.
-            return CustomResult.Error(1600, message = e)
+            return CustomResult.Error(1600, exception = e)
         } catch (e: SSLException) {
             AppLoggers.logger.apply {
                 warning(e)
             }
-            return CustomResult.Error(1600, message = e)
+            return CustomResult.Error(1600, exception = e)
         } catch (e: ConnectException) {
             AppLoggers.logger.apply {
                 warning(e)
             }
             // A refused connection maps to 1500 like a final timeout, but it is returned at once
             // without a retry.
-            return CustomResult.Error(1500, message = e)
+            return CustomResult.Error(1500, exception = e)
         } catch (e: SocketTimeoutException) {
             AppLoggers.logger.apply {
                 error(e)
             }
             // No retries left after this timeout.
             if (retryCount == retries) {
-                return CustomResult.Error(1500, message = e)
+                return CustomResult.Error(1500, exception = e)
             }
             retryCount++
         } catch (e: Exception) {
             AppLoggers.logger.apply {
                 error(e)
             }
-            return CustomResult.Error(1400, message = e)
+            return CustomResult.Error(1400, exception = e)
         }
     }
     // Not reached by the loop as written, since every path either returns or increments toward the

@@ -1,6 +1,5 @@
 package integrity
 
-import com.unity3d.ads.adplayer.config.UnityAdsStrings
 import config.AppConfig
 import kotlinx.coroutines.runBlocking
 import okhttp3.Authenticator
@@ -50,9 +49,9 @@ class TokenAuthenticator(val repository: TokenStore) : Authenticator {
 
             // Refreshes the time source before reading it, and falls back to the device clock only
             // when it still gives no time.
-            repository.timeClient.timeSource.refresh()
+            repository.timeClient.timeSource.sync()
             val now = repository.timeClient.currentTimeMillis() ?: run {
-                repository.timeClient.timeSource.refresh()
+                repository.timeClient.timeSource.sync()
                 repository.timeClient.currentTimeMillis() ?: System.currentTimeMillis()
             }
             val fetchIntegrityToken = if (now >= HomeComposeActivity3.getLongPref(
@@ -63,7 +62,7 @@ class TokenAuthenticator(val repository: TokenStore) : Authenticator {
                 // Blocks the OkHttp thread while the integrity token is fetched, because
                 // authenticate must return a request synchronously.
                 runBlocking {
-                    FetchTokenCoroutine(repository)
+                    fetchToken(repository)
                 }?.also {
                     // store in pref.
                     HomeComposeActivity3.putPref(AppConfig.prefs(), "INTEGRITY_ACCESS_TOKEN", it.token)
@@ -76,11 +75,9 @@ class TokenAuthenticator(val repository: TokenStore) : Authenticator {
             } else {
                 null
             }
-            // Expiry here is read under a different key than the one written below, so the two
-            // checks may disagree.
             val fetchAccessToken = if (now >= HomeComposeActivity3.getLongPref(
                     AppConfig.prefs(),
-                    UnityAdsStrings.prefKey
+                    "ACCESS_TOKEN_EXPIRED_AT"
                 )
             ) {
                 repository.requestAccessToken()?.also {

@@ -5,7 +5,7 @@ import io.jsonwebtoken.JwtBuilder
 import io.jsonwebtoken.Jwts
 import io.jsonwebtoken.SignatureAlgorithm
 import java.util.Date
-import rk.TokenClock
+import clock.NetworkClock
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import app.model.AuthenticationToken
@@ -20,20 +20,20 @@ import app.logging.AppLoggers
  * platform, app version and the purchase state stored in the preferences.
  */
 class TokenStore(
-    val tokenStore: TokenClock,
+    val timeClient: NetworkClock,
     val application: Application,
-    val settings: IntegrityTokenFetcher,
-    val integrityApi: IntegrityApi,
+    val integrityTokenFetcher: IntegrityTokenFetcher,
+    val tokenService: IntegrityApi,
 ) {
     /** Creates and signs a new authentication token or returns null if anything fails. */
-    fun createToken(): AuthenticationToken? {
-        val clock = tokenStore
+    fun requestAccessToken(): AuthenticationToken? {
+        val clock = timeClient
         return try {
             // Sync the clock once when no time is known yet
-            if (clock.serverTimeMillis() == null) {
+            if (clock.currentTimeMillis() == null) {
                 clock.timeSource.sync()
             }
-            val now = clock.serverTimeMillis() ?: System.currentTimeMillis()
+            val now = clock.currentTimeMillis() ?: System.currentTimeMillis()
             val expiresAt = now + (AppConfig.remoteConfig()
                 .jwtDurationInMinutes
                 ?: TOKEN_DURATION_MINUTES) * 60_000L

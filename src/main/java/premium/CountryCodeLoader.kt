@@ -1,6 +1,6 @@
 package premium
 
-import apicall.safeApiCall
+import integrity.safeApiCall
 import integrity.ApiService
 import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.network.model.CustomResult

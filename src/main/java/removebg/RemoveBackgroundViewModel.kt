@@ -19,7 +19,7 @@ import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.network.model.RemoveBackgroundResponse
 import app.ui.state.ProgressLoadingState
 import app.subscription.SubscriptionViewModel
-import util.CollectionsUtil
+import integrity.safeApiCall
 
 class RemoveBackgroundViewModel(
     bitmapHandler: ImageUtils,
@@ -50,7 +50,7 @@ class RemoveBackgroundViewModel(
 
 
             val image = bitmapHandler.getTempImageFile().toMultipartPart("input_image")
-            when (val result = CollectionsUtil.safeApiCall { call.removeBackground(image) }) {
+            when (val result = safeApiCall { call.removeBackground(image) }) {
                 is CustomResult.Error -> {
                     uiState.update { it.copy(progress = null) }
                     // Progress is cleared before the error is emitted, so the loading popup does

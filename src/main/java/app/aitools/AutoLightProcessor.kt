@@ -8,7 +8,7 @@ import app.billing2.ImageUtils
 import form.FormParts
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.ApiCalls
+import integrity.safeApiCall
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.network.model.RetouchResponse
 import java.io.File
@@ -25,7 +25,7 @@ class AutoLightProcessor(val cache: ImageUtils, val api: ApiService, input: Auto
             val imagePart = com.bumptech.glide.e_2.a0(file, "image")
             val stylePart = FormParts.text("style_id", styleId)
             // safeApiCall wraps the upload in a CustomResult, which is checked below.
-            val result = ApiCalls.safeApiCall { UploadRetouchJob(autoLightProcessor, imagePart, stylePart).run() }
+            val result = safeApiCall { UploadRetouchJob(autoLightProcessor, imagePart, stylePart).run() }
             if (result is CustomResult.Success<*>) {
                 return BitmapCodec.decode((result.data as RetouchResponse).image)
             }

@@ -8,7 +8,7 @@ import app.billing2.ImageUtils
 import app.codec.decodeBase64Bitmap
 import app.effects.SkinSmoothOperation
 import app.effects.WhitenOperation
-import app.network.safeApiCall
+import integrity.safeApiCall
 import app.pipeline.ImageOperationList
 import app.render.BitmapComposer
 import integrity.ApiService

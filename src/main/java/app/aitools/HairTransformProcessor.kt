@@ -5,7 +5,7 @@ import androidx.core.app.r0
 import app.billing2.ImageUtils
 import app.codec.decodeBase64Bitmap
 import app.multipart.formDataPart
-import app.network.safeApiCall
+import integrity.safeApiCall
 import com.bumptech.glide.e_2
 import integrity.ApiService
 import kotlinx.coroutines.Dispatchers

@@ -9,7 +9,7 @@ import android.graphics.RectF
 import androidx.core.app.r0
 import app.billing2.ImageUtils
 import app.imaging.BitmapCodec
-import app.network.safeApiCall
+import integrity.safeApiCall
 import integrity.ApiService
 import java.io.File
 import kotlinx.coroutines.Dispatchers

@@ -10,7 +10,7 @@ import imaging.BitmapCodec
 import integrity.ApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import remote.safeApiCall
+import integrity.safeApiCall
 import ixvelio.app.remove.network.model.CustomResult
 import java.io.File
 

@@ -1,7 +1,7 @@
 package app.galtavik
 
 import app.billing.service.BitmapCodec
-import app.network.safeApiCall
+import integrity.safeApiCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ixvelio.app.remove.network.model.CustomResult

@@ -3,7 +3,7 @@ package app.solnovia
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
-import apicall.safeApiCall
+import integrity.safeApiCall
 import app.billing2.BillingManager
 import app.billing2.ImageSettings
 import app.billing2.ImageUtils

@@ -1,6 +1,6 @@
 package app.solnovia
 
-import apicall.safeApiCall
+import integrity.safeApiCall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import loading.LoadingMessage

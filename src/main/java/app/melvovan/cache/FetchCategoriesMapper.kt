@@ -1,6 +1,6 @@
 package app.melvovan.cache
 
-import app.common.CollectionsUtil
+import integrity.safeApiCall
 import app.melvovan.template.TemplateUtils
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.melvovan.data.MelvoVanHomeCategoryResponse
@@ -12,7 +12,7 @@ class FetchCategoriesMapper(
     suspend operator fun invoke(): CustomResult<*> {
         // Errors pass through untouched; success data is assumed to be a
         // MelvoVanHomeCategoryResponse, else the cast throws.
-        var result: CustomResult<*> = CollectionsUtil.safeApiCall {
+        var result: CustomResult<*> = safeApiCall {
             FetchCategoriesCoroutine(
                 dataSource,
                 categoryId,

@@ -1,6 +1,6 @@
 package app.melvovan.cache
 
-import app.common.CollectionsUtil
+import integrity.safeApiCall
 import app.melvovan.template.TemplateUtils
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.melvovan.data.MelvoVanHomeCategoryResponse
@@ -13,7 +13,7 @@ class FetchCategoriesPagedMapper(
         // Mirrors the unpaged mapper: errors pass through, success data must be a
         // MelvoVanHomeCategoryResponse or the cast throws.
         var result: CustomResult<*> =
-            CollectionsUtil.safeApiCall {
+            safeApiCall {
                 FetchCategoriesPagedCoroutine(
                     dataSource,
                     categoryId,

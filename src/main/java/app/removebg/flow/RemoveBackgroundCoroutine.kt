@@ -11,7 +11,7 @@ import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.network.model.RemoveBackgroundResponse
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import text.StringChecks
-import util.CollectionsUtil
+import integrity.safeApiCall
 import widget.AddTextInputView
 import java.io.File
 
@@ -47,7 +47,7 @@ suspend fun removeBackground(viewModel: RemoveBackgroundViewModel, uri: Uri) {
     viewModel.previewState.update { Pair(bitmap, false) }
 
     val part = com.bumptech.glide.e_2.a0(inputFile, "input_image")
-    when (val result = CollectionsUtil.safeApiCall { requestBackgroundRemoval(viewModel, part) }) {
+    when (val result = safeApiCall { requestBackgroundRemoval(viewModel, part) }) {
         is CustomResult.Success -> {
             val box = (result.data as RemoveBackgroundResponse).box
             val rect = if (box != null) AddTextInputView.boxToRect(box) else null

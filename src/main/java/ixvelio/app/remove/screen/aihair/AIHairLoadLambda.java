@@ -35,7 +35,7 @@ import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors;
 import ixvelio.app.remove.screen.video.picker.PickerHelper;
 import ixvelio.app.remove.SafeInvokeHelpers;
 
-import util.CollectionsUtil;
+import integrity.ApiCalls;
 
 /**
  * Loads the style catalogue and updates the configuration state.
@@ -104,7 +104,7 @@ public final class AIHairLoadLambda extends SuspendLambda implements Function2
 
 	public static Object collectState(Object block, Object completion)
 	{
-		return PickerHelper.gate() > 0 ? CollectionsUtil.safeApiCall((Function1) block, (Continuation) completion) : null;
+		return PickerHelper.gate() > 0 ? ApiCalls.safeApiCall((Function1) block, (Continuation) completion) : null;
 	}
 
 	public static boolean tryUpdate(Object flow, Object expected, Object update)

@@ -48,7 +48,7 @@ import java.util.List;
 
 import app.editor.layers.FormPartFactory;
 
-import network.ApiCalls;
+import integrity.ApiCalls;
 
 import scope.CoroutineScope;
 

@@ -1,6 +1,6 @@
 package ixvelio.app.remove.screen.profilephoto
 
-import apicall.ApiCalls
+import integrity.safeApiCall
 import files.UriFiles
 import imaging.BitmapLoader
 import logging.Logs
@@ -45,7 +45,7 @@ internal class NorviTraTask(private val viewModel: ProfilePhotoProcessor) {
             com.bumptech.glide.e_2.a0(UriFiles.toFile(photoUri), StringDecoder.decode(SHORTS, 47, 11, 2165)),
             null
         )
-        when (val result = ApiCalls.safeApiCall(request)) {
+        when (val result = safeApiCall(request)) {
             is CustomResult.Success -> {
                 val outputImage = (result.data as NorviTraResponse).outputImage
                 // A null output image sends no message and does not call finish, so only the idle

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import model.EditOption;
-import network.ApiCalls;
+import integrity.ApiCalls;
 
 import ixvelio.app.remove.base.GuardedAccessors;
 import ixvelio.app.remove.data.BackgroundResponse;
@@ -71,7 +71,7 @@ public final class BackgroundLoadLambda extends pn.j implements wn.p_2 {
     }
 
     public static Object callApi(Object lambda, Object continuation2) {
-        return StickerPagerHelper2.check() >= 0 ? ApiCalls.safeCall((wn.l_2) lambda, (nn.e_2) continuation2) : null;
+        return StickerPagerHelper2.check() >= 0 ? ApiCalls.safeApiCall((wn.l_2) lambda, (nn.e_2) continuation2) : null;
     }
 
     public static kn.w_2 getEmptyList() {

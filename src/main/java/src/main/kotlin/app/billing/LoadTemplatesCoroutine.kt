@@ -2,14 +2,14 @@ package app.billing
 
 import androidx.datastore.preferences.protobuf.k1_2
 
-import calls.ApiCallHelper
+import integrity.safeApiCall
 
 import ixvelio.app.remove.network.model.CustomResult
 
 class LoadTemplatesCoroutine(private val dataSourceApiService: TemplateRepository) {
     suspend fun invoke(): Any? {
         val aPI = FetchTemplatesCoroutine(dataSourceApiService)
-        val safeApiCallResult = ApiCallHelper.safeApiCall(aPI)
+        val safeApiCallResult = safeApiCall(aPI)
         // A successful remote result is returned as is; any error falls back to the locally stored
         // or bundled templates.
         return when (safeApiCallResult) {

@@ -10,7 +10,7 @@ import app.subscription.SubscriptionViewModel
 import imaging.decodeBitmap
 import integrity.ApiService
 import java.io.File
-import network.safeApiCall
+import integrity.safeApiCall
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.melvovan.data.template.AspectRatio
 import ixvelio.app.remove.melvovan.data.template.Image

@@ -23,7 +23,7 @@ import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper
 import ixvelio.app.remove.screen.video.picker.ObjectCasts
 import ixvelio.app.remove.screen.video.picker.PickerHelper
 
-import network.safeApiCall
+import integrity.safeApiCall
 
 import kotlinx.coroutines.flow.update
 

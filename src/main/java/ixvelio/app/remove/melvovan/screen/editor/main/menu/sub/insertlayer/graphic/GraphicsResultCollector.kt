@@ -1,13 +1,13 @@
 package ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic
 
-import g9.CollectionsUtil
+import integrity.safeApiCall
 import kotlinx.coroutines.flow.update
 import app.ui.util.AppHelpers
 import ixvelio.app.remove.network.model.CustomResult
 import va.AppConfig
 
 internal suspend fun GraphicPickerViewModel.collectGraphics() {
-    when (val data = CollectionsUtil.safeApiCall {
+    when (val data = safeApiCall {
         apiService.getImageGraphicShapes("${AppHelpers.getAssetEndpoint(AppConfig.buildKey())}magiccut/templates/jsons/graphics.json")
     }) {
         is CustomResult.Success -> {

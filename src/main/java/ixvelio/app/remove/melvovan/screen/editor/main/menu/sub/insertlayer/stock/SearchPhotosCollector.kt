@@ -1,6 +1,6 @@
 package ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock
 
-import g9.safeApiCall
+import integrity.safeApiCall
 import ixvelio.app.remove.R
 import ixvelio.app.remove.network.model.CustomResult
 

@@ -1,0 +1,4 @@
+package integrity
+
+/** Tag type that an upload call carries for its caller's progress reporting. */
+interface ProgressCallback

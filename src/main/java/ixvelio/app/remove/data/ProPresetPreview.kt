@@ -1,0 +1,4 @@
+package ixvelio.app.remove.data
+
+/** One preview entry of a premium style; the app only counts them. */
+class ProPresetPreview

@@ -1,0 +1,5 @@
+// Stand-in name: the app's models name Gson's @SerializedName as ij.JsonField (a library class
+// folded in under another name); this alias hands it on to the real Gson annotation.
+package ij
+
+typealias JsonField = com.google.gson.annotations.SerializedName
