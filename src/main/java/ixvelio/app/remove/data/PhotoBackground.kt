@@ -11,6 +11,6 @@ data class PhotoBackground(
     val url: String?,
     @field:JsonField("category")
     val category: String?,
-    @field:JsonField("is_pro")
+    @field:JsonField("premium")
     val isPro: Boolean?,
 )
