@@ -1,6 +1,6 @@
 package integrity
 
-import logging.AppLoggers
+import app.logging.AppLoggers
 import retrofit2.Response
 import ixvelio.app.remove.network.model.CustomResult
 

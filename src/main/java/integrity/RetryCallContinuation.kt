@@ -6,7 +6,7 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.net.ssl.SSLException
-import logging.AppLoggers
+import app.logging.AppLoggers
 import retrofit2.Response
 import ixvelio.app.remove.network.model.CustomResult
 

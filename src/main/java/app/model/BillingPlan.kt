@@ -1,7 +1,7 @@
 package app.model
 
 import com.android.billingclient.api.j
-import logging.AppLoggers
+import app.logging.AppLoggers
 import ixvelio.app.remove.data.PremiumPlan
 import java.text.NumberFormat
 import java.util.Currency
