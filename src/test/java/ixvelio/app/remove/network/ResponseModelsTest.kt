@@ -66,7 +66,7 @@ class ResponseModelsTest {
     @Test
     fun detectedObjectsMatchByWhatTheServerSentNotBySelection() {
         val json = """{"accuracy":"0.9","mask_id":"m1","mask":"bWFzaw==","object_type":"person","box":[1.0,2.0,3.0,4.0]}"""
-        val first = gson.fromJson(json, DetectObjectModel::class.java)
+        val first = gson.fromJson(json, DetectObjectModel::class.java).apply { maskImageBase64 = "mask" }
         val second = gson.fromJson(json, DetectObjectModel::class.java).apply {
             isSelected = true
             maskImageBase64 = "other"
