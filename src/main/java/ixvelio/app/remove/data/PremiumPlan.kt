@@ -1,0 +1,18 @@
+package ixvelio.app.remove.data
+
+import json.JsonField
+
+/**
+ * One plan of the remote premium configuration, matched to a store product by productId. The
+ * discount is a percentage as text; null flags count as false.
+ */
+data class PremiumPlan(
+    @field:JsonField("product_id")
+    val productId: String?,
+    @field:JsonField("discount")
+    val discount: String?,
+    @field:JsonField("is_best")
+    val isBest: Boolean?,
+    @field:JsonField("is_open_app_popup")
+    val isOpenAppPopup: Boolean?,
+)
