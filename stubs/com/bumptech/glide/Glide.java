@@ -1,0 +1,18 @@
+// Stand-in for Glide (com.github.bumptech.glide), which the registries do not serve: it loads the image from the source the code gives into the target it gives, handing on to Android's own decoding; a network URL is fetched from the local stand-in server (the base_endpoint setting).
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.view.View;
+
+public final class Glide {
+    private Glide() {
+    }
+
+    public static RequestManager with(View view) {
+        return new p_2(view.getContext());
+    }
+
+    public static RequestManager with(Context context) {
+        return new p_2(context);
+    }
+}

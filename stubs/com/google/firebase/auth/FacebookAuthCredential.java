@@ -1,0 +1,15 @@
+// Stand-in for Firebase Authentication (com.google.firebase:firebase-auth), which the registries do not serve: nobody is signed in, and a sign-in attempt ends as a cancelled one does, unless a test's own call signs a user in.
+package com.google.firebase.auth;
+
+public class FacebookAuthCredential extends AuthCredential {
+    private final String accessToken;
+
+    public FacebookAuthCredential(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    @Override
+    public String getProvider() {
+        return "facebook.com";
+    }
+}
