@@ -15,7 +15,7 @@ class SplashAdLoader(val context: Context) {
         // Gives up after 30 s. A load that times out leaves ad null, so the method returns false
         // without showing anything.
         val ad = withTimeoutOrNull(30000) {
-            InterstitialLoadCoroutine(this@SplashAdLoader)
+            loadInterstitialSuspend()
         }
 
         return ad?.let {
@@ -31,7 +31,7 @@ class SplashAdLoader(val context: Context) {
     suspend fun showAppOpenAd(activity: SplashScreenActivity): Boolean {
         // Same 30 s limit as the interstitial path. A timeout yields false.
         val ad = withTimeoutOrNull(30000) {
-            AppOpenFetchCoroutine(this@SplashAdLoader)
+            fetchAppOpenSuspend()
         }
 
         return ad?.let {

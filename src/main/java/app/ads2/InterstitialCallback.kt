@@ -39,8 +39,8 @@ class InterstitialCallback(
             }
             else -> {
                 val loader = owner as InterstitialAdLoader
-                loader.interstitialAd = null
-                loader.loadAd()
+                loader.ad = null
+                loader.loadInterstitial()
             }
         }
     }

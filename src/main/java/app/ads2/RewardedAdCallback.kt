@@ -25,7 +25,7 @@ class RewardedAdCallback(
         if (kind != 0) {
             val loader = owner as RewardedAdLoader
             loader.rewardedAd = null
-            loader.loadAd()
+            loader.load()
         }
     }
 

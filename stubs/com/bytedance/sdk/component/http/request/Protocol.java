@@ -1,0 +1,8 @@
+// Stand-in for the HTTP client API of the Pangle ads SDK (com.bytedance.sdk.component.http.request), which the registries do not serve; the first commit holds its URLConnection implementation.
+package com.bytedance.sdk.component.http.request;
+
+public enum Protocol {
+    HTTP_1_0,
+    HTTP_1_1,
+    HTTP_2
+}
