@@ -184,6 +184,19 @@ class BillingManager(
         }
     }
 
+    /** Reloads the plans: subscriptions then one-time products, each paired with its configured plan. */
+    suspend fun refreshList() {
+        if (!isReady()) {
+            startConnection()
+        }
+        val result = coroutineScope { LoadAllPlansJob(this, this@BillingManager).invoke() }
+        productDetails.update { result }
+    }
+
+    /** The Play Store page where the user manages this subscription. */
+    fun subscriptionManagementUrl(packageName: String, productId: String): String =
+        "https://play.google.com/store/account/subscriptions?sku=$productId&package=$packageName"
+
     private suspend fun refreshProducts() {
         if (!isReady()) {
             startConnection()
@@ -193,13 +206,13 @@ class BillingManager(
             val subscriptions = async { queryProductDetails(BillingClient.ProductType.SUBS, productIds) }
             val oneTime = async { queryProductDetails(BillingClient.ProductType.INAPP, productIds) }
             (subscriptions.await().productDetailsList.orEmpty() + oneTime.await().productDetailsList.orEmpty())
-                .map { BillingPlan(it) }
+                .map { BillingPlan(AppConfig.getPremiumPlans()?.firstOrNull { plan -> plan.productId == it.productId }, it) }
         }
         // A product found under both types appears twice in the result.
         productDetails.update { result }
     }
 
-    private suspend fun queryPurchases(productType: String): List<Purchase> {
+    suspend fun queryPurchases(productType: String): List<Purchase> {
         if (!isReady()) {
             startConnection()
         }
@@ -210,7 +223,7 @@ class BillingManager(
         }
     }
 
-    private suspend fun queryProductDetails(type: String, productIds: ArrayList<String>): ProductDetailsResult {
+    suspend fun queryProductDetails(type: String, productIds: List<String>): ProductDetailsResult {
         // Returns an empty result without touching the client, so no connection is needed when
         // nothing is configured.
         if (productIds.isEmpty()) {

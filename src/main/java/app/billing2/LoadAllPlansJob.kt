@@ -31,9 +31,9 @@ class LoadAllPlansJob(
                 // Each product type is sorted on its own, so subscriptions always come before
                 // in-app products.
                 it.productDetailsList.orEmpty()
-                    .sortedWith(sortBySku(AppConfigStore.premiumPlans().orEmpty()))
+                    .sortedWith(ListIndexComparator(AppConfig.getPremiumPlans().orEmpty(), 0))
             }.flatten()
             // make pair
-            .map { BillingPlan(AppConfigStore.premiumPlans()?.firstOrNull { plan -> plan.productId == it.productId }, it) }
+            .map { BillingPlan(AppConfig.getPremiumPlans()?.firstOrNull { plan -> plan.productId == it.productId }, it) }
     }
 }

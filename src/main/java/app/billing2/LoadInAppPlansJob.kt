@@ -9,7 +9,7 @@ class LoadInAppPlansJob(
 
     suspend operator fun invoke(): ProductDetailsResult {
         // Same config as subscriptions, keeping in-app plans; missing ids become empty strings.
-        val productIds = AppConfigStore.premiumPlans().orEmpty()
+        val productIds = AppConfig.getPremiumPlans().orEmpty()
             .filter { it.isInApp() }
             .map { it.productId.orEmpty() }
 

@@ -9,7 +9,7 @@ class LoadSubscriptionPlansJob(
 
     suspend operator fun invoke(): ProductDetailsResult {
         // Plans without a product id add an empty string to the query list.
-        val productIds = AppConfigStore.premiumPlans().orEmpty()
+        val productIds = AppConfig.getPremiumPlans().orEmpty()
             .filter { it.isSubscription() }
             .map { it.productId.orEmpty() }
 

@@ -3,7 +3,7 @@ package app.billing2
 class TrimVideoTasksJob(private val repository: TaskRepository) {
     suspend operator fun invoke() {
         // Keeps the newest maxVideo tasks, default 1: five tasks with limit 3 delete two.
-        val maxVideo = AppConfigStore.config().maxVideo ?: 1
+        val maxVideo = AppConfig.solnoViaConfig().maxVideo ?: 1
         val allTasks = repository.taskDao.queryAll()
 
         // A null date sorts as an empty string, so undated tasks are trimmed first.
