@@ -203,6 +203,10 @@ object AppConfig {
     @JvmStatic
     fun isWatermarkAvailable(): Boolean = !HomeComposeActivity3.isPremium()
 
+    /** Ads are for free users only. */
+    @JvmStatic
+    fun shouldShowAds(): Boolean = !HomeComposeActivity3.isPremium()
+
     @JvmStatic
     fun isWatermarkAllowed(): Boolean = isWatermarkAvailable()
 

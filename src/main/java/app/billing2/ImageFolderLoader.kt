@@ -6,9 +6,9 @@ import android.webkit.MimeTypeMap
 import ixvelio.app.remove.R
 import app.model.SnapAlbum
 
-class ImageFolderLoader(private val loader: RestorationState) {
+class ImageFolderLoader(private val loader: ImageMediaQuery) {
     suspend fun loadAlbums(): List<SnapAlbum> {
-        val projection = RestorationState.projection
+        val projection = ImageMediaQuery.projection
         val context = loader.context
         val cursor = if (Build.VERSION.SDK_INT >= 29) {
             val contentResolver = context.contentResolver
@@ -34,7 +34,7 @@ class ImageFolderLoader(private val loader: RestorationState) {
             generateSequence { if (rows.moveToNext()) rows else null }
                 .mapNotNull { loader.toMedia(it) }
                 .toList()
-                .groupBy { it.bucketName }
+                .groupBy { it.folderName.orEmpty() }
                 .toSortedMap(compareBy { it.lowercase() })
                 .map { (bucket, images) ->
                     val name = bucket.ifEmpty { context.getString(R.string.image_picker_section_storage) }
@@ -49,7 +49,7 @@ class ImageFolderLoader(private val loader: RestorationState) {
         val cover = albums.firstOrNull()?.coverUri
         var total = 0
         for (album in albums) {
-            total += album.count
+            total += album.imageCount
         }
         // The all-photos entry always comes last, even when there are no albums; its count is the
         // sum, e.g. albums of 3 and 5 give 8.

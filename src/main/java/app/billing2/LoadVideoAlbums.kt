@@ -52,11 +52,11 @@ class LoadVideoAlbums(private val source: VideoMediaQuery) {
                     .map { source.cursorToMedia(it) }
                     .filterNotNull()
                     .toList()
-            }.orEmpty().groupBy { it.albumName }
-                .toSortedMap(StateSaverComparator(2)).map { (key, images) ->
+            }.orEmpty().groupBy { it.folderName.orEmpty() }
+                .toSortedMap { a, b -> StateSaverComparator(2)(a, b) as Int }.map { (key, images) ->
                     SnapAlbum(
-                        albumKey = key,
-                        albumName = key.ifEmpty { context.getString(R.string.image_picker_section_storage) },
+                        id = key,
+                        name = key.ifEmpty { context.getString(R.string.image_picker_section_storage) },
                         coverUri = images.firstOrNull()?.uri,
                         imageCount = images.size
                     )

@@ -1,3 +1,5 @@
+@file:JvmName("PremiumUiKt")
+
 package premium.ui
 
 import android.content.Context

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -33,6 +34,7 @@ import integrity.ApiService
 import app.editor.model.AvailableSavingCounter
 import bu.Logger
 import cu.dataStore
+import app.data.saveCounterStore
 import vp.PeriodParser
 import xx.AppLoggers
 import app.ui.state.ApiErrorContent
@@ -197,7 +199,7 @@ open class SubscriptionViewModel(
     /**
      * A null pair means no valid subscription, and every stored field is then reset to empty.
      */
-    suspend fun fetchSubscriptionStatus(
+    suspend fun syncSubscriptionStatus(
         info: Pair<Purchase?, BillingPlan?>?
     ) {
         val hasValidSubscription = info != null
@@ -235,8 +237,7 @@ open class SubscriptionViewModel(
         HomeComposeActivity3.putString(
             sharedPref = IxveLioApplication.appContext(),
             key = "PRODUCT_ID",
-            value = info?.first?.b()?.firstOrNull() ?: info?.first?.b()
-                ?.firstOrNull() ?: ""
+            value = info?.first?.products?.firstOrNull() ?: ""
         )
         HomeComposeActivity3.putString(
             sharedPref = IxveLioApplication.appContext(),
@@ -254,7 +255,7 @@ open class SubscriptionViewModel(
             key = "SUBSCRIPTION_MANAGEMENT_URL",
             value = subscriptionRepository.subscriptionManagementUrl(
                 packageName = info?.first?.packageName ?: "",
-                productId = info?.first?.b()?.firstOrNull() ?: ""
+                productId = info?.first?.products?.firstOrNull() ?: ""
             )
         )
 
@@ -295,11 +296,44 @@ open class SubscriptionViewModel(
         }
 
         val auth = FirebaseAuth.getInstance(FirebaseApp.getInstance("sign_in_firebase"))
-        auth.b()
+        auth.signOut()
         // Signed-in state and access token are cleared after the Firebase sign-in call.
         HomeComposeActivity3.setSignedIn(false)
         HomeComposeActivity3.setAccessTokenExpiredAt(0L)
         HomeComposeActivity3.setAccessToken("")
+    }
+
+    /** Follows the day's stored save counter; UsageLimitUpdateSuspend keeps it and the uses left. */
+    private suspend fun get_imgRedirectId() {
+        val update = UsageLimitUpdateSuspend(this, null) as suspend (SaveCounter) -> Unit
+        context.saveCounterStore.data.collect { update(it) }
+    }
+
+    /**
+     * Pairs each purchase the billing client reports with its plan and hands them on; the
+     * remaining-use counters are cleared while the user is premium.
+     */
+    private suspend fun startObservers() {
+        val reset = ResetStateContinuation(this, null) as suspend (Boolean) -> Unit
+        subscriptionRepository.purchases.filterNotNull().collect { purchases ->
+            val plans = subscriptionRepository.productDetails.value.orEmpty()
+            onPurchasesUpdated(purchases.map { purchase ->
+                purchase to plans.firstOrNull { it.product?.productId in purchase.products }
+            })
+            reset(HomeComposeActivity3.isPremium())
+        }
+    }
+
+    /** Asks the billing client again for the purchases it holds; the observers take the answer. */
+    private suspend fun attemptFetchAndRefreshState() {
+        subscriptionRepository.restorePurchases()
+    }
+
+    /** The first purchase in the PURCHASED state is the valid subscription; none means unpaid. */
+    private suspend fun processPurchases(purchaseToBillingPlans: List<Pair<Purchase?, BillingPlan?>>) {
+        syncSubscriptionStatus(
+            purchaseToBillingPlans.firstOrNull { it.first?.purchaseState == Purchase.PurchaseState.PURCHASED }
+        )
     }
 
     fun updateUiFlag(isLoading: Boolean) {
