@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ixvelio.app.remove.screen.account.HomeComposeActivity4;
 
-public final class ActivityCollector implements Flow {
+public final class ActivityCollector implements kotlinx.coroutines.flow.Flow {
     public final int index;
-    public final Flow delegate;
+    public final kotlinx.coroutines.flow.Flow delegate;
 
-    public ActivityCollector(Flow flow, int i) {
+    public ActivityCollector(kotlinx.coroutines.flow.Flow flow, int i) {
         this.index = i;
         this.delegate = flow;
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         // The index selects which HomeComposeActivity4 mode wraps the downstream collector.
         HomeComposeActivity4 onChange;
         // Index 0 to 4 maps to mode index + 2; any other value, negatives included, falls through

@@ -6,7 +6,7 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity6;
 
 public final class ActivityEmitContinuation extends ContinuationImpl {
     public final HomeComposeActivity6 activity;
-    public FlowCollector collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public Object value;
     public Object result;
     public int state;

@@ -1,7 +1,7 @@
 package fragment
 
 import sq.h
-import sq.i_2
+import kotlinx.coroutines.flow.Flow as i_2
 
 /**
  * Collects [flow], handing each value to [action].

@@ -3,7 +3,7 @@ package fragment
 import androidx.lifecycle.e0_2
 import androidx.lifecycle.j
 import androidx.lifecycle.r_2
-import sq.i_2
+import kotlinx.coroutines.flow.Flow as i_2
 
 internal suspend fun <T> CollectOnLifecycleJob(
     lifecycleOwner: e0_2,

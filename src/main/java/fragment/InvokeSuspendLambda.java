@@ -1,11 +1,11 @@
 package fragment;
 
-import continuations.Continuation;
-import coroutines.CoroutineSingletons;
-import lang.Unit;
-import suspension.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that passes its bound value to block and finishes in one step.

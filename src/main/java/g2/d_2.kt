@@ -21,7 +21,7 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
 import java.util.Arrays
-import jn.c0_2
+import kotlin.Unit as c0_2
 import kn.o_2
 import kn.q_2
 import kotlin.jvm.internal.Lambda
@@ -42,7 +42,7 @@ import z.x0_2
 // Several no-argument lambdas merged into one class; `kind` selects the body that runs.
 class d_2(val target: Any?, val kind: Int) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
-        val unit = c0_2.a
+        val unit = kotlin.Unit
         return when (kind) {
             0 -> {
                 val manager = target as e_2
@@ -121,9 +121,9 @@ class d_2(val target: Any?, val kind: Int) : Lambda<Any?>(0), () -> Any? {
                 if (function != null && function.isSuspend()) {
                     val parameterType = o_2.E0(reference.k().a())
                     val continuationType = parameterType as? ParameterizedType
-                    // Only a parameterized type whose raw type is nn.e_2 is unpacked; anything
+                    // Only a parameterized type whose raw type is kotlin.coroutines.Continuation is unpacked; anything
                     // else yields null.
-                    if (continuationType != null && continuationType.rawType == nn.e_2::class.java) {
+                    if (continuationType != null && continuationType.rawType == kotlin.coroutines.Continuation::class.java) {
                         val actualTypeArguments = continuationType.actualTypeArguments
                         val argument = kn.m_2.S0(actualTypeArguments)
                         val wildcard = argument as? WildcardType

@@ -5,7 +5,7 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity5;
 import flow.b1_2;
 import flow.v1_2;
 
-public final class ActivityFlow implements sq.i_2 {
+public final class ActivityFlow implements kotlinx.coroutines.flow.Flow {
    public final int kind;
    public final b1_2 upstream;
 
@@ -15,8 +15,8 @@ public final class ActivityFlow implements sq.i_2 {
    }
 
    @Override
-   public final Object collect(sq.j collector, nn.e_2 completion) {
-      on.a_2 result;
+   public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
+      kotlin.coroutines.intrinsics.CoroutineSingletons result;
       // kind picks the mode of the wrapping collector: 0 gives 3, 1 gives 9, and any other kind
       // gives 14.
       switch (this.kind) {
@@ -25,19 +25,19 @@ public final class ActivityFlow implements sq.i_2 {
             ((v1_2) this.upstream).collect(activity, completion);
             // Every branch reports COROUTINE_SUSPENDED and does not look at what the upstream
             // collect returned.
-            result = on.a_2.COROUTINE_SUSPENDED;
+            result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             break;
          }
          case 1: {
             HomeComposeActivity5 activity = new HomeComposeActivity5(collector, 9);
             ((v1_2) this.upstream).collect(activity, completion);
-            result = on.a_2.COROUTINE_SUSPENDED;
+            result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             break;
          }
          default: {
             HomeComposeActivity5 activity = new HomeComposeActivity5(collector, 14);
             ((v1_2) this.upstream).collect(activity, completion);
-            result = on.a_2.COROUTINE_SUSPENDED;
+            result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             break;
          }
       }

@@ -2,7 +2,7 @@ package mw;
 
 import ixvelio.app.remove.screen.video.enhance.SolnoViaEditorActivity;
 
-public final class EditorActivityCallback implements wn.a_2 {
+public final class EditorActivityCallback implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final SolnoViaEditorActivity activity;
 
@@ -13,7 +13,7 @@ public final class EditorActivityCallback implements wn.a_2 {
 
    @Override
    public final Object invoke() {
-      jn.c0_2 unit = jn.c0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       SolnoViaEditorActivity activity = this.activity;
       // Kinds 0 and 1 both close the editor; any other kind loads the video instead.
       switch (this.kind) {

@@ -2,13 +2,13 @@ package mw;
 
 import ixvelio.app.remove.screen.account.HomeComposeActivity5;
 
-public final class EmitContinuationOne extends pn.c_2 {
+public final class EmitContinuationOne extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final HomeComposeActivity5 collector;
 
    public Object result;
    public int state;
 
-   public EmitContinuationOne(HomeComposeActivity5 collector, nn.e_2 completion) {
+   public EmitContinuationOne(HomeComposeActivity5 collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.collector = collector;
    }

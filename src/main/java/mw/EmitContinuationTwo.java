@@ -2,13 +2,13 @@ package mw;
 
 import ixvelio.app.remove.screen.account.HomeComposeActivity5;
 
-public final class EmitContinuationTwo extends pn.c_2 {
+public final class EmitContinuationTwo extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final HomeComposeActivity5 collector;
 
    public Object result;
    public int state;
 
-   public EmitContinuationTwo(HomeComposeActivity5 collector, nn.e_2 completion) {
+   public EmitContinuationTwo(HomeComposeActivity5 collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -34,7 +34,7 @@ public final class EnhancerDialogCallback implements SaveOptionListener {
    public final void onContinue() {
       ContinueSaveCallback continueCallback = new ContinueSaveCallback(this.saveOption, 10);
       SolnoViaActivity activity = this.activity;
-      AdsManager adsManager = (AdsManager) ((jn.i_2) activity.taskViewModel).getValue();
+      AdsManager adsManager = (AdsManager) ((kotlin.Lazy) activity.taskViewModel).getValue();
       RewardedAdResultCallback resultCallback = new RewardedAdResultCallback(10, continueCallback, activity);
       // When ads cannot be shown, the continuation runs at once as though the reward was granted.
       if (!adsManager.canShowAds()) {

@@ -1,12 +1,12 @@
 package mw;
 
-public final class PollTaskStatusContinuation extends pn.c_2 {
+public final class PollTaskStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int state;
    public final SolnoViaViewModel owner;
    public SolnoViaViewModel viewModel;
 
-   public PollTaskStatusContinuation(SolnoViaViewModel owner, pn.c_2 completion) {
+   public PollTaskStatusContinuation(SolnoViaViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

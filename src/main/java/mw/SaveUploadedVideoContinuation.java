@@ -1,13 +1,13 @@
 package mw;
 
-public final class SaveUploadedVideoContinuation extends pn.c_2 {
+public final class SaveUploadedVideoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public SolnoViaViewModel viewModel;
    public Object result;
 
    public int state;
    public final SolnoViaViewModel owner;
 
-   public SaveUploadedVideoContinuation(SolnoViaViewModel owner, pn.c_2 completion) {
+   public SaveUploadedVideoContinuation(SolnoViaViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

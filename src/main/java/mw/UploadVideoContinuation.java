@@ -1,13 +1,13 @@
 package mw;
 
-public final class UploadVideoContinuation extends pn.c_2 {
+public final class UploadVideoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public EnhanceVideoViewModel viewModel;
    public Object result;
 
    public int state;
    public final EnhanceVideoViewModel owner;
 
-   public UploadVideoContinuation(EnhanceVideoViewModel owner, pn.c_2 completion) {
+   public UploadVideoContinuation(EnhanceVideoViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -59,7 +59,7 @@ public final class NorviTraContent implements Function2 {
                         remembered = new StickerPagerAction(fragment, 9);
                         composer.b0(remembered);
                     }
-                    wn.l_2 onSave = (wn.l_2) remembered;
+                    kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     android.support.v4.media.session.a_2.g(passportTemplate, saveOption, billingPlan, onSave, null, demoResults, composer, 0);
                 }

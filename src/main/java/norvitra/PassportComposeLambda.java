@@ -11,7 +11,7 @@ import ixvelio.app.remove.norvitra.data.PassportTemplate;
 public final class PassportComposeLambda implements Function2 {
     public final int index;
     public final boolean flag;
-    public final wn.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final Object first;
     public final BillingPlan selection;
     public final i1.o_2 modifier;
@@ -21,7 +21,7 @@ public final class PassportComposeLambda implements Function2 {
     /**
      * Index 0: first holds the template and extra holds the result list.
      */
-    public PassportComposeLambda(PassportTemplate passportTemplate, BillingPlan billingPlan, boolean z, wn.a_2 function0, i1.o_2 modifier, List list, int i) {
+    public PassportComposeLambda(PassportTemplate passportTemplate, BillingPlan billingPlan, boolean z, kotlin.jvm.functions.Function0 function0, i1.o_2 modifier, List list, int i) {
         this.index = 0;
         this.first = passportTemplate;
         this.selection = billingPlan;
@@ -35,7 +35,7 @@ public final class PassportComposeLambda implements Function2 {
     /**
      * Index 1: first and extra both hold callbacks passed on to PremiumOptions.
      */
-    public PassportComposeLambda(boolean flag, BillingPlan selection, wn.a_2 onAction, wn.a_2 first, wn.a_2 extra, i1.o_2 modifier, int changed) {
+    public PassportComposeLambda(boolean flag, BillingPlan selection, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 extra, i1.o_2 modifier, int changed) {
         this.index = 1;
         this.flag = flag;
         this.selection = selection;
@@ -64,9 +64,9 @@ public final class PassportComposeLambda implements Function2 {
                 w0.o_2 composer2 = (w0.o_2) obj;
                 // The lowest bit is forced on here as well.
                 int changedFlags2 = v5.p_2.h(this.changed | 1);
-                wn.a_2 onExtra = (wn.a_2) this.extra;
+                kotlin.jvm.functions.Function0 onExtra = (kotlin.jvm.functions.Function0) this.extra;
                 i1.o_2 modifier2 = this.modifier;
-                PremiumUiKt.PremiumOptions(this.flag, this.selection, this.onAction, (wn.a_2) this.first, onExtra, modifier2, composer2, changedFlags2);
+                PremiumUiKt.PremiumOptions(this.flag, this.selection, this.onAction, (kotlin.jvm.functions.Function0) this.first, onExtra, modifier2, composer2, changedFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -54,7 +54,7 @@ import app.media.AppUtils
 import app.media.Tracing
 import jm.OwnerProvider
 import nm.EventSource
-import pq.AwaitContinuation
+import kotlinx.coroutines.CancellableContinuation as AwaitContinuation
 import rg.Awaiter
 import rg.CrashController
 import rg.CrashTask

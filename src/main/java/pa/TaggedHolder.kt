@@ -76,9 +76,9 @@ import t.ArrayMap
 import t.LongSparseArray
 import t.ScatterConstants
 import t.Tracker
-import y0.MutableVector
+import androidx.compose.runtime.collection.MutableVector
 import app.imageloader.RequestDisposable
-import pq.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import kr.TaskQueue
 import app.net.call.CallTimeout
 

@@ -11,7 +11,7 @@ import ixvelio.app.remove.screen.premium.PremiumPlanActivity
 /**
  * Collects purchase results (kind 0) or purchase states (other kinds) for the premium plan screen.
  */
-class PurchaseEventCollector(val kind: Int, val activity: PremiumPlanActivity) : sq.j<Any?> {
+class PurchaseEventCollector(val kind: Int, val activity: PremiumPlanActivity) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (this.kind) {
             0 -> {

@@ -42,7 +42,7 @@ class PurchaseViewModel(
      * first one gets an explicit dispatcher.
      */
     init {
-        viewModelScope.launch(wq.d_2.b, block = ApiServiceJob(apiService, null))
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = ApiServiceJob(apiService, null))
         viewModelScope.launch(block = BillingStateCollector(billingManager, this, null))
     }
 

@@ -6,17 +6,17 @@ import app.billing2.ImageUtils;
 
 import com.android.billingclient.api.ResultUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.melvovan.screen.home.MelvoVanRemoveBackgroundItem;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tells whether the bitmap decoded from the selected item's mask path equals the given bitmap,
@@ -40,7 +40,7 @@ public final class BitmapMatchCheck extends SuspendLambda implements Function2 {
     }
 
     public final Object invokeSuspend(Object coroutineScope) {
-        coroutines.CoroutineSingletons coroutineSingletons = coroutines.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(coroutineScope);
         Object decodeBitmap;
         RemoveBackgroundViewModel removeBackgroundViewModel = this.viewModel;

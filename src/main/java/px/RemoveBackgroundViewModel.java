@@ -12,20 +12,20 @@ import app.imagecrop.RemoveBackgroundRepository;
 import app.melvovan.cache.TemplateDataSource;
 
 import flow.DerivedStateFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableStateFlowKt;
 
 import integrity.ApiService;
 
-import async.CoroutineExecutor;
-import async.DispatcherHolder;
+import pq.CoroutineExecutor;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ixvelio.app.remove.melvovan.screen.home.MelvoVanRemoveBackgroundItem;
 
 import app.ui.util.AppHelpers;
 
-import dispatchers.DefaultDispatcherContext;
-import dispatchers.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class RemoveBackgroundViewModel extends TemplateCategoryViewModel {
     public final DerivedStateFlow selectedItemFlow;
@@ -67,12 +67,12 @@ public final class RemoveBackgroundViewModel extends TemplateCategoryViewModel {
         if (melvoVanRemoveBackgroundItem == null || !item.equals(melvoVanRemoveBackgroundItem)) {
             this.selectedItem = item;
             // loads the dispatcher holder before the IO dispatcher is used
-            DefaultDispatcherContext defaultDispatcher = DispatcherHolder.DEFAULT;
+            CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             // selectedItem is assigned before launch, so it is already in place when
             // RemoveBackgroundCoroutine starts on the IO dispatcher.
             CoroutineExecutor.launch(
                     ViewModelKt.getViewModelScope(this),
-                    IoDispatcher.INSTANCE,
+                    kotlinx.coroutines.Dispatchers.getIO(),
                     null,
                     new RemoveBackgroundCoroutine(this, item, null),
                     2

@@ -15,26 +15,26 @@ import app.ui.util.AppHelpers;
 import environment.Environment;
 
 import flow.DerivedStateFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableStateFlowKt;
 
 import integrity.ApiService;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import lifecyclescope.ViewModelScope;
 
 import descriptor.StringUtils;
 
-import async.CoroutineExecutor;
-import async.DispatcherHolder;
+import pq.CoroutineExecutor;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.subscription.SubscriptionViewModel;
 
 import ixvelio.app.remove.IxveLioApplication;
 
-import dispatchers.DefaultDispatcherContext;
-import dispatchers.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class TemplateCategoryViewModel extends SubscriptionViewModel {
     /**
@@ -81,8 +81,8 @@ public abstract class TemplateCategoryViewModel extends SubscriptionViewModel {
         if (uri != null && !StringUtils.isBlank(uri)) {
             ViewModelScope coroutineScope = ViewModelKt.getViewModelScope(this);
             // loads the dispatcher holder before the IO dispatcher is used
-            DefaultDispatcherContext defaultDispatcher = DispatcherHolder.DEFAULT;
-            CoroutineExecutor.launch(coroutineScope, IoDispatcher.INSTANCE, null, new LoadHomeCategories(this, null), 2);
+            CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+            CoroutineExecutor.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), null, new LoadHomeCategories(this, null), 2);
         }
     }
 }

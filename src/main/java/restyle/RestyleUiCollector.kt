@@ -65,7 +65,7 @@ class RestyleUiCollector(
     suspend fun emitAndForward(value: kn.z_2) {
         // Order matters: the shared flow sees the value before the layout state does.
         val source = it as ca.d3_2
-        (source.c as sq.h1_2).emit(value)
+        (source.c as kotlinx.coroutines.flow.MutableStateFlow).emit(value)
         (source.b as l1_2).x(value)
     }
 

@@ -7,7 +7,7 @@ import app.billing2.ImageUtils;
 import app.subscription.BaseCounterViewModel;
 
 import flow.DerivedStateFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableStateFlowKt;
 
 import integrity.ApiService;

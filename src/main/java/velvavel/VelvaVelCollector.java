@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Receives each Boolean from a flow and writes it into the view model's UI state.
@@ -44,7 +44,7 @@ public final class VelvaVelCollector extends SuspendLambda implements Function2 
         // Rethrows if the resumed result carries a failure before any state is touched.
         com.android.billingclient.api.p_2.w(result);
         boolean isEnabled = this.enabled;
-        v1_2 stateFlow = this.viewModel.uiState;
+        MutableStateFlow stateFlow = this.viewModel.uiState;
         Object current;
         // Retry until the new state is stored without a concurrent change.
         do {

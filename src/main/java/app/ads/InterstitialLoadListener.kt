@@ -5,7 +5,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import app.ads2.CancelableJob
 import ads.InterstitialAdLoader
-import coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import mediation.InterstitialAdapter
 
 /**

@@ -32,7 +32,7 @@ class CaseLambda(
         var result: Any? = null
         when (kind) {
             // runProgressAnimation creates this kind to read its scope's context through v5.o_2.n.
-            0 -> result = v5.o_2.n((receiver as pq.c0_2).coroutineContext)
+            0 -> result = v5.o_2.n((receiver as kotlinx.coroutines.CoroutineScope).coroutineContext)
 
             // The order is settings.a.a, then an optional "under-migration:" entry, then one
             // "@key:value" per entry of settings.c in map iteration order. For example, key k with
@@ -272,7 +272,7 @@ class CaseLambda(
                     null
                 }
                 val map = if (enumValue != null) {
-                    kn.d0_2.G(jn.l_2(xo.c_2.c, enumValue))
+                    kn.d0_2.G(kotlin.Pair(xo.c_2.c, enumValue))
                 } else {
                     null
                 }
@@ -290,7 +290,7 @@ class CaseLambda(
                     null
                 }
                 result = if (value != null) {
-                    kn.d0_2.G(jn.l_2(xo.c_2.b, value))
+                    kn.d0_2.G(kotlin.Pair(xo.c_2.b, value))
                 } else {
                     null
                 }

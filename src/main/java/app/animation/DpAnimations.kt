@@ -41,7 +41,7 @@ object DpAnimations {
         animationSpec: w.l_2,
         visibilityThreshold: Float?,
         label: String,
-        finishedListener: wn.l_2?,
+        finishedListener: kotlin.jvm.functions.Function1?,
         composer: w0.o_2,
         changed: Int,
         defaults: Int
@@ -109,7 +109,7 @@ object DpAnimations {
             launchBlock = w.f_2(channel, animation, specState, listenerState, null)
             composer.b0(launchBlock)
         }
-        w0.p_2.g(channel, composer, launchBlock as suspend pq.c0_2.() -> Unit)
+        w0.p_2.g(channel, composer, launchBlock as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
         // A non-null override value takes the place of animation.c.
         val value = toolingOverride.value as w0.m2_2?

@@ -3,7 +3,7 @@ package app.animation
 /**
  * Hands frames to [node] with the scope's motion scale while the scope is active.
  */
-suspend fun pq.c0_2.frameSpeed(node: w.j1_2) {
+suspend fun kotlinx.coroutines.CoroutineScope.frameSpeed(node: w.j1_2) {
     // Scale is read once, so later changes are not picked up.
     val scale = v5.o_2.n(coroutineContext)
 

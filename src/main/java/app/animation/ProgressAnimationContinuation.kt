@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
  * Runs the animation again and again; when the shared scale is zero it first
  * waits for the scope's motion scale flow to allow it.
  */
-suspend fun pq.c0_2.runProgressAnimation(
+suspend fun kotlinx.coroutines.CoroutineScope.runProgressAnimation(
     state: w0.w0_2,
     owner: w.k0_2
 ) {

@@ -2,11 +2,11 @@ package app.billing2;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import jn.Unit;
-import coroutines.CoroutineSingletons;
-import pn.SuspendLambda;
-import pq.CoroutineScope;
-import wn.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Computes the mean RGB of a bitmap and returns it as a boxed color int. Alpha is ignored, and the
@@ -16,19 +16,19 @@ public final class AverageColorComputation extends SuspendLambda implements Func
 
     public final Bitmap bitmap;
 
-    public AverageColorComputation(Bitmap bitmap, nn.Continuation2 completion) {
+    public AverageColorComputation(Bitmap bitmap, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.bitmap = bitmap;
     }
 
     @Override
-    public final nn.Continuation2 create(Object value, nn.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new AverageColorComputation(bitmap, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AverageColorComputation) create((CoroutineScope) scope, (nn.Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AverageColorComputation) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,15 +6,15 @@ import android.renderscript.Allocation;
 import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import pq.CoroutineExecutor;
-import pq.DispatcherHolder;
-import wq.DefaultDispatcherContext;
-import wq.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Bitmap helpers. The suspend ones run their lambda through withContext on
- * Dispatchers.defaultDispatcher, which keeps decoding and encoding off the caller's thread.
+ * kotlinx.coroutines.Dispatchers.getDefault(), which keeps decoding and encoding off the caller's thread.
  */
 public final class BackgroundRemovalApi {
 
@@ -73,18 +73,18 @@ public final class BackgroundRemovalApi {
      * Runs the DST_IN mask off the caller's thread. Returns the masked bitmap, or null on failure.
      */
     public static Object applyMask(Bitmap source, Bitmap mask, SuspendLambda continuation) {
-        DefaultDispatcherContext context = DispatcherHolder.context;
-        return CoroutineExecutor.withContext(Dispatchers.defaultDispatcher, new BitmapMaskDstIn(source, mask, null), continuation);
+        CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getDefault();
+        return CoroutineExecutor.withContext(kotlinx.coroutines.Dispatchers.getDefault(), new BitmapMaskDstIn(source, mask, null), continuation);
     }
 
     public static Object saveAsPng(BackgroundRemovalApi api, Bitmap bitmap, SuspendLambda continuation) {
         api.getClass();
-        DefaultDispatcherContext context = DispatcherHolder.context;
-        return CoroutineExecutor.withContext(Dispatchers.defaultDispatcher, new BitmapPngEncoder(api, bitmap, "", null), continuation);
+        CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getDefault();
+        return CoroutineExecutor.withContext(kotlinx.coroutines.Dispatchers.getDefault(), new BitmapPngEncoder(api, bitmap, "", null), continuation);
     }
 
     public final Object loadBitmap(String path, SuspendLambda continuation) {
-        DefaultDispatcherContext context = DispatcherHolder.context;
-        return CoroutineExecutor.withContext(Dispatchers.defaultDispatcher, new BitmapLoadFromPath(this, path, null), continuation);
+        CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getDefault();
+        return CoroutineExecutor.withContext(kotlinx.coroutines.Dispatchers.getDefault(), new BitmapLoadFromPath(this, path, null), continuation);
     }
 }

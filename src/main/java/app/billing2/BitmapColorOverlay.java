@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import jn.Unit;
-import coroutines.CoroutineSingletons;
-import pn.SuspendLambda;
-import pq.CoroutineScope;
-import wn.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.logging.AppLoggers;
 
 /**
@@ -23,7 +23,7 @@ public final class BitmapColorOverlay extends SuspendLambda implements Function2
 
     public final float opacityPercent;
 
-    public BitmapColorOverlay(Bitmap bitmap, String colorHex, float opacityPercent, nn.Continuation2 completion) {
+    public BitmapColorOverlay(Bitmap bitmap, String colorHex, float opacityPercent, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.bitmap = bitmap;
         this.colorHex = colorHex;
@@ -31,13 +31,13 @@ public final class BitmapColorOverlay extends SuspendLambda implements Function2
     }
 
     @Override
-    public final nn.Continuation2 create(Object value, nn.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new BitmapColorOverlay(bitmap, colorHex, opacityPercent, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BitmapColorOverlay) create((CoroutineScope) scope, (nn.Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapColorOverlay) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

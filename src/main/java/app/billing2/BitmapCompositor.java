@@ -3,11 +3,11 @@ package app.billing2;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import jn.Unit;
-import coroutines.CoroutineSingletons;
-import pn.SuspendLambda;
-import pq.CoroutineScope;
-import wn.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.logging.AppLoggers;
 
 /**
@@ -22,7 +22,7 @@ public final class BitmapCompositor extends SuspendLambda implements Function2 {
 
     public final MaskComposer owner;
 
-    public BitmapCompositor(MaskComposer owner, Bitmap foreground, Bitmap background, nn.Continuation2 continuation) {
+    public BitmapCompositor(MaskComposer owner, Bitmap foreground, Bitmap background, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.foreground = foreground;
@@ -30,13 +30,13 @@ public final class BitmapCompositor extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final nn.Continuation2 create(Object value, nn.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new BitmapCompositor(owner, foreground, background, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BitmapCompositor) create((CoroutineScope) scope, (nn.Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapCompositor) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

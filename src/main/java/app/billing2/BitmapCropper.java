@@ -2,11 +2,11 @@ package app.billing2;
 
 import android.graphics.Bitmap;
 import android.graphics.Rect;
-import jn.Unit;
-import coroutines.CoroutineSingletons;
-import pn.SuspendLambda;
-import pq.CoroutineScope;
-import wn.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Cuts cropRect out of bitmap into a new bitmap. Returns null when createBitmap throws, for
@@ -18,20 +18,20 @@ public final class BitmapCropper extends SuspendLambda implements Function2 {
 
     public final Rect cropRect;
 
-    public BitmapCropper(Bitmap bitmap, Rect cropRect, nn.Continuation2 completion) {
+    public BitmapCropper(Bitmap bitmap, Rect cropRect, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.bitmap = bitmap;
         this.cropRect = cropRect;
     }
 
     @Override
-    public final nn.Continuation2 create(Object value, nn.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new BitmapCropper(bitmap, cropRect, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BitmapCropper) create((CoroutineScope) scope, (nn.Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapCropper) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

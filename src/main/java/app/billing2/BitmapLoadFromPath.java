@@ -1,11 +1,11 @@
 package app.billing2;
 
 import android.graphics.Bitmap;
-import jn.Unit;
-import coroutines.CoroutineSingletons;
-import pn.SuspendLambda;
-import pq.CoroutineScope;
-import wn.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Decodes the file at path into a bitmap. Any exception yields null instead of propagating to the
@@ -17,20 +17,20 @@ public final class BitmapLoadFromPath extends SuspendLambda implements Function2
 
     public final BackgroundRemovalApi processor;
 
-    public BitmapLoadFromPath(BackgroundRemovalApi processor, String path, nn.Continuation2 completion) {
+    public BitmapLoadFromPath(BackgroundRemovalApi processor, String path, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.processor = processor;
         this.path = path;
     }
 
     @Override
-    public final nn.Continuation2 create(Object value, nn.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new BitmapLoadFromPath(processor, path, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BitmapLoadFromPath) create((CoroutineScope) scope, (nn.Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapLoadFromPath) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

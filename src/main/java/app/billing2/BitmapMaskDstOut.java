@@ -5,11 +5,11 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
-import jn.Unit;
-import coroutines.CoroutineSingletons;
-import pn.SuspendLambda;
-import pq.CoroutineScope;
-import wn.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Removes source pixels where mask is opaque: result alpha is source alpha times (1 − mask alpha).
@@ -21,20 +21,20 @@ public final class BitmapMaskDstOut extends SuspendLambda implements Function2 {
 
     public final Bitmap mask;
 
-    public BitmapMaskDstOut(Bitmap source, Bitmap mask, nn.Continuation2 completion) {
+    public BitmapMaskDstOut(Bitmap source, Bitmap mask, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = source;
         this.mask = mask;
     }
 
     @Override
-    public final nn.Continuation2 create(Object value, nn.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new BitmapMaskDstOut(source, mask, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BitmapMaskDstOut) create((CoroutineScope) scope, (nn.Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapMaskDstOut) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

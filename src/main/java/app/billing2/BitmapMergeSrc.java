@@ -6,11 +6,11 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
-import jn.Unit;
-import coroutines.CoroutineSingletons;
-import pn.SuspendLambda;
-import pq.CoroutineScope;
-import wn.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws source at full size, then stretches overlay into area. Returns a new ARGB_8888 bitmap, or
@@ -24,7 +24,7 @@ public final class BitmapMergeSrc extends SuspendLambda implements Function2 {
 
     public final Rect area;
 
-    public BitmapMergeSrc(Bitmap source, Bitmap overlay, Rect area, nn.Continuation2 completion) {
+    public BitmapMergeSrc(Bitmap source, Bitmap overlay, Rect area, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = source;
         this.overlay = overlay;
@@ -32,13 +32,13 @@ public final class BitmapMergeSrc extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final nn.Continuation2 create(Object value, nn.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new BitmapMergeSrc(source, overlay, area, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BitmapMergeSrc) create((CoroutineScope) scope, (nn.Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapMergeSrc) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.billing2;
 
 import android.graphics.Bitmap;
-import jn.Unit;
-import coroutines.CoroutineSingletons;
-import pn.SuspendLambda;
-import pq.CoroutineScope;
-import wn.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves bitmap through ImageUtils.saveTempBitmap and returns its result. PNG is lossless and keeps
@@ -19,7 +19,7 @@ public final class BitmapPngEncoder extends SuspendLambda implements Function2 {
 
     public final BackgroundRemovalApi processor;
 
-    public BitmapPngEncoder(BackgroundRemovalApi processor, Bitmap bitmap, String name, nn.Continuation2 completion) {
+    public BitmapPngEncoder(BackgroundRemovalApi processor, Bitmap bitmap, String name, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.processor = processor;
         this.bitmap = bitmap;
@@ -27,13 +27,13 @@ public final class BitmapPngEncoder extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final nn.Continuation2 create(Object value, nn.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new BitmapPngEncoder(processor, bitmap, name, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BitmapPngEncoder) create((CoroutineScope) scope, (nn.Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapPngEncoder) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

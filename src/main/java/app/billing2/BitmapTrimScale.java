@@ -1,11 +1,11 @@
 package app.billing2;
 
 import android.graphics.Bitmap;
-import jn.Unit;
-import coroutines.CoroutineSingletons;
-import pn.SuspendLambda;
-import pq.CoroutineScope;
-import wn.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Once any nonzero pixel exists, returns the whole bitmap scaled to targetWidth × targetHeight.
@@ -19,7 +19,7 @@ public final class BitmapTrimScale extends SuspendLambda implements Function2 {
 
     public final int targetWidth;
 
-    public BitmapTrimScale(Bitmap bitmap, int targetWidth, int targetHeight, nn.Continuation2 completion) {
+    public BitmapTrimScale(Bitmap bitmap, int targetWidth, int targetHeight, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.bitmap = bitmap;
         this.targetWidth = targetWidth;
@@ -27,13 +27,13 @@ public final class BitmapTrimScale extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final nn.Continuation2 create(Object value, nn.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new BitmapTrimScale(bitmap, targetWidth, targetHeight, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BitmapTrimScale) create((CoroutineScope) scope, (nn.Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapTrimScale) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class PlaceholderProvider implements DrawableSource {
     public static final PlaceholderProvider instance = new PlaceholderProvider();
 
     @Override
-    public final Object getPlaceholder(nn.Continuation2 continuation) {
+    public final Object getPlaceholder(kotlin.coroutines.Continuation continuation) {
         return new DrawableResult(new ColorDrawable(-16777216), false);
     }
 }

@@ -1,12 +1,12 @@
 package app.billing2;
 
-import pn.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for AppConfig.execute. Setting label's top bit tells execute this is a resume, not
  * a fresh call.
  */
-public final class SuspendContinuationA extends Continuation2 {
+public final class SuspendContinuationA extends ContinuationImpl {
     public zi.PendingHandler pendingHandler;
 
     public Object result;
@@ -17,7 +17,7 @@ public final class SuspendContinuationA extends Continuation2 {
 
     public AppConfig processor;
 
-    public SuspendContinuationA(AppConfig owner, Continuation2 completion) {
+    public SuspendContinuationA(AppConfig owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

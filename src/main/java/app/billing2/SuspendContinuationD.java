@@ -1,12 +1,12 @@
 package app.billing2;
 
-import pn.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for BillingManager.refreshProducts. The top bit of label marks a resume rather than
  * a new call.
  */
-public final class SuspendContinuationD extends Continuation2 {
+public final class SuspendContinuationD extends ContinuationImpl {
 
     public BillingManager service;
 
@@ -16,7 +16,7 @@ public final class SuspendContinuationD extends Continuation2 {
 
     public final BillingManager owner;
 
-    public SuspendContinuationD(BillingManager owner, Continuation2 completion) {
+    public SuspendContinuationD(BillingManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

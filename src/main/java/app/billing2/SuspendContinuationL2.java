@@ -1,12 +1,12 @@
 package app.billing2;
 
-import pn.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for BillingManager.queryPurchases. Setting label's top bit tells it this is a
  * resume, not a fresh call.
  */
-public final class SuspendContinuationL2 extends Continuation2 {
+public final class SuspendContinuationL2 extends ContinuationImpl {
 
     public String key;
 
@@ -18,7 +18,7 @@ public final class SuspendContinuationL2 extends Continuation2 {
 
     public int label;
 
-    public SuspendContinuationL2(BillingManager owner, Continuation2 completion) {
+    public SuspendContinuationL2(BillingManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

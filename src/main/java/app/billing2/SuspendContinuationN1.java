@@ -1,12 +1,12 @@
 package app.billing2;
 
-import pn.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for fetchUpdatePaymentUrl. The top bit of label marks a resume rather than a new
  * call.
  */
-public final class SuspendContinuationN1 extends Continuation2 {
+public final class SuspendContinuationN1 extends ContinuationImpl {
 
     public final AccountManager2 service;
 
@@ -14,7 +14,7 @@ public final class SuspendContinuationN1 extends Continuation2 {
 
     public int label;
 
-    public SuspendContinuationN1(AccountManager2 service, Continuation2 completion) {
+    public SuspendContinuationN1(AccountManager2 service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

@@ -1,12 +1,12 @@
 package app.billing2;
 
-import pn.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for AccountManager2.fetchUser. Setting label's top bit makes it resume instead of
  * restarting.
  */
-public final class SuspendContinuationP1 extends Continuation2 {
+public final class SuspendContinuationP1 extends ContinuationImpl {
 
     public final AccountManager2 owner;
 
@@ -14,7 +14,7 @@ public final class SuspendContinuationP1 extends Continuation2 {
 
     public int label;
 
-    public SuspendContinuationP1(AccountManager2 owner, Continuation2 completion) {
+    public SuspendContinuationP1(AccountManager2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

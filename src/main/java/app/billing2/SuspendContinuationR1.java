@@ -1,13 +1,13 @@
 package app.billing2;
 
-import pn.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ixvelio.app.remove.network.model.UserInfo;
 
 /**
  * Resume frame for AccountManager2.syncSubscription. Setting label's top bit makes the call
  * continue from this frame instead of starting anew.
  */
-public final class SuspendContinuationR1 extends Continuation2 {
+public final class SuspendContinuationR1 extends ContinuationImpl {
 
     public boolean flagOne;
 
@@ -21,7 +21,7 @@ public final class SuspendContinuationR1 extends Continuation2 {
 
     public UserInfo userInfo;
 
-    public SuspendContinuationR1(AccountManager2 serviceObj, Continuation2 completion) {
+    public SuspendContinuationR1(AccountManager2 serviceObj, ContinuationImpl completion) {
         super(completion);
         this.owner = serviceObj;
     }

@@ -1,12 +1,12 @@
 package app.billing2;
 
-import pn.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for signInWithCredential. The top bit of label marks a resume rather than a new
  * call.
  */
-public final class SuspendContinuationS1 extends Continuation2 {
+public final class SuspendContinuationS1 extends ContinuationImpl {
 
     public final AccountManager2 owner;
 
@@ -14,7 +14,7 @@ public final class SuspendContinuationS1 extends Continuation2 {
 
     public int label;
 
-    public SuspendContinuationS1(AccountManager2 owner, Continuation2 completion) {
+    public SuspendContinuationS1(AccountManager2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.billing2;
 
-import pn.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for BillingManager.startConnection. The top bit of label marks a resume, not a new
  * call.
  */
-public final class SuspendContinuationS2 extends Continuation2 {
+public final class SuspendContinuationS2 extends ContinuationImpl {
 
     public BillingManager service;
 
@@ -16,7 +16,7 @@ public final class SuspendContinuationS2 extends Continuation2 {
 
     public int label;
 
-    public SuspendContinuationS2(BillingManager owner, Continuation2 completion) {
+    public SuspendContinuationS2(BillingManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.billing2;
 
-import pn.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for signInAndSyncSubscription. Setting label's top bit tells the call this is a
  * resume, not a fresh call.
  */
-public final class SuspendContinuationU1 extends Continuation2 {
+public final class SuspendContinuationU1 extends ContinuationImpl {
 
     public AccountManager2 service;
 
@@ -16,7 +16,7 @@ public final class SuspendContinuationU1 extends Continuation2 {
 
     public int label;
 
-    public SuspendContinuationU1(AccountManager2 owner, Continuation2 completion) {
+    public SuspendContinuationU1(AccountManager2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.brush;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView;
 

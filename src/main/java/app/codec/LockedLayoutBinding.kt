@@ -573,7 +573,7 @@ class LockedLayoutBinding : jm.SingleObserver, jm.CompletableObserver,
     override fun onLoadStarted(var1: Drawable?) {}
 
     override fun onLoadCleared(var1: Drawable?) {
-        (primary as pq.Resumable).resumeWith(null)
+        (primary as kotlinx.coroutines.CancellableContinuation).resumeWith(null)
     }
 
     override fun select(indexSelected2: Int) {
@@ -623,7 +623,7 @@ class LockedLayoutBinding : jm.SingleObserver, jm.CompletableObserver,
         // This copies into a new immutable ARGB_8888 bitmap, so the resumed value does not share
         // the drawable's bitmap or its config.
         val bitmap = drawable.bitmap.copy(Bitmap.Config.ARGB_8888, false)
-        (secondary as pq.Resumable).resumeWith(bitmap)
+        (secondary as kotlinx.coroutines.CancellableContinuation).resumeWith(bitmap)
     }
 
     override fun onResourceReady(bitmap: Bitmap?, pool: fb.BitmapPool) {

@@ -40,7 +40,7 @@ import java.nio.channels.FileChannel
 import java.util.Arrays
 import java.util.Locale
 import java.util.Stack
-import jn.KeyValuePair
+import kotlin.Pair as KeyValuePair
 import ki.Session
 import ki.Settings
 import l9.Completion

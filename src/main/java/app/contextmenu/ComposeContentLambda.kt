@@ -6,7 +6,7 @@ import app.ixvetix.AssetPickerComposables
 import composeutil.ComposeUtils
 import image.ImageModel
 import kotlin.jvm.internal.Lambda
-import lambdas.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * One class covers two call shapes, chosen by variant. For 0, first to fourth are state,

@@ -3,14 +3,14 @@ package app.coroutine;
 /**
  * Keeps the PageSource and PageLoader locals of PageSource.load while it is suspended.
  */
-public final class LoadContinuation extends pn.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PageSource L$0;
     public PageLoader L$1;
     public Object result;
     public int label;
     public final PageSource this$0;
 
-    public LoadContinuation(PageSource outer, pn.c_2 completion) {
+    public LoadContinuation(PageSource outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.this$0 = outer;
         super(completion);
     }

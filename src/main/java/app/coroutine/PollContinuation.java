@@ -3,14 +3,14 @@ package app.coroutine;
 /**
  * Keeps the PageLoader and PageSource locals of PageLoader.poll while it is suspended.
  */
-public final class PollContinuation extends pn.c_2 {
+public final class PollContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PageLoader L$0;
     public PageSource L$1;
     public Object result;
     public int label;
     public final PageLoader this$0;
 
-    public PollContinuation(PageLoader outer, pn.c_2 completion) {
+    public PollContinuation(PageLoader outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.this$0 = outer;
         super(completion);
     }

@@ -11,7 +11,7 @@ import image.ImageRequest;
  * Holds the locals of PageLoader.access$run across suspension points; L$ fields keep object
  * locals, I$0 an int local, label the resume state.
  */
-public final class RunContinuation extends pn.c_2 {
+public final class RunContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PageLoader L$0;
     public Request L$1;
     public Cursor2 L$2;
@@ -24,7 +24,7 @@ public final class RunContinuation extends pn.c_2 {
     public int label;
     public final PageLoader this$0;
 
-    public RunContinuation(PageLoader outer, pn.c_2 completion) {
+    public RunContinuation(PageLoader outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.this$0 = outer;
         super(completion);
     }

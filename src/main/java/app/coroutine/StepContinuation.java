@@ -9,7 +9,7 @@ import cursor.CursorState;
  * Holds the locals of PageLoader.runStep across suspension points, as object fields L$0 to L$5 and
  * one int in I$0.
  */
-public final class StepContinuation extends pn.c_2 {
+public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PageLoader L$0;
     public Cursor2 L$1;
     public ImageRequest L$2;
@@ -21,7 +21,7 @@ public final class StepContinuation extends pn.c_2 {
     public int label;
     public final PageLoader this$0;
 
-    public StepContinuation(PageLoader outer, pn.c_2 completion) {
+    public StepContinuation(PageLoader outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.this$0 = outer;
         super(completion);
     }

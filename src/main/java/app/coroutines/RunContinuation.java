@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import pn.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RunContinuation extends ContinuationImpl {
     public final EditorImageView owner;

@@ -1,12 +1,12 @@
 package app.coroutines;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class StringSuspendLambda extends SuspendLambda implements Function2 {
     public Object input;
@@ -24,7 +24,7 @@ public final class StringSuspendLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final nn.Continuation create(Object v, nn.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object v, kotlin.coroutines.Continuation completion) {
         StringSuspendLambda val = new StringSuspendLambda();
         val.input = v;
         return val;
@@ -32,7 +32,7 @@ public final class StringSuspendLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        StringSuspendLambda lambda = (StringSuspendLambda) create((String) p1, (nn.Continuation) p2);
+        StringSuspendLambda lambda = (StringSuspendLambda) create((String) p1, (kotlin.coroutines.Continuation) p2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import pn.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStep extends ContinuationImpl {
     public final SplashState owner;

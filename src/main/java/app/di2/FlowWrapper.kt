@@ -27,7 +27,7 @@ class FlowWrapper : Flow<Any> {
     when (stage) {
       // A delegate of the wrong type fails with ClassCastException here at collect time, not at
       // construction.
-      0 -> (delegate as sq.v1_2<Any>).collect(HomeComposeActivity4(collector, 0))
+      0 -> (delegate as kotlinx.coroutines.flow.MutableStateFlow<Any>).collect(HomeComposeActivity4(collector, 0))
       1 -> flow(delegate as suspend FlowCollector<Any>.() -> Unit).collect(collector)
       else -> (delegate as sq.v0_2<Any>).collect(HomeComposeActivity4(collector, 8))
     }

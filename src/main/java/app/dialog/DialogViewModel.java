@@ -7,7 +7,7 @@ import integrity.ApiService;
 import app.subscription.SubscriptionViewModel;
 
 import flow.DerivedStateFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableStateFlowKt;
 
 import app.billing2.BillingManager;

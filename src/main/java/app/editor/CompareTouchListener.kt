@@ -29,7 +29,7 @@ import ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView
 import ixvelio.app.remove.screen.removeobj.onboarding.VelvaVelResultFragment
 import ixvelio.app.remove.screen.restyle.RestyleActivity
 import ixvelio.app.remove.melvovan.screen.cutout.editor.MelvoVanRemoveBackgroundMainEditorActivity
-import sq.v1_2
+import kotlinx.coroutines.flow.MutableStateFlow as v1_2
 
 /** Shared touch listener; [caseId] selects which screen's compare or drawing handling runs on [target]. */
 class CompareTouchListener(@JvmField val target: Any, @JvmField val caseId: Int) : View.OnTouchListener {

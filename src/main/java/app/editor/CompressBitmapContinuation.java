@@ -3,12 +3,12 @@ package app.editor;
 import android.graphics.Bitmap;
 
 import app.billing2.ImageUtils;
-import core.Pair;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import internal.SuspendLambda;
-import coroutines.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Saves the bitmap as PNG and returns the current editing path paired with the new file's path.

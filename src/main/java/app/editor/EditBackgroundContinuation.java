@@ -4,12 +4,12 @@ import ixvelio.app.remove.screen.removebg.editor.RemoveBackgroundMainEditorFragm
 
 import app.logging.AppLoggers;
 import core.Result;
-import core.Unit;
-import coroutines.Continuation;
-import flow.MutableStateFlow;
-import functions.Function2;
-import internal.SuspendLambda;
-import coroutines.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body run once per emitted edit-background path; it opens the background editor when a

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Stack;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableStateFlowKt;
 import app.billing2.BackgroundRemovalApi;
 import app.billing2.BillingManager;

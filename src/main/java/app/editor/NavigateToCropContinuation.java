@@ -2,12 +2,12 @@ package app.editor;
 
 import ixvelio.app.remove.screen.removebg.editor.RemoveBackgroundMainEditorFragment;
 
-import core.Unit;
-import coroutines.Continuation;
-import flow.MutableStateFlow;
-import functions.Function2;
-import internal.SuspendLambda;
-import coroutines.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import removebg.BackgroundState;
 
 /**

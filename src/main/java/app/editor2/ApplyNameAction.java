@@ -1,13 +1,13 @@
 package app.editor2;
 
-import coroutines.CoroutineSingletons;
-import core.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import continuation.Continuation2;
-import suspending.SuspendLambda;
-import concurrency.CoroutineExecutor;
-import concurrency.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import pq.CoroutineExecutor;
+import kotlinx.coroutines.CoroutineScope;
 import ixvelio.app.remove.screen.account.HomeComposeActivity7;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that applies a name to the image being edited, then launches a DelayCoroutine job.

@@ -2,14 +2,14 @@ package app.editor2;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import coroutines.CoroutineSingletons;
-import core.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import continuation.Continuation2;
 import listeners.BlinkLayoutListener;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ixvelio.app.remove.screen.editor.MainEditorActivity;
 import ixvelio.app.remove.screen.editor.customview.EditorCanvasView;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that replays the canvas blink animation from its first frame and vibrates once it

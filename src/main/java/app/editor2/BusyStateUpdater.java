@@ -1,13 +1,13 @@
 package app.editor2;
 
-import coroutines.CoroutineSingletons;
-import core.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import continuation.Continuation2;
-import suspending.SuspendLambda;
-import flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ixvelio.app.remove.screen.account.HomeComposeActivity3;
 import ixvelio.app.remove.screen.account.HomeComposeActivity7;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that receives a busy count and mirrors it into lutState as the idle flag.

@@ -1,7 +1,7 @@
 package app.editor2;
 
 import continuation.Continuation2;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ixvelio.app.remove.screen.account.HomeComposeActivity5;
 
 /**

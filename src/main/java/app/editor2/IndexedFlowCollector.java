@@ -1,9 +1,9 @@
 package app.editor2;
 
-import coroutines.CoroutineSingletons;
-import flow.Flow;
-import flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import continuation.Continuation2;
 import ixvelio.app.remove.screen.account.HomeComposeActivity5;
 

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ixvelio.app.remove.screen.account.HomeComposeActivity7;
 
 /**

@@ -4,14 +4,14 @@ import android.net.Uri;
 
 import app.billing2.AppConfig;
 import app.billing2.ImageUtils;
-import coroutines.CoroutineSingletons;
-import core.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import continuation.Continuation2;
-import suspending.SuspendLambda;
-import concurrency.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 import ixvelio.app.remove.screen.account.HomeComposeActivity7;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that saves the uri into a new image file, capped at the configured free dimension.

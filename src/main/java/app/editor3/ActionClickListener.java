@@ -4,7 +4,7 @@ import android.view.View;
 
 import ixvelio.app.remove.screen.editor.customview.EditorCanvasView;
 
-import wn.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionClickListener implements View.OnClickListener {
 

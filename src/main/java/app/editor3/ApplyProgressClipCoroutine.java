@@ -12,20 +12,20 @@ import gf.ReplaceLayerBinding;
 
 import java.io.File;
 
-import jn.Unit;
+import kotlin.Unit;
 
 import l9.ImageLoader;
 import l9.ImageLoaderProvider;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ow.ClipSeekBarListener;
 
 import pj.ViewExtensions;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.customview.BeforeAfterImageSlider;
 import ixvelio.app.remove.customview.SnapZoomLayout;
@@ -33,7 +33,7 @@ import ixvelio.app.remove.customview.UnSeekableSeekBar;
 
 import app.imageloader.ImageRequestBuilder;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that loads the image file into the owner's view and clips it by slider progress.

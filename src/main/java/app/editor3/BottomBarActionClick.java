@@ -1,10 +1,10 @@
 package app.editor3;
 
-import jn.Unit;
+import kotlin.Unit;
 
 import ixvelio.app.remove.customview.EditorBottomBar;
 
-import wn.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class BottomBarActionClick implements Function0 {
 

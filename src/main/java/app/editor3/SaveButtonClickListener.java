@@ -4,7 +4,7 @@ import android.view.View;
 
 import ixvelio.app.remove.customview.SaveButton;
 
-import wn.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SaveButtonClickListener implements View.OnClickListener {
 

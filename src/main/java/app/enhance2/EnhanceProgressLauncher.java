@@ -4,24 +4,24 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import com.android.billingclient.api.ResultUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import async.CoroutineExecutor;
-import async.CoroutineScope;
-import async.DispatcherHolder;
+import pq.CoroutineExecutor;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ixvelio.app.remove.network.model.EnhanceVideoTask;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dispatchers.DefaultDispatcherContext;
-import dispatchers.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EnhanceProgressLauncher extends SuspendLambda implements Function2 {
     public final /* synthetic */ ParcelableSnapshotMutableIntState progress;
@@ -55,10 +55,10 @@ public final class EnhanceProgressLauncher extends SuspendLambda implements Func
         ResultUtils.throwOnFailure(coroutineScope);
         CoroutineScope launchScope = (CoroutineScope) scope;
         // loads the dispatcher holder before the IO dispatcher is used
-        DefaultDispatcherContext defaultDispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Task and progress state are handed to the countdown unchanged; it runs on the IO
         // dispatcher.
-        CoroutineExecutor.launch(launchScope, IoDispatcher.INSTANCE, null, new DownloadCountdown(task, progress, null), 2);
+        CoroutineExecutor.launch(launchScope, kotlinx.coroutines.Dispatchers.getIO(), null, new DownloadCountdown(task, progress, null), 2);
         return Unit.INSTANCE;
     }
 }

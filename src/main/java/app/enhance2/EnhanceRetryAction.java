@@ -1,6 +1,6 @@
 package app.enhance2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.frame.ComposeComposer;
 
@@ -10,7 +10,7 @@ import ixvelio.app.remove.network.model.EnhanceVideoTask;
 
 import compose.ComposeUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to a task-status composable; mode 0 and 1 draw the icon, while mode 2 and any

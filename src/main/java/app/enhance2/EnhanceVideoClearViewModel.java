@@ -9,16 +9,16 @@ import app.billing2.ImageUtils;
 import app.billing2.TaskRepository;
 
 import flow.DerivedStateFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableStateFlowKt;
 
 import integrity.ApiService;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import async.CoroutineExecutor;
+import pq.CoroutineExecutor;
 import async.CoroutineJob;
-import async.Job;
+import kotlinx.coroutines.Job;
 
 import app.subscription.SubscriptionViewModel;
 

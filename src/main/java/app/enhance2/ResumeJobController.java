@@ -4,22 +4,22 @@ import androidx.lifecycle.Lifecycle;
 
 import com.android.billingclient.api.ResultUtils;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.solnovia.SolnoViaViewModel;
 
 import continuations.Continuation2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import async.CoroutineScope;
-import async.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import app.frame.StateRef;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ResumeJobController extends SuspendLambda implements Function2 {
     public final /* synthetic */ StateRef stateFlow;

@@ -1,8 +1,8 @@
 package app.enhance2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless function that always returns Unit; share INSTANCE rather than creating more.

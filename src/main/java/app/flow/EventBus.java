@@ -1,21 +1,21 @@
 package app.flow;
 
-import channels.OverflowPolicy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import continuations.Continuation2;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.MutableEventFlow;
 import flow.MutableStateFlowKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class EventBus {
     public final MutableEventFlow flow;
 
     public EventBus() {
-        this.flow = MutableStateFlowKt.create(0, 16, OverflowPolicy.DROP_OLDEST, 1);
+        this.flow = MutableStateFlowKt.create(0, 16, BufferOverflow.DROP_OLDEST, 1);
     }
 
     public final Object emit(StreamEvent streamEvent, Continuation2 continuation2) {

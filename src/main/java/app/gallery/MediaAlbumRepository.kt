@@ -198,7 +198,7 @@ class MediaAlbumRepository(
     fun observeAlbums(
         album: String,
         type: AssetPickerType,
-    ): sq.i_2 =
+    ): kotlinx.coroutines.flow.Flow =
         CollageTouchHandler(u_2(false), ActionInvoker(this, album, type, 6))
             .build()
 }

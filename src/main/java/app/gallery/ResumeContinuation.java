@@ -3,13 +3,13 @@ package app.gallery;
 import tasks.SuspendBlock;
 
 // Continuation that carries the state of SuspendBlock.invoke between suspensions.
-public final class ResumeContinuation extends pn.c_2 {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SuspendBlock body;
     public int state;
     public Object result;
     public int resultFlags;
 
-    public ResumeContinuation(SuspendBlock function, pn.c_2 completion) {
+    public ResumeContinuation(SuspendBlock function, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.body = function;
     }

@@ -1,19 +1,19 @@
 package app.gallery;
 
-import jn.c0_2;
+import kotlin.Unit;
 
-import pn.j;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tasks.SuspendBlock;
 
-import wn.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaledInvoker extends j implements p_2 {
+public final class ScaledInvoker extends SuspendLambda implements Function2 {
     public final SuspendBlock block;
     public final int first;
     public final int factor;
 
-    public ScaledInvoker(SuspendBlock function, int i, int i2, nn.e_2 continuation) {
+    public ScaledInvoker(SuspendBlock function, int i, int i2, kotlin.coroutines.Continuation continuation) {
         // Arity 2 matches invoke(Object, Object).
         super(2, continuation);
         this.block = function;
@@ -22,7 +22,7 @@ public final class ScaledInvoker extends j implements p_2 {
     }
 
     @Override
-    public final nn.e_2 create(Object obj, nn.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ScaledInvoker scaledInvoker = new ScaledInvoker(block, first, factor, continuation);
         return scaledInvoker;
     }
@@ -31,12 +31,12 @@ public final class ScaledInvoker extends j implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so every run gets its own
         // continuation.
-        return ((ScaledInvoker) create((pq.c0_2) obj, (nn.e_2) obj2)).invokeSuspend(c0_2.a);
+        return ((ScaledInvoker) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        on.a_2 coroutineSingletons = on.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.android.billingclient.api.p_2.w(obj);
         // Passes first and first * factor, for example 3 and 4 give (3, 12); the int product wraps
         // silently on overflow.

@@ -5,8 +5,8 @@ class PagerAutoAdvance(
     @JvmField val currentPage: Int,
     @JvmField val pagerState: f0.d_2,
     @JvmField val startPage: Int
-) : suspend (pq.c0_2) -> Unit {
-    override suspend fun invoke(scope: pq.c0_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Pages below 999 step forward by one; at 999 or above the pager jumps back to startPage
         // rather than going past the end.
         if (currentPage < 999) {

@@ -5,8 +5,8 @@ class PagerAutoAdvanceAlt(
     @JvmField val currentPage: Int,
     @JvmField val pagerState: f0.d_2,
     @JvmField val startPage: Int
-) : suspend (pq.c0_2) -> Unit {
-    override suspend fun invoke(scope: pq.c0_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Same wrap rule as the main auto-advance: pages below 999 step forward by one, otherwise
         // the pager returns to startPage.
         if (currentPage < 999) {

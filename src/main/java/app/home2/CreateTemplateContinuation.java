@@ -5,15 +5,15 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.util.Size;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import px.RemoveBackgroundViewModel;
 
@@ -31,7 +31,7 @@ import collections.CollectionsUtil;
 import common.AppConfig;
 import app.billing2.ImageUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a template from the current background-removed image and applies it to the owner.

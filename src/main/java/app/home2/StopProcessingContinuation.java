@@ -1,21 +1,21 @@
 package app.home2;
 
-import runtime.StateFlow;
-import runtime.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 import jobs.CancelableJob;
 import jobs.ClosableJob;
 import jobs.LoadState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Cancels any running load and then closes its resources.

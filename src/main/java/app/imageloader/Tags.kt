@@ -1,6 +1,6 @@
 package app.imageloader
 
-import collections.EmptyMap
+import kotlin.collections.EmptyMap
 
 /** Immutable holder for a map of tags. */
 class Tags(@JvmField val map: Map<*, *>) {

@@ -4,11 +4,11 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import coroutines.AppScope
-import coroutines.JobImpl
+import kotlinx.coroutines.JobImpl
 import coroutines.launch
-import dispatch.HandlerDispatcher
+import kotlinx.coroutines.android.HandlerDispatcher
 import pa.TaggedHolder
-import mainthread.MainDispatcherLoader
+import kotlinx.coroutines.internal.MainDispatcherLoader
 
 /** Tracks the current request and lifecycle observer for a given [ImageView]. */
 class ViewTargetRequestManager(@JvmField val view: ImageView) : View.OnAttachStateChangeListener {

@@ -6,7 +6,7 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity5;
  * Frame for the activity's emit. result holds the resumed value and label the step, so emit is
  * re-entered with null.
  */
-public final class EmitStateContinuation extends suspending.ContinuationImpl {
+public final class EmitStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final HomeComposeActivity5 activity;

@@ -4,7 +4,7 @@ package app.lists;
  * Three-argument handler taking a collector, a throwable and a continuation. The throwable is
  * dropped and the body always finishes with Unit.
  */
-public final class ErrorLambda extends suspending.SuspendLambda implements functions.Function3 {
+public final class ErrorLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public final ColorItemBinding outer;
 
     public ErrorLambda(ColorItemBinding colorItemBinding, continuation.Continuation2 continuation2) {
@@ -14,22 +14,22 @@ public final class ErrorLambda extends suspending.SuspendLambda implements funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        flow.FlowCollector flowCollector = (flow.FlowCollector) obj;
+        kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
         Throwable th = (Throwable) obj2;
         continuation.Continuation2 continuation2 = (continuation.Continuation2) obj3;
         ColorItemBinding colorItemBinding = this.outer;
         // Each call builds a fresh instance, so separate invocations share no state. Only the
         // continuation and the outer binding reach it.
         ErrorLambda errorLambda = new ErrorLambda(colorItemBinding, continuation2);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         errorLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutines.CoroutineSingletons coroutineSingletons = coroutines.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.android.billingclient.api.p_2.w(obj);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

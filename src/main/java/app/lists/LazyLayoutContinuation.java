@@ -4,14 +4,14 @@ package app.lists;
  * Frame for l1_2.n. savedLayout and mutex keep their values across suspension, and label records
  * the step n resumes at.
  */
-public final class LazyLayoutContinuation extends suspending.ContinuationImpl {
+public final class LazyLayoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public androidx.compose.foundation.lazy.layout.l1_2 savedLayout;
     public sync.Mutex mutex;
     public Object result;
     public int label;
     public final androidx.compose.foundation.lazy.layout.l1_2 layout;
 
-    public LazyLayoutContinuation(androidx.compose.foundation.lazy.layout.l1_2 layout, suspending.ContinuationImpl continuation) {
+    public LazyLayoutContinuation(androidx.compose.foundation.lazy.layout.l1_2 layout, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.layout = layout;
     }

@@ -4,7 +4,7 @@ package app.lists;
  * Frame for l1_2.x. savedLayout, key and mutex carry values across suspension, and x is re-entered
  * with null because its state is read back from here.
  */
-public final class LazyScrollContinuation extends suspending.ContinuationImpl {
+public final class LazyScrollContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public androidx.compose.foundation.lazy.layout.l1_2 savedLayout;
     public collections.KeyEntry key;
     public sync.Mutex mutex;
@@ -12,7 +12,7 @@ public final class LazyScrollContinuation extends suspending.ContinuationImpl {
     public int label;
     public final androidx.compose.foundation.lazy.layout.l1_2 layout;
 
-    public LazyScrollContinuation(androidx.compose.foundation.lazy.layout.l1_2 layout, suspending.ContinuationImpl continuation) {
+    public LazyScrollContinuation(androidx.compose.foundation.lazy.layout.l1_2 layout, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.layout = layout;
     }

@@ -1,6 +1,6 @@
 package app.lists;
 
-public final class LogSendLambda extends suspending.SuspendLambda implements functions.Function2 {
+public final class LogSendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object message;
 
     protected LogSendLambda() {
@@ -24,14 +24,14 @@ public final class LogSendLambda extends suspending.SuspendLambda implements fun
         // The cast checks the argument type: anything other than a StateRef throws
         // ClassCastException before logging.
         LogSendLambda logSendLambda = (LogSendLambda) create((StateRef) obj, (continuation.Continuation2) obj2);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         logSendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutines.CoroutineSingletons suspended = coroutines.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.android.billingclient.api.p_2.w(obj);
         StateRef state = (StateRef) this.message;
         PurchaseState logger = LoggerHolder.logger;
@@ -40,6 +40,6 @@ public final class LogSendLambda extends suspending.SuspendLambda implements fun
         if (logger != null && logger.isLoggable(2)) {
             logger.log(2, "Sent " + state);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.lists;
  * Suspend lambda with no captured state. Each invocation creates a fresh copy that completes
  * immediately with Unit.
  */
-public final class NoopLambda extends suspending.SuspendLambda implements functions.Function2 {
+public final class NoopLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final continuation.Continuation2 create(Object obj, continuation.Continuation2 continuation2) {
         return new NoopLambda(2, continuation2);
@@ -12,14 +12,14 @@ public final class NoopLambda extends suspending.SuspendLambda implements functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NoopLambda) create((flow.FlowCollector) obj, (continuation.Continuation2) obj2)).invokeSuspend(base.Unit.INSTANCE);
+        return ((NoopLambda) create((kotlinx.coroutines.flow.FlowCollector) obj, (continuation.Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutines.CoroutineSingletons suspended = coroutines.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.android.billingclient.api.p_2.w(obj);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoopLambda(int arity, continuation.Continuation2 continuation2) {

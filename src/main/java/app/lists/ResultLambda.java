@@ -4,7 +4,7 @@ package app.lists;
  * Two-argument suspend lambda whose body ignores both arguments and always completes with Unit. It
  * never returns the suspension marker.
  */
-public final class ResultLambda extends suspending.SuspendLambda implements functions.Function2 {
+public final class ResultLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ColorItemBinding outer;
 
     public ResultLambda(ColorItemBinding colorItemBinding, continuation.Continuation2 continuation2) {
@@ -21,13 +21,13 @@ public final class ResultLambda extends suspending.SuspendLambda implements func
     public final Object invoke(Object obj, Object obj2) {
         // The casts check the argument types: a first argument that is not a FlowCollector throws
         // ClassCastException before the body runs.
-        return ((ResultLambda) create((flow.FlowCollector) obj, (continuation.Continuation2) obj2)).invokeSuspend(base.Unit.INSTANCE);
+        return ((ResultLambda) create((kotlinx.coroutines.flow.FlowCollector) obj, (continuation.Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutines.CoroutineSingletons suspended = coroutines.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.android.billingclient.api.p_2.w(obj);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

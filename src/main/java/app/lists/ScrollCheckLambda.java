@@ -1,6 +1,6 @@
 package app.lists;
 
-public final class ScrollCheckLambda extends suspending.SuspendLambda implements functions.Function2 {
+public final class ScrollCheckLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object item;
     public final ControllerState owner;
 
@@ -20,12 +20,12 @@ public final class ScrollCheckLambda extends suspending.SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollCheckLambda) create((IntPair) obj, (continuation.Continuation2) obj2)).invokeSuspend(base.Unit.INSTANCE);
+        return ((ScrollCheckLambda) create((IntPair) obj, (continuation.Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutines.CoroutineSingletons suspended = coroutines.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.android.billingclient.api.p_2.w(obj);
         IntPair pair = (IntPair) this.item;
         int first = pair.first;

@@ -4,7 +4,7 @@ package app.lists;
  * Frame for StateController.process. The Object fields keep values across suspension, label
  * records the resume step, and result holds the value delivered on resume.
  */
-public final class StateContinuation extends suspending.ContinuationImpl {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object block;
     public ControllerState context;
     public Object request;

@@ -26,7 +26,7 @@ import bindings.ProPresetPopupBinding;
 import bindings.SaveImageSuccessBinding;
 import bindings.ViewModelHolder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.dialogs.ActionDialogFragment;
 import app.dialogs.ActionSheetDialogFragment;
@@ -37,11 +37,11 @@ import app.dialogs.LoadingDialog;
 import app.dialogs.LoadingDialogFragment;
 import app.dialogs.SelectTierSheet;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import logging.Logger;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.screen.removebg.customview.EditBackgroundView;

@@ -1,6 +1,6 @@
 package app.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import lazyinit.Cache;
 

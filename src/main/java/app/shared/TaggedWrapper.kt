@@ -51,8 +51,8 @@ import l9.o_2
 import n9.f_2
 import org.json.JSONException
 import org.json.JSONObject
-import pq.i0_2
-import pq.o1_2
+import kotlinx.coroutines.Deferred as i0_2
+import kotlinx.coroutines.Job as o1_2
 import s3.h_2
 import v1.a0_2
 import v1.i_2
@@ -1134,7 +1134,7 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
                 base = null
                 break
             }
-            val pair = keyers[i] as jn.l_2<*, *>
+            val pair = keyers[i] as kotlin.Pair<*, *>
             @Suppress("UNCHECKED_CAST")
             val keyer = pair.a as s9.b_2<Any>
             // The first keyer that matches the data's class and returns a non-null string decides

@@ -14,7 +14,7 @@ import ps.InjectingWorkerFactory
 import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.screen.picker.ResultCacheHolder
 import u7.NavArgsState
-import wn.ActionCallback
+import kotlin.jvm.functions.Function1 as ActionCallback
 import wx.LevelLogger
 import xs.DefinitionModule
 import y8.StockViewModel

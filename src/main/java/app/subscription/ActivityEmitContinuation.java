@@ -1,7 +1,7 @@
 package app.subscription;
 
-import nn.Continuation2;
-import pn.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ixvelio.app.remove.screen.account.HomeComposeActivityCollector;
 
 public final  class ActivityEmitContinuation extends ContinuationImpl {
@@ -9,7 +9,7 @@ public final  class ActivityEmitContinuation extends ContinuationImpl {
     public int stateBits;
     public final HomeComposeActivityCollector activity;
 
-    public ActivityEmitContinuation(HomeComposeActivityCollector activity, Continuation2 continuation) {
+    public ActivityEmitContinuation(HomeComposeActivityCollector activity, Continuation continuation) {
         super(continuation);
         this.activity = activity;
     }

@@ -1,8 +1,8 @@
 package app.subscription;
 
-import jn.Unit;
+import kotlin.Unit;
 import ixvelio.app.remove.screen.account.HomeComposeActivityHost;
-import wn.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 does nothing and returns Unit; every other kind calls performAction on the activity, so

@@ -1,24 +1,24 @@
 package app.subscription;
 
 import com.android.billingclient.api.Results;
-import jn.Unit;
-import nn.Continuation2;
-import on.CoroutineSingletons;
-import pn.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ixvelio.app.remove.customview.EditorBottomBar;
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final  class BottomBarCountUpdate extends SuspendLambda implements Function2 {
     public Object count;
     public final BaseEditorActivity owner;
 
-    public BottomBarCountUpdate(BaseEditorActivity owner, Continuation2 continuation) {
+    public BottomBarCountUpdate(BaseEditorActivity owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         BottomBarCountUpdate update = new BottomBarCountUpdate(this.owner, completion);
         update.count = value;
         return update;
@@ -26,7 +26,7 @@ public final  class BottomBarCountUpdate extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((BottomBarCountUpdate)this.create((Integer)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((BottomBarCountUpdate)this.create((Integer)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -1,24 +1,24 @@
 package app.subscription;
 
 import com.android.billingclient.api.Results;
-import jn.Unit;
-import nn.Continuation2;
-import on.CoroutineSingletons;
-import pn.SuspendLambda;
-import wn.ActionCallback;
-import wn.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final  class CallbackInvokeSuspend extends SuspendLambda implements Function2 {
-    public final ActionCallback callback;
+    public final Function1 callback;
     public Object value;
 
-    public CallbackInvokeSuspend(ActionCallback callback, Continuation2 continuation) {
+    public CallbackInvokeSuspend(Function1 callback, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         CallbackInvokeSuspend task = new CallbackInvokeSuspend(this.callback, continuation);
         task.value = value;
         return task;
@@ -26,7 +26,7 @@ public final  class CallbackInvokeSuspend extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((CallbackInvokeSuspend)this.create(value, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CallbackInvokeSuspend)this.create(value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -1,26 +1,26 @@
 package app.subscription;
 
 import com.android.billingclient.api.Results;
-import jn.Unit;
-import nn.Continuation2;
-import on.CoroutineSingletons;
-import pn.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import pq.CoroutineExecutor;
-import pq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ixvelio.app.remove.screen.account.HomeComposeActivityHost;
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final  class HomeActivityScopeTask extends SuspendLambda implements Function2 {
     public Object scope;
     public final HomeComposeActivityHost activity;
 
-    public HomeActivityScopeTask(HomeComposeActivityHost activity, Continuation2 continuation) {
+    public HomeActivityScopeTask(HomeComposeActivityHost activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         HomeActivityScopeTask task = new HomeActivityScopeTask(this.activity, completion);
         task.scope = value;
         return task;
@@ -28,7 +28,7 @@ public final  class HomeActivityScopeTask extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((HomeActivityScopeTask)this.create((CoroutineScope)coroutineScope, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((HomeActivityScopeTask)this.create((CoroutineScope)coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

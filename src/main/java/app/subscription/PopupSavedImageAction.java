@@ -2,8 +2,8 @@ package app.subscription;
 
 import android.os.Bundle;
 import gg.Analytics;
-import jn.Unit;
-import wn.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 logs the new-image click and every other kind logs the go-home click; both then run next,

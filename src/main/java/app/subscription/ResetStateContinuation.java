@@ -2,24 +2,24 @@ package app.subscription;
 
 import app.editor.model.AvailableSavingCounter;
 import com.android.billingclient.api.Results;
-import jn.Unit;
-import nn.Continuation2;
-import on.CoroutineSingletons;
-import pn.SuspendLambda;
-import sq.MutableStateFlow;
-import wn.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 
 public final   class ResetStateContinuation extends SuspendLambda implements Function2 {
     public boolean resetting;
     public final SubscriptionViewModel owner;
 
-    public ResetStateContinuation(SubscriptionViewModel owner, Continuation2 continuation) {
+    public ResetStateContinuation(SubscriptionViewModel owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ResetStateContinuation continuation = new ResetStateContinuation(this.owner, completion);
         // The flag arrives as a boxed Boolean and a non-Boolean argument fails here with a
         // ClassCastException.
@@ -29,7 +29,7 @@ public final   class ResetStateContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ResetStateContinuation)this.create(((Boolean)p1).booleanValue(), (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetStateContinuation)this.create(((Boolean)p1).booleanValue(), (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -1,27 +1,27 @@
 package app.subscription;
 
 import com.android.billingclient.api.Results;
-import jn.Unit;
-import nn.Continuation2;
-import on.CoroutineSingletons;
-import pn.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import pq.CoroutineExecutor;
-import pq.CoroutineScope;
-import wn.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 public final  class TimedLaunchSuspend  extends SuspendLambda implements Function2 {
     public final long duration;
     public final SubscriptionViewModel viewModel;
     public Object scope;
 
-    public TimedLaunchSuspend(long duration, SubscriptionViewModel viewModel, Continuation2 continuation) {
+    public TimedLaunchSuspend(long duration, SubscriptionViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.duration = duration;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         TimedLaunchSuspend task = new TimedLaunchSuspend(this.duration, this.viewModel, completion);
         task.scope = value;
         return task;
@@ -29,7 +29,7 @@ public final  class TimedLaunchSuspend  extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((TimedLaunchSuspend)this.create((CoroutineScope)coroutineScope, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TimedLaunchSuspend)this.create((CoroutineScope)coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -2,28 +2,28 @@ package app.subscription;
 
 import app.editor.model.AvailableSavingCounter;
 import com.android.billingclient.api.Results;
-import jn.LazyValue;
-import jn.Unit;
-import nn.Continuation2;
-import on.CoroutineSingletons;
-import pn.SuspendLambda;
-import sq.MutableStateFlow;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ixvelio.app.remove.data.DailyLimitUsageConfig;
 import ixvelio.app.remove.data.SaveCounter;
 import ixvelio.app.remove.screen.account.HomeComposeActivityAccess;
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final  class UsageLimitUpdateSuspend extends SuspendLambda implements Function2 {
     public Object value;
     public final SubscriptionViewModel viewModel;
 
-    public UsageLimitUpdateSuspend(SubscriptionViewModel viewModel, Continuation2 continuation) {
+    public UsageLimitUpdateSuspend(SubscriptionViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         UsageLimitUpdateSuspend suspend = new UsageLimitUpdateSuspend(this.viewModel, completion);
         suspend.value = value;
         return suspend;
@@ -31,7 +31,7 @@ public final  class UsageLimitUpdateSuspend extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((UsageLimitUpdateSuspend)this.create((SaveCounter)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((UsageLimitUpdateSuspend)this.create((SaveCounter)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -56,7 +56,7 @@ public final  class UsageLimitUpdateSuspend extends SuspendLambda implements Fun
             if(HomeComposeActivityAccess.isUnlimited()) {
                 updated = new AvailableSavingCounter((Integer)null, (Integer)null);
             } else {
-                LazyValue dailyLimitConfig = this.viewModel.dailyLimitConfig;
+                Lazy dailyLimitConfig = this.viewModel.dailyLimitConfig;
                 // Remaining uses are the daily limit minus what was already used; no limit stays null
                 Number config = ((DailyLimitUsageConfig)dailyLimitConfig.getValue()).getEnhanceVideo();
                 Integer enhanceVideoLeft;

@@ -1,13 +1,13 @@
 package app.subscription;
 
-import jn.BitmapPair;
-import pn.ContinuationImpl;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final  class ViewModelContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public SubscriptionViewModel model;
-    public BitmapPair state;
+    public Pair state;
     public int index;
     public final SubscriptionViewModel owner;
 

@@ -14,7 +14,7 @@ import async.Coroutines
 import async.Scope
 import collection.VectorListView
 import config.ConfigHolder
-import decoder.Decoder
+import kotlinx.serialization.encoding.Decoder
 import decoder.DecoderConfig
 import descriptors.ClassInfo
 import geometry.Bounds
@@ -37,7 +37,7 @@ import node.LookaheadScopeNode
 import options.StreamOptions
 import pager.PagerContent
 import platform.UriOpener
-import reflect.ClassReference
+import kotlin.jvm.internal.ClassReference
 import reflect.ReflectionError
 import reflect.ReflectionUtil
 import relocation.ViewRequestNode

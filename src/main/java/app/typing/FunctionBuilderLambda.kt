@@ -1,6 +1,6 @@
 package app.typing
 
-import primitives.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveKind
 import semantics.SemanticsKeys
 import semantics.SemanticsReceiver
 import semantics.SemanticsSetters

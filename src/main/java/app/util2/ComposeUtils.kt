@@ -31,11 +31,11 @@ abstract class ComposeUtils {
     companion object {
 
         @JvmStatic
-        fun startUninterceptedOrReturn(block: wn.p_2<Any?, Any?, Any?>, receiver: Any?, completion: nn.e_2<Any?>): Any? {
+        fun startUninterceptedOrReturn(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? {
             val context = completion.context
             // An empty coroutine context needs no interceptor, so the lighter wrapper is chosen;
             // otherwise the context is carried into the wrapper.
-            val wrapped: pn.a_2 = if (context === nn.l_2.a) on.d_2(completion) else on.e_2(completion, context)
+            val wrapped: kotlin.coroutines.jvm.internal.BaseContinuationImpl = if (context === kotlin.coroutines.EmptyCoroutineContext) on.d_2(completion) else on.e_2(completion, context)
             return block.invoke(receiver, wrapped)
         }
 
@@ -146,7 +146,7 @@ abstract class ComposeUtils {
                     composer.b0(effect)
                 }
                 composer.p(false)
-                w0.p_2.f(transitions, dialogsToDispose, effect as wn.p_2<Any?, Any?, Any?>, composer)
+                w0.p_2.f(transitions, dialogsToDispose, effect as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer)
             } else {
                 composer.L()
             }
@@ -256,14 +256,14 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun createUnintercepted(receiver: nn.e_2<Any?>, completion: nn.e_2<Any?>, block: wn.p_2<Any?, Any?, Any?>): nn.e_2<*> {
+        fun createUnintercepted(receiver: kotlin.coroutines.Continuation<Any?>, completion: kotlin.coroutines.Continuation<Any?>, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): kotlin.coroutines.Continuation<*> {
             // A block that can create its own continuation does so directly; any other block is
             // wrapped according to whether the context is empty.
-            return if (block is pn.a_2) {
+            return if (block is kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
                 block.create(receiver, completion)
             } else {
                 val context = completion.context
-                if (context === nn.l_2.a) on.b_2(completion, receiver, block) else on.c_2(completion, context, block, receiver)
+                if (context === kotlin.coroutines.EmptyCoroutineContext) on.b_2(completion, receiver, block) else on.c_2(completion, context, block, receiver)
             }
         }
 
@@ -351,8 +351,8 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun intercepted(continuation: nn.e_2<Any?>): nn.e_2<Any?> {
-            val impl = continuation as? pn.c_2
+        fun intercepted(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
+            val impl = continuation as? kotlin.coroutines.jvm.internal.ContinuationImpl
             if (impl != null) {
                 val intercepted = impl.intercepted()
                 if (intercepted != null) {

@@ -52,7 +52,7 @@ class AssetPickerViewModel(
     /**
      * Reloads the album's assets whenever selectedAlbum changes.
      */
-    val albumAssets: sq.d1_2 = stateInViewModel(
+    val albumAssets: kotlinx.coroutines.flow.StateFlow = stateInViewModel(
         sq.i1_2.v(sq.v0_2(selectedAlbum, 0), AlbumAssetsLoader(1, this, null)),
         y7.b0_2.b()
     )
@@ -63,7 +63,7 @@ class AssetPickerViewModel(
      * Starts from config and service only. Albums and the selection are combined in as they
      * arrive.
      */
-    val uiState: sq.d1_2 = stateInViewModel(
+    val uiState: kotlinx.coroutines.flow.StateFlow = stateInViewModel(
         sq.z0_2(albums, selectedAlbum, CombineLambda(1, this, null)),
         AssetPickerConfigHolder(getConfig(), serviceLazy.value as SnapService?)
     )
@@ -78,7 +78,7 @@ class AssetPickerViewModel(
         delegate.onImageSaved(uri, service)
     }
 
-    override fun getState(): sq.t1_2 {
+    override fun getState(): kotlinx.coroutines.flow.StateFlow {
         return delegate.getState()
     }
 

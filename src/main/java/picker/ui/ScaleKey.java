@@ -1,6 +1,6 @@
 package picker.ui;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One composable lambda built at class load and shared by every caller.

@@ -1,6 +1,6 @@
 package picker.ui;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable lambdas built once at class load and shared by all callers.

@@ -1,6 +1,6 @@
 package picker.ui;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Seven composable lambdas created once at class load and shared by every caller. Each wraps one

@@ -2,11 +2,11 @@ package picker.ui;
 
 import app.removebg.state.PickerState;
 import imaging.ImageModel;
-import lang.Unit;
+import kotlin.Unit;
 import composeutil.ComposeUtils;
 import functions.ActionCallback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.frame.ComposeComposer;
 import dao.DaoHolder;
 

@@ -33,10 +33,10 @@ import p1.n_2
 import p1.o0_2
 import p1.w_2
 
-import pq.c0_2
+import kotlinx.coroutines.CoroutineScope as c0_2
 import pq.e0_2
-import pq.n0_2
-import pq.z1_2
+import kotlinx.coroutines.Dispatchers as n0_2
+import kotlinx.coroutines.CompletableJob as z1_2
 
 import ixvelio.app.remove.R
 import ixvelio.app.remove.data.LimitedDealConfig
@@ -87,7 +87,7 @@ abstract class PaywallTextField {
             endTime: Long,
             nowMillis: Long,
             billingPlan: tt.e_2,
-            onCountdownEnded: wn.a_2<Unit>,
+            onCountdownEnded: kotlin.jvm.functions.Function0<Unit>,
             modifier: o_2,
             composer: w0.o_2,
             changed: Int,
@@ -387,7 +387,7 @@ abstract class PaywallTextField {
                         composer.b0(semanticsProperties)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    semanticsModifier = o2.k_2.a(semanticsModifier, false, semanticsProperties as wn.l_2<Any?, Unit>)
+                    semanticsModifier = o2.k_2.a(semanticsModifier, false, semanticsProperties as kotlin.jvm.functions.Function1<Any?, Unit>)
                     composer.p(false)
                 } else {
                     ixvelio.app.remove.R(1040398089)
@@ -474,7 +474,7 @@ abstract class PaywallTextField {
             // A fresh job is combined with the dispatcher taken from uq.m_2.a, and the result is
             // stored under the view's tag.
             val job: z1_2 = e0_2.e()
-            n0_2.a
+            kotlinx.coroutines.Dispatchers.Default
             val coroutineScope = vx.k_2(va.a_2.G(job, (uq.m_2.a as qq.d_2).e))
 
             view.setTag(R.id.view_scope, coroutineScope)

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the top bar lambdas once, so every composition gets the same instances.

@@ -4,7 +4,7 @@ import app.frame.ComposeComposer;
 import app.frame.EmptyMarker;
 import app.frame.EmptyState;
 import app.ui.theme.ActionButton;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

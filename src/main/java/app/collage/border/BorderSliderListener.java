@@ -14,7 +14,7 @@ import minebex.MineBexViewModel;
 
 import ixvelio.app.remove.screen.minebex.bottommenu.border.BorderMenuView;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Applies slider values to the collage border once the user lets go of the slider.

@@ -2,7 +2,7 @@ package app.collage.menu;
 
 import app.work.model.CollectionsUtil;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import ixvelio.app.remove.R;
 

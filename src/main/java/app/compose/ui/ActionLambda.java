@@ -1,10 +1,10 @@
 package app.compose.ui;
 
 import composeutil.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.model.BillingPlan;
 import premium.ui.PremiumUiKt;
 import app.frame.ComposeComposer;

@@ -2,8 +2,8 @@ package app.compose.ui;
 
 import android.os.Bundle;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableStateHolder;
 import tracking.Analytics;
 

@@ -2,8 +2,8 @@ package app.compose.ui;
 
 import compare.CompareComposables;
 import composeutil.ComposeUtils;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorFilterSpec;
 import graphics.ImagePainter;
 import app.frame.ComposeComposer;

@@ -1,7 +1,7 @@
 package app.compose.ui;
 
 import compare.CompareComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import geometry.PackedOffset;
 import input.PointerChange;

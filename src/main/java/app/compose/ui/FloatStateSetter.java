@@ -2,8 +2,8 @@ package app.compose.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds do the same thing: the first argument goes to state.m.

@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class OnboardComposables {
     /**

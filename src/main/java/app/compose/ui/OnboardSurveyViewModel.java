@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.billing2.BillingManager;
 import app.billing2.ImageUtils;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableStateFlowKt;
 import integrity.ApiService;
 import app.subscription.SubscriptionViewModel;

@@ -1,9 +1,9 @@
 package app.compose.ui;
 
 import composeutil.ComposeUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.frame.ComposeComposer;
 import ui.ImageModel;
 import app.util.AppUtils;

@@ -2,10 +2,10 @@ package app.compose.ui;
 
 import compare.CompareComposables;
 import composeutil.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorFilterSpec;
 import graphics.ImagePainter;
 import layout.ScaleMode;

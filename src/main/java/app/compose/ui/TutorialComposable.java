@@ -1,8 +1,8 @@
 package app.compose.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeights;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ThemeColors;
 import icons.IconComposables;
 import premium.ui.PaywallTextField;

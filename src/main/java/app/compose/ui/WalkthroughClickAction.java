@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import com.android.billingclient.api.p_2;
 
-import concurrency.CoroutineExecutor;
-import core.Pair;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import pq.CoroutineExecutor;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import hashing.HashCombineUtils;
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import shared.StepState;
 import tracking.Analytics;
 

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import com.android.billingclient.api.p_2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuation.Continuation2;
-import core.Pair;
-import core.Unit;
-import coroutine.SuspendLambda;
-import functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import hashing.HashCombineUtils;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import shared.StepState;
 import tracking.Analytics;
 

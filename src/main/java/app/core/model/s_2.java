@@ -1,6 +1,6 @@
 package app.core.model;
 
-public final class s_2 extends pn.c_2 {
+public final class s_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public b2.g0_2 a;
    public Object b;
    public int c;

@@ -1,6 +1,6 @@
 package app.core.model;
 
-public final class t_2 extends pn.c_2 {
+public final class t_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public b2.g0_2 a;
    public f0.v_2 b;
    public Object c;

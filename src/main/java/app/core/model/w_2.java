@@ -2,7 +2,7 @@ package app.core.model;
 
 import j0.t1_2;
 
-public final class w_2 extends pn.c_2 {
+public final class w_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public b2.g0_2 a;
    public t1_2 b;
    public b2.r_2 c;

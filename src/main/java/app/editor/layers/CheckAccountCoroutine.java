@@ -1,12 +1,12 @@
 package app.editor.layers;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import config.AppConfig;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import ixvelio.app.remove.screen.account.HomeComposeActivity3;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.state.NoConnectionErrorContent;
 
 /**
@@ -27,7 +27,7 @@ public final class CheckAccountCoroutine extends SuspendLambda implements Functi
         return new CheckAccountCoroutine(this.viewModel, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CheckAccountCoroutine checkAccountCoroutine = (CheckAccountCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

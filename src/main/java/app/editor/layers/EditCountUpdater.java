@@ -1,10 +1,10 @@
 package app.editor.layers;
 
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import ixvelio.app.remove.melvovan.screen.editor.main.LayerEditorActivity;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda taking an edit count and pushing it into the editor view model's counter.
@@ -27,7 +27,7 @@ public final class EditCountUpdater extends SuspendLambda implements Function2 {
         return editCountUpdater;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         EditCountUpdater editCountUpdater = (EditCountUpdater) create((Integer) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

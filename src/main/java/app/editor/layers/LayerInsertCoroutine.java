@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-import collections.CollectionsKt;
-import concurrency.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import layers.LayerItem;
 import ixvelio.app.remove.melvovan.screen.editor.main.LayerEditorActivity;
-import stdlib.Pair;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Inserts a layer at a position derived from its index relative to layers already registered in
@@ -37,7 +37,7 @@ public final class LayerInsertCoroutine extends SuspendLambda implements Functio
         return new LayerInsertCoroutine(this.index, this.layer, this.layers, continuation, this.activity);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         LayerInsertCoroutine layerInsertCoroutine = (LayerInsertCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class LayerInsertCoroutine extends SuspendLambda implements Functio
                     Object previous = listIterator.previous();
                     // Searching from the end finds the last pair with a lower index; with the list
                     // sorted this is the closest lower index.
-                    if (((Number) ((Pair) previous).first).intValue() < i2) {
+                    if (((Number) ((Pair) previous).getFirst()).intValue() < i2) {
                         pair = (Pair) previous;
                         break;
                     }

@@ -1,11 +1,11 @@
 package app.editor.layers;
 
-import coroutines.Continuation;
-import functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import ixvelio.app.remove.screen.account.HomeComposeActivity3;
 import ixvelio.app.remove.melvovan.data.template.Template;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Three-argument suspend lambda (template, skip flag, continuation) returning whether a pro gate
@@ -23,7 +23,7 @@ public final class ProTemplateCheck extends SuspendLambda implements Function3 {
         super(arity, continuation);
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each call builds a fresh instance so template and flag are not shared between calls.
         ProTemplateCheck proTemplateCheck = new ProTemplateCheck(3, (Continuation) obj3);

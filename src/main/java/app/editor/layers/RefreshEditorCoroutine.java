@@ -1,11 +1,11 @@
 package app.editor.layers;
 
-import concurrency.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import ixvelio.app.remove.melvovan.screen.editor.main.LayerEditorActivity;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that only asks the activity to refresh the editor, letting the refresh be
@@ -26,7 +26,7 @@ public final class RefreshEditorCoroutine extends SuspendLambda implements Funct
         return new RefreshEditorCoroutine(this.activity, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         RefreshEditorCoroutine refreshEditorCoroutine = (RefreshEditorCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.editor.layers;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State holder for a suspended resume call on the binding; label tracks where to continue.

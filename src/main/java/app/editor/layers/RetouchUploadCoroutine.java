@@ -6,17 +6,17 @@ import android.net.Uri;
 import app.melvovan.cache.TemplateImageLoader;
 import codec.BitmapCodec;
 import com.bytedance.sdk.openadsdk.core.settings.QJ.FKKNEVtKyC;
-import concurrency.CoroutineScope;
-import coroutines.Continuation;
-import flow.MutableStateFlow;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import app.billing2.ImageUtils;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ixvelio.app.remove.network.model.RetouchResponse;
 import stdlib.Failure;
 import stdlib.Result;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Retouch flow: sets Loading, imports the source image, saves the decoded result as PNG, uploads
@@ -48,7 +48,7 @@ public final class RetouchUploadCoroutine extends SuspendLambda implements Funct
         return retouchUploadCoroutine;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((RetouchUploadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

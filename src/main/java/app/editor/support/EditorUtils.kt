@@ -47,7 +47,7 @@ import ixvelio.app.remove.melvovan.screen.editor.main.model.LayerShadow
 import sp.DescriptorHelpers
 import va.AppConfig
 import app.ui.support2.FragmentUiCallback
-import w2.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import w2.EditorBoundsHelper
 import w2.LineBoundsHelper
 import w2.PromptMode

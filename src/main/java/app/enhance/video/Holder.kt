@@ -47,7 +47,7 @@ import l0.u_2
 import ixvelio.app.remove.R
 import ixvelio.app.remove.repository.room.IxveLioDatabase_Impl
 import ixvelio.app.remove.screen.editor.MainEditorActivity
-import wn.l_2
+import kotlin.jvm.functions.Function1 as l_2
 import zl.h0_2
 import zl.i0_2
 import zl.k_2
@@ -346,7 +346,7 @@ class Holder : x_2, q3_2, t0_2, k0_2, yp.e_2, g_2, i0_2, OnSuccessListener<Any?>
         return ee.e_2(first as String?, Collections.unmodifiableList(second as List<*>))
     }
 
-    fun findByTaskId(taskId: String, continuation: pn.j): Any? {
+    fun findByTaskId(taskId: String, continuation: kotlin.coroutines.jvm.internal.SuspendLambda): Any? {
         val query = h8.u_2.c(1, "SELECT * FROM enhancevideotask WHERE taskId =?")
         query.p(1, taskId)
         val signal = CancellationSignal()
@@ -406,7 +406,7 @@ class Holder : x_2, q3_2, t0_2, k0_2, yp.e_2, g_2, i0_2, OnSuccessListener<Any?>
         return cached
     }
 
-    fun queryAll(continuation: pn.j): Any? {
+    fun queryAll(continuation: kotlin.coroutines.jvm.internal.SuspendLambda): Any? {
         val query = h8.u_2.c(0, "SELECT * FROM enhancevideotask")
         val signal = CancellationSignal()
         val callable = QueryCallable(this, query, 0)

@@ -5,13 +5,13 @@ import app.account.ui.AccountViewModel;
 import checks.StringChecks;
 
 import functions.ActionCallback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.util.AppHelpers;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import media.ImageSource;
 
@@ -55,7 +55,7 @@ public final class ComposeDelegateLambda implements Function2 {
     public final int variant;
     public final int $$changed;
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

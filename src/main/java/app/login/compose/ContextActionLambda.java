@@ -6,7 +6,7 @@ import checks.StringChecks;
 
 import functions.ActionCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants behave the same. They ignore the integer argument, apart from unboxing it, and

@@ -4,9 +4,9 @@ import android.support.v4.media.session.a_2;
 
 import app.model.BillingPlan;
 import functions.ActionCallback;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import premium.ui.PremiumUiKt;
 import recompose.ComposeUtils;
 import app.frame.ComposeComposer;
@@ -58,7 +58,7 @@ public final class InputFieldLambda implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -4,10 +4,10 @@ import actions.ActivityAction;
 
 import composition.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.frame.ComposeComposer;
 import runtime.ComposeEmpty;
@@ -26,7 +26,7 @@ public final class LoginActivityLambda implements Function2 {
     // Selects which lambda body runs.
     public final int variant;
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         LoginActivity loginActivity = this.$activity;

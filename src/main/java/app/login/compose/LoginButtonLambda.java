@@ -1,8 +1,8 @@
 package app.login.compose;
 
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.frame.ComposeComposer;
 import runtime.ComposeEmpty;
 import widgets.IconComposables;
@@ -16,7 +16,7 @@ public final class LoginButtonLambda implements Function2 {
     public final int variant;
     public final AuthViewModel $viewModel;
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

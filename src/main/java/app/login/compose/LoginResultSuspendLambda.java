@@ -2,17 +2,17 @@ package app.login.compose;
 
 import com.android.billingclient.api.p_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ixvelio.app.remove.screen.login.LoginActivity;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This coroutine body runs for each emitted AuthUiState. It opens the home screen only when that
@@ -36,7 +36,7 @@ public final class LoginResultSuspendLambda extends SuspendLambda implements Fun
         return loginResultSuspendLambda;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((LoginResultSuspendLambda) create((AuthUiState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

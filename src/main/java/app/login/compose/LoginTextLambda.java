@@ -1,7 +1,7 @@
 package app.login.compose;
 
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import material.IconComposable;
 import material.TextComposables;
 import resources.StringResources;
@@ -27,7 +27,7 @@ public final class LoginTextLambda implements Function2 {
     // Selects which text or icon this lambda renders.
     public final int variant;
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Any variant above 7 falls through to the default branch, so the default renders the
         // enter-email hint for every unlisted value.

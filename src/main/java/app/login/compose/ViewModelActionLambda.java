@@ -1,8 +1,8 @@
 package app.login.compose;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Every variant calls resetUiState. The variants differ only so that each call site has its own
@@ -18,7 +18,7 @@ public final class ViewModelActionLambda implements Function0 {
         this.$viewModel = authViewModel;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -1,8 +1,8 @@
 package app.norvitra.home;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pn.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ixvelio.app.remove.screen.account.HomeComposeActivity5;
 

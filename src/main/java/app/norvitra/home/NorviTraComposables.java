@@ -8,7 +8,7 @@ import i1.ModifierCompanion;
 
 import app.mapping.IconCache;
 
-import jn.Unit;
+import kotlin.Unit;
 
 import app.di2.IconImage;
 
@@ -35,7 +35,7 @@ import v1.VectorDefaults;
 
 import app.frame.ComposeComposer;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves six composable bodies chosen by variant. The static instances use 0 to 5,

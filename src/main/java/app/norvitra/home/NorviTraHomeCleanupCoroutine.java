@@ -11,7 +11,7 @@ import intrinsics.CoroutineState;
 import preload.CancelableJob;
 import preload.ClosableJob;
 import preload.LoadState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Cancels and closes the activity's background load when the home screen is torn down.

@@ -5,14 +5,14 @@ import app.ui.util.BaseUiHelper;
 
 import i1.Modifier;
 
-import jn.Unit;
+import kotlin.Unit;
 
 import v5.RecomposeFlags;
 
 import app.frame.ComposeComposer;
 
-import wn.Function1;
-import wn.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PassportComposableLambda implements Function2 {
 

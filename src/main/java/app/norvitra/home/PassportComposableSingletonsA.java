@@ -1,6 +1,6 @@
 package app.norvitra.home;
 
-import e1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each key must stay fixed and unique, since it identifies that lambda's group in composition.

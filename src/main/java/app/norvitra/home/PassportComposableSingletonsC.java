@@ -1,6 +1,6 @@
 package app.norvitra.home;
 
-import e1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class PassportComposableSingletonsC {
     /**

@@ -2,8 +2,8 @@ package app.norvitra.home;
 
 import i1.Modifier;
 
-import jn.Function;
-import jn.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import ixvelio.app.remove.norvitra.data.PassportTemplate;
 
@@ -13,9 +13,9 @@ import v5.RecomposeFlags;
 
 import app.frame.ComposeComposer;
 
-import wn.Function0;
-import wn.Function1;
-import wn.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.utils.BitmapHelper;
 

@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import gg.Analytics;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body whose only effect is logging the passport maker homepage launch event.

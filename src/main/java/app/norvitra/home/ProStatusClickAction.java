@@ -1,11 +1,11 @@
 package app.norvitra.home;
 
-import jn.Unit;
+import kotlin.Unit;
 
 import norvitra.ProStatus;
 
-import wn.Function0;
-import wn.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ProStatusClickAction implements Function0 {
 

@@ -8,7 +8,7 @@ import core.UnitValue;
 import coroutine.SuspendLambdaBase;
 import function.Lambda2;
 import intrinsics.CoroutineState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs the select-country launch event once when run; it never suspends, so invoke finishes the

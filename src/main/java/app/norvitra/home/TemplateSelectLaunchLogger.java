@@ -8,7 +8,7 @@ import core.UnitValue;
 import coroutine.SuspendLambdaBase;
 import function.Lambda2;
 import intrinsics.CoroutineState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs the template-select launch event; no suspension happens, so invoke returns Unit after

@@ -9,9 +9,9 @@ import android.os.Bundle
 import android.provider.MediaStore
 import androidx.lifecycle.viewModelScope
 import picker.ui.AssetPickerAction
-import callbacks.FunctionAdapter
+import kotlin.jvm.internal.FunctionAdapter
 import app.collage.AdjustableBorderView
-import descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import app.gallery.AssetPickerType
 import app.home.HomeLauncher
 import app.home.HomeNavigator

@@ -1,6 +1,6 @@
 package app.remove.adapters
 
-import descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import json.Json
 import json.JsonElement
 import json.JsonPrimitive

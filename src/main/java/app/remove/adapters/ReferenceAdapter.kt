@@ -5,7 +5,7 @@ import actions.ProButtonEvent
 import actions.ViewAction
 import android.app.Activity
 import android.content.Intent
-import descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import java.util.ArrayList
 import kotlin.jvm.internal.FunctionReference
 import kotlinx.coroutines.flow.update

@@ -21,7 +21,7 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity3;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity;
 import ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView;
 
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import adapter.ObjectAdapter;
 import tools.HintPresenter;
 import app.stub.Analytics;
@@ -91,7 +91,7 @@ public final class ApplyDetectionCoroutine extends SuspendLambda implements Func
             autoAiToolView.selectByMaskIds(kn.o_2.c1((Iterable) list2), true);
             // After the views take the detection results, the pending selection is cleared (mask
             // 1021) with a compare-and-set retry so a concurrent update survives.
-            v1_2 mutableStateFlow = removeObjectActivity.getRemoveModel().uiState2;
+            MutableStateFlow mutableStateFlow = removeObjectActivity.getRemoveModel().uiState2;
             // Retries until the cleared selection is stored without a concurrent change.
             while (true) {
                 Object value = mutableStateFlow.getValue();

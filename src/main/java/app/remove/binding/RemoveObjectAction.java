@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 
 import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity;
 
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.stub.Analytics;
-import coroutines.CoroutineExecutor;
+import pq.CoroutineExecutor;
 
 /**
  * One action class serves several popup and toolbar callbacks; the index picks the branch, and
@@ -68,7 +68,7 @@ public final class RemoveObjectAction implements Function0 {
                 int i5 = RemoveObjectActivity.LAUNCH_ID;
                 // Replaces the state through compare-and-set, so a concurrent writer never loses
                 // its update; the mask 1015 picks which fields keep their old values.
-                v1_2 mutableStateFlow = removeObjectActivity5.getRemoveModel().uiState2;
+                MutableStateFlow mutableStateFlow = removeObjectActivity5.getRemoveModel().uiState2;
                 // Retries until the updated state is stored without a concurrent change.
                 while (true) {
                     Object value = mutableStateFlow.getValue();

@@ -1,6 +1,6 @@
 package app.remove.state;
 
-import composition.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class CloseIconComposables {
     /**

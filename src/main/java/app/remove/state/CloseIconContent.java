@@ -15,9 +15,9 @@ import resources.IconComposables;
 
 import widgets.IconComposable;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda for the close icon, shared by two singletons that differ only in variant;

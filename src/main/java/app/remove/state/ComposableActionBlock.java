@@ -4,12 +4,12 @@ import app.frame.ComposeComposer;
 
 import app.ixvetix.IxveTixKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.ComposeUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import bitmap.BitmapHelper;
 

@@ -28,8 +28,8 @@ import widgets.ParamType;
 import navigation.NavArgsState;
 
 import functions.ActionCallback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import config.ScreenConfig;
 
@@ -37,7 +37,7 @@ import modifiers.ImageModel;
 
 import items.FeatureItems;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.ComposeUtils;
 

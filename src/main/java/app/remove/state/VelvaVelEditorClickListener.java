@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.lifecycle.g1_2;
 
-import core.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import coroutines.CoroutineExecutor;
+import pq.CoroutineExecutor;
 
 import helpers.ComposeUtils;
 

@@ -2,7 +2,7 @@ package app.remove.state;
 
 import android.content.Context;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableStateFlowKt;
 
 import app.billing2.BillingManager;

@@ -3,13 +3,13 @@ package app.remove.state2
 import kn.CollectionUtils
 import kn.CollectionUtils2
 import kn.IterableUtils
-import nn.Continuation2
-import coroutines.CoroutineSingletons
-import pn.SuspendLambda
-import pq.CoroutineScope
+import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import v5.AnimationUtils
 import app.animation.SpringFactory
-import wn.Function2
+import kotlin.jvm.functions.Function2
 
 /**
  * Settles the sheet after a drag. It averages up to three recent velocity samples and springs the
@@ -47,7 +47,7 @@ internal class AnimateToAverageSuspend(
             val list = ArrayList<Float>(IterableUtils.collectionSizeOrDefault(iterable, 10))
             val iterator = iterable.iterator()
             while (iterator.hasNext()) {
-                list.add(((iterator.next() as jn.Pair<*, *>).second as Number).toFloat())
+                list.add(((iterator.next() as kotlin.Pair<*, *>).second as Number).toFloat())
             }
             var sum = 0.0
             var count = 0

@@ -1,12 +1,12 @@
 package app.remove.state2;
 
 import continuations.Continuation2;
-import core.Unit;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ixvelio.app.remove.screen.account.HomeComposeActivity1;
 import ixvelio.app.remove.screen.templates.imagepicker.TemplateImagePickerActivity;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that shows loading while the received UiResult is InProgress and hides it

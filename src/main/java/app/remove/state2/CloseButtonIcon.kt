@@ -13,7 +13,7 @@ import ixvelio.app.remove.R
 import app.ui.IconComposables
 import app.frame.ComposeComposer
 import app.frame.ComposeUpdater
-import wn.Function2
+import kotlin.jvm.functions.Function2
 
 /**
  * kind picks one close icon variant. Each companion instance shares a single kind.

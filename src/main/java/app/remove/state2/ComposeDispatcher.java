@@ -1,9 +1,9 @@
 package app.remove.state2;
 
 import composeutil.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import enhance.EnhanceVideoState;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import images.ImageModel;
 import premium.ui.PremiumUiKt;
 import app.frame.ComposeComposer;

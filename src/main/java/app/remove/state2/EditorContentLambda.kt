@@ -3,9 +3,9 @@ package app.remove.state2
 import i1.ImageModel
 import v5.ComposeUtils
 import app.frame.ComposeComposer
-import wn.ActionCallback
-import wn.Function0
-import wn.Function2
+import kotlin.jvm.functions.Function1 as ActionCallback
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
 import z7.DaoHolder
 
 /**

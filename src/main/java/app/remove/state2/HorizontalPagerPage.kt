@@ -4,7 +4,7 @@ import f0.PageState
 import app.gallery.MediaAsset
 import app.ixvetix.IxveTixKt
 import app.frame.ComposeComposer
-import wn.Function4
+import kotlin.jvm.functions.Function4
 import z7.DaoHolder
 
 /**

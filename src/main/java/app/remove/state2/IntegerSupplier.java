@@ -1,7 +1,7 @@
 package app.remove.state2;
 
 import counters.CounterSource;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both caseId values return the same count, so the choice of case does not change the result.

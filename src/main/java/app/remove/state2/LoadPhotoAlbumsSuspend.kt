@@ -1,16 +1,16 @@
 package app.remove.state2
 
 import kn.CollectionUtils2
-import nn.Continuation2
-import coroutines.CoroutineSingletons
-import pn.SuspendLambda
+import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import pq.CoroutineExecutor
-import pq.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.model.SnapAlbum
 import app.gallery.MediaAssetType
 import app.gallery.SafeCallRunner
-import wn.Function2
-import wq.IoDispatcher
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineDispatcher as IoDispatcher
 
 /**
  * Loads photo albums on the IO dispatcher, publishes the list, then updates the selected album.
@@ -45,7 +45,7 @@ internal class LoadPhotoAlbumsSuspend(
             val assetType = MediaAssetType.PHOTO
             this.label = 1
             // The album query runs on IoDispatcher; this coroutine resumes with its list.
-            loaded = CoroutineExecutor.withContext(IoDispatcher.instance, SafeCallRunner(repository, assetType, null), this)
+            loaded = CoroutineExecutor.withContext(kotlinx.coroutines.Dispatchers.IO, SafeCallRunner(repository, assetType, null), this)
             if (loaded === coroutineSuspended) {
                 return coroutineSuspended
             }

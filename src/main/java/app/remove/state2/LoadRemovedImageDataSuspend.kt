@@ -2,13 +2,13 @@ package app.remove.state2
 
 import android.graphics.Rect
 import android.net.Uri
-import nn.Continuation2
-import coroutines.CoroutineSingletons
-import pn.SuspendLambda
-import pq.CoroutineScope
+import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import ixvelio.app.remove.melvovan.screen.removebg.RemovedImageData
 import app.gallery.MediaAsset
-import wn.Function2
+import kotlin.jvm.functions.Function2
 import app.logging.AppLoggers
 import app.utils.BitmapHelper
 

@@ -3,8 +3,8 @@ package app.remove.state2;
 import android.os.Bundle;
 
 import analytics.Analytics;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import navigation.NavArgsState;
 import ixvelio.app.remove.norvitra.screen.home.NorviTraHomeComposeActivity;
 

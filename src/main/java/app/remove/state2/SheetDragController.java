@@ -12,8 +12,8 @@ import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 
 import pq.e0_2;
-import pq.o1_2;
-import pq.x1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import va.a_2;
 
@@ -30,7 +30,7 @@ public final class SheetDragController {
     public final CoroutineScope scope;
     public final ParcelableSnapshotMutableFloatState offsetState;
     public final ParcelableSnapshotMutableState stateHolder;
-    public x1_2 job;
+    public Job job;
     public final ArrayList velocitySamples;
     public final TypedDelegate anchorsDraggable;
     public long lastTimeMillis;
@@ -49,7 +49,7 @@ public final class SheetDragController {
     }
 
     public final void animateTo(float target) {
-        o1_2 currentJob = this.job;
+        Job currentJob = this.job;
         // The running animation is cancelled first, so two animations never drive the offset at
         // once.
         if (currentJob != null) {

@@ -1,13 +1,13 @@
 package app.remove.state2;
 
 import continuations.Continuation2;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import runtime.MutableStateFlow;
-import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that runs the action once, and only if the state flow already holds Completed.

@@ -1,8 +1,8 @@
 package app.remove.state2;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaFactory;
 import locals.ContextLocals;
 import app.remove.adapters.ActionInvoker;
@@ -12,7 +12,7 @@ import app.frame.ComposeComposer;
 import runtime.ComposerCompanion;
 import runtime.Marker;
 import runtime.ProvidableLocal;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.Providers;
 import app.util.AppUtils;
 import ixvelio.app.remove.screen.picker.PickerCache;

@@ -1,7 +1,7 @@
 package app.remove.state2;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ixvelio.app.remove.screen.picker.StoragePermissionHelper;
 import ixvelio.app.remove.screen.templates.imagepicker.TemplateImagePickerActivity;
 

@@ -14,8 +14,8 @@ import app.ui.Dividers
 import app.frame.ComposeComposer
 import app.frame.ComposeUpdater
 import app.frame.SnapshotState
-import wn.Function0
-import wn.Function2
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
 import app.ui.theme.ColorPalette
 import z7.DaoHolder
 

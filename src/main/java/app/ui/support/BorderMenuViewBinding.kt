@@ -119,7 +119,7 @@ class BorderMenuViewBinding :
         (primary as AnnotationDeserializer).send(Unit)
     }
 
-    override fun getValue(thisRef: app.ui.support2.BindingOwner, property: eo.KProperty<*>): Any? {
+    override fun getValue(thisRef: app.ui.support2.BindingOwner, property: kotlin.reflect.KProperty<*>): Any? {
         // The value is created on first access and cached afterwards.
         if (secondary == app.ui.support2.LazyMarker.UNINITIALIZED) {
             secondary = (primary as app.norvitra.home.ViewBindingFactory).invoke(thisRef, property)

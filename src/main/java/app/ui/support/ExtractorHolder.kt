@@ -8,7 +8,7 @@ import app.session.c3_2
 import java.io.EOFException
 import java.util.concurrent.CopyOnWriteArrayList
 import ixvelio.app.remove.screen.enhance.EnhanceImageActivity
-import sq.v1_2
+import kotlinx.coroutines.flow.MutableStateFlow as v1_2
 
 /**
  * Fields are reused per constructor: in extractor mode listeners holds the factory, stateFlow the
@@ -27,11 +27,11 @@ class ExtractorHolder {
 
     constructor() {
         this.listeners = CopyOnWriteArrayList<Any?>()
-        // The state starts as null, and currentReader exposes it through a read-only sq.d1_2 view.
+        // The state starts as null, and currentReader exposes it through a read-only kotlinx.coroutines.flow.StateFlow view.
         val observableMutable = sq.i1_2.c(null)
 
         this.stateFlow = observableMutable
-        this.currentReader = sq.d1_2(observableMutable)
+        this.currentReader = kotlinx.coroutines.flow.StateFlow(observableMutable)
     }
 
     constructor(first: View, second: View, third: View) {

@@ -1,7 +1,7 @@
 package app.ui.support2;
 
-import continuations.Continuation;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ixvelio.app.remove.screen.account.HomeComposeActivity4;
 
 /**

@@ -1,10 +1,10 @@
 package app.ui.support2;
 
-import continuations.Continuation;
-import coroutines.CoroutineSingletons;
-import lang.Unit;
-import suspension.SuspendLambda;
-import functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Combines two booleans with a logical OR.

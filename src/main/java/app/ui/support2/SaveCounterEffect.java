@@ -1,14 +1,14 @@
 package app.ui.support2;
 
-import continuations.Continuation;
-import coroutines.CoroutineSingletons;
-import lang.Unit;
-import suspension.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import datastore.Store;
 import serialization.ValueSerializer;
 import ixvelio.app.remove.data.SaveCounter;
 import ixvelio.app.remove.screen.account.HomeComposeActivity3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores counter in serialized form under HomeComposeActivity3.saveCounterKey in the Store passed

@@ -1,12 +1,12 @@
 package app.ui.support2;
 
-import continuations.Continuation;
-import coroutines.CoroutineSingletons;
-import lang.Unit;
-import suspension.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import datastore.Store;
 import ixvelio.app.remove.screen.account.HomeComposeActivity3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes value under HomeComposeActivity3.secondBoolFlagKey in the Store passed as receiver, then

@@ -10,9 +10,9 @@ import material.ShapeScheme;
 import material.ThemeProvider;
 
 import app.frame.ComposeComposer;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Themed container for button content: it picks one of two color schemes and applies fixed shapes

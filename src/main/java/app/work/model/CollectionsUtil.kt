@@ -23,8 +23,8 @@ import comparators.ComparatorUtils
 import compose.layout.LayoutState
 import compose.layout.ScaleMode
 import continuations.ContinuationIntrinsics
-import coroutines.CancellableContinuation
-import coroutines.CoroutineExecutor
+import kotlinx.coroutines.CancellableContinuation
+import pq.CoroutineExecutor
 import enums.EnumEntriesList
 import executors.DirectExecutor
 import functions.ActionCallback
@@ -41,7 +41,7 @@ import layout.Constraints
 import pa.MultiWrapper
 import org.xmlpull.v1.XmlPullParser
 import res.ColorStateLoader
-import scheduling.IoDispatcher
+import kotlinx.coroutines.CoroutineDispatcher as IoDispatcher
 import tint.TintValue
 import ui.ImageModel
 import java.util.concurrent.CancellationException
@@ -126,12 +126,12 @@ object CollectionsUtil {
 
   @JvmStatic
   suspend fun runInDefaultDispatcher(l: ActionCallback): Any? {
-    return CoroutineExecutor.execute(IoDispatcher.INSTANCE, ApiCallContinuation(l, null)) 
+    return CoroutineExecutor.execute(kotlinx.coroutines.Dispatchers.IO, ApiCallContinuation(l, null)) 
   }
 
   @JvmStatic
   suspend fun runInIoDispatcher(l: ActionCallback): Any? {
-    return CoroutineExecutor.execute(IoDispatcher.INSTANCE, RetryCallContinuation(l, null))
+    return CoroutineExecutor.execute(kotlinx.coroutines.Dispatchers.IO, RetryCallContinuation(l, null))
   }
     @JvmStatic
     fun checkFacebookSdkInitialized() {

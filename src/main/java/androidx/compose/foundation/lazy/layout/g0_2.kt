@@ -1,13 +1,13 @@
 package androidx.compose.foundation.lazy.layout
 
 import androidx.lifecycle.e0_2
-import composable.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import config.ConfigContent
 import config.ConfigModel
 import destinations.DestinationComposables
 import app.frame.ComposeComposer
 import frame.CompositionProviders
-import frame.ProvidedValue
+import androidx.compose.runtime.ProvidedValue
 import image.ImageModel
 import imaging.ImageComposables
 import kotlin.jvm.internal.Lambda
@@ -18,7 +18,7 @@ import screens.ListComposables
 import screens.ScreenComposables
 import state.ScreenState
 import util.ComposeUtils
-import wn.l_2
+import kotlin.jvm.functions.Function1 as l_2
 
 // kind selects which composable call this lambda forwards to
 class g0_2(

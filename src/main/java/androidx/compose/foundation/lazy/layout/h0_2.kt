@@ -1,12 +1,12 @@
 package androidx.compose.foundation.lazy.layout
 
 import androidx.compose.ui.viewinterop.a_2
-import composable.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import app.frame.ComposeComposer
 import image.ImageModel
 import kotlin.jvm.internal.Lambda
 import util.ComposeUtils
-import wn.l_2
+import kotlin.jvm.functions.Function1 as l_2
 
 // kind selects which composable call this lambda forwards to
 class h0_2 

@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
-import pq.x1_2
+import kotlinx.coroutines.Job as x1_2
 import t0.f3
 import t0.j2
 
@@ -260,7 +260,7 @@ class h1_2(
                         }
                     }
                 } else {
-                    val outcome = (second as pq.i0_2).G()
+                    val outcome = (second as kotlinx.coroutines.Deferred).G()
                     completer.d = true
                     val future = completer.b
                     if (future != null && future.b.i(outcome)) {

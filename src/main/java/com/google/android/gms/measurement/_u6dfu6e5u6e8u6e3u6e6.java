@@ -45,7 +45,7 @@ import java.io.Writer;
 import java.util.List;
 import java.util.Map;
 
-import jn.LazyValue;
+import kotlin.Lazy;
 
 import ow.Thumb;
 
@@ -132,7 +132,7 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 import ixvelio.app.remove.screen.video.picker.PickerHelper;
 import ixvelio.app.remove.screen.video.picker.VideoPickerLaunchContinuation;
 
-import sq.ViewModelStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 // Every accessor below only runs when the flag value returned by another class passes its check;
 // otherwise it returns the type's default value.
@@ -250,7 +250,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
         }
     }
 
-    public static LazyValue getControllerLazy(Object holder) {
+    public static Lazy getControllerLazy(Object holder) {
         return ImagePickerGuards.imagePickerFlag() > 0 ? ((CropImageFragment) holder).e : null;
     }
 
@@ -389,7 +389,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
         return ViewAccessors.viewAccessFlag() < 0 ? ((RemoveBackgroundMainEditorFragment) editorState).h() : false;
     }
 
-    public static ViewModelStateFlow getStateFlow(Object model) {
+    public static StateFlow getStateFlow(Object model) {
         return ObjectCasts.videoPickerFlag() < 0 ? ((AIHairViewModel) model).p : null;
     }
 

@@ -14,7 +14,7 @@ import kotlin.LazyThreadSafetyMode
 import l0.ActivityHolder
 import npdcc0.DtcLoader
 import npdcc0.hidden.Hidden0
-import pq.CoroutineJob
+import kotlinx.coroutines.Job as CoroutineJob
 import app.subscription.BaseViewModel
 import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.data.SolnoViaConfig

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import jn.i_2;
+import kotlin.Lazy;
 import jn.j;
 
 import kn.w_2;
@@ -40,7 +40,7 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 import pq.q1_2;
-import pq.x1_2;
+import kotlinx.coroutines.Job;
 
 import ixvelio.app.remove.IxveLioApplication;
 import ixvelio.app.remove.data.FetchConfig;
@@ -57,10 +57,10 @@ import app.ui.state.ScreenMarker;
 import uistate.SplashState;
 import app.ui.state.UiContent;
 
-import wn.a_2;
-import wn.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import wq.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import y7.h2_2;
 
@@ -123,7 +123,7 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
      * The two callbacks let the caller act on either of two outcomes. flags is passed through to
      * the native code unchanged.
      */
-    public static native void F(HomeComposeActivity1 activity, String basePath, String subFolder, String desiredName, a_2 onSuccess, a_2 onFallbackSuccess, int flags);
+    public static native void F(HomeComposeActivity1 activity, String basePath, String subFolder, String desiredName, Function0 onSuccess, Function0 onFallbackSuccess, int flags);
 
     public static native void L(HomeComposeActivity1 activity);
 
@@ -131,7 +131,7 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
      * The result and the callbacks are handed on to the native implementation, and the int is
      * passed through unchanged.
      */
-    public static native void P(HomeComposeActivity1 activity, SaveImageResult saveResult, p_2 onComeFromSquareCrop, a_2 onNavigateToEditor, int stickerOptions);
+    public static native void P(HomeComposeActivity1 activity, SaveImageResult saveResult, Function2 onComeFromSquareCrop, Function0 onNavigateToEditor, int stickerOptions);
 
     public static native boolean _۟۟ۡۡۦ(Object value);
 
@@ -153,7 +153,7 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     public static native bx.b_2 _۟۠ۨۦۢ(Object value);
 
-    public static native x1_2 _۟ۡ۟ۨۧ(Object first, Object second, Object third, Object fourth, int flags);
+    public static native Job _۟ۡ۟ۨۧ(Object first, Object second, Object third, Object fourth, int flags);
 
     public static native DialogConfig _ۣۣ۟ۡۨ();
 
@@ -187,7 +187,7 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     public static native void _۟ۤۧۧ۟(Object first, Object second, Object third, Object fourth);
 
-    public static native e_2 _۟ۥ۟ۦۧ();
+    public static native CoroutineDispatcher _۟ۥ۟ۦۧ();
 
     public static native void _۟ۥۤۥۦ(Object value, boolean flag);
 
@@ -227,11 +227,11 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     public static native VersionConfig _ۢۦ۠۠();
 
-    public static native i_2 _ۣ۠ۤۡ(Object first, Object second);
+    public static native Lazy _ۣ۠ۤۡ(Object first, Object second);
 
     public static native FirebaseAnalytics _ۣۢۦۤ();
 
-    public static native jn.l_2 _ۣۥۦۨ(Object first, Object second);
+    public static native kotlin.Pair _ۣۥۦۨ(Object first, Object second);
 
     public static native void _ۤ۠ۥۧ(Object first, Object second);
 
@@ -269,11 +269,11 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     public final native void D();
 
-    public final native void E(String filename, String label, String savedPath, String extension, a_2 onNotifySuccess, a_2 onNavigateToEditor);
+    public final native void E(String filename, String label, String savedPath, String extension, Function0 onNotifySuccess, Function0 onNavigateToEditor);
 
-    public final native void G(ErrorContent model, wn.l_2 show, wn.l_2 hide);
+    public final native void G(ErrorContent model, kotlin.jvm.functions.Function1 show, kotlin.jvm.functions.Function1 hide);
 
-    public native void H(SplashState state, String action, wn.l_2 payload);
+    public native void H(SplashState state, String action, kotlin.jvm.functions.Function1 payload);
 
     public final native void I();
 

@@ -1,22 +1,22 @@
 package ixvelio.app.remove.screen.account;
 
-import jn.c0_2;
+import kotlin.Unit;
 
-import nn.e_2;
+import kotlin.coroutines.Continuation;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-import on.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.j;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wn.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with a two-argument invoke that takes part in suspension through a continuation.
  */
-public final class HomeComposeActivity2 extends j implements p_2 {
+public final class HomeComposeActivity2 extends SuspendLambda implements Function2 {
     private static final short[] shortData = null;
     public Object argument;
     public final boolean enabled;
@@ -28,27 +28,27 @@ public final class HomeComposeActivity2 extends j implements p_2 {
         Hidden0.special_clinit_21_00(HomeComposeActivity2.class);
     }
 
-    public HomeComposeActivity2(boolean flag, e_2 continuation) {
+    public HomeComposeActivity2(boolean flag, Continuation continuation) {
         // The arity of 2 passed to the superclass must match invoke, which takes two arguments.
         super(2, continuation);
         // Always set to true. The flag argument to the constructor is ignored.
         enabled = true;
     }
 
-    public static native e_2 _۟۟ۥۧۡ(Object first, Object second, Object third);
+    public static native Continuation _۟۟ۥۧۡ(Object first, Object second, Object third);
 
     public static native short[] _ۣ۟۠ۢۦ();
 
-    public static native a_2 _۟۠ۨۢۥ();
+    public static native CoroutineSingletons _۟۠ۨۢۥ();
 
     public static native void _۟ۦ۠ۧ۠(Object first, Object second, Object third);
 
     public static native void _۠ۦۡ۠(Object value);
 
-    public static native c0_2 _ۣۧ۟ۤ();
+    public static native Unit _ۣۧ۟ۤ();
 
     @Override
-    public final native e_2 create(Object obj, e_2 continuation);
+    public final native Continuation create(Object obj, Continuation continuation);
 
     @Override
     public final native Object invoke(Object obj, Object obj2);

@@ -14,17 +14,17 @@ import androidx.lifecycle.y_2;
 
 import java.io.File;
 
-import jn.c0_2;
+import kotlin.Unit;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 import o4.i_2;
 
-import pn.c_2;
-import pn.j;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pq.x1_2;
+import kotlinx.coroutines.Job;
 
 import r4.e_2;
 
@@ -33,9 +33,9 @@ import ixvelio.app.remove.data.SaveCounter;
 
 import sq.z0_2;
 
-import wn.a_2;
-import wn.l_2;
-import wn.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A holder of static helpers only. It has no instance state, so every method is static.
@@ -65,17 +65,17 @@ public abstract class HomeComposeActivity3 {
 
     public static native void B(String text);
 
-    public static native Object C(boolean flag, c_2 continuation);
+    public static native Object C(boolean flag, ContinuationImpl continuation);
 
     public static native void D(String text);
 
-    public static native Object E(long value, c_2 continuation);
+    public static native Object E(long value, ContinuationImpl continuation);
 
-    public static native Object F(boolean flag, c_2 continuation);
+    public static native Object F(boolean flag, ContinuationImpl continuation);
 
     public static final native void G(HomeComposeActivity1 activity);
 
-    public static final native void a(View view, l_2 block);
+    public static final native void a(View view, Function1 block);
 
     public static final native Activity b(Context context);
 
@@ -103,7 +103,7 @@ public abstract class HomeComposeActivity3 {
      */
     public static final native Uri i(Context context, File file);
 
-    public static native boolean j();
+    public static native boolean SuspendLambda();
 
     public static final native boolean k(Context context);
 
@@ -122,11 +122,11 @@ public abstract class HomeComposeActivity3 {
      * Runs block scoped to the activity, the fragment or the lifecycle owner, so it is tied to
      * that owner's lifetime.
      */
-    public static final native void p(AppCompatActivity activity, p_2 block);
+    public static final native void p(AppCompatActivity activity, Function2 block);
 
-    public static final native void q(Fragment fragment, p_2 block);
+    public static final native void q(Fragment fragment, Function2 block);
 
-    public static final native void r(e0_2 owner, a_2 block);
+    public static final native void r(e0_2 owner, Function0 block);
 
     public static final native boolean s(Boolean value);
 
@@ -145,17 +145,17 @@ public abstract class HomeComposeActivity3 {
     /**
      * A suspending call that resumes through the continuation passed in.
      */
-    public static native Object z(SaveCounter counter, j continuation);
+    public static native Object z(SaveCounter counter, SuspendLambda continuation);
 
     public static native i_2 _ۣ۟۟ۤ۠(Object value);
 
-    public static native x1_2 _ۣ۟۠ۤۨ(Object first, Object second, Object third, Object fourth, int flags);
+    public static native Job _ۣ۟۠ۤۨ(Object first, Object second, Object third, Object fourth, int flags);
 
     public static native Object _۟ۡ۠۠ۧ(Object first, Object second, Object third);
 
-    public static native on.a_2 _۟ۡۥۧ۠();
+    public static native kotlin.coroutines.intrinsics.CoroutineSingletons _۟ۡۥۧ۠();
 
-    public static native nn.l_2 _۟ۢ۠ۢۢ();
+    public static native kotlin.coroutines.EmptyCoroutineContext _۟ۢ۠ۢۢ();
 
     public static native VibrationEffect _۟ۢۡ۟ۦ();
 
@@ -173,13 +173,13 @@ public abstract class HomeComposeActivity3 {
 
     public static native e0_2 _۟ۧۤۥۣ(Object value);
 
-    public static native c0_2 _ۡۥ۠ۡ();
+    public static native Unit _ۡۥ۠ۡ();
 
     public static native y_2 _ۢۡۤۧ(Object value);
 
     public static native void _ۣۢۥۨ(Object first, Object second);
 
-    public static native sq.i_2 _ۤۥۥۡ(Object value);
+    public static native kotlinx.coroutines.flow.Flow _ۤۥۥۡ(Object value);
 
     public static native void _ۧۦۥۧ(Object first, Object second);
 

@@ -1,13 +1,13 @@
 package ixvelio.app.remove.screen.account;
 
-import jn.c0_2;
+import kotlin.Unit;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-import on.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sq.j;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import x9.b_2;
 import x9.e_2;
@@ -15,10 +15,10 @@ import x9.e_2;
 /**
  * Flow collector that passes values on to delegate and carries a fixed index.
  */
-public final class HomeComposeActivity4 implements j {
+public final class HomeComposeActivity4 implements FlowCollector {
         private static final short[] shortData = null;
         public final int index;
-        public final j delegate;
+        public final FlowCollector delegate;
 
         // Binds the native method bodies of this class.
         static {
@@ -31,7 +31,7 @@ public final class HomeComposeActivity4 implements j {
          * Both fields are final and set only here, so one instance always wraps the same
          * downstream collector and index.
          */
-        public HomeComposeActivity4(j collector, int index) {
+        public HomeComposeActivity4(FlowCollector collector, int index) {
             this.index = index;
             this.delegate = collector;
         }
@@ -52,7 +52,7 @@ public final class HomeComposeActivity4 implements j {
 
         public static native Object _ۣ۟ۡۢ۟(Object value);
 
-        public static native c0_2 _ۣۣۣ۟۟();
+        public static native Unit _ۣۣۣ۟۟();
 
         public static native Throwable _۟ۤۡۡ۟(Object value);
 
@@ -106,7 +106,7 @@ public final class HomeComposeActivity4 implements j {
 
         public static native int ۦۣۨۤ(Object value);
 
-        public static native a_2 _ۨۡۧ۠();
+        public static native CoroutineSingletons _ۨۡۧ۠();
 
         public static native int _ۨۦ۟ۢ(Object value);
 
@@ -115,5 +115,5 @@ public final class HomeComposeActivity4 implements j {
          * ends collection.
          */
         @Override
-        public final native Object emit(Object value, nn.e_2 cont);
+        public final native Object emit(Object value, kotlin.coroutines.Continuation cont);
     }

@@ -2,16 +2,16 @@ package ixvelio.app.remove.screen.account;
 
 import app.adcolony.core.d3_2;
 
-import jn.c0_2;
+import kotlin.Unit;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-import on.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ixvelio.app.remove.melvovan.data.template.Template;
 
-import sq.j;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import x9.b_2;
 import x9.e_2;
@@ -25,10 +25,10 @@ import y7.i2_2;
  * The same collector shape as HomeComposeActivity4 with its own native set, registered under id
  * 24.
  */
-public final class HomeComposeActivity5 implements j {
+public final class HomeComposeActivity5 implements FlowCollector {
         private static final short[] shortData = null;
         public final int index;
-        public final j delegate;
+        public final FlowCollector delegate;
 
         // Binds the native method bodies of this class.
         static {
@@ -41,7 +41,7 @@ public final class HomeComposeActivity5 implements j {
          * The argument order is the collector first, then the index. The fields are assigned in
          * the reverse order, which has no effect because both are final.
          */
-        public HomeComposeActivity5(j collector, int index) {
+        public HomeComposeActivity5(FlowCollector collector, int index) {
             this.index = index;
             this.delegate = collector;
         }
@@ -71,9 +71,9 @@ public final class HomeComposeActivity5 implements j {
 
         public static native Object _ۣ۟ۦ۠۠(Object value);
 
-        public static native a_2 _۟ۤ۟ۧ۟();
+        public static native CoroutineSingletons _۟ۤ۟ۧ۟();
 
-        public static native c0_2 _۟ۤۢۥۥ();
+        public static native Unit _۟ۤۢۥۥ();
 
         public static native Object _۟ۤۥۥ۠(Object value);
 
@@ -175,5 +175,5 @@ public final class HomeComposeActivity5 implements j {
          * upstream values are processed strictly one after another.
          */
         @Override
-        public final native Object emit(Object value, nn.e_2 cont);
+        public final native Object emit(Object value, kotlin.coroutines.Continuation cont);
     }

@@ -13,24 +13,24 @@ import app.adcolony.core.ValueHolder;
 
 import java.util.Set;
 
-import jn.c0_2;
+import kotlin.Unit;
 
-import nn.Continuation;
-import nn.k_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-import on.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pq.x1_2;
+import kotlinx.coroutines.Job;
 
 import s0.PromptMode;
 import s0.RenderState;
 
 import ixvelio.app.remove.data.DailyLimitUsageConfig;
 
-import sq.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import sq.k1_2;
 
 import app.billing2.AppConfig;
@@ -141,7 +141,7 @@ public final class HomeComposeActivity6 implements FlowCollector {
 
     public static native Object _۟ۥۡ۟ۥ(Object target, Object value, Object extra);
 
-    public static native a_2 _۟ۥۣۡۡ();
+    public static native CoroutineSingletons _۟ۥۣۡۡ();
 
     public static native RenderState _۟ۥۦ۟(Object target);
 
@@ -177,7 +177,7 @@ public final class HomeComposeActivity6 implements FlowCollector {
 
     public static native Object _۠۠ۨۦ(Object target, Object value, Object extra);
 
-    public static native c0_2 _۠ۢۤۢ();
+    public static native Unit _۠ۢۤۢ();
 
     public static native void _۠ۤۧۦ(Object target);
 
@@ -217,7 +217,7 @@ public final class HomeComposeActivity6 implements FlowCollector {
 
     public static native Object _ۤۦۢ۠(Object target);
 
-    public static native x1_2 _ۤۦۤ۟(Object target, Object value, Object extra, Object other, int mask);
+    public static native Job _ۤۦۤ۟(Object target, Object value, Object extra, Object other, int mask);
 
     public static native FlowCollector _ۤۦۨ۠(Object target);
 
@@ -243,7 +243,7 @@ public final class HomeComposeActivity6 implements FlowCollector {
 
     public static native StateRef ۦۧ۟ۥ(Object target);
 
-    public static native k_2 _ۧۡۦۧ(Object target);
+    public static native CoroutineContext _ۧۡۦۧ(Object target);
 
     public static native void _ۧۦۣۥ(Object target, Object value);
 

@@ -48,8 +48,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.Stack;
 
-import jn.l_2;
-import jn.q_2;
+import kotlin.Pair;
+import kotlin.Lazy;
 
 import kn.w_2;
 
@@ -58,9 +58,9 @@ import app.di2.ImageSettings;
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-import pn.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import pq.x1_2;
+import kotlinx.coroutines.Job;
 
 import app.subscription.SubscriptionViewModel;
 
@@ -83,11 +83,11 @@ import ixvelio.app.remove.screen.picker.PickerCallbacks;
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
 import ixvelio.app.remove.melvovan.data.template.Template;
 
-import sq.MutableStateFlow;
-import sq.b1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import sq.c1_2;
-import sq.h1_2;
-import sq.t1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.model.ServiceType;
 import app.model.SnapService;
@@ -98,7 +98,7 @@ import app.billing2.BillingManager;
 import app.billing2.ImageUtils;
 import app.billing2.MaskComposer;
 
-import wq.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class HomeComposeActivity7 extends SubscriptionViewModel implements PickerCallbacks {
     private static final short[] shortTable = null;
@@ -110,28 +110,28 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
     public final AnalyticsTracker analytics;
     public final PickerCallbacks pickerCallback;
     public final AiTools aiTools;
-    public final sq.d1_2 imageFlow;
-    public final sq.d1_2 filterFlow;
-    public final sq.d1_2 resultFlow;
-    public final sq.d1_2 historyFlow;
+    public final kotlinx.coroutines.flow.StateFlow imageFlow;
+    public final kotlinx.coroutines.flow.StateFlow filterFlow;
+    public final kotlinx.coroutines.flow.StateFlow resultFlow;
+    public final kotlinx.coroutines.flow.StateFlow historyFlow;
     public final MutableStateFlow uriState;
     public final MutableStateFlow lutState;
     public final MutableStateFlow templateState;
     public final MutableStateFlow selectionState;
     public final MutableStateFlow progressState;
     public final MutableStateFlow errorState;
-    public final h1_2 sizeState;
+    public final MutableStateFlow sizeState;
     public final MutableStateFlow stateFlow;
-    public final sq.d1_2 sharedFlow;
-    public final q_2 cache;
-    public final h1_2 pendingState;
+    public final kotlinx.coroutines.flow.StateFlow sharedFlow;
+    public final Lazy cache;
+    public final MutableStateFlow pendingState;
     public final c1_2 pendingFlow;
     public final ArrayList pendingItems;
     public final HashSet seenKeys;
     public TaskScope scope;
     public boolean loading;
-    public x1_2 pendingJob;
-    public final x1_2 loadJob;
+    public Job pendingJob;
+    public final Job loadJob;
 
     static {
         // Native methods are bound before the class initializer hook runs. The constructor below
@@ -188,7 +188,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
         this.sizeState = _۟ۡ۟ۨۨ(0, 1, _۟ۦۨۥۢ(), 1);
         this.stateFlow = _ۧۢۨ۟(new DaoHolder());
         // This must come after stateFlow is assigned, because it wraps that flow.
-        this.sharedFlow = new sq.d1_2(stateFlow);
+        this.sharedFlow = new kotlinx.coroutines.flow.StateFlow(stateFlow);
         this.cache = ۥۨ۟۠(new FunctionAdapter(5));
         this.pendingState = _۟ۡ۟ۨۨ(0, 0, null, 7);
         // This must come after pendingState is assigned, because it wraps it.
@@ -286,11 +286,11 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
     public static native void F(HomeComposeActivity7 viewModel, Uri uri, String name, boolean flag, ShapeFilter filter,
             AdjustmentConfig adjustment, EditorViewState viewState, int mask);
 
-    public static final native Serializable v(HomeComposeActivity7 viewModel, c_2 continuation);
+    public static final native Serializable v(HomeComposeActivity7 viewModel, ContinuationImpl continuation);
 
     public static final native void w(HomeComposeActivity7 viewModel, List items);
 
-    public static final native Comparable x(HomeComposeActivity7 viewModel, c_2 continuation);
+    public static final native Comparable x(HomeComposeActivity7 viewModel, ContinuationImpl continuation);
 
     public static native Object _۟۟ۡ۠ۢ(Object target, Object value, Object extra);
 
@@ -305,7 +305,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native boolean _۟۟ۨۤۧ(Object target);
 
-    public static native on.a_2 _۟۠ۡۥ۟();
+    public static native kotlin.coroutines.intrinsics.CoroutineSingletons _۟۠ۡۥ۟();
 
     public static native Object _ۣ۟۠۠ۡ(Object target);
 
@@ -321,9 +321,9 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native Template _ۣ۟ۡ۟ۢ(Object target, Object value);
 
-    public static native sq.d1_2 _۟ۡ۟ۦۢ(Object target, Object value, Object extra);
+    public static native kotlinx.coroutines.flow.StateFlow _۟ۡ۟ۦۢ(Object target, Object value, Object extra);
 
-    public static native h1_2 _۟ۡ۟ۨۨ(int first, int second, Object target, int mask);
+    public static native MutableStateFlow _۟ۡ۟ۨۨ(int first, int second, Object target, int mask);
 
     public static native Object _۟ۡ۠ۥۧ(Object target);
 
@@ -370,7 +370,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native Object _۟ۥ۠ۢ۠(Object target);
 
-    public static native e_2 _۟ۥۣ۠ۢ();
+    public static native CoroutineDispatcher _۟ۥۣ۠ۢ();
 
     public static native LUTItem _۟ۥۤۥۣ(Object target, Object value);
 
@@ -401,7 +401,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native TemplateResult _۠ۢۧ۟();
 
-    public static native x1_2 _ۣ۠ۡۤ(Object target, Object value, Object extra, Object other, int mask);
+    public static native Job _ۣ۠ۡۤ(Object target, Object value, Object extra, Object other, int mask);
 
     public static native LUTItemFactory _۠ۤۧۡ();
 
@@ -443,7 +443,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native Object _ۣۣۤۨ(int index, Object target);
 
-    public static native t1_2 _ۣۣۤۢ(Object target);
+    public static native StateFlow _ۣۣۤۢ(Object target);
 
     public static native String _ۣۦ۟ۡ(Object target, int index);
 
@@ -459,20 +459,20 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native int _ۤۥۤۥ(Object target);
 
-    public static native b1_2 ۥۣ۟ۡ(Object target);
+    public static native MutableStateFlow ۥۣ۟ۡ(Object target);
 
     public static native DaoHolder ۥ۠ۨۨ(Object first, Object second, Object third, Object fourth, Object fifth,
             Object sixth, boolean firstFlag, boolean secondFlag, int mask);
 
     public static native qt.ConfigSource ۥۧۡ۠();
 
-    public static native q_2 ۥۨ۟۠(Object target);
+    public static native Lazy ۥۨ۟۠(Object target);
 
     public static native Boolean ۦ۟ۡۧ(Object target);
 
     public static native ShapeFilter ۦۣ۠ۤ(Object target);
 
-    public static native wq.d_2 _ۣۧ۟ۡ();
+    public static native kotlinx.coroutines.CoroutineDispatcher _ۣۧ۟ۡ();
 
     public static native List _ۧ۟ۥۥ(Object target);
 
@@ -488,7 +488,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native Set _ۧۧ۟ۤ(Object target);
 
-    public static native l_2 _ۧۧ۠۠(Object target, Object value);
+    public static native Pair _ۧۧ۠۠(Object target, Object value);
 
     public static native Boolean _ۣۧۧۡ(Object target);
 
@@ -508,7 +508,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public final native void C();
 
-    public final native Object D(Uri uri, c_2 continuation);
+    public final native Object D(Uri uri, ContinuationImpl continuation);
 
     public final native void E(LUTItem item, float value);
 
@@ -533,7 +533,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
     public final native void b(Uri uri, String name);
 
     @Override
-    public final native t1_2 c();
+    public final native StateFlow c();
 
     public final native TemplateResult y(Template template);
 

@@ -16,8 +16,8 @@ import app.melvovan.cache.TemplateImageLoader;
 import java.util.BitSet;
 import java.util.Set;
 
-import jn.BitmapPair;
-import jn.LazyValue;
+import kotlin.Pair;
+import kotlin.Lazy;
 
 import app.home.HomeNavigator;
 
@@ -72,7 +72,7 @@ public class HomeComposeActivity9 {
     public static native IBinder _ۣ۟ۤۤۢ(Object target, Object arg);
     public static native void _ۣ۟ۥۣۨ(Object target, Object arg);
     public static native AIHairPickerState _ۣ۟ۦۣۨ(Object target);
-    public static native BitmapPair _ۣ۟ۧۡۡ(Object target);
+    public static native Pair _ۣ۟ۧۡۡ(Object target);
     public static native void _ۣ۟ۨۧ۠(Object target, Object arg);
     public static native void _۟ۤ۟ۦۧ(Object target, Object arg, Object extra);
     public static native int _۟ۤۢۢۤ(Object target);
@@ -85,7 +85,7 @@ public class HomeComposeActivity9 {
     public static native Bitmap _۟ۥۤۥۢ(Object target);
     public static native AdjustMenuView _۟ۥۧۢۧ(Object target);
     public static native BlurEpoxyController _۟ۥۧۤۡ(Object target);
-    public static native LazyValue _۟ۦ۟۟ۤ(Object target);
+    public static native Lazy _۟ۦ۟۟ۤ(Object target);
     public static native Set _۟ۦۣ۟ۡ(Object target);
     public static native Object _۟ۦ۠ۡۤ(Object target, Object arg);
     public static native boolean _۟ۦۡۥۢ(Object target);
@@ -111,7 +111,7 @@ public class HomeComposeActivity9 {
     public static native String _ۢۦ۠ۦ();
     public static native boolean _ۢۦۢ(Object target);
     public static native void _ۢۧ۟ۧ(Object target, float value);
-    public static native LazyValue _ۢۧۤۨ(Object target);
+    public static native Lazy _ۢۧۤۨ(Object target);
     public static native String _ۢۨۢ۟();
     public static native String _ۣۢ۟(Object target);
     public static native Boolean _ۣۥۢۤ();
@@ -139,7 +139,7 @@ public class HomeComposeActivity9 {
     public static native AiHairActivity _ۧۧۧۨ(Object target);
     public static native Object _ۣۨ۠ۦ(Object target, Object arg);
     public static native void _ۣۨۦۡ(Object target);
-    public static native LazyValue _ۣۣۨۨ(Object target);
+    public static native Lazy _ۣۣۨۨ(Object target);
     public static native View.OnClickListener _ۨۦۥۥ(Object target);
     public static native void _ۨۧ۠(Object target, Object arg, int value);
     public static native void _ۨۧۧۨ(Object target);

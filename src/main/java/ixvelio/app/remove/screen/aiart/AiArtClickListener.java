@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import kn.EmptyList;
+import kotlin.collections.EmptyList;
 
 import ixvelio.app.remove.base.FieldAccessHelper;
 import ixvelio.app.remove.data.AnimeEffect;
@@ -20,7 +20,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
 import ixvelio.app.remove.screen.video.picker.PickerHelper;
 
-import sq.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.state.ModelConfig;
 
@@ -62,7 +62,7 @@ public final class AiArtClickListener implements View.OnClickListener {
             {
                RemoveObjectAccessors.prepare();
                AiArtViewModel viewModel = PickerHelper.getViewModel(activity);
-               MutableFlow flow = EditorViewBridge.getStateFlow(viewModel);
+               MutableStateFlow flow = EditorViewBridge.getStateFlow(viewModel);
                Object current;
                // Retry until the state update wins the compare-and-set.
                while (!compareAndSetValue(flow, current = getFlowValue(flow),
@@ -80,14 +80,14 @@ public final class AiArtClickListener implements View.OnClickListener {
     * without touching the flow.
     */
    public static boolean compareAndSetValue(Object flow, Object expected, Object update) {
-      return FieldAccessHelper.guardValue() < 0 ? ((MutableFlow) flow).compareAndSet(expected, update) : false;
+      return FieldAccessHelper.guardValue() < 0 ? ((MutableStateFlow) flow).compareAndSet(expected, update) : false;
    }
 
    /**
     * Returns null instead of the flow value when the guard value is negative.
     */
    public static Object getFlowValue(Object flow) {
-      return AiArtFlags.guardValue() >= 0 ? ((MutableFlow) flow).getValue() : null;
+      return AiArtFlags.guardValue() >= 0 ? ((MutableStateFlow) flow).getValue() : null;
    }
 
    public static EmptyList getEmptyList() {

@@ -1,19 +1,19 @@
 package ixvelio.app.remove.screen.aiart;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import nn.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sq.DataFlow;
-import sq.MutableFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import sq.i1_2;
 
 import app.editor.EditorFunctionReference;
@@ -47,14 +47,14 @@ public final class AiArtLoadCoroutine extends SuspendLambda implements Function2
          1202, 1204, 1173, 1193, 1171, 1204, 1185, 1204, 1189, 1275, 1257, 1174};
 
 
-   public AiArtLoadCoroutine(AiArtActivity activity, Continuation2 continuation) {
+   public AiArtLoadCoroutine(AiArtActivity activity, Continuation continuation) {
       // An arity of 2 matches Function2's two arguments, the scope and the continuation.
       super(2, continuation);
       this.activity = activity;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       // Each call builds a fresh instance with label 0 for the same activity.
       return new AiArtLoadCoroutine(ViewAccessors.getActivity(this), continuation);
    }
@@ -62,7 +62,7 @@ public final class AiArtLoadCoroutine extends SuspendLambda implements Function2
    @Override
    public final Object invoke(Object scope, Object continuation) {
       return ObjectAccessors.invokeSuspend(
-            (AiArtLoadCoroutine) createIfAllowed(this, (CoroutineScope) scope, (Continuation2) continuation),
+            (AiArtLoadCoroutine) createIfAllowed(this, (CoroutineScope) scope, (Continuation) continuation),
             getUnit());
    }
 
@@ -79,7 +79,7 @@ public final class AiArtLoadCoroutine extends SuspendLambda implements Function2
          throwOnFailure(result);
       } else {
          throwOnFailure(result);
-         MutableFlow flow = EditorViewBridge.getStateFlow(PickerHelper.getViewModel(ViewAccessors.getActivity(this)));
+         MutableStateFlow flow = EditorViewBridge.getStateFlow(PickerHelper.getViewModel(ViewAccessors.getActivity(this)));
          // Function reference of arity 2 on AiArtActivity. Its two strings come from entries 47 to
          // 54 and from entries 55 to 112 of the array.
          EditorFunctionReference reference = new EditorFunctionReference(2, ViewAccessors.getActivity(this),
@@ -108,9 +108,9 @@ public final class AiArtLoadCoroutine extends SuspendLambda implements Function2
       return BlurBackgroundBridge.guardValue() >= 0 ? ENCODED_STRINGS : null;
    }
 
-   public static Continuation2 createIfAllowed(Object coroutine, Object value, Object continuation) {
+   public static Continuation createIfAllowed(Object coroutine, Object value, Object continuation) {
       return ObjectFieldAccessors.guardValue() < 0
-            ? ((AiArtLoadCoroutine) coroutine).create(value, (Continuation2) continuation) : null;
+            ? ((AiArtLoadCoroutine) coroutine).create(value, (Continuation) continuation) : null;
    }
 
    public static void throwOnFailure(Object result) {
@@ -127,6 +127,6 @@ public final class AiArtLoadCoroutine extends SuspendLambda implements Function2
       // Collection starts only for a positive guard value; otherwise this returns null, which is
       // not the suspension marker.
       return BlurBackgroundBridge.guardValue() > 0
-            ? i1_2.h((DataFlow) flow, (Function2) action, (Continuation2) continuation) : null;
+            ? i1_2.h((Flow) flow, (Function2) action, (Continuation) continuation) : null;
    }
 }

@@ -2,20 +2,20 @@ package ixvelio.app.remove.screen.aiart;
 
 import com.android.billingclient.api.p_2;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import sq.Flow;
-import sq.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import sq.i1_2;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ixvelio.app.remove.SafeInvokeHelpers;
 import ixvelio.app.remove.screen.account.HomeComposeActivity3;
@@ -58,16 +58,16 @@ public final class AiArtLoadCoroutine2 extends SuspendLambda implements Function
         int i = this.state;
         if (i == 0) {
             p_2.w(result);
-            // FlowKt.k is applied to the enabled flow before collecting, so the collector sees
+            // i1_2.k is applied to the enabled flow before collecting, so the collector sees
             // that flow's output rather than the raw source.
-            Flow flow = FlowKt.k((Flow) HomeComposeActivity3.enabledFlow());
+            Flow flow = i1_2.k((Flow) HomeComposeActivity3.enabledFlow());
             AnimeEffectCollector animeEffectCollector = new AnimeEffectCollector(this.host, null);
             // The state is set before the suspending call so that a resume goes to the state 1
             // branch.
             this.state = 1;
             // Returning the suspended marker passes control back to the caller until the
             // collection finishes.
-            if (FlowKt.h(flow, animeEffectCollector, this) == suspended) {
+            if (i1_2.h(flow, animeEffectCollector, this) == suspended) {
                 return suspended;
             }
         } else if (i != 1) {

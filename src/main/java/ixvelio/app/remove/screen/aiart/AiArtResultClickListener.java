@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import base.Pair;
+import kotlin.Pair;
 
 import dialog.ResultDialog;
 

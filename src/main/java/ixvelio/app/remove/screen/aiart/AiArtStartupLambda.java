@@ -8,19 +8,19 @@ import com.android.billingclient.api.p_2;
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import launcher.ActivityLauncher;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Delays;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ixvelio.app.remove.screen.galtavik.ObjectAccessors;
 import ixvelio.app.remove.screen.blurbg.editmask.Accessors;
@@ -36,8 +36,8 @@ import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
 import ixvelio.app.remove.screen.video.picker.PickerHelper;
 import ixvelio.app.remove.SafeInvokeHelpers;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AiArtStartupLambda extends SuspendLambda implements Function2 {
    private static final short[] encodedTable = new short[]{(short)890, (short)888, (short)885, (short)885, (short)825, (short)877, (short)886, (short)825, (short)830, (short)875, (short)892, (short)874, (short)876, (short)884, (short)892, (short)830, (short)825, (short)891, (short)892, (short)895, (short)886, (short)875, (short)892, (short)825, (short)830, (short)880, (short)887, (short)879, (short)886, (short)882, (short)892, (short)830, (short)825, (short)878, (short)880, (short)877, (short)881, (short)825, (short)890, (short)886, (short)875, (short)886, (short)876, (short)877, (short)880, (short)887, (short)892};

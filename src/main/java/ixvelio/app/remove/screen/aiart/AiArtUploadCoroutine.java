@@ -4,15 +4,15 @@ import com.android.billingclient.api.p_2;
 
 import integrity.ApiService;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wn.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.subscription.SubscriptionViewModel;
 

@@ -5,21 +5,21 @@ import com.android.billingclient.api.p_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import jn.Unit;
+import kotlin.Unit;
 
 import app.ui.state.ProgressLoadingState;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ixvelio.app.remove.data.AnimeEffect;
 
-import sq.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Collects boolean values from a flow and records each one on the view model's AiArtRequest state.

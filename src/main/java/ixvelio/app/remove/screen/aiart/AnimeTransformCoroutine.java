@@ -11,7 +11,7 @@ import analytics.Analytics;
 import app.AppConfig;
 
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
 import com.google.android.gms.internal.measurement.zzef;
@@ -20,12 +20,12 @@ import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import http.MultipartPart;
 
@@ -33,7 +33,7 @@ import app.billing2.ImageUtils;
 
 import imaging.BitmapCodec;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -42,11 +42,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import lang.BitmapPair;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.editor.layers.FormPartFactory;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.ObjectAccessors;
 import ixvelio.app.remove.R;
@@ -87,7 +87,7 @@ import ixvelio.app.remove.screen.video.picker.PickerHelper;
 
 import app.subscription.SubscriptionViewModel;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.state.ErrorContent;
 import app.ui.state.ProgressLoadingState;

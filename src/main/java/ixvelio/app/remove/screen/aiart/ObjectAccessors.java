@@ -50,11 +50,11 @@ import java.util.zip.GZIPInputStream;
 
 import g.ResultLauncher;
 import jn.VideoController;
-import pq.CoroutineJob;
+import kotlinx.coroutines.Job;
 import r4.HomeDefault;
 import app.collage.border.SwipeIndicator;
 import app.collage.AdjustableBorderView;
-import wn.ViewCallback;
+import kotlin.jvm.functions.Function2;
 
 import ixvelio.app.remove.AppStateHelper;
 import ixvelio.app.remove.SafeInvokeHelpers;
@@ -193,7 +193,7 @@ public class ObjectAccessors {
       return FieldAccessHelper.readState() <= 0 ? "select app_id, metadata_fingerprint from raw_events where " : null;
    }
 
-   public static ViewCallback getCallback(Object view) {
+   public static Function2 getCallback(Object view) {
       return FieldAccessHelpers.readLevel() >= 0 ? ((SolnoViaResultSelectionView)view).callback : null;
    }
 
@@ -217,7 +217,7 @@ public class ObjectAccessors {
       return ReflectiveAccessors.readMode() >= 0 ? ((CropParams)params).title : null;
    }
 
-   public static CoroutineJob getJob(Object activity) {
+   public static Job getJob(Object activity) {
       return ObjectCastHelper.readCast() > 0 ? ((VideoPickerActivity)activity).job : null;
    }
 
@@ -597,7 +597,7 @@ public class ObjectAccessors {
       return RemoveBgGuards.readRemoveBg() > 0 ? ((AdjustItemView)view).title : null;
    }
 
-   public static ViewCallback getToggleMaskSelect(Object view) {
+   public static Function2 getToggleMaskSelect(Object view) {
       return DialogFlags.readDialog() <= 0 ? ((SnapDrawingView)view).toggleMaskSelect : null;
    }
 

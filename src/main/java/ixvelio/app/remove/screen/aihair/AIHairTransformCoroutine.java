@@ -10,8 +10,8 @@ import analytics.Analytics;
 
 import application.AppHolder;
 
-import basics.Pair;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import bitmaps.BitmapLoader;
 
@@ -25,20 +25,20 @@ import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import http.MultipartPart;
 
 import app.billing2.ImageUtils;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ import app.editor.layers.FormPartFactory;
 
 import network.ApiCalls;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.AppPreferences;
 import ixvelio.app.remove.R;

@@ -42,7 +42,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors
 import ixvelio.app.remove.screen.picker.data.CallDispatcher
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors
 import ixvelio.app.remove.screen.video.picker.PickerHelper
-import sq.v1_2
+import kotlinx.coroutines.flow.MutableStateFlow as v1_2
 import tracking.AnalyticsProvider
 import viewutil.ViewUtils
 import w9.i_2

@@ -3,23 +3,23 @@ package ixvelio.app.remove.screen.aihair;
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import flow.Flow;
-import flow.MutableFlow;
-import flow.MutableFlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlowKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import reference.ActivityFunctionReference;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.screen.account.HomeComposeActivity9;
 import ixvelio.app.remove.screen.developer.FieldAccessHelper;
@@ -57,7 +57,7 @@ public final class AiHairLaunchLambda extends SuspendLambda implements Function2
     }
 
     public static Object collect(Object flow, Object collector, Object continuation) {
-        return HomeComposeActivity9.homeState() < 0 ? MutableFlowKt.collect((Flow) flow, (Function2) collector, (Continuation) continuation) : null;
+        return HomeComposeActivity9.homeState() < 0 ? MutableStateFlowKt.collect((Flow) flow, (Function2) collector, (Continuation) continuation) : null;
     }
 
     public static void throwOnFailure(Object obj) {
@@ -95,7 +95,7 @@ public final class AiHairLaunchLambda extends SuspendLambda implements Function2
         int i = ViewAccessors.getLabel(this);
         if (i == 0) {
             throwOnFailure(obj);
-            MutableFlow flowConfig = _u6dfu6e5u6e8u6e3u6e6._ۣ۟ۡۤ(LayoutCastHelper.getViewModel(FieldAccessHelpers.getActivity(this)));
+            MutableStateFlow flowConfig = _u6dfu6e5u6e8u6e3u6e6._ۣ۟ۡۤ(LayoutCastHelper.getViewModel(FieldAccessHelpers.getActivity(this)));
             // Function reference of arity 2 to an AiHairActivity method, named and typed by the
             // decoded strings. The trailing 4 and 21 are passed through as they are.
             ActivityFunctionReference collector = new ActivityFunctionReference(2, FieldAccessHelpers.getActivity(this), AiHairActivity.class,

@@ -6,15 +6,15 @@ import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 
 import app.remove.dialogs.ActionLambda;
-import concurrent.CoroutineExecutor;
-import concurrent.CoroutineScope;
-import continuation.Continuation;
-import core.Lazy;
-import core.Unit;
-import coroutinesupport.SuspendLambda;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import pq.CoroutineExecutor;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import prompt.ActivityPrompt;
 
 import ixvelio.app.remove.ObjectAccessors;

@@ -6,9 +6,9 @@ import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.state.ProgressLoadingState;
 
@@ -46,11 +46,11 @@ public final class AiHairStyleClickListener implements View.OnClickListener {
 
     public static boolean compareAndSet(Object flow, Object expected, Object update) {
         // Returns false when the guard fails, which keeps the retry loop in onClick spinning.
-        return FieldAccessHelpers.fieldState() >= 0 ? ((MutableFlow) flow).compareAndSet(expected, update) : false;
+        return FieldAccessHelpers.fieldState() >= 0 ? ((MutableStateFlow) flow).compareAndSet(expected, update) : false;
     }
 
     public static Object currentValue(Object flow) {
-        return ObjectAccessors.objectState() >= 0 ? ((MutableFlow) flow).getValue() : null;
+        return ObjectAccessors.objectState() >= 0 ? ((MutableStateFlow) flow).getValue() : null;
     }
 
     public static AiHairConfig copyConfig(Object config, Object styles, Object selectedStyle, Object list, Object detail, Object text, Object text2,
@@ -87,7 +87,7 @@ public final class AiHairStyleClickListener implements View.OnClickListener {
                 {
                     ReflectiveAccessors.prepare();
                     AIHairViewModel viewModel = LayoutCastHelper.getViewModel(aiHairActivity);
-                    MutableFlow flowConfig = _u6dfu6e5u6e8u6e3u6e6._ۣ۟ۡۤ(viewModel);
+                    MutableStateFlow flowConfig = _u6dfu6e5u6e8u6e3u6e6._ۣ۟ۡۤ(viewModel);
                     Object value;
                     // retry until the state update is applied
                     while (!compareAndSet(flowConfig, value = currentValue(flowConfig),

@@ -1,8 +1,8 @@
 package ixvelio.app.remove.screen.aihair
 
-import eo.KProperty
-import kn.EmptyList
-import zn.ObservableProperty
+import kotlin.reflect.KProperty
+import kotlin.collections.EmptyList
+import kotlin.properties.ObservableProperty
 
 /**
  * Delegate whose change callback asks the controller to rebuild its models, so any property change

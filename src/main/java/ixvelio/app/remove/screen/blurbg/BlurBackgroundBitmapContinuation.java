@@ -11,20 +11,20 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts;
  * Continuation used when applyBlur suspends; it keeps the result and label so the call can be
  * resumed.
  */
-public final class BlurBackgroundBitmapContinuation extends pn.ContinuationImpl {
+public final class BlurBackgroundBitmapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BlurBgViewModel editor;
     public Object result;
     public int label;
     public final BlurBgViewModel this$0;
 
-    public BlurBackgroundBitmapContinuation(BlurBgViewModel blurBgViewModel, pn.ContinuationImpl continuation) {
+    public BlurBackgroundBitmapContinuation(BlurBgViewModel blurBgViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = blurBgViewModel;
     }
 
     public static Serializable applyBlur(Object viewModel, Object bitmap, Object continuation) {
         return AssistantViewHelper.viewLevel() < 0
-                ? BlurBgViewModel.applyBlur((BlurBgViewModel) viewModel, (Bitmap) bitmap, (pn.ContinuationImpl) continuation)
+                ? BlurBgViewModel.applyBlur((BlurBgViewModel) viewModel, (Bitmap) bitmap, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation)
                 : null;
     }
 

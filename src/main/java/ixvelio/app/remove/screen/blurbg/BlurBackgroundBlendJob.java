@@ -6,10 +6,10 @@ import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import jn.Unit;
+import kotlin.Unit;
 
 import pq.e0_2;
-import pq.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.subscription.BaseViewModel;
 
@@ -33,7 +33,7 @@ import app.billing2.BlurBitmapTask;
  * Two-step job: it first builds a blurred bitmap from the repository's current bitmap and source
  * on the background context, then runs background removal and stores the result as sourceBitmap.
  */
-public final class BlurBackgroundBlendJob extends pn.SuspendLambda implements wn.Function2 {
+public final class BlurBackgroundBlendJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     private static final short[] $widget$data = {3043, 3041, 3052, 3052, 2976, 3060, 3055, 2976, 2983, 3058, 3045,
             3059, 3061, 3053, 3045, 2983, 2976, 3042, 3045, 3046, 3055, 3058, 3045, 2976, 2983, 3049, 3054, 3062, 3055,
             3051, 3045, 2983, 2976, 3063, 3049, 3060, 3048, 2976, 3043, 3055, 3058, 3055, 3061, 3060, 3049, 3054, 3045};
@@ -47,7 +47,7 @@ public final class BlurBackgroundBlendJob extends pn.SuspendLambda implements wn
     public final BlurBgViewModel this$0;
     public final Bitmap source;
 
-    public BlurBackgroundBlendJob(BlurBgViewModel viewModel, Bitmap bitmap, nn.Continuation continuation) {
+    public BlurBackgroundBlendJob(BlurBgViewModel viewModel, Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = viewModel;
         this.source = bitmap;
@@ -61,13 +61,13 @@ public final class BlurBackgroundBlendJob extends pn.SuspendLambda implements wn
         return ObjectCastHelper.cropLevel() >= 0 ? ((BaseViewModel) viewModel).imageRepository : null;
     }
 
-    public static on.CoroutineSingletons suspended() {
-        return FieldAccessors.templateLevel() > 0 ? on.CoroutineSingletons.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons suspended() {
+        return FieldAccessors.templateLevel() > 0 ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static Object removeBackground(Object first, Object second, Object continuation) {
         return LayoutCastHelper.layoutLevel() >= 0
-                ? BackgroundRemovalApi.removeBackground((Bitmap) first, (Bitmap) second, (pn.SuspendLambda) continuation)
+                ? BackgroundRemovalApi.removeBackground((Bitmap) first, (Bitmap) second, (kotlin.coroutines.jvm.internal.SuspendLambda) continuation)
                 : null;
     }
 
@@ -79,14 +79,14 @@ public final class BlurBackgroundBlendJob extends pn.SuspendLambda implements wn
         return RemoveObjectAccessors.removeLevel() <= 0 ? app.billing2.ImageRepository.getCurrentBitmap() : null;
     }
 
-    public static nn.Continuation createJob(Object job, Object value, Object continuation) {
+    public static kotlin.coroutines.Continuation createJob(Object job, Object value, Object continuation) {
         return LayoutFieldHelper.fieldLevel() <= 0
-                ? ((BlurBackgroundBlendJob) job).create(value, (nn.Continuation) continuation)
+                ? ((BlurBackgroundBlendJob) job).create(value, (kotlin.coroutines.Continuation) continuation)
                 : null;
     }
 
-    public static wq.e_2 defaultScheduler() {
-        return ObjectAccessorsKt.loginLevel() <= 0 ? n0_2.a : null;
+    public static kotlinx.coroutines.CoroutineDispatcher defaultScheduler() {
+        return ObjectAccessorsKt.loginLevel() <= 0 ? kotlinx.coroutines.Dispatchers.getDefault() : null;
     }
 
     public static void throwOnFailure(Object result) {
@@ -95,25 +95,25 @@ public final class BlurBackgroundBlendJob extends pn.SuspendLambda implements wn
         }
     }
 
-    public static wq.d_2 backgroundContext() {
-        return EditorAccessors.accessorLevel() >= 0 ? wq.d_2.b : null;
+    public static kotlinx.coroutines.CoroutineDispatcher backgroundContext() {
+        return EditorAccessors.accessorLevel() >= 0 ? kotlinx.coroutines.Dispatchers.getIO() : null;
     }
 
     public static Object withContext(Object context, Object block, Object continuation) {
         return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0
-                ? e0_2.withContext((nn.CoroutineContext) context, (wn.Function2) block, (nn.Continuation) continuation)
+                ? e0_2.withContext((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation)
                 : null;
     }
 
     @Override
-    public final nn.Continuation create(Object value, nn.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new BlurBackgroundBlendJob(JobFields.blendViewModel(this), ObjectCasts.blendSource(this), continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ObjectAccessors.resumeBlendJob(
-                (BlurBackgroundBlendJob) createJob(this, (pq.CoroutineScope) scope, (nn.Continuation) continuation),
+                (BlurBackgroundBlendJob) createJob(this, (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation),
                 unit());
     }
 
@@ -124,7 +124,7 @@ public final class BlurBackgroundBlendJob extends pn.SuspendLambda implements wn
     @Override
     public final Object invokeSuspend(Object result) {
         Object current = result;
-        on.CoroutineSingletons suspended = suspended();
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = suspended();
         int step = _u6dfu6e4u6e6u6e7u6e1._۟ۦ۟ۦ۟(this);
         Bitmap bitmap = ObjectCasts.blendSource(this);
         BlurBgViewModel viewModel = JobFields.blendViewModel(this);

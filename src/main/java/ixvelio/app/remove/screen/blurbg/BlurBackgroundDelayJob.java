@@ -3,7 +3,7 @@ package ixvelio.app.remove.screen.blurbg;
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import jn.Unit;
+import kotlin.Unit;
 
 import pq.e0_2;
 
@@ -18,7 +18,7 @@ import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors;
 /**
  * Job that waits briefly and then renders the blur at the given strength.
  */
-public final class BlurBackgroundDelayJob extends pn.SuspendLambda implements wn.Function2 {
+public final class BlurBackgroundDelayJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     private static final short[] $budUtils$data = {1934, 1932, 1921, 1921, 1997, 1945, 1922, 1997, 1994, 1951, 1928,
             1950, 1944, 1920, 1928, 1994, 1997, 1935, 1928, 1931, 1922, 1951, 1928, 1997, 1994, 1924, 1923, 1947, 1922,
             1926, 1928, 1994, 1997, 1946, 1924, 1945, 1925, 1997, 1934, 1922, 1951, 1922, 1944, 1945, 1924, 1923, 1928};
@@ -26,7 +26,7 @@ public final class BlurBackgroundDelayJob extends pn.SuspendLambda implements wn
     public final BlurBgViewModel this$0;
     public final float strength;
 
-    public BlurBackgroundDelayJob(BlurBgViewModel viewModel, float f, nn.Continuation continuation) {
+    public BlurBackgroundDelayJob(BlurBgViewModel viewModel, float f, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = viewModel;
         this.strength = f;
@@ -42,14 +42,14 @@ public final class BlurBackgroundDelayJob extends pn.SuspendLambda implements wn
         }
     }
 
-    public static nn.Continuation createJob(Object job, Object value, Object continuation) {
+    public static kotlin.coroutines.Continuation createJob(Object job, Object value, Object continuation) {
         return DialogFlags.dialogFlag() <= 0
-                ? ((BlurBackgroundDelayJob) job).create(value, (nn.Continuation) continuation)
+                ? ((BlurBackgroundDelayJob) job).create(value, (kotlin.coroutines.Continuation) continuation)
                 : null;
     }
 
-    public static on.CoroutineSingletons suspended() {
-        return StickerPagerHelper.pagerLevel() >= 0 ? on.CoroutineSingletons.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons suspended() {
+        return StickerPagerHelper.pagerLevel() >= 0 ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static short[] encodedMessage() {
@@ -57,11 +57,11 @@ public final class BlurBackgroundDelayJob extends pn.SuspendLambda implements wn
     }
 
     public static Object delay(long millis, Object continuation) {
-        return GuardedAccessors.guardLevel() > 0 ? e0_2.delay(millis, (nn.Continuation) continuation) : null;
+        return GuardedAccessors.guardLevel() > 0 ? e0_2.delay(millis, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     @Override
-    public final nn.Continuation create(Object value, nn.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new BlurBackgroundDelayJob(ArtAccessors.delayViewModel(this), FieldAccessors.delayStrength(this),
                 continuation);
     }
@@ -69,7 +69,7 @@ public final class BlurBackgroundDelayJob extends pn.SuspendLambda implements wn
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return FieldAccessors.resumeDelayJob(
-                (BlurBackgroundDelayJob) createJob(this, (pq.CoroutineScope) scope, (nn.Continuation) continuation),
+                (BlurBackgroundDelayJob) createJob(this, (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation),
                 unit());
     }
 

@@ -13,8 +13,8 @@ import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jn.Pair;
-import jn.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.subscription.BaseViewModel;
 
@@ -36,13 +36,13 @@ import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
 import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 import ixvelio.app.remove.screen.video.picker.PickerHelper;
 
-import sq.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that loads the bitmap at imageUri, blurs it and publishes the outcome into the
  * view model state; create() rebuilds it from the same view model and URI.
  */
-public final class BlurBackgroundUriLoader extends pn.SuspendLambda implements wn.Function2 {
+public final class BlurBackgroundUriLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Resume point written before each suspending call: 1 while the bitmap loads, 2 while the blur
      * is applied.
@@ -51,7 +51,7 @@ public final class BlurBackgroundUriLoader extends pn.SuspendLambda implements w
     public final BlurBgViewModel editor;
     public final Uri imageUri;
 
-    public BlurBackgroundUriLoader(BlurBgViewModel viewModel, Uri uri, nn.Continuation continuation) {
+    public BlurBackgroundUriLoader(BlurBgViewModel viewModel, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         editor = viewModel;
         imageUri = uri;
@@ -65,15 +65,15 @@ public final class BlurBackgroundUriLoader extends pn.SuspendLambda implements w
         return HomeComposeActivity9.stateCode() <= 0 ? Messages.illegalStateMessage : null;
     }
 
-    public static nn.Continuation createLoader(Object loader, Object value, Object continuation) {
+    public static kotlin.coroutines.Continuation createLoader(Object loader, Object value, Object continuation) {
         return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0
-                ? ((BlurBackgroundUriLoader) loader).create(value, (nn.Continuation) continuation)
+                ? ((BlurBackgroundUriLoader) loader).create(value, (kotlin.coroutines.Continuation) continuation)
                 : null;
     }
 
     public static Serializable applyBlur(Object viewModel, Object bitmap, Object continuation) {
         return ObjectCastHelpers.castLevel() > 0
-                ? BlurBgViewModel.applyBlur((BlurBgViewModel) viewModel, (Bitmap) bitmap, (pn.ContinuationImpl) continuation)
+                ? BlurBgViewModel.applyBlur((BlurBgViewModel) viewModel, (Bitmap) bitmap, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation)
                 : null;
     }
 
@@ -96,11 +96,11 @@ public final class BlurBackgroundUriLoader extends pn.SuspendLambda implements w
     }
 
     public static Object secondOf(Object pair) {
-        return DialogFlags.dialogFlag() <= 0 ? ((Pair) pair).second : null;
+        return DialogFlags.dialogFlag() <= 0 ? ((Pair) pair).getSecond() : null;
     }
 
     public static Object firstOf(Object pair) {
-        return AssistantViewHelper.viewLevel() <= 0 ? ((Pair) pair).first : null;
+        return AssistantViewHelper.viewLevel() <= 0 ? ((Pair) pair).getFirst() : null;
     }
 
     public static app.billing2.ImageRepository imageRepositoryOf(Object viewModel) {
@@ -117,16 +117,16 @@ public final class BlurBackgroundUriLoader extends pn.SuspendLambda implements w
 
     public static Object loadBitmap(Object uri, Object continuation) {
         return ObjectCasts.pickerLevel() <= 0
-                ? app.billing2.ImageRepository.loadBitmap((Uri) uri, (nn.Continuation) continuation)
+                ? app.billing2.ImageRepository.loadBitmap((Uri) uri, (kotlin.coroutines.Continuation) continuation)
                 : null;
     }
 
-    public static on.CoroutineSingletons suspended() {
-        return LayoutFieldHelper.fieldLevel() < 0 ? on.CoroutineSingletons.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons suspended() {
+        return LayoutFieldHelper.fieldLevel() < 0 ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     @Override
-    public final nn.Continuation create(Object value, nn.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new BlurBackgroundUriLoader(FieldAccessHelper.loaderViewModel(this),
                 LayoutFieldHelper.loaderImageUri(this), continuation);
     }
@@ -134,7 +134,7 @@ public final class BlurBackgroundUriLoader extends pn.SuspendLambda implements w
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return CastHelper.resumeLoader(
-                (BlurBackgroundUriLoader) createLoader(this, (pq.CoroutineScope) scope, (nn.Continuation) continuation),
+                (BlurBackgroundUriLoader) createLoader(this, (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation),
                 unit());
     }
 
@@ -145,7 +145,7 @@ public final class BlurBackgroundUriLoader extends pn.SuspendLambda implements w
     @Override
     public final Object invokeSuspend(Object result) {
         Object current = result;
-        on.CoroutineSingletons suspended = suspended();
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = suspended();
         int label = PickerHelper.loaderLabel(this);
         Unit unit = unit();
         BlurBgViewModel viewModel = FieldAccessHelper.loaderViewModel(this);

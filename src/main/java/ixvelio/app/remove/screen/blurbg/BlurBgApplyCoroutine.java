@@ -7,20 +7,20 @@ import ev.BlurParams;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pq.BuildersKt;
-import pq.n0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-import sq.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that computes a blurred bitmap off the caller's thread and stores it in the view
@@ -67,8 +67,8 @@ public final class BlurBgApplyCoroutine extends SuspendLambda implements Functio
          com.android.billingclient.api.p_2.w(result);
       } else {
          com.android.billingclient.api.p_2.w(result);
-         wq.e_2 dispatcherField = n0_2.a;
-         wq.d_2 dispatcher = wq.d_2.b;
+         kotlinx.coroutines.CoroutineDispatcher dispatcherField = kotlinx.coroutines.Dispatchers.getDefault();
+         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
          BlurBackgroundDelayJob job = new BlurBackgroundDelayJob(viewModel, this.strength, null);
          // The label must be set before suspending so the resume takes the state 1 branch instead
          // of starting the blur again.

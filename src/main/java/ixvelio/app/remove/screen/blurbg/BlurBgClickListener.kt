@@ -24,9 +24,9 @@ import ixvelio.app.remove.screen.minebex.bottommenu.layout.FieldAccessHelper as 
 import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors
-import sq.DerivedStateFlow
-import sq.MessageData
-import sq.StateFlowHolder
+import flow.DerivedStateFlow
+import kotlinx.coroutines.flow.StateFlow as MessageData
+import flow.DerivedStateFlow as StateFlowHolder
 import app.ui.support.BlurBgBinding
 
 /**

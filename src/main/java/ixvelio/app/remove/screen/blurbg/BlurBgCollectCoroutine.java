@@ -6,17 +6,17 @@ import integrity.ApiService;
 
 import hr.MultipartPart;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.subscription.SubscriptionViewModel;
 
-import wn.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import ixvelio.app.remove.screen.blurbg.editmask.ObjectCastHelpers;
 import ixvelio.app.remove.screen.colorpicker.ColorPickerProbes;
@@ -31,7 +31,7 @@ import ixvelio.app.remove.screen.removebg.GuardedAccessors;
  * Single-argument coroutine that calls removeBackground on the owner's ApiService with the stored
  * multipart part and returns that call's result.
  */
-public final class BlurBgCollectCoroutine extends SuspendLambda implements ActionCallback {
+public final class BlurBgCollectCoroutine extends SuspendLambda implements Function1 {
    public int label;
    public final BlurBgViewModel owner;
    private static final short[] DATA = {782, 780, 769, 769, 845, 793, 770, 845, 842, 799, 776, 798, 792, 768, 776,

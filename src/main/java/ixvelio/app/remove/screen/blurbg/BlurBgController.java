@@ -8,9 +8,9 @@ import app.remove.dialogs.LazyFactory;
 
 import gn.BitmapComposer;
 
-import jn.Lazy;
+import kotlin.Lazy;
 
-import wn.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a lazily built state flow and a bitmap composer bound to the given context.

@@ -6,15 +6,15 @@ import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
 
 import gk.ResultChecks;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.base.FieldAccessHelper;
 import ixvelio.app.remove.screen.aiart.ObjectAccessors;
@@ -28,10 +28,10 @@ import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils;
 import ixvelio.app.remove.screen.removebg.GuardedAccessors;
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
 
-import sq.FlowCollector;
-import sq.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same shape as BlurBgStateCollector, but it collects the mutable state flow directly and passes

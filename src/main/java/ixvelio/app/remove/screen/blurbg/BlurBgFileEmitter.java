@@ -7,13 +7,13 @@ import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
 import java.io.File;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.billing2.ImageUtils;
 
@@ -25,9 +25,9 @@ import ixvelio.app.remove.screen.onboarding.ObjectAccessHelper;
 import ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors;
 import ixvelio.app.remove.screen.picker.data.CallDispatcher;
 
-import sq.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Flow builder body that emits one Uri pointing at the temporary image path, then completes with

@@ -10,15 +10,15 @@ import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
 import gk.ResultChecks;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.screen.blurbg.editmask.Accessors;
 import ixvelio.app.remove.screen.developer.CastHelper;
@@ -29,12 +29,12 @@ import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils;
 import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
 import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors;
 
-import sq.BaseStateFlow;
-import sq.DerivedStateFlow;
-import sq.FlowCollector;
-import sq.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import flow.DerivedStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that collects the activity's derived state flow into a BlurBgCollector with mode
@@ -91,7 +91,7 @@ public final class BlurBgStateCollector extends SuspendLambda implements Functio
       return FieldAccessors.probeTemplates() > 0 ? Unit.INSTANCE : null;
    }
 
-   public static BaseStateFlow flowOf(Object derived) {
+   public static StateFlow flowOf(Object derived) {
       return ReflectiveAccessors.probePicker() > 0 ? ((DerivedStateFlow) derived).flow : null;
    }
 

@@ -4,15 +4,15 @@ import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 
-import jn.c0_2;
+import kotlin.Unit;
 
-import pn.j;
-import wn.p_2;
-import nn.e_2;
-import on.a_2;
-import sq.d1_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.StateFlow;
 import sq.i1_2;
-import sq.i_2;
+import kotlinx.coroutines.flow.Flow;
 import app.editor.s_2;
 
 import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge;
@@ -30,11 +30,11 @@ import ixvelio.app.remove.SafeInvokeHelpers;
  * Coroutine body that collects a flow taken from the crop activity until collection completes;
  * arity 2 is passed to the base class because invoke takes a scope and a continuation.
  */
-public final class CropFlowCoroutine extends j implements p_2 {
+public final class CropFlowCoroutine extends SuspendLambda implements Function2 {
 	public int state;
 	public final CropActivity activity;
 
-	public CropFlowCoroutine(CropActivity crop, e_2 continuation) {
+	public CropFlowCoroutine(CropActivity crop, Continuation continuation) {
 		super(2, continuation);
 		this.activity = crop;
 	}
@@ -44,21 +44,21 @@ public final class CropFlowCoroutine extends j implements p_2 {
 	}
 
 	public static Object collect(Object flow, Object action, Object continuation) {
-		return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? i1_2.h((i_2) flow, (p_2) action, (e_2) continuation) : null;
+		return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? i1_2.h((Flow) flow, (Function2) action, (Continuation) continuation) : null;
 	}
 
-	public static a_2 suspendedMarker() {
-		return CastHelper.check() >= 0 ? a_2.COROUTINE_SUSPENDED : null;
+	public static CoroutineSingletons suspendedMarker() {
+		return CastHelper.check() >= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
 	}
 
-	public static e_2 createFor(Object coroutine, Object value, Object continuation) {
-		return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? ((CropFlowCoroutine) coroutine).create(value, (e_2) continuation) : null;
+	public static Continuation createFor(Object coroutine, Object value, Object continuation) {
+		return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? ((CropFlowCoroutine) coroutine).create(value, (Continuation) continuation) : null;
 	}
 
-	public static c0_2 unit() {
-		// Returns c0_2.a only when the check is negative; otherwise null reaches callers as the
+	public static Unit unit() {
+		// Returns Unit.INSTANCE only when the check is negative; otherwise null reaches callers as the
 		// result.
-		return ObjectAccessHelper.check() < 0 ? c0_2.a : null;
+		return ObjectAccessHelper.check() < 0 ? Unit.INSTANCE : null;
 	}
 
 	public static void throwOnFailure(Object result) {
@@ -68,7 +68,7 @@ public final class CropFlowCoroutine extends j implements p_2 {
 	}
 
 	@Override
-	public final e_2 create(Object value, e_2 continuation) {
+	public final Continuation create(Object value, Continuation continuation) {
 		// The value argument is ignored; the new instance keeps only the activity and the given
 		// continuation.
 		return new CropFlowCoroutine(FieldAccessHelper.activityOf(this), continuation);
@@ -84,11 +84,11 @@ public final class CropFlowCoroutine extends j implements p_2 {
 	// State 0 starts collecting the activity's flow; state 1 resumes after the collection suspended.
 	@Override
 	public final Object invokeSuspend(Object result) {
-		a_2 suspended = suspendedMarker();
+		CoroutineSingletons suspended = suspendedMarker();
 		switch(_u6dfu6e5u6e8u6e3u6e6._۟ۤۡۨۡ(this)) {
 		case 0:
 			throwOnFailure(result);
-			d1_2 flow = AssistantViewHelper.asDerivedFlow(ObjectCasts.castObject(FieldAccessHelper.activityOf(this)));
+			StateFlow flow = AssistantViewHelper.asDerivedFlow(ObjectCasts.castObject(FieldAccessHelper.activityOf(this)));
 			s_2 action = new s_2(2, FieldAccessHelper.activityOf(this), CropActivity.class, GuardedCalls.substring(encodedStrings(), 47, 15, 3107), BlurBackgroundBridge.substring(encodedStrings(), 62, 35, 347), 4, 23);
 			// The state must be set before collect, because a suspended collect resumes
 			// invokeSuspend and the switch then takes case 1.

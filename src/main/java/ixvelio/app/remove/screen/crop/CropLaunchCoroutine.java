@@ -2,21 +2,21 @@ package ixvelio.app.remove.screen.crop;
 
 import app.editor.MethodRefAdapter;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ixvelio.app.remove.screen.account.HomeComposeActivity9;
 import ixvelio.app.remove.screen.galtavik.ObjectAccessors;
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper2;
 
-import sq.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that collects the holder's event flow and sends each event to a method reference on

@@ -5,21 +5,21 @@ import android.net.Uri;
 
 import com.canhub.cropper.CropImageView;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pq.BuildersKt;
-import pq.n0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import ixvelio.app.remove.screen.onboarding.ObjectAccessHelper;
 import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that saves the cropped image on another dispatcher and returns its Uri to the caller
@@ -82,8 +82,8 @@ public final class CropSaveCoroutine extends SuspendLambda implements Function2 
             this.label = 1;
             // The holder is prepared before the save coroutine runs on the other dispatcher.
             holder.prepareHolder();
-            wq.e_2 dispatcherField = n0_2.a;
-            outcome = BuildersKt.withContext(wq.d_2.b, new SaveBitmapCoroutine(holder, cropped, null), this);
+            kotlinx.coroutines.CoroutineDispatcher dispatcherField = kotlinx.coroutines.Dispatchers.getDefault();
+            outcome = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SaveBitmapCoroutine(holder, cropped, null), this);
             if (outcome == suspended) {
                break label30;
             }

@@ -16,7 +16,7 @@ import integrity.ApiService;
 
 import java.util.List;
 
-import pq.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import provider.ListProvider;
 
@@ -26,11 +26,11 @@ import ixvelio.app.remove.screen.editor.EditorGuards;
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
 
-import sq.d1_2;
+import kotlinx.coroutines.flow.StateFlow;
 import sq.i1_2;
 import sq.l1_2;
-import sq.m1_2;
-import sq.v1_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * View model for the crop screen. It keeps the crop state flow and derives the UI state from it.
@@ -42,12 +42,12 @@ public final class CropStateHolder extends BaseCounterViewModel {
      * Starts from a CropState that wraps the items from initialItems(), so collectors have a value
      * before any update.
      */
-    public final v1_2 cropState = newStateFlow(new CropState(initialItems()));
+    public final MutableStateFlow cropState = newStateFlow(new CropState(initialItems()));
     /**
      * Built at field initialisation, after cropState, which CropStateProducer reads through this
      * holder.
      */
-    public final d1_2 uiState = stateIn(new StateFlowBuilder(new CropStateProducer(this, null)), defaultValue(this),
+    public final StateFlow uiState = stateIn(new StateFlowBuilder(new CropStateProducer(this, null)), defaultValue(this),
             pairIndex(), ObjectFieldAccessors.initialValue());
 
     public CropStateHolder(ImageUtils imageUtils, BillingManager iap, Context context, ApiService apiService) {
@@ -58,11 +58,11 @@ public final class CropStateHolder extends BaseCounterViewModel {
         return RemoveObjectAccessors.countCheck() <= 0 ? g1_2.i((n1_2) o) : null;
     }
 
-    public static v1_2 newStateFlow(Object o) {
+    public static MutableStateFlow newStateFlow(Object o) {
         return EditorGuards.check() >= 0 ? i1_2.c(o) : null;
     }
 
-    public static sq.n1_2 pairIndex() {
+    public static kotlinx.coroutines.flow.SharingStarted pairIndex() {
         return ixvelio.app.remove.screen.galtavik.ObjectAccessors.sizeCheck() > 0 ? l1_2.b : null;
     }
 
@@ -78,8 +78,8 @@ public final class CropStateHolder extends BaseCounterViewModel {
      * Each guarded helper in this class returns null when its check fails, so callers must accept
      * a null result.
      */
-    public static d1_2 stateIn(Object o, Object o1, Object o2, Object o3) {
-        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? i1_2.u((sq.i_2) o, (c0_2) o1, (m1_2) o2, o3) : null;
+    public static StateFlow stateIn(Object o, Object o1, Object o2, Object o3) {
+        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? i1_2.u((kotlinx.coroutines.flow.Flow) o, (CoroutineScope) o1, (SharingStarted) o2, o3) : null;
     }
 
     @Override

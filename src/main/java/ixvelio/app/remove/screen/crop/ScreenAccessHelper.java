@@ -453,7 +453,7 @@ public class ScreenAccessHelper {
         return new String(out);
     }
 
-    public static jn.LazyValue getFilterMenuLazy(Object o) {
+    public static kotlin.Lazy getFilterMenuLazy(Object o) {
         return (ObjectAccessors.guardLevel() > 0) ?
               ((CollageFilterSubMenuView) o).filterMenuLazy : null;
     }
@@ -496,7 +496,7 @@ public class ScreenAccessHelper {
               ((ExportBackgroundCoroutine) o1).invokeSuspend(o2) : null;
     }
 
-    public static sq.Delegate getDelegate(Object o) {
+    public static kotlinx.coroutines.flow.FlowCollector getDelegate(Object o) {
         return StickerPagerHelper2.guardLevel() > 0 ? ((HomeComposeActivity4) o).delegate : null;
     }
 

@@ -136,7 +136,7 @@ import ixvelio.app.remove.screen.video.picker.VideoPickerActivity;
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuBackgroundItem;
 import ixvelio.app.remove.SafeInvokeHelpers;
 
-import state.DerivedStateFlow;
+import flow.DerivedStateFlow;
 
 import app.billing2.BackgroundRemovalApi;
 

@@ -50,7 +50,7 @@ import java.util.List;
 
 import javax.security.auth.x500.X500Principal;
 
-import jn.LazyValue;
+import kotlin.Lazy;
 
 import pq.DeferredMask;
 
@@ -128,13 +128,13 @@ import ixvelio.app.remove.screen.video.picker.PickerHelper;
 import ixvelio.app.remove.screen.video.picker.VideoPickerLoadContinuation2;
 import ixvelio.app.remove.SafeInvokeHelpers;
 
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.model.SnapService;
 
 import app.billing2.ImageUtils;
 
-import wn.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.dialogs.LoadingDialogFragment;
 
@@ -225,7 +225,7 @@ public class EditorAccessors
   }
 
   
-  public static LazyValue ixvelio_app_remove_screen_editor_addtext_EditorTextInputActivity_h(Object object)
+  public static Lazy ixvelio_app_remove_screen_editor_addtext_EditorTextInputActivity_h(Object object)
   {
     // The access runs only when the gate is negative, the opposite sign from the method above.
     if ( FieldAccessHelper.gate() < 0 )
@@ -429,7 +429,7 @@ public class EditorAccessors
   }
 
   
-  public static p_2 ixvelio_app_remove_screen_removeobj_brushview_IxveLioPadView_k(Object object)
+  public static Function2 ixvelio_app_remove_screen_removeobj_brushview_IxveLioPadView_k(Object object)
   {
     if ( AssistantViewAccessors.gate() > 0 )
       return ((IxveLioPadView)object).k;
@@ -795,7 +795,7 @@ public class EditorAccessors
   }
 
   
-  public static v1_2 ixvelio_app_remove_screen_picker_PickerViewModel_u(Object object)
+  public static MutableStateFlow ixvelio_app_remove_screen_picker_PickerViewModel_u(Object object)
   {
     if ( LayoutCastHelper.gate() < 0 )
       return null;

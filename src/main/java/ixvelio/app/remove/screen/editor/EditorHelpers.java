@@ -44,7 +44,7 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
   * Each helper's comparison must be read on its own.
   */
  public static void invokeLoadEffect(java.lang.Object o){if(ixvelio.app.remove.screen.minebex.bottommenu.layout.FieldAccessHelper.gate()<0){((ixvelio.app.remove.screen.aiart.AiArtViewModel) o).loadEffect();}}
- public static pq.CoroutineJob getBlurJob(java.lang.Object o){return (ObjectAccessors.gate()>=0)?((ixvelio.app.remove.screen.blurbg.BlurBgViewModel) o).blurJob:null;}
+ public static kotlinx.coroutines.Job getBlurJob(java.lang.Object o){return (ObjectAccessors.gate()>=0)?((ixvelio.app.remove.screen.blurbg.BlurBgViewModel) o).blurJob:null;}
  public static ixvelio.app.remove.screen.profilephoto.ProfilePhotoRequest getRequest(java.lang.Object o){return (EditorViewBridge.gate()>=0)?((ixvelio.app.remove.screen.profilephoto.ProfilePhotoResult) o).request:null;}
  /**
   * The suspend step runs only when the gate is negative. Otherwise null is returned instead of a
@@ -56,7 +56,7 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
   * match at index 0 rather than the -1 lastIndexOf gives for "not found".
   */
  public static int lastIndexOfChar(java.lang.Object s,int ch){return (ReflectiveAccessors.gate()>0)?((java.lang.String) s).lastIndexOf(ch):0;}
- public static jn.LazyValue getPlayerLazy(java.lang.Object o){return (ixvelio.app.remove.screen.blurbg.editmask.ObjectCastHelpers.gate()>0)?((ixvelio.app.remove.screen.video.enhance.view.BeforeAfterVideoSlider) o).playerLazy:null;}
+ public static kotlin.Lazy getPlayerLazy(java.lang.Object o){return (ixvelio.app.remove.screen.blurbg.editmask.ObjectCastHelpers.gate()>0)?((ixvelio.app.remove.screen.video.enhance.view.BeforeAfterVideoSlider) o).playerLazy:null;}
  /**
   * Reversed gate: a positive value yields null and anything else yields the message.
   */
@@ -90,7 +90,7 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
  /**
   * A negative gate yields null. Zero and above read the field.
   */
- public static sq.v1_2 getBackgroundFlow(java.lang.Object o){return (ixvelio.app.remove.screen.colorpicker.GuardedAccessors.gate()<0)?null:((ixvelio.app.remove.screen.skywizard.SkyWizardViewModel) o).backgroundFlow;}
+ public static kotlinx.coroutines.flow.MutableStateFlow getBackgroundFlow(java.lang.Object o){return (ixvelio.app.remove.screen.colorpicker.GuardedAccessors.gate()<0)?null:((ixvelio.app.remove.screen.skywizard.SkyWizardViewModel) o).backgroundFlow;}
  public static ixvelio.app.remove.screen.editor.customview.TemplateEpoxyController getController(java.lang.Object o){return (BlurBackgroundBridge.gate()>=0)?((ixvelio.app.remove.screen.editor.customview.TemplateItemClickListener) o).controller:null;}
  public static void setElevation(java.lang.Object v,float e){if(ixvelio.app.remove.screen.templates.imagepicker.TemplatesGuard.gate()>=0){((com.google.android.material.card.MaterialCardView) v).setCardElevation(e);}}
  // Hex-decodes the input and XORs it with a random digit key.
@@ -110,7 +110,7 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
   * Returns 0 unless the gate is strictly positive. Position 0 is also a valid parcel start.
   */
  public static int parcelPosition(java.lang.Object p){return (ixvelio.app.remove.base.GuardedAccessors.gate()>0)?((android.os.Parcel) p).dataPosition():0;}
- public static wn.p_2 getOnBrushChange(java.lang.Object v){return (ixvelio.app.remove.screen.onboarding.ObjectAccessHelper.gate()<0)?((ixvelio.app.remove.screen.removebg.customview.BrushImageView) v).onBrushChange:null;}
+ public static kotlin.jvm.functions.Function2 getOnBrushChange(java.lang.Object v){return (ixvelio.app.remove.screen.onboarding.ObjectAccessHelper.gate()<0)?((ixvelio.app.remove.screen.removebg.customview.BrushImageView) v).onBrushChange:null;}
  public static ixvelio.app.remove.screen.profilephoto.ProfilePhotoProcessor getPhotoProcessor(java.lang.Object h){return (ixvelio.app.remove.base.GuardedAccessors.gate()>0)?((ixvelio.app.remove.screen.profilephoto.ProfilePhotoHolder) h).processor:null;}
  /**
   * The 0 fallback cannot be told apart from a real state of 0.
@@ -121,7 +121,7 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
   */
  public static int getArity(java.lang.Object a){return (ixvelio.app.remove.screen.developer.FieldAccessHelper.gate()<=0)?0:((ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerAction) a).arity;}
  public static void applySelectedRatio(java.lang.Object c,java.lang.Object r){if(ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors.gate()<0){((ixvelio.app.remove.screen.removebg.crop.RatioEpoxyController) c).setSelectedRatio((ixvelio.app.remove.screen.removebg.crop.CropRatioItem) r);}}
- public static jn.LazyValue getShadowPaint(java.lang.Object v){return (PickerHelper.gate()>0)?((ixvelio.app.remove.screen.video.enhance.view.RangeSeekBarView) v).shadowPaintLazy:null;}
+ public static kotlin.Lazy getShadowPaint(java.lang.Object v){return (PickerHelper.gate()>0)?((ixvelio.app.remove.screen.video.enhance.view.RangeSeekBarView) v).shadowPaintLazy:null;}
  public static void sendBroadcastIntent(java.lang.Object c,java.lang.Object i){if(ixvelio.app.remove.screen.video.picker.PickerHelper.gate()>=0){((android.content.Context) c).sendBroadcast((android.content.Intent) i);}}
  /**
   * Returns false unless the gate is strictly positive, so a blocked gate reads as a failed check.

@@ -61,7 +61,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import pq.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import ixvelio.app.remove.RemoveAppFlags;
 import ixvelio.app.remove.SafeInvokeHelpers;
@@ -347,7 +347,7 @@ public class ObjectAccessors {
                 ? ((AssistantSheetLambda) lambda).modifier : null;
     }
 
-    public static jn.LazyValue readViewModelLazy(Object activity) {
+    public static kotlin.Lazy readViewModelLazy(Object activity) {
         return (DeveloperFlags.gateValue() > 0)
                 ? ((TemplateImagePickerActivity) activity).viewModelLazy : null;
     }
@@ -436,7 +436,7 @@ public class ObjectAccessors {
                 ? ((AiArtRequest) loader).useCache : false;
     }
 
-    public static CoroutineJob readRenderJob(Object timeline) {
+    public static Job readRenderJob(Object timeline) {
         return (_u6e4u6e0u6e5u6e3._ۣۥۨ۟() > 0)
                 ? ((TimeLineView) timeline).renderJob : null;
     }

@@ -124,7 +124,7 @@ import ixvelio.app.remove.screen.video.picker.PickerHelper;
 import ui.ProfileLoader;
 import app.ui.support.EditorBinding;
 
-import callback.Function0;
+import kotlin.jvm.functions.Function0;
 
 import launcher.LauncherHandle;
 

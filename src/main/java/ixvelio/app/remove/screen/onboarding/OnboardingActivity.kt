@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.Window
 import androidx.activity.ComponentActivity
 import com.facebook.appevents.o_2
-import composable.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import app.compose.ui.OnboardingContent
 import ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors

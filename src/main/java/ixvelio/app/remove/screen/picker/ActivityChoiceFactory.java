@@ -9,7 +9,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
 /**
  * Lazy factory for objects tied to an ImagePickerActivity; each call builds a new instance.
  */
-public final class ActivityChoiceFactory implements wn.Function0 {
+public final class ActivityChoiceFactory implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ImagePickerActivity activity;
 

@@ -3,28 +3,28 @@ package ixvelio.app.remove.screen.picker;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors;
 
 // Sets the activity's loading flag after a one-second delay.
-public final class DelayedStateSetter extends pn.j implements wn.p_2 {
+public final class DelayedStateSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int label;
     public final ImagePickerActivity activity;
 
-    public DelayedStateSetter(ImagePickerActivity imagePickerActivity, nn.e_2 continuation) {
+    public DelayedStateSetter(ImagePickerActivity imagePickerActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = imagePickerActivity;
     }
 
     @Override
-    public final nn.e_2 create(Object obj, nn.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DelayedStateSetter(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((DelayedStateSetter) create((pq.c0_2) obj, (nn.e_2) continuation)).invokeSuspend(jn.c0_2.a);
+        return ((DelayedStateSetter) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = on.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // label records the resume point: 0 means not started, 1 means resumed after the delay;
         // any other value is an invalid state.
         int currentLabel = this.label;
@@ -47,6 +47,6 @@ public final class DelayedStateSetter extends pn.j implements wn.p_2 {
         // Runs only once the full 1000 ms delay has completed; cancellation during the delay
         // leaves the flag unchanged.
         this.activity.isLoading = true;
-        return jn.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

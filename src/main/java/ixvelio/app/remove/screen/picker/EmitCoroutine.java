@@ -9,18 +9,18 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
  * Continuation that resumes HomeComposeActivity5.emit; label and result hold the state the
  * coroutine machinery reads back on resumption.
  */
-public final class EmitCoroutine extends pn.ContinuationImpl {
+public final class EmitCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final HomeComposeActivity5 activity;
 
-    public EmitCoroutine(HomeComposeActivity5 activity, nn.Continuation completion) {
+    public EmitCoroutine(HomeComposeActivity5 activity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.activity = activity;
     }
 
     public static Object emitValue(Object o, Object o_0, Object c) {
-        return ObjectCastHelpers.readyCode() >= 0 ? ((HomeComposeActivity5) o).emit(o_0, (nn.Continuation) c) : null;
+        return ObjectCastHelpers.readyCode() >= 0 ? ((HomeComposeActivity5) o).emit(o_0, (kotlin.coroutines.Continuation) c) : null;
     }
 
     @Override

@@ -8,30 +8,30 @@ import sq.c1_2;
 
 import ixvelio.app.remove.screen.templates.imagepicker.StringDecoder;
 
-public final class ImageCollectJob extends pn.j implements wn.p_2 {
+public final class ImageCollectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ImagePickerActivity activity;
     public int label;
     public final SnapAlbum request;
 
-    public ImageCollectJob(ImagePickerActivity imagePickerActivity, SnapAlbum snapAlbum, nn.e_2 continuation) {
+    public ImageCollectJob(ImagePickerActivity imagePickerActivity, SnapAlbum snapAlbum, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = imagePickerActivity;
         this.request = snapAlbum;
     }
 
     @Override
-    public final nn.e_2 create(Object obj, nn.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ImageCollectJob(this.activity, this.request, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ImageCollectJob) create((pq.c0_2) obj, (nn.e_2) continuation)).invokeSuspend(jn.c0_2.a);
+        return ((ImageCollectJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        on.a_2 coroutineSuspended = on.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 1 marks a resume after collection has finished; any other nonzero value is an
         // invalid state.
         int currentLabel = this.label;
@@ -45,17 +45,17 @@ public final class ImageCollectJob extends pn.j implements wn.p_2 {
             ImagePickerActivity imagePickerActivity = this.activity;
             // The album is looked up by the request's id, so each new job opens the album it was
             // built with.
-            sq.i_2 albumFlow = imagePickerActivity.getViewModel().openAlbum(this.request.id);
+            kotlinx.coroutines.flow.Flow albumFlow = imagePickerActivity.getViewModel().openAlbum(this.request.id);
             ActivityCollector collector = new ActivityCollector(imagePickerActivity, 5);
             // Set before collecting so that when collection completes and resumes this call, it
             // returns without reopening the album.
             this.label = 1;
             // Collection suspends for as long as the flow keeps emitting; the job completes only
             // when the flow ends or is cancelled.
-            if (((sq.i_2) ((c1_2) albumFlow).a).collect(collector, this) == coroutineSuspended) {
+            if (((kotlinx.coroutines.flow.Flow) ((c1_2) albumFlow).a).collect(collector, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
-        return jn.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package ixvelio.app.remove.screen.picker;
 
-import concurrency.CoroutineScope;
-import coroutines.Continuation;
-import flow.Flow;
-import flow.MutableFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableStateFlowKt;
-import functions.Function2;
-import internal.SuspendLambda;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 import ixvelio.app.remove.screen.crop.ScreenAccessHelper;
 import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors;
@@ -58,7 +58,7 @@ public final class ImagePickerCoroutine extends SuspendLambda implements Functio
         if (currentLabel == 0) {
             throwOnFailure(result);
             SimpleImagePickerActivity hostActivity = ReflectiveAccessors.getActivity(this);
-            MutableFlow stateFlow = EditorAccessors.asMutableFlow(StickerPagerHelper.getViewModel(hostActivity));
+            MutableStateFlow stateFlow = EditorAccessors.asMutableFlow(StickerPagerHelper.getViewModel(hostActivity));
             PickerSetupContinuation collector = new PickerSetupContinuation(hostActivity, null);
             // Set before suspending so the resumed call takes the label 1 branch instead of
             // collecting again.

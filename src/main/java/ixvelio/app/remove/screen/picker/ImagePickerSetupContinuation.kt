@@ -6,12 +6,12 @@ import ixvelio.app.remove.screen.enhance.GuardedCalls
 
 class ImagePickerSetupContinuation(
     val activity: ImagePickerActivity,
-    continuation: nn.e_2
-) : pn.j(2, continuation), wn.p_2 {
+    continuation: kotlin.coroutines.Continuation
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), kotlin.jvm.functions.Function2 {
 
     var state: Any? = null
 
-    override fun create(obj: Any?, continuation: nn.e_2): nn.e_2 {
+    override fun create(obj: Any?, continuation: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
         // Each invocation gets a fresh instance carrying its own picker state.
         return ImagePickerSetupContinuation(activity, continuation).also {
             it.state = obj
@@ -19,7 +19,7 @@ class ImagePickerSetupContinuation(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        (create(p1, p2 as nn.e_2) as ImagePickerSetupContinuation).invokeSuspend(Unit)
+        (create(p1, p2 as kotlin.coroutines.Continuation) as ImagePickerSetupContinuation).invokeSuspend(Unit)
         return Unit
     }
 

@@ -3,15 +3,15 @@ package ixvelio.app.remove.screen.picker;
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import jn.Unit;
-import nn.Continuation2;
-import on.CoroutineSingletons;
-import pn.SuspendLambda;
-import pq.CoroutineScope;
-import sq.Flow;
-import sq.MutableStateFlowKt;
-import sq.ReadOnlyState;
-import wn.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import flow.MutableStateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function2;
 
 import ixvelio.app.remove.SafeInvokeHelpers;
 import ixvelio.app.remove.screen.aiart.ObjectAccessors;
@@ -36,7 +36,7 @@ public final class ImagePickerSetupLambda extends SuspendLambda implements Funct
     public final ImagePickerActivity activity;
     public int label;
 
-    public ImagePickerSetupLambda(ImagePickerActivity imagePickerActivity, Continuation2 continuation2) {
+    public ImagePickerSetupLambda(ImagePickerActivity imagePickerActivity, Continuation continuation2) {
         super(2, continuation2);
         this.activity = imagePickerActivity;
     }
@@ -56,15 +56,15 @@ public final class ImagePickerSetupLambda extends SuspendLambda implements Funct
         return RemoveObjectAccessors.guardValue() < 0 ? ENCODED_DATA : null;
     }
 
-    public static Continuation2 createInstance(Object o, Object o1, Object o2) {
-        return Accessors.guardValue() >= 0 ? ((ImagePickerSetupLambda) o).create(o1, (Continuation2) o2) : null;
+    public static Continuation createInstance(Object o, Object o1, Object o2) {
+        return Accessors.guardValue() >= 0 ? ((ImagePickerSetupLambda) o).create(o1, (Continuation) o2) : null;
     }
 
     public static Object collectWith(Object o, Object o1, Object o2) {
-        return AssistantViewHelper.guardValue() < 0 ? MutableStateFlowKt.collectLatest((Flow) o, (Function2) o1, (Continuation2) o2) : null;
+        return AssistantViewHelper.guardValue() < 0 ? MutableStateFlowKt.collectLatest((Flow) o, (Function2) o1, (Continuation) o2) : null;
     }
 
-    public static ReadOnlyState getState(Object o) {
+    public static StateFlow getState(Object o) {
         return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? ((PickerStateHolder) o).getState() : null;
     }
 
@@ -73,14 +73,14 @@ public final class ImagePickerSetupLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // The scope argument is not kept. Only the activity is carried into the new instance.
         return new ImagePickerSetupLambda(_u6e4u6e0u6e5u6e3._۟۠ۥ۟ۤ(this), continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return CastHelper.invokeSuspend((ImagePickerSetupLambda) createInstance(this, (CoroutineScope) obj, (Continuation2) obj2), unit());
+        return CastHelper.invokeSuspend((ImagePickerSetupLambda) createInstance(this, (CoroutineScope) obj, (Continuation) obj2), unit());
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class ImagePickerSetupLambda extends SuspendLambda implements Funct
             throwOnFailure(obj);
 
             ImagePickerActivity activity = _u6e4u6e0u6e5u6e3._۟۠ۥ۟ۤ(this);
-            ReadOnlyState state = getState(SafeInvokeHelpers.unwrap(ObjectCastHelpers.viewModel(activity)));
+            StateFlow state = getState(SafeInvokeHelpers.unwrap(ObjectCastHelpers.viewModel(activity)));
 
             // Built with a null continuation as a template. collectLatest passes each value
             // through invoke, and create makes a fresh instance bound to the real continuation.

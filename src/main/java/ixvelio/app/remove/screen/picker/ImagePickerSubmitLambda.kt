@@ -1,7 +1,7 @@
 package ixvelio.app.remove.screen.picker
 
 import app.solnovia.h0_2
-import pq.c0_2
+import kotlinx.coroutines.CoroutineScope as c0_2
 
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper2
 

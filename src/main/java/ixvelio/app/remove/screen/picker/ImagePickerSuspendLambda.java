@@ -2,17 +2,17 @@ package ixvelio.app.remove.screen.picker;
 
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
 
-import jn.LazyValue;
-import jn.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.solnovia.EventCollector;
-import nn.Continuation2;
-import on.CoroutineSingletons;
-import pn.SuspendLambda;
-import sq.Flow;
-import sq.MutableStateFlowKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.Flow;
+import flow.MutableStateFlowKt;
 import app.removebg.state.PickState;
 import app.removebg.state.Success;
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ixvelio.app.remove.base.FieldAccessHelper;
 import ixvelio.app.remove.base.GuardedAccessors;
@@ -38,14 +38,14 @@ public final class ImagePickerSuspendLambda extends SuspendLambda implements Fun
     public int label;
     public Object result;
 
-    public ImagePickerSuspendLambda(ImagePickerActivity imagePickerActivity, Continuation2 continuation2) {
+    public ImagePickerSuspendLambda(ImagePickerActivity imagePickerActivity, Continuation continuation2) {
         super(2, continuation2);
         this.activity = imagePickerActivity;
     }
 
     // The helpers below only do their work when their guard check passes
     public static Object getValue(Object o) {
-        return ScreenAccessHelper.guardValue() < 0 ? ((LazyValue) o).getValue() : null;
+        return ScreenAccessHelper.guardValue() < 0 ? ((Lazy) o).getValue() : null;
     }
 
     public static CoroutineSingletons getCoroutineSuspended() {
@@ -63,11 +63,11 @@ public final class ImagePickerSuspendLambda extends SuspendLambda implements Fun
     }
 
     public static Object collect(Object o, Object o1) {
-        return GuardedAccessors.guardValue() >= 0 ? MutableStateFlowKt.collect((Flow) o, (Continuation2) o1) : null;
+        return GuardedAccessors.guardValue() >= 0 ? MutableStateFlowKt.collect((Flow) o, (Continuation) o1) : null;
     }
 
-    public static Continuation2 createInstance(Object o, Object o1, Object o2) {
-        return StickerPagerHelper.guardValue() > 0 ? ((ImagePickerSuspendLambda) o).create(o1, (Continuation2) o2) : null;
+    public static Continuation createInstance(Object o, Object o1, Object o2) {
+        return StickerPagerHelper.guardValue() > 0 ? ((ImagePickerSuspendLambda) o).create(o1, (Continuation) o2) : null;
     }
 
     public static void throwOnFailure(Object o) {
@@ -81,7 +81,7 @@ public final class ImagePickerSuspendLambda extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         ImagePickerSuspendLambda imagePickerSuspendLambda = new ImagePickerSuspendLambda(EditorHelpers.getActivity(this), continuation2);
         // The emitted state is kept in result so that invokeSuspend can read it on the first entry
         // and again after resuming.
@@ -91,7 +91,7 @@ public final class ImagePickerSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return CastHelper.invokeSuspend((ImagePickerSuspendLambda) createInstance(this, (PickState) obj, (Continuation2) obj2), unit());
+        return CastHelper.invokeSuspend((ImagePickerSuspendLambda) createInstance(this, (PickState) obj, (Continuation) obj2), unit());
     }
 
     @Override

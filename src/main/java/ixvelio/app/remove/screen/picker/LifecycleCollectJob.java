@@ -6,30 +6,30 @@ import app.model.SnapAlbum;
 
 import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper;
 
-public final class LifecycleCollectJob extends pn.j implements wn.p_2 {
+public final class LifecycleCollectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ImagePickerActivity activity;
     public int label;
     public final SnapAlbum request;
 
-    public LifecycleCollectJob(ImagePickerActivity imagePickerActivity, SnapAlbum snapAlbum, nn.e_2 continuation) {
+    public LifecycleCollectJob(ImagePickerActivity imagePickerActivity, SnapAlbum snapAlbum, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = imagePickerActivity;
         this.request = snapAlbum;
     }
 
     @Override
-    public final nn.e_2 create(Object obj, nn.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LifecycleCollectJob(this.activity, this.request, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((LifecycleCollectJob) create((pq.c0_2) obj, (nn.e_2) continuation)).invokeSuspend(jn.c0_2.a);
+        return ((LifecycleCollectJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = on.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 1 means the lifecycle-bound block has finished; other nonzero values are invalid.
         int currentLabel = this.label;
         if (currentLabel != 0) {
@@ -53,6 +53,6 @@ public final class LifecycleCollectJob extends pn.j implements wn.p_2 {
                 return coroutineSuspended;
             }
         }
-        return jn.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,13 +13,13 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
 import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 
 import sq.i1_2;
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two-argument suspend lambda that collects the activity's image source flow into an
  * ImagePickerSetupContinuation.
  */
-public final class LoadImagesCoroutine extends pn.SuspendLambda implements wn.Function2 {
+public final class LoadImagesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     private static final short[] encodedTag;
     public int label;
@@ -32,32 +32,32 @@ public final class LoadImagesCoroutine extends pn.SuspendLambda implements wn.Fu
     }
 
     public static Object collectFlow(Object flow, Object collector, Object continuation) {
-        return FieldAccessHelper.flagValue() <= 0 ? i1_2.h((sq.Flow) flow, (wn.Function2) collector, (nn.Continuation) continuation) : null;
+        return FieldAccessHelper.flagValue() <= 0 ? i1_2.h((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) collector, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
-    public static nn.Continuation createContinuation(Object self, Object scope, Object continuation) {
-        return RemoveObjectAccessors.guardValue() < 0 ? ((LoadImagesCoroutine) self).create(scope, (nn.Continuation) continuation) : null;
+    public static kotlin.coroutines.Continuation createContinuation(Object self, Object scope, Object continuation) {
+        return RemoveObjectAccessors.guardValue() < 0 ? ((LoadImagesCoroutine) self).create(scope, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static short[] encodedTagArray() {
         return EditorAccessors.flagStatus() >= 0 ? encodedTag : null;
     }
 
-    public static on.CoroutineSingletons suspendedValue() {
-        return ObjectAccessors.suspendedCheck() >= 0 ? on.CoroutineSingletons.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons suspendedValue() {
+        return ObjectAccessors.suspendedCheck() >= 0 ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
-    public static jn.Unit unitResult() {
-        return HomeComposeActivity9.checkUnit() <= 0 ? jn.Unit.INSTANCE : null;
+    public static kotlin.Unit unitResult() {
+        return HomeComposeActivity9.checkUnit() <= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
-    public LoadImagesCoroutine(ImagePickerActivity imagePickerActivity, nn.Continuation completion) {
+    public LoadImagesCoroutine(ImagePickerActivity imagePickerActivity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = imagePickerActivity;
     }
 
     @Override
-    public final nn.Continuation create(Object obj, nn.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // Each created continuation gets the activity taken from this lambda and starts at label
         // 0.
         return new LoadImagesCoroutine(_u6e4u6e3u6dfu6e2._ۧۡۤ۠(this), completion);
@@ -67,7 +67,7 @@ public final class LoadImagesCoroutine extends pn.SuspendLambda implements wn.Fu
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh continuation per call and starts it with Unit, so each invocation runs
         // from the start.
-        return ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper.startCoroutine((LoadImagesCoroutine) createContinuation(this, (pq.CoroutineScope) scope, (nn.Continuation) completion), unitResult());
+        return ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper.startCoroutine((LoadImagesCoroutine) createContinuation(this, (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion), unitResult());
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class LoadImagesCoroutine extends pn.SuspendLambda implements wn.Fu
                 // Rethrows a failure delivered with the start value before doing any work.
                 ensureSuccess(result);
                 ImagePickerActivity activity = _u6e4u6e3u6dfu6e2._ۧۡۤ۠(this);
-                v1_2 imagesFlow = EditorAccessors.toMutableFlow(ObjectCastHelpers.resolveSource(activity));
+                MutableStateFlow imagesFlow = EditorAccessors.toMutableFlow(ObjectCastHelpers.resolveSource(activity));
                 ImagePickerSetupContinuation collector = new ImagePickerSetupContinuation(activity, null);
                 // Label must be set before collecting so a suspended collection resumes into phase
                 // 1, not back into setup.

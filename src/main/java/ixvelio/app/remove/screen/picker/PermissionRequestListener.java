@@ -44,7 +44,7 @@ import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper;
 import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors;
 import ixvelio.app.remove.screen.video.picker.PermissionHelper;
 
-import wn.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import app.dialogs.ChoiceDialogFragment;
 
 /**
@@ -57,7 +57,7 @@ public final class PermissionRequestListener implements MultiplePermissionsListe
     private static final short[] ENCODED_DATA = {1529, 1510, 1529, 1532, 1529, 1526, 1529, 1516, 1531, 1508, 1504, 1530, 1530,
             1504, 1510, 1511, 1526, 1509, 1512, 1532, 1511, 1514, 1505, 2915, 2940, 2915, 2918, 2915, 2924, 2915, 2934,
             2913, 2942, 2938, 2912, 2912, 2938, 2940, 2941, 2924, 2943, 2930, 2918, 2941, 2928, 2939};
-    public final ActionCallback callback;
+    public final Function1 callback;
     public final int mode;
     public final Object target;
 
@@ -65,7 +65,7 @@ public final class PermissionRequestListener implements MultiplePermissionsListe
      * The target must match the mode as described above. The callback is invoked exactly once for
      * every permissions report.
      */
-    public PermissionRequestListener(Object obj, ActionCallback actionCallback, int i) {
+    public PermissionRequestListener(Object obj, Function1 actionCallback, int i) {
         this.mode = i;
         this.target = obj;
         this.callback = actionCallback;
@@ -121,7 +121,7 @@ public final class PermissionRequestListener implements MultiplePermissionsListe
     }
 
     public static Object invokeCallback(Object o, Object o1) {
-        return EditorViewBridge.guardValue() > 0 ? ((ActionCallback) o).invoke(o1) : null;
+        return EditorViewBridge.guardValue() > 0 ? ((Function1) o).invoke(o1) : null;
     }
 
     public static void logEvent(Object o, Object o1, Object o2) {
@@ -172,7 +172,7 @@ public final class PermissionRequestListener implements MultiplePermissionsListe
                     bool = null;
                 }
                 booleanValue = EditorHelpers.isTrue(bool);
-                ActionCallback actionCallback = CastHelper.getCallback(this);
+                Function1 actionCallback = CastHelper.getCallback(this);
                 if (!booleanValue) {
                     StoragePermissionHelper storagePermissionHelper = (StoragePermissionHelper) FieldAccessHelper.getTarget(this);
                     if (!Accessors.isValid(storagePermissionHelper)) {
@@ -217,7 +217,7 @@ public final class PermissionRequestListener implements MultiplePermissionsListe
                     bool = null;
                 }
                 booleanValue = EditorHelpers.isTrue(bool);
-                ActionCallback actionCallback2 = CastHelper.getCallback(this);
+                Function1 actionCallback2 = CastHelper.getCallback(this);
                 if (!booleanValue) {
                     PermissionHelper permissionHelper = (PermissionHelper) FieldAccessHelper.getTarget(this);
                     if (!ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.isValid(permissionHelper)) {

@@ -2,16 +2,16 @@ package ixvelio.app.remove.screen.picker;
 
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import concurrency.CoroutineScope;
-import coroutines.Continuation;
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.FlowHolder;
 import flow.FlowSource;
-import functions.Function2;
-import internal.SuspendLambda;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import model.Album;
 
 import restyle.RestyleUiCollector;

@@ -2,13 +2,13 @@ package ixvelio.app.remove.screen.picker;
 
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
 
-import concurrency.CoroutineExecutor;
-import concurrency.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function2;
-import internal.SuspendLambda;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import pq.CoroutineExecutor;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 import ixvelio.app.remove.screen.galtavik.ObjectAccessors;
 import ixvelio.app.remove.screen.blurbg.editmask.ObjectCastHelpers;

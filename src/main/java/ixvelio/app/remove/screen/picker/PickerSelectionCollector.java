@@ -13,7 +13,7 @@ import app.billing2.ImageMediaQuery;
 import ixvelio.app.remove.screen.colorpicker.ColorPickerBridge;
 import ixvelio.app.remove.screen.editor.EditorAccessors;
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Loads the image albums off the caller's dispatcher and publishes them, with the chosen album, as
@@ -60,10 +60,10 @@ public final class PickerSelectionCollector extends SuspendLambda implements Fun
             // The label is set before the suspending call so a resume lands in the label 1 branch.
             this.state = 1;
             ReflectiveAccessors.bind(imageMediaQuery);
-            wq.e_2 dispatcherContext = pq.n0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcherContext = kotlinx.coroutines.Dispatchers.getDefault();
             // The folder query runs in ImageFolderLoader under a separate context; a suspension
             // returns the marker and the list arrives later through result.
-            loaded = pq.e0_2.J(wq.d_2.b, new ImageFolderLoader(imageMediaQuery, null), this);
+            loaded = pq.e0_2.J(kotlinx.coroutines.Dispatchers.getIO(), new ImageFolderLoader(imageMediaQuery, null), this);
             if (loaded == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -72,7 +72,7 @@ public final class PickerSelectionCollector extends SuspendLambda implements Fun
         // The selected album is taken from the loaded list; kn.o_2.w0 is applied to it directly,
         // so an empty list is passed to it unchanged.
         Album selectedAlbum = (Album) kn.o_2.w0(list);
-        v1_2 stateFlow = EditorAccessors.getStateFlow(pickerViewModel);
+        MutableStateFlow stateFlow = EditorAccessors.getStateFlow(pickerViewModel);
         Object value;
         // retry until the compare-and-set of the new picker state succeeds
         do {

@@ -9,18 +9,18 @@ import com.android.billingclient.api.ResultChecks
 import com.google.android.play.core.review.ReviewFlags
 import continuations.Continuation2
 import continuations.LaunchContext
-import coroutines.CoroutineExecutor
+import pq.CoroutineExecutor
 import coroutines.CoroutineJob
-import coroutines.CoroutineScope
-import coroutines.CoroutineStart
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import coroutines.JobHandle
 import app.ui.support.VideoPickerBinding
-import functions.Function2
-import intrinsics.CoroutineSingletons
+import kotlin.jvm.functions.Function2
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Intrinsics
-import lambdas.SuspendLambda
-import runtime.Unit
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Unit
 import ixvelio.app.remove.ObjectAccessors
 import ixvelio.app.remove.base.GuardedAccessors
 import ixvelio.app.remove.screen.aiart.ObjectAccessors as AiArtAccessors

@@ -3,16 +3,16 @@ package ixvelio.app.remove.screen.picker;
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 
-import concurrency.CoroutineExecutor;
-import concurrency.CoroutineScope;
-import concurrency.CoroutineStart;
-import concurrency.Job;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import functions.Function2;
-import internal.SuspendLambda;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import pq.CoroutineExecutor;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import model.Album;
 
 import ixvelio.app.remove.base.FieldAccessHelper;

@@ -9,7 +9,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors;
  * No-argument function bound to a StoragePermissionHelper; variant is kept for selecting
  * behaviour, though every branch here acts the same.
  */
-public final class UnitSupplier implements wn.Function0 {
+public final class UnitSupplier implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final StoragePermissionHelper owner;
 
@@ -22,8 +22,8 @@ public final class UnitSupplier implements wn.Function0 {
     /**
      * Returns null instead of Unit when the ready code is negative, so invoke can yield null.
      */
-    public static jn.Unit unit() {
-        return StickerPagerHelper2.readyCode() >= 0 ? jn.Unit.INSTANCE : null;
+    public static kotlin.Unit unit() {
+        return StickerPagerHelper2.readyCode() >= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     @Override

@@ -5,21 +5,21 @@ import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import com.android.billingclient.api.ResultChecks
 import com.google.android.gms.measurement.DecoderUtils
 import continuations.Continuation2
-import continuations.CoroutineContext
-import coroutines.CoroutineExecutor
-import coroutines.CoroutineScope
-import coroutines.DispatcherHolder
-import flows.MutableStateFlow
-import functions.Function2
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.CoroutineContext
+import pq.CoroutineExecutor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineDispatcher as DispatcherHolder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.jvm.functions.Function2
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.jvm.internal.Intrinsics
-import lambdas.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import pickstate.PickFailed
 import app.removebg.state.ProcessingPickImage
 import app.removebg.state.Success
-import runtime.Unit
-import scheduling.DefaultDispatcherContext
-import scheduling.Dispatchers
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineDispatcher as DefaultDispatcherContext
+import kotlinx.coroutines.CoroutineDispatcher as Dispatchers
 import ixvelio.app.remove.ObjectAccessors
 import ixvelio.app.remove.SafeInvokeHelpers
 import ixvelio.app.remove.screen.galtavik.SkinGuards
@@ -150,7 +150,7 @@ class UriStateContinuation(
             if (VideoPickerGuards.guard() > 0) (o as UriStateContinuation).create(o1, o2 as Continuation2?) else null
 
         @JvmStatic
-        fun ioDispatcher(): Dispatchers? = if (StickerGuards.guard() >= 0) Dispatchers.INSTANCE else null
+        fun ioDispatcher(): Dispatchers? = if (StickerGuards.guard() >= 0) kotlinx.coroutines.Dispatchers.Default else null
 
         @JvmStatic
         fun readState(flow: Any?): Any? =
@@ -197,6 +197,6 @@ class UriStateContinuation(
 
         @JvmStatic
         fun defaultDispatcher(): DefaultDispatcherContext? =
-            if (DialogFlags.guard() < 0) DispatcherHolder.DEFAULT else null
+            if (DialogFlags.guard() < 0) kotlinx.coroutines.Dispatchers.Default else null
     }
 }

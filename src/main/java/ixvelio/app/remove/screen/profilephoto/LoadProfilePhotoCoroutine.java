@@ -4,25 +4,25 @@ import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
 import com.android.billingclient.api.ResultChecks;
 import com.google.android.gms.measurement.ArrayGuard;
 
-import async.CoroutineExecutor;
-import async.CoroutineScope;
-import async.DispatcherHolder;
+import pq.CoroutineExecutor;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scheduling.DefaultDispatcherContext;
-import scheduling.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ixvelio.app.remove.base.FieldAccessHelper;
 import ixvelio.app.remove.screen.colorpicker.ColorPickerGuards;
@@ -105,12 +105,12 @@ public final class LoadProfilePhotoCoroutine extends SuspendLambda implements Fu
         return AssistantViewGuards.check() < 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
-    public static DefaultDispatcherContext defaultDispatcher() {
-        return ColorPickerGuards.check() >= 0 ? DispatcherHolder.DEFAULT : null;
+    public static CoroutineDispatcher defaultDispatcher() {
+        return ColorPickerGuards.check() >= 0 ? kotlinx.coroutines.Dispatchers.getDefault() : null;
     }
 
-    public static Dispatchers dispatchers() {
-        return EditorHelpers.check() >= 0 ? Dispatchers.INSTANCE : null;
+    public static CoroutineDispatcher dispatchers() {
+        return EditorHelpers.check() >= 0 ? kotlinx.coroutines.Dispatchers.getDefault() : null;
     }
 
     public static void checkResult(Object result) {
@@ -156,7 +156,7 @@ public final class LoadProfilePhotoCoroutine extends SuspendLambda implements Fu
             defaultDispatcher();
             // Only the shared dispatchers object is passed to withContext; the result of
             // defaultDispatcher() above is not used.
-            Dispatchers dispatchers0 = dispatchers();
+            CoroutineDispatcher dispatchers0 = dispatchers();
             SaveProfilePhotoCoroutine saveProfilePhotoCoroutine = new SaveProfilePhotoCoroutine(repository0, DialogFlags.getRequest(this), null);
             // Resume here in state 1 once saving has finished
             this.label = 1;

@@ -8,13 +8,13 @@ import integrity.ApiService;
 
 import hr.e0_2;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ixvelio.app.remove.screen.aiart.ObjectAccessors;
 import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge;
@@ -24,7 +24,7 @@ import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper2;
 import ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors;
 import ixvelio.app.remove.screen.video.picker.PickerHelper;
 
-import wn.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend lambda with one parameter plus its continuation; label tracks the state machine, 0

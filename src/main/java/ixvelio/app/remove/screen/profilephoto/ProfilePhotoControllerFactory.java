@@ -8,13 +8,13 @@ import com.google.android.gms.measurement.sdk.api.AccessHelpers;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListAccess;
 
 import app.ui.support.ProfilePhotoBinding;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ixvelio.app.remove.AppGuards;
 import ixvelio.app.remove.ObjectAccessors;

@@ -4,15 +4,15 @@ import android.graphics.Bitmap;
 
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.RemoveAccessors;
 import ixvelio.app.remove.screen.account.HomeComposeActivity9;
@@ -26,7 +26,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
 
 import app.billing2.ImageUtils;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda taking a scope and a continuation that writes the processor's bitmap to a file

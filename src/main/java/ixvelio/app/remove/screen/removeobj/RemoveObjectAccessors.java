@@ -53,7 +53,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Stack;
 
-import jn.q_2;
+import kotlin.Lazy;
 
 import ixvelio.app.remove.ObjectAccessors;
 import ixvelio.app.remove.base.GuardedAccessors;
@@ -155,9 +155,9 @@ import ixvelio.app.remove.SafeInvokeHelpers;
 
 import hr.e0_2;
 
-import sq.d1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
-import wn.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Static accessors whose work is gated by flag values read from other classes.
 public class RemoveObjectAccessors {
@@ -197,11 +197,11 @@ public class RemoveObjectAccessors {
      * Null is returned both when the flag check fails and when the field itself holds null.
      * Callers cannot tell these two cases apart.
      */
-    public static d1_2 getSharedFlow(Object target) {
+    public static StateFlow getSharedFlow(Object target) {
         return AssistantViewFlags.assistantFlag() > 0 ? ((HomeComposeActivity7) target).sharedFlow : null;
     }
 
-    public static q_2 getColorFlow(Object target) {
+    public static Lazy getColorFlow(Object target) {
         return ObjectCastHelper.cropFlag() >= 0 ? ((ProfilePhotoActivity) target).colorFlow : null;
     }
 
@@ -232,7 +232,7 @@ public class RemoveObjectAccessors {
         return GuardedAccessors.guardFlag() > 0 ? ((ProfilePhotoCoroutine) target).invokeSuspend(x1) : null;
     }
 
-    public static a_2 getOnBrushChange(Object target) {
+    public static Function0 getOnBrushChange(Object target) {
         // This reads the field only while xorFlag() is negative, so it depends on
         // CastHelper.castSeed.
         return xorFlag() < 0 ? ((IxveLioPadView) target).onBrushChange : null;
@@ -456,7 +456,7 @@ public class RemoveObjectAccessors {
         return new String(decodedBytes);
     }
 
-    public static q_2 getAnimationLazy(Object target) {
+    public static Lazy getAnimationLazy(Object target) {
         return GuardedCalls.enhanceFlag() >= 0 ? ((AssistantMenuView) target).animationLazy : null;
     }
 

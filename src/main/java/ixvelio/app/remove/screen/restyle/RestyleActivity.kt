@@ -26,21 +26,21 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import config.AppConfig
 import coroutine.CoroutineExecutor
 import coroutine.CoroutineJob
-import coroutine.CoroutineScope
-import coroutine.CoroutineStart
-import coroutine.DispatcherHolder
-import coroutinecontext.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.CoroutineDispatcher as DispatcherHolder
+import kotlin.coroutines.CoroutineContext
 import app.ui.support.RestyleBinding
 import dialogs.DialogAction
 import app.subscription.BaseCounterViewModel
 import app.subscription.BaseEditorActivity
 import app.subscription.SubscriptionViewModel
 import app.ui.state.ScreenMarker
-import flow.MutableStateFlow
-import flow.ReadonlyStateFlow
-import flow.StateFlowImpl
-import functions.Function0
-import functions.Function2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.ReadonlyStateFlow
+import kotlinx.coroutines.flow.StateFlowImpl
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
 import holders.DaoHolder
 import java.io.File
 import lang.LazyMode
@@ -57,7 +57,7 @@ import restyle.RestyleItem
 import restyle.RestyleState
 import restyle.RestyleUiState
 import scheduling.DefaultDispatcher
-import scheduling.IoDispatcher
+import kotlinx.coroutines.CoroutineDispatcher as IoDispatcher
 import scopes.CloseableScope
 import ixvelio.app.remove.R
 import ixvelio.app.remove.IxveLioApplication
@@ -286,7 +286,7 @@ class RestyleActivity : BaseEditorActivity() {
 
         @JvmStatic
         fun defaultDispatcher(): DefaultDispatcher? {
-            return if (AssistantViewHelper.state() < 0) DispatcherHolder.defaultDispatcher else null
+            return if (AssistantViewHelper.state() < 0) kotlinx.coroutines.Dispatchers.Default else null
         }
 
         @JvmStatic
@@ -410,7 +410,7 @@ class RestyleActivity : BaseEditorActivity() {
 
         @JvmStatic
         fun ioDispatcher(): IoDispatcher? {
-            return if (DeveloperFieldAccessHelper.state() >= 0) IoDispatcher.instance else null
+            return if (DeveloperFieldAccessHelper.state() >= 0) kotlinx.coroutines.Dispatchers.IO else null
         }
 
         @JvmStatic

@@ -47,7 +47,7 @@ public final class AnalyticsSliderListener implements com.google.android.materia
      * Turns the key/value pairs into a Bundle, or returns null when the guard fails.
      */
     public static Bundle buildBundle(Object pairs) {
-        return (EditorAccessors.hasBundles() >= 0) ? com.android.billingclient.api.p_2.e((jn.l_2[]) pairs) : null;
+        return (EditorAccessors.hasBundles() >= 0) ? com.android.billingclient.api.p_2.e((kotlin.Pair[]) pairs) : null;
     }
     public static zzef getEventSink(Object fa) {
         return (ScreenAccessHelper.isNegative() < 0) ? ((FirebaseAnalytics) fa).a : null;
@@ -124,7 +124,7 @@ public final class AnalyticsSliderListener implements com.google.android.materia
                 String paramKey = PickerHelper.decode(getEncodedTable(), 119, 9, 2149);
                 // The slider value is cast to int before conversion, so a value of 4.7 is sent as
                 // "4".
-                jn.l_2[] params = new jn.l_2[]{new jn.l_2(paramKey, SafeInvokeHelpers.intToString((int) EditorViewBridge.getSliderValue(slider3)))};
+                kotlin.Pair[] params = new kotlin.Pair[]{new kotlin.Pair(paramKey, SafeInvokeHelpers.intToString((int) EditorViewBridge.getSliderValue(slider3)))};
                 Bundle bundle = buildBundle(params);
                 // Reads the event name from entries 128 to 162.
                 String eventName = StickerPagerHelper2.decode(getEncodedTable(), 128, 35, 399);

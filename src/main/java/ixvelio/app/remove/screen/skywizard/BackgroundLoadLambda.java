@@ -42,18 +42,18 @@ import ixvelio.app.remove.screen.removebg.editbackground.TitledItemListWithFlag;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
 import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors;
 
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspend lambda with arity 2 that loads sky backgrounds through a guarded API call, removes
  * duplicate URLs, groups them by category and writes the groups into the view model's edit state.
  */
-public final class BackgroundLoadLambda extends pn.j implements wn.p_2 {
+public final class BackgroundLoadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     private static final short[] ENCODED_MESSAGE = {1635, 1633, 1644, 1644, 1568, 1652, 1647, 1568, 1575, 1650, 1637, 1651, 1653, 1645, 1637, 1575, 1568, 1634, 1637, 1638, 1647, 1650, 1637, 1568, 1575, 1641, 1646, 1654, 1647, 1643, 1637, 1575, 1568, 1655, 1641, 1652, 1640, 1568, 1635, 1647, 1650, 1647, 1653, 1652, 1641, 1646, 1637};
     public int label;
     public final SkyWizardViewModel scope;
 
-    public BackgroundLoadLambda(SkyWizardViewModel viewModel, nn.e_2 continuation2) {
+    public BackgroundLoadLambda(SkyWizardViewModel viewModel, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.scope = viewModel;
     }
@@ -71,7 +71,7 @@ public final class BackgroundLoadLambda extends pn.j implements wn.p_2 {
     }
 
     public static Object callApi(Object lambda, Object continuation2) {
-        return StickerPagerHelper2.check() >= 0 ? ApiCalls.safeCall((wn.l_2) lambda, (nn.e_2) continuation2) : null;
+        return StickerPagerHelper2.check() >= 0 ? ApiCalls.safeCall((kotlin.jvm.functions.Function1) lambda, (kotlin.coroutines.Continuation) continuation2) : null;
     }
 
     public static kn.w_2 getEmptyList() {
@@ -85,15 +85,15 @@ public final class BackgroundLoadLambda extends pn.j implements wn.p_2 {
     }
 
     public static Object getStateValue(Object stateFlow) {
-        return GuardedCalls.check() > 0 ? ((v1_2) stateFlow).getValue() : null;
+        return GuardedCalls.check() > 0 ? ((MutableStateFlow) stateFlow).getValue() : null;
     }
 
     public static boolean compareAndSet(Object stateFlow, Object expected, Object update) {
-        return RemoveObjectAccessors.check() <= 0 ? ((v1_2) stateFlow).j(expected, update) : false;
+        return RemoveObjectAccessors.check() <= 0 ? ((MutableStateFlow) stateFlow).compareAndSet(expected, update) : false;
     }
 
-    public static jn.c0_2 getUnit() {
-        return ObjectAccessHelpers.check() > 0 ? jn.c0_2.a : null;
+    public static kotlin.Unit getUnit() {
+        return ObjectAccessHelpers.check() > 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static String urlOf(Object background) {
@@ -109,33 +109,33 @@ public final class BackgroundLoadLambda extends pn.j implements wn.p_2 {
                 (Uri) uri, secondFlag, mask) : null;
     }
 
-    public static nn.e_2 createLambda(Object lambda, Object coroutineScope, Object continuation2) {
-        return ViewFieldAccessors.check() >= 0 ? ((BackgroundLoadLambda) lambda).create(coroutineScope, (nn.e_2) continuation2) : null;
+    public static kotlin.coroutines.Continuation createLambda(Object lambda, Object coroutineScope, Object continuation2) {
+        return ViewFieldAccessors.check() >= 0 ? ((BackgroundLoadLambda) lambda).create(coroutineScope, (kotlin.coroutines.Continuation) continuation2) : null;
     }
 
     public static List backgroundsOf(Object response) {
         return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() > 0 ? ((BackgroundResponse) response).getBackgrounds() : null;
     }
 
-    public static on.a_2 getSuspended() {
-        return BlurBackgroundBridge.check() >= 0 ? on.a_2.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons getSuspended() {
+        return BlurBackgroundBridge.check() >= 0 ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     @Override
-    public final nn.e_2 create(Object obj, nn.e_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new BackgroundLoadLambda(ObjectAccessors.getViewModel(this), continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return CallDispatcher.resume((BackgroundLoadLambda) createLambda(this, (pq.c0_2) coroutineScope, (nn.e_2) continuation2), getUnit());
+        return CallDispatcher.resume((BackgroundLoadLambda) createLambda(this, (kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation2), getUnit());
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         List backgrounds;
         Object objCoroutineScope;
-        on.a_2 collect = getSuspended();
+        kotlin.coroutines.intrinsics.CoroutineSingletons collect = getSuspended();
         int i = FieldAccessHelper.getLabel(this);
         SkyWizardViewModel viewModel = ObjectAccessors.getViewModel(this);
         Object value = null;
@@ -217,7 +217,7 @@ public final class BackgroundLoadLambda extends pn.j implements wn.p_2 {
             // rather than stale ones when loading fails.
             value = getEmptyList();
         }
-        v1_2 flowStateFlowOf = ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper.stateFlowOf(viewModel);
+        MutableStateFlow flowStateFlowOf = ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper.stateFlowOf(viewModel);
         Object value2;
         // Retry until the state update is applied atomically
         do {

@@ -19,10 +19,10 @@ import ixvelio.app.remove.screen.video.picker.PickerHelper;
  * Suspend lambda with arity 2 that loads a bitmap through the view model's bitmap handler and
  * returns the handler's temporary bitmap.
  */
-public final class BitmapLoadLambda extends pn.j implements wn.p_2 {
+public final class BitmapLoadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SkyWizardViewModel scope;
 
-    public BitmapLoadLambda(SkyWizardViewModel viewModel, nn.e_2 continuation2) {
+    public BitmapLoadLambda(SkyWizardViewModel viewModel, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.scope = viewModel;
     }
@@ -31,12 +31,12 @@ public final class BitmapLoadLambda extends pn.j implements wn.p_2 {
         return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? BitmapHandler.getTempBitmap() : null;
     }
 
-    public static jn.c0_2 getUnit() {
-        return ObjectCastHelper.check() > 0 ? jn.c0_2.a : null;
+    public static kotlin.Unit getUnit() {
+        return ObjectCastHelper.check() > 0 ? kotlin.Unit.INSTANCE : null;
     }
 
-    public static nn.e_2 createLambda(Object lambda, Object coroutineScope, Object continuation2) {
-        return EditorCastHelper.check() > 0 ? ((BitmapLoadLambda) lambda).create(coroutineScope, (nn.e_2) continuation2) : null;
+    public static kotlin.coroutines.Continuation createLambda(Object lambda, Object coroutineScope, Object continuation2) {
+        return EditorCastHelper.check() > 0 ? ((BitmapLoadLambda) lambda).create(coroutineScope, (kotlin.coroutines.Continuation) continuation2) : null;
     }
 
     public static BitmapHandler getBitmapHandler(Object viewModel) {
@@ -49,18 +49,18 @@ public final class BitmapLoadLambda extends pn.j implements wn.p_2 {
         }
     }
 
-    public static on.a_2 getSuspended() {
-        return BottomMenuUtils.check() < 0 ? on.a_2.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons getSuspended() {
+        return BottomMenuUtils.check() < 0 ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     @Override
-    public final nn.e_2 create(Object obj, nn.e_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new BitmapLoadLambda(PickerHelper.getViewModel(this), continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return Accessors.resume((BitmapLoadLambda) createLambda(this, (pq.c0_2) coroutineScope, (nn.e_2) continuation2), getUnit());
+        return Accessors.resume((BitmapLoadLambda) createLambda(this, (kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation2), getUnit());
     }
 
     @Override

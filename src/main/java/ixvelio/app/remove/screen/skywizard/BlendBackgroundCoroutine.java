@@ -49,7 +49,7 @@ import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
 import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 import ixvelio.app.remove.screen.video.picker.PickerHelper;
 
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.subscription.SubscriptionViewModel;
 
@@ -93,7 +93,7 @@ public final class BlendBackgroundCoroutine extends SuspendLambda implements Fun
     }
 
     public static Object getStateValue(Object o) {
-        return GuardedAccessors.guardValue() > 0 ? ((v1_2) o).getValue() : null;
+        return GuardedAccessors.guardValue() > 0 ? ((MutableStateFlow) o).getValue() : null;
     }
 
     public static ImageRepository getImageRepository(Object o) {
@@ -182,7 +182,7 @@ public final class BlendBackgroundCoroutine extends SuspendLambda implements Fun
             int count = PickerHelper.readInt(getApplication(), ObjectAccessHelpers.decode(getEncodedStrings(), 47, 28, 1866));
             DialogFlags.writeInt(getApplication(), ObjectAccessHelpers.decode(getEncodedStrings(), 75, 28, 1954),
                     count + 1);
-            v1_2 stateFlow = FieldAccessHelper.getStateFlow(viewModel);
+            MutableStateFlow stateFlow = FieldAccessHelper.getStateFlow(viewModel);
             PhotoBackground background = ObjectAccessorsKt.getBackground((EditState) getStateValue(stateFlow));
             // A missing background, URL, photo or mask ends the run with null before anything is
             // downloaded, so callers must treat null as "nothing to blend".

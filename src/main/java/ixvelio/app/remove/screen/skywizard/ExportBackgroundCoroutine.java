@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import pq.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import repository.ImageRepository;
 
@@ -40,7 +40,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutAccessors;
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils;
 import ixvelio.app.remove.SafeInvokeHelpers;
 
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.subscription.SubscriptionViewModel;
 
@@ -68,8 +68,8 @@ public final class ExportBackgroundCoroutine extends SuspendLambda implements Fu
         super(2, $completion);
     }
 
-    public static wq.e_2 defaultDispatcher() {
-        return BottomMenuUtils.guardValue() <= 0 ? n0_2.a : null;
+    public static kotlinx.coroutines.CoroutineDispatcher defaultDispatcher() {
+        return BottomMenuUtils.guardValue() <= 0 ? kotlinx.coroutines.Dispatchers.getDefault() : null;
     }
 
     public static Unit unit() {
@@ -81,7 +81,7 @@ public final class ExportBackgroundCoroutine extends SuspendLambda implements Fu
     }
 
     public static boolean compareAndSetState(Object o, Object o1, Object o2) {
-        return GuardedCalls.guardValue() >= 0 ? ((v1_2) o).j(o1, o2) : false;
+        return GuardedCalls.guardValue() >= 0 ? ((MutableStateFlow) o).compareAndSet(o1, o2) : false;
     }
 
     public static short[] getEncodedStrings() {
@@ -103,8 +103,8 @@ public final class ExportBackgroundCoroutine extends SuspendLambda implements Fu
         return FieldAccessHelpers.guardValue() >= 0 ? pq.e0_2.J((CoroutineContext) o, (Function2) o1, (Continuation) o2) : null;
     }
 
-    public static wq.d_2 ioDispatcher() {
-        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() > 0 ? wq.d_2.b : null;
+    public static kotlinx.coroutines.CoroutineDispatcher ioDispatcher() {
+        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() > 0 ? kotlinx.coroutines.Dispatchers.getIO() : null;
     }
 
     public static Object showMessage(Object o, int i, Object o1, Object o2) {
@@ -130,7 +130,7 @@ public final class ExportBackgroundCoroutine extends SuspendLambda implements Fu
     }
 
     public static Object getStateValue(Object o) {
-        return EditorHelpers.guardValue() > 0 ? ((v1_2) o).getValue() : null;
+        return EditorHelpers.guardValue() > 0 ? ((MutableStateFlow) o).getValue() : null;
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class ExportBackgroundCoroutine extends SuspendLambda implements Fu
             throwOnFailure($result);
             // Only evaluated for its guard. The blend runs on the dispatcher returned next.
             defaultDispatcher();
-            wq.d_2 dispatcher = ioDispatcher();
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = ioDispatcher();
             // A null completion is passed because runWithContext supplies the real continuation
             // when it starts the blend.
             BlendBackgroundCoroutine blend = new BlendBackgroundCoroutine(viewModel, null);
@@ -205,7 +205,7 @@ public final class ExportBackgroundCoroutine extends SuspendLambda implements Fu
         // On success, progress is not hidden here, while every failure path hides it.
         if (uri != null) {
             // Put the saved file's uri into the state, retrying until the update is not overtaken.
-            v1_2 stateFlow;
+            MutableStateFlow stateFlow;
             Object current;
             do {
                 stateFlow = FieldAccessHelper.getStateFlow(viewModel);

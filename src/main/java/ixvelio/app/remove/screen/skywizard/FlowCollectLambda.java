@@ -18,12 +18,12 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts;
  * Suspend lambda with arity 1 that performs a single API call to fetch sky backgrounds; label 0
  * starts the call and label 1 resumes with its result.
  */
-public final class FlowCollectLambda extends pn.j implements wn.l_2 {
+public final class FlowCollectLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
     private static final short[] ENCODED_MESSAGE = {2707, 2705, 2716, 2716, 2768, 2692, 2719, 2768, 2775, 2690, 2709, 2691, 2693, 2717, 2709, 2775, 2768, 2706, 2709, 2710, 2719, 2690, 2709, 2768, 2775, 2713, 2718, 2694, 2719, 2715, 2709, 2775, 2768, 2695, 2713, 2692, 2712, 2768, 2707, 2719, 2690, 2719, 2693, 2692, 2713, 2718, 2709};
     public int label;
     public final SkyWizardViewModel scope;
 
-    public FlowCollectLambda(SkyWizardViewModel viewModel, nn.e_2 continuation2) {
+    public FlowCollectLambda(SkyWizardViewModel viewModel, kotlin.coroutines.Continuation continuation2) {
         super(1, continuation2);
         this.scope = viewModel;
     }
@@ -38,28 +38,28 @@ public final class FlowCollectLambda extends pn.j implements wn.l_2 {
         }
     }
 
-    public static nn.e_2 createLambda(Object lambda, Object continuation2) {
-        return RemoveObjectAccessors.check() < 0 ? ((FlowCollectLambda) lambda).create((nn.e_2) continuation2) : null;
+    public static kotlin.coroutines.Continuation createLambda(Object lambda, Object continuation2) {
+        return RemoveObjectAccessors.check() < 0 ? ((FlowCollectLambda) lambda).create((kotlin.coroutines.Continuation) continuation2) : null;
     }
 
     public static ApiService getApi(Object viewModel) {
         return FieldAccessors.check() < 0 ? ((BaseViewModel) viewModel).api : null;
     }
 
-    public static jn.c0_2 getUnit() {
-        return CastHelper.check() >= 0 ? jn.c0_2.a : null;
+    public static kotlin.Unit getUnit() {
+        return CastHelper.check() >= 0 ? kotlin.Unit.INSTANCE : null;
     }
 
-    public static on.a_2 getSuspended() {
-        return ObjectFieldAccessors.check() < 0 ? on.a_2.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons getSuspended() {
+        return ObjectFieldAccessors.check() < 0 ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static Object requestBackgrounds(Object api, Object continuation2) {
-        return ObjectAccessors.check() >= 0 ? ((ApiService) api).getSkyWizardBackgrounds((nn.e_2) continuation2) : null;
+        return ObjectAccessors.check() >= 0 ? ((ApiService) api).getSkyWizardBackgrounds((kotlin.coroutines.Continuation) continuation2) : null;
     }
 
     @Override
-    public final nn.e_2 create(nn.e_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation2) {
         // A fresh instance bound to the same view model is built per invocation, so each call has
         // its own label state.
         return new FlowCollectLambda(RemoveObjectAccessors.getViewModel(this), continuation2);
@@ -69,13 +69,13 @@ public final class FlowCollectLambda extends pn.j implements wn.l_2 {
     public final Object invoke(Object continuation2) {
         // Invoking creates a new instance and runs it from label 0 with the Unit value as the
         // initial result.
-        return BlurBackgroundBridge.resume((FlowCollectLambda) createLambda(this, (nn.e_2) continuation2), getUnit());
+        return BlurBackgroundBridge.resume((FlowCollectLambda) createLambda(this, (kotlin.coroutines.Continuation) continuation2), getUnit());
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object fetchBackgrounds;
-        on.a_2 objFetchBackgrounds = getSuspended();
+        kotlin.coroutines.intrinsics.CoroutineSingletons objFetchBackgrounds = getSuspended();
         int i = ViewFieldAccessors.getLabel(this);
         if (i == 0) {
             // Rethrows a failure carried in result before any work starts, so a cancelled or

@@ -8,9 +8,9 @@ import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
 
 import java.util.List;
 
-import coroutines.CoroutineExecutor;
-import coroutines.CoroutineScope;
-import coroutines.DispatcherHolder;
+import pq.CoroutineExecutor;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.subscription.SubscriptionViewModel;
 
@@ -33,18 +33,18 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
 import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors;
 import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import continuations.Continuation2;
-import continuations.CoroutineContext;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.FailureResult;
-import results.Unit;
+import kotlin.Unit;
 import results.ResultUtils;
-import scheduling.Dispatchers;
-import scheduling.DefaultDispatcherContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Suspending state machine that loads the sky-wizard bitmap off the main thread and writes the
@@ -84,9 +84,9 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
         }
     }
 
-    public static DefaultDispatcherContext defaultDispatcherContext() {
+    public static CoroutineDispatcher defaultDispatcherContext() {
         if (ObjectAccessorsKt.checkFlag() <= 0) {
-            return DispatcherHolder.DEFAULT;
+            return kotlinx.coroutines.Dispatchers.getDefault();
         } else {
             return null;
         }
@@ -135,9 +135,9 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
         }
     }
 
-    public static Dispatchers ioDispatcher() {
+    public static CoroutineDispatcher ioDispatcher() {
         if (GuardedCalls.isReady() > 0) {
-            return Dispatchers.io;
+            return kotlinx.coroutines.Dispatchers.getIO();
         } else {
             return null;
         }
@@ -257,7 +257,7 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
                     final CoroutineScope coroutineScope = (CoroutineScope) FieldAccessors.getScope(this);
                     try {
                         defaultDispatcherContext();
-                        final Dispatchers ioDispatcher = ioDispatcher();
+                        final CoroutineDispatcher ioDispatcher = ioDispatcher();
                         final BitmapLoadLambda bitmapLoadLambda = new BitmapLoadLambda(owner, null);
                         // The label must be set before withContext is called, so that a suspended
                         // call resumes at the label 1 branch.

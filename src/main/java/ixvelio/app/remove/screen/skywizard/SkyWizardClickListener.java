@@ -21,9 +21,9 @@ import java.util.List;
 import java.util.Stack;
 
 import coroutines.CoroutineJob;
-import coroutines.CoroutineExecutor;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import pq.CoroutineExecutor;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import ixvelio.app.remove.ObjectAccessors;
 import ixvelio.app.remove.data.PhotoBackground;
@@ -44,7 +44,7 @@ import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
 import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import collections.StackAccess;
 import intents.IntentFactory;
@@ -52,7 +52,7 @@ import intents.ShareTarget;
 import continuations.LaunchContext;
 import scopes.LifecycleScope;
 import analytics.Analytics;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.state.ProgressLoadingState;
 
 /**

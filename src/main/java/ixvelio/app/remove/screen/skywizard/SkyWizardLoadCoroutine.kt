@@ -21,7 +21,7 @@ import app.dialogs.LoadingDialogFragment
 import app.subscription.BaseEditorActivity
 import app.subscription.ImageLoadCoroutine
 import app.ui.state.ProgressLoadingState
-import pq.x1_2
+import kotlinx.coroutines.Job as x1_2
 import ixvelio.app.remove.ObjectAccessors
 import ixvelio.app.remove.SafeInvokeHelpers
 import ixvelio.app.remove.base.GuardedAccessors
@@ -72,8 +72,8 @@ import ixvelio.app.remove.screen.video.picker.PickerHelper
 @Suppress("UNCHECKED_CAST")
 class SkyWizardLoadCoroutine(
     @JvmField val activity: SkyWizardActivity,
-    completion: nn.e_2<Any?>?
-) : pn.j(2, completion), wn.p_2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<Any?>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     /**
      * Holds the value passed to create, expected to be the EditState that invokeSuspend casts and
@@ -88,9 +88,9 @@ class SkyWizardLoadCoroutine(
      */
     override fun create(
         value: Any?,
-        completion: nn.e_2<*>
-    ): nn.e_2<jn.c0_2> {
-        val coroutine = SkyWizardLoadCoroutine(ScreenAccessHelper.getActivity(this), completion as nn.e_2<Any?>)
+        completion: kotlin.coroutines.Continuation<*>
+    ): kotlin.coroutines.Continuation<kotlin.Unit> {
+        val coroutine = SkyWizardLoadCoroutine(ScreenAccessHelper.getActivity(this), completion as kotlin.coroutines.Continuation<Any?>)
         coroutine.state = value
         return coroutine
     }
@@ -331,8 +331,8 @@ class SkyWizardLoadCoroutine(
          * using the result.
          */
         @JvmStatic
-        fun getSuspendedMarker(): on.a_2? {
-            return if (FieldAccessHelper.guard() <= 0) on.a_2.COROUTINE_SUSPENDED else null
+        fun getSuspendedMarker(): kotlin.coroutines.intrinsics.CoroutineSingletons? {
+            return if (FieldAccessHelper.guard() <= 0) kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED else null
         }
 
         @JvmStatic
@@ -357,8 +357,8 @@ class SkyWizardLoadCoroutine(
         }
 
         @JvmStatic
-        fun createCoroutine(o: Any?, o1: Any?, o2: Any?): nn.e_2<*>? {
-            return if (StickerPagerHelper.guard() > 0) (o as SkyWizardLoadCoroutine).create(o1, o2 as nn.e_2<*>) else null
+        fun createCoroutine(o: Any?, o1: Any?, o2: Any?): kotlin.coroutines.Continuation<*>? {
+            return if (StickerPagerHelper.guard() > 0) (o as SkyWizardLoadCoroutine).create(o1, o2 as kotlin.coroutines.Continuation<*>) else null
         }
 
         @JvmStatic
@@ -442,8 +442,8 @@ class SkyWizardLoadCoroutine(
         }
 
         @JvmStatic
-        fun getUnit(): jn.c0_2? {
-            return if (PickerHelper.guard() >= 0) jn.c0_2.a else null
+        fun getUnit(): kotlin.Unit? {
+            return if (PickerHelper.guard() >= 0) kotlin.Unit else null
         }
 
         @JvmStatic
@@ -533,7 +533,7 @@ class SkyWizardLoadCoroutine(
         @JvmStatic
         fun launchCoroutine(o: Any?, o1: Any?, o2: Any?, o3: Any?, i: Int): x1_2? {
             return if (ObjectAccessHelpers.guard() > 0) {
-                pq.e0_2.x(o as pq.c0_2?, o1 as nn.h_2?, o2 as pq.d0_2?, o3 as wn.p_2<Any?, Any?, Any?>?, i)
+                pq.e0_2.x(o as kotlinx.coroutines.CoroutineScope?, o1 as kotlin.coroutines.CoroutineContext?, o2 as kotlinx.coroutines.CoroutineStart?, o3 as kotlin.jvm.functions.Function2<Any?, Any?, Any?>?, i)
             } else {
                 null
             }

@@ -19,32 +19,32 @@ import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutGuards;
 import ixvelio.app.remove.screen.video.picker.PickerHelper;
 import ixvelio.app.remove.SafeInvokeHelpers;
 
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.state.ProgressLoadingState;
 
 /**
  * A coroutine step that copies each flag value it receives into the view model's state as the busy
  * field.
  */
-public final class SkyWizardLoadCoroutine2 extends pn.j implements wn.p_2 {
+public final class SkyWizardLoadCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public boolean itemIdsAreHasIds;
     public final SkyWizardViewModel state;
 
-    public SkyWizardLoadCoroutine2(SkyWizardViewModel skyWizardViewModel, nn.e_2 continuation2) {
+    public SkyWizardLoadCoroutine2(SkyWizardViewModel skyWizardViewModel, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.state = skyWizardViewModel;
     }
 
-    public static nn.e_2 createContinuation(Object skyWizardLoadCoroutine2, Object obj, Object obj2) {
-        return (LayoutGuards.isNegative() < 0) ? ((SkyWizardLoadCoroutine2) skyWizardLoadCoroutine2).create(obj, (nn.e_2) obj2) : null;
+    public static kotlin.coroutines.Continuation createContinuation(Object skyWizardLoadCoroutine2, Object obj, Object obj2) {
+        return (LayoutGuards.isNegative() < 0) ? ((SkyWizardLoadCoroutine2) skyWizardLoadCoroutine2).create(obj, (kotlin.coroutines.Continuation) obj2) : null;
     }
 
-    public static jn.c0_2 getUnit() {
-        return (EditorViewBridge.check() >= 0) ? jn.c0_2.a : null;
+    public static kotlin.Unit getUnit() {
+        return (EditorViewBridge.check() >= 0) ? kotlin.Unit.INSTANCE : null;
     }
 
-    public static on.a_2 getCoroutineSuspended() {
-        return (ObjectAccessorsKt.isSuspended() < 0) ? on.a_2.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons getCoroutineSuspended() {
+        return (ObjectAccessorsKt.isSuspended() < 0) ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     /**
@@ -88,11 +88,11 @@ public final class SkyWizardLoadCoroutine2 extends pn.j implements wn.p_2 {
     }
 
     public static boolean compareAndSet(Object mutableStateFlow, Object obj, Object obj2) {
-        return (SafeInvokeHelpers.checkLimit() <= 0) ? ((v1_2) mutableStateFlow).j(obj, obj2) : false;
+        return (SafeInvokeHelpers.checkLimit() <= 0) ? ((MutableStateFlow) mutableStateFlow).compareAndSet(obj, obj2) : false;
     }
 
     public static Object getCurrentValue(Object mutableStateFlow) {
-        return (ValueHelpers.isNonNegative() >= 0) ? ((v1_2) mutableStateFlow).getValue() : null;
+        return (ValueHelpers.isNonNegative() >= 0) ? ((MutableStateFlow) mutableStateFlow).getValue() : null;
     }
 
     public static void throwOnFailure(Object obj) {
@@ -102,7 +102,7 @@ public final class SkyWizardLoadCoroutine2 extends pn.j implements wn.p_2 {
     }
 
     @Override
-    public final nn.e_2 create(Object obj, nn.e_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         SkyWizardLoadCoroutine2 skyWizardLoadCoroutine2 = new SkyWizardLoadCoroutine2(PickerHelper.getState(this), continuation2);
         // The Boolean received becomes the flag that invokeSuspend writes.
         skyWizardLoadCoroutine2.itemIdsAreHasIds = DialogFlags.unbox((Boolean) obj);
@@ -114,8 +114,8 @@ public final class SkyWizardLoadCoroutine2 extends pn.j implements wn.p_2 {
         Boolean bool = (Boolean) obj;
         DialogFlags.unbox(bool);
         // Each call builds a new instance carrying the Boolean, then runs it right away with Unit.
-        SkyWizardLoadCoroutine2 continuation = (SkyWizardLoadCoroutine2) createContinuation(this, bool, (nn.e_2) obj2);
-        jn.c0_2 object = getUnit();
+        SkyWizardLoadCoroutine2 continuation = (SkyWizardLoadCoroutine2) createContinuation(this, bool, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit object = getUnit();
         EditorHelpers.invokeSuspendWith(continuation, object);
         return object;
     }
@@ -126,7 +126,7 @@ public final class SkyWizardLoadCoroutine2 extends pn.j implements wn.p_2 {
         throwOnFailure(obj);
         // Reads the flag stored by create.
         boolean z = ObjectAccessorsKt.getStarted(this);
-        v1_2 mutableStateFlow = FieldAccessHelper.getMutableState(PickerHelper.getState(this));
+        MutableStateFlow mutableStateFlow = FieldAccessHelper.getMutableState(PickerHelper.getState(this));
         // Retry until the compare-and-set of the new state succeeds.
         while (true) {
             Object previousState = getCurrentValue(mutableStateFlow);

@@ -3,17 +3,17 @@ package ixvelio.app.remove.screen.skywizard;
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ActionCallback;
 
 import integrity.ApiService;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ixvelio.app.remove.SafeInvokeHelpers;
 import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers;

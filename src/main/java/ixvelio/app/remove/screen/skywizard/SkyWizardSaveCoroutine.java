@@ -20,7 +20,7 @@ import sq.z0_2;
  * A state-machine coroutine that collects the source flow and hands every value to a
  * SkyWizardLoadCoroutine2.
  */
-public final class SkyWizardSaveCoroutine extends pn.j implements wn.p_2 {
+public final class SkyWizardSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     // Encoded table holding the error message.
     private static final short[] ENCODED_TABLE = {920, 922, 919, 919, 987, 911, 916, 987, 988, 905, 926, 904, 910, 918, 926, 988, 987, 921, 926, 925, 916, 905, 926, 987, 988, 914, 917, 909, 916, 912, 926, 988, 987, 908, 914, 911, 915, 987, 920, 916, 905, 916, 910, 911, 914, 917, 926};
     /**
@@ -29,7 +29,7 @@ public final class SkyWizardSaveCoroutine extends pn.j implements wn.p_2 {
     public int label;
     public final SkyWizardViewModel scope;
 
-    public SkyWizardSaveCoroutine(SkyWizardViewModel viewModel, nn.e_2 continuation) {
+    public SkyWizardSaveCoroutine(SkyWizardViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = viewModel;
     }
@@ -41,28 +41,28 @@ public final class SkyWizardSaveCoroutine extends pn.j implements wn.p_2 {
         return (HomeComposeActivity9.getFlag() <= 0) ? HomeComposeActivity3.getFlow() : null;
     }
 
-    public static on.a_2 getCoroutineSuspended() {
-        return (FieldAccessors.getFlag() > 0) ? on.a_2.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons getCoroutineSuspended() {
+        return (FieldAccessors.getFlag() > 0) ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
-    public static sq.i_2 asFlow(Object flow) {
-        return (PickerHelper.isReady() > 0) ? i1_2.k((sq.i_2) flow) : null;
+    public static kotlinx.coroutines.flow.Flow asFlow(Object flow) {
+        return (PickerHelper.isReady() > 0) ? i1_2.k((kotlinx.coroutines.flow.Flow) flow) : null;
     }
 
-    public static nn.e_2 createCoroutine(Object existing, Object input, Object continuation) {
-        return (ReflectiveAccessors.getFlag() > 0) ? ((SkyWizardSaveCoroutine) existing).create(input, (nn.e_2) continuation) : null;
+    public static kotlin.coroutines.Continuation createCoroutine(Object existing, Object input, Object continuation) {
+        return (ReflectiveAccessors.getFlag() > 0) ? ((SkyWizardSaveCoroutine) existing).create(input, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static short[] getEncodedTable() {
         return (EditorViewBridge.check() >= 0) ? ENCODED_TABLE : null;
     }
 
-    public static jn.c0_2 getUnit() {
-        return (ObjectCasts.checkState() < 0) ? jn.c0_2.a : null;
+    public static kotlin.Unit getUnit() {
+        return (ObjectCasts.checkState() < 0) ? kotlin.Unit.INSTANCE : null;
     }
 
     public static Object collectFlow(Object source, Object collector, Object continuation) {
-        return (TextDecoder.isEnabled() <= 0) ? i1_2.h((sq.i_2) source, (wn.p_2) collector, (nn.e_2) continuation) : null;
+        return (TextDecoder.isEnabled() <= 0) ? i1_2.h((kotlinx.coroutines.flow.Flow) source, (kotlin.jvm.functions.Function2) collector, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static void throwOnFailure(Object failure) {
@@ -72,13 +72,13 @@ public final class SkyWizardSaveCoroutine extends pn.j implements wn.p_2 {
     }
 
     @Override
-    public final nn.e_2 create(Object input, nn.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object input, kotlin.coroutines.Continuation continuation) {
         return new SkyWizardSaveCoroutine(ViewAccessors.getViewModel(this), continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ObjectAccessors.invokeSuspend((SkyWizardSaveCoroutine) createCoroutine(this, (pq.c0_2) scope, (nn.e_2) continuation), getUnit());
+        return ObjectAccessors.invokeSuspend((SkyWizardSaveCoroutine) createCoroutine(this, (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), getUnit());
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class SkyWizardSaveCoroutine extends pn.j implements wn.p_2 {
             case 0:
                 throwOnFailure(result);
                 z0_2 mainFlow = getSourceFlow();
-                sq.i_2 flatFlow = asFlow(mainFlow);
+                kotlinx.coroutines.flow.Flow flatFlow = asFlow(mainFlow);
                 SkyWizardLoadCoroutine2 collector = new SkyWizardLoadCoroutine2(ViewAccessors.getViewModel(this), null);
                 // Label must be set before collectFlow. If collection suspends, the resume then
                 // enters case 1 instead of starting the collection again.

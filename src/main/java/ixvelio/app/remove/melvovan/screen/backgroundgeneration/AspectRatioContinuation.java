@@ -6,7 +6,7 @@ import ixvelio.app.remove.melvovan.data.template.AspectRatio;
  * Keeps generateBackground's locals across suspensions: aspect ratio, size, and loop counters
  * index, count, start and end.
  */
-public final class AspectRatioContinuation extends pn.ContinuationImpl {
+public final class AspectRatioContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BackgroundGenerationProcessor instance;
     public Object input;
     public AspectRatio aspectRatio;
@@ -21,7 +21,7 @@ public final class AspectRatioContinuation extends pn.ContinuationImpl {
     public int label;
     public final BackgroundGenerationProcessor owner;
 
-    public AspectRatioContinuation(BackgroundGenerationProcessor backgroundGenerationProcessor, pn.ContinuationImpl continuation) {
+    public AspectRatioContinuation(BackgroundGenerationProcessor backgroundGenerationProcessor, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = backgroundGenerationProcessor;
     }

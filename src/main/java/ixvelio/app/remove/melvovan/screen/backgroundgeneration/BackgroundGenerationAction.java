@@ -2,7 +2,7 @@ package ixvelio.app.remove.melvovan.screen.backgroundgeneration;
 
 import androidx.lifecycle.g1_2;
 
-import jn.Unit;
+import kotlin.Unit;
 
 import pq.CoroutineExecutor;
 
@@ -12,7 +12,7 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity3;
  * Function0 whose body is picked by actionId: 0 builds the generation list controller, any other
  * value runs the "generate more" action.
  */
-public final class BackgroundGenerationAction implements wn.Function0 {
+public final class BackgroundGenerationAction implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final BackgroundGenerationActivity activity;
 

@@ -5,12 +5,12 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity5;
 /**
  * Continuation that resumes HomeComposeActivity5.emit after a suspension.
  */
-public final class EmitContinuation extends pn.ContinuationImpl {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final HomeComposeActivity5 owner;
 
-    public EmitContinuation(HomeComposeActivity5 homeComposeActivity5, nn.Continuation2 continuation2) {
+    public EmitContinuation(HomeComposeActivity5 homeComposeActivity5, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = homeComposeActivity5;
     }

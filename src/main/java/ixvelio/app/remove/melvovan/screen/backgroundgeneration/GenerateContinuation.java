@@ -3,13 +3,13 @@ package ixvelio.app.remove.melvovan.screen.backgroundgeneration;
 /**
  * Continuation for enhanceImage. It keeps the processor instance while the call is suspended.
  */
-public final class GenerateContinuation extends pn.ContinuationImpl {
+public final class GenerateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BackgroundGenerationProcessor instance;
     public Object result;
     public int label;
     public final BackgroundGenerationProcessor owner;
 
-    public GenerateContinuation(BackgroundGenerationProcessor backgroundGenerationProcessor, pn.ContinuationImpl continuation) {
+    public GenerateContinuation(BackgroundGenerationProcessor backgroundGenerationProcessor, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = backgroundGenerationProcessor;
     }

@@ -10,7 +10,7 @@ import ixvelio.app.remove.melvovan.data.template.Concept;
  * Holds toTemplates' locals (concept, items, the iterator and the mapped results) across
  * suspensions so the loop can resume.
  */
-public final class LoadTemplatesContinuation extends pn.ContinuationImpl {
+public final class LoadTemplatesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BackgroundGenerationViewModel instance;
     public Concept concept;
     public Collection items;
@@ -21,7 +21,7 @@ public final class LoadTemplatesContinuation extends pn.ContinuationImpl {
     public int label;
     public final BackgroundGenerationViewModel owner;
 
-    public LoadTemplatesContinuation(BackgroundGenerationViewModel backgroundGenerationViewModel, pn.ContinuationImpl continuation) {
+    public LoadTemplatesContinuation(BackgroundGenerationViewModel backgroundGenerationViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = backgroundGenerationViewModel;
     }

@@ -3,7 +3,7 @@ package ixvelio.app.remove.melvovan.screen.backgroundgeneration;
 /**
  * Saves width and height for scaleImage across a suspension.
  */
-public final class RetryContinuation extends pn.ContinuationImpl {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BackgroundGenerationProcessor instance;
     public int width;
     public int height;
@@ -11,7 +11,7 @@ public final class RetryContinuation extends pn.ContinuationImpl {
     public int label;
     public final BackgroundGenerationProcessor owner;
 
-    public RetryContinuation(BackgroundGenerationProcessor backgroundGenerationProcessor, pn.ContinuationImpl continuation) {
+    public RetryContinuation(BackgroundGenerationProcessor backgroundGenerationProcessor, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = backgroundGenerationProcessor;
     }

@@ -4,33 +4,33 @@ import androidx.lifecycle.g1_2;
 
 import java.util.Collection;
 
-import pq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pq.CoroutineExecutor;
 
 /**
  * Checks that default styles exist before refreshing the generated templates.
  */
-public final class ValidateStylesLambda extends pn.SuspendLambda implements wn.Function2 {
+public final class ValidateStylesLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final BackgroundGenerationViewModel viewModel;
 
-    public ValidateStylesLambda(BackgroundGenerationViewModel backgroundGenerationViewModel, nn.Continuation2 continuation2) {
+    public ValidateStylesLambda(BackgroundGenerationViewModel backgroundGenerationViewModel, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = backgroundGenerationViewModel;
     }
 
     @Override
-    public final nn.Continuation2 create(Object obj, nn.Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new ValidateStylesLambda(this.viewModel, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ValidateStylesLambda) create((CoroutineScope) obj, (nn.Continuation2) obj2)).invokeSuspend(jn.Unit.INSTANCE);
+        return ((ValidateStylesLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        on.CoroutineSingletons coroutineSingletons = on.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws the failure if the previous step failed. This lambda never suspends, so it has
         // only this one state.
         com.android.billingclient.api.p_2.w(obj);
@@ -45,6 +45,6 @@ public final class ValidateStylesLambda extends pn.SuspendLambda implements wn.F
             // at once.
             CoroutineExecutor.launch(g1_2.i(backgroundGenerationViewModel), null, null, new RefreshGeneratedTemplates(backgroundGenerationViewModel, null), 3);
         }
-        return jn.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

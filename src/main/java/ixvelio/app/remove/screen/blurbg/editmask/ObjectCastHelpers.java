@@ -54,7 +54,7 @@ import java.util.Stack;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jn.LazyValue;
+import kotlin.Lazy;
 
 import ixvelio.app.remove.ObjectAccessors;
 import ixvelio.app.remove.base.GuardedAccessors;
@@ -126,7 +126,7 @@ import ixvelio.app.remove.screen.video.picker.PickerHelper;
 import ixvelio.app.remove.melvovan.data.editor.ImageGraphicShape;
 import ixvelio.app.remove.SafeInvokeHelpers;
 
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.dialogs.ConfirmDialog;
 
@@ -304,7 +304,7 @@ public class ObjectCastHelpers {
         return ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper.isEnabled() <= 0 ? ((SQLiteDatabase) o).rawQuery((String) o1, (String[]) o2) : null;
     }
 
-    public static LazyValue getStickerController(Object o) {
+    public static Lazy getStickerController(Object o) {
         return Accessors.isEnabled() > 0 ? ((StickerPageFragment) o).controller : null;
     }
 
@@ -458,7 +458,7 @@ public class ObjectCastHelpers {
         return CastHelper.isEnabled() >= 0 ? ((TemplateMenuView) o).views : null;
     }
 
-    public static v1_2 getStateFlow(Object o) {
+    public static MutableStateFlow getStateFlow(Object o) {
         return ViewAccessors.isEnabled() >= 0 ? ((PickerViewModel) o).state : null;
     }
 

@@ -4,7 +4,7 @@ import app.editor.ActivityFunctionReference;
 
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 
-import jn.c0_2;
+import kotlin.Unit;
 
 import ixvelio.app.remove.ObjectAccessors;
 import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge;
@@ -20,13 +20,13 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
 import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 
 import sq.i1_2;
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body of arity 2. It collects a state flow from the activity and forwards each value to
  * an activity method reference.
  */
-public final class AddTextLoader extends pn.j implements wn.p_2 {
+public final class AddTextLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     private static final short[] encodedStrings = {2352, 2354, 2367, 2367, 2419, 2343, 2364, 2419, 2420, 2337, 2358, 2336, 2342,
             2366, 2358, 2420, 2419, 2353, 2358, 2357, 2364, 2337, 2358, 2419, 2420, 2362, 2365, 2341, 2364, 2360, 2358,
             2420, 2419, 2340, 2362, 2343, 2363, 2419, 2352, 2364, 2337, 2364, 2342, 2343, 2362, 2365, 2358, 3251, 3254,
@@ -47,7 +47,7 @@ public final class AddTextLoader extends pn.j implements wn.p_2 {
      */
     public final EditorTextInputActivity activity;
 
-    public AddTextLoader(EditorTextInputActivity activity, nn.e_2 continuation) {
+    public AddTextLoader(EditorTextInputActivity activity, kotlin.coroutines.Continuation continuation) {
         // The 2 is the arity passed to the base class. It matches the two arguments taken by
         // invoke.
         super(2, continuation);
@@ -58,12 +58,12 @@ public final class AddTextLoader extends pn.j implements wn.p_2 {
         return GuardedCalls.isEnabled() >= 0 ? encodedStrings : null;
     }
 
-    public static nn.e_2 createCoroutine(Object o, Object value, Object continuation) {
-        return BlurBackgroundBridge.isReady() >= 0 ? ((AddTextLoader) o).create(value, (nn.e_2) continuation) : null;
+    public static kotlin.coroutines.Continuation createCoroutine(Object o, Object value, Object continuation) {
+        return BlurBackgroundBridge.isReady() >= 0 ? ((AddTextLoader) o).create(value, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
-    public static on.a_2 getCoroutineSuspended() {
-        return ObjectAccessors.sizeCheck() >= 0 ? on.a_2.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons getCoroutineSuspended() {
+        return ObjectAccessors.sizeCheck() >= 0 ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static void throwOnFailure(Object result) {
@@ -73,15 +73,15 @@ public final class AddTextLoader extends pn.j implements wn.p_2 {
     }
 
     public static Object collectState(Object flow, Object action, Object continuation) {
-        return GuardedCalls.isEnabled() >= 0 ? i1_2.h((sq.i_2) flow, (wn.p_2) action, (nn.e_2) continuation) : null;
+        return GuardedCalls.isEnabled() >= 0 ? i1_2.h((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) action, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
-    public static c0_2 getUnit() {
-        return StickerPagerHelper.count() > 0 ? c0_2.a : null;
+    public static Unit getUnit() {
+        return StickerPagerHelper.count() > 0 ? Unit.INSTANCE : null;
     }
 
     @Override
-    public final nn.e_2 create(Object value, nn.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call builds a fresh instance so that every run starts at label 0.
         return new AddTextLoader(FieldAccessHelper.getActivity(this), continuation);
     }
@@ -90,12 +90,12 @@ public final class AddTextLoader extends pn.j implements wn.p_2 {
     public final Object invoke(Object p1, Object p2) {
         // Creates a new coroutine for the arguments, then runs it to its first suspension or to
         // completion.
-        return EditorAccessors.finish((AddTextLoader) createCoroutine(this, (pq.c0_2) p1, (nn.e_2) p2), getUnit());
+        return EditorAccessors.finish((AddTextLoader) createCoroutine(this, (kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2), getUnit());
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        on.a_2 suspended = getCoroutineSuspended();
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = getCoroutineSuspended();
         // Any state other than 0 or 1 is invalid and throws below, using the message decoded from
         // shorts 0 to 46.
         int state = FieldAccessors.getState(this);
@@ -109,7 +109,7 @@ public final class AddTextLoader extends pn.j implements wn.p_2 {
         } else {
             throwOnFailure(result);
             StickerPagerHelper2.prepare();
-            v1_2 flow = ObjectFieldAccessors.createFlow(_u6e4u6e0u6e5u6e3._ۣۡ۠۠(FieldAccessHelper.getActivity(this)));
+            MutableStateFlow flow = ObjectFieldAccessors.createFlow(_u6e4u6e0u6e5u6e3._ۣۡ۠۠(FieldAccessHelper.getActivity(this)));
             // The arity 2 and the trailing 4 and 24 are passed as they stand. The name and
             // signature come from encoded ranges 47 to 54 and 55 to 141.
             ActivityFunctionReference reference = new ActivityFunctionReference(2, FieldAccessHelper.getActivity(this),

@@ -38,7 +38,7 @@ import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors
 import ixvelio.app.remove.screen.video.picker.ObjectCasts
 import ixvelio.app.remove.screen.video.picker.PickerHelper
-import sq.v1_2
+import kotlinx.coroutines.flow.MutableStateFlow as v1_2
 
 /**
  * Click listener for the text-input screen; actionId picks which action onClick runs, and 6 means
@@ -106,7 +106,7 @@ class EditorTextClickHandler(
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun compareAndSetFlow(o: Any?, o1: Any?, o2: Any?): Boolean =
-            if (GaltaVikAccessors.guardFlag() > 0) (o as v1_2<Any?>).j(o1, o2) else false
+            if (GaltaVikAccessors.guardFlag() > 0) (o as v1_2<Any?>).compareAndSet(o1, o2) else false
 
         /**
          * Looks up key o1 in the d1_2 saved state. Returns null when the guard fails.

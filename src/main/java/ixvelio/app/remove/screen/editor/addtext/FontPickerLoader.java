@@ -8,7 +8,7 @@ import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 
 import fonts.FontSelectionHandler;
 
-import jn.c0_2;
+import kotlin.Unit;
 
 import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers;
 import ixvelio.app.remove.screen.colorpicker.GuardedAccessors;
@@ -24,14 +24,14 @@ import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
 import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper;
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
 
-import sq.d1_2;
+import kotlinx.coroutines.flow.StateFlow;
 import sq.i1_2;
 
 /**
  * Coroutine body of arity 2. It collects a flow from the activity into the font controller through
  * FontSelectionHandler.
  */
-public final class FontPickerLoader extends pn.j implements wn.p_2 {
+public final class FontPickerLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     private static final short[] encodedStrings = {1703, 1701, 1704, 1704, 1764, 1712, 1707, 1764, 1763, 1718, 1697, 1719, 1713,
             1705, 1697, 1763, 1764, 1702, 1697, 1698, 1707, 1718, 1697, 1764, 1763, 1709, 1706, 1714, 1707, 1711, 1697,
             1763, 1764, 1715, 1709, 1712, 1708, 1764, 1703, 1707, 1718, 1707, 1713, 1712, 1709, 1706, 1697, 2414, 2407,
@@ -50,7 +50,7 @@ public final class FontPickerLoader extends pn.j implements wn.p_2 {
      */
     public final EditorTextInputActivity activity;
 
-    public FontPickerLoader(EditorTextInputActivity activity, nn.e_2 continuation) {
+    public FontPickerLoader(EditorTextInputActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
@@ -62,31 +62,31 @@ public final class FontPickerLoader extends pn.j implements wn.p_2 {
     }
 
     public static Object collectState(Object flow, Object action, Object continuation) {
-        return ReflectiveAccessors.isCounted() >= 0 ? i1_2.h((sq.i_2) flow, (wn.p_2) action, (nn.e_2) continuation) : null;
+        return ReflectiveAccessors.isCounted() >= 0 ? i1_2.h((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) action, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static Object getValue(Object o) {
-        return FieldAccessHelpers.checkValue() >= 0 ? ((jn.q_2) o).getValue() : null;
+        return FieldAccessHelpers.checkValue() >= 0 ? ((kotlin.Lazy) o).getValue() : null;
     }
 
-    public static c0_2 getUnit() {
-        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? c0_2.a : null;
+    public static Unit getUnit() {
+        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? Unit.INSTANCE : null;
     }
 
-    public static on.a_2 getSuspended() {
-        return DialogFlags.checkFlag() <= 0 ? on.a_2.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons getSuspended() {
+        return DialogFlags.checkFlag() <= 0 ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static short[] getEncodedStrings() {
         return FieldAccessHelpers.checkValue() >= 0 ? encodedStrings : null;
     }
 
-    public static nn.e_2 createCoroutine(Object o, Object value, Object continuation) {
-        return ViewAccessors.isAttached() >= 0 ? ((FontPickerLoader) o).create(value, (nn.e_2) continuation) : null;
+    public static kotlin.coroutines.Continuation createCoroutine(Object o, Object value, Object continuation) {
+        return ViewAccessors.isAttached() >= 0 ? ((FontPickerLoader) o).create(value, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     @Override
-    public final nn.e_2 create(Object value, nn.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The fresh instance starts at label 0, so invoke always begins the work from the top.
         return new FontPickerLoader(ObjectAccessHelpers.getActivity(this), continuation);
     }
@@ -94,12 +94,12 @@ public final class FontPickerLoader extends pn.j implements wn.p_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Builds a new coroutine for the arguments and then runs it.
-        return ScreenAccessHelper.finish((FontPickerLoader) createCoroutine(this, (pq.c0_2) p1, (nn.e_2) p2), getUnit());
+        return ScreenAccessHelper.finish((FontPickerLoader) createCoroutine(this, (kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2), getUnit());
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        on.a_2 suspended = getSuspended();
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = getSuspended();
         int state = FieldAccessHelpers.getState(this);
         if (state != 0) {
             if (state != 1) {
@@ -113,7 +113,7 @@ public final class FontPickerLoader extends pn.j implements wn.p_2 {
             throwOnFailure(result);
             StickerPagerHelper2.prepare();
             EditorTextInputActivity activity = ObjectAccessHelpers.getActivity(this);
-            d1_2 flow = ObjectCastHelper.toFlow(_u6e4u6e0u6e5u6e3._ۣۡ۠۠(activity));
+            StateFlow flow = ObjectCastHelper.toFlow(_u6e4u6e0u6e5u6e3._ۣۡ۠۠(activity));
             // The inner FontListProperty points at the lazily created FontEpoxyController. The
             // outer reference wraps it as a FontSelectionHandler member with arity 2 and flag
             // values 4 and 25.

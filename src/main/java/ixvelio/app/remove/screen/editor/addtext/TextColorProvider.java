@@ -13,7 +13,7 @@ import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
  * Supplies the text colour controller for EditorTextInputActivity, with colorMode choosing the
  * variant.
  */
-public final class TextColorProvider implements wn.a_2 {
+public final class TextColorProvider implements kotlin.jvm.functions.Function0 {
     public final int colorMode;
     public final EditorTextInputActivity activity;
 

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.g1_2
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
-import pq.c0_2
-import sq.d1_2
+import kotlinx.coroutines.CoroutineScope as c0_2
+import kotlinx.coroutines.flow.StateFlow as d1_2
 import sq.i1_2
-import sq.i_2
+import kotlinx.coroutines.flow.Flow as i_2
 import sq.l1_2
-import sq.m1_2
-import sq.s1_2
-import sq.v1_2
+import kotlinx.coroutines.flow.SharingStarted as m1_2
+import kotlinx.coroutines.flow.SharingStarted as s1_2
+import kotlinx.coroutines.flow.MutableStateFlow as v1_2
 import ixvelio.app.remove.ObjectAccessors
 import ixvelio.app.remove.screen.account.HomeComposeActivity9
 import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge
@@ -404,7 +404,7 @@ class TextEditorViewModel(@JvmField val savedStateHandle: SavedStateHandle) : Vi
             update: Any?
         ): Boolean {
             // Returns false when the guard check fails, which keeps the update loops retrying.
-            if (FieldAccessHelpers.guard() > 0) return (flow as v1_2).j(expect, update)
+            if (FieldAccessHelpers.guard() > 0) return (flow as v1_2).compareAndSet(expect, update)
             return false
         }
 

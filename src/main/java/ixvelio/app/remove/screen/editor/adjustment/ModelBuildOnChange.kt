@@ -1,10 +1,10 @@
 package ixvelio.app.remove.screen.editor.adjustment
 
-import collections.EmptyList
+import kotlin.collections.EmptyList
 
-import properties.ObservableProperty
+import kotlin.properties.ObservableProperty
 
-import reflect.KProperty
+import kotlin.reflect.KProperty
 
 /** Property delegate that rebuilds the adjust menu models whenever its value changes. */
 class ModelBuildOnChange : ObservableProperty<Any?> {

@@ -7,7 +7,7 @@ import ixvelio.app.remove.melvovan.data.template.Template;
  * Coroutine body that starts the render and preview jobs in the scope it receives, then awaits
  * both in order. pendingDeferred first holds that scope and later the preview job.
  */
-public final class CanvasLaunchJob extends pn.j implements wn.p_2 {
+public final class CanvasLaunchJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final cx.c_2 $scope;
     public final Template $template;
     private static final short[] encodedTable = {2691, 2689, 2700, 2700, 2752, 2708, 2703, 2752, 2759, 2706, 2693, 2707, 2709, 2701, 2693, 2759, 2752, 2690, 2693, 2694, 2703, 2706, 2693, 2752, 2759, 2697, 2702, 2710, 2703, 2699, 2693, 2759, 2752, 2711, 2697, 2708, 2696, 2752, 2691, 2703, 2706, 2703, 2709, 2708, 2697, 2702, 2693};
@@ -15,7 +15,7 @@ public final class CanvasLaunchJob extends pn.j implements wn.p_2 {
     public Object pendingDeferred;
     public int state;
 
-    public CanvasLaunchJob(cx.c_2 scope, nn.e_2 continuation, EditorCanvasView view, Template template) {
+    public CanvasLaunchJob(cx.c_2 scope, kotlin.coroutines.Continuation continuation, EditorCanvasView view, Template template) {
         super(2, continuation);
         this.$view = view;
         this.$scope = scope;
@@ -23,7 +23,7 @@ public final class CanvasLaunchJob extends pn.j implements wn.p_2 {
     }
 
     @Override
-    public final nn.e_2 create(Object obj, nn.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         CanvasLaunchJob canvasLaunchJob = new CanvasLaunchJob($scope, continuation, $view, $template);
         // The receiver, the coroutine scope, is parked here until case 0 reads it back.
         canvasLaunchJob.pendingDeferred = obj;
@@ -32,22 +32,22 @@ public final class CanvasLaunchJob extends pn.j implements wn.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CanvasLaunchJob) create(obj, (nn.e_2) obj2)).invokeSuspend(jn.c0_2.a);
+        return ((CanvasLaunchJob) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = on.a_2.COROUTINE_SUSPENDED;
-        pq.h0_2 deferred;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.Deferred deferred;
         switch (state) {
             case 0: {
                 com.android.billingclient.api.p_2.w(obj);
-                pq.c0_2 coroutineScope = (pq.c0_2) pendingDeferred;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) pendingDeferred;
                 EditorCanvasView editorCanvasView = $view;
                 cx.c_2 scope = $scope;
                 Template template = $template;
                 // Both jobs are started together; the first is awaited before the second
-                pq.i0_2 renderJob = pq.e0_2.g(coroutineScope, null, new CanvasRenderJob(scope, null, editorCanvasView, template), 3);
+                kotlinx.coroutines.Deferred renderJob = pq.e0_2.g(coroutineScope, null, new CanvasRenderJob(scope, null, editorCanvasView, template), 3);
                 // The preview job is started before the render job is awaited, so the two may run
                 // at the same time.
                 deferred = pq.e0_2.g(coroutineScope, null, new CanvasPreviewJob(scope, null, editorCanvasView, template), 3);
@@ -62,12 +62,12 @@ public final class CanvasLaunchJob extends pn.j implements wn.p_2 {
             }
             case 1:
                 // Read back before the result check, since locals do not survive a suspension.
-                deferred = (pq.h0_2) pendingDeferred;
+                deferred = (kotlinx.coroutines.Deferred) pendingDeferred;
                 com.android.billingclient.api.p_2.w(obj);
                 break;
             case 2:
                 com.android.billingclient.api.p_2.w(obj);
-                return jn.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException(RemoveBgHelper.decodeChars(encodedTable, 0, 47, 2784));
         }
@@ -79,6 +79,6 @@ public final class CanvasLaunchJob extends pn.j implements wn.p_2 {
         if (deferred.i(this) == suspended) {
             return suspended;
         }
-        return jn.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

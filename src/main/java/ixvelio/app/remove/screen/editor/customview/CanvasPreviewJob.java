@@ -6,17 +6,17 @@ import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper;
 import ixvelio.app.remove.melvovan.data.template.Template;
 
 /**
- * Coroutine body that runs RenderTemplateJob on the dispatcher from wq.d_2.b and waits for it to
+ * Coroutine body that runs RenderTemplateJob on the dispatcher from kotlinx.coroutines.Dispatchers.getIO() and waits for it to
  * finish.
  */
-public final class CanvasPreviewJob extends pn.j implements wn.p_2 {
+public final class CanvasPreviewJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final cx.c_2 $scope;
     public final Template $template;
     private static final short[] encodedTable = {803, 801, 812, 812, 864, 820, 815, 864, 871, 818, 805, 819, 821, 813, 805, 871, 864, 802, 805, 806, 815, 818, 805, 864, 871, 809, 814, 822, 815, 811, 805, 871, 864, 823, 809, 820, 808, 864, 803, 815, 818, 815, 821, 820, 809, 814, 805};
     public final EditorCanvasView $view;
     public int state;
 
-    public CanvasPreviewJob(cx.c_2 scope, nn.e_2 continuation, EditorCanvasView view, Template template) {
+    public CanvasPreviewJob(cx.c_2 scope, kotlin.coroutines.Continuation continuation, EditorCanvasView view, Template template) {
         super(2, continuation);
         this.$view = view;
         this.$scope = scope;
@@ -24,19 +24,19 @@ public final class CanvasPreviewJob extends pn.j implements wn.p_2 {
     }
 
     @Override
-    public final nn.e_2 create(Object obj, nn.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CanvasPreviewJob($scope, continuation, $view, $template);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CanvasPreviewJob) create(obj, (nn.e_2) obj2)).invokeSuspend(jn.c0_2.a);
+        return ((CanvasPreviewJob) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = on.a_2.COROUTINE_SUSPENDED;
-        jn.c0_2 unit = jn.c0_2.a;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (state) {
             case 0:
                 com.android.billingclient.api.p_2.w(obj);
@@ -46,7 +46,7 @@ public final class CanvasPreviewJob extends pn.j implements wn.p_2 {
                 // A new empty list is handed to each run, so the list never carries over from an
                 // earlier run.
                 ArrayList arrayList = new ArrayList<>();
-                wq.d_2 dispatcher = wq.d_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 cx.c_2 scope = $scope;
                 // Runs the template rendering on the given dispatcher
                 Object result = pq.e0_2.J(dispatcher, new RenderTemplateJob($template, editorCanvasView, scope, arrayList, null), this);

@@ -7,14 +7,14 @@ import ixvelio.app.remove.melvovan.data.template.Template;
  * Coroutine body for one suspend call to EditorCanvasView.applyBackgroundTemplate; state 0 starts
  * it, state 1 resumes after it finishes.
  */
-public final class CanvasRenderJob extends pn.j implements wn.p_2 {
+public final class CanvasRenderJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final cx.c_2 $scope;
     public final Template $template;
     private static final short[] encodedTable = {1688, 1690, 1687, 1687, 1755, 1679, 1684, 1755, 1756, 1673, 1694, 1672, 1678, 1686, 1694, 1756, 1755, 1689, 1694, 1693, 1684, 1673, 1694, 1755, 1756, 1682, 1685, 1677, 1684, 1680, 1694, 1756, 1755, 1676, 1682, 1679, 1683, 1755, 1688, 1684, 1673, 1684, 1678, 1679, 1682, 1685, 1694};
     public final EditorCanvasView $view;
     public int state;
 
-    public CanvasRenderJob(cx.c_2 scope, nn.e_2 continuation, EditorCanvasView view, Template template) {
+    public CanvasRenderJob(cx.c_2 scope, kotlin.coroutines.Continuation continuation, EditorCanvasView view, Template template) {
         super(2, continuation);
         this.$view = view;
         this.$scope = scope;
@@ -22,18 +22,18 @@ public final class CanvasRenderJob extends pn.j implements wn.p_2 {
     }
 
     @Override
-    public final nn.e_2 create(Object obj, nn.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CanvasRenderJob($scope, continuation, $view, $template);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CanvasRenderJob) create(obj, (nn.e_2) obj2)).invokeSuspend(jn.c0_2.a);
+        return ((CanvasRenderJob) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = on.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (state) {
             case 0:
                 com.android.billingclient.api.p_2.w(obj);
@@ -51,6 +51,6 @@ public final class CanvasRenderJob extends pn.j implements wn.p_2 {
             default:
                 throw new IllegalStateException(ObjectCasts.decodeChars(encodedTable, 0, 47, 1787));
         }
-        return jn.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.melvovan.cache.TemplateImageLoader;
 /**
  * Continuation object for the suspending applyBackgroundTemplate call on the canvas.
  */
-public final class CanvasUpdateContinuation extends pn.c_2 {
+public final class CanvasUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EditorCanvasView L$0;
     public Object result;
     public int label;
@@ -20,10 +20,10 @@ public final class CanvasUpdateContinuation extends pn.c_2 {
         if (ObjectCastHelper.check() <= 0) {
             return null;
         }
-        return EditorCanvasView.applyBackgroundTemplate((EditorCanvasView) obj, (TemplateImageLoader) obj2, (Template) obj3, (pn.c_2) obj4);
+        return EditorCanvasView.applyBackgroundTemplate((EditorCanvasView) obj, (TemplateImageLoader) obj2, (Template) obj3, (kotlin.coroutines.jvm.internal.ContinuationImpl) obj4);
     }
 
-    public CanvasUpdateContinuation(EditorCanvasView editorCanvasView, pn.c_2 continuation) {
+    public CanvasUpdateContinuation(EditorCanvasView editorCanvasView, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = editorCanvasView;
     }

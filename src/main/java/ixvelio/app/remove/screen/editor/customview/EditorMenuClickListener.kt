@@ -49,7 +49,7 @@ import ixvelio.app.remove.screen.video.picker.PickerHelper
 import ixvelio.app.remove.melvovan.screen.home.list.TemplateListFragment
 import ixvelio.app.remove.SafeInvokeHelpers
 
-import sq.v1_2
+import kotlinx.coroutines.flow.MutableStateFlow as v1_2
 import kotlin.jvm.internal.Intrinsics
 
 class EditorMenuClickListener(

@@ -34,7 +34,7 @@ import ixvelio.app.remove.melvovan.screen.editor.main.preview.EditorPreviewView;
  * Coroutine that records one layer move in destinationMap and pushes the resulting order to the
  * preview view.
  */
-public final class LayerPreviewCoroutine extends pn.j implements wn.p_2 {
+public final class LayerPreviewCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final EditorCanvasView $this_doLayerPreview;
     public final ArrayList destinationMap;
     public final int fromIndex;
@@ -62,21 +62,21 @@ public final class LayerPreviewCoroutine extends pn.j implements wn.p_2 {
         if (_u6e4u6e3u6dfu6e2._ۣۣۧۨ() < 0) {
             return null;
         }
-        return ((jn.l_2) obj).b;
+        return ((kotlin.Pair) obj).getSecond();
     }
 
-    public static on.a_2 suspendedMarker() {
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker() {
         if (GuardedAccessors.check() <= 0) {
             return null;
         }
-        return on.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public static nn.e_2 callCreate(Object obj, Object obj2, Object obj3) {
+    public static kotlin.coroutines.Continuation callCreate(Object obj, Object obj2, Object obj3) {
         if (ObjectAccessors.check() <= 0) {
             return null;
         }
-        return ((LayerPreviewCoroutine) obj).create(obj2, (nn.e_2) obj3);
+        return ((LayerPreviewCoroutine) obj).create(obj2, (kotlin.coroutines.Continuation) obj3);
     }
 
     public static Object previewOf(Object obj) {
@@ -109,11 +109,11 @@ public final class LayerPreviewCoroutine extends pn.j implements wn.p_2 {
         return null;
     }
 
-    public static jn.c0_2 unitValue() {
+    public static kotlin.Unit unitValue() {
         if (_u6e4u6e8u6e4u6e0._ۨۦۦۤ() <= 0) {
             return null;
         }
-        return jn.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static int layerIdOf(Object obj) {
@@ -130,7 +130,7 @@ public final class LayerPreviewCoroutine extends pn.j implements wn.p_2 {
         return null;
     }
 
-    public LayerPreviewCoroutine(LayerItem toLayer, EditorCanvasView editorCanvasView, ArrayList destinationMap, int fromIndex, LayerItem selectedLayerBefore, nn.e_2 continuation) {
+    public LayerPreviewCoroutine(LayerItem toLayer, EditorCanvasView editorCanvasView, ArrayList destinationMap, int fromIndex, LayerItem selectedLayerBefore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.toLayer = toLayer;
         this.$this_doLayerPreview = editorCanvasView;
@@ -140,7 +140,7 @@ public final class LayerPreviewCoroutine extends pn.j implements wn.p_2 {
     }
 
     @Override
-    public final nn.e_2 create(Object obj, nn.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LayerItem layerItem = ObjectAccessorsKt.selectedLayerBeforeOf(this);
         EditorCanvasView editorCanvasView = CanvasFieldAccessors.canvasOf(this);
         ArrayList list = ListFieldAccessors.destinationMapOf(this);
@@ -151,8 +151,8 @@ public final class LayerPreviewCoroutine extends pn.j implements wn.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh coroutine with the same captured values, then runs it with the unit value
         // as input.
-        LayerPreviewCoroutine coroutine = (LayerPreviewCoroutine) callCreate(this, (pq.c0_2) obj, (nn.e_2) obj2);
-        jn.c0_2 unit = unitValue();
+        LayerPreviewCoroutine coroutine = (LayerPreviewCoroutine) callCreate(this, (kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = unitValue();
         _u6e4u6e3u6dfu6e2._ۣۣۧ۟(coroutine, unit);
         return unit;
     }
@@ -170,7 +170,7 @@ public final class LayerPreviewCoroutine extends pn.j implements wn.p_2 {
         if (layer != null) {
             // Adds the pair (fromIndex, target layer id); for example, fromIndex 2 and layer id 7
             // add (2, 7).
-            EditorCastHelper.addTo(arrayList, new jn.l_2(new Integer(BaseAccessors.fromIndexOf(this)), new Integer(layerIdOf(layer))));
+            EditorCastHelper.addTo(arrayList, new kotlin.Pair(new Integer(BaseAccessors.fromIndexOf(this)), new Integer(layerIdOf(layer))));
             // The result of this sort is discarded; sortList returns a new list and arrayList
             // itself is not reordered.
             sortList(arrayList, new androidx.viewpager.widget.a_2(10));
@@ -183,7 +183,7 @@ public final class LayerPreviewCoroutine extends pn.j implements wn.p_2 {
         ArrayList arrayList2 = new ArrayList<>(collectionSize(iterable, 10));
         Iterator iterator = BaseAccessors.iteratorOf(iterable);
         while (_u6e4u6e8u6e4u6e0._۟ۤ۠۠۟(iterator)) {
-            EditorCastHelper.addTo(arrayList2, new Integer(NumberAccessors.intValueOf((Number) secondOf((jn.l_2) ObjectAccessHelper.nextOf(iterator)))));
+            EditorCastHelper.addTo(arrayList2, new Integer(NumberAccessors.intValueOf((Number) secondOf((kotlin.Pair) ObjectAccessHelper.nextOf(iterator)))));
         }
         callUpdateLayerOrder(editorPreviewView, toListCopy(arrayList2));
         return unitValue();

@@ -10,22 +10,22 @@ import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 import java.util.ArrayList;
 
 import continuation.ContextElement;
-import continuation.Continuation;
-import continuation.CoroutineContext;
-import coroutines.CoroutineExecutor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import pq.CoroutineExecutor;
 import coroutines.CoroutineJob;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.MainDispatcher;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.MainDispatcherHolder;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import layer.LayerItem;
 import scheduling.DefaultDispatcher;
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ixvelio.app.remove.base.FieldAccessHelper;
 import ixvelio.app.remove.screen.galtavik.ObjectAccessors;
@@ -117,8 +117,8 @@ public final class RenderConceptJob extends SuspendLambda implements Function2 {
         return DeveloperFlags.guard() >= 0 ? MESSAGE_DATA : null;
     }
 
-    public static IoDispatcher ioDispatcher() {
-        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? IoDispatcher.INSTANCE : null;
+    public static CoroutineDispatcher ioDispatcher() {
+        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? kotlinx.coroutines.Dispatchers.getIO() : null;
     }
 
     public static Object withContext(Object context, Object block, Object completion) {
@@ -132,7 +132,7 @@ public final class RenderConceptJob extends SuspendLambda implements Function2 {
     }
 
     public static DefaultDispatcher defaultDispatcher() {
-        return ObjectCastHelpers.guard() > 0 ? DispatcherHolder.defaultDispatcher : null;
+        return ObjectCastHelpers.guard() > 0 ? kotlinx.coroutines.Dispatchers.getDefault() : null;
     }
 
     public static Unit unit() {

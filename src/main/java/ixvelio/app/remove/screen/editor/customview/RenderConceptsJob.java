@@ -11,21 +11,21 @@ import java.util.Iterator;
 import java.util.List;
 
 import collections.CollectionUtils;
-import continuation.Continuation;
-import continuation.CoroutineContext;
-import coroutines.CoroutineExecutor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import pq.CoroutineExecutor;
 import coroutines.CoroutineJob;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
-import coroutines.DispatcherHolder;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import layer.LayerItem;
 import editor.layer.MenuItemFactoryKt;
 import scheduling.DefaultDispatcher;
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ixvelio.app.remove.base.GuardedAccessors;
 import ixvelio.app.remove.screen.galtavik.ObjectAccessors;
@@ -94,11 +94,11 @@ public final class RenderConceptsJob extends SuspendLambda implements Function2 
     }
 
     public static DefaultDispatcher defaultDispatcher() {
-        return ObjectCasts.guard() <= 0 ? DispatcherHolder.defaultDispatcher : null;
+        return ObjectCasts.guard() <= 0 ? kotlinx.coroutines.Dispatchers.getDefault() : null;
     }
 
-    public static IoDispatcher ioDispatcher() {
-        return ObjectFieldAccessors.guard() < 0 ? IoDispatcher.INSTANCE : null;
+    public static CoroutineDispatcher ioDispatcher() {
+        return ObjectFieldAccessors.guard() < 0 ? kotlinx.coroutines.Dispatchers.getIO() : null;
     }
 
     public static void throwIndexOverflow() {

@@ -5,18 +5,18 @@ import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
 
 import java.util.ArrayList;
 
-import continuation.Continuation;
-import continuation.CoroutineContext;
-import coroutines.CoroutineExecutor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import pq.CoroutineExecutor;
 import coroutines.CoroutineJob;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.Joinable;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lambdas.ContinuationImpl;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import ixvelio.app.remove.base.GuardedAccessors;
 import ixvelio.app.remove.screen.crop.ScreenAccessHelper;

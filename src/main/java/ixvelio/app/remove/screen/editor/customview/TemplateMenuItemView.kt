@@ -233,7 +233,7 @@ class TemplateMenuItemView @JvmOverloads constructor(
             view: View,
             template: Template?,
             size: Int,
-            callback: wn.l_2
+            callback: kotlin.jvm.functions.Function1
         ) {
             // The thumbnail is loaded only when the review-side gate is negative; otherwise
             // nothing is bound on this path.

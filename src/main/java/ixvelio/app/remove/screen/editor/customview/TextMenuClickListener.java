@@ -46,7 +46,7 @@ public final class TextMenuClickListener implements View.OnClickListener {
         if (EditorHelpers.check() < 0) {
             return null;
         }
-        return ((jn.l_2) obj).a;
+        return ((kotlin.Pair) obj).getFirst();
     }
 
     /**
@@ -57,7 +57,7 @@ public final class TextMenuClickListener implements View.OnClickListener {
         if (BottomMenuUtils.check() >= 0) {
             return null;
         }
-        return ((jn.l_2) obj).b;
+        return ((kotlin.Pair) obj).getSecond();
     }
 
     public static EditorCanvasView canvasOf(Object obj) {
@@ -74,7 +74,7 @@ public final class TextMenuClickListener implements View.OnClickListener {
         return ((EditorActivityRef) obj).activity;
     }
 
-    public static jn.l_2 selectedTextOf(Object obj) {
+    public static kotlin.Pair selectedTextOf(Object obj) {
         if (FieldAccessors.check() < 0) {
             return null;
         }
@@ -124,7 +124,7 @@ public final class TextMenuClickListener implements View.OnClickListener {
                 EditorActivityRef activityRef = (EditorActivityRef) callbacks;
                 ViewAccessors.prepare();
                 MainEditorActivity activity = activityOf(activityRef);
-                jn.l_2 selectedText = selectedTextOf(canvasOf(bindingOf(activity)));
+                kotlin.Pair selectedText = selectedTextOf(canvasOf(bindingOf(activity)));
                 // With no text selected there is nothing to edit, so the click is ignored.
                 if (selectedText == null) {
                     return;
@@ -140,7 +140,7 @@ public final class TextMenuClickListener implements View.OnClickListener {
                 EditorActivityRef activityRef = (EditorActivityRef) callbacks;
                 ViewAccessors.prepare();
                 MainEditorActivity activity = activityOf(activityRef);
-                jn.l_2 selectedText = selectedTextOf(canvasOf(bindingOf(activity)));
+                kotlin.Pair selectedText = selectedTextOf(canvasOf(bindingOf(activity)));
                 if (selectedText == null) {
                     return;
                 }
@@ -155,7 +155,7 @@ public final class TextMenuClickListener implements View.OnClickListener {
                 EditorActivityRef activityRef = (EditorActivityRef) callbacks;
                 ViewAccessors.prepare();
                 MainEditorActivity activity = activityOf(activityRef);
-                jn.l_2 selectedText = selectedTextOf(canvasOf(bindingOf(activity)));
+                kotlin.Pair selectedText = selectedTextOf(canvasOf(bindingOf(activity)));
                 if (selectedText == null) {
                     return;
                 }

@@ -51,7 +51,7 @@ import java.util.Set;
 
 import kg.PermissionBinding;
 
-import pq.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import ixvelio.app.remove.IxveLioApplication;
 import ixvelio.app.remove.ObjectAccessors;
@@ -462,7 +462,7 @@ public class EditorCastHelper {
         return DialogFlags.probe() < 0 ? ((FileChannel) channel).tryLock() : null;
     }
 
-    public static CoroutineJob getPlaybackJob(Object slider) {
+    public static Job getPlaybackJob(Object slider) {
         return ObjectAccessHelpers.probe() >= 0 ? ((BeforeAfterVideoSlider) slider).playbackJob : null;
     }
 

@@ -144,15 +144,15 @@ import ixvelio.app.remove.melvovan.data.template.Template;
 
 import app.editor.DelegatingClickListener;
 
-import jn.LazyLoader;
+import kotlin.Lazy;
 
 import r4.ActivityLauncher;
 
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.support.ActivityBinding;
 
-import wn.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 public class BottomMenuUtils {
 
@@ -366,7 +366,7 @@ public class BottomMenuUtils {
         return ((SQLiteDatabase) obj).query((String) obj2, (String[]) obj3, (String) obj4, (String[]) obj5, (String) obj6, (String) obj7, (String) obj8);
     }
 
-    public static v1_2 getRatioState(Object obj) {
+    public static MutableStateFlow getRatioState(Object obj) {
         if (_u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() <= 0) {
             return null;
         }
@@ -771,7 +771,7 @@ public class BottomMenuUtils {
         return ((BackgroundMenuView) obj).editorState;
     }
 
-    public static ActionCallback getLoadCompleteListener(Object obj) {
+    public static Function1 getLoadCompleteListener(Object obj) {
         if (GuardedAccessors.state() >= 0) {
             return ((BeforeAfterVideoSlider) obj).loadCompleteListener;
         }
@@ -935,7 +935,7 @@ public class BottomMenuUtils {
         ((LinearLayout) obj).setBackground((Drawable) obj2);
     }
 
-    public static LazyLoader getLazyLoader(Object obj) {
+    public static Lazy getLazyLoader(Object obj) {
         if (EditorViewBridge.state() <= 0) {
             return null;
         }

@@ -5,18 +5,18 @@ import android.graphics.Bitmap;
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import nn.Continuation;
-import nn.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pq.e0_2;
-import pq.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.billing2.BackgroundRemovalApi;
 import removal.BackgroundRemovalRequestExecutor;
@@ -33,7 +33,7 @@ import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
 import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends one bitmap to the background-removal executor, using the API from the
@@ -127,10 +127,10 @@ public final class CropBitmapSaveSuspend extends SuspendLambda implements Functi
       return result;
    }
 
-   public static wq.e_2 defaultContext() {
-      wq.e_2 context = null;
+   public static kotlinx.coroutines.CoroutineDispatcher defaultContext() {
+      kotlinx.coroutines.CoroutineDispatcher context = null;
       if (LayoutChecks.checkValue() > 0) {
-         context = n0_2.a;
+         context = kotlinx.coroutines.Dispatchers.getDefault();
       }
 
       return context;
@@ -145,10 +145,10 @@ public final class CropBitmapSaveSuspend extends SuspendLambda implements Functi
       return shorts;
    }
 
-   public static wq.d_2 dispatcher() {
-      wq.d_2 dispatcher = null;
+   public static kotlinx.coroutines.CoroutineDispatcher dispatcher() {
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = null;
       if (LayoutChecks.checkValue() >= 0) {
-         dispatcher = wq.d_2.b;
+         dispatcher = kotlinx.coroutines.Dispatchers.getIO();
       }
 
       return dispatcher;
@@ -166,7 +166,7 @@ public final class CropBitmapSaveSuspend extends SuspendLambda implements Functi
    public static Unit unitValue() {
       Unit unit = null;
       if (ObjectFieldAccessors.isReady() <= 0) {
-         unit = Unit.a;
+         unit = Unit.INSTANCE;
       }
 
       return unit;

@@ -5,18 +5,18 @@ import android.graphics.Bitmap;
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import nn.Continuation;
-import nn.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pq.e0_2;
-import pq.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.billing2.BackgroundRemovalApi;
 import removal.BackgroundRemovalRequestExecutor;
@@ -34,7 +34,7 @@ import ixvelio.app.remove.screen.enhance.FieldAccessHelpers;
 import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs a background-removal request for one bitmap on the dispatcher, using
@@ -147,10 +147,10 @@ public final class CropBitmapSuspend extends SuspendLambda implements Function2 
 
    }
 
-   public static wq.e_2 defaultContext() {
-      wq.e_2 context = null;
+   public static kotlinx.coroutines.CoroutineDispatcher defaultContext() {
+      kotlinx.coroutines.CoroutineDispatcher context = null;
       if (ObjectAccessors.checkMode() >= 0) {
-         context = n0_2.a;
+         context = kotlinx.coroutines.Dispatchers.getDefault();
       }
 
       return context;
@@ -168,16 +168,16 @@ public final class CropBitmapSuspend extends SuspendLambda implements Function2 
    public static Unit unitValue() {
       Unit unit = null;
       if (ReflectiveAccessors.checkLevel() >= 0) {
-         unit = Unit.a;
+         unit = Unit.INSTANCE;
       }
 
       return unit;
    }
 
-   public static wq.d_2 dispatcher() {
-      wq.d_2 dispatcher = null;
+   public static kotlinx.coroutines.CoroutineDispatcher dispatcher() {
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = null;
       if (ObjectAccessHelpers.checkCode() >= 0) {
-         dispatcher = wq.d_2.b;
+         dispatcher = kotlinx.coroutines.Dispatchers.getIO();
       }
 
       return dispatcher;

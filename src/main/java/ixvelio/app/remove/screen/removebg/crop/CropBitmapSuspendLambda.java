@@ -7,25 +7,25 @@ import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
 import continuation.Continuation2;
-import continuation.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CoroutineExecutor;
-import coroutines.CoroutineScope;
-import coroutines.DispatcherHolder;
+import pq.CoroutineExecutor;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.billing2.BackgroundRemovalApi;
 import removal.CropTask;
 
-import scheduling.DefaultDispatcherContext;
-import scheduling.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ixvelio.app.remove.base.FieldAccessHelper;
 import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers;
@@ -63,8 +63,8 @@ public final class CropBitmapSuspendLambda extends SuspendLambda implements Func
         this.cropRect = rect;
     }
 
-    public static DefaultDispatcherContext defaultDispatcher() {
-        return AssistantViewHelper.guard() <= 0 ? DispatcherHolder.defaultDispatcher : null;
+    public static CoroutineDispatcher defaultDispatcher() {
+        return AssistantViewHelper.guard() <= 0 ? kotlinx.coroutines.Dispatchers.getDefault() : null;
     }
 
     public static void throwOnFailure(Object obj) {
@@ -96,8 +96,8 @@ public final class CropBitmapSuspendLambda extends SuspendLambda implements Func
         return ReflectiveAccessors.guard() > 0 ? ENCODED : null;
     }
 
-    public static Dispatchers sharedDispatcher() {
-        return GuardedAccessors.guard() >= 0 ? Dispatchers.instance : null;
+    public static CoroutineDispatcher sharedDispatcher() {
+        return GuardedAccessors.guard() >= 0 ? kotlinx.coroutines.Dispatchers.getDefault() : null;
     }
 
     @Override

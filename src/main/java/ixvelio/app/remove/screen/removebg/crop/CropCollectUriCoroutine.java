@@ -2,15 +2,15 @@ package ixvelio.app.remove.screen.removebg.crop;
 
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers;
 import ixvelio.app.remove.screen.blurbg.editmask.Accessors;
@@ -22,9 +22,9 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
 import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 
 import sq.i1_2;
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Collects the view model's URI flow and hands each value to SetImageUriCoroutine; resumes only
@@ -62,7 +62,7 @@ public final class CropCollectUriCoroutine extends SuspendLambda implements Func
     }
 
     public static Object collectFlow(Object flow, Object function2, Object continuation) {
-        return _u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() > 0 ? i1_2.h((sq.i_2) flow, (Function2) function2, (Continuation) continuation) : null;
+        return _u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() > 0 ? i1_2.h((kotlinx.coroutines.flow.Flow) flow, (Function2) function2, (Continuation) continuation) : null;
     }
 
     public static Continuation createCoroutine(Object obj, Object coroutineScope, Object continuation) {
@@ -94,7 +94,7 @@ public final class CropCollectUriCoroutine extends SuspendLambda implements Func
         } else {
             throwOnFailure(obj);
             CropImageFragment cropImageFragment = RemoveObjectAccessors.getFragment(this);
-            v1_2 uriFlow = LayoutAccessors.getUriFlow(ObjectAccessHelpers.getViewModel(cropImageFragment));
+            MutableStateFlow uriFlow = LayoutAccessors.getUriFlow(ObjectAccessHelpers.getViewModel(cropImageFragment));
             // A null completion is passed because the collector lambda is invoked per emission by
             // the flow, not resumed by this coroutine.
             SetImageUriCoroutine setImageUriCoroutine = new SetImageUriCoroutine(cropImageFragment, null);

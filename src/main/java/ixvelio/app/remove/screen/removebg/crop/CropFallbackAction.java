@@ -4,15 +4,15 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.base.GuardedAccessors;
 import ixvelio.app.remove.screen.account.HomeComposeActivity1;
@@ -21,7 +21,7 @@ import ixvelio.app.remove.screen.editor.EditorHelpers;
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper;
 import ixvelio.app.remove.screen.editor.assistant.view.EditorViewBridge;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that notifies the host activity when the crop fragment falls back.

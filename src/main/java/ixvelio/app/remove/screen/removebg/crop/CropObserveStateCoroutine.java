@@ -3,15 +3,15 @@ package ixvelio.app.remove.screen.removebg.crop;
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.SafeInvokeHelpers;
 import ixvelio.app.remove.base.BaseAccessors;
@@ -23,9 +23,9 @@ import ixvelio.app.remove.screen.login.ObjectAccessorsKt;
 import ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors;
 
 import sq.i1_2;
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Collects the crop view model's state flow with CropObserveCoroutine, passing it the scope this
@@ -62,7 +62,7 @@ public final class CropObserveStateCoroutine extends SuspendLambda implements Fu
     }
 
     public static Object collectFlow(Object flow, Object function2, Object continuation) {
-        return SafeInvokeHelpers.checkNegative() < 0 ? i1_2.h((sq.i_2) flow, (Function2) function2, (Continuation) continuation) : null;
+        return SafeInvokeHelpers.checkNegative() < 0 ? i1_2.h((kotlinx.coroutines.flow.Flow) flow, (Function2) function2, (Continuation) continuation) : null;
     }
 
     public static void throwOnFailure(Object obj) {
@@ -106,7 +106,7 @@ public final class CropObserveStateCoroutine extends SuspendLambda implements Fu
             // through its constructor.
             CoroutineScope coroutineScope = (CoroutineScope) EditorAccessors.getScope(this);
             CropImageFragment cropImageFragment = ObjectAccessorsKt.getFragment(this);
-            v1_2 stateFlow = _u6dfu6e4u6e6u6e7u6e1._۟ۦۥ۠۠(ObjectAccessHelpers.getViewModel(cropImageFragment));
+            MutableStateFlow stateFlow = _u6dfu6e4u6e6u6e7u6e1._۟ۦۥ۠۠(ObjectAccessHelpers.getViewModel(cropImageFragment));
             // The completion is null since the flow drives the collector itself for each emitted
             // state.
             CropObserveCoroutine observeCoroutine = new CropObserveCoroutine(cropImageFragment, coroutineScope, null);

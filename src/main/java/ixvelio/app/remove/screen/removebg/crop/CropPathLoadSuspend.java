@@ -3,15 +3,15 @@ package ixvelio.app.remove.screen.removebg.crop;
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.billing2.BackgroundRemovalApi;
 
@@ -25,7 +25,7 @@ import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
 import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 import ixvelio.app.remove.screen.video.picker.PickerHelper;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that asks the background-removal API to load a path taken from the host view
@@ -146,7 +146,7 @@ public final class CropPathLoadSuspend extends SuspendLambda implements Function
    public static Unit unitValue() {
       Unit unit = null;
       if (ObjectCasts.checkDepth() <= 0) {
-         unit = Unit.a;
+         unit = Unit.INSTANCE;
       }
 
       return unit;

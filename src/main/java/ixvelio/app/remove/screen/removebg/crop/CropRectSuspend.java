@@ -7,18 +7,18 @@ import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import nn.Continuation;
-import nn.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pq.e0_2;
-import pq.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.billing2.BackgroundRemovalApi;
 import removal.ViewAction;
@@ -33,7 +33,7 @@ import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
 import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors;
 import ixvelio.app.remove.screen.video.picker.PickerHelper;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs a ViewAction on a bitmap and a rectangle on the dispatcher. The label
@@ -146,10 +146,10 @@ public final class CropRectSuspend extends SuspendLambda implements Function2 {
 
    }
 
-   public static wq.e_2 defaultContext() {
-      wq.e_2 context = null;
+   public static kotlinx.coroutines.CoroutineDispatcher defaultContext() {
+      kotlinx.coroutines.CoroutineDispatcher context = null;
       if (_u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() >= 0) {
-         context = n0_2.a;
+         context = kotlinx.coroutines.Dispatchers.getDefault();
       }
 
       return context;
@@ -167,16 +167,16 @@ public final class CropRectSuspend extends SuspendLambda implements Function2 {
    public static Unit unitValue() {
       Unit unit = null;
       if (PickerHelper.checkPhase() >= 0) {
-         unit = Unit.a;
+         unit = Unit.INSTANCE;
       }
 
       return unit;
    }
 
-   public static wq.d_2 dispatcher() {
-      wq.d_2 dispatcher = null;
+   public static kotlinx.coroutines.CoroutineDispatcher dispatcher() {
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = null;
       if (DeveloperFieldAccessHelper.checkTier() > 0) {
-         dispatcher = wq.d_2.b;
+         dispatcher = kotlinx.coroutines.Dispatchers.getIO();
       }
 
       return dispatcher;

@@ -2,7 +2,7 @@ package ixvelio.app.remove.screen.removebg.crop;
 
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
 
-import jn.Unit;
+import kotlin.Unit;
 
 import ixvelio.app.remove.base.FieldAccessHelper;
 import ixvelio.app.remove.screen.account.HomeComposeActivity9;
@@ -14,12 +14,12 @@ import ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors;
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
 
-import nn.Continuation;
-import on.CoroutineSingletons;
-import pn.SuspendLambda;
-import pq.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.billing2.BackgroundRemovalApi;
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspending lambda of arity two that asks the view model's background removal service to process

@@ -5,17 +5,17 @@ import androidx.fragment.app.FragmentActivity;
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ixvelio.app.remove.screen.account.HomeComposeActivity1;
 import ixvelio.app.remove.screen.galtavik.ObjectAccessors;

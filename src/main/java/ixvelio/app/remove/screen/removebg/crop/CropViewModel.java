@@ -16,8 +16,8 @@ import app.subscription.SubscriptionViewModel;
 
 import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 
-import sq.MutableStateFlow;
-import sq.MutableStateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlowKt;
 
 import app.billing2.BackgroundRemovalApi;
 import app.billing2.BillingManager;

@@ -1,20 +1,20 @@
 package ixvelio.app.remove.screen.removebg.crop;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import references.skip;
 
 import app.subscription.SubscriptionViewModel;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ixvelio.app.remove.SafeInvokeHelpers;
 import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers;
@@ -55,7 +55,7 @@ public final class RemoveBgCropCoroutine extends SuspendLambda implements Functi
         this.fragment = cropImageFragment;
     }
 
-    public static sq.d_2 newArray2(Object obj) {
+    public static kotlinx.coroutines.flow.Flow newArray2(Object obj) {
         if (SafeInvokeHelpers.guardValue() < 0) {
             return ((SubscriptionViewModel) obj).eventFlow;
         }
@@ -71,7 +71,7 @@ public final class RemoveBgCropCoroutine extends SuspendLambda implements Functi
     }
 
     public static Object collectFlow(Object obj, Object obj2, Object obj3) {
-        return EditorHelpers.guardValue() > 0 ? sq.i1_2.h((sq.i_2) obj, (Function2) obj2, (Continuation) obj3) : null;
+        return EditorHelpers.guardValue() > 0 ? sq.i1_2.h((kotlinx.coroutines.flow.Flow) obj, (Function2) obj2, (Continuation) obj3) : null;
     }
 
     public static void throwOnFailure(Object obj) {
@@ -116,7 +116,7 @@ public final class RemoveBgCropCoroutine extends SuspendLambda implements Functi
             // Rethrows a failure that was delivered as the resume value, before any work starts or
             // goes on.
             throwOnFailure(obj);
-            sq.d_2 flow = newArray2(ObjectAccessHelpers.viewModelOf(CallDispatcher.fragmentOf(this)));
+            kotlinx.coroutines.flow.Flow flow = newArray2(ObjectAccessHelpers.viewModelOf(CallDispatcher.fragmentOf(this)));
             skip skip = new skip(2, CallDispatcher.fragmentOf(this), CropImageFragment.class,
                     GuardedAccessors.decode(encodedStrings(), 47, 11, 1591),
                     FieldAccessHelpers.decode(encodedStrings(), 58, 58, 975), 4, 26);

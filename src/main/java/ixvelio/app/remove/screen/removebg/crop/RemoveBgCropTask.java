@@ -10,11 +10,11 @@ import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
 import java.util.List;
 
-import pq.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import pq.e0_2;
-import pq.h0_2;
-import pq.i0_2;
-import pq.o1_2;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 import app.subscription.l0_2;
 
@@ -38,24 +38,24 @@ import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
 import ixvelio.app.remove.screen.templates.imagepicker.ImagePickerAccessors;
 import ixvelio.app.remove.SafeInvokeHelpers;
 
-import sq.b1_2;
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body for the crop step, run as a state machine. The label field records which
  * suspension point to resume at. The other public fields carry locals across suspensions, and each
  * resume case reads them back.
  */
-public final class RemoveBgCropTask extends pn.j implements wn.p_2 {
+public final class RemoveBgCropTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     private static final short[] encodedShorts = {1972, 1974, 1979, 1979, 2039, 1955, 1976, 2039, 2032, 1957, 1970, 1956, 1954,
             1978, 1970, 2032, 2039, 1973, 1970, 1969, 1976, 1957, 1970, 2039, 2032, 1982, 1977, 1953, 1976, 1980, 1970,
             2032, 2039, 1952, 1982, 1955, 1983, 2039, 1972, 1976, 1957, 1976, 1954, 1955, 1982, 1977, 1970};
     public Object pendingResult;
     public Bitmap resultBitmap;
     public Object pendingMask;
-    public h0_2 deferredMask;
-    public h0_2 deferredBitmap;
-    public b1_2 stateFlow;
+    public Deferred deferredMask;
+    public Deferred deferredBitmap;
+    public MutableStateFlow stateFlow;
     public Rect stateRect;
     public Object savedInput;
     public CropParams cropState;
@@ -69,7 +69,7 @@ public final class RemoveBgCropTask extends pn.j implements wn.p_2 {
      * The rect and view model are fixed for this instance. create() copies them into a fresh
      * instance for every new start.
      */
-    public RemoveBgCropTask(Rect rect, CropViewModel viewModel, nn.e_2 continuation) {
+    public RemoveBgCropTask(Rect rect, CropViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         cropRect = rect;
         repository = viewModel;
@@ -77,15 +77,15 @@ public final class RemoveBgCropTask extends pn.j implements wn.p_2 {
 
     public static Object emitEvent(Object viewModel, int duration, Object event, Object continuation) {
         return GuardedAccessors.guard() > 0
-                ? ((l0_2) viewModel).m(duration, (xu.a_2) event, (nn.e_2) continuation) : null;
+                ? ((l0_2) viewModel).m(duration, (xu.a_2) event, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
-    public static i0_2 startAsync(Object scope, Object context, Object block, int mask) {
-        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? e0_2.g((c0_2) scope, (qq.d_2) context, (wn.p_2) block, mask) : null;
+    public static Deferred startAsync(Object scope, Object context, Object block, int mask) {
+        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? e0_2.g((CoroutineScope) scope, (qq.d_2) context, (kotlin.jvm.functions.Function2) block, mask) : null;
     }
 
-    public static nn.e_2 createTask(Object task, Object value, Object completion) {
-        return FieldAccessors.guard() <= 0 ? ((RemoveBgCropTask) task).create(value, (nn.e_2) completion) : null;
+    public static kotlin.coroutines.Continuation createTask(Object task, Object value, Object completion) {
+        return FieldAccessors.guard() <= 0 ? ((RemoveBgCropTask) task).create(value, (kotlin.coroutines.Continuation) completion) : null;
     }
 
     public static void checkResult(Object result) {
@@ -106,27 +106,27 @@ public final class RemoveBgCropTask extends pn.j implements wn.p_2 {
     }
 
     public static Object awaitJob(Object job, Object continuation) {
-        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? ((o1_2) job).x((nn.e_2) continuation) : null;
+        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? ((Job) job).join((kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static Object awaitDeferred(Object deferred, Object continuation) {
-        return ObjectFieldAccessors.guard() <= 0 ? ((h0_2) deferred).i((pn.c_2) continuation) : null;
+        return ObjectFieldAccessors.guard() <= 0 ? ((Deferred) deferred).await((kotlin.coroutines.jvm.internal.ContinuationImpl) continuation) : null;
     }
 
-    public static on.a_2 getSuspendedMarker() {
-        return ImagePickerAccessors.guard() >= 0 ? on.a_2.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons getSuspendedMarker() {
+        return ImagePickerAccessors.guard() >= 0 ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static Object currentValue(Object flow) {
-        return LayoutFieldAccessHelper.guard() <= 0 ? ((v1_2) flow).getValue() : null;
+        return LayoutFieldAccessHelper.guard() <= 0 ? ((MutableStateFlow) flow).getValue() : null;
     }
 
-    public static jn.c0_2 getUnit() {
-        return ScreenAccessHelper.guard() < 0 ? jn.c0_2.a : null;
+    public static kotlin.Unit getUnit() {
+        return ScreenAccessHelper.guard() < 0 ? kotlin.Unit.INSTANCE : null;
     }
 
     public static boolean compareAndSetState(Object flow, Object expected, Object updated) {
-        return ReflectiveAccessors.guard() > 0 ? ((v1_2) flow).j(expected, updated) : false;
+        return ReflectiveAccessors.guard() > 0 ? ((MutableStateFlow) flow).compareAndSet(expected, updated) : false;
     }
 
     /**
@@ -134,7 +134,7 @@ public final class RemoveBgCropTask extends pn.j implements wn.p_2 {
      * coroutineScope so that case 0 can start child jobs in it.
      */
     @Override
-    public final nn.e_2 create(Object value, nn.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         RemoveBgCropTask task = new RemoveBgCropTask(CastHelper.getCropRect(this), _u6dfu6e5u6e8u6e3u6e6._ۧ۠ۧۤ(this),
                 completion);
         task.coroutineScope = value;
@@ -147,7 +147,7 @@ public final class RemoveBgCropTask extends pn.j implements wn.p_2 {
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ReflectiveAccessors.resume((RemoveBgCropTask) createTask(this, (c0_2) scope, (nn.e_2) completion),
+        return ReflectiveAccessors.resume((RemoveBgCropTask) createTask(this, (CoroutineScope) scope, (kotlin.coroutines.Continuation) completion),
                 getUnit());
     }
 
@@ -159,9 +159,9 @@ public final class RemoveBgCropTask extends pn.j implements wn.p_2 {
     @Override
     public final Object invokeSuspend(Object value) {
         Object result = value;
-        on.a_2 suspended = getSuspendedMarker();
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = getSuspendedMarker();
         int currentLabel = LayoutFieldAccessHelper.getLabel(this);
-        jn.c0_2 unit = getUnit();
+        kotlin.Unit unit = getUnit();
         Rect rect = CastHelper.getCropRect(this);
         CropViewModel viewModel = _u6dfu6e5u6e8u6e3u6e6._ۧ۠ۧۤ(this);
         Bitmap croppedImage = null;
@@ -175,28 +175,28 @@ public final class RemoveBgCropTask extends pn.j implements wn.p_2 {
                 String imagePath = null;
                 Object previousState = null;
                 Rect savedRect = null;
-                b1_2 savedFlow = null;
-                h0_2 imagePathJob;
+                MutableStateFlow savedFlow = null;
+                Deferred imagePathJob;
                 CropParams savedState = null;
                 Object otherPath = null;
-                h0_2 finishedOtherPathJob = null;
-                b1_2 pendingFlow = null;
+                Deferred finishedOtherPathJob = null;
+                MutableStateFlow pendingFlow = null;
                 Object imagePathResult = null;
                 CropParams state = null;
-                h0_2 awaitingOtherPathJob = null;
+                Deferred awaitingOtherPathJob = null;
                 Bitmap savingImage = null;
                 Rect pendingRect = null;
                 Bitmap savingCroppedImage = null;
-                h0_2 otherPathJob = null;
+                Deferred otherPathJob = null;
                 Bitmap image = null;
                 int step;
                 saveStarted: {
-                    c0_2 scope;
+                    CoroutineScope scope;
                     otherCropped: {
-                        h0_2 otherCropJob;
+                        Deferred otherCropJob;
                         imageCropped: {
                             otherLoaded: {
-                                h0_2 otherLoadJob;
+                                Deferred otherLoadJob;
                                 // Labels 1, 2, 4, 5, 6, 7 and 8 are only reached after the
                                 // matching suspension stored its locals into fields. Reading those
                                 // fields on any other path would give stale or null values.
@@ -204,14 +204,14 @@ public final class RemoveBgCropTask extends pn.j implements wn.p_2 {
                                     case 0:
                                         {
                                             checkResult(value);
-                                            scope = (c0_2) ScreenAccessHelper.getCoroutineScope(this);
+                                            scope = (CoroutineScope) ScreenAccessHelper.getCoroutineScope(this);
                                             // Both loads start before either is awaited, so they
                                             // run concurrently. The second job is parked in
                                             // pendingResult because awaiting the first may
                                             // suspend.
-                                            i0_2 imageLoadJob = startAsync(scope, null,
+                                            Deferred imageLoadJob = startAsync(scope, null,
                                                     new CropRemoveBgContinuation(viewModel, null), 3);
-                                            i0_2 secondLoadJob = startAsync(scope, null,
+                                            Deferred secondLoadJob = startAsync(scope, null,
                                                     new CropPathLoadSuspend(viewModel, null), 3);
                                             coroutineScope = scope;
                                             pendingResult = secondLoadJob;
@@ -226,13 +226,13 @@ public final class RemoveBgCropTask extends pn.j implements wn.p_2 {
                                             break;
                                         }
                                     case 1:
-                                        otherLoadJob = (h0_2) ReflectiveAccessors.getPendingResult(this);
-                                        scope = (c0_2) ScreenAccessHelper.getCoroutineScope(this);
+                                        otherLoadJob = (Deferred) ReflectiveAccessors.getPendingResult(this);
+                                        scope = (CoroutineScope) ScreenAccessHelper.getCoroutineScope(this);
                                         checkResult(value);
                                         break;
                                     case 2:
                                         image = (Bitmap) ReflectiveAccessors.getPendingResult(this);
-                                        scope = (c0_2) ScreenAccessHelper.getCoroutineScope(this);
+                                        scope = (CoroutineScope) ScreenAccessHelper.getCoroutineScope(this);
                                         checkResult(value);
                                         break otherLoaded;
                                     case 3:
@@ -242,17 +242,17 @@ public final class RemoveBgCropTask extends pn.j implements wn.p_2 {
                                         // finishes, and the final cleanup below does not run.
                                         return unit;
                                     case 4:
-                                        otherCropJob = (h0_2) ViewFieldAccessors.getPendingMask(this);
+                                        otherCropJob = (Deferred) ViewFieldAccessors.getPendingMask(this);
                                         otherImage = _u6e4u6e3u6dfu6e2._۟۠ۢۨۡ(this);
                                         image = (Bitmap) ReflectiveAccessors.getPendingResult(this);
-                                        scope = (c0_2) ScreenAccessHelper.getCoroutineScope(this);
+                                        scope = (CoroutineScope) ScreenAccessHelper.getCoroutineScope(this);
                                         checkResult(value);
                                         break imageCropped;
                                     case 5:
                                         croppedImage = (Bitmap) ViewFieldAccessors.getPendingMask(this);
                                         otherImage = _u6e4u6e3u6dfu6e2._۟۠ۢۨۡ(this);
                                         image = (Bitmap) ReflectiveAccessors.getPendingResult(this);
-                                        scope = (c0_2) ScreenAccessHelper.getCoroutineScope(this);
+                                        scope = (CoroutineScope) ScreenAccessHelper.getCoroutineScope(this);
                                         checkResult(value);
                                         break otherCropped;
                                     case 6:
@@ -322,7 +322,7 @@ public final class RemoveBgCropTask extends pn.j implements wn.p_2 {
                                 }
                                 return unit;
                             }
-                            v1_2 flow = _u6dfu6e4u6e6u6e7u6e1._۟ۦۥ۠۠(viewModel);
+                            MutableStateFlow flow = _u6dfu6e4u6e6u6e7u6e1._۟ۦۥ۠۠(viewModel);
                             Object current;
                             // Compare-and-set retry: re-read the current value and rebuild it
                             // until no concurrent writer changed the flow in between. The update
@@ -341,9 +341,9 @@ public final class RemoveBgCropTask extends pn.j implements wn.p_2 {
                             // Both crops start before either is awaited, so they run concurrently.
                             // The second job is saved in pendingMask in case the first await
                             // suspends.
-                            i0_2 imageCropJob = startAsync(scope, null,
+                            Deferred imageCropJob = startAsync(scope, null,
                                     new CropRectSuspend(viewModel, image, rect, null), 3);
-                            i0_2 secondCropJob = startAsync(scope, null,
+                            Deferred secondCropJob = startAsync(scope, null,
                                     new CropSecondRectSuspend(viewModel, otherImage, rect, null), 3);
                             coroutineScope = scope;
                             pendingResult = image;
@@ -412,7 +412,7 @@ public final class RemoveBgCropTask extends pn.j implements wn.p_2 {
                                 // awaited.
                                 CropParams updated = copyCropParams(savedState, null, croppedImage, finalCroppedOther,
                                         savedRect, imagePath, (String) otherPath, null, 65);
-                                v1_2 flow = (v1_2) savedFlow;
+                                MutableStateFlow flow = (MutableStateFlow) savedFlow;
                                 // This is the only successful exit of the save loop. The cleanup
                                 // below then runs with the saved bitmaps.
                                 if (compareAndSetState(flow, previousState, updated)) {
@@ -502,7 +502,7 @@ public final class RemoveBgCropTask extends pn.j implements wn.p_2 {
         if (!ObjectAccessHelper.areEqual(finalOtherImage, finalCroppedOther)) {
             FieldAccessHelper.recycleBitmap(finalOtherImage);
         }
-        v1_2 flow = _u6dfu6e4u6e6u6e7u6e1._۟ۦۥ۠۠(viewModel);
+        MutableStateFlow flow = _u6dfu6e4u6e6u6e7u6e1._۟ۦۥ۠۠(viewModel);
         Object current;
         // Runs on the success path and after the failed-crop event. It applies the 63-mask copy
         // with no fields supplied, retrying until no other writer interferes.

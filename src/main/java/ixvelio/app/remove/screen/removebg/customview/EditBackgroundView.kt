@@ -13,7 +13,7 @@ import androidx.core.app.ViewBindingHolder
 import androidx.core.view.doOnLayout
 import androidx.core.view.updateLayoutParams
 import app.startup.ViewLookup
-import jn.ValuePair
+import kotlin.Pair as ValuePair
 import kn.ArrayConversions
 import kotlin.jvm.internal.ViewSizeUtils
 import l9.ImageLoaderProvider
@@ -28,7 +28,7 @@ import app.ui.support.BackgroundTarget
 import w9.CacheMode
 import w9.RequestBuilder
 import w9.RequestHandle
-import wn.ValueCallback
+import kotlin.jvm.functions.Function1 as ValueCallback
 import z9.ImageTransformation
 import app.brush2.BackgroundBlurTransformation
 

@@ -4,12 +4,12 @@ import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
 import com.android.billingclient.api.p_2;
 
 import integrity.ApiService;
-import nn.Continuation2;
-import on.CoroutineSingletons;
-import pn.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.subscription.SubscriptionViewModel;
-import jn.Unit;
-import wn.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import ixvelio.app.remove.base.GuardedAccessors;
 import ixvelio.app.remove.base.FieldAccessHelper;
@@ -24,13 +24,13 @@ import ixvelio.app.remove.screen.video.picker.PickerHelper;
  * Coroutine body that loads the remove-background list from the view model's ApiService; label 0
  * starts the call and label 1 resumes after it suspended.
  */
-public final class BackgroundEditSuspendFunction extends SuspendLambda implements ActionCallback {
+public final class BackgroundEditSuspendFunction extends SuspendLambda implements Function1 {
     private static final short[] encodedStrings = {2386, 2384, 2397, 2397, 2321, 2373, 2398, 2321, 2326, 2371, 2388, 2370, 2372, 2396, 2388, 2326, 2321, 2387, 2388, 2391, 2398, 2371, 2388, 2321, 2326, 2392, 2399, 2375, 2398, 2394, 2388, 2326, 2321, 2374, 2392, 2373, 2393, 2321, 2386, 2398, 2371, 2398, 2372, 2373, 2392, 2399, 2388};
 
     public int label;
     public final EditBackgroundViewModel viewModel;
 
-    public BackgroundEditSuspendFunction(EditBackgroundViewModel editBackgroundViewModel, Continuation2 continuation) {
+    public BackgroundEditSuspendFunction(EditBackgroundViewModel editBackgroundViewModel, Continuation continuation) {
         super(1, continuation);
         this.viewModel = editBackgroundViewModel;
     }
@@ -42,8 +42,8 @@ public final class BackgroundEditSuspendFunction extends SuspendLambda implement
         return ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.guardValue() >= 0 ? ((SubscriptionViewModel) viewModel).apiService : null;
     }
 
-    public static Continuation2 createContinuation(Object function, Object continuation) {
-        return EditorCastHelper.guardValue() >= 0 ? ((BackgroundEditSuspendFunction) function).create((Continuation2) continuation) : null;
+    public static Continuation createContinuation(Object function, Object continuation) {
+        return EditorCastHelper.guardValue() >= 0 ? ((BackgroundEditSuspendFunction) function).create((Continuation) continuation) : null;
     }
 
     public static short[] getEncodedStrings() {
@@ -61,7 +61,7 @@ public final class BackgroundEditSuspendFunction extends SuspendLambda implement
     }
 
     public static Object fetchBackgrounds(Object apiService, Object continuation) {
-        return DialogFlags.guardValue() < 0 ? ((ApiService) apiService).getRemoveBgBackgrounds((Continuation2) continuation) : null;
+        return DialogFlags.guardValue() < 0 ? ((ApiService) apiService).getRemoveBgBackgrounds((Continuation) continuation) : null;
     }
 
     public static CoroutineSingletons getSuspendedMarker() {
@@ -69,7 +69,7 @@ public final class BackgroundEditSuspendFunction extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new BackgroundEditSuspendFunction(CastHelper.getViewModel(this), continuation);
     }
 
@@ -77,7 +77,7 @@ public final class BackgroundEditSuspendFunction extends SuspendLambda implement
     public final Object invoke(Object obj) {
         // The continuation is rebuilt with create before running, so every invoke starts a fresh
         // instance at label 0.
-        return PickerHelper.runSuspend((BackgroundEditSuspendFunction) createContinuation(this, (Continuation2) obj), getUnit());
+        return PickerHelper.runSuspend((BackgroundEditSuspendFunction) createContinuation(this, (Continuation) obj), getUnit());
     }
 
     @Override

@@ -4,25 +4,25 @@ import com.android.billingclient.api.ResultKt;
 
 import cv.StateRef;
 
-import jn.Unit;
+import kotlin.Unit;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import pq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.subscription.SubscriptionViewModel;
 
 import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
 
-import sq.Flow;
-import sq.MutableStateFlow;
-import sq.MutableStateFlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlowKt;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that observes the purchase info state for as long as the collection runs and forwards

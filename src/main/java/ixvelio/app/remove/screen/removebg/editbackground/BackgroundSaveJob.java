@@ -7,22 +7,22 @@ import com.android.billingclient.api.ResultKt;
 
 import java.util.List;
 
-import jn.BitmapPair;
-import jn.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import on.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pn.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.transform.SnapTransformInfo;
 
 import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors;
 
-import sq.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import wn.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.state.ProgressLoadingState;
 
@@ -132,7 +132,7 @@ public final class BackgroundSaveJob extends SuspendLambda implements Function2 
                 (Bitmap) bitmap,
                 (List) list,
                 zeroA,
-                (BitmapPair) pair,
+                (Pair) pair,
                 fA, fB,
                 (ProgressLoadingState) loadingState,
                 (Uri) uri,

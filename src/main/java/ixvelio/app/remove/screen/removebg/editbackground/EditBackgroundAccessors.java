@@ -45,7 +45,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import pq.x1_2;
+import kotlinx.coroutines.Job;
 
 import app.billing2.ImageMediaQuery;
 import app.billing2.ImageUtils;
@@ -53,7 +53,7 @@ import app.collage.CollageItemView;
 import app.editor.DelegatingClickListener;
 import app.ui.support.ColorItemHolder;
 
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.data.ProfilePhotoConfig;
 import ixvelio.app.remove.screen.account.HomeComposeActivity3;
@@ -197,7 +197,7 @@ public class EditBackgroundAccessors {
         if (ObjectCastHelpers.probe() > 0) editor.apply();
     }
 
-    public static v1_2 getStateValue(Object viewModel) {
+    public static MutableStateFlow getStateValue(Object viewModel) {
         BlurBgViewModel model = (BlurBgViewModel) viewModel;
         return EditorViewBridge.probe() >= 0 ? model.stateValue : null;
     }
@@ -207,7 +207,7 @@ public class EditBackgroundAccessors {
         return ObjectCastHelper.probe() >= 0 ? itemView.photoType : null;
     }
 
-    public static x1_2 getJob(Object viewModel) {
+    public static Job getJob(Object viewModel) {
         EditBackgroundViewModel model = (EditBackgroundViewModel) viewModel;
         return ReflectiveAccessors.probe() >= 0 ? model.job : null;
     }
@@ -474,7 +474,7 @@ public class EditBackgroundAccessors {
                 e.title : null;
     }
 
-    public static v1_2 getPickerState(Object vm) {
+    public static MutableStateFlow getPickerState(Object vm) {
         return ViewFieldAccessors.probe() > 0 ?
                 ((VideoPickerViewModel) vm).pickerState : null;
     }
@@ -490,7 +490,7 @@ public class EditBackgroundAccessors {
                 Arrays.copyOf(original, newLength, (Class) type) : result;
     }
 
-    public static v1_2 getLutState(Object activity) {
+    public static MutableStateFlow getLutState(Object activity) {
         return TextDecoder.probe() <= 0 ? ((HomeComposeActivity7) activity).lutState : null;
     }
 
@@ -537,7 +537,7 @@ public class EditBackgroundAccessors {
         if (ixvelio.app.remove.screen.galtavik.ObjectAccessors.probe() > 0) zzjz.zzm(instance);
     }
 
-    public static v1_2 getPhotoState(Object vm) {
+    public static MutableStateFlow getPhotoState(Object vm) {
         return ScreenAccessHelper.probe() < 0 ?
                 ((ProfilePhotoProcessor) vm).photoState : null;
     }
@@ -622,7 +622,7 @@ public class EditBackgroundAccessors {
         return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? templateBridge.concepts : null;
     }
 
-    public static v1_2 getTextEditorState(Object editor) {
+    public static MutableStateFlow getTextEditorState(Object editor) {
         return ObjectAccessors.probe() >= 0 ?
                 ((TextEditorViewModel) editor).state : null;
     }

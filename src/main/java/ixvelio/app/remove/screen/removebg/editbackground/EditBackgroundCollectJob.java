@@ -17,12 +17,12 @@ import ixvelio.app.remove.screen.editor.stickers.EditorCastHelper;
 import ixvelio.app.remove.screen.picker.data.CallDispatcher;
 import ixvelio.app.remove.screen.video.picker.PickerHelper;
 
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that collects the fragment's state flow into a collector tied to that fragment.
  */
-public final class EditBackgroundCollectJob extends pn.j implements wn.p_2 {
+public final class EditBackgroundCollectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
    public int label;
    public final EditBackgroundFragment fragment;
@@ -32,20 +32,20 @@ public final class EditBackgroundCollectJob extends pn.j implements wn.p_2 {
       465, 390, 408, 389, 409, 465, 402, 414, 387, 414, 388, 389, 408, 415, 404
    };
 
-   public EditBackgroundCollectJob(EditBackgroundFragment fragment, nn.e_2 continuation) {
+   public EditBackgroundCollectJob(EditBackgroundFragment fragment, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.fragment = fragment;
    }
 
    @Override
-   public final nn.e_2 create(Object value, nn.e_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new EditBackgroundCollectJob(ScreenAccessHelper.getFragment(this), continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       AssistantViewHelper.consume(
-         (EditBackgroundCollectJob)createCollectJob(this, (pq.c0_2)scope, (nn.e_2)continuation),
+         (EditBackgroundCollectJob)createCollectJob(this, (kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation),
          unitResult()
       );
       // Starting this job returns the suspended marker rather than the consume result, since
@@ -55,7 +55,7 @@ public final class EditBackgroundCollectJob extends pn.j implements wn.p_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      on.a_2 suspended = suspendedMarker();
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = suspendedMarker();
       int state = HomeComposeActivity9.getLabel(this);
       // A label other than 0 means the body resumed after collection returned.
       if (state != 0) {
@@ -70,7 +70,7 @@ public final class EditBackgroundCollectJob extends pn.j implements wn.p_2 {
       throwIfFailed(result);
       // The owner fragment receives every collected value through the collector.
       EditBackgroundFragment owner = ScreenAccessHelper.getFragment(this);
-      v1_2 flow = ScreenAccessHelper.getStateFlow(_u6dfu6e4u6e6u6e7u6e1.ۦۨۥۣ(owner));
+      MutableStateFlow flow = ScreenAccessHelper.getStateFlow(_u6dfu6e4u6e6u6e7u6e1.ۦۨۥۣ(owner));
       FragmentStateCollector collector = new FragmentStateCollector(owner, 7);
       // Set before collecting so any resume lands in the label 1 branch and throws.
       this.label = 1;
@@ -80,11 +80,11 @@ public final class EditBackgroundCollectJob extends pn.j implements wn.p_2 {
       return suspended;
    }
 
-   public static nn.e_2 createCollectJob(Object job, Object scope, Object continuation) {
-      return EditorHelpers.check() < 0 ? null : ((EditBackgroundCollectJob)job).create(scope, (nn.e_2)continuation);
+   public static kotlin.coroutines.Continuation createCollectJob(Object job, Object scope, Object continuation) {
+      return EditorHelpers.check() < 0 ? null : ((EditBackgroundCollectJob)job).create(scope, (kotlin.coroutines.Continuation)continuation);
    }
 
-   public static on.a_2 suspendedMarker() {
+   public static kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker() {
       boolean ready;
       if (FieldAccessHelper.check() <= 0) {
          ready = true;
@@ -92,9 +92,9 @@ public final class EditBackgroundCollectJob extends pn.j implements wn.p_2 {
          ready = false;
       }
 
-      on.a_2 marker = null;
+      kotlin.coroutines.intrinsics.CoroutineSingletons marker = null;
       if (ready) {
-         marker = on.a_2.COROUTINE_SUSPENDED;
+         marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       }
 
       return marker;
@@ -121,14 +121,14 @@ public final class EditBackgroundCollectJob extends pn.j implements wn.p_2 {
 
       Object outcome = null;
       if (ready) {
-         outcome = ((v1_2)flow).collect((sq.j)collector, (nn.e_2)continuation);
+         outcome = ((MutableStateFlow)flow).collect((kotlinx.coroutines.flow.FlowCollector)collector, (kotlin.coroutines.Continuation)continuation);
       }
 
       return outcome;
    }
 
-   public static jn.c0_2 unitResult() {
-      return AssistantViewHelper.isDone() <= 0 ? jn.c0_2.a : null;
+   public static kotlin.Unit unitResult() {
+      return AssistantViewHelper.isDone() <= 0 ? kotlin.Unit.INSTANCE : null;
    }
 
    public static void throwIfFailed(Object result) {

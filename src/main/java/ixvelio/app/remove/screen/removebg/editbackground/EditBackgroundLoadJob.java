@@ -24,13 +24,13 @@ import ixvelio.app.remove.screen.removebg.RemoveBackgroundGuards;
 import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 import app.transform.SnapTransformInfo;
 
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that loads a bitmap from the image path, then stores it in the view model's
  * current item.
  */
-public final class EditBackgroundLoadJob extends pn.j implements wn.p_2 {
+public final class EditBackgroundLoadJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
    public int label;
    public final String imagePath;
@@ -43,14 +43,14 @@ public final class EditBackgroundLoadJob extends pn.j implements wn.p_2 {
       2636, 2631
    };
 
-   public EditBackgroundLoadJob(EditBackgroundViewModel viewModel, String imagePath, nn.e_2 continuation) {
+   public EditBackgroundLoadJob(EditBackgroundViewModel viewModel, String imagePath, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.imagePath = imagePath;
    }
 
    @Override
-   public final nn.e_2 create(Object value, nn.e_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new EditBackgroundLoadJob(
          BottomMenuAccessors.getViewModel(this), ObjectAccessors.getImagePath(this), continuation);
    }
@@ -58,7 +58,7 @@ public final class EditBackgroundLoadJob extends pn.j implements wn.p_2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       return SafeInvokeHelpers.invokeResult(
-         (EditBackgroundLoadJob)createLoadJob(this, (pq.c0_2)scope, (nn.e_2)continuation),
+         (EditBackgroundLoadJob)createLoadJob(this, (kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation),
          unitResult()
       );
    }
@@ -98,7 +98,7 @@ public final class EditBackgroundLoadJob extends pn.j implements wn.p_2 {
 
       // Retry until the compare-and-set accepts the item with the loaded bitmap.
       while (true) {
-         v1_2 flow = ViewFieldAccessors.getFlow(model);
+         MutableStateFlow flow = ViewFieldAccessors.getFlow(model);
          Object current;
          // Mask 4094 keeps every field of the current item except the bitmap; on a failed
          // compare-and-set the loop rereads and retries.
@@ -120,8 +120,8 @@ public final class EditBackgroundLoadJob extends pn.j implements wn.p_2 {
       return AssistantViewHelper.isDone() >= 0 ? null : encoded;
    }
 
-   public static nn.e_2 createLoadJob(Object job, Object scope, Object continuation) {
-      return ScreenAccessHelper.check() < 0 ? ((EditBackgroundLoadJob)job).create(scope, (nn.e_2)continuation) : null;
+   public static kotlin.coroutines.Continuation createLoadJob(Object job, Object scope, Object continuation) {
+      return ScreenAccessHelper.check() < 0 ? ((EditBackgroundLoadJob)job).create(scope, (kotlin.coroutines.Continuation)continuation) : null;
    }
 
    public static boolean isSameValue(Object flow, Object expected, Object update) {
@@ -134,7 +134,7 @@ public final class EditBackgroundLoadJob extends pn.j implements wn.p_2 {
 
       boolean swapped = false;
       if (ready) {
-         swapped = ((v1_2)flow).j(expected, update);
+         swapped = ((MutableStateFlow)flow).compareAndSet(expected, update);
       }
 
       return swapped;
@@ -150,7 +150,7 @@ public final class EditBackgroundLoadJob extends pn.j implements wn.p_2 {
 
       Object value = null;
       if (ready) {
-         value = ((v1_2)flow).getValue();
+         value = ((MutableStateFlow)flow).getValue();
       }
 
       return value;
@@ -169,13 +169,13 @@ public final class EditBackgroundLoadJob extends pn.j implements wn.p_2 {
 
       Object loaded = null;
       if (ready) {
-         loaded = ((BackgroundRemovalApi)api).loadBitmap((String)path, (pn.j)continuation);
+         loaded = ((BackgroundRemovalApi)api).loadBitmap((String)path, (kotlin.coroutines.jvm.internal.SuspendLambda)continuation);
       }
 
       return loaded;
    }
 
-   public static on.a_2 suspendedMarker() {
+   public static kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker() {
       boolean ready;
       if (_u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0) {
          ready = true;
@@ -183,9 +183,9 @@ public final class EditBackgroundLoadJob extends pn.j implements wn.p_2 {
          ready = false;
       }
 
-      on.a_2 marker = null;
+      kotlin.coroutines.intrinsics.CoroutineSingletons marker = null;
       if (ready) {
-         marker = on.a_2.COROUTINE_SUSPENDED;
+         marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       }
 
       return marker;
@@ -225,7 +225,7 @@ public final class EditBackgroundLoadJob extends pn.j implements wn.p_2 {
             (Bitmap)bitmap,
             (List)list,
             index,
-            (jn.l_2)pair,
+            (kotlin.Pair)pair,
             startValue,
             endValue,
             (ProgressLoadingState)loadingState,
@@ -241,7 +241,7 @@ public final class EditBackgroundLoadJob extends pn.j implements wn.p_2 {
       return item;
    }
 
-   public static jn.c0_2 unitResult() {
+   public static kotlin.Unit unitResult() {
       boolean ready;
       if (ObjectCastHelpers.check() > 0) {
          ready = true;
@@ -249,9 +249,9 @@ public final class EditBackgroundLoadJob extends pn.j implements wn.p_2 {
          ready = false;
       }
 
-      jn.c0_2 unit = null;
+      kotlin.Unit unit = null;
       if (ready) {
-         unit = jn.c0_2.a;
+         unit = kotlin.Unit.INSTANCE;
       }
 
       return unit;

@@ -17,13 +17,13 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
 import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 
 import sq.i1_2;
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that collects the view model's flow and passes each value to a fragment method
  * through a callback.
  */
-public final class EditBackgroundNavigationJob extends pn.j implements wn.p_2 {
+public final class EditBackgroundNavigationJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
    public int label;
    public final EditBackgroundFragment fragment;
@@ -41,13 +41,13 @@ public final class EditBackgroundNavigationJob extends pn.j implements wn.p_2 {
       1703, 1710, 1785, 1771, 1684
    };
 
-   public EditBackgroundNavigationJob(EditBackgroundFragment fragment, nn.e_2 continuation) {
+   public EditBackgroundNavigationJob(EditBackgroundFragment fragment, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.fragment = fragment;
    }
 
    @Override
-   public final nn.e_2 create(Object value, nn.e_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       // A fresh job per start keeps the same fragment and resets the label to 0.
       return new EditBackgroundNavigationJob(_u6dfu6e4u6e6u6e7u6e1._۟ۧۧۥۥ(this), continuation);
    }
@@ -55,14 +55,14 @@ public final class EditBackgroundNavigationJob extends pn.j implements wn.p_2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       return CallDispatcher.resultOf(
-         (EditBackgroundNavigationJob)createNavigationJob(this, (pq.c0_2)scope, (nn.e_2)continuation),
+         (EditBackgroundNavigationJob)createNavigationJob(this, (kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation),
          unitResult()
       );
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      on.a_2 suspended = suspendedMarker();
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = suspendedMarker();
       int state = BlurBackgroundBridge.getLabel(this);
       // Label 1 means collection resumed after returning; any other non-zero label throws.
       if (state != 0) {
@@ -77,7 +77,7 @@ public final class EditBackgroundNavigationJob extends pn.j implements wn.p_2 {
          throwIfFailed(result);
          // The flow comes from the fragment's view model at start, so later view model swaps are
          // not seen by this collection.
-         v1_2 flow = ViewFieldAccessors.getFlow(
+         MutableStateFlow flow = ViewFieldAccessors.getFlow(
             _u6dfu6e4u6e6u6e7u6e1.ۦۨۥۣ(_u6dfu6e4u6e6u6e7u6e1._۟ۧۧۥۥ(this))
          );
          // Reference to a fragment method that handles every emitted value.
@@ -104,8 +104,8 @@ public final class EditBackgroundNavigationJob extends pn.j implements wn.p_2 {
       return CastHelper.check() <= 0 ? null : encoded;
    }
 
-   public static nn.e_2 createNavigationJob(Object job, Object scope, Object continuation) {
-      return ObjectCasts.check() <= 0 ? ((EditBackgroundNavigationJob)job).create(scope, (nn.e_2)continuation) : null;
+   public static kotlin.coroutines.Continuation createNavigationJob(Object job, Object scope, Object continuation) {
+      return ObjectCasts.check() <= 0 ? ((EditBackgroundNavigationJob)job).create(scope, (kotlin.coroutines.Continuation)continuation) : null;
    }
 
    /**
@@ -114,10 +114,10 @@ public final class EditBackgroundNavigationJob extends pn.j implements wn.p_2 {
    public static Object navigate(Object flow, Object action, Object continuation) {
       return CastHelper.check() <= 0
          ? null
-         : i1_2.h((sq.i_2)flow, (wn.p_2)action, (nn.e_2)continuation);
+         : i1_2.h((kotlinx.coroutines.flow.Flow)flow, (kotlin.jvm.functions.Function2)action, (kotlin.coroutines.Continuation)continuation);
    }
 
-   public static on.a_2 suspendedMarker() {
+   public static kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker() {
       boolean ready;
       if (BottomMenuAccessors.check() <= 0) {
          ready = true;
@@ -125,9 +125,9 @@ public final class EditBackgroundNavigationJob extends pn.j implements wn.p_2 {
          ready = false;
       }
 
-      on.a_2 marker = null;
+      kotlin.coroutines.intrinsics.CoroutineSingletons marker = null;
       if (ready) {
-         marker = on.a_2.COROUTINE_SUSPENDED;
+         marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       }
 
       return marker;
@@ -139,7 +139,7 @@ public final class EditBackgroundNavigationJob extends pn.j implements wn.p_2 {
       }
    }
 
-   public static jn.c0_2 unitResult() {
+   public static kotlin.Unit unitResult() {
       boolean ready;
       if (ObjectCastHelpers.check() > 0) {
          ready = true;
@@ -147,9 +147,9 @@ public final class EditBackgroundNavigationJob extends pn.j implements wn.p_2 {
          ready = false;
       }
 
-      jn.c0_2 unit = null;
+      kotlin.Unit unit = null;
       if (ready) {
-         unit = jn.c0_2.a;
+         unit = kotlin.Unit.INSTANCE;
       }
 
       return unit;

@@ -19,13 +19,13 @@ import ixvelio.app.remove.screen.login.ObjectAccessorsKt;
 import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors;
 import app.transform.SnapTransformInfo;
 
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that waits briefly, then writes the host's intensity into the current item of the
  * view model's state flow.
  */
-public final class EditBackgroundSaveJob extends pn.j implements wn.p_2 {
+public final class EditBackgroundSaveJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
    public int label;
    public final EditBackgroundViewModel host;
@@ -41,14 +41,14 @@ public final class EditBackgroundSaveJob extends pn.j implements wn.p_2 {
    /**
     * Arity 2 matches invoke taking a scope and a continuation.
     */
-   public EditBackgroundSaveJob(EditBackgroundViewModel host, float intensity, nn.e_2 continuation) {
+   public EditBackgroundSaveJob(EditBackgroundViewModel host, float intensity, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.host = host;
       this.intensity = intensity;
    }
 
    @Override
-   public final nn.e_2 create(Object value, nn.e_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       // Each start builds a fresh job carrying the same host and intensity, so the label always
       // restarts at 0.
       return new EditBackgroundSaveJob(
@@ -58,7 +58,7 @@ public final class EditBackgroundSaveJob extends pn.j implements wn.p_2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       return GuardedAccessors.invokeResult(
-         (EditBackgroundSaveJob)createSaveJob(this, (pq.c0_2)scope, (nn.e_2)continuation),
+         (EditBackgroundSaveJob)createSaveJob(this, (kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation),
          unitResult()
       );
    }
@@ -88,7 +88,7 @@ public final class EditBackgroundSaveJob extends pn.j implements wn.p_2 {
          }
       }
 
-      v1_2 flow = ViewFieldAccessors.getFlow(AssistantViewHelper.getHost(this));
+      MutableStateFlow flow = ViewFieldAccessors.getFlow(AssistantViewHelper.getHost(this));
       Object current;
 
       // Retry until the compare-and-set accepts the item with the new intensity.
@@ -105,8 +105,8 @@ public final class EditBackgroundSaveJob extends pn.j implements wn.p_2 {
       return GuardedAccessors.hasItem() <= 0 ? null : encoded;
    }
 
-   public static nn.e_2 createSaveJob(Object job, Object scope, Object continuation) {
-      return CastHelper.check() < 0 ? null : ((EditBackgroundSaveJob)job).create(scope, (nn.e_2)continuation);
+   public static kotlin.coroutines.Continuation createSaveJob(Object job, Object scope, Object continuation) {
+      return CastHelper.check() < 0 ? null : ((EditBackgroundSaveJob)job).create(scope, (kotlin.coroutines.Continuation)continuation);
    }
 
    /**
@@ -122,7 +122,7 @@ public final class EditBackgroundSaveJob extends pn.j implements wn.p_2 {
 
       boolean swapped = false;
       if (ready) {
-         swapped = ((v1_2)flow).j(expected, update);
+         swapped = ((MutableStateFlow)flow).compareAndSet(expected, update);
       }
 
       return swapped;
@@ -136,7 +136,7 @@ public final class EditBackgroundSaveJob extends pn.j implements wn.p_2 {
       }
 
       if (ready) {
-         value = ((v1_2)flow).getValue();
+         value = ((MutableStateFlow)flow).getValue();
       }
 
       return value;
@@ -155,21 +155,21 @@ public final class EditBackgroundSaveJob extends pn.j implements wn.p_2 {
 
       Object outcome = null;
       if (ready) {
-         outcome = pq.e0_2.l(delayMillis, (nn.e_2)continuation);
+         outcome = pq.e0_2.l(delayMillis, (kotlin.coroutines.Continuation)continuation);
       }
 
       return outcome;
    }
 
-   public static on.a_2 suspendedMarker() {
+   public static kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker() {
       boolean ready = true;
-      on.a_2 marker = null;
+      kotlin.coroutines.intrinsics.CoroutineSingletons marker = null;
       if (FieldAccessors.valueOf() <= 0) {
          ready = false;
       }
 
       if (ready) {
-         marker = on.a_2.COROUTINE_SUSPENDED;
+         marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       }
 
       return marker;
@@ -181,7 +181,7 @@ public final class EditBackgroundSaveJob extends pn.j implements wn.p_2 {
       }
    }
 
-   public static jn.c0_2 unitResult() {
+   public static kotlin.Unit unitResult() {
       boolean ready;
       if (AssistantViewHelper.isDone() < 0) {
          ready = true;
@@ -189,9 +189,9 @@ public final class EditBackgroundSaveJob extends pn.j implements wn.p_2 {
          ready = false;
       }
 
-      jn.c0_2 unit = null;
+      kotlin.Unit unit = null;
       if (ready) {
-         unit = jn.c0_2.a;
+         unit = kotlin.Unit.INSTANCE;
       }
 
       return unit;
@@ -225,7 +225,7 @@ public final class EditBackgroundSaveJob extends pn.j implements wn.p_2 {
             (Bitmap)bitmap,
             (List)list,
             index,
-            (jn.l_2)pair,
+            (kotlin.Pair)pair,
             startValue,
             endValue,
             (ProgressLoadingState)loadingState,

@@ -14,25 +14,25 @@ import com.google.android.play.core.review.ReviewFlags;
 import java.io.File;
 import java.util.List;
 
-import jn.BitmapPair;
-import jn.Unit;
-import nn.Continuation2;
-import nn.CoroutineContext;
-import on.CoroutineSingletons;
-import pn.SuspendLambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import pq.CoroutineExecutor;
-import pq.CoroutineScope;
-import pq.DispatcherHolder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.subscription.SubscriptionViewModel;
 import app.transform.SnapTransformInfo;
-import sq.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.billing2.BackgroundRemovalApi;
 import app.billing2.ImageEffectRequest;
 import app.billing2.ImageMaskCompositor;
 import app.billing2.ImageUtils;
-import wn.Function2;
-import wq.DefaultDispatcherContext;
-import wq.SchedulerDispatcher;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.state.ProgressLoadingState;
 import app.ui.state.ScreenMarker;
 
@@ -82,7 +82,7 @@ public final class EditBackgroundSaveLambda extends SuspendLambda implements Fun
 
     public final EditBackgroundViewModel viewModel;
 
-    public EditBackgroundSaveLambda(EditBackgroundViewModel viewModel, Continuation2 continuation) {
+    public EditBackgroundSaveLambda(EditBackgroundViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -92,12 +92,12 @@ public final class EditBackgroundSaveLambda extends SuspendLambda implements Fun
      * otherwise it returns null, 0.0f or false, so callers can receive those defaults instead of
      * the real value.
      */
-    public static Continuation2 callCreate(Object lambda, Object scope, Object continuation) {
-        return SafeInvokeHelpers.guardLevel() < 0 ? ((EditBackgroundSaveLambda) lambda).create(scope, (Continuation2) continuation) : null;
+    public static Continuation callCreate(Object lambda, Object scope, Object continuation) {
+        return SafeInvokeHelpers.guardLevel() < 0 ? ((EditBackgroundSaveLambda) lambda).create(scope, (Continuation) continuation) : null;
     }
 
     public static Object getFirst(Object obj) {
-        return HomeComposeActivity9.guardLevel() < 0 ? ((BitmapPair) obj).first : null;
+        return HomeComposeActivity9.guardLevel() < 0 ? ((Pair) obj).getFirst() : null;
     }
 
     public static float readTranslateY(Object object) {
@@ -114,7 +114,7 @@ public final class EditBackgroundSaveLambda extends SuspendLambda implements Fun
      * flag.
      */
     public static BgEditItem copyItem(Object obj, Object obj2, Object obj3, int obj4, Object obj5, float obj6, float obj7, Object obj8, Object obj9, boolean obj10, Object obj11, Object obj12, Object obj13, int obj14) {
-        return ViewAccessors.guardLevel() > 0 ? BgEditItem.copy((BgEditItem) obj, (Bitmap) obj2, (List) obj3, obj4, (BitmapPair) obj5, obj6, obj7, (ProgressLoadingState) obj8, (Uri) obj9, obj10, (SnapTransformInfo) obj11, (SnapTransformInfo) obj12, (Integer) obj13, obj14) : null;
+        return ViewAccessors.guardLevel() > 0 ? BgEditItem.copy((BgEditItem) obj, (Bitmap) obj2, (List) obj3, obj4, (Pair) obj5, obj6, obj7, (ProgressLoadingState) obj8, (Uri) obj9, obj10, (SnapTransformInfo) obj11, (SnapTransformInfo) obj12, (Integer) obj13, obj14) : null;
     }
 
     public static Unit unitValue() {
@@ -125,8 +125,8 @@ public final class EditBackgroundSaveLambda extends SuspendLambda implements Fun
         return ObjectCastHelpers.guardLevel() > 0 ? ((SnapTransformInfo) object).scale : 0.0f;
     }
 
-    public static SchedulerDispatcher defaultDispatcher() {
-        return ViewAccessors.guardLevel() >= 0 ? SchedulerDispatcher.DEFAULT : null;
+    public static CoroutineDispatcher defaultDispatcher() {
+        return ViewAccessors.guardLevel() >= 0 ? kotlinx.coroutines.Dispatchers.getDefault() : null;
     }
 
     public static float readContentWidth(Object object) {
@@ -138,7 +138,7 @@ public final class EditBackgroundSaveLambda extends SuspendLambda implements Fun
     }
 
     public static Object emitApiError(Object object, int obj, Object object2, Object object3) {
-        return FieldAccessHelpers.guardLevel() > 0 ? ((SubscriptionViewModel) object).emitApiError(obj, (ScreenMarker) object2, (Continuation2) object3) : null;
+        return FieldAccessHelpers.guardLevel() > 0 ? ((SubscriptionViewModel) object).emitApiError(obj, (ScreenMarker) object2, (Continuation) object3) : null;
     }
 
     public static ImageUtils getImageUtils(Object object) {
@@ -168,7 +168,7 @@ public final class EditBackgroundSaveLambda extends SuspendLambda implements Fun
     }
 
     public static Object runWithContext(Object context, Object block, Object continuation) {
-        return ObjectFieldAccessors.guardLevel() <= 0 ? CoroutineExecutor.withContext((CoroutineContext) context, (Function2) block, (Continuation2) continuation) : null;
+        return ObjectFieldAccessors.guardLevel() <= 0 ? CoroutineExecutor.withContext((CoroutineContext) context, (Function2) block, (Continuation) continuation) : null;
     }
 
     public static short[] getEncodedChars() {
@@ -180,15 +180,15 @@ public final class EditBackgroundSaveLambda extends SuspendLambda implements Fun
     }
 
     public static Object getSecond(Object obj) {
-        return LayoutAccessors.guardLevel() < 0 ? ((BitmapPair) obj).second : null;
+        return LayoutAccessors.guardLevel() < 0 ? ((Pair) obj).getSecond() : null;
     }
 
-    public static DefaultDispatcherContext getDispatcher() {
-        return PickerHelper.guardLevel() >= 0 ? DispatcherHolder.INSTANCE : null;
+    public static CoroutineDispatcher getDispatcher() {
+        return PickerHelper.guardLevel() >= 0 ? kotlinx.coroutines.Dispatchers.getDefault() : null;
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new EditBackgroundSaveLambda(ViewAccessors.getViewModel(this), continuation);
     }
 
@@ -196,7 +196,7 @@ public final class EditBackgroundSaveLambda extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for this scope and starts it with Unit, following the
         // create-then-invokeSuspend pattern used for suspend lambdas.
-        return CallDispatcher.invokeSuspend((EditBackgroundSaveLambda) callCreate(this, (CoroutineScope) obj, (Continuation2) obj2), unitValue());
+        return CallDispatcher.invokeSuspend((EditBackgroundSaveLambda) callCreate(this, (CoroutineScope) obj, (Continuation) obj2), unitValue());
     }
 
     @Override
@@ -246,7 +246,7 @@ public final class EditBackgroundSaveLambda extends SuspendLambda implements Fun
             MutableStateFlow stateFlow = ViewFieldAccessors.getStateFlow(viewModel);
             // The state is read again for each field, so the values may come from different
             // snapshots if the flow changes in between.
-            BitmapPair pair = StickerPagerHelper2.getPair((BgEditItem) readStateValue(stateFlow));
+            Pair pair = StickerPagerHelper2.getPair((BgEditItem) readStateValue(stateFlow));
             if (pair == null) {
                 return unit;
             }
@@ -254,7 +254,7 @@ public final class EditBackgroundSaveLambda extends SuspendLambda implements Fun
             if (backgroundResult == null) {
                 return unit;
             }
-            BitmapPair pair2 = StickerPagerHelper2.getPair((BgEditItem) readStateValue(stateFlow));
+            Pair pair2 = StickerPagerHelper2.getPair((BgEditItem) readStateValue(stateFlow));
             if (pair2 == null) {
                 return unit;
             }

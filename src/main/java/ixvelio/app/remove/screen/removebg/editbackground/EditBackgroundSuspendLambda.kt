@@ -28,14 +28,14 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts
 class EditBackgroundSuspendLambda(
     @JvmField val selectedIndex: Int?,
     @JvmField val fragment: EditBackgroundFragment,
-    continuation: nn.e_2?
-) : pn.j(2, continuation), wn.p_2 {
+    continuation: kotlin.coroutines.Continuation?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), kotlin.jvm.functions.Function2 {
 
     /**
      * Builds a fresh instance carrying over the same selected index and fragment, so each run
      * starts from the initial state.
      */
-    override fun create(value: Any?, continuation: nn.e_2?): nn.e_2 {
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation?): kotlin.coroutines.Continuation {
         return EditBackgroundSuspendLambda(GuardedAccessors.selectedIndex(this), LayoutCastHelper.fragment(this), continuation)
     }
 
@@ -95,15 +95,15 @@ class EditBackgroundSuspendLambda(
         }
 
         @JvmStatic
-        fun unit(): jn.c0_2? {
+        fun unit(): kotlin.Unit? {
             // Returns the Unit singleton used as this lambda's normal completion value.
-            return if (BaseGuardedAccessors.guardValue() > 0) jn.c0_2.a else null
+            return if (BaseGuardedAccessors.guardValue() > 0) kotlin.Unit else null
         }
 
         @JvmStatic
-        fun createFor(lambda: Any?, value: Any?, continuation: Any?): nn.e_2? {
+        fun createFor(lambda: Any?, value: Any?, continuation: Any?): kotlin.coroutines.Continuation? {
             return if (FieldAccessHelper.guardValue() <= 0) {
-                (lambda as EditBackgroundSuspendLambda).create(value, continuation as nn.e_2?)
+                (lambda as EditBackgroundSuspendLambda).create(value, continuation as kotlin.coroutines.Continuation?)
             } else {
                 null
             }
@@ -117,8 +117,8 @@ class EditBackgroundSuspendLambda(
         }
 
         @JvmStatic
-        fun getCOROUTINE_SUSPENDED(): on.a_2? {
-            return if (ViewAccessors.guardValue() >= 0) on.a_2.COROUTINE_SUSPENDED else null
+        fun getCOROUTINE_SUSPENDED(): kotlin.coroutines.intrinsics.CoroutineSingletons? {
+            return if (ViewAccessors.guardValue() >= 0) kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED else null
         }
 
         @JvmStatic

@@ -10,7 +10,7 @@ import app.editor.EditorRequest;
  * Coroutine body that collects the subscription view model's event flow into an editor request for
  * this fragment; label records how far it has run.
  */
-public final class FragmentFlowCollector extends pn.SuspendLambda implements wn.Function2 {
+public final class FragmentFlowCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     // Encoded string table, decoded by offset, length and key
     private static final short[] ENCODED_SHORTS = {1585, 1587, 1598, 1598, 1650, 1574, 1597, 1650, 1653, 1568, 1591, 1569, 1575,
             1599, 1591, 1653, 1650, 1584, 1591, 1588, 1597, 1568, 1591, 1650, 1653, 1595, 1596, 1572, 1597, 1593, 1591,
@@ -22,7 +22,7 @@ public final class FragmentFlowCollector extends pn.SuspendLambda implements wn.
     public final EditBackgroundFragment fragment;
     public int label;
 
-    public FragmentFlowCollector(EditBackgroundFragment fragment, nn.Continuation continuation) {
+    public FragmentFlowCollector(EditBackgroundFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
@@ -33,13 +33,13 @@ public final class FragmentFlowCollector extends pn.SuspendLambda implements wn.
 
     @Override
     public final Object invokeSuspend(Object result) {
-        on.CoroutineSingletons coroutineSingletons = on.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // Label 0 is the first entry; it is set to 1 before the suspending collect so a resumed
         // call skips straight to the result check.
         if (i == 0) {
             com.android.billingclient.api.p_2.w(result);
-            sq.EventFlow eventFlow = ((app.subscription.SubscriptionViewModel) _u6dfu6e4u6e6u6e7u6e1.ۦۨۥۣ(fragment)).eventFlow;
+            kotlinx.coroutines.flow.Flow eventFlow = ((app.subscription.SubscriptionViewModel) _u6dfu6e4u6e6u6e7u6e1.ۦۨۥۣ(fragment)).eventFlow;
             EditorRequest editorRequest = new EditorRequest(2, fragment, EditBackgroundFragment.class, RemoveObjectAccessors.decodeString(getEncodedShorts(), 47, 11, 2043), _u6e4u6e8u6e4u6e0._۟۟ۦۦۡ(getEncodedShorts(), 58, 58, 1221), 4, 28);
             this.label = 1;
             // When collect suspends, the suspended marker is returned as is so the caller resumes
@@ -57,11 +57,11 @@ public final class FragmentFlowCollector extends pn.SuspendLambda implements wn.
             // instead of returning Unit.
             com.android.billingclient.api.p_2.w(result);
         }
-        return jn.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final nn.Continuation create(Object obj, nn.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FragmentFlowCollector(fragment, continuation);
     }
 
@@ -69,8 +69,8 @@ public final class FragmentFlowCollector extends pn.SuspendLambda implements wn.
     public final Object invoke(Object p1, Object p2) {
         // Both arguments are cast, so a caller passing anything but a scope and a continuation
         // fails here with a ClassCastException.
-        FragmentFlowCollector fragmentFlowCollector = (FragmentFlowCollector) create((pq.CoroutineScope) p1, (nn.Continuation) p2);
-        jn.Unit unit = jn.Unit.INSTANCE;
+        FragmentFlowCollector fragmentFlowCollector = (FragmentFlowCollector) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return fragmentFlowCollector.invokeSuspend(unit);
     }
 }

@@ -1,7 +1,7 @@
 package ixvelio.app.remove.screen.removebg.editbackground
 
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
-import jn.BitmapPair
+import kotlin.Pair as BitmapPair
 import app.transform.SnapTransformInfo
 import ixvelio.app.remove.ObjectAccessors
 import ixvelio.app.remove.base.BaseHelpers

@@ -1,8 +1,8 @@
 package ixvelio.app.remove.screen.removebg.editbackground;
 
-import nn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pn.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ixvelio.app.remove.screen.account.HomeComposeActivity5;
 

@@ -26,7 +26,7 @@ import pj.ViewClicks
 import app.subscription.SubscriptionViewModel
 import app.ui.util.BaseUiHelper
 import sq.i1_2
-import sq.v1_2
+import kotlinx.coroutines.flow.MutableStateFlow as v1_2
 import ixvelio.app.remove.AppBridge
 import ixvelio.app.remove.R
 import ixvelio.app.remove.base.GuardedAccessors

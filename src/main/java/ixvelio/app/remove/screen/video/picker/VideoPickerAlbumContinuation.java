@@ -23,9 +23,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import pq.d0_2;
-import pq.o1_2;
-import pq.x1_2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import ixvelio.app.remove.screen.aiart.ObjectAccessors;
 import ixvelio.app.remove.screen.galtavik.SkinAccessors;
@@ -79,12 +79,12 @@ public final class VideoPickerAlbumContinuation extends SuspendLambda implements
     }
 
     public static boolean isActive(Object o) {
-        return ColorPickerAccessors.getFlag() > 0 ? ((o1_2) o).t() : false;
+        return ColorPickerAccessors.getFlag() > 0 ? ((Job) o).isActive() : false;
     }
 
     public static void cancelJob(Object o, Object o1) {
         if (FieldAccessHelper.getFlag() <= 0) {
-            ((o1_2) o).a((CancellationException) o1);
+            ((Job) o).cancel((CancellationException) o1);
         }
     }
 
@@ -108,8 +108,8 @@ public final class VideoPickerAlbumContinuation extends SuspendLambda implements
         return StickerPagerHelper.getFlag() >= 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
-    public static x1_2 launch(Object o, Object o1, Object o2, Object o3, int i) {
-        return DialogFlags.getFlag() < 0 ? pq.e0_2.x((pq.c0_2) o, (CoroutineContext) o1, (d0_2) o2, (Function2) o3, i)
+    public static Job launch(Object o, Object o1, Object o2, Object o3, int i) {
+        return DialogFlags.getFlag() < 0 ? pq.e0_2.x((kotlinx.coroutines.CoroutineScope) o, (CoroutineContext) o1, (CoroutineStart) o2, (Function2) o3, i)
                 : null;
     }
 
@@ -177,11 +177,11 @@ public final class VideoPickerAlbumContinuation extends SuspendLambda implements
             // Only one album job should run at a time. A live earlier job is cancelled before the
             // new one is launched, so results from the old album cannot reach the screen after the
             // switch.
-            x1_2 job = ObjectAccessors.currentJob(videoPickerActivity);
+            Job job = ObjectAccessors.currentJob(videoPickerActivity);
             if (job != null && isActive(job)) {
                 // The job is read again instead of reusing the checked value. A null result here
                 // skips the cancel.
-                x1_2 currentJob = ObjectAccessors.currentJob(videoPickerActivity);
+                Job currentJob = ObjectAccessors.currentJob(videoPickerActivity);
                 if (currentJob != null) {
                     cancelJob(currentJob, null);
                 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
 
-import jn.l_2;
+import kotlin.Pair;
 
 import ixvelio.app.remove.SafeInvokeHelpers;
 import ixvelio.app.remove.screen.galtavik.ObjectAccessors;
@@ -53,7 +53,7 @@ public final class VideoPickerButtonClickListener implements View.OnClickListene
     }
     public static Bundle toBundle(Object fai)
     {
-        return (ObjectFieldAccessors.bundleGuard()<0)? com.android.billingclient.api.p_2.e((l_2[])fai):null;
+        return (ObjectFieldAccessors.bundleGuard()<0)? com.android.billingclient.api.p_2.e((Pair[])fai):null;
     }
     public VideoPickerButtonClickListener(VideoPermissionSheet dialogFragment, int index) {
         this.index = index;
@@ -70,8 +70,8 @@ public final class VideoPickerButtonClickListener implements View.OnClickListene
         switch (AssistantViewAccessors.getIndex(this)) {
             case 0:
                 _u6e4u6e8u6e4u6e0._ۧۢۦۥ();
-                showResult(toBundle(new l_2[]{
-                        new l_2(EditorViewBridge.decodeString(
+                showResult(toBundle(new Pair[]{
+                        new Pair(EditorViewBridge.decodeString(
                                         shortTbotOrNull(),
                                         0x00020,
                                         0x0000f,
@@ -86,7 +86,7 @@ public final class VideoPickerButtonClickListener implements View.OnClickListene
 
             default:
                 _u6e4u6e8u6e4u6e0._ۧۢۦۥ();
-                showResult(toBundle(new l_2[]{new l_2(StickerPagerHelper.decodeString(shortTbotOrNull(),0,15,1595), SafeInvokeHelpers.wrapIndex(1))}),
+                showResult(toBundle(new Pair[]{new Pair(StickerPagerHelper.decodeString(shortTbotOrNull(),0,15,1595), SafeInvokeHelpers.wrapIndex(1))}),
                         CallDispatcher.decodeString(shortTbotOrNull(),15,17,338),host);
                 dismissSheet(host);
                 break;

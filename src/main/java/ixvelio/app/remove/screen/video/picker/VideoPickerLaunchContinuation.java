@@ -10,10 +10,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import pq.c0_2;
-import pq.d0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import pq.e0_2;
-import pq.x1_2;
+import kotlinx.coroutines.Job;
 
 import app.model.SnapAlbum;
 
@@ -42,8 +42,8 @@ public final class VideoPickerLaunchContinuation extends SuspendLambda implement
         this.album = photoAlbum;
     }
 
-    public static x1_2 launch(Object o, Object o1, Object o2, Object o3, int i) {
-        return PickerHelper.getFlag() > 0 ? e0_2.x((c0_2) o, (CoroutineContext) o1, (d0_2) o2, (Function2) o3, i) : null;
+    public static Job launch(Object o, Object o1, Object o2, Object o3, int i) {
+        return PickerHelper.getFlag() > 0 ? e0_2.x((CoroutineScope) o, (CoroutineContext) o1, (CoroutineStart) o2, (Function2) o3, i) : null;
     }
 
     public static void throwOnFailure(Object o) {
@@ -77,7 +77,7 @@ public final class VideoPickerLaunchContinuation extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VideoPickerLaunchContinuation continuation = (VideoPickerLaunchContinuation) createContinuation(this, (c0_2) obj, (Continuation) obj2);
+        VideoPickerLaunchContinuation continuation = (VideoPickerLaunchContinuation) createContinuation(this, (CoroutineScope) obj, (Continuation) obj2);
         Unit unit = unit();
         _u6dfu6e5u6e8u6e3u6e6._ۣ۟ۢۡۥ(continuation, unit);
         return unit;
@@ -91,7 +91,7 @@ public final class VideoPickerLaunchContinuation extends SuspendLambda implement
     public final Object invokeSuspend(Object o) {
         suspended();
         throwOnFailure(o);
-        c0_2 coroutineScope = (c0_2) EditorCastHelper.getReceiver(this);
+        CoroutineScope coroutineScope = (CoroutineScope) EditorCastHelper.getReceiver(this);
         VideoPickerActivity videoPickerActivity = _u6e4u6e8u6e4u6e0._ۣۢۢ۟(this);
         // The job field is overwritten every time. VideoPickerAlbumContinuation reads this field
         // to cancel the running load before it starts another.

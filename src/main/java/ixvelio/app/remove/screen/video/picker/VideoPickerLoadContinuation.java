@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import sq.i1_2;
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.base.BaseGuards;
 import ixvelio.app.remove.base.GuardedAccessors;
@@ -47,7 +47,7 @@ public final class VideoPickerLoadContinuation extends SuspendLambda implements 
     }
 
     public static Object collectFlow(Object o, Object o1, Object o2) {
-        return EditorAccessors.getFlag() >= 0 ? i1_2.h((sq.i_2) o, (Function2) o1, (Continuation) o2) : null;
+        return EditorAccessors.getFlag() >= 0 ? i1_2.h((kotlinx.coroutines.flow.Flow) o, (Function2) o1, (Continuation) o2) : null;
     }
 
     public static Continuation createContinuation(Object o, Object o1, Object o2) {
@@ -78,7 +78,7 @@ public final class VideoPickerLoadContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return AssistantViewHelper.resume((VideoPickerLoadContinuation) createContinuation(this, (pq.c0_2) obj, (Continuation) obj2), unit());
+        return AssistantViewHelper.resume((VideoPickerLoadContinuation) createContinuation(this, (kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2), unit());
     }
 
     /**
@@ -99,7 +99,7 @@ public final class VideoPickerLoadContinuation extends SuspendLambda implements 
         } else {
             throwOnFailure(o);
             VideoPickerActivity videoPickerActivity = FieldAccessHelper.getActivity(this);
-            v1_2 stateFlow = ObjectFieldAccessors.wrapFlow(CastHelper.getStateFlow(videoPickerActivity));
+            MutableStateFlow stateFlow = ObjectFieldAccessors.wrapFlow(CastHelper.getStateFlow(videoPickerActivity));
             // A null continuation is passed on purpose. This object acts as a template, and the
             // flow collector calls create() on it for each emitted value.
             VideoPickerAlbumContinuation collector = new VideoPickerAlbumContinuation(videoPickerActivity, null);

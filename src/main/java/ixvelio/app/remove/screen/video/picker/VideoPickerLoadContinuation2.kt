@@ -15,27 +15,27 @@ import y7.f2_2
 class VideoPickerLoadContinuation2(
     val activity: VideoPickerActivity,
     val source: Album,
-    completion: nn.e_2?
-) : pn.j(2, completion), wn.p_2 {
+    completion: kotlin.coroutines.Continuation?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), kotlin.jvm.functions.Function2 {
     private val scrambled = shortArrayOf(2787, 2785, 2796, 2796, 2720, 2804, 2799, 2720, 2727, 2802, 2789, 2803, 2805, 2797, 2789, 2727, 2720, 2786, 2789, 2790, 2799, 2802, 2789, 2720, 2727, 2793, 2798, 2806, 2799, 2795, 2789, 2727, 2720, 2807, 2793, 2804, 2792, 2720, 2787, 2799, 2802, 2799, 2805, 2804, 2793, 2798, 2789, 1505, 1516, 1506, 1525, 1517)
     var label = 0
 
     /**
      * A fresh continuation is built per launch so its label always starts at 0.
      */
-    override fun create(value: Any?, completion: nn.e_2): nn.e_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
         return VideoPickerLoadContinuation2(
             activity, source, completion
         )
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as nn.e_2) as VideoPickerLoadContinuation2).invokeSuspend(jn.c0_2.a)
+        return (create(scope, completion as kotlin.coroutines.Continuation) as VideoPickerLoadContinuation2).invokeSuspend(kotlin.Unit)
     }
 
     // label 0 starts collecting the cached pages, label 1 resumes once collecting has finished
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = on.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 com.android.billingclient.api.p_2.w(result)
@@ -64,6 +64,6 @@ class VideoPickerLoadContinuation2(
             }
             else -> throw IllegalStateException(_u6dfu6e4u6e6u6e7u6e1.`_ۨ۟ۡۧ`(scrambled, 0, 47, 2688))
         }
-        return jn.c0_2.a
+        return kotlin.Unit
     }
 }

@@ -6,10 +6,10 @@ import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 
 import java.util.List;
 
-import jn.c0_2;
+import kotlin.Unit;
 
 import pq.e0_2;
-import pq.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.billing2.VideoMediaQuery;
 import app.billing2.VideoQueryTask;
@@ -27,13 +27,13 @@ import ixvelio.app.remove.screen.picker.PickerState;
 import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
 
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspend lambda that loads albums off the main thread and publishes them to the view model's
  * picker state.
  */
-public final class VideoPickerLoadCoroutine extends pn.j implements wn.p_2 {
+public final class VideoPickerLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     private static final short[] shortTable = {885, 887, 890, 890, 822, 866, 889, 822, 817, 868,
             883, 869, 867, 891, 883, 817, 822, 884, 883, 880, 889, 868, 883, 822, 817, 895,
             888, 864, 889, 893, 883, 817, 822, 865, 895, 866, 894, 822, 885, 889, 868, 889,
@@ -49,24 +49,24 @@ public final class VideoPickerLoadCoroutine extends pn.j implements wn.p_2 {
     public static boolean compareAndSetOrFalse(Object stateFlow, Object expect, Object update)
     {
         if(DialogFlags.dialogGuard()<=0)
-        return ((v1_2)stateFlow).j(expect,update);
+        return ((MutableStateFlow)stateFlow).compareAndSet(expect,update);
         return false;
     }
 
-    public static on.a_2 suspendedMarkerOrNull() {
-        return (CastHelper.startedGuard() >= 0) ? on.a_2.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarkerOrNull() {
+        return (CastHelper.startedGuard() >= 0) ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
-    public static nn.e_2 createOrNull(Object vm,Object scope,Object cont) {
-        return (_u6e4u6e8u6e4u6e0._ۨۦۦۤ()>=0) ? ((VideoPickerLoadCoroutine)vm).create(scope,(nn.e_2) cont) : null;
+    public static kotlin.coroutines.Continuation createOrNull(Object vm,Object scope,Object cont) {
+        return (_u6e4u6e8u6e4u6e0._ۨۦۦۤ()>=0) ? ((VideoPickerLoadCoroutine)vm).create(scope,(kotlin.coroutines.Continuation) cont) : null;
     }
 
-    public static wq.e_2 dispatcherOrNull() {
-        return AssistantViewAccessors.dispatcherGuard()<=0?n0_2.a:null;
+    public static kotlinx.coroutines.CoroutineDispatcher dispatcherOrNull() {
+        return AssistantViewAccessors.dispatcherGuard()<=0?kotlinx.coroutines.Dispatchers.getDefault():null;
     }
 
     public static Object withContextOrNull(Object vm,Object scope,Object cont) {
-        return (DialogFlags.dialogGuard()<0)?e0_2.J((nn.k_2) vm, (wn.p_2) scope, (nn.e_2) cont):null;
+        return (DialogFlags.dialogGuard()<0)?e0_2.J((kotlin.coroutines.CoroutineContext) vm, (kotlin.jvm.functions.Function2) scope, (kotlin.coroutines.Continuation) cont):null;
     }
 
     public static void throwOnFailure(Object secureFlag) {
@@ -75,8 +75,8 @@ public final class VideoPickerLoadCoroutine extends pn.j implements wn.p_2 {
         }
     }
 
-    public static c0_2 unitOrNull() {
-        return (GuardedAccessors.unitGuard()>=0) ? c0_2.a : null;
+    public static Unit unitOrNull() {
+        return (GuardedAccessors.unitGuard()>=0) ? Unit.INSTANCE : null;
     }
 
     public static short[] shortTableOrNull() {
@@ -84,11 +84,11 @@ public final class VideoPickerLoadCoroutine extends pn.j implements wn.p_2 {
     }
 
     public static Object readValue(Object stateFlow) {
-        return (FieldAccessHelper.valueGuard()>0) ? ((v1_2)stateFlow).getValue() : null;
+        return (FieldAccessHelper.valueGuard()>0) ? ((MutableStateFlow)stateFlow).getValue() : null;
     }
 
-    public static wq.d_2 dispatchersOrNull() {
-        return (ixvelio.app.remove.screen.colorpicker.GuardedAccessors.suggestionGuard()>=0) ? wq.d_2.b : null;
+    public static kotlinx.coroutines.CoroutineDispatcher dispatchersOrNull() {
+        return (ixvelio.app.remove.screen.colorpicker.GuardedAccessors.suggestionGuard()>=0) ? kotlinx.coroutines.Dispatchers.getIO() : null;
     }
 
     public static Object firstOf(Object list) {
@@ -98,19 +98,19 @@ public final class VideoPickerLoadCoroutine extends pn.j implements wn.p_2 {
     /**
      * The arity passed to super is 2: a coroutine scope plus a continuation.
      */
-    public VideoPickerLoadCoroutine(VideoPickerViewModel videoPickerViewModel, nn.e_2 continuation) {
+    public VideoPickerLoadCoroutine(VideoPickerViewModel videoPickerViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel=videoPickerViewModel;
     }
 
     @Override
-    public final nn.e_2 create(Object obj, nn.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new VideoPickerLoadCoroutine(_u6e4u6e0u6e5u6e3._۟۠ۥ۟ۨ(this), continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return FieldAccessors.invokeGuarded((VideoPickerLoadCoroutine)createOrNull(this, (pq.c0_2) coroutineScope, (nn.e_2) continuation), unitOrNull());
+        return FieldAccessors.invokeGuarded((VideoPickerLoadCoroutine)createOrNull(this, (kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation), unitOrNull());
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class VideoPickerLoadCoroutine extends pn.j implements wn.p_2 {
         List list = (List) obj;
         // The first album becomes the initial selection next to the full list.
         SnapAlbum snapAlbum = (SnapAlbum) firstOf(list);
-        v1_2 stateFlow = ObjectFieldAccessors.getStateFlow(vm);
+        MutableStateFlow stateFlow = ObjectFieldAccessors.getStateFlow(vm);
         Object expect;
         // Compare-and-set retry loop. If another writer changes the state between the read and the
         // set, the set fails and the state is read again, so no concurrent update is silently

@@ -3,7 +3,7 @@ package ixvelio.app.remove.screen.video.picker;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.g1_2;
 
-import jn.c0_2;
+import kotlin.Unit;
 
 import app.model.SnapAlbum;
 
@@ -22,7 +22,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
  * Two-argument suspend lambda that, once started, reruns the launch continuation each time the
  * activity reaches STARTED; label records the resume point.
  */
-public final class VideoPickerStartedCollector extends pn.j implements wn.p_2 {
+public final class VideoPickerStartedCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     private static final short[] shortTable = {1995, 1993, 1988, 1988, 1928, 2012, 1991, 1928, 1935, 2010,
             1997, 2011, 2013, 1989, 1997, 1935, 1928, 1994, 1997, 1998, 1991, 2010, 1997, 1928, 1935, 1985,
             1990, 2014, 1991, 1987, 1997, 1935, 1928, 2015, 1985, 2012, 1984, 1928, 1995, 1991, 2010, 1991,
@@ -36,12 +36,12 @@ public final class VideoPickerStartedCollector extends pn.j implements wn.p_2 {
      * Each accessor below returns its value only when its guard passes and null otherwise, so
      * callers get null rather than an exception.
      */
-    public static c0_2 unitOrNull() {
-        return (ViewFieldAccessors.unitGuard() > 0) ? c0_2.a : null;
+    public static Unit unitOrNull() {
+        return (ViewFieldAccessors.unitGuard() > 0) ? Unit.INSTANCE : null;
     }
 
     public static Object repeatOnLifecycleOrNull(Object lifecycleOwner, Object state, Object function2, Object continuation) {
-        return (BlurBackgroundBridge.blurGuard() > 0) ? g1_2.k((e0_2) lifecycleOwner, (androidx.lifecycle.r_2) state, (wn.p_2) function2, (nn.e_2) continuation) : null;
+        return (BlurBackgroundBridge.blurGuard() > 0) ? g1_2.k((e0_2) lifecycleOwner, (androidx.lifecycle.r_2) state, (kotlin.jvm.functions.Function2) function2, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static void throwOnFailure(Object secureFlag) {
@@ -54,12 +54,12 @@ public final class VideoPickerStartedCollector extends pn.j implements wn.p_2 {
         return (CastHelper.startedGuard() > 0) ? androidx.lifecycle.r_2.STARTED : null;
     }
 
-    public static nn.e_2 createCollectorOrNull(Object obj, Object coroutineScope, Object conti) {
-        return (RemoveObjectAccessors.createGuard() < 0) ? ((VideoPickerStartedCollector)obj).create(coroutineScope, (nn.e_2) conti) : null;
+    public static kotlin.coroutines.Continuation createCollectorOrNull(Object obj, Object coroutineScope, Object conti) {
+        return (RemoveObjectAccessors.createGuard() < 0) ? ((VideoPickerStartedCollector)obj).create(coroutineScope, (kotlin.coroutines.Continuation) conti) : null;
     }
 
-    public static on.a_2 suspendedMarkerOrNull() {
-        return (ObjectAccessors.suspendGuard() >= 0) ? on.a_2.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarkerOrNull() {
+        return (ObjectAccessors.suspendGuard() >= 0) ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     public static short[] shortTableOrNull() {
@@ -70,7 +70,7 @@ public final class VideoPickerStartedCollector extends pn.j implements wn.p_2 {
      * The arity passed to super is 2, matching the (scope, continuation) pair that invoke
      * receives.
      */
-    public VideoPickerStartedCollector(VideoPickerActivity videoPickerActivity, SnapAlbum album, nn.e_2 continuation) {
+    public VideoPickerStartedCollector(VideoPickerActivity videoPickerActivity, SnapAlbum album, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity=videoPickerActivity;
         this.collector=album;
@@ -81,7 +81,7 @@ public final class VideoPickerStartedCollector extends pn.j implements wn.p_2 {
      * own label.
      */
     @Override
-    public final nn.e_2 create(Object obj, nn.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new VideoPickerStartedCollector(FieldAccessHelper.activityOf(this), ScreenAccessHelper.albumOf(this), continuation);
     }
 
@@ -90,12 +90,12 @@ public final class VideoPickerStartedCollector extends pn.j implements wn.p_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ViewFieldAccessors.guardedInvoke((VideoPickerStartedCollector)createCollectorOrNull(this,(pq.c0_2)obj,(nn.e_2)obj2), unitOrNull());
+        return ViewFieldAccessors.guardedInvoke((VideoPickerStartedCollector)createCollectorOrNull(this,(kotlinx.coroutines.CoroutineScope)obj,(kotlin.coroutines.Continuation)obj2), unitOrNull());
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        on.a_2 coroutineSingletons = suspendedMarkerOrNull();
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = suspendedMarkerOrNull();
         int label = FieldAccessors.getLabel(this);
         // Label 0 is the first entry: start the lifecycle-bound collection.
         if (label == 0) {

@@ -7,10 +7,10 @@ import androidx.lifecycle.n1_2;
 
 import java.io.File;
 
-import pq.c0_2;
-import pq.d0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import pq.e0_2;
-import pq.x1_2;
+import kotlinx.coroutines.Job;
 
 import app.billing2.BillingManager;
 import app.billing2.ImageUtils;
@@ -18,7 +18,7 @@ import app.billing2.VideoMediaQuery;
 import app.subscription.SubscriptionViewModel;
 import integrity.ApiService;
 import sq.i1_2;
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper;
@@ -42,7 +42,7 @@ public final class VideoPickerViewModel extends SubscriptionViewModel {
 
     public final ApiService apiService;
 
-    public final v1_2 stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public File file;
 
@@ -63,11 +63,11 @@ public final class VideoPickerViewModel extends SubscriptionViewModel {
         return (ObjectFieldAccessors.bundleGuard()<=0)?g1_2.i((n1_2) obj):null;
     }
 
-    public static x1_2 launchOrNull(Object rawLaunch,Object coroutineScope,Object start,Object block,int nextLine) {
-        return (ViewAccessors.launchGuard()>=0)? e0_2.x((c0_2) rawLaunch,(nn.h_2) coroutineScope,(d0_2) start,(wn.p_2)block,nextLine):null;
+    public static Job launchOrNull(Object rawLaunch,Object coroutineScope,Object start,Object block,int nextLine) {
+        return (ViewAccessors.launchGuard()>=0)? e0_2.x((CoroutineScope) rawLaunch,(kotlin.coroutines.CoroutineContext) coroutineScope,(CoroutineStart) start,(kotlin.jvm.functions.Function2)block,nextLine):null;
     }
 
-    public static v1_2 newStateFlow(Object obj) {
+    public static MutableStateFlow newStateFlow(Object obj) {
         return (BlurBackgroundBridge.blurGuard()>=0)?i1_2.c(obj):null;
     }
 

@@ -138,7 +138,7 @@ import ixvelio.app.remove.screen.video.picker.VideoPickerViewModel;
 import ixvelio.app.remove.melvovan.data.template.Template;
 import ixvelio.app.remove.SafeInvokeHelpers;
 
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class _u6e4u6e0u6e5u6e3 {
     public static int _۟ۥ۠ۨ۟ = -699;
@@ -254,7 +254,7 @@ public class _u6e4u6e0u6e5u6e3 {
                 : null;
     }
 
-    public static v1_2 _۟ۢۦۣۢ(Object obj) {
+    public static MutableStateFlow _۟ۢۦۣۢ(Object obj) {
         return GaltaVikObjectAccessors.galtaVikGuard() > 0 ? ((ProfilePhotoProcessor) obj)
                 .cropState : null;
     }

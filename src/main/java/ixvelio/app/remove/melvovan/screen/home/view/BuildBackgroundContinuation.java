@@ -9,7 +9,7 @@ import ixvelio.app.remove.melvovan.data.template.Template;
 /**
  * Saved state for drawBackground, keeping canvas, size and source between suspension points.
  */
-public final class BuildBackgroundContinuation extends pn.c_2 {
+public final class BuildBackgroundContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Canvas canvas;
     public Template template;
     public Context context;
@@ -21,7 +21,7 @@ public final class BuildBackgroundContinuation extends pn.c_2 {
     public int label;
     public final TemplateRenderer renderer;
 
-    public BuildBackgroundContinuation(TemplateRenderer renderer, pn.c_2 completion) {
+    public BuildBackgroundContinuation(TemplateRenderer renderer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.renderer = renderer;
     }

@@ -12,7 +12,7 @@ import ixvelio.app.remove.melvovan.data.template.Template;
  * Holds the suspended state of renderTemplate across suspension points; its fields keep locals
  * alive between resumes.
  */
-public final class BuildTemplateBitmapContinuation extends pn.c_2 {
+public final class BuildTemplateBitmapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Template template;
     public Context context;
     public Bitmap bitmap;
@@ -22,7 +22,7 @@ public final class BuildTemplateBitmapContinuation extends pn.c_2 {
     public int label;
     public final TemplateRenderer renderer;
 
-    public BuildTemplateBitmapContinuation(TemplateRenderer renderer, pn.c_2 completion) {
+    public BuildTemplateBitmapContinuation(TemplateRenderer renderer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.renderer = renderer;
     }

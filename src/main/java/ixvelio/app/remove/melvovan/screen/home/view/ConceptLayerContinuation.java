@@ -10,7 +10,7 @@ import ixvelio.app.remove.melvovan.screen.editor.common.LayerTransformInfo;
 /**
  * Saved state for drawImageConcept, keeping the uri, transform and size between suspension points.
  */
-public final class ConceptLayerContinuation extends pn.c_2 {
+public final class ConceptLayerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Canvas canvas;
     public Concept concept;
     public Context context;
@@ -22,7 +22,7 @@ public final class ConceptLayerContinuation extends pn.c_2 {
     public int label;
     public final TemplateRenderer renderer;
 
-    public ConceptLayerContinuation(TemplateRenderer renderer, pn.c_2 completion) {
+    public ConceptLayerContinuation(TemplateRenderer renderer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.renderer = renderer;
     }

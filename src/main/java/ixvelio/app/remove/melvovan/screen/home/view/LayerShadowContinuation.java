@@ -8,7 +8,7 @@ import ixvelio.app.remove.melvovan.screen.editor.main.model.LayerShadow;
 /**
  * Saved state for drawLayer, keeping the layer, transform and shadow between suspension points.
  */
-public final class LayerShadowContinuation extends pn.c_2 {
+public final class LayerShadowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Canvas canvas;
     public Parcelable layer;
     public Parcelable transform;
@@ -18,7 +18,7 @@ public final class LayerShadowContinuation extends pn.c_2 {
     public int label;
     public final TemplateRenderer renderer;
 
-    public LayerShadowContinuation(TemplateRenderer renderer, pn.c_2 completion) {
+    public LayerShadowContinuation(TemplateRenderer renderer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.renderer = renderer;
     }

@@ -3,12 +3,12 @@ package ixvelio.app.remove.melvovan.screen.home.view;
 /**
  * Saved state for drawTextConcept, which keeps only its result and label.
  */
-public final class TemplateStateContinuation extends pn.c_2 {
+public final class TemplateStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final TemplateRenderer renderer;
 
-    public TemplateStateContinuation(TemplateRenderer renderer, pn.c_2 completion) {
+    public TemplateStateContinuation(TemplateRenderer renderer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.renderer = renderer;
     }

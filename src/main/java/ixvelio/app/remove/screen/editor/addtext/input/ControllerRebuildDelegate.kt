@@ -1,7 +1,7 @@
 package ixvelio.app.remove.screen.editor.addtext.input
 
-import eo.KProperty
-import zn.ObservableProperty
+import kotlin.reflect.KProperty
+import kotlin.properties.ObservableProperty
 
 /**
  * Property delegate that asks the controller for a model rebuild after every assignment.

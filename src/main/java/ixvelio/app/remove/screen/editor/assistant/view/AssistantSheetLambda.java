@@ -5,7 +5,7 @@ import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
 
 import i1.o_2;
 
-import jn.c0_2;
+import kotlin.Unit;
 
 import ixvelio.app.remove.screen.galtavik.ObjectAccessors;
 import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers;
@@ -14,21 +14,21 @@ import ixvelio.app.remove.screen.login.ObjectAccessorsKt;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper;
 import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
 
-import wn.p_2;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda; the selector field decides which of the two sheets is rendered.
-public final class AssistantSheetLambda implements p_2 {
+public final class AssistantSheetLambda implements Function2 {
     public final o_2 modifier;
     public final int changedFlags;
     public final int count;
-    public final wn.a_2 firstCallback;
-    public final wn.a_2 secondCallback;
+    public final kotlin.jvm.functions.Function0 firstCallback;
+    public final kotlin.jvm.functions.Function0 secondCallback;
 
     /**
      * The fourth argument is stored in count and the fifth in changedFlags; callers must pass them
      * in that order.
      */
-    public AssistantSheetLambda(wn.a_2 onClose, wn.a_2 onUseAI, o_2 modifier, int flags, int unused) {
+    public AssistantSheetLambda(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onUseAI, o_2 modifier, int flags, int unused) {
         this.changedFlags = unused;
         this.firstCallback = onClose;
         this.secondCallback = onUseAI;
@@ -42,7 +42,7 @@ public final class AssistantSheetLambda implements p_2 {
      */
     public static void showSheet(Object onUseAI, Object onClose, Object modifier, Object composer, int flags) {
         if (ObjectAccessorsKt.getVisibility() < 0) {
-            ic.c_2.a((wn.a_2) onUseAI, (wn.a_2) onClose, (o_2) modifier, (w0.o_2) composer, flags);
+            ic.c_2.a((kotlin.jvm.functions.Function0) onUseAI, (kotlin.jvm.functions.Function0) onClose, (o_2) modifier, (w0.o_2) composer, flags);
         }
     }
 
@@ -50,8 +50,8 @@ public final class AssistantSheetLambda implements p_2 {
      * Gives null instead of the unit value when the unit state is negative, so callers must not
      * assume a non-null result.
      */
-    public static c0_2 unitOrNull() {
-        return ObjectAccessHelpers.getUnitState() >= 0 ? c0_2.a : null;
+    public static Unit unitOrNull() {
+        return ObjectAccessHelpers.getUnitState() >= 0 ? Unit.INSTANCE : null;
     }
 
     /**
@@ -66,7 +66,7 @@ public final class AssistantSheetLambda implements p_2 {
      */
     public static void showPremiumSheet(Object onClose, Object onDismiss, Object modifier, Object composer, int flags) {
         if (_u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0) {
-            uw.f_2.o((wn.a_2) onClose, (wn.a_2) onDismiss, (o_2) modifier, (w0.o_2) composer, flags);
+            uw.f_2.o((kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onDismiss, (o_2) modifier, (w0.o_2) composer, flags);
         }
     }
 
@@ -81,7 +81,7 @@ public final class AssistantSheetLambda implements p_2 {
             case 0: {
                 // Bit 1 is always set before the flags are transformed, in both branches.
                 int flags2 = computeFlags(DialogFlags.getFlags(this) | 1);
-                wn.a_2 firstCallback = ObjectAccessHelpers.getFirstCallback(this);
+                kotlin.jvm.functions.Function0 firstCallback = ObjectAccessHelpers.getFirstCallback(this);
                 o_2 modifier = ObjectAccessors.getModifier(this);
                 // The second callback is passed first and the first callback second, matching the
                 // parameter order of showSheet.
@@ -90,7 +90,7 @@ public final class AssistantSheetLambda implements p_2 {
             }
             default: {
                 int flags3 = computeFlags(DialogFlags.getFlags(this) | 1);
-                wn.a_2 firstCallback = ObjectAccessHelpers.getFirstCallback(this);
+                kotlin.jvm.functions.Function0 firstCallback = ObjectAccessHelpers.getFirstCallback(this);
                 o_2 modifier = ObjectAccessors.getModifier(this);
                 showPremiumSheet(EditorViewBridge.getSecondCallback(this), firstCallback, modifier, composer, flags3);
                 return unitOrNull();

@@ -7,7 +7,7 @@ import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
 import i1.o_2;
 
-import jn.c0_2;
+import kotlin.Unit;
 
 import p1.o0_2;
 import p1.t0_2;
@@ -35,12 +35,12 @@ import t0.e0_2;
 
 import app.util2.e1_2;
 
-import wn.p_2;
+import kotlin.jvm.functions.Function2;
 
 import x.v_2;
 
 // Selector 0 draws the circle close icon; any other value draws a card with composable content.
-public final class CircleCloseButtonContent implements p_2 {
+public final class CircleCloseButtonContent implements Function2 {
     public final int flags;
 
     public CircleCloseButtonContent(int flags) {
@@ -118,7 +118,7 @@ public final class CircleCloseButtonContent implements p_2 {
     }
 
     public static e1.d_2 blockLambda(int flags, Object block, Object composer) {
-        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() <= 0 ? e1.e_2.c(flags, (jn.e_2) block, (w0.o_2) composer) : null;
+        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() <= 0 ? e1.e_2.c(flags, (kotlin.Function) block, (w0.o_2) composer) : null;
     }
 
     /**
@@ -158,8 +158,8 @@ public final class CircleCloseButtonContent implements p_2 {
         return FieldAccessHelpers.getIconState() >= 0 ? pj.m_2.q(drawableRes, (w0.o_2) composer, flags) : null;
     }
 
-    public static c0_2 contentColors() {
-        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? c0_2.a : null;
+    public static Unit contentColors() {
+        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? Unit.INSTANCE : null;
     }
 
     public static b0_2 textStyle(long color, Object composer, int flags) {

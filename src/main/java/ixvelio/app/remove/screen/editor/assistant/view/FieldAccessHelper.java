@@ -54,7 +54,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import pq.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import ixvelio.app.remove.ObjectAccessors;
 import ixvelio.app.remove.base.BaseAccessors;
@@ -133,9 +133,9 @@ import ixvelio.app.remove.screen.video.picker.PickerHelper;
 import ixvelio.app.remove.screen.video.picker.VideoPickerLoadContinuation;
 import ixvelio.app.remove.screen.video.picker.VideoPickerButtonClickListener;
 
-import sq.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import jn.LazyValue;
+import kotlin.Lazy;
 
 import ow.Thumb;
 
@@ -257,7 +257,7 @@ public class FieldAccessHelper {
         return ((AiHairConfig) config).pinned;
     }
 
-    public static CoroutineJob enhanceJobOf(Object activity) {
+    public static Job enhanceJobOf(Object activity) {
         if (EditorHelpers.probe() < 0) return null;
         return ((SolnoViaEditorActivity) activity).enhanceJob;
     }
@@ -669,7 +669,7 @@ public class FieldAccessHelper {
         return ((TreeSet) container).iterator();
     }
 
-    public static LazyValue lazyValueOf(Object menu) {
+    public static Lazy lazyValueOf(Object menu) {
         if (PickerHelper.probe() <= 0) return null;
         return ((CollageAdjustSubMenuView) menu).lazyValue;
     }

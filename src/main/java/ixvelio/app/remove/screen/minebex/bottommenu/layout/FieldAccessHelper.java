@@ -118,8 +118,8 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 import ixvelio.app.remove.screen.video.picker.PickerHelper;
 import ixvelio.app.remove.SafeInvokeHelpers;
 
-import sq.b1_2;
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each accessor casts its Object argument to the expected type and then reads or calls one member.
@@ -155,7 +155,7 @@ public class FieldAccessHelper {
         // zero or above.
         return FieldAccessors.level() <= 0 ? ((Dexdialog) target).getActivity() : null;
     }
-    public static b1_2 messageOf(Object target) {
+    public static MutableStateFlow messageOf(Object target) {
         // Returns null rather than throwing when the check fails, so a null here does not mean the
         // task has no message.
         return HomeComposeActivity9.phase() <= 0 ? ((RemoveBgCropTask) target).message : null;
@@ -280,7 +280,7 @@ public class FieldAccessHelper {
         // negative. For example, minLong(-5, -3) then gives 0 instead of -5.
         return ObjectAccessHelper.check() <= 0 ? Math.min(a, b) : 0L;
     }
-    public static v1_2 flowOf(Object target) {
+    public static MutableStateFlow flowOf(Object target) {
         return BaseGuards.gate() > 0 ? ((CropViewModel) target).stateFlow : null;
     }
     public static String textOf(Object target) {
@@ -311,7 +311,7 @@ public class FieldAccessHelper {
     public static g.b_2 launcherOf(Object target) {
         return DeveloperFieldAccess.check() >= 0 ? ((MainEditorActivity) target).launcher : null;
     }
-    public static v1_2 cropFlowOf(Object target) {
+    public static MutableStateFlow cropFlowOf(Object target) {
         return GuardedCalls.gate() > 0 ? ((ixvelio.app.remove.screen.crop.CropScreenViewModel) target).stateFlow : null;
     }
     public static void colorToHsv(int color, Object hsv) {

@@ -1,12 +1,12 @@
 package ixvelio.app.remove.melvovan.screen.editor.main.menu.main;
 
-import wn.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compares this layer with another LayerItem; checkId 0 uses the back-ordering check and any other
  * value the front check.
  */
-public final class MainMenuCheckFunction implements ActionCallback {
+public final class MainMenuCheckFunction implements Function1 {
 
     public final int checkId;
     public final hx.LayerItem layer;

@@ -2,7 +2,7 @@ package ixvelio.app.remove.melvovan.screen.editor.main.menu.main;
 
 import java.util.function.Predicate;
 
-import wn.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate that wraps a MainMenuCheckFunction; predicateId 0 tests bring-to-back, any other value
@@ -10,9 +10,9 @@ import wn.ActionCallback;
  */
 public final class MainMenuPredicate implements Predicate {
     public final int predicateId;
-    public final ActionCallback check;
+    public final Function1 check;
 
-    public MainMenuPredicate(int i, ActionCallback function1) {
+    public MainMenuPredicate(int i, Function1 function1) {
         this.predicateId = i;
         this.check = function1;
     }

@@ -4,14 +4,14 @@ import com.android.billingclient.api.p_2;
 
 import app.model.SnapAlbum;
 
-import pq.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import pq.e0_2;
 
 /**
  * Coroutine body that starts the album image load for the chosen album and stores the job on the
  * fragment.
  */
-public final class GalleryImageLoadContinuation extends pn.j implements wn.p_2 {
+public final class GalleryImageLoadContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
   public Object coroutineScope;
   public final GalleryFragment controller;
   public final SnapAlbum imageFlow;
@@ -19,14 +19,14 @@ public final class GalleryImageLoadContinuation extends pn.j implements wn.p_2 {
   /**
    * Arity 2: the scope object plus the continuation.
    */
-  public GalleryImageLoadContinuation(GalleryFragment picker, SnapAlbum imageFlow, nn.e_2 continuation) {
+  public GalleryImageLoadContinuation(GalleryFragment picker, SnapAlbum imageFlow, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.controller = picker;
     this.imageFlow = imageFlow;
   }
 
   @Override
-  public final nn.e_2 create(Object obj, nn.e_2 continuation) {
+  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
     GalleryImageLoadContinuation obj2 = new GalleryImageLoadContinuation(this.controller, this.imageFlow, continuation);
     // The receiver scope is kept here so invokeSuspend can launch its child job in it.
     obj2.coroutineScope = obj;
@@ -35,21 +35,21 @@ public final class GalleryImageLoadContinuation extends pn.j implements wn.p_2 {
 
   @Override
   public final Object invoke(Object coroutineScope, Object continuation) {
-    GalleryImageLoadContinuation lambda = (GalleryImageLoadContinuation) create(coroutineScope, (nn.e_2) continuation);
-    jn.c0_2 unit = jn.c0_2.a;
+    GalleryImageLoadContinuation lambda = (GalleryImageLoadContinuation) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     lambda.invokeSuspend(unit);
     return unit;
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    on.a_2 coroutineSingletons = on.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     // Rethrows if the resumed value is a failure result, before any work starts.
     p_2.w(obj);
-    c0_2 coroutineScope = (c0_2) this.coroutineScope;
+    CoroutineScope coroutineScope = (CoroutineScope) this.coroutineScope;
     GalleryFragment galleryPickerController = this.controller;
     // The job is stored in loadJob so a later album choice can refer to the running load.
     galleryPickerController.loadJob = e0_2.x(coroutineScope, null, null, new GalleryAlbumImagesLoader(galleryPickerController, this.imageFlow, null), 3);
-    return jn.c0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

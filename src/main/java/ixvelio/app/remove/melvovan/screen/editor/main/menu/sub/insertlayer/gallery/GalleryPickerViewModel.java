@@ -13,7 +13,7 @@ import java.io.File;
 import ixvelio.app.remove.screen.picker.PickerState;
 
 import sq.i1_2;
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.subscription.SubscriptionViewModel;
 
@@ -22,7 +22,7 @@ import app.subscription.SubscriptionViewModel;
  */
 public final class GalleryPickerViewModel extends SubscriptionViewModel {
   public final ImageMediaQuery sessionState;
-  public final v1_2 pickerState;
+  public final MutableStateFlow pickerState;
   public File imageFile;
 
   public GalleryPickerViewModel(ImageMediaQuery sessionState, ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService apiService) {

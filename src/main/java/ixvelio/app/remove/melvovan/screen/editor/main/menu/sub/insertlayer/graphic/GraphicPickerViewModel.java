@@ -10,7 +10,7 @@ import integrity.ApiService;
 import kn.w_2;
 
 import sq.i1_2;
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.subscription.SubscriptionViewModel;
 
@@ -18,7 +18,7 @@ import app.subscription.SubscriptionViewModel;
  * Holds state for the graphic picker; loaded is plain mutable state outside the flow.
  */
 public final class GraphicPickerViewModel extends SubscriptionViewModel {
-  public final v1_2 pickerState;
+  public final MutableStateFlow pickerState;
   public boolean loaded;
 
   public GraphicPickerViewModel(ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService apiService) {

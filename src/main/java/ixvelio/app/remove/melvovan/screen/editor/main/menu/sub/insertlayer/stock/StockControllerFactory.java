@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyController;
  * Builds the Epoxy controller for a stock panel; kind 0 gives the collection controller, any other
  * value gives the photo controller.
  */
-public final class StockControllerFactory implements wn.a_2 {
+public final class StockControllerFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final StockFragment fragment;
 

@@ -12,7 +12,7 @@ import integrity.ApiService;
 import kn.w_2;
 
 import sq.i1_2;
-import sq.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.subscription.SubscriptionViewModel;
 
@@ -23,8 +23,8 @@ import app.subscription.SubscriptionViewModel;
 public final class StockViewModel extends SubscriptionViewModel {
     public boolean loading;
     public final UnsplashRepository source;
-    public final v1_2 items;
-    public final v1_2 selected;
+    public final MutableStateFlow items;
+    public final MutableStateFlow selected;
     public String query;
 
     public StockViewModel(UnsplashRepository source, ImageUtils imageUtils, BillingManager billingManager,
