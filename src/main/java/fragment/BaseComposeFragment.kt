@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.k0_2
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.r_2
+import androidx.lifecycle.Lifecycle.State as r_2
 import flowext.collectFlow
 import flowext.collectState
 import org.koin.androidx.viewmodel.ext.android.activityViewModel

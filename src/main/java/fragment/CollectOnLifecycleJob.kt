@@ -1,8 +1,8 @@
 package fragment
 
-import androidx.lifecycle.e0_2
+import androidx.lifecycle.LifecycleOwner as e0_2
 import androidx.lifecycle.j
-import androidx.lifecycle.r_2
+import androidx.lifecycle.Lifecycle.State as r_2
 import kotlinx.coroutines.flow.Flow as i_2
 
 internal suspend fun <T> CollectOnLifecycleJob(

@@ -33,7 +33,7 @@ class PurchaseViewModel(
      * logPurchase logs nothing.
      */
     public final val plansState: MutableStateFlow<ScreenConfig> = MutableStateFlow(ScreenConfig())
-    public final val messages = androidx.lifecycle.n0_2()
+    public final val messages = androidx.lifecycle.MutableLiveData()
     public final val events: Channel<Any> = Channel()
     public final val loadingState: MutableStateFlow<PremiumLoadingState> = MutableStateFlow(PremiumLoadingState.HideLoading)
 

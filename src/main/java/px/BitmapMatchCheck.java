@@ -8,7 +8,7 @@ import com.android.billingclient.api.ResultUtils;
 
 import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -25,18 +25,18 @@ import kotlin.jvm.functions.Function2;
 public final class BitmapMatchCheck extends SuspendLambda implements Function2 {
     public final /* synthetic */ Bitmap bitmap;
     public final /* synthetic */ RemoveBackgroundViewModel viewModel;
-    public BitmapMatchCheck(RemoveBackgroundViewModel backgroundViewModel, Bitmap bitmap, Continuation2 continuation) {
+    public BitmapMatchCheck(RemoveBackgroundViewModel backgroundViewModel, Bitmap bitmap, Continuation continuation) {
         super(2, continuation);
         this.viewModel = backgroundViewModel;
         this.bitmap = bitmap;
     }
 
-    public final Continuation2 create(Object c1, Continuation2 continuation2) {
+    public final Continuation create(Object c1, Continuation continuation2) {
         return new BitmapMatchCheck(this.viewModel, this.bitmap, continuation2);
     }
 
     public final Object invoke(Object c1, Object obj2) {
-        return ((BitmapMatchCheck) create((CoroutineScope)c1, (Continuation2)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapMatchCheck) create((CoroutineScope)c1, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object coroutineScope) {

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.fragment.app.u0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import contract.ActivityResultContract;
 
@@ -137,7 +137,7 @@ public abstract class ActivityResultRegistry {
         if (lifecycleContainer != null) {
             Iterator it = lifecycleContainer.observers.iterator();
             while (it.hasNext()) {
-                lifecycleContainer.lifecycle.removeObserver((c0_2) it.next());
+                lifecycleContainer.lifecycle.removeObserver((LifecycleObserver) it.next());
             }
             lifecycleContainer.observers.clear();
             this.keyToObservers.remove(str);

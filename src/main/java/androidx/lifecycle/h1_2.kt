@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import androidx.lifecycle.ViewModelStoreOwner as s1_2
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.BaseInputConnection

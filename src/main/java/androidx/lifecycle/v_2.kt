@@ -2,6 +2,7 @@
 
 package androidx.lifecycle
 
+import androidx.lifecycle.Lifecycle as y_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

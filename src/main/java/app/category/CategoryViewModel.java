@@ -8,7 +8,7 @@ import app.billing2.BillingManager;
 import app.billing2.ImageUtils;
 import app.subscription.SubscriptionViewModel;
 
-import pq.CoroutineExecutor;
+import coroutines.CoroutineExecutor;
 
 import integrity.ApiService;
 

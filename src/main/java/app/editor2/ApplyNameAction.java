@@ -2,7 +2,7 @@ package app.editor2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import pq.CoroutineExecutor;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,20 +16,20 @@ public final class ApplyNameAction extends SuspendLambda implements Function2 {
     public final HomeComposeActivity7 activity;
     public final String name;
 
-    public ApplyNameAction(HomeComposeActivity7 homeComposeActivity, String str, Continuation2 continuation) {
+    public ApplyNameAction(HomeComposeActivity7 homeComposeActivity, String str, Continuation continuation) {
         super(2, continuation);
         this.activity = homeComposeActivity;
         this.name = str;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ApplyNameAction(this.activity, this.name, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ApplyNameAction applyNameAction = (ApplyNameAction) create((CoroutineScope) obj, (Continuation2) obj2);
+        ApplyNameAction applyNameAction = (ApplyNameAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         applyNameAction.invokeSuspend(unit);
         return unit;

@@ -4,7 +4,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import listeners.BlinkLayoutListener;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ixvelio.app.remove.screen.editor.MainEditorActivity;
@@ -18,19 +18,19 @@ import kotlin.jvm.functions.Function2;
 public final class BlinkCanvasHint extends SuspendLambda implements Function2 {
     public final MainEditorActivity activity;
 
-    public BlinkCanvasHint(MainEditorActivity mainEditorActivity, Continuation2 continuation) {
+    public BlinkCanvasHint(MainEditorActivity mainEditorActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = mainEditorActivity;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new BlinkCanvasHint(this.activity, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BlinkCanvasHint blinkCanvasHint = (BlinkCanvasHint) create((Unit) obj, (Continuation2) obj2);
+        BlinkCanvasHint blinkCanvasHint = (BlinkCanvasHint) create((Unit) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         blinkCanvasHint.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.editor2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import ixvelio.app.remove.screen.account.HomeComposeActivity3;
@@ -16,13 +16,13 @@ public final class BusyStateUpdater extends SuspendLambda implements Function2 {
     public Object busyCount;
     public final HomeComposeActivity7 activity;
 
-    public BusyStateUpdater(HomeComposeActivity7 homeComposeActivity, Continuation2 continuation) {
+    public BusyStateUpdater(HomeComposeActivity7 homeComposeActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = homeComposeActivity;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         BusyStateUpdater busyStateUpdater = new BusyStateUpdater(this.activity, continuation2);
         busyStateUpdater.busyCount = obj;
         return busyStateUpdater;
@@ -30,7 +30,7 @@ public final class BusyStateUpdater extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BusyStateUpdater busyStateUpdater = (BusyStateUpdater) create((Integer) obj, (Continuation2) obj2);
+        BusyStateUpdater busyStateUpdater = (BusyStateUpdater) create((Integer) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         busyStateUpdater.invokeSuspend(unit);
         return unit;

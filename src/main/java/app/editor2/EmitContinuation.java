@@ -1,6 +1,6 @@
 package app.editor2;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ixvelio.app.remove.screen.account.HomeComposeActivity5;
 
@@ -12,7 +12,7 @@ public final class EmitContinuation extends ContinuationImpl {
    public int label;
    public final HomeComposeActivity5 activity;
 
-   public EmitContinuation(HomeComposeActivity5 editorMainActivity, Continuation2 continuation) {
+   public EmitContinuation(HomeComposeActivity5 editorMainActivity, Continuation continuation) {
       super(continuation);
       this.activity = editorMainActivity;
    }

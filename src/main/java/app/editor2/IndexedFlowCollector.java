@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import ixvelio.app.remove.screen.account.HomeComposeActivity5;
 
 /**
@@ -22,7 +22,7 @@ public final class IndexedFlowCollector implements Flow {
 
     // Collecting a state flow never completes normally, so every branch reports suspension.
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation2 continuation2) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation2) {
         // Indexes 0 to 4 map to wrapper codes 0, 2, 8, 10 and 12; any other index, including
         // negative ones, uses 19.
         switch (this.index) {

@@ -7,7 +7,7 @@ import app.billing2.AppConfig;
 import app.billing2.ImageUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
@@ -22,20 +22,20 @@ public final class SaveImageToCache extends SuspendLambda implements Function2 {
     public final HomeComposeActivity7 activity;
     public final Uri uri;
 
-    public SaveImageToCache(HomeComposeActivity7 homeComposeActivity, Uri uri, Continuation2 continuation) {
+    public SaveImageToCache(HomeComposeActivity7 homeComposeActivity, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.activity = homeComposeActivity;
         this.uri = uri;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new SaveImageToCache(this.activity, this.uri, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveImageToCache) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveImageToCache) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

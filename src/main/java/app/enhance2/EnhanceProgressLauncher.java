@@ -6,7 +6,7 @@ import com.android.billingclient.api.ResultUtils;
 
 import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -27,20 +27,20 @@ public final class EnhanceProgressLauncher extends SuspendLambda implements Func
     public final /* synthetic */ ParcelableSnapshotMutableIntState progress;
 
     public final /* synthetic */ EnhanceVideoTask task;
-    public /* synthetic */ EnhanceProgressLauncher(EnhanceVideoTask task, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, Continuation2 continuation2) {
+    public /* synthetic */ EnhanceProgressLauncher(EnhanceVideoTask task, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, Continuation continuation2) {
         super(2, continuation2);
         this.progress = parcelableSnapshotMutableIntState;
         this.task = task;
     }
     public final Object invoke(Object c1, Object obj2) {
-        return ((EnhanceProgressLauncher)create((CoroutineScope)c1, (Continuation2)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EnhanceProgressLauncher)create((CoroutineScope)c1, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
     /**
      * The incoming scope is stored on the new copy because invokeSuspend launches the child into
      * it.
      */
-    public final Continuation2 create(Object c1,
-                                      Continuation2 continuation2) {
+    public final Continuation create(Object c1,
+                                      Continuation continuation2) {
         EnhanceProgressLauncher continuation22 = new EnhanceProgressLauncher(task, progress, continuation2);
         continuation22.scope = c1;
         return continuation22;

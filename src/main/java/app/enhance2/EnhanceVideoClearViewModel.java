@@ -17,7 +17,7 @@ import integrity.ApiService;
 import kotlin.collections.EmptyList;
 
 import pq.CoroutineExecutor;
-import async.CoroutineJob;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 
 import app.subscription.SubscriptionViewModel;
@@ -33,7 +33,7 @@ public final class EnhanceVideoClearViewModel extends SubscriptionViewModel {
 
     public final /* synthetic */ MutableStateFlow uploadState;
 
-    public CoroutineJob job;
+    public Job job;
     public final DerivedStateFlow uploadStateFlow;
     public EnhanceVideoClearViewModel(Context context, ApiService apiService, ImageUtils imageUtils, TaskRepository taskRepository, BillingManager billingManager) {
         super(imageUtils, billingManager, context, apiService);

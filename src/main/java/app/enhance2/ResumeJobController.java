@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import app.solnovia.SolnoViaViewModel;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -27,17 +27,17 @@ public final class ResumeJobController extends SuspendLambda implements Function
     public final /* synthetic */ SolnoViaViewModel viewModel;
 
     public /* synthetic */
-    ResumeJobController(SolnoViaViewModel solnoViaViewModel, StateRef stateRef, Continuation2 continuation2) {
+    ResumeJobController(SolnoViaViewModel solnoViaViewModel, StateRef stateRef, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = solnoViaViewModel;
         this.stateFlow = stateRef;
     }
 
-    public final Continuation2 create(Object c1, Continuation2 continuation2) {
+    public final Continuation create(Object c1, Continuation continuation2) {
         return new ResumeJobController(this.viewModel, this.stateFlow, continuation2);
     }
     public final Object invoke(Object c1, Object continuation) {
-        return ((ResumeJobController) create((CoroutineScope) c1, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ResumeJobController) create((CoroutineScope) c1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
     /**
      * Never suspends. On resume it schedules a status check, on pause it cancels polling, and any

@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,7 +18,7 @@ public final class EventBus {
         this.flow = MutableStateFlowKt.create(0, 16, BufferOverflow.DROP_OLDEST, 1);
     }
 
-    public final Object emit(StreamEvent streamEvent, Continuation2 continuation2) {
+    public final Object emit(StreamEvent streamEvent, Continuation continuation2) {
         Object emit = this.flow.emit(streamEvent, continuation2);
         // A suspended emit must return COROUTINE_SUSPENDED unchanged so the caller resumes later.
         // Any other result means the emit finished and maps to Unit.

@@ -75,7 +75,7 @@ class PreviewEffectHandler(
 
                 // The observer is created only after the task has been set.
                 val observer = c3_2(fourth as w0.w0_2, 1)
-                val owner = third as androidx.lifecycle.e0_2
+                val owner = third as androidx.lifecycle.LifecycleOwner
 
                 owner.lifecycle.a(observer)
 

@@ -11,7 +11,7 @@ public final class EmitFlowContinuation extends kotlin.coroutines.jvm.internal.C
     public int label;
     public final HomeComposeActivity5 activity;
 
-    public EmitFlowContinuation(HomeComposeActivity5 homeComposeActivity5, continuation.Continuation2 continuation2) {
+    public EmitFlowContinuation(HomeComposeActivity5 homeComposeActivity5, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.activity = homeComposeActivity5;
     }

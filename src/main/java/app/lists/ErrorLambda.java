@@ -7,7 +7,7 @@ package app.lists;
 public final class ErrorLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public final ColorItemBinding outer;
 
-    public ErrorLambda(ColorItemBinding colorItemBinding, continuation.Continuation2 continuation2) {
+    public ErrorLambda(ColorItemBinding colorItemBinding, kotlin.coroutines.Continuation continuation2) {
         super(3, continuation2);
         this.outer = colorItemBinding;
     }
@@ -16,7 +16,7 @@ public final class ErrorLambda extends kotlin.coroutines.jvm.internal.SuspendLam
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
         Throwable th = (Throwable) obj2;
-        continuation.Continuation2 continuation2 = (continuation.Continuation2) obj3;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         ColorItemBinding colorItemBinding = this.outer;
         // Each call builds a fresh instance, so separate invocations share no state. Only the
         // continuation and the outer binding reach it.

@@ -7,12 +7,12 @@ public final class LogSendLambda extends kotlin.coroutines.jvm.internal.SuspendL
         super(0, null);
     }
 
-    public LogSendLambda(int arity, continuation.Continuation2 continuation2) {
+    public LogSendLambda(int arity, kotlin.coroutines.Continuation continuation2) {
         super(arity, continuation2);
     }
 
     @Override
-    public final continuation.Continuation2 create(Object obj, continuation.Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         LogSendLambda logSendLambda = new LogSendLambda(2, continuation2);
         // The state is stored on the copy because invokeSuspend reads it from this field.
         logSendLambda.message = obj;
@@ -23,7 +23,7 @@ public final class LogSendLambda extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object invoke(Object obj, Object obj2) {
         // The cast checks the argument type: anything other than a StateRef throws
         // ClassCastException before logging.
-        LogSendLambda logSendLambda = (LogSendLambda) create((StateRef) obj, (continuation.Continuation2) obj2);
+        LogSendLambda logSendLambda = (LogSendLambda) create((StateRef) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         logSendLambda.invokeSuspend(unit);
         return unit;

@@ -6,13 +6,13 @@ package app.lists;
  */
 public final class NoopLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     @Override
-    public final continuation.Continuation2 create(Object obj, continuation.Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new NoopLambda(2, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NoopLambda) create((kotlinx.coroutines.flow.FlowCollector) obj, (continuation.Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((NoopLambda) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class NoopLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
         return kotlin.Unit.INSTANCE;
     }
 
-    public NoopLambda(int arity, continuation.Continuation2 continuation2) {
+    public NoopLambda(int arity, kotlin.coroutines.Continuation continuation2) {
         super(arity, continuation2);
     }
 

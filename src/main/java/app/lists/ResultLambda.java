@@ -7,13 +7,13 @@ package app.lists;
 public final class ResultLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ColorItemBinding outer;
 
-    public ResultLambda(ColorItemBinding colorItemBinding, continuation.Continuation2 continuation2) {
+    public ResultLambda(ColorItemBinding colorItemBinding, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.outer = colorItemBinding;
     }
 
     @Override
-    public final continuation.Continuation2 create(Object obj, continuation.Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new ResultLambda(this.outer, continuation2);
     }
 
@@ -21,7 +21,7 @@ public final class ResultLambda extends kotlin.coroutines.jvm.internal.SuspendLa
     public final Object invoke(Object obj, Object obj2) {
         // The casts check the argument types: a first argument that is not a FlowCollector throws
         // ClassCastException before the body runs.
-        return ((ResultLambda) create((kotlinx.coroutines.flow.FlowCollector) obj, (continuation.Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ResultLambda) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,13 +4,13 @@ public final class ScrollCheckLambda extends kotlin.coroutines.jvm.internal.Susp
     public Object item;
     public final ControllerState owner;
 
-    public ScrollCheckLambda(ControllerState controllerState, continuation.Continuation2 continuation2) {
+    public ScrollCheckLambda(ControllerState controllerState, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.owner = controllerState;
     }
 
     @Override
-    public final continuation.Continuation2 create(Object obj, continuation.Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         ScrollCheckLambda scrollCheckLambda = new ScrollCheckLambda(this.owner, continuation2);
         // The pair is stored on the copy because invokeSuspend reads it from this field, not from
         // its argument.
@@ -20,7 +20,7 @@ public final class ScrollCheckLambda extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollCheckLambda) create((IntPair) obj, (continuation.Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScrollCheckLambda) create((IntPair) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class StateContinuation extends kotlin.coroutines.jvm.internal.Cont
     public int label;
     public final StateController controller;
 
-    public StateContinuation(StateController stateController, continuation.Continuation2 continuation2) {
+    public StateContinuation(StateController stateController, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.controller = stateController;
     }

@@ -7,7 +7,7 @@ import android.media.MediaMetadataRetriever
 import android.os.Bundle
 import android.os.SystemClock
 import androidx.fragment.app.f2_2
-import androidx.lifecycle.r_2
+import androidx.lifecycle.Lifecycle.State as r_2
 import com.facebook.appevents.f_2
 import com.facebook.g_2
 import com.facebook.n_2

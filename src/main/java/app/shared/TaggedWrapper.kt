@@ -20,7 +20,7 @@ import androidx.appcompat.widget.k4_2
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.d2_2
 import androidx.lifecycle.p1_2
-import androidx.lifecycle.r1_2
+import androidx.lifecycle.ViewModelStore as r1_2
 import coil.memory.MemoryCache
 import com.facebook.internal.q0
 import com.facebook.stetho.R

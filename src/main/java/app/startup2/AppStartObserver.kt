@@ -1,6 +1,6 @@
 package app.startup2
 
-import androidx.lifecycle.e0_2
+import androidx.lifecycle.LifecycleOwner as e0_2
 import androidx.lifecycle.f_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package app.subscription
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.s_2
+import androidx.fragment.app.DialogFragment as s_2
 import androidx.lifecycle.Lifecycle
 import com.facebook.appevents.o_2
 import com.facebook.internal.q0

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.v1_2
 
 import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager
 
-import async.Coroutines
+import pq.CoroutineExecutor as Coroutines
 import async.Scope
 import collection.VectorListView
 import config.ConfigHolder

@@ -96,7 +96,7 @@ abstract class ComposeUtils {
                     for (item in backStack) {
                         val entry = item as u7.n_2
                         // in inspection mode every entry counts as visible
-                        if (inspectionMode || entry.h.d.compareTo(androidx.lifecycle.r_2.STARTED) >= 0) {
+                        if (inspectionMode || entry.h.d.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                             started.add(entry)
                         }
                     }
@@ -276,7 +276,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun defaultCreationExtras(owner: androidx.lifecycle.s1_2, composer: w0.o_2): d5.b_2 {
+        fun defaultCreationExtras(owner: androidx.lifecycle.ViewModelStoreOwner, composer: w0.o_2): d5.b_2 {
             composer.S(-563811291)
             val extras: d5.b_2
             // An entry with arguments turns them into creation extras; when that yields null, the
@@ -284,7 +284,7 @@ abstract class ComposeUtils {
             if (owner is u7.n_2 && owner.a() != null) {
                 val bundle = owner.a()
                 extras = (if (bundle != null) zr.a_2.M0(bundle, owner) else null) ?: d5.a_2.b
-            } else if (owner is androidx.lifecycle.l_2) {
+            } else if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                 extras = owner.defaultViewModelCreationExtras
             } else {
                 extras = d5.a_2.b

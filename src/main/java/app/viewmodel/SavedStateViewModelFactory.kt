@@ -1,9 +1,9 @@
 package app.viewmodel
 
-import androidx.lifecycle.d1_2
+import androidx.lifecycle.SavedStateHandle as d1_2
 import androidx.lifecycle.g1_2
 import app.params.ParametersHolder
-import extras.ViewModelExtras
+import androidx.lifecycle.viewmodel.CreationExtras as ViewModelExtras
 import types.ControllerProvider
 
 /**

@@ -1,17 +1,17 @@
 package app.worker;
 
-import coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ixvelio.app.remove.screen.video.enhance.worker.EnhanceVideoClearWorker;
 
 /**
  * Holds resume state for the clear worker's suspending doWork.
  */
-public final class ClearWorkerContinuation extends ContinuationBase {
+public final class ClearWorkerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EnhanceVideoClearWorker worker;
 
-    public ClearWorkerContinuation(EnhanceVideoClearWorker enhanceVideoClearWorker, ContinuationBase completion) {
+    public ClearWorkerContinuation(EnhanceVideoClearWorker enhanceVideoClearWorker, ContinuationImpl completion) {
         super(completion);
         this.worker = enhanceVideoClearWorker;
     }

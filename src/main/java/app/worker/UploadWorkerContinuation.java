@@ -1,19 +1,19 @@
 package app.worker;
 
-import coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ixvelio.app.remove.screen.video.enhance.worker.EnhanceVideoUploadWorker;
 
 /**
  * Holds resume state for the upload worker, including a saved worker and text across suspension.
  */
-public final class UploadWorkerContinuation extends ContinuationBase {
+public final class UploadWorkerContinuation extends ContinuationImpl {
     public EnhanceVideoUploadWorker savedWorker;
     public int label;
     public Object result;
     public String savedText;
     public final EnhanceVideoUploadWorker worker;
 
-    public UploadWorkerContinuation(EnhanceVideoUploadWorker enhanceVideoUploadWorker, ContinuationBase completion) {
+    public UploadWorkerContinuation(EnhanceVideoUploadWorker enhanceVideoUploadWorker, ContinuationImpl completion) {
         super(completion);
         this.worker = enhanceVideoUploadWorker;
     }

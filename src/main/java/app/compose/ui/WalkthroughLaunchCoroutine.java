@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.android.billingclient.api.p_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,7 +25,7 @@ public final class WalkthroughLaunchCoroutine
 
     public WalkthroughLaunchCoroutine(
             StepState viewModel,
-            Continuation2 continuation
+            Continuation continuation
     ) {
         super(2, continuation);
 
@@ -33,9 +33,9 @@ public final class WalkthroughLaunchCoroutine
     }
 
     @Override
-    public Continuation2 create(
+    public Continuation create(
             Object value,
-            Continuation2 completion
+            Continuation completion
     ) {
         // The incoming value is ignored. Each new coroutine keeps only the view model.
         return new WalkthroughLaunchCoroutine(
@@ -53,7 +53,7 @@ public final class WalkthroughLaunchCoroutine
         WalkthroughLaunchCoroutine coroutine =
                 (WalkthroughLaunchCoroutine) create(
                         (CoroutineScope) scope,
-                        (Continuation2) completion);
+                        (Continuation) completion);
 
         Unit unit = Unit.INSTANCE;
 

@@ -3,27 +3,27 @@ package app.norvitra.home;
 import android.os.Bundle;
 
 import analytics.Analytics;
-import continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import coroutine.SuspendLambdaBase;
-import function.Lambda2;
-import intrinsics.CoroutineState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs the home country launch event; the body has no suspension point and runs to completion
  * inside invoke.
  */
-public final class HomeCountryLaunchLogger extends SuspendLambdaBase implements Lambda2 {
+public final class HomeCountryLaunchLogger extends SuspendLambda implements Function2 {
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new HomeCountryLaunchLogger(2, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation gets its own instance through create.
-        HomeCountryLaunchLogger homeCountryLaunchLogger = (HomeCountryLaunchLogger) create((CoroutineScope) scope, (SuspendContinuation) continuation);
+        HomeCountryLaunchLogger homeCountryLaunchLogger = (HomeCountryLaunchLogger) create((CoroutineScope) scope, (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         homeCountryLaunchLogger.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class HomeCountryLaunchLogger extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.android.billingclient.api.p_2.w(result);
         Bundle bundle = new Bundle();
         // Empty Bundle: the event name alone identifies this screen launch.
@@ -43,7 +43,7 @@ public final class HomeCountryLaunchLogger extends SuspendLambdaBase implements 
         super(0, null);
     }
 
-    public HomeCountryLaunchLogger(int arity, SuspendContinuation completion) {
+    public HomeCountryLaunchLogger(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -2,12 +2,12 @@ package app.norvitra.home;
 
 import ixvelio.app.remove.norvitra.screen.home.NorviTraHomeComposeActivity;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import core.LazyValue;
 import core.UnitValue;
-import coroutine.SuspendLambdaBase;
-import function.Lambda2;
-import intrinsics.CoroutineState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import preload.CancelableJob;
 import preload.ClosableJob;
 import preload.LoadState;
@@ -16,22 +16,22 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Cancels and closes the activity's background load when the home screen is torn down.
  */
-public final class NorviTraHomeCleanupCoroutine extends SuspendLambdaBase implements Lambda2 {
+public final class NorviTraHomeCleanupCoroutine extends SuspendLambda implements Function2 {
     public final NorviTraHomeComposeActivity activity;
 
-    public NorviTraHomeCleanupCoroutine(NorviTraHomeComposeActivity norviTraHomeComposeActivity, SuspendContinuation completion) {
+    public NorviTraHomeCleanupCoroutine(NorviTraHomeComposeActivity norviTraHomeComposeActivity, Continuation completion) {
         super(2, completion);
         this.activity = norviTraHomeComposeActivity;
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new NorviTraHomeCleanupCoroutine(this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        NorviTraHomeCleanupCoroutine norviTraHomeCleanupCoroutine = (NorviTraHomeCleanupCoroutine) create((CoroutineScope) scope, (SuspendContinuation) continuation);
+        NorviTraHomeCleanupCoroutine norviTraHomeCleanupCoroutine = (NorviTraHomeCleanupCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         norviTraHomeCleanupCoroutine.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class NorviTraHomeCleanupCoroutine extends SuspendLambdaBase implem
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.android.billingclient.api.p_2.w(result);
         NorviTraHomeComposeActivity norviTraHomeComposeActivity = this.activity;
         // Reading the lazy value creates the load state if it was never used, so the check always

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import analytics.Analytics;
 import core.UnitValue;
-import function.Lambda0;
+import kotlin.jvm.functions.Function0;
 import premium.PremiumIntents;
 import ixvelio.app.remove.norvitra.screen.home.NorviTraHomeComposeActivity;
 import ixvelio.app.remove.screen.picker.ImagePickerActivity;
@@ -16,7 +16,7 @@ import ixvelio.app.remove.screen.setting.SettingActivity;
  * One handler class serves several home-screen buttons; action picks the behaviour, and any value
  * other than 0, 1 or 2 acts as back.
  */
-public final class NorviTraHomeClickHandler implements Lambda0 {
+public final class NorviTraHomeClickHandler implements Function0 {
     public final int action;
     public final NorviTraHomeComposeActivity activity;
 

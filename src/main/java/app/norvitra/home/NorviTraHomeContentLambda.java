@@ -15,14 +15,14 @@ import app.ui.theme.ActionButton;
 import composable.LambdaHolder;
 import composable.OwnerProvider;
 import core.UnitValue;
-import function.Lambda1;
-import function.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three nested composable bodies share this class: kind 0 builds the navigation host, kind 1 wraps
  * it in a button, and any other kind starts the chain.
  */
-public final class NorviTraHomeContentLambda implements Lambda2 {
+public final class NorviTraHomeContentLambda implements Function2 {
     public final int kind;
     public final NorviTraHomeComposeActivity activity;
 
@@ -56,7 +56,7 @@ public final class NorviTraHomeContentLambda implements Lambda2 {
                         remembered = new EditorImageView(21, norviTraHomeComposeActivity, navState);
                         composeComposer.updateRememberedValue(remembered);
                     }
-                    Lambda1 navigateAction = (Lambda1) remembered;
+                    Function1 navigateAction = (Function1) remembered;
                     composeComposer.end(false);
                     // Starts navigation at the "home" route; 508 marks which optional arguments
                     // take defaults.
@@ -70,7 +70,7 @@ public final class NorviTraHomeContentLambda implements Lambda2 {
                         callbacks = new HomeScreenCallbacks(norviTraHomeComposeActivity, 2);
                         composeComposer.updateRememberedValue(callbacks);
                     }
-                    Lambda1 effect = (Lambda1) callbacks;
+                    Function1 effect = (Function1) callbacks;
                     composeComposer.end(false);
                     // Keyed on Unit, so the effect runs once per entry into composition.
                     AppScaffold.runEffect(unit, effect, composeComposer);

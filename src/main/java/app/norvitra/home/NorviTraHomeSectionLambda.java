@@ -6,14 +6,14 @@ import nav.NavArgsState;
 
 import app.frame.ComposeComposer;
 import core.UnitValue;
-import function.Lambda2;
+import kotlin.jvm.functions.Function2;
 import recompose.ComposeUtils;
 
 /**
  * Re-enters the home composables for recomposition; kind 0 selects HomeContent and every other
  * value HomeScreen.
  */
-public final class NorviTraHomeSectionLambda implements Lambda2 {
+public final class NorviTraHomeSectionLambda implements Function2 {
     public final int kind;
     public final NorviTraHomeComposeActivity activity;
     public final NavArgsState navState;

@@ -3,27 +3,27 @@ package app.norvitra.home;
 import android.os.Bundle;
 
 import analytics.Analytics;
-import continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import coroutine.SuspendLambdaBase;
-import function.Lambda2;
-import intrinsics.CoroutineState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs the select-country launch event once when run; it never suspends, so invoke finishes the
  * whole body before returning.
  */
-public final class SelectCountryLaunchLogger extends SuspendLambdaBase implements Lambda2 {
+public final class SelectCountryLaunchLogger extends SuspendLambda implements Function2 {
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SelectCountryLaunchLogger(2, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is built per call, so no state leaks between launches.
-        SelectCountryLaunchLogger selectCountryLaunchLogger = (SelectCountryLaunchLogger) create((CoroutineScope) scope, (SuspendContinuation) continuation);
+        SelectCountryLaunchLogger selectCountryLaunchLogger = (SelectCountryLaunchLogger) create((CoroutineScope) scope, (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         selectCountryLaunchLogger.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class SelectCountryLaunchLogger extends SuspendLambdaBase implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.android.billingclient.api.p_2.w(result);
         Bundle bundle = new Bundle();
         // The event carries an empty Bundle, so only the event name is recorded.
@@ -43,7 +43,7 @@ public final class SelectCountryLaunchLogger extends SuspendLambdaBase implement
         super(0, null);
     }
 
-    public SelectCountryLaunchLogger(int arity, SuspendContinuation completion) {
+    public SelectCountryLaunchLogger(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

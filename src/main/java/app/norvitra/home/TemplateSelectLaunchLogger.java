@@ -3,27 +3,27 @@ package app.norvitra.home;
 import android.os.Bundle;
 
 import analytics.Analytics;
-import continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import coroutine.SuspendLambdaBase;
-import function.Lambda2;
-import intrinsics.CoroutineState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs the template-select launch event; no suspension happens, so invoke returns Unit after
  * logging.
  */
-public final class TemplateSelectLaunchLogger extends SuspendLambdaBase implements Lambda2 {
+public final class TemplateSelectLaunchLogger extends SuspendLambda implements Function2 {
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new TemplateSelectLaunchLogger(2, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Built anew through create on every call so runs stay independent.
-        TemplateSelectLaunchLogger templateSelectLaunchLogger = (TemplateSelectLaunchLogger) create((CoroutineScope) scope, (SuspendContinuation) continuation);
+        TemplateSelectLaunchLogger templateSelectLaunchLogger = (TemplateSelectLaunchLogger) create((CoroutineScope) scope, (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         templateSelectLaunchLogger.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class TemplateSelectLaunchLogger extends SuspendLambdaBase implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.android.billingclient.api.p_2.w(result);
         Bundle bundle = new Bundle();
         // Sent with an empty Bundle, so no parameters accompany the event name.
@@ -43,7 +43,7 @@ public final class TemplateSelectLaunchLogger extends SuspendLambdaBase implemen
         super(0, null);
     }
 
-    public TemplateSelectLaunchLogger(int arity, SuspendContinuation completion) {
+    public TemplateSelectLaunchLogger(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

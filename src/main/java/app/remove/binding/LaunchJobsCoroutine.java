@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import pq.CoroutineExecutor;
+import coroutines.CoroutineExecutor;
 
 import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity;
 

@@ -12,7 +12,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.stub.Analytics;
-import pq.CoroutineExecutor;
+import coroutines.CoroutineExecutor;
 
 /**
  * One action class serves several popup and toolbar callbacks; the index picks the branch, and

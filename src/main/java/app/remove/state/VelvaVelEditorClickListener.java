@@ -6,7 +6,7 @@ import androidx.lifecycle.g1_2;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import pq.CoroutineExecutor;
+import coroutines.CoroutineExecutor;
 
 import helpers.ComposeUtils;
 

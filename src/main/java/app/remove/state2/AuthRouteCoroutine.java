@@ -1,6 +1,6 @@
 package app.remove.state2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,13 +16,13 @@ public final class AuthRouteCoroutine extends SuspendLambda implements Function2
     public Object result;
     public final TemplateImagePickerActivity activity;
 
-    public AuthRouteCoroutine(TemplateImagePickerActivity templateImagePickerActivity, Continuation2 continuation2) {
+    public AuthRouteCoroutine(TemplateImagePickerActivity templateImagePickerActivity, Continuation continuation2) {
         super(2, continuation2);
         this.activity = templateImagePickerActivity;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         AuthRouteCoroutine authRouteCoroutine = new AuthRouteCoroutine(this.activity, continuation2);
         // The emitted value is stored on the new instance, because invokeSuspend reads it from
         // result, not from its argument.
@@ -32,7 +32,7 @@ public final class AuthRouteCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AuthRouteCoroutine authRouteCoroutine = (AuthRouteCoroutine) create((UiResult) obj, (Continuation2) obj2);
+        AuthRouteCoroutine authRouteCoroutine = (AuthRouteCoroutine) create((UiResult) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         authRouteCoroutine.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.remove.state2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,14 +16,14 @@ public final class StateChangeCollector extends SuspendLambda implements Functio
     public final Function0 $action;
     public final MutableStateFlow $stateFlow;
 
-    public StateChangeCollector(Function0 function0, MutableStateFlow mutableStateFlow, Continuation2 continuation2) {
+    public StateChangeCollector(Function0 function0, MutableStateFlow mutableStateFlow, Continuation continuation2) {
         super(2, continuation2);
         this.$action = function0;
         this.$stateFlow = mutableStateFlow;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         Function0 function0 = this.$action;
         MutableStateFlow mutableStateFlow = this.$stateFlow;
         // The scope argument is not kept; each new instance shares the same action and flow.
@@ -32,7 +32,7 @@ public final class StateChangeCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateChangeCollector stateChangeCollector = (StateChangeCollector) create((CoroutineScope) obj, (Continuation2) obj2);
+        StateChangeCollector stateChangeCollector = (StateChangeCollector) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         stateChangeCollector.invokeSuspend(unit);
         return unit;

@@ -24,7 +24,7 @@ import compose.layout.LayoutState
 import compose.layout.ScaleMode
 import continuations.ContinuationIntrinsics
 import kotlinx.coroutines.CancellableContinuation
-import pq.CoroutineExecutor
+import coroutines.CoroutineExecutor
 import enums.EnumEntriesList
 import executors.DirectExecutor
 import functions.ActionCallback

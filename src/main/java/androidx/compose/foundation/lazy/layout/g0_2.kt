@@ -1,6 +1,6 @@
 package androidx.compose.foundation.lazy.layout
 
-import androidx.lifecycle.e0_2
+import androidx.lifecycle.LifecycleOwner as e0_2
 import androidx.compose.runtime.internal.ComposableLambda
 import config.ConfigContent
 import config.ConfigModel

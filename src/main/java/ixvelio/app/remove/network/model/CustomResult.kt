@@ -2,7 +2,7 @@ package ixvelio.app.remove.network.model
 
 import com.google.gson.reflect.TypeToken
 import hj.d_2
-import ij.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Error is a CustomResult<Nothing>, so one instance fits a result of any type.

@@ -2,7 +2,7 @@ package ixvelio.app.remove.network.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import ij.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class LUTItem(
     @field:b_2("id") val id: String,

@@ -1,7 +1,7 @@
 package ixvelio.app.remove.network.model
 
 import android.os.Build
-import ij.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.util.Locale
 
 /**

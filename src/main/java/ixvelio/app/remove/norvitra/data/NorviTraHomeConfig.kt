@@ -2,7 +2,7 @@ package ixvelio.app.remove.norvitra.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import ij.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class NorviTraHomeConfig(
     @b_2("template_from_api")

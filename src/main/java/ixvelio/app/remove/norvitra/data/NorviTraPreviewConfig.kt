@@ -1,6 +1,6 @@
 package ixvelio.app.remove.norvitra.data
 
-import ij.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Defaults to false when the key is absent, but an explicit null stays null.

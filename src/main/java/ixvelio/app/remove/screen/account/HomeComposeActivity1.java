@@ -8,9 +8,9 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.a1_2;
 import androidx.fragment.app.d2_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle.State;
 import androidx.lifecycle.s_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
 
 import billing.AppConfig;
 
@@ -171,7 +171,7 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     public static native Uri _ۣ۟ۢ۟(Object value);
 
-    public static native r_2 _ۣ۟ۥۣۤ(Object value);
+    public static native State _ۣ۟ۥۣۤ(Object value);
 
     public static native g.b_2 _ۣ۟ۧۢۥ(Object first, Object second, Object third);
 
@@ -203,13 +203,13 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     public static native Integer _۟ۧۦۢۥ(Object value);
 
-    public static native y_2 _۟ۧۦۥۡ(Object value);
+    public static native Lifecycle _۟ۧۦۥۡ(Object value);
 
     public static native j _۠۠ۤۨ();
 
     public static native s_2 _ۣ۠ۡۦ(Object value);
 
-    public static native y_2 _۠ۤ۟ۦ(Object value);
+    public static native Lifecycle _۠ۤ۟ۦ(Object value);
 
     public static native void _۠ۤۡۢ(Object value);
 
@@ -217,7 +217,7 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     public static native String _ۡ۟ۨۥ();
 
-    public static native r_2 _ۡۡۤۧ();
+    public static native State _ۡۡۤۧ();
 
     public static native void _ۡۤ۟(Object first, Object second);
 

@@ -9,8 +9,8 @@ import android.view.animation.RotateAnimation;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 import java.io.File;
 
@@ -126,7 +126,7 @@ public abstract class HomeComposeActivity3 {
 
     public static final native void q(Fragment fragment, Function2 block);
 
-    public static final native void r(e0_2 owner, Function0 block);
+    public static final native void r(LifecycleOwner owner, Function0 block);
 
     public static final native boolean s(Boolean value);
 
@@ -171,11 +171,11 @@ public abstract class HomeComposeActivity3 {
 
     public static native void _۟ۧۤۢۦ(Object first, Object second);
 
-    public static native e0_2 _۟ۧۤۥۣ(Object value);
+    public static native LifecycleOwner _۟ۧۤۥۣ(Object value);
 
     public static native Unit _ۡۥ۠ۡ();
 
-    public static native y_2 _ۢۡۤۧ(Object value);
+    public static native Lifecycle _ۢۡۤۧ(Object value);
 
     public static native void _ۣۢۥۨ(Object first, Object second);
 

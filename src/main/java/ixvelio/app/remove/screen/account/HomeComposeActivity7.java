@@ -3,7 +3,7 @@ package ixvelio.app.remove.screen.account;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.editor.model.ToolGroup;
 
@@ -103,7 +103,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class HomeComposeActivity7 extends SubscriptionViewModel implements PickerCallbacks {
     private static final short[] shortTable = null;
 
-    public final d1_2 owner;
+    public final SavedStateHandle owner;
     public final ControllerProvider repository;
     public final TemplateDataSource store;
     public final MaskComposer maskComposer;
@@ -141,7 +141,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
     }
 
     public HomeComposeActivity7(
-            d1_2 owner,
+            SavedStateHandle owner,
             ImageUtils imageResourceProvider,
             BillingManager colorResolver,
             Context context,
@@ -222,7 +222,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
             }
         }
 
-        d1_2 savedStateHandle = ViewFieldAccessors._۟ۧۦۥۡ(this);
+        SavedStateHandle savedStateHandle = ViewFieldAccessors._۟ۧۦۥۡ(this);
         // Both launch arguments come from the saved-state handle and may be absent, so each one
         // can be null.
         Uri uriArg = (Uri) _۟ۧۥۨ۟(savedStateHandle, DialogFlags._۠ۧۧۦ(_۟۠ۧۤۢ(), 0, 10, 979));

@@ -24,9 +24,9 @@ import ixvelio.app.remove.screen.minebex.bottommenu.layout.FieldAccessHelper as 
 import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors
-import flow.DerivedStateFlow
+import kotlinx.coroutines.flow.StateFlow as DerivedStateFlow
 import kotlinx.coroutines.flow.StateFlow as MessageData
-import flow.DerivedStateFlow as StateFlowHolder
+import kotlinx.coroutines.flow.StateFlow as StateFlowHolder
 import app.ui.support.BlurBgBinding
 
 /**
@@ -50,7 +50,7 @@ class BlurBgClickListener(@JvmField val activity: BlurBgActivity, @JvmField val 
             // Each accessor in this companion acts only when its helper's guardValue meets the
             // stated comparison. Otherwise it returns null or does nothing, so callers must accept
             // a null result.
-            return if (ObjectCastHelper.guardValue() >= 0) (o as StateFlowHolder).flow else null
+            return if (ObjectCastHelper.guardValue() >= 0) (o as StateFlowHolder) else null
         }
 
         @JvmStatic

@@ -30,7 +30,7 @@ import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
 import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors;
 
 import kotlinx.coroutines.flow.StateFlow;
-import flow.DerivedStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -92,7 +92,7 @@ public final class BlurBgStateCollector extends SuspendLambda implements Functio
    }
 
    public static StateFlow flowOf(Object derived) {
-      return ReflectiveAccessors.probePicker() > 0 ? ((DerivedStateFlow) derived).flow : null;
+      return ReflectiveAccessors.probePicker() > 0 ? ((StateFlow) derived) : null;
    }
 
    public static short[] table() {
@@ -125,7 +125,7 @@ public final class BlurBgStateCollector extends SuspendLambda implements Functio
       // Only label 0 reaches here, so this checks the initial result before any work starts.
       throwOnFailure(result);
       BlurBgActivity activity = _u6dfu6e4u6e6u6e7u6e1._۟ۧ۟۠ۨ(this);
-      DerivedStateFlow derived = CastHelper.castDerived(FieldAccessHelpers.readStateFlow(activity));
+      StateFlow derived = CastHelper.castDerived(FieldAccessHelpers.readStateFlow(activity));
       BlurBgCollector collector = new BlurBgCollector(activity, 0);
       // The label must be set before collect, so a resume lands in the state 1 branch rather than
       // starting a second collection.

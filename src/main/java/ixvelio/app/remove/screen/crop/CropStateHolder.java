@@ -3,7 +3,7 @@ package ixvelio.app.remove.screen.crop;
 import android.content.Context;
 
 import androidx.lifecycle.g1_2;
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.billing2.BillingManager;
 import app.billing2.ImageUtils;
@@ -55,7 +55,7 @@ public final class CropStateHolder extends BaseCounterViewModel {
     }
 
     public static f5.a_2 defaultValue(Object o) {
-        return RemoveObjectAccessors.countCheck() <= 0 ? g1_2.i((n1_2) o) : null;
+        return RemoveObjectAccessors.countCheck() <= 0 ? g1_2.i((ViewModel) o) : null;
     }
 
     public static MutableStateFlow newStateFlow(Object o) {

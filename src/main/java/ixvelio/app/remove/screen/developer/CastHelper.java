@@ -136,7 +136,7 @@ import ixvelio.app.remove.screen.video.picker.VideoPickerActivity;
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuBackgroundItem;
 import ixvelio.app.remove.SafeInvokeHelpers;
 
-import flow.DerivedStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.billing2.BackgroundRemovalApi;
 
@@ -677,7 +677,7 @@ public class CastHelper {
         return null;
     }
 
-    public static DerivedStateFlow stateFlow(Object obj) {
+    public static StateFlow stateFlow(Object obj) {
         if (ObjectAccessHelper.getSeed() <= 0) {
             return ((ixvelio.app.remove.screen.blurbg.BlurBgViewModel) obj).stateFlow;
         }

@@ -6,10 +6,10 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.d2_2
-import androidx.lifecycle.e0_2
+import androidx.lifecycle.LifecycleOwner as e0_2
 import androidx.lifecycle.g1_2
-import androidx.lifecycle.n1_2
-import androidx.lifecycle.y_2
+import androidx.lifecycle.ViewModel as n1_2
+import androidx.lifecycle.Lifecycle as y_2
 import appaccess.AppHolder
 import app.login.compose.AuthViewModel
 import authflow.LoginContent
@@ -46,10 +46,10 @@ import androidx.compose.runtime.internal.ComposableLambda
 import contexts.ExecutionContext
 import core.AppInstance
 import core.LazyFactory
-import pq.CoroutineExecutor
-import coroutines.CoroutineJob
+import coroutines.CoroutineExecutor
+import kotlinx.coroutines.Job as CoroutineJob
 import kotlinx.coroutines.CoroutineScope
-import coroutines.CoroutineStartMode
+import kotlinx.coroutines.CoroutineStart as CoroutineStartMode
 import app.lambda.DispatchLambda
 import dynamiclinks.DynamicLinksApi
 import dynamiclinks.DynamicLinksImpl

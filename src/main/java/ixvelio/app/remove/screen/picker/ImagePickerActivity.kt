@@ -23,9 +23,9 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.a1_2
-import androidx.lifecycle.e0_2
+import androidx.lifecycle.LifecycleOwner as e0_2
 import androidx.lifecycle.g1_2
-import androidx.lifecycle.y_2
+import androidx.lifecycle.Lifecycle as y_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.n1_2
@@ -578,7 +578,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         @JvmStatic
         fun setContentViewOf(activity: Any?, view: Any?) {
             if (PickerHelper.guard() > 0) {
-                (activity as androidx.appcompat.app.k_2).setContentView(view as View?)
+                (activity as androidx.appcompat.app.AppCompatActivity).setContentView(view as View?)
             }
         }
 
@@ -678,7 +678,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         @JvmStatic
         fun registerForResult(activity: Any?, contract: Any?, callback: Any?): ActivityResultLauncher<Any?>? =
             if (DecoderUtils.guard() >= 0) {
-                (activity as androidx.activity.p_2).registerForActivityResult(
+                (activity as androidx.activity.ComponentActivity).registerForActivityResult(
                     contract as ActivityResultContract<Any?, Any?>,
                     callback as ActivityResultCallback<Any?>
                 )
@@ -704,7 +704,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         @JvmStatic
         fun dismissDialog(dialog: Any?) {
             if (GuardedCalls.guard() > 0) {
-                (dialog as androidx.fragment.app.s_2).dismissAllowingStateLoss()
+                (dialog as androidx.fragment.app.DialogFragment).dismissAllowingStateLoss()
             }
         }
 
@@ -774,7 +774,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         fun launchWhenStarted(activity: Any?, block: Any?) {
             if (GaltaVikAccessors.guard() >= 0) {
                 HomeComposeActivity3.repeatOnStarted(
-                    activity as androidx.appcompat.app.k_2?,
+                    activity as androidx.appcompat.app.AppCompatActivity?,
                     block as suspend CoroutineScope.() -> Unit
                 )
             }

@@ -41,7 +41,7 @@ public final class LifecycleCollectJob extends kotlin.coroutines.jvm.internal.Su
             com.android.billingclient.api.p_2.w(obj);
             // The inner block runs each time the activity reaches STARTED and is cancelled when it
             // drops below, so album collection pauses while the activity is stopped.
-            androidx.lifecycle.r_2 minState = androidx.lifecycle.r_2.STARTED;
+            androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.Lifecycle.State.STARTED;
             ImagePickerActivity imagePickerActivity = this.activity;
             ImageLaunchJob imageLaunchJob = new ImageLaunchJob(imagePickerActivity, this.request, null);
             // Set before the call because the call suspends until the activity's lifecycle ends,

@@ -1,8 +1,8 @@
 package ixvelio.app.remove.screen.picker
 
 import android.content.ComponentCallbacks
-import androidx.lifecycle.n1_2
-import androidx.lifecycle.r1_2
+import androidx.lifecycle.ViewModel as n1_2
+import androidx.lifecycle.ViewModelStore as r1_2
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
 import di.DependencyScope
 import di.QualifierKey
@@ -14,7 +14,7 @@ import ixvelio.app.remove.screen.developer.FieldAccessHelper as DeveloperFieldAc
 import ixvelio.app.remove.screen.enhance.FieldAccessHelpers
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.FieldAccessHelper as LayoutFieldAccessHelper
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors
-import viewmodel.ViewModelExtras
+import androidx.lifecycle.viewmodel.CreationExtras as ViewModelExtras
 import kotlin.reflect.KClass
 
 // Resolves the activity's injected service (index 0) or its view model (any other index).
@@ -127,14 +127,14 @@ class PhotoGuideViewModelProvider(
         }
         fun viewModelStoreOf(o: Any?): r1_2? {
             return if (DeveloperFieldAccessHelper.guard() >= 0) {
-                (o as androidx.activity.p_2).getViewModelStore()
+                (o as androidx.activity.ComponentActivity).getViewModelStore()
             } else {
                 null
             }
         }
         fun creationExtras(o: Any?): ViewModelExtras? {
             return if (FieldAccessHelper.guard() < 0) {
-                (o as androidx.activity.p_2).getDefaultViewModelCreationExtras()
+                (o as androidx.activity.ComponentActivity).getDefaultViewModelCreationExtras()
             } else {
                 null
             }

@@ -7,10 +7,10 @@ import androidx.lifecycle.lifecycleScope
 import app.model.SnapAlbum
 import com.android.billingclient.api.ResultChecks
 import com.google.android.play.core.review.ReviewFlags
-import continuations.Continuation2
+import kotlin.coroutines.Continuation as Continuation2
 import continuations.LaunchContext
-import pq.CoroutineExecutor
-import coroutines.CoroutineJob
+import coroutines.CoroutineExecutor
+import kotlinx.coroutines.Job as CoroutineJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import coroutines.JobHandle

@@ -72,7 +72,7 @@ import javax.security.auth.x500.X500Principal;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import coroutine.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import ixvelio.app.remove.AppGuards;
 import ixvelio.app.remove.SafeInvokeHelpers;
@@ -569,7 +569,7 @@ public class ReflectiveAccessors {
         return EditorHelpers.guardValue() > 0 ? Float.compare(f, f1) : 0;
     }
 
-    public static CoroutineJob getLoadJob(Object o1) {
+    public static Job getLoadJob(Object o1) {
         return LayoutGuards.guardValue() <= 0 ? ((ImagePickerActivity) o1).loadJob : null;
     }
 

@@ -4,9 +4,9 @@ import android.net.Uri
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import com.android.billingclient.api.ResultChecks
 import com.google.android.gms.measurement.DecoderUtils
-import continuations.Continuation2
+import kotlin.coroutines.Continuation as Continuation2
 import kotlin.coroutines.CoroutineContext
-import pq.CoroutineExecutor
+import coroutines.CoroutineExecutor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineDispatcher as DispatcherHolder
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.Dex.Topappx.Telegram.dialog.Dexdialog;
 import com.Dex.Topappx.Telegram.dialog.customize.Colors;
@@ -592,7 +592,7 @@ public class GuardedAccessors {
         return null;
     }
 
-    public static d1_2 getSavedStateHandle(Object obj) {
+    public static SavedStateHandle getSavedStateHandle(Object obj) {
         if (BaseAccessors.guardValue() > 0) {
             return ((TextEditorViewModel) obj).b;
         }

@@ -6,12 +6,12 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageButton
 import android.widget.ImageView
-import androidx.appcompat.app.k_2
+import androidx.appcompat.app.AppCompatActivity as k_2
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.e0_2
+import androidx.lifecycle.LifecycleOwner as e0_2
 import androidx.lifecycle.g1_2
-import androidx.lifecycle.n1_2
-import androidx.lifecycle.y_2
+import androidx.lifecycle.ViewModel as n1_2
+import androidx.lifecycle.Lifecycle as y_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.menu.click.ClickListener
@@ -24,8 +24,8 @@ import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1
 import com.google.firebase.analytics.FirebaseAnalytics
 import config.AppConfig
-import coroutine.CoroutineExecutor
-import coroutine.CoroutineJob
+import pq.CoroutineExecutor
+import kotlinx.coroutines.Job as CoroutineJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineDispatcher as DispatcherHolder

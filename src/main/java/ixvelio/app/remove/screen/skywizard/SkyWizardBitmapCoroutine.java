@@ -8,7 +8,7 @@ import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
 
 import java.util.List;
 
-import pq.CoroutineExecutor;
+import coroutines.CoroutineExecutor;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.FailureResult;
@@ -57,7 +57,7 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
     public int label;
     public final SkyWizardViewModel owner;
 
-    public SkyWizardBitmapCoroutine(final SkyWizardViewModel owner, Continuation2 continuation) {
+    public SkyWizardBitmapCoroutine(final SkyWizardViewModel owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -66,11 +66,11 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
      * Returns null when the readiness check is positive, so invoke must only be reached after that
      * check passes. Each call builds a fresh coroutine instance rather than reusing this one.
      */
-    public static Continuation2 createCoroutine(final Object coroutine, final Object value, final Object continuation) {
+    public static Continuation createCoroutine(final Object coroutine, final Object value, final Object continuation) {
         if (RemoveObjectAccessors.isCreateReady() <= 0) {
             final var bitmapCoroutine = (SkyWizardBitmapCoroutine) coroutine;
-            final Continuation2 cont = (Continuation2) continuation;
-            return (Continuation2) bitmapCoroutine.create(value, cont);
+            final Continuation cont = (Continuation) continuation;
+            return (Continuation) bitmapCoroutine.create(value, cont);
         } else {
             return null;
         }
@@ -121,7 +121,7 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
     public static Object emitApiErrorCall(final Object viewModel, final int duration, final Object marker, final Object continuation) {
         if (_u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0) {
             final var from = (SubscriptionViewModel) viewModel;
-            return from.showMessage(duration, (ScreenMarker) marker, (Continuation2) continuation);
+            return from.showMessage(duration, (ScreenMarker) marker, (Continuation) continuation);
         } else {
             return null;
         }
@@ -184,7 +184,7 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
 
     public static Object withContextCall(final Object context, final Object block, final Object continuation) {
         if (Accessors.isEnabled() > 0) {
-            return CoroutineExecutor.withContext((CoroutineContext) context, (Function2) block, (Continuation2) continuation);
+            return CoroutineExecutor.withContext((CoroutineContext) context, (Function2) block, (Continuation) continuation);
         } else {
             return null;
         }
@@ -207,17 +207,17 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation2 create(final Object value, final Continuation2 continuation2) {
+    public final Continuation create(final Object value, final Continuation continuation2) {
         // The incoming value is kept in pendingResult so that the new instance starts with the
         // scope it was launched with.
         final SkyWizardBitmapCoroutine skyWizardBitmapCoroutine = new SkyWizardBitmapCoroutine(SafeInvokeHelpers.getOwner(this), continuation2);
         skyWizardBitmapCoroutine.pendingResult = value;
-        return (Continuation2) skyWizardBitmapCoroutine;
+        return (Continuation) skyWizardBitmapCoroutine;
     }
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        return ObjectAccessors.invokeCoroutine((SkyWizardBitmapCoroutine) createCoroutine(this, (CoroutineScope) scope, (Continuation2) continuation), unitValue());
+        return ObjectAccessors.invokeCoroutine((SkyWizardBitmapCoroutine) createCoroutine(this, (CoroutineScope) scope, (Continuation) continuation), unitValue());
     }
 
     // Label 0 loads the bitmap on the IO dispatcher; label 2 resumes after the error message was shown.

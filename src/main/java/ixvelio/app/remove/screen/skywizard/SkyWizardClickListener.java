@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.g1_2;
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.zzef;
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
@@ -20,8 +20,8 @@ import app.constants.ConstantStrings;
 import java.util.List;
 import java.util.Stack;
 
-import coroutines.CoroutineJob;
-import pq.CoroutineExecutor;
+import kotlinx.coroutines.Job;
+import coroutines.CoroutineExecutor;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -95,7 +95,7 @@ public final class SkyWizardClickListener implements View.OnClickListener {
      * The null context and null start together with mask 3 are passed unchanged to
      * CoroutineExecutor.launch.
      */
-    public static CoroutineJob launchCoroutine(final Object scope, final Object context, final Object start, final Object block, final int mask) {
+    public static Job launchCoroutine(final Object scope, final Object context, final Object start, final Object block, final int mask) {
         if (EditorCastHelper.isLaunchReady() >= 0) {
             return CoroutineExecutor.launch((CoroutineScope) scope, (LaunchContext) context, (CoroutineStart) start, (Function2) block, mask);
         } else {
@@ -105,7 +105,7 @@ public final class SkyWizardClickListener implements View.OnClickListener {
 
     public static LifecycleScope getLifecycleScope(final Object viewModel) {
         if (ObjectCasts.checkDefault() < 0) {
-            return g1_2.i((n1_2) viewModel);
+            return g1_2.i((ViewModel) viewModel);
         } else {
             return null;
         }

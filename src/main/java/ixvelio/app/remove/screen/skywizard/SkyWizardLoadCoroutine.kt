@@ -422,8 +422,8 @@ class SkyWizardLoadCoroutine(
         }
 
         @JvmStatic
-        fun getLifecycleScope(o: Any?): androidx.lifecycle.y_2? {
-            return if (CastHelper.guard() > 0) g1_2.g(o as androidx.lifecycle.e0_2?) else null
+        fun getLifecycleScope(o: Any?): androidx.lifecycle.Lifecycle? {
+            return if (CastHelper.guard() > 0) g1_2.g(o as androidx.lifecycle.LifecycleOwner?) else null
         }
 
         @JvmStatic

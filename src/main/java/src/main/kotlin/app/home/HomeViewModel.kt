@@ -11,7 +11,7 @@ import application.AppProvider
 
 import base.BaseViewModel
 
-import concurrency.CoroutineSupport
+import pq.CoroutineExecutor as CoroutineSupport
 
 import flows.FlowAdapter
 import flows.StateFlows
@@ -28,7 +28,7 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import tracking.DealTracker
 
 class HomeViewModel(
-    val savedStateHandle: androidx.lifecycle.d1_2,
+    val savedStateHandle: androidx.lifecycle.SavedStateHandle,
     imageUtils: ImageUtils,
     billingManager: BillingManager,
     context: Context,

@@ -1,6 +1,6 @@
 package app.home
 
-import concurrency.CoroutineSupport
+import pq.CoroutineExecutor as CoroutineSupport
 
 import timing.DelayConfig
 

@@ -1,6 +1,6 @@
 package ixvelio.app.remove.melvovan.data.backgroundgeneration
 
-import ij.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Fields are nullable with defaults so a response missing any key still deserializes; the

@@ -1,6 +1,6 @@
 package ixvelio.app.remove.melvovan.data.backgroundgeneration
 
-import ij.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only styleId is non-null, so a style entry without "style_id" cannot be built.

@@ -1,6 +1,6 @@
 package ixvelio.app.remove.melvovan.data.backgroundgeneration
 
-import ij.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Styles is null when the "styles" key is absent, so callers must handle null and empty alike.

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.support.v4.media.session.a_2
 import common.StringChecks
-import ij.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import app.melvovan.template.TemplateUtils
 import px.ParcelCreatorDispatcher
 

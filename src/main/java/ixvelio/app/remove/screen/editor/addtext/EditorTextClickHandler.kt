@@ -4,7 +4,7 @@ import android.content.Intent
 import android.text.Editable
 import android.view.View
 import androidx.appcompat.widget.y_2
-import androidx.lifecycle.d1_2
+import androidx.lifecycle.SavedStateHandle as d1_2
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
@@ -113,7 +113,7 @@ class EditorTextClickHandler(
          */
         @JvmStatic
         fun savedStateValue(o: Any?, o1: Any?): Any? =
-            if (EditorHelpers.guardFlag() > 0) (o as d1_2).b(o1 as String) else null
+            if (EditorHelpers.guardFlag() > 0) (o as d1_2).get(o1 as String) else null
     }
 
     /**

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import continuation.ContextElement;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import pq.CoroutineExecutor;
-import coroutines.CoroutineJob;
+import coroutines.CoroutineExecutor;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -100,7 +100,7 @@ public final class RenderConceptJob extends SuspendLambda implements Function2 {
         return ObjectAccessors.guard() >= 0 ? MainDispatcherHolder.dispatcher : null;
     }
 
-    public static CoroutineJob launch(Object scope, Object context, Object start, Object block, int mask) {
+    public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
         return ObjectCastHelpers.guard() >= 0
                 ? CoroutineExecutor.launch((CoroutineScope) scope, (CoroutineContext) context, (CoroutineStart) start, (Function2) block, mask) : null;
     }

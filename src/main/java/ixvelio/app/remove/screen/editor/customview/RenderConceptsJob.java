@@ -13,8 +13,8 @@ import java.util.List;
 import collections.CollectionUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import pq.CoroutineExecutor;
-import coroutines.CoroutineJob;
+import coroutines.CoroutineExecutor;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -78,7 +78,7 @@ public final class RenderConceptsJob extends SuspendLambda implements Function2 
         return ObjectAccessors.guard() >= 0 ? ((RenderConceptsJob) job).create(value, (Continuation) completion) : null;
     }
 
-    public static CoroutineJob launch(Object scope, Object context, Object start, Object block, int mask) {
+    public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
         return ViewFieldAccessors.guard() > 0 ? CoroutineExecutor.launch((CoroutineScope) scope, (CoroutineContext) context, (CoroutineStart) start, (Function2) block, mask)
                 : null;
     }

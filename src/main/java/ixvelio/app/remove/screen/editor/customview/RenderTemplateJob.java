@@ -7,8 +7,8 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import pq.CoroutineExecutor;
-import coroutines.CoroutineJob;
+import coroutines.CoroutineExecutor;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import coroutines.Joinable;
@@ -89,7 +89,7 @@ public final class RenderTemplateJob extends SuspendLambda implements Function2 
         return EditorCastHelper.guard() >= 0 ? MESSAGE_DATA : null;
     }
 
-    public static CoroutineJob launch(Object scope, Object context, Object start, Object block, int mask) {
+    public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
         return StickerPagerHelper.guard() >= 0
                 ? CoroutineExecutor.launch((CoroutineScope) scope, (CoroutineContext) context, (CoroutineStart) start, (Function2) block, mask) : null;
     }
@@ -134,7 +134,7 @@ public final class RenderTemplateJob extends SuspendLambda implements Function2 
             TemplateImageLoader templateImageLoader = GuardedAccessors.loaderOf(this);
             // Mask 3 leaves both context and start at their defaults, so the job inherits this
             // scope's context.
-            CoroutineJob job = launch(coroutineScope, null, null, new RenderConceptsJob(GuardedCalls.templateOf(this), editorCanvasView, templateImageLoader, arrayList, null), 3);
+            Job job = launch(coroutineScope, null, null, new RenderConceptsJob(GuardedCalls.templateOf(this), editorCanvasView, templateImageLoader, arrayList, null), 3);
             // The label is set before join so a resume takes the label 1 branch rather than
             // launching again.
             this.label = 1;

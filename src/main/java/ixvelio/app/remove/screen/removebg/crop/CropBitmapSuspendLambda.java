@@ -6,10 +6,10 @@ import android.graphics.Rect;
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import pq.CoroutineExecutor;
+import coroutines.CoroutineExecutor;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -55,7 +55,7 @@ public final class CropBitmapSuspendLambda extends SuspendLambda implements Func
     public final Bitmap bitmap;
     public final Rect cropRect;
 
-    public CropBitmapSuspendLambda(CropViewModel cropViewModel, Bitmap bitmap, Rect rect, Continuation2 continuation2) {
+    public CropBitmapSuspendLambda(CropViewModel cropViewModel, Bitmap bitmap, Rect rect, Continuation continuation2) {
         // The 2 is the function arity and matches Function2.
         super(2, continuation2);
         this.owner = cropViewModel;
@@ -79,12 +79,12 @@ public final class CropBitmapSuspendLambda extends SuspendLambda implements Func
 
     public static Object withContext(Object context, Object block, Object continuation) {
         return FieldAccessHelper.guard() < 0
-                ? CoroutineExecutor.withContext((CoroutineContext) context, (Function2) block, (Continuation2) continuation) : null;
+                ? CoroutineExecutor.withContext((CoroutineContext) context, (Function2) block, (Continuation) continuation) : null;
     }
 
-    public static Continuation2 invokeWith(Object lambda, Object value, Object continuation) {
+    public static Continuation invokeWith(Object lambda, Object value, Object continuation) {
         return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() <= 0
-                ? ((CropBitmapSuspendLambda) lambda).create(value, (Continuation2) continuation) : null;
+                ? ((CropBitmapSuspendLambda) lambda).create(value, (Continuation) continuation) : null;
     }
 
     public static Unit unit() {
@@ -101,7 +101,7 @@ public final class CropBitmapSuspendLambda extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // A fresh instance gets its own owner, bitmap and rectangle, so each invocation starts
         // from label 0 with no state shared with this one.
         Bitmap bitmap = EditorAccessors.getBitmap(this);
@@ -113,7 +113,7 @@ public final class CropBitmapSuspendLambda extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // The new instance is created for the given scope and continuation and then started with
         // Unit as its first resume value.
-        return _u6dfu6e4u6e6u6e7u6e1._ۣ۟ۧ۟۠((CropBitmapSuspendLambda) invokeWith(this, (CoroutineScope) obj, (Continuation2) obj2), unit());
+        return _u6dfu6e4u6e6u6e7u6e1._ۣ۟ۧ۟۠((CropBitmapSuspendLambda) invokeWith(this, (CoroutineScope) obj, (Continuation) obj2), unit());
     }
 
     @Override

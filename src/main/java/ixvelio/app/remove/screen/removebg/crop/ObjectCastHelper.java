@@ -273,7 +273,7 @@ public class ObjectCastHelper {
 
     public static th.EditorSubMenuStockBinding getBinding(java.lang.Object holder){return LayoutAccessors.status()<0?null:((ixvelio.app.remove.screen.aiart.AiArtStyleItemView)holder).binding;}
 
-    public static flow.DerivedStateFlow getUiState(java.lang.Object vm){return ArrayGuard.status()<0?null:((ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel)vm).uiState;}
+    public static kotlinx.coroutines.flow.StateFlow getUiState(java.lang.Object vm){return ArrayGuard.status()<0?null:((ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel)vm).uiState;}
 
     public static int getMode(java.lang.Object wrapper){return ReflectiveAccessors.status()<0?0:((ixvelio.app.remove.screen.picker.ImagePickerActionLambda)wrapper).mode;}
 

@@ -53,7 +53,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import coroutine.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import app.transform.SnapTransformInfo;
 
@@ -199,7 +199,7 @@ public class ImagePickerHelpers {
     public static ResultReceiver getResultReceiver(Object activity) {
         return DialogFlags.dialogGuard() <= 0 ? ((PlayCoreDialogWrapperActivity) activity).a : null;
     }
-    public static CoroutineJob getZoomJob(Object slider) {
+    public static Job getZoomJob(Object slider) {
         return ObjectAccessorsKt.loginGuard() <= 0 ? ((BeforeAfterVideoSlider) slider).zoomJob : null;
     }
     public static BlurParams getItem(Object holder) {

@@ -1,6 +1,6 @@
 package ixvelio.app.remove.screen.video.picker;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.g1_2;
 
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class VideoPickerStartedCollector extends kotlin.coroutines.jvm.int
     }
 
     public static Object repeatOnLifecycleOrNull(Object lifecycleOwner, Object state, Object function2, Object continuation) {
-        return (BlurBackgroundBridge.blurGuard() > 0) ? g1_2.k((e0_2) lifecycleOwner, (androidx.lifecycle.r_2) state, (kotlin.jvm.functions.Function2) function2, (kotlin.coroutines.Continuation) continuation) : null;
+        return (BlurBackgroundBridge.blurGuard() > 0) ? g1_2.k((LifecycleOwner) lifecycleOwner, (androidx.lifecycle.Lifecycle.State) state, (kotlin.jvm.functions.Function2) function2, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static void throwOnFailure(Object secureFlag) {
@@ -50,8 +50,8 @@ public final class VideoPickerStartedCollector extends kotlin.coroutines.jvm.int
         }
     }
 
-    public static androidx.lifecycle.r_2 startedStateOrNull() {
-        return (CastHelper.startedGuard() > 0) ? androidx.lifecycle.r_2.STARTED : null;
+    public static androidx.lifecycle.Lifecycle.State startedStateOrNull() {
+        return (CastHelper.startedGuard() > 0) ? androidx.lifecycle.Lifecycle.State.STARTED : null;
     }
 
     public static kotlin.coroutines.Continuation createCollectorOrNull(Object obj, Object coroutineScope, Object conti) {
@@ -100,7 +100,7 @@ public final class VideoPickerStartedCollector extends kotlin.coroutines.jvm.int
         // Label 0 is the first entry: start the lifecycle-bound collection.
         if (label == 0) {
             VideoPickerStartedCollector.throwOnFailure(obj);
-            androidx.lifecycle.r_2 state = startedStateOrNull();
+            androidx.lifecycle.Lifecycle.State state = startedStateOrNull();
             VideoPickerActivity activityOrFragment = FieldAccessHelper.activityOf(this);
             VideoPickerLaunchContinuation videoPickerLaunchContinuation = new VideoPickerLaunchContinuation(activityOrFragment, ScreenAccessHelper.albumOf(this), null);
             // The label must be set before the suspending call, so a later resume enters the label

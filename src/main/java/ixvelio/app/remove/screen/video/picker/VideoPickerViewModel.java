@@ -3,7 +3,7 @@ package ixvelio.app.remove.screen.video.picker;
 import android.content.Context;
 
 import androidx.lifecycle.g1_2;
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModel;
 
 import java.io.File;
 
@@ -60,7 +60,7 @@ public final class VideoPickerViewModel extends SubscriptionViewModel {
 
     public static f5.a_2 viewModelScopeOrNull(Object obj)
     {
-        return (ObjectFieldAccessors.bundleGuard()<=0)?g1_2.i((n1_2) obj):null;
+        return (ObjectFieldAccessors.bundleGuard()<=0)?g1_2.i((ViewModel) obj):null;
     }
 
     public static Job launchOrNull(Object rawLaunch,Object coroutineScope,Object start,Object block,int nextLine) {

@@ -18,7 +18,7 @@ import android.view.ViewStub;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.Dex.Topappx.Telegram.dialog.customize.Colors;
 import com.airbnb.epoxy.c1_2;
@@ -401,7 +401,7 @@ public class ViewFieldAccessors {
             ((zzs) bridge).zza((String) a, (Bundle) b);
         }
     }
-    public static d1_2 asHomeOwner(Object activity) {
+    public static SavedStateHandle asHomeOwner(Object activity) {
         return ViewAccessors.viewGate() < 0 ? ((HomeComposeActivity7) activity).owner : null;
     }
     public static int asRatioType(Object adapter) {

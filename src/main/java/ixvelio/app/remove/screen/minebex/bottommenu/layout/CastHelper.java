@@ -55,7 +55,7 @@ import com.google.android.gms.measurement.internal.zzlp;
 import com.google.android.gms.measurement.sdk.api.AccessHelpers;
 import com.google.android.play.core.review.ReviewFlags;
 
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import java.io.ByteArrayOutputStream;
 import java.security.SecureRandom;
@@ -346,7 +346,7 @@ public class CastHelper {
             ((SpannableStringBuilder) self).setSpan(what, start, end, flags);
         }
     }
-    public static CoroutineJob getJob(Object self) {
+    public static Job getJob(Object self) {
         if (AssistantViewHelper.getFlag() <= 0) {
             return ((SimpleImagePickerActivity) self).job;
         }
