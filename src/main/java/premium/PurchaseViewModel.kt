@@ -33,7 +33,7 @@ class PurchaseViewModel(
      * logPurchase logs nothing.
      */
     public final val plansState: MutableStateFlow<ScreenConfig> = MutableStateFlow(ScreenConfig())
-    public final val messages = androidx.lifecycle.n0_2()
+    public final val messages = androidx.lifecycle.MutableLiveData()
     public final val events: Channel<Any> = Channel()
     public final val loadingState: MutableStateFlow<PremiumLoadingState> = MutableStateFlow(PremiumLoadingState.HideLoading)
 
@@ -42,7 +42,7 @@ class PurchaseViewModel(
      * first one gets an explicit dispatcher.
      */
     init {
-        viewModelScope.launch(wq.d_2.b, block = ApiServiceJob(apiService, null))
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = ApiServiceJob(apiService, null))
         viewModelScope.launch(block = BillingStateCollector(billingManager, this, null))
     }
 

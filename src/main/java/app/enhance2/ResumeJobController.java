@@ -4,22 +4,22 @@ import androidx.lifecycle.Lifecycle;
 
 import com.android.billingclient.api.ResultUtils;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.solnovia.SolnoViaViewModel;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import async.CoroutineScope;
-import async.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import app.frame.StateRef;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ResumeJobController extends SuspendLambda implements Function2 {
     public final /* synthetic */ StateRef stateFlow;
@@ -27,17 +27,17 @@ public final class ResumeJobController extends SuspendLambda implements Function
     public final /* synthetic */ SolnoViaViewModel viewModel;
 
     public /* synthetic */
-    ResumeJobController(SolnoViaViewModel solnoViaViewModel, StateRef stateRef, Continuation2 continuation2) {
+    ResumeJobController(SolnoViaViewModel solnoViaViewModel, StateRef stateRef, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = solnoViaViewModel;
         this.stateFlow = stateRef;
     }
 
-    public final Continuation2 create(Object c1, Continuation2 continuation2) {
+    public final Continuation create(Object c1, Continuation continuation2) {
         return new ResumeJobController(this.viewModel, this.stateFlow, continuation2);
     }
     public final Object invoke(Object c1, Object continuation) {
-        return ((ResumeJobController) create((CoroutineScope) c1, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ResumeJobController) create((CoroutineScope) c1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
     /**
      * Never suspends. On resume it schedules a status check, on pause it cancels polling, and any
