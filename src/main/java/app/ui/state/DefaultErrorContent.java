@@ -12,6 +12,11 @@ public class DefaultErrorContent implements ErrorContent {
     public final Integer retryRes;
     public final Integer closeRes;
 
+    /** Every stock text, as callers that pass no arguments expect. */
+    public DefaultErrorContent() {
+        this(null, null, 4 | 8 | 16 | 32);
+    }
+
     // Bits of defaults select the stock text: 4 title, 8 body, 16 retry, 32 close.
     public DefaultErrorContent(Integer body, Integer retry, int defaults) {
         // The icon is always the connectivity-error drawable, whatever the flags.

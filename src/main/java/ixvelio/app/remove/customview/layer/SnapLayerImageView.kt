@@ -13,7 +13,7 @@ import app.util.ViewUtils
 
 import app.ui.support.LayerBinding
 
-import lookup.ViewLookup
+import viewlookup.ViewLookup
 
 import ixvelio.app.remove.R
 
