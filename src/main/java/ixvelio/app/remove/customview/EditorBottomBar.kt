@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.enhance.video.LutItemDao
+import ixvelio.app.remove.databinding.EditorBottomBarBinding as LutItemDao
 import app.menu.click.ClickListener
 import app.editor3.BottomBarActionClick
 import app.editor3.BottomBarCallbacks

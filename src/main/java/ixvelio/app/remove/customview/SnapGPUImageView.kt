@@ -3,8 +3,8 @@ package ixvelio.app.remove.customview
 import android.content.Context
 import android.graphics.Bitmap
 import android.util.AttributeSet
-import gn.NortaRexView
-import hn.BitmapSource
+import jp.co.cyberagent.android.gpuimage.GPUImageView as NortaRexView
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter as BitmapSource
 
 class SnapGPUImageView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?
@@ -18,7 +18,7 @@ class SnapGPUImageView @JvmOverloads constructor(
     }
     override fun setImage(bitmap: Bitmap?) {
         // The previous image is cleared first, even when the new bitmap is null.
-        gpuImage.clearImage()
+        gpuImage.deleteImage()
         super.setImage(bitmap)
     }
 }

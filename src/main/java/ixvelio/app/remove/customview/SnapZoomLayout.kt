@@ -2,7 +2,7 @@ package ixvelio.app.remove.customview
 
 import android.content.Context
 import android.util.AttributeSet
-import uk.EditorImageView
+import com.otaliastudios.zoom.ZoomLayout as EditorImageView
 
 open class SnapZoomLayout @JvmOverloads constructor(
     context: Context,
