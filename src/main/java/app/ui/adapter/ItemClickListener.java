@@ -34,7 +34,7 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 ObjectAdapter objectAdapter = (ObjectAdapter) this.owner;
-                Set set = objectAdapter.lockedMaskIds;
+                Set set = objectAdapter.removedIds;
                 DetectObjectModel detectObjectModel = (DetectObjectModel) this.item;
                 // A locked mask ignores the click, so neither the selection nor the callback
                 // changes.

@@ -1,19 +1,18 @@
 package app.ui.adapter;
 
-import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.appcompat.widget.h4_2;
-import androidx.recyclerview.widget.g2_2;
+import ixvelio.app.remove.databinding.ItemDetectedObjectBinding;
 
 /**
- * Its root view is binding.b, which must be a LinearLayout or the constructor's cast throws.
+ * Holds one detected object's item views; its root view is the binding's LinearLayout.
  */
-public final class MaskViewHolder extends g2_2 {
+public final class MaskViewHolder extends RecyclerView.ViewHolder {
     public final ObjectAdapter adapter;
-    public final h4_2 binding;
+    public final ItemDetectedObjectBinding binding;
 
-    public MaskViewHolder(ObjectAdapter objectAdapter, h4_2 binding) {
-        super((LinearLayout) binding.b);
+    public MaskViewHolder(ObjectAdapter objectAdapter, ItemDetectedObjectBinding binding) {
+        super(binding.getRoot());
         this.adapter = objectAdapter;
         this.binding = binding;
     }

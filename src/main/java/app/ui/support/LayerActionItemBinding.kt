@@ -21,7 +21,7 @@ class LayerActionItemBinding {
     var typeface: Any? = null
 
     constructor() {
-        val initial = app.lists.IdleLoadState.DEFAULT
+        val initial = androidx.paging.LoadState.NotLoading(false)
         normalState = initial
         fallbackState = initial
         typeface = initial
@@ -39,7 +39,7 @@ class LayerActionItemBinding {
     /**
      * typeface keeps a snapshot of state.value so isResolved can detect a later change.
      */
-    constructor(state: app.ixvetix.ValueState, parent: LayerActionItemBinding?) {
+    constructor(state: androidx.compose.runtime.State<*>, parent: LayerActionItemBinding?) {
         normalState = state
         fallbackState = parent
         typeface = state.value
@@ -48,11 +48,11 @@ class LayerActionItemBinding {
     /**
      * Ordinals 0, 1 and 2 follow the slot mapping used by copyFrom; any other ordinal throws.
      */
-    fun getStateFor(loadType: app.lists.LoadType): app.lists.LoadState {
+    fun getStateFor(loadType: androidx.paging.LoadType): androidx.paging.LoadState {
         return when (loadType.ordinal) {
-            0 -> normalState as app.lists.LoadState
-            1 -> fallbackState as app.lists.LoadState
-            2 -> typeface as app.lists.LoadState
+            0 -> normalState as androidx.paging.LoadState
+            1 -> fallbackState as androidx.paging.LoadState
+            2 -> typeface as androidx.paging.LoadState
             else -> throw androidx.datastore.preferences.protobuf.k1_2(false, 6)
         }
     }
@@ -65,7 +65,7 @@ class LayerActionItemBinding {
     fun isResolved(): Boolean {
         // This is an identity comparison, so an equal but distinct value counts as changed. An
         // unchanged value defers to the parent chain, and a null parent ends it with false.
-        if ((normalState as app.ixvetix.ValueState).value === typeface) {
+        if ((normalState as androidx.compose.runtime.State<*>).value === typeface) {
             val parent = fallbackState as LayerActionItemBinding?
             if (parent == null || !parent.isResolved()) {
                 return false
@@ -74,13 +74,13 @@ class LayerActionItemBinding {
         return true
     }
 
-    fun copyFrom(states: app.lists.LoadStates) {
+    fun copyFrom(states: androidx.paging.LoadStates) {
         normalState = states.refresh
         typeface = states.append
         fallbackState = states.prepend
     }
 
-    fun setStateFor(type: app.lists.LoadType, b: app.lists.LoadState) {
+    fun setStateFor(type: androidx.paging.LoadType, b: androidx.paging.LoadState) {
         when (type.ordinal) {
             0 -> normalState = b
             1 -> fallbackState = b
@@ -89,11 +89,11 @@ class LayerActionItemBinding {
         }
     }
 
-    fun toStates(): app.lists.LoadStates {
-        return app.lists.LoadStates(
-            normalState as app.lists.LoadState,
-            fallbackState as app.lists.LoadState,
-            typeface as app.lists.LoadState
+    fun toStates(): androidx.paging.LoadStates {
+        return androidx.paging.LoadStates(
+            normalState as androidx.paging.LoadState,
+            fallbackState as androidx.paging.LoadState,
+            typeface as androidx.paging.LoadState
         )
     }
 }

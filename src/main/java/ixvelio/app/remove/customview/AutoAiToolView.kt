@@ -1,6 +1,5 @@
 package ixvelio.app.remove.customview
 
-import adapters.ObjectAdapter
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -12,11 +11,12 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adcolony.core.AdjustableBorderBinding
+import app.ui.adapter.ObjectAdapter
 import app.editor.AdapterCallback
 import app.menu.click.ClickListener
 import selection.SelectionCallback
 import ixvelio.app.remove.R
+import ixvelio.app.remove.databinding.AutoAiToolViewBinding as AdjustableBorderBinding
 import ixvelio.app.remove.network.model.DetectObjectModel
 import viewlookup.ViewLookup
 
@@ -37,8 +37,8 @@ class AutoAiToolView : ConstraintLayout {
     val adapter = ObjectAdapter().apply {
         items = ArrayList()
         itemMap = LinkedHashMap()
-        selectedKeys = LinkedHashSet()
-        highlightedKeys = LinkedHashSet()
+        selectedIds = LinkedHashSet()
+        removedIds = LinkedHashSet()
     }
     /**
      * Kept separately from the adapter's items; selectByMaskIds updates both so their selection
@@ -76,7 +76,7 @@ class AutoAiToolView : ConstraintLayout {
             rcvObjects,
             vNoObjects
         )
-        this.adapter.onItemToggle = AdapterCallback(this,8)
+        this.adapter.selectionListener = AdapterCallback(this,8)
         rcvObjects.layoutManager = LinearLayoutManager(this.context,LinearLayoutManager.HORIZONTAL,false)
         rcvObjects.adapter = this.adapter
         layoutSelectAll.setOnClickListener(ClickListener(this,18))
@@ -90,7 +90,7 @@ class AutoAiToolView : ConstraintLayout {
     }
 
     fun selectByMaskIds(
-        ids: Set<Int>,
+        ids: Set<String>,
         selected: Boolean,
     ) {
         // Matching is by mask id, so every object sharing an id in the set changes, and ids with

@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import app.editor3.EditorTabCallbacks
 import app.editor3.EditorTabTouchListener
-import pairs.BitmapPair
+import kotlin.Pair as BitmapPair
 import ixvelio.app.remove.R
 import tablisteners.ColorItemView
 
@@ -17,7 +17,8 @@ class EditorTabLayout(context: Context, attrs: AttributeSet) : TabLayout(context
 
     private var textSizeSp: Float = 14f
 
-    lateinit var onTabSelectedCallback: EditorTabCallbacks
+    @JvmField
+    var tabCallbacks: EditorTabCallbacks? = null
 
     init {
         // Configure tab layout
@@ -94,5 +95,9 @@ class EditorTabLayout(context: Context, attrs: AttributeSet) : TabLayout(context
 
     fun setTextSizeSp(textSize: Float) {
         textSizeSp = textSize
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }

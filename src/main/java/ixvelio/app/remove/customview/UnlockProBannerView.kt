@@ -70,18 +70,18 @@ class UnlockProBannerView @JvmOverloads constructor(
     }
 
     /**
-     * readRowCountCursor shows only when discount is positive, and setWrappedView only when it is
-     * exactly 0. A negative discount hides both.
+     * The sale text (fallbackState) shows only when discount is positive, and the body (typeface)
+     * only when it is exactly 0. A negative discount hides both.
      */
     fun setDiscount(discount: Int) {
         with(binding) {
-            (readRowCountCursor as TextView).run {
+            (fallbackState as TextView).run {
                 isVisible = discount > 0
                 // The text is set even when the view is hidden. For example, a discount of 30 is
                 // formatted into premium_plan_badge_sale_up_to.
                 text = resources.getString(R.string.premium_plan_badge_sale_up_to, discount)
             }
-            (setWrappedView as TextView).isVisible = discount == 0
+            (typeface as TextView).isVisible = discount == 0
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.menu.click.ClickListener
 import ixvelio.app.remove.R
-import ixvelio.app.remove.screen.editor.customview.CollageTouchHandler
+import ixvelio.app.remove.databinding.SuperEraseSwitchViewBinding
 
 class VelvaVelSwitchView @JvmOverloads constructor(
     context: Context,
@@ -22,7 +22,7 @@ class VelvaVelSwitchView @JvmOverloads constructor(
      * Inflating attaches the layout to this view. A missing child ID throws NullPointerException
      * naming the resource.
      */
-    val binding: CollageTouchHandler = run {
+    val binding: SuperEraseSwitchViewBinding = run {
         LayoutInflater.from(context).inflate(R.layout.super_erase_switch_view, this)
         // The icon, tag and title are only checked for presence. Only the switch is kept in the
         // binding.
@@ -46,18 +46,18 @@ class VelvaVelSwitchView @JvmOverloads constructor(
                 resources.getResourceName(R.id.super_erase_title)
             )
         )
-        CollageTouchHandler(this, switchCompat).also {
+        SuperEraseSwitchViewBinding(this, switchCompat).also {
             // The background is applied while the binding is being built.
             setBackgroundResource(R.drawable.bg_super_erase_layout)
         }
     }
 
     fun setOnSwitchClickListener(onClickListener: OnClickListener) {
-        (binding.delegate as SwitchCompat).setOnClickListener(onClickListener)
+        binding.superEraseSwitch.setOnClickListener(onClickListener)
         setOnClickListener(ClickListener(this, 20))
     }
 
     fun setVelvaVelChecked(isChecked: Boolean) {
-        (binding.delegate as SwitchCompat).setChecked(isChecked)
+        binding.superEraseSwitch.setChecked(isChecked)
     }
 }

@@ -1,0 +1,10 @@
+package app.startup
+
+import android.view.View
+
+/** Finds a view by id under a root view, as the hand-written bindings look up their children. */
+object ViewBindings {
+    @JvmStatic
+    fun <T : View> findChildViewById(id: Int, root: View): T? =
+        androidx.viewbinding.ViewBindings.findChildViewById(root, id)
+}
