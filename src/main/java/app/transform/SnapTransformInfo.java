@@ -1,7 +1,7 @@
 package app.transform;
 
-import parcel.ParcelWriter;
-import hashing.BooleanHashCombiner;
+import app.qrcode.ParcelWriter;
+import motion.BooleanHashCombiner;
 
 /**
  * Immutable snapshot of a layer transform, compared by value.
@@ -85,7 +85,7 @@ public final class SnapTransformInfo {
     public final int hashCode() {
         // Folds the fields in order rotation, scale, translateX, translateY, contentWidth,
         // contentHeight with multiplier 31; changing that order changes every hash.
-        return Float.hashCode(this.contentHeight) + BooleanHashCombiner.combine(this.contentWidth, BooleanHashCombiner.combine(this.translateY, BooleanHashCombiner.combine(this.translateX, BooleanHashCombiner.combine(this.scale, Float.hashCode(this.rotation) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.contentHeight) + BooleanHashCombiner.combineFloatHash(this.contentWidth, BooleanHashCombiner.combineFloatHash(this.translateY, BooleanHashCombiner.combineFloatHash(this.translateX, BooleanHashCombiner.combineFloatHash(this.scale, Float.hashCode(this.rotation) * 31, 31), 31), 31), 31);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import android.view.View
 
 import app.util.ViewUtils
-import styleable.AddTextInputView
+import ixvelio.app.remove.R
 
 import kotlin.math.max
 
@@ -68,7 +68,7 @@ class SnapBoundaryView(context: Context, attrs: AttributeSet?) : View(context, a
 
         context.obtainStyledAttributes(
             attrs,
-            AddTextInputView.SnapBoundaryViewStyleable, 0, 0
+            R.styleable.SnapBoundaryView, 0, 0
         ).apply {
             // Attribute order matters: handleRadius is read before spacing, so the spacing clamp
             // uses the styled radius.

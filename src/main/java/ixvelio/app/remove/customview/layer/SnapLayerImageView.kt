@@ -27,9 +27,9 @@ import app.transform.SnapTransformInfo
  */
 class SnapLayerImageView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0)  {
 
-    val imageView: ImageView get() = viewBinding.image
+    val imageView: ImageView get() = binding.image
 
-    private val viewBinding: LayerBinding
+    val binding: LayerBinding
 
     private val boundaryContainer: FrameLayout
 
@@ -58,7 +58,7 @@ class SnapLayerImageView(context: Context, attrs: AttributeSet?) : ConstraintLay
         ViewLookup.findChild(R.id.view_bounding, this) as SnapBoundaryView?
             ?: missingView(R.id.view_bounding)
 
-        viewBinding = LayerBinding(this, container, resizeButton, rotateButton, image, imageContainer)
+        binding = LayerBinding(this, container, resizeButton, rotateButton, image, imageContainer)
         boundaryContainer = container
 
         // Touches on the boundary container drive scaling and rotation; the listener reports
@@ -108,14 +108,7 @@ class SnapLayerImageView(context: Context, attrs: AttributeSet?) : ConstraintLay
 
         // Returns null when the image is at rest: no rotation, unit scaleX and zero translation.
         return if ( rotation != 0f || scaleX != 1f || translationX != 0f || translationY != 0f){
-            SnapTransformInfo(
-                rotation = rotation,
-                scaleX = scaleX,
-                translationX = translationX,
-                translationY = translationY,
-                width = width,
-                height = height,
-            )
+            SnapTransformInfo(rotation, scaleX, translationX, translationY, width, height)
         }else{
             null
         }
