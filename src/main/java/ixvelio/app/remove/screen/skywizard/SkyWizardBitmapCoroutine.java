@@ -9,8 +9,8 @@ import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
 import java.util.List;
 
 import coroutines.CoroutineExecutor;
-import coroutines.CoroutineScope;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.subscription.SubscriptionViewModel;
 
@@ -33,18 +33,18 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
 import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors;
 import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import suspending.SuspendLambda;
-import functions.Function2;
-import continuations.Continuation2;
-import continuations.CoroutineContext;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.FailureResult;
-import results.Unit;
+import kotlin.Unit;
 import results.ResultUtils;
-import scheduling.Dispatchers;
-import scheduling.DefaultDispatcherContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Suspending state machine that loads the sky-wizard bitmap off the main thread and writes the
@@ -57,7 +57,7 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
     public int label;
     public final SkyWizardViewModel owner;
 
-    public SkyWizardBitmapCoroutine(final SkyWizardViewModel owner, Continuation2 continuation) {
+    public SkyWizardBitmapCoroutine(final SkyWizardViewModel owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -66,11 +66,11 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
      * Returns null when the readiness check is positive, so invoke must only be reached after that
      * check passes. Each call builds a fresh coroutine instance rather than reusing this one.
      */
-    public static Continuation2 createCoroutine(final Object coroutine, final Object value, final Object continuation) {
+    public static Continuation createCoroutine(final Object coroutine, final Object value, final Object continuation) {
         if (RemoveObjectAccessors.isCreateReady() <= 0) {
             final var bitmapCoroutine = (SkyWizardBitmapCoroutine) coroutine;
-            final Continuation2 cont = (Continuation2) continuation;
-            return (Continuation2) bitmapCoroutine.create(value, cont);
+            final Continuation cont = (Continuation) continuation;
+            return (Continuation) bitmapCoroutine.create(value, cont);
         } else {
             return null;
         }
@@ -84,9 +84,9 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
         }
     }
 
-    public static DefaultDispatcherContext defaultDispatcherContext() {
+    public static CoroutineDispatcher defaultDispatcherContext() {
         if (ObjectAccessorsKt.checkFlag() <= 0) {
-            return DispatcherHolder.DEFAULT;
+            return kotlinx.coroutines.Dispatchers.getDefault();
         } else {
             return null;
         }
@@ -121,7 +121,7 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
     public static Object emitApiErrorCall(final Object viewModel, final int duration, final Object marker, final Object continuation) {
         if (_u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0) {
             final var from = (SubscriptionViewModel) viewModel;
-            return from.showMessage(duration, (ScreenMarker) marker, (Continuation2) continuation);
+            return from.showMessage(duration, (ScreenMarker) marker, (Continuation) continuation);
         } else {
             return null;
         }
@@ -135,9 +135,9 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
         }
     }
 
-    public static Dispatchers ioDispatcher() {
+    public static CoroutineDispatcher ioDispatcher() {
         if (GuardedCalls.isReady() > 0) {
-            return Dispatchers.io;
+            return kotlinx.coroutines.Dispatchers.getIO();
         } else {
             return null;
         }
@@ -184,7 +184,7 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
 
     public static Object withContextCall(final Object context, final Object block, final Object continuation) {
         if (Accessors.isEnabled() > 0) {
-            return CoroutineExecutor.withContext((CoroutineContext) context, (Function2) block, (Continuation2) continuation);
+            return CoroutineExecutor.withContext((CoroutineContext) context, (Function2) block, (Continuation) continuation);
         } else {
             return null;
         }
@@ -207,17 +207,17 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation2 create(final Object value, final Continuation2 continuation2) {
+    public final Continuation create(final Object value, final Continuation continuation2) {
         // The incoming value is kept in pendingResult so that the new instance starts with the
         // scope it was launched with.
         final SkyWizardBitmapCoroutine skyWizardBitmapCoroutine = new SkyWizardBitmapCoroutine(SafeInvokeHelpers.getOwner(this), continuation2);
         skyWizardBitmapCoroutine.pendingResult = value;
-        return (Continuation2) skyWizardBitmapCoroutine;
+        return (Continuation) skyWizardBitmapCoroutine;
     }
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        return ObjectAccessors.invokeCoroutine((SkyWizardBitmapCoroutine) createCoroutine(this, (CoroutineScope) scope, (Continuation2) continuation), unitValue());
+        return ObjectAccessors.invokeCoroutine((SkyWizardBitmapCoroutine) createCoroutine(this, (CoroutineScope) scope, (Continuation) continuation), unitValue());
     }
 
     // Label 0 loads the bitmap on the IO dispatcher; label 2 resumes after the error message was shown.
@@ -257,7 +257,7 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
                     final CoroutineScope coroutineScope = (CoroutineScope) FieldAccessors.getScope(this);
                     try {
                         defaultDispatcherContext();
-                        final Dispatchers ioDispatcher = ioDispatcher();
+                        final CoroutineDispatcher ioDispatcher = ioDispatcher();
                         final BitmapLoadLambda bitmapLoadLambda = new BitmapLoadLambda(owner, null);
                         // The label must be set before withContext is called, so that a suspended
                         // call resumes at the label 1 branch.

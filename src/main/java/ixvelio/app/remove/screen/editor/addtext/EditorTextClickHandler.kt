@@ -4,7 +4,7 @@ import android.content.Intent
 import android.text.Editable
 import android.view.View
 import androidx.appcompat.widget.y_2
-import androidx.lifecycle.d1_2
+import androidx.lifecycle.SavedStateHandle as d1_2
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
@@ -38,7 +38,7 @@ import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors
 import ixvelio.app.remove.screen.video.picker.ObjectCasts
 import ixvelio.app.remove.screen.video.picker.PickerHelper
-import sq.v1_2
+import kotlinx.coroutines.flow.MutableStateFlow as v1_2
 
 /**
  * Click listener for the text-input screen; actionId picks which action onClick runs, and 6 means
@@ -106,14 +106,14 @@ class EditorTextClickHandler(
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun compareAndSetFlow(o: Any?, o1: Any?, o2: Any?): Boolean =
-            if (GaltaVikAccessors.guardFlag() > 0) (o as v1_2<Any?>).j(o1, o2) else false
+            if (GaltaVikAccessors.guardFlag() > 0) (o as v1_2<Any?>).compareAndSet(o1, o2) else false
 
         /**
          * Looks up key o1 in the d1_2 saved state. Returns null when the guard fails.
          */
         @JvmStatic
         fun savedStateValue(o: Any?, o1: Any?): Any? =
-            if (EditorHelpers.guardFlag() > 0) (o as d1_2).b(o1 as String) else null
+            if (EditorHelpers.guardFlag() > 0) (o as d1_2).get(o1 as String) else null
     }
 
     /**
