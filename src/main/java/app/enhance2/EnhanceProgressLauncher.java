@@ -4,43 +4,43 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import com.android.billingclient.api.ResultUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import async.CoroutineExecutor;
-import async.CoroutineScope;
-import async.DispatcherHolder;
+import pq.CoroutineExecutor;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ixvelio.app.remove.network.model.EnhanceVideoTask;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dispatchers.DefaultDispatcherContext;
-import dispatchers.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EnhanceProgressLauncher extends SuspendLambda implements Function2 {
     public final /* synthetic */ ParcelableSnapshotMutableIntState progress;
 
     public final /* synthetic */ EnhanceVideoTask task;
-    public /* synthetic */ EnhanceProgressLauncher(EnhanceVideoTask task, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, Continuation2 continuation2) {
+    public /* synthetic */ EnhanceProgressLauncher(EnhanceVideoTask task, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, Continuation continuation2) {
         super(2, continuation2);
         this.progress = parcelableSnapshotMutableIntState;
         this.task = task;
     }
     public final Object invoke(Object c1, Object obj2) {
-        return ((EnhanceProgressLauncher)create((CoroutineScope)c1, (Continuation2)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EnhanceProgressLauncher)create((CoroutineScope)c1, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
     /**
      * The incoming scope is stored on the new copy because invokeSuspend launches the child into
      * it.
      */
-    public final Continuation2 create(Object c1,
-                                      Continuation2 continuation2) {
+    public final Continuation create(Object c1,
+                                      Continuation continuation2) {
         EnhanceProgressLauncher continuation22 = new EnhanceProgressLauncher(task, progress, continuation2);
         continuation22.scope = c1;
         return continuation22;
@@ -55,10 +55,10 @@ public final class EnhanceProgressLauncher extends SuspendLambda implements Func
         ResultUtils.throwOnFailure(coroutineScope);
         CoroutineScope launchScope = (CoroutineScope) scope;
         // loads the dispatcher holder before the IO dispatcher is used
-        DefaultDispatcherContext defaultDispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Task and progress state are handed to the countdown unchanged; it runs on the IO
         // dispatcher.
-        CoroutineExecutor.launch(launchScope, IoDispatcher.INSTANCE, null, new DownloadCountdown(task, progress, null), 2);
+        CoroutineExecutor.launch(launchScope, kotlinx.coroutines.Dispatchers.getIO(), null, new DownloadCountdown(task, progress, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,16 @@ import app.billing2.ImageUtils;
 import app.billing2.TaskRepository;
 
 import flow.DerivedStateFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableStateFlowKt;
 
 import integrity.ApiService;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import async.CoroutineExecutor;
-import async.CoroutineJob;
-import async.Job;
+import pq.CoroutineExecutor;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.subscription.SubscriptionViewModel;
 
@@ -33,7 +33,7 @@ public final class EnhanceVideoClearViewModel extends SubscriptionViewModel {
 
     public final /* synthetic */ MutableStateFlow uploadState;
 
-    public CoroutineJob job;
+    public Job job;
     public final DerivedStateFlow uploadStateFlow;
     public EnhanceVideoClearViewModel(Context context, ApiService apiService, ImageUtils imageUtils, TaskRepository taskRepository, BillingManager billingManager) {
         super(imageUtils, billingManager, context, apiService);

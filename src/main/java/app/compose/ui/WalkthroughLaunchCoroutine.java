@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import com.android.billingclient.api.p_2;
 
-import concurrency.CoroutineScope;
-import continuation.Continuation2;
-import core.Pair;
-import core.Unit;
-import coroutine.SuspendLambda;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import hashing.HashCombineUtils;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import shared.StepState;
 import tracking.Analytics;
 
@@ -25,7 +25,7 @@ public final class WalkthroughLaunchCoroutine
 
     public WalkthroughLaunchCoroutine(
             StepState viewModel,
-            Continuation2 continuation
+            Continuation continuation
     ) {
         super(2, continuation);
 
@@ -33,9 +33,9 @@ public final class WalkthroughLaunchCoroutine
     }
 
     @Override
-    public Continuation2 create(
+    public Continuation create(
             Object value,
-            Continuation2 completion
+            Continuation completion
     ) {
         // The incoming value is ignored. Each new coroutine keeps only the view model.
         return new WalkthroughLaunchCoroutine(
@@ -53,7 +53,7 @@ public final class WalkthroughLaunchCoroutine
         WalkthroughLaunchCoroutine coroutine =
                 (WalkthroughLaunchCoroutine) create(
                         (CoroutineScope) scope,
-                        (Continuation2) completion);
+                        (Continuation) completion);
 
         Unit unit = Unit.INSTANCE;
 

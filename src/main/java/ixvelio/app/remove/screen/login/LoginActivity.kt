@@ -6,10 +6,10 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.d2_2
-import androidx.lifecycle.e0_2
+import androidx.lifecycle.LifecycleOwner as e0_2
 import androidx.lifecycle.g1_2
-import androidx.lifecycle.n1_2
-import androidx.lifecycle.y_2
+import androidx.lifecycle.ViewModel as n1_2
+import androidx.lifecycle.Lifecycle as y_2
 import appaccess.AppHolder
 import app.login.compose.AuthViewModel
 import authflow.LoginContent
@@ -42,28 +42,28 @@ import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.auth.GoogleAuthCredential
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import compose.ContentSetter
-import composables.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import contexts.ExecutionContext
 import core.AppInstance
 import core.LazyFactory
 import coroutines.CoroutineExecutor
-import coroutines.CoroutineJob
-import coroutines.CoroutineScope
-import coroutines.CoroutineStartMode
+import kotlinx.coroutines.Job as CoroutineJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart as CoroutineStartMode
 import app.lambda.DispatchLambda
 import dynamiclinks.DynamicLinksApi
 import dynamiclinks.DynamicLinksImpl
 import dynamiclinks.GetLinkCall
-import flows.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import functions.BlockFunction
-import functions.Function0
+import kotlin.jvm.functions.Function0
 import inject.ValueProvider
 import java.util.HashMap
 import kotlin.jvm.internal.m_2
 import launchers.CollectJob
 import lazyinit.LazyHolder
 import lazyinit.LazyValue
-import lazyinit.StateFlow
+import kotlinx.coroutines.flow.StateFlow
 import links.LinkService
 import links.PendingLink
 import scopes.CloseableScope
