@@ -2,7 +2,7 @@ package ixvelio.app.remove.screen.account
 
 /** True only when the value is true; null counts as false. */
 val Boolean?.isTrue: Boolean
-    get() = this == true
+    @JvmName("isTrueValue") get() = this == true
 
 fun Boolean?.isTrue(): Boolean = this == true
 
