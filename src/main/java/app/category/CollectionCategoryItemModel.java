@@ -9,7 +9,7 @@ import app.ui.support.ExtractorHolder;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
-import com.airbnb.epoxy.c1_2;
+import android.view.View.OnClickListener;
 import com.airbnb.epoxy.l0_2;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -35,7 +35,7 @@ public final class CollectionCategoryItemModel extends EpoxyModel implements l0_
 
     public boolean itemSelected;
 
-    public c1_2 clickListener;
+    public OnClickListener clickListener;
 
     /**
      * Tracks which attributes were assigned; c() throws after adding the model if bit 0 is unset.
@@ -60,7 +60,7 @@ public final class CollectionCategoryItemModel extends EpoxyModel implements l0_
             return;
         }
         CollectionCategoryItemModel collectionCategoryItemModel = (CollectionCategoryItemModel) epoxyModel;
-        c1_2 listener = this.clickListener;
+        OnClickListener listener = this.clickListener;
         // Listeners are compared only by presence, so replacing one non-null listener with another
         // does not reach the view here.
         if ((listener == null) != (collectionCategoryItemModel.clickListener == null)) {

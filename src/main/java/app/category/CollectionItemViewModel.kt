@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
-import com.airbnb.epoxy.c1_2
+import android.view.View.OnClickListener as c1_2
 import com.airbnb.epoxy.l0_2
 import com.google.android.material.imageview.ShapeableImageView
 import java.util.BitSet

@@ -14,8 +14,8 @@ import java.io.File;
 
 import kotlin.Unit;
 
-import l9.ImageLoader;
-import l9.ImageLoaderProvider;
+import l9.o_2;
+import l9.a_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -71,7 +71,7 @@ public final class ApplyProgressClipCoroutine extends SuspendLambda implements F
         ImageView imageView = (ImageView) this.owner.viewRef.get();
         if (imageView != null) {
             File file = new File(this.imagePath);
-            ImageLoader imageLoader = ImageLoaderProvider.provide(imageView.getContext());
+            o_2 imageLoader = a_2.a(imageView.getContext());
             ImageRequestBuilder builder = new ImageRequestBuilder(imageView.getContext());
             builder.data = file;
             builder.target(imageView);

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.GeneratedModel
-import com.airbnb.epoxy.c1_2
+import android.view.View.OnClickListener as c1_2
 import java.util.BitSet
 import ixvelio.app.remove.R
 import ui.effects.DensityUtils

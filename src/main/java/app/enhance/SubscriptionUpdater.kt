@@ -1,6 +1,6 @@
 package app.enhance
 
-import w9.b_2
+import coil.request.CachePolicy as b_2
 import w9.i_2
 
 class SubscriptionUpdater(

@@ -64,7 +64,7 @@ import v1.q_2
 import v1.u_2
 import v1.w_2
 import v1.y_2
-import w9.e_2
+import coil.request.Disposable as e_2
 import w9.s_2
 
 class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
@@ -92,7 +92,7 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
         @JvmStatic
         fun createSuccessResult(
             state: r9.k_2?,
-            request: w9.k_2,
+            request: coil.request.ImageRequest,
             key: MemoryCache.Key?,
             result: u9.b_2
         ): s_2 {
@@ -966,7 +966,7 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
     }
 
     fun findCachedBitmap(
-        request: w9.k_2,
+        request: coil.request.ImageRequest,
         key: MemoryCache.Key,
         size: x9.h_2,
         scale: x9.g_2
@@ -1120,7 +1120,7 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
     }
 
     fun buildCacheKey(
-        request: w9.k_2,
+        request: coil.request.ImageRequest,
         data: Any,
         options: w9.o_2,
         listener: l9.c_2

@@ -26,7 +26,7 @@ import ixvelio.app.remove.melvovan.screen.editor.common.LayerTransformInfo
 import ixvelio.app.remove.melvovan.screen.editor.common.TextItem
 import styling.EditorThumbnails
 import util.StringChecks
-import w9.b_2
+import coil.request.CachePolicy as b_2
 import w9.i_2
 import kotlin.math.ceil
 import kotlin.math.sqrt

@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
-import com.airbnb.epoxy.c1_2;
+import android.view.View.OnClickListener;
 import com.google.android.gms.measurement.AppMeasurement;
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
@@ -584,7 +584,7 @@ public class GuardedAccessors {
         return DeveloperFlags.guard() >= 0 ? ((TextColorEpoxyController) target).getCallbacks() : null;
     }
 
-    public static c1_2 getModelListener(Object target) {
+    public static OnClickListener getModelListener(Object target) {
         return ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.guard() > 0 ? ((PhotoBackgroundModel) target).modelListener : null;
     }
 

@@ -57,7 +57,7 @@ import app.util2.ProcessInfoBuilder;
 
 import av.ColorPickerListener;
 
-import w9.RequestDisposable;
+import coil.request.Disposable;
 
 import ixvelio.app.remove.SafeInvokeHelpers;
 import ixvelio.app.remove.base.FieldAccessHelper;
@@ -370,7 +370,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
                 ? ((InputMethodManager) manager).hideSoftInputFromWindow((IBinder) token, flags) : false;
     }
 
-    public static RequestDisposable getDisposable(Object binder) {
+    public static Disposable getDisposable(Object binder) {
         return SafeInvokeHelpers.safeInvokeFlag() < 0 ? ((SkyWizardEditorView) binder).f : null;
     }
 

@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.GeneratedModel
-import com.airbnb.epoxy.c1_2
+import android.view.View.OnClickListener as c1_2
 import com.google.android.material.imageview.ShapeableImageView
 import compat.ResourceCompat
 import ixvelio.app.remove.R

@@ -25,7 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
-import com.airbnb.epoxy.c1_2;
+import android.view.View.OnClickListener;
 import com.google.android.gms.measurement.AppMeasurement;
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
@@ -317,7 +317,7 @@ public class ObjectAccessHelper {
         return LayoutAccessHelper.gate() <= 0 ? ((ImagePickerActionLambda) target).b : null;
     }
 
-    public static c1_2 listenerOf(Object target) {
+    public static OnClickListener listenerOf(Object target) {
         return Accessors.gate() >= 0 ? ((StickerTabModel) target).l : null;
     }
 

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
 import com.Dex.Topappx.Telegram.dialog.customize.dimens;
-import com.airbnb.epoxy.c1_2;
+import android.view.View.OnClickListener;
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
@@ -543,7 +543,7 @@ public class RemoveObjectAccessors {
         return ObjectAccessors.accessFlag() > 0 ? ((IxveLioPadView) target).getSelectedObjectTypes() : null;
     }
 
-    public static c1_2 getBoundListener(Object target) {
+    public static OnClickListener getBoundListener(Object target) {
         return ObjectAccessorsKt.loginFlag() < 0 ? ((ProfilePhotoRatioModel) target).boundListener : null;
     }
 

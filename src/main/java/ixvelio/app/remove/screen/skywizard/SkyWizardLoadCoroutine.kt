@@ -305,14 +305,14 @@ class SkyWizardLoadCoroutine(
         }
 
         @JvmStatic
-        fun getProcessingMode(): w9.b_2? {
-            return if (EditorCastHelper.guard() > 0) w9.b_2.DISABLED else null
+        fun getProcessingMode(): coil.request.CachePolicy? {
+            return if (EditorCastHelper.guard() > 0) coil.request.CachePolicy.DISABLED else null
         }
 
         @JvmStatic
         fun disposeRequest(o: Any?) {
             if (AssistantFieldAccessHelper.guard() <= 0) {
-                (o as w9.e_2).dispose()
+                (o as coil.request.Disposable).dispose()
             }
         }
 
@@ -322,7 +322,7 @@ class SkyWizardLoadCoroutine(
         }
 
         @JvmStatic
-        fun buildRequest(o: Any?): w9.k_2? {
+        fun buildRequest(o: Any?): coil.request.ImageRequest? {
             return if (ImagePickerFieldAccessors.guard() > 0) (o as w9.i_2).a() else null
         }
 
@@ -409,8 +409,8 @@ class SkyWizardLoadCoroutine(
         }
 
         @JvmStatic
-        fun loadImage(o: Any?, o1: Any?): w9.e_2? {
-            return if (_u6e4u6e0u6e5u6e3.`_ۣۥۨ۟`() >= 0) (o as l9.o_2).b(o1 as w9.k_2?) else null
+        fun loadImage(o: Any?, o1: Any?): coil.request.Disposable? {
+            return if (_u6e4u6e0u6e5u6e3.`_ۣۥۨ۟`() >= 0) (o as l9.o_2).b(o1 as coil.request.ImageRequest?) else null
         }
 
         /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import com.airbnb.epoxy.c1_2
+import android.view.View.OnClickListener as c1_2
 import com.airbnb.epoxy.d0_2
 import com.airbnb.epoxy.l0_2
 import com.airbnb.epoxy.v_2

@@ -1,7 +1,7 @@
 package ixvelio.app.remove.screen.editor.customview
 
 import android.view.View
-import com.airbnb.epoxy.o0_2
+import com.airbnb.epoxy.EpoxyController as o0_2
 import com.google.android.gms.measurement.sdk.api.AccessHelpers
 import ixvelio.app.remove.screen.account.HomeComposeActivity9
 import ixvelio.app.remove.screen.aiart.ObjectAccessors

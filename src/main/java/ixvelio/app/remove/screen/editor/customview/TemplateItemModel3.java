@@ -149,7 +149,7 @@ public final class TemplateItemModel3 extends com.airbnb.epoxy.d0_2 implements l
         return LayoutFlags.flag() > 0 ? ServiceTag.NEW : null;
     }
 
-    public static w9.k_2 requestOf(Object r) {
+    public static coil.request.ImageRequest requestOf(Object r) {
         return AssistantViewAccessors.flag() >= 0 ? ((w9.i_2) r).a() : null;
     }
 
@@ -161,8 +161,8 @@ public final class TemplateItemModel3 extends com.airbnb.epoxy.d0_2 implements l
         return GuardedAccessors.flag() >= 0 ? encodedTable : null;
     }
 
-    public static w9.e_2 loadInto(Object l, Object r) {
-        return ObjectAccessorsKt.flag() <= 0 ? ((l9.o_2) l).b((w9.k_2) r) : null;
+    public static coil.request.Disposable loadInto(Object l, Object r) {
+        return ObjectAccessorsKt.flag() <= 0 ? ((l9.o_2) l).b((coil.request.ImageRequest) r) : null;
     }
 
     public static Object imageViewOf(Object m) {
@@ -246,7 +246,7 @@ public final class TemplateItemModel3 extends com.airbnb.epoxy.d0_2 implements l
             w9.i_2 builder = new w9.i_2(Accessors.contextOf(imageView));
             builder.c = imageUrl;
             applyTarget(builder, imageView);
-            w9.k_2 request = requestOf(builder);
+            coil.request.ImageRequest request = requestOf(builder);
             loadInto(loader, request);
         } else {
             EditorAccessors.setVisibility((ImageView) imageViewOf(views), View.VISIBLE);

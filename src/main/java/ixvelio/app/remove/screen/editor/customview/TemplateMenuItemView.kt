@@ -41,7 +41,7 @@ class TemplateMenuItemView @JvmOverloads constructor(
     lateinit var template: Template
 
     @JvmField
-    var request: w9.e_2? = null
+    var request: coil.request.Disposable? = null
 
     val binding: TemplateMenuItemBinding
 
@@ -176,7 +176,7 @@ class TemplateMenuItemView @JvmOverloads constructor(
             }
 
         @JvmStatic
-        private fun loadImage(imageLoader: l9.o_2?, request: w9.k_2?): w9.e_2? =
+        private fun loadImage(imageLoader: l9.o_2?, request: coil.request.ImageRequest?): coil.request.Disposable? =
             if (ReflectiveAccessors.probe() > 0) {
                 imageLoader!!.b(request)
             } else {
@@ -184,7 +184,7 @@ class TemplateMenuItemView @JvmOverloads constructor(
             }
 
         @JvmStatic
-        private fun buildRequest(builder: w9.i_2): w9.k_2? =
+        private fun buildRequest(builder: w9.i_2): coil.request.ImageRequest? =
             if (GuardedAccessors.probe() > 0) {
                 builder.a()
             } else {
@@ -200,7 +200,7 @@ class TemplateMenuItemView @JvmOverloads constructor(
             }
 
         @JvmStatic
-        private fun dispose(disposable: w9.e_2) {
+        private fun dispose(disposable: coil.request.Disposable) {
             if (GaltaVikAccessors.probe() > 0) {
                 disposable.dispose()
             }

@@ -16,7 +16,7 @@ import app.startup.ViewLookup
 import kotlin.Pair as ValuePair
 import kn.ArrayConversions
 import kotlin.jvm.internal.ViewSizeUtils
-import l9.ImageLoaderProvider
+import l9.a_2 as ImageLoaderProvider
 import app.transform.MultiTouchListener
 import app.transform.TransformInfo
 import ixvelio.app.remove.R
@@ -25,9 +25,9 @@ import ixvelio.app.remove.screen.blurbg.editmask.ObjectCastHelpers
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors
 import app.util2.CollectionUtils
 import app.ui.support.BackgroundTarget
-import w9.CacheMode
+import coil.request.CachePolicy as CacheMode
 import w9.RequestBuilder
-import w9.RequestHandle
+import coil.request.Disposable as RequestHandle
 import kotlin.jvm.functions.Function1 as ValueCallback
 import z9.ImageTransformation
 import app.brush2.BackgroundBlurTransformation
@@ -237,7 +237,7 @@ class EditBackgroundView @JvmOverloads constructor(
         // Any earlier load is disposed before the new one is enqueued, so a slower, older request
         // cannot finish later and replace the newer background.
         disposable?.dispose()
-        disposable = ImageLoaderProvider.get(context).enqueue(req)
+        disposable = ImageLoaderProvider.a(context).enqueue(req)
         // Alpha is reset because an earlier colour background may have left it below 1, and image
         // backgrounds express opacity through the blur.
         bgImg.alpha = 1f

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
-import com.airbnb.epoxy.c1_2
+import android.view.View.OnClickListener as c1_2
 import com.airbnb.epoxy.d0_2
 import com.airbnb.epoxy.l0_2
 import com.airbnb.epoxy.v_2
@@ -45,9 +45,9 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts
 import ixvelio.app.remove.screen.video.picker.PickerHelper
 import ixvelio.app.remove.SafeInvokeHelpers
 import viewbinding.PhotoItemBinding
-import w9.e_2
+import coil.request.Disposable as e_2
 import w9.i_2
-import w9.k_2
+import coil.request.ImageRequest as k_2
 
 class EditBackgroundModel : l0_2<Any>, d0_2<Any>() {
     @JvmField

@@ -27,7 +27,7 @@ import com.Dex.Topappx.Telegram.dialog.Dexdialog;
 import com.Dex.Topappx.Telegram.dialog.customize.Colors;
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
 import com.Dex.Topappx.Telegram.dialog.customize.dimens;
-import com.airbnb.epoxy.c1_2;
+import android.view.View.OnClickListener;
 import com.google.android.gms.measurement.AppMeasurement;
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
@@ -537,7 +537,7 @@ public class ImagePickerHelpers {
     public static String aggregateFailMessage() {
         return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() > 0 ? "Failed to insert/update event aggregates (got -1). appId" : null;
     }
-    public static c1_2 getEpoxyModel(Object item) {
+    public static OnClickListener getEpoxyModel(Object item) {
         return ObjectAccessHelper.onboardingGuard() < 0
                 ? ((ixvelio.app.remove.screen.editor.stickers.pager.StickerModel) item).epoxyModel : null;
     }

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.Dex.Topappx.Telegram.dialog.customize.Colors;
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
-import com.airbnb.epoxy.c1_2;
+import android.view.View.OnClickListener;
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
@@ -353,7 +353,7 @@ public class ObjectCasts {
 
     public static void setViewX(Object view, float value) { if (BottomMenuAccessors.guard() <= 0) ((View) view).setX(value); }
 
-    public static c1_2 clickListenerOf(Object view) { return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0 ? ((EditBackgroundModel) view).clickListener : null; }
+    public static OnClickListener clickListenerOf(Object view) { return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0 ? ((EditBackgroundModel) view).clickListener : null; }
 
     public static LazyValue fontItemsLazyOf(Object activity) { return EditorHelpers.guard() > 0 ? ((EditorTextInputActivity) activity).fontItems : null; }
 

@@ -9,7 +9,7 @@ import binding.CategoryItemBinding;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.c1_2;
+import android.view.View.OnClickListener;
 
 import java.util.BitSet;
 
@@ -24,7 +24,7 @@ public final class TemplateCategoryItemModel extends EpoxyModel implements Gener
      */
     public final BitSet requiredFlags = new BitSet(3);
     public boolean itemSelected = false;
-    public c1_2 clickListener = null;
+    public OnClickListener clickListener = null;
 
     @Override
     public final void a(int position, Object object) {
@@ -91,7 +91,7 @@ public final class TemplateCategoryItemModel extends EpoxyModel implements Gener
             view.setTitle(this.title);
         } else {
             TemplateCategoryItemModel other = (TemplateCategoryItemModel) previous;
-            c1_2 clickListener = this.clickListener;
+            OnClickListener clickListener = this.clickListener;
             // Only a null/non-null change rebinds the listener, to match equals; a different
             // non-null listener is not pushed here.
             if ((clickListener == null) != (other.clickListener == null)) {

@@ -3,9 +3,9 @@ package ixvelio.app.remove.melvovan.screen.home.view;
 /**
  * A null snap helper factory turns off snapping, so the carousel scrolls freely.
  */
-public final class HomeCarouselConfig extends com.airbnb.epoxy.l_2 {
+public final class HomeCarouselConfig extends com.airbnb.epoxy.Carousel {
     @Override
-    public com.airbnb.epoxy.k_2 getSnapHelperFactory() {
+    public com.airbnb.epoxy.Carousel.SnapHelperFactory getSnapHelperFactory() {
         return null;
     }
 }

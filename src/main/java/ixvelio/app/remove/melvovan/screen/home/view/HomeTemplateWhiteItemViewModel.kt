@@ -14,7 +14,7 @@ import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.GeneratedModel
 import java.util.BitSet
 import jc.AdRequestData
-import l9.ImageLoaderProvider
+import l9.a_2 as ImageLoaderProvider
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerAction
 import ixvelio.app.remove.melvovan.data.template.Template
@@ -82,7 +82,7 @@ class HomeTemplateWhiteItemViewModel : EpoxyModel<HomeTemplateEmptyItemView>(),
     // A non-blank URL loads a small fixed-size thumbnail; otherwise the thumbnail fills its parent
     // and a preview is drawn instead.
     if (!optimizeThumbnailUrl.isNullOrBlank()) {
-      val imageLoader = ImageLoaderProvider.imageLoader(thumbnail.context)
+      val imageLoader = ImageLoaderProvider.a(thumbnail.context)
       val request = ImageRequestBuilder(thumbnail.context)
       request.data = optimizeThumbnailUrl
       request.target(thumbnail)

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.Dex.Topappx.Telegram.dialog.customize.Colors;
-import com.airbnb.epoxy.c1_2;
+import android.view.View.OnClickListener;
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
@@ -523,10 +523,10 @@ public class ViewFieldAccessors {
             ((ColorPickerView) colorPickerView).setColor(color);
         }
     }
-    public static c1_2 asTextInputListener(Object model) {
+    public static OnClickListener asTextInputListener(Object model) {
         return FieldAccessHelper.layoutFieldGate() <= 0 ? ((TextInputModel) model).listener : null;
     }
-    public static c1_2 asClickHandler(Object model) {
+    public static OnClickListener asClickHandler(Object model) {
         return GuardedCalls.callGate() > 0 ? ((EpoxyBackgroundModel) model).clickHandler : null;
     }
     public static Object asPendingMask(Object task) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
-import com.airbnb.epoxy.c1_2;
+import android.view.View.OnClickListener;
 import com.airbnb.epoxy.d0_2;
 import com.airbnb.epoxy.l0_2;
 import com.airbnb.epoxy.v_2;
@@ -75,7 +75,7 @@ public final class StickerModel extends d0_2 implements l0_2 {
      * Null means no listener; equality and hashing look only at whether it is set, not at which
      * listener it is.
      */
-    public c1_2 listener = null;
+    public OnClickListener listener = null;
 
     public static p_2 glideWith(Object view) {
         return FieldAccessHelper.flag() >= 0 ? com.bumptech.glide.b_2.c((View) view) : null;
@@ -143,7 +143,7 @@ public final class StickerModel extends d0_2 implements l0_2 {
             FieldAccessors.bindFile(holder, ReflectiveAccessors.getFile(this));
         } else {
             StickerModel newModel = (StickerModel) model;
-            c1_2 currentListener = ImagePickerAccessors.getListener(this);
+            OnClickListener currentListener = ImagePickerAccessors.getListener(this);
             // The listener is rebound only when it appears or disappears; swapping one non-null
             // listener for another is treated as no change, matching equals.
             if ((currentListener == null) != (ImagePickerAccessors.getListener(newModel) == null)) {

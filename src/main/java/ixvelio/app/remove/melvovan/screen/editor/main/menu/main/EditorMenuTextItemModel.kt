@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.airbnb.epoxy.c1_2
+import android.view.View.OnClickListener as c1_2
 import com.airbnb.epoxy.d0_2
 import com.airbnb.epoxy.l0_2
 import com.airbnb.epoxy.v_2

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.c1_2;
+import android.view.View.OnClickListener;
 
 import databinding.EditorSubMenuStockBinding;
 
@@ -32,7 +32,7 @@ public final class GraphicCategoryItemViewModel extends EpoxyModel implements Ge
 
   public boolean itemSelected = false;
 
-  public c1_2 clickListener = null;
+  public OnClickListener clickListener = null;
 
   @Override
   public void a(int position, Object o_viewHolder) {

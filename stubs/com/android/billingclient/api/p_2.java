@@ -1,0 +1,59 @@
+package com.android.billingclient.api;
+
+import android.content.Context;
+import android.os.Bundle;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.core.os.BundleKt;
+import androidx.navigation.NavDestination;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.sequences.Sequence;
+
+/**
+ * Stand-in for a set of Kotlin and AndroidX top-level helpers that the callers reach under the
+ * shortened name com.android.billingclient.api.p_2 (not billing code): w = Result.throwOnFailure,
+ * l = Result's createFailure, e = bundleOf, p = Room.databaseBuilder, r = NavDestination.hierarchy,
+ * a = IntOffset(x, y), u = Offset.round(). Each hands on to the real library function.
+ */
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static void w(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object l(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** bundleOf for one pair or an array of pairs. */
+    public static Bundle e(Object pairs) {
+        if (pairs instanceof Pair) {
+            return BundleKt.bundleOf((Pair) pairs);
+        }
+        return BundleKt.bundleOf(pairs == null ? new Pair[0] : (Pair[]) pairs);
+    }
+
+    public static <T extends RoomDatabase> RoomDatabase.Builder<T> p(Context context, Class<T> klass, String name) {
+        return Room.databaseBuilder(context, klass, name);
+    }
+
+    public static Sequence<NavDestination> r(NavDestination destination) {
+        return NavDestination.Companion.getHierarchy(destination);
+    }
+
+    /** The packed IntOffset of (x, y). */
+    public static long a(int x, int y) {
+        return IntOffsetKt.IntOffset(x, y);
+    }
+
+    /** The packed Offset position rounded to the packed IntOffset. */
+    public static long u(long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return IntOffsetKt.IntOffset(Math.round(x), Math.round(y));
+    }
+}
