@@ -82,7 +82,7 @@ public final class IntrinsicMeasurePolicy implements f2.j0_2 {
             d3.j measuredSize = new d3.j(a2);
             holder.targetSize.setValue(measuredSize);
         }
-        return scope.l(A, A2, kn.x_2.a, new SplashState(v0_2VarArr, this, A, A2));
+        return scope.l(A, A2, kotlin.collections.EmptyMap.INSTANCE, new SplashState(v0_2VarArr, this, A, A2));
     }
 
     @Override

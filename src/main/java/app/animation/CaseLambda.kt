@@ -260,7 +260,7 @@ class CaseLambda(
                 val argument = (receiver as xo.i_2).d
                 val enumArgument = if (argument is to.s_2) argument else null
                 // The result is never null. An argument that isn't to.s_2, or has no entry, yields
-                // kn.x_2.a.
+                // emptyMap<Nothing, Nothing>().
                 val entry = if (enumArgument != null) {
                     (xo.e_2.b as Map<*, *>)[lp.f_2.e(enumArgument.b.name).b()] as oo.n_2?
                 } else {
@@ -276,12 +276,12 @@ class CaseLambda(
                 } else {
                     null
                 }
-                result = map ?: kn.x_2.a
+                result = map ?: emptyMap<Nothing, Nothing>()
             }
 
             8 -> {
                 val argument = (receiver as xo.j).d
-                // Same fallback as kind 7: anything other than to.g_2 or to.s_2 gives kn.x_2.a.
+                // Same fallback as kind 7: anything other than to.g_2 or to.s_2 gives emptyMap<Nothing, Nothing>().
                 val value = if (argument is to.g_2) {
                     xo.e_2.a(argument.a())
                 } else if (argument is to.s_2) {
@@ -295,7 +295,7 @@ class CaseLambda(
                     null
                 }
                 if (result == null) {
-                    result = kn.x_2.a
+                    result = emptyMap<Nothing, Nothing>()
                 }
             }
 

@@ -12,7 +12,7 @@ import coroutines.CoroutineExecutor;
 
 import integrity.ApiService;
 
-import kn.w_2;
+import kotlin.collections.EmptyList;
 
 import flow.i1_2;
 import flow.v1_2;
@@ -23,8 +23,8 @@ public final class CategoryViewModel extends SubscriptionViewModel {
 
     public CategoryViewModel(ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService apiService) {
         super(imageUtils, billingManager, context, apiService);
-        // State starts at w_2.a before any update is possible.
-        v1_2 state = i1_2.c(w_2.a);
+        // State starts at EmptyList.INSTANCE before any update is possible.
+        v1_2 state = i1_2.c(EmptyList.INSTANCE);
         // Assigned before the launch so the started coroutine never sees uiState7 unset.
         this.uiState7 = state;
         CoroutineExecutor.launch(g1_2.i(this), null, null, new SplashStateIdle(this, null), 3);

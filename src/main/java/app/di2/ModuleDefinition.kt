@@ -134,10 +134,10 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
     /**
      * Registers the shared repositories, storage and tracking types. Every entry uses kind 1, so
      * each result is also collected in module.c when module.a is set. The argument must be an
-     * xs.a_2, or the cast throws ClassCastException.
+     * org.koin.core.module.Module, or the cast throws ClassCastException.
      */
     private fun registerCoreDefinitions(p1: Any?): Any? {
-        val module = p1 as xs.a_2
+        val module = p1 as org.koin.core.module.Module
         val root = at.a_2.c
         val imageUtils = g1.v_2.t(ts.b_2(root, ImageUtils::class, null, DefinitionFactory(18), 1), module)
         // Read once and reused for every entry below. All additions in this block follow the same
@@ -239,7 +239,7 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
             // anything that is not a SplashState, and for null, because the cast is non-nullable.
             1 -> p1 as SplashState
             2 -> {
-                val module = p1 as xs.a_2
+                val module = p1 as org.koin.core.module.Module
                 val root = at.a_2.c
                 // Kind-2 entries are handed straight to module.a(...). Kind-1 entries go through
                 // g1.v_2.t and are also queued in module.c when module.a is set.
@@ -266,7 +266,7 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
             // including when it is null.
             7 -> p1 as? pq.y_2
             8 -> {
-                val module = p1 as xs.a_2
+                val module = p1 as org.koin.core.module.Module
                 val root = at.a_2.c
                 val albumRepository = g1.v_2.t(ts.b_2(root, MediaAlbumRepository::class, null, CoreDefinitions(7), 1), module)
                 // The flag is read inline here because this block has only one kind-1 entry.
@@ -278,7 +278,7 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
                 Unit
             }
             9 -> {
-                val module = p1 as xs.a_2
+                val module = p1 as org.koin.core.module.Module
                 val root = at.a_2.c
                 module.a(vs.a_2(ts.b_2(root, NotificationBuilder::class, null, CoreDefinitions(13), 2)))
                 val videoRepository = g1.v_2.t(ts.b_2(root, VideoRepository::class, null, CoreDefinitions(14), 1), module)
@@ -337,7 +337,7 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
                 Unit
             }
             10 -> {
-                val module = p1 as xs.a_2
+                val module = p1 as org.koin.core.module.Module
                 val root = at.a_2.c
                 val apiConfig = g1.v_2.t(ts.b_2(root, ApiConfig::class, null, CoreDefinitions(25), 1), module)
                 val createdAtStart = module.a
@@ -372,7 +372,7 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
                 Unit
             }
             11 -> {
-                val module = p1 as xs.a_2
+                val module = p1 as org.koin.core.module.Module
                 val root = at.a_2.c
                 module.a(vs.a_2(ts.b_2(root, AnalyticsClient::class, null, DefinitionFactory(4), 2)))
                 module.a(vs.a_2(ts.b_2(root, ContactUtils::class, null, DefinitionFactory(5), 2)))
@@ -392,7 +392,7 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
             // Delegated to a separate method, which behaves the same as the inline blocks.
             12 -> registerCoreDefinitions(p1)
             13 -> {
-                val module = p1 as xs.a_2
+                val module = p1 as org.koin.core.module.Module
                 val root = at.a_2.c
                 val apiService = g1.v_2.t(ts.b_2(root, ApiService::class, null, DefinitionFactory(29), 1), module)
                 val createdAtStart = module.a
@@ -408,7 +408,7 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
                 Unit
             }
             else -> {
-                val module = p1 as xs.a_2
+                val module = p1 as org.koin.core.module.Module
                 val root = at.a_2.c
                 // Every entry here is kind 2 except EnhanceTaskManager. Factory indices come from
                 // ViewModelDefinitions, ToolDefinitions and FeatureDefinitions, so the same number

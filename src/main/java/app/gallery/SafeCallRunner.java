@@ -30,12 +30,12 @@ public final class SafeCallRunner extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.android.billingclient.api.p_2.w(obj);
-        // Any Exception from loadAlbums is swallowed and replaced by kn.w_2.a, so callers never
+        // Any Exception from loadAlbums is swallowed and replaced by kotlin.collections.EmptyList.INSTANCE, so callers never
         // see the failure. Errors still propagate.
         try {
             obj = MediaAlbumRepository.loadAlbums(source, target);
         } catch (Exception unused) {
-            obj = kn.w_2.a;
+            obj = kotlin.collections.EmptyList.INSTANCE;
         }
         return obj;
     }

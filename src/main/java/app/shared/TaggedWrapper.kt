@@ -1150,7 +1150,7 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
 
         val parameters = request.z.a
         val empty = parameters.isEmpty()
-        val emptyParameters = kn.x_2.a
+        val emptyParameters = emptyMap<Nothing, Nothing>()
         val safeParameters = if (empty) {
             emptyParameters
         } else {

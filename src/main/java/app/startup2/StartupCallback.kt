@@ -1,10 +1,8 @@
 package app.startup2
 
-import am.RenderResult
 import android.content.Context
-import app.di.ScopeRegistry
-import g9.CollectionsUtil
-import g9.WorkConfigBuilder
+import org.koin.core.registry.ScopeRegistry
+import androidx.work.Configuration
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import app.module.ModuleBlock
@@ -13,11 +11,12 @@ import mt.PermissionListApp
 import ps.InjectingWorkerFactory
 import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.screen.picker.ResultCacheHolder
-import u7.NavArgsState
+import androidx.navigation.NavController as NavArgsState
 import kotlin.jvm.functions.Function1 as ActionCallback
-import wx.LevelLogger
-import xs.DefinitionModule
-import y8.StockViewModel
+import org.koin.core.logger.Level
+import org.koin.core.logger.Logger as LevelLogger
+import org.koin.core.module.Module as DefinitionModule
+import androidx.work.impl.WorkManagerImpl as StockViewModel
 import app.di3.AnalyticsModuleInitializer
 import app.di3.CommunityModuleInitializer
 import app.di3.FavoriteModuleInitializer
@@ -32,19 +31,19 @@ import app.di3.ModuleInitializerApp
 class StartupCallback(
     val kind: Int,
     val payload: Any?,
-) : ActionCallback {
+) : ActionCallback<Any?, Any> {
 
     override fun invoke(captured: Any?): Any {
         when (kind) {
             0 -> {
-                val koin = captured as qs.KoinSetup
+                val koin = captured as org.koin.core.KoinApplication
                 val application = payload as IxveLioApplication
-                val container = koin.container
+                val container = koin.koin
                 val androidLogger = container.logger as LevelLogger
                 // Both checks test the same level, so the message is logged exactly when level 2
                 // is enabled.
-                if (androidLogger.isAt(2) && androidLogger.isAt(2)) {
-                    LevelLogger.log(2, "[init] declare Android Context")
+                if (androidLogger.isAt(Level.INFO) && androidLogger.isAt(Level.INFO)) {
+                    androidLogger.log(Level.INFO, "[init] declare Android Context")
                 }
                 // Module that provides the application context
                 val contextModule = DefinitionModule(false)
@@ -52,7 +51,7 @@ class StartupCallback(
                 // application instance is registered first.
                 ModuleBlock(application, 0).invoke(contextModule)
                 // Passing true here lets the context definition replace one already present.
-                container.loadModules(CollectionsUtil.singleList(contextModule), true)
+                container.loadModules(listOf(contextModule), true)
 
                 val modules = CollectionUtils.listOf(
                     arrayOf<DefinitionModule>(
@@ -68,8 +67,9 @@ class StartupCallback(
                 )
                 // Feature modules follow the container's override setting, unlike the context
                 // module above.
-                val allowOverride = koin.allowOverride
-                if (androidLogger.isAt(2)) {
+                // KoinApplication keeps this flag private; the app never turns it off, so it has Koin's default.
+                val allowOverride = true
+                if (androidLogger.isAt(Level.INFO)) {
                     val start = System.nanoTime()
                     container.loadModules(modules, allowOverride)
                     // Nanoseconds divided by 1E06 gives milliseconds as a Double, e.g. 2,500,000
@@ -77,32 +77,32 @@ class StartupCallback(
                     val time = (System.nanoTime() - start) / 1E06
                     // Counts every definition held after loading, including the context module,
                     // not just this batch.
-                    val count = ((container.data as RenderResult).data as ConcurrentHashMap<*, *>).size
-                    LevelLogger.log(2, "loaded $count definitions in $time ms")
+                    val count = container.instanceRegistry.size()
+                    androidLogger.log(Level.INFO, "loaded $count definitions in $time ms")
                 } else {
                     container.loadModules(modules, allowOverride)
                 }
 
                 // WorkManager setup with a worker factory backed by the dependency container
-                val workerFactory = androidx.work.i_2()
+                val workerFactory = androidx.work.DelegatingWorkerFactory()
                 // The worker factory is added before the configuration is built, so workers
                 // created by WorkManager can receive container dependencies.
-                workerFactory.b.add(InjectingWorkerFactory())
-                val builder = WorkConfigBuilder(4, false)
-                builder.factory = workerFactory
-                val configuration = androidx.work.b_2(builder)
+                workerFactory.addFactory(InjectingWorkerFactory())
+                val builder = Configuration.Builder().setMinimumLoggingLevel(4)
+                builder.setWorkerFactory(workerFactory)
+                val configuration = builder.build()
                 // The Context is resolved from the root scope, so this relies on the context
                 // module loaded above.
                 StockViewModel.initialize(
-                    (container.scopeRegistry as ScopeRegistry).rootScope.resolve(Context::class, null, null) as Context,
+                    (container.scopeRegistry as ScopeRegistry).rootScope.get(Context::class, null, null) as Context,
                     configuration
                 )
             }
 
             1 -> {
-                val shouldShowRequestPermissionRationale = captured as o2.SemanticsData
-                o2.SemanticsSetters.setContentDescription(shouldShowRequestPermissionRationale, payload as String)
-                o2.SemanticsSetters.setRole(shouldShowRequestPermissionRationale, 5)
+                val shouldShowRequestPermissionRationale = captured as androidx.compose.ui.semantics.SemanticsPropertyReceiver
+                o2.t_2.d(shouldShowRequestPermissionRationale, payload as String)
+                o2.t_2.e(shouldShowRequestPermissionRationale, 5)
             }
 
             2 -> {
@@ -110,7 +110,7 @@ class StartupCallback(
                 // Route is the fixed prefix, a slash, then the key, e.g. key "2" gives
                 // "walk_though/2".
                 val value = "walk_though" + "/" + cacheKey
-                NavArgsState.navigate(payload as NavArgsState, value)
+                (payload as NavArgsState).navigate(value)
             }
 
             else -> {

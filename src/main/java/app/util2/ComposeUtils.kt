@@ -35,7 +35,7 @@ abstract class ComposeUtils {
             val context = completion.context
             // An empty coroutine context needs no interceptor, so the lighter wrapper is chosen;
             // otherwise the context is carried into the wrapper.
-            val wrapped: kotlin.coroutines.jvm.internal.BaseContinuationImpl = if (context === kotlin.coroutines.EmptyCoroutineContext) on.d_2(completion) else on.e_2(completion, context)
+            val wrapped: kotlin.coroutines.Continuation<Any?> = if (context === kotlin.coroutines.EmptyCoroutineContext) on.d_2(completion) else on.e_2(completion, context)
             return block.invoke(receiver, wrapped)
         }
 
@@ -352,7 +352,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun intercepted(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
-            val impl = continuation as? kotlin.coroutines.jvm.internal.ContinuationImpl
+            val impl = continuation as? kotlin.coroutines.Continuation<Any?>
             if (impl != null) {
                 val intercepted = impl.intercepted()
                 if (intercepted != null) {
@@ -417,7 +417,7 @@ abstract class ComposeUtils {
             // Empty and single-element inputs get shared or singleton forms; larger inputs are
             // copied first, so later changes to the source do not show through.
             return when (list.size) {
-                0 -> kn.w_2.a
+                0 -> emptyList<Nothing>()
                 1 -> Collections.singletonList(kn.o_2.u0(list))
                 else -> Collections.unmodifiableList(ArrayList(list))
             }
@@ -427,7 +427,7 @@ abstract class ComposeUtils {
         fun toImmutableMap(map: Map<*, *>): Map<*, *> {
             // The LinkedHashMap copy keeps the source's iteration order.
             return when (map.size) {
-                0 -> kn.x_2.a
+                0 -> emptyMap<Nothing, Nothing>()
                 1 -> {
                     val entry = kn.o_2.t0(map.entries) as Map.Entry<*, *>
                     Collections.singletonMap(entry.key, entry.value)

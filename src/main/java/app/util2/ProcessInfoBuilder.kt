@@ -45,7 +45,7 @@ class ProcessInfoBuilder {
     constructor()
 
     constructor(
-        context: Context, config: androidx.work.b_2, processor: am.t_2, taskExecutor: y8.e_2,
+        context: Context, config: androidx.work.Configuration, processor: am.t_2, taskExecutor: y8.e_2,
         workDatabase: WorkDatabase, workSpec: g9.q_2, items: ArrayList<*>
     ) {
         // The application context is kept rather than the given one.

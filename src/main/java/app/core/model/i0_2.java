@@ -37,6 +37,6 @@ public final class i0_2 implements f2.j0_2 {
       int height = maxHeight.intValue();
       // Placing the children is left to a1_2 in mode 4.
       a1_2 placementBlock = new a1_2(4, placeables);
-      return scope.l(width, height, kn.x_2.a, placementBlock);
+      return scope.l(width, height, kotlin.collections.EmptyMap.INSTANCE, placementBlock);
    }
 }

@@ -346,7 +346,7 @@ class Holder : x_2, q3_2, t0_2, k0_2, yp.e_2, g_2, i0_2, OnSuccessListener<Any?>
         return ee.e_2(first as String?, Collections.unmodifiableList(second as List<*>))
     }
 
-    fun findByTaskId(taskId: String, continuation: kotlin.coroutines.jvm.internal.SuspendLambda): Any? {
+    fun findByTaskId(taskId: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val query = h8.u_2.c(1, "SELECT * FROM enhancevideotask WHERE taskId =?")
         query.p(1, taskId)
         val signal = CancellationSignal()
@@ -406,7 +406,7 @@ class Holder : x_2, q3_2, t0_2, k0_2, yp.e_2, g_2, i0_2, OnSuccessListener<Any?>
         return cached
     }
 
-    fun queryAll(continuation: kotlin.coroutines.jvm.internal.SuspendLambda): Any? {
+    fun queryAll(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val query = h8.u_2.c(0, "SELECT * FROM enhancevideotask")
         val signal = CancellationSignal()
         val callable = QueryCallable(this, query, 0)

@@ -1,10 +1,10 @@
 package app.remove.state2
 
 import kn.CollectionUtils
-import kn.CollectionUtils2
-import kn.IterableUtils
+import kn.CollectionUtils as CollectionUtils2
+import kn.CollectionUtils as IterableUtils
 import kotlin.coroutines.Continuation as Continuation2
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.Any as CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import v5.AnimationUtils
@@ -30,7 +30,7 @@ internal class AnimateToAverageSuspend(
     }
 
     override fun invokeSuspend(result: Any): Any {
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // Label 0 runs the body. Label 1 means the animation resumed and only Unit is left to
         // return. Any other label is invalid.
         if (this.label != 0) {

@@ -1,8 +1,8 @@
 package app.remove.state2
 
-import kn.CollectionUtils2
+import kn.CollectionUtils as CollectionUtils2
 import kotlin.coroutines.Continuation as Continuation2
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.Any as CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import pq.CoroutineExecutor
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +30,7 @@ internal class LoadPhotoAlbumsSuspend(
     }
 
     override fun invokeSuspend(result: Any): Any {
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val viewModel = this.viewModel
         val loaded: Any?
         if (this.label != 0) {

@@ -3,7 +3,7 @@ package app.remove.state2
 import android.graphics.Rect
 import android.net.Uri
 import kotlin.coroutines.Continuation as Continuation2
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.Any as CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import ixvelio.app.remove.melvovan.screen.removebg.RemovedImageData
@@ -33,7 +33,7 @@ internal class LoadRemovedImageDataSuspend(
     }
 
     override fun invokeSuspend(result: Any): Any? {
-        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val copied: Any
         if (this.label != 0) {
             if (this.label != 1) {

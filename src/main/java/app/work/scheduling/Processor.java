@@ -29,7 +29,7 @@ import java.util.Set;
  */
 public final class Processor implements ExecutionListener {
     public final Context context;
-    public final androidx.work.b_2 configuration;
+    public final androidx.work.Configuration configuration;
     public final ArrayList executionListeners;
     public final HashSet cancelledIds;
     public final HashMap foregroundWorkMap;
@@ -44,7 +44,7 @@ public final class Processor implements ExecutionListener {
         t_2.b("Processor");
     }
 
-    public Processor(Context context, androidx.work.b_2 configuration, RenderResult taskExecutor, WorkDatabase workDatabase, List schedulers) {
+    public Processor(Context context, androidx.work.Configuration configuration, RenderResult taskExecutor, WorkDatabase workDatabase, List schedulers) {
         this.context = context;
         this.configuration = configuration;
         this.taskExecutor = taskExecutor;

@@ -20,7 +20,7 @@ public abstract class Schedulers {
     /**
      * A null or empty list returns at once, with no database access.
      */
-    public static void scheduleWork(androidx.work.b_2 configuration, WorkDatabase workDatabase, List list) {
+    public static void scheduleWork(androidx.work.Configuration configuration, WorkDatabase workDatabase, List list) {
         if (list != null) {
             if (list.size() == 0) {
                 return;

@@ -27,7 +27,6 @@ import java.nio.channels.FileChannel
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 
-import kn.w_2
 
 import q2.j0_2
 
@@ -234,11 +233,11 @@ abstract class d_2 {
             limits: Long,
             scale: d3.b_2,
             resolver: v2.n_2,
-            spans: w_2?,
+            spans: List<Nothing>?,
             count: Int,
             defaultsMask: Int
         ): q2.a_2 {
-            val empty = w_2.a
+            val empty = emptyList<Nothing>()
             // The fourth argument is always the empty value, whatever the mask.
             val actualSpans = if ((defaultsMask and 0x20) != 0) empty else spans
             return q2.a_2(y2.c_2(text, style, actualSpans, empty, resolver, scale), count, false, limits)

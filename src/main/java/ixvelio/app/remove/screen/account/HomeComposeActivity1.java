@@ -34,7 +34,7 @@ import java.util.Set;
 import kotlin.Lazy;
 import jn.j;
 
-import kn.w_2;
+import kotlin.collections.EmptyList;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
@@ -143,7 +143,7 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     public static native AssetPickerType _۟۠۟ۦۡ();
 
-    public static native w_2 _۟۠۠۠();
+    public static native EmptyList _۟۠۠۠();
 
     public static native zzef _۟۠۠۠ۥ(Object value);
 

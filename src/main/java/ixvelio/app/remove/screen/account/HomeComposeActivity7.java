@@ -51,7 +51,7 @@ import java.util.Stack;
 import kotlin.Pair;
 import kotlin.Lazy;
 
-import kn.w_2;
+import kotlin.collections.EmptyList;
 
 import app.di2.ImageSettings;
 
@@ -167,7 +167,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
         ImageSettings imageSettings = new ImageSettings(new ImageFlowProducer());
         // One empty-list value is created and shared as the starting content of all four flows
         // below.
-        w_2 emptyList = _۟ۥۣۨۡ();
+        EmptyList emptyList = _۟ۥۣۨۡ();
 
         // These four flows differ only in the producer wrapped by ImageSettings.
         // HistoryFlowProducer also receives this instance, so it sees a partly built view model.
@@ -376,7 +376,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native Uri _۟ۥۦ۠(Object target);
 
-    public static native w_2 _۟ۥۣۨۡ();
+    public static native EmptyList _۟ۥۣۨۡ();
 
     public static native boolean _۟ۦۢۨۤ(Object target);
 

@@ -1,7 +1,6 @@
 package ixvelio.app.remove.screen.aihair
 
 import kotlin.reflect.KProperty
-import kotlin.collections.EmptyList
 import kotlin.properties.ObservableProperty
 
 /**
@@ -15,7 +14,7 @@ class AiHairStyleEpoxyModel : ObservableProperty<Any?> {
     /**
      * Starts with an empty list and mode 0.
      */
-    constructor(controller: AiHairStyleEpoxyController) : super(EmptyList) {
+    constructor(controller: AiHairStyleEpoxyController) : super(emptyList<Any?>()) {
         mode = 0
         this.controller = controller
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart
 import coroutines.JobHandle
 import app.ui.support.VideoPickerBinding
 import kotlin.jvm.functions.Function2
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.Any as CoroutineSingletons
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -149,7 +149,7 @@ class PickerSetupContinuation(
 
         @JvmStatic
         fun suspendedMarker(): CoroutineSingletons? =
-            if (StickerPagerHelper.guard() >= 0) CoroutineSingletons.COROUTINE_SUSPENDED else null
+            if (StickerPagerHelper.guard() >= 0) kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED else null
 
         @JvmStatic
         fun throwOnFailure(o: Any?) {

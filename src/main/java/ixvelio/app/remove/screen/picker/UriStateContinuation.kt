@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineDispatcher as DispatcherHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.jvm.functions.Function2
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.Any as CoroutineSingletons
 import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import pickstate.PickFailed
@@ -190,7 +190,7 @@ class UriStateContinuation(
 
         @JvmStatic
         fun suspendedMarker(): CoroutineSingletons? =
-            if (StickerPagerHelper.guard() >= 0) CoroutineSingletons.COROUTINE_SUSPENDED else null
+            if (StickerPagerHelper.guard() >= 0) kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED else null
 
         @JvmStatic
         fun table(): ShortArray? = if (ScreenAccessHelper.guard() < 0) encodedTable else null

@@ -74,8 +74,8 @@ public final class BackgroundLoadLambda extends kotlin.coroutines.jvm.internal.S
         return StickerPagerHelper2.check() >= 0 ? ApiCalls.safeCall((kotlin.jvm.functions.Function1) lambda, (kotlin.coroutines.Continuation) continuation2) : null;
     }
 
-    public static kn.w_2 getEmptyList() {
-        return GuardedAccessors.check() >= 0 ? kn.w_2.a : null;
+    public static kotlin.collections.EmptyList getEmptyList() {
+        return GuardedAccessors.check() >= 0 ? kotlin.collections.EmptyList.INSTANCE : null;
     }
 
     public static void checkResult(Object result) {

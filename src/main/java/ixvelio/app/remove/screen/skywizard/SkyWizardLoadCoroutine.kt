@@ -331,8 +331,8 @@ class SkyWizardLoadCoroutine(
          * using the result.
          */
         @JvmStatic
-        fun getSuspendedMarker(): kotlin.coroutines.intrinsics.CoroutineSingletons? {
-            return if (FieldAccessHelper.guard() <= 0) kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED else null
+        fun getSuspendedMarker(): Any? {
+            return if (FieldAccessHelper.guard() <= 0) kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED else null
         }
 
         @JvmStatic

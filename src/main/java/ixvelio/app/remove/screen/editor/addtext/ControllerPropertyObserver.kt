@@ -86,9 +86,9 @@ class ControllerPropertyObserver : a_2 {
             }
 
         @JvmStatic
-        val emptyListOrNull: kn.w_2?
+        val emptyListOrNull: List<Nothing>?
             get() {
-                if (ObjectAccessors.guard() >= 0) return kn.w_2.a
+                if (ObjectAccessors.guard() >= 0) return emptyList()
                 return null
             }
 

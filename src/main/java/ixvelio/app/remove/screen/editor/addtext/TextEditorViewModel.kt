@@ -409,9 +409,9 @@ class TextEditorViewModel(@JvmField val savedStateHandle: SavedStateHandle) : Vi
         }
 
         @JvmStatic
-        val emptyListOrNull: kn.w_2?
+        val emptyListOrNull: List<Nothing>?
             get() {
-                if (FieldAccessors.guard() >= 0) return kn.w_2.a
+                if (FieldAccessors.guard() >= 0) return emptyList()
                 return null
             }
     }

@@ -1,6 +1,5 @@
 package ixvelio.app.remove.screen.editor.adjustment
 
-import kotlin.collections.EmptyList
 
 import kotlin.properties.ObservableProperty
 
@@ -19,7 +18,7 @@ class ModelBuildOnChange : ObservableProperty<Any?> {
      * Starts from an empty list, so a controller reading the property before any assignment sees
      * no items rather than null.
      */
-    constructor(controller: AdjustMenuEpoxyController) : super(EmptyList.INSTANCE) {
+    constructor(controller: AdjustMenuEpoxyController) : super(emptyList<Any?>()) {
         this.type = 0
         this.controller = controller
     }

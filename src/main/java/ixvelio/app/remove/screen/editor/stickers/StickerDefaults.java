@@ -1,6 +1,6 @@
 package ixvelio.app.remove.screen.editor.stickers;
 
-import kn.w_2;
+import kotlin.collections.EmptyList;
 
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.base.FieldAccessHelper;
@@ -13,9 +13,9 @@ public abstract class StickerDefaults {
      */
     public static final StickerCategory defaultCategory = new StickerCategory(emptyItems(), ScreenAccessHelper.defaultTitle(), R.drawable.ic_clock_24);
 
-    public static w_2 emptyItems() {
+    public static EmptyList emptyItems() {
         // Returns null instead of the empty list whenever the flag is positive, so the category
         // may hold null items.
-        return FieldAccessHelper.flag() <= 0 ? w_2.a : null;
+        return FieldAccessHelper.flag() <= 0 ? EmptyList.INSTANCE : null;
     }
 }

@@ -14,7 +14,7 @@ import androidx.core.view.doOnLayout
 import androidx.core.view.updateLayoutParams
 import app.startup.ViewLookup
 import kotlin.Pair as ValuePair
-import kn.ArrayConversions
+import kn.CollectionUtils as ArrayConversions
 import kotlin.jvm.internal.ViewSizeUtils
 import l9.a_2 as ImageLoaderProvider
 import app.transform.MultiTouchListener

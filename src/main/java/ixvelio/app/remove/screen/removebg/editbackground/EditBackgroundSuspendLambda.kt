@@ -117,8 +117,8 @@ class EditBackgroundSuspendLambda(
         }
 
         @JvmStatic
-        fun getCOROUTINE_SUSPENDED(): kotlin.coroutines.intrinsics.CoroutineSingletons? {
-            return if (ViewAccessors.guardValue() >= 0) kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED else null
+        fun getCOROUTINE_SUSPENDED(): Any? {
+            return if (ViewAccessors.guardValue() >= 0) kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED else null
         }
 
         @JvmStatic

@@ -35,7 +35,7 @@ class VideoPickerLoadContinuation2(
 
     // label 0 starts collecting the cached pages, label 1 resumes once collecting has finished
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 com.android.billingclient.api.p_2.w(result)

@@ -7,7 +7,7 @@ import app.billing2.ImageUtils;
 
 import integrity.ApiService;
 
-import kn.w_2;
+import kotlin.collections.EmptyList;
 
 import sq.i1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -23,7 +23,7 @@ public final class GraphicPickerViewModel extends SubscriptionViewModel {
 
   public GraphicPickerViewModel(ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService apiService) {
     super(imageUtils, billingManager, context, apiService);
-    // The picker state starts from the shared constant w_2.a.
-    this.pickerState = i1_2.c(w_2.a);
+    // The picker state starts from the shared constant EmptyList.INSTANCE.
+    this.pickerState = i1_2.c(EmptyList.INSTANCE);
   }
 }

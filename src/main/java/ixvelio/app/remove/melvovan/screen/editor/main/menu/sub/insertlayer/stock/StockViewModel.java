@@ -9,7 +9,7 @@ import app.melvovan.cache.UnsplashRepository;
 
 import integrity.ApiService;
 
-import kn.w_2;
+import kotlin.collections.EmptyList;
 
 import sq.i1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -33,7 +33,7 @@ public final class StockViewModel extends SubscriptionViewModel {
         this.source = source;
         // Items and selection both start from the same empty list value, so the panel shows
         // nothing until data arrives.
-        w_2 emptyList = w_2.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         items = i1_2.c(emptyList);
         selected = i1_2.c(emptyList);
         // An empty query rather than null, so code reading it never needs a null check.

@@ -1,0 +1,23 @@
+package kn;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/**
+ * Stand-in for kotlin.collections' mapOf(pair) (G) and Map.toMutableMap (P) under the shortened
+ * name kn.d0_2 that the callers use; both hand on to the real functions.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    public static Map G(Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    public static Map P(Map map) {
+        return MapsKt.toMutableMap(map);
+    }
+}
