@@ -28,6 +28,7 @@ import app.di3.ModuleInitializerApp
  * One callback type serving several unrelated actions; kind selects the branch and fixes how
  * captured and payload are cast, so a mismatched pair fails with ClassCastException.
  */
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class StartupCallback(
     val kind: Int,
     val payload: Any?,
