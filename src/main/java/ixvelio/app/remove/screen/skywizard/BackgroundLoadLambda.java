@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import model.EditOption;
-import network.ApiCalls;
+import integrity.ApiCalls;
 
 import ixvelio.app.remove.base.GuardedAccessors;
 import ixvelio.app.remove.data.BackgroundResponse;
@@ -71,7 +71,7 @@ public final class BackgroundLoadLambda extends kotlin.coroutines.jvm.internal.S
     }
 
     public static Object callApi(Object lambda, Object continuation2) {
-        return StickerPagerHelper2.check() >= 0 ? ApiCalls.safeCall((kotlin.jvm.functions.Function1) lambda, (kotlin.coroutines.Continuation) continuation2) : null;
+        return StickerPagerHelper2.check() >= 0 ? ApiCalls.safeApiCall((kotlin.jvm.functions.Function1) lambda, (kotlin.coroutines.Continuation) continuation2) : null;
     }
 
     public static kotlin.collections.EmptyList getEmptyList() {
