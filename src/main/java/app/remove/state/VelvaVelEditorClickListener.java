@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.g1_2;
 
-import core.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import coroutines.CoroutineExecutor;
 

@@ -6,26 +6,26 @@ import android.graphics.Rect;
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import continuation.Continuation2;
-import continuation.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineExecutor;
-import coroutines.CoroutineScope;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.billing2.BackgroundRemovalApi;
 import removal.CropTask;
 
-import scheduling.DefaultDispatcherContext;
-import scheduling.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ixvelio.app.remove.base.FieldAccessHelper;
 import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers;
@@ -55,7 +55,7 @@ public final class CropBitmapSuspendLambda extends SuspendLambda implements Func
     public final Bitmap bitmap;
     public final Rect cropRect;
 
-    public CropBitmapSuspendLambda(CropViewModel cropViewModel, Bitmap bitmap, Rect rect, Continuation2 continuation2) {
+    public CropBitmapSuspendLambda(CropViewModel cropViewModel, Bitmap bitmap, Rect rect, Continuation continuation2) {
         // The 2 is the function arity and matches Function2.
         super(2, continuation2);
         this.owner = cropViewModel;
@@ -63,8 +63,8 @@ public final class CropBitmapSuspendLambda extends SuspendLambda implements Func
         this.cropRect = rect;
     }
 
-    public static DefaultDispatcherContext defaultDispatcher() {
-        return AssistantViewHelper.guard() <= 0 ? DispatcherHolder.defaultDispatcher : null;
+    public static CoroutineDispatcher defaultDispatcher() {
+        return AssistantViewHelper.guard() <= 0 ? kotlinx.coroutines.Dispatchers.getDefault() : null;
     }
 
     public static void throwOnFailure(Object obj) {
@@ -79,12 +79,12 @@ public final class CropBitmapSuspendLambda extends SuspendLambda implements Func
 
     public static Object withContext(Object context, Object block, Object continuation) {
         return FieldAccessHelper.guard() < 0
-                ? CoroutineExecutor.withContext((CoroutineContext) context, (Function2) block, (Continuation2) continuation) : null;
+                ? CoroutineExecutor.withContext((CoroutineContext) context, (Function2) block, (Continuation) continuation) : null;
     }
 
-    public static Continuation2 invokeWith(Object lambda, Object value, Object continuation) {
+    public static Continuation invokeWith(Object lambda, Object value, Object continuation) {
         return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() <= 0
-                ? ((CropBitmapSuspendLambda) lambda).create(value, (Continuation2) continuation) : null;
+                ? ((CropBitmapSuspendLambda) lambda).create(value, (Continuation) continuation) : null;
     }
 
     public static Unit unit() {
@@ -96,12 +96,12 @@ public final class CropBitmapSuspendLambda extends SuspendLambda implements Func
         return ReflectiveAccessors.guard() > 0 ? ENCODED : null;
     }
 
-    public static Dispatchers sharedDispatcher() {
-        return GuardedAccessors.guard() >= 0 ? Dispatchers.instance : null;
+    public static CoroutineDispatcher sharedDispatcher() {
+        return GuardedAccessors.guard() >= 0 ? kotlinx.coroutines.Dispatchers.getDefault() : null;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // A fresh instance gets its own owner, bitmap and rectangle, so each invocation starts
         // from label 0 with no state shared with this one.
         Bitmap bitmap = EditorAccessors.getBitmap(this);
@@ -113,7 +113,7 @@ public final class CropBitmapSuspendLambda extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // The new instance is created for the given scope and continuation and then started with
         // Unit as its first resume value.
-        return _u6dfu6e4u6e6u6e7u6e1._ۣ۟ۧ۟۠((CropBitmapSuspendLambda) invokeWith(this, (CoroutineScope) obj, (Continuation2) obj2), unit());
+        return _u6dfu6e4u6e6u6e7u6e1._ۣ۟ۧ۟۠((CropBitmapSuspendLambda) invokeWith(this, (CoroutineScope) obj, (Continuation) obj2), unit());
     }
 
     @Override
