@@ -16,6 +16,10 @@ public final class InMobiSdk {
         return false;
     }
 
+    /** The SDK's background start-up job; the SDK is never started here, so there is nothing to run. */
+    public static void b() {
+    }
+
     public static void updateGDPRConsent(JSONObject consentObject) {
         consent = consentObject;
     }
