@@ -1,4 +1,4 @@
-// Stand-in for Glide (com.github.bumptech.glide), which the registries do not serve: it loads the image from the source the code gives into the target it gives, handing on to Android's own decoding; a network URL is fetched from the local stand-in server (the base_endpoint setting).
+// Stand-in for Glide (com.github.bumptech.glide), which the registries do not serve: it loads the image from the source the code gives into the target it gives, handing on to Android's own decoding; a network URL is fetched as given, which a run's proxy setting sends to the local stand-in server (stubs/server).
 package com.bumptech.glide;
 
 import android.content.ContentResolver;
@@ -98,7 +98,8 @@ public class RequestBuilder<T> extends ub.a_2 {
                 }
             }
             if ("http".equals(scheme) || "https".equals(scheme)) {
-                try (InputStream in = new URL(localServerUrl(uri)).openStream()) {
+                // Fetched as given: the run's proxy setting (stubs/server) sends it to the local stand-in server.
+                try (InputStream in = new URL(uri.toString()).openStream()) {
                     return BitmapFactory.decodeStream(in);
                 }
             }
@@ -106,15 +107,5 @@ public class RequestBuilder<T> extends ub.a_2 {
             return null;
         }
         return null;
-    }
-
-    /** The same path and query on the local stand-in server named by the app's base_endpoint string. */
-    private String localServerUrl(Uri uri) {
-        int id = context.getResources().getIdentifier("base_endpoint", "string", context.getPackageName());
-        if (id == 0) {
-            return uri.toString();
-        }
-        Uri base = Uri.parse(context.getString(id));
-        return uri.buildUpon().scheme(base.getScheme()).encodedAuthority(base.getEncodedAuthority()).build().toString();
     }
 }
