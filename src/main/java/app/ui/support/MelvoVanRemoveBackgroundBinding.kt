@@ -1,0 +1,17 @@
+package app.ui.support
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBinding
+
+/** Binding of layout melvovan_activity_remove_background, built by BindingProvider; fields follow the layout's ids. */
+class MelvoVanRemoveBackgroundBinding(
+    private val rootView: ConstraintLayout,
+    @JvmField val lottieScanPreview: ImageView,
+    @JvmField val tvCancel: TextView,
+    @JvmField val tvMessage: TextView,
+) : ViewBinding {
+    override fun getRoot(): ConstraintLayout = rootView
+}

@@ -1,0 +1,27 @@
+package app.ui.support
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.appcompat.widget.SwitchCompat
+import androidx.cardview.widget.CardView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBinding
+import com.airbnb.epoxy.EpoxyRecyclerView
+import ixvelio.app.remove.customview.slider.SnapSlider
+
+/** Binding of layout activity_passport_maker_editor_preview, built by BindingProvider; fields follow the layout's ids. */
+class NorviTraEditorPreviewBinding(
+    private val rootView: ConstraintLayout,
+    @JvmField val btnNext: LinearLayout,
+    @JvmField val guideline: ImageView,
+    @JvmField val imageView: ImageView,
+    @JvmField val ivClose: ImageView,
+    @JvmField val layoutTooltip: ConstraintLayout,
+    @JvmField val previewContainer: CardView,
+    @JvmField val rcvMenu: EpoxyRecyclerView,
+    @JvmField val scFlipFace: SwitchCompat,
+    @JvmField val slider: SnapSlider,
+) : ViewBinding {
+    override fun getRoot(): ConstraintLayout = rootView
+}

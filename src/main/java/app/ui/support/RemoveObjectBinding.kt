@@ -1,0 +1,41 @@
+package app.ui.support
+
+import android.view.View
+import android.view.ViewStub
+import android.widget.FrameLayout
+import android.widget.ImageButton
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBinding
+import ixvelio.app.remove.customview.AutoAiToolView
+import ixvelio.app.remove.customview.BottomToolsView
+import ixvelio.app.remove.customview.EditorBottomBar
+import ixvelio.app.remove.customview.EditorTopAppBar
+import ixvelio.app.remove.customview.ManualToolsView
+import ixvelio.app.remove.customview.MiniMapImageView
+import ixvelio.app.remove.customview.VelvaVelSwitchView
+import ixvelio.app.remove.screen.removeobj.RemoveObjectButton
+import ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView
+
+/** Binding of layout activity_remove_object, built by BindingProvider; fields follow the layout's ids. */
+class RemoveObjectBinding(
+    private val rootView: ConstraintLayout,
+    @JvmField val autoAiToolView: AutoAiToolView,
+    @JvmField val bottomBar: EditorBottomBar,
+    @JvmField val bottomToolsView: BottomToolsView,
+    @JvmField val btnPreview: ImageButton,
+    @JvmField val minimap: MiniMapImageView,
+    @JvmField val removalToolTipAnchor: View,
+    @JvmField val stubTutorial: ViewStub,
+    @JvmField val suggestionMessageViewStub: ViewStub,
+    @JvmField val superEraseSwitchView: VelvaVelSwitchView,
+    @JvmField val superEraseTooltipViewStub: ViewStub,
+    @JvmField val toolSetup: FrameLayout,
+    @JvmField val topAppBar: EditorTopAppBar,
+    @JvmField val turnOnSuperEraseViewStub: ViewStub,
+    @JvmField val vEditor: ManualToolsView,
+    @JvmField val vRemove: RemoveObjectButton,
+    @JvmField val vSliderSize: View,
+    @JvmField val vSnapPad: IxveLioPadView,
+) : ViewBinding {
+    override fun getRoot(): ConstraintLayout = rootView
+}
