@@ -1,0 +1,12 @@
+package app.ui.support
+
+import android.widget.ImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+
+/** The result/compare/origin choices of SolnoViaResultSelectionView's menu. */
+class SelectionViews(
+    @JvmField val resultImage: ImageView,
+    @JvmField val compareLayout: ConstraintLayout,
+    @JvmField val originLayout: ConstraintLayout,
+    @JvmField val resultLayout: ConstraintLayout,
+)
