@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.v1_2
 
 import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager
 
-import async.Coroutines
+import pq.CoroutineExecutor as Coroutines
 import async.Scope
 import collection.VectorListView
 import config.ConfigHolder
-import decoder.Decoder
+import kotlinx.serialization.encoding.Decoder
 import decoder.DecoderConfig
 import descriptors.ClassInfo
 import geometry.Bounds
@@ -37,7 +37,7 @@ import node.LookaheadScopeNode
 import options.StreamOptions
 import pager.PagerContent
 import platform.UriOpener
-import reflect.ClassReference
+import kotlin.jvm.internal.ClassReference
 import reflect.ReflectionError
 import reflect.ReflectionUtil
 import relocation.ViewRequestNode
