@@ -27,6 +27,10 @@ object AppLoggers : Logger2() {
 
     fun log(message: String?) = log(Log.DEBUG, null, message)
 
+    fun info(message: String?) = log(Log.INFO, null, message)
+
+    fun warning(throwable: Throwable?) = log(Log.WARN, throwable, null)
+
     fun error(throwable: Throwable?) = logThrowable(throwable)
 
     fun logError(throwable: Throwable?) = logThrowable(throwable)
