@@ -22,7 +22,7 @@ class ItemDetectedObjectBinding(
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): ItemDetectedObjectBinding {
             val root = inflater.inflate(R.layout.item_detected_object, parent, false) as LinearLayout
             if (attachToParent) parent?.addView(root)
-            return ItemDetectedObjectBinding(root, root.findViewById<ImageView>(R.id.image), root.findViewById<TextView>(R.id.name))
+            return ItemDetectedObjectBinding(root, root.findViewById<ImageView>(R.id.image)!!, root.findViewById<TextView>(R.id.name)!!)
         }
     }
 }
