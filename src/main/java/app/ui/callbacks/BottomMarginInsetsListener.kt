@@ -2,6 +2,7 @@ package app.ui.callbacks
 
 import android.view.View
 import android.view.ViewGroup
+import app.util.dpToPx
 import e4.l2_2
 
 class BottomMarginInsetsListener(private val bottomMarginDp: Float) :
