@@ -5,8 +5,7 @@ import android.view.View
 import androidx.activity.k0_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle.State as r_2
-import flowext.collectFlow
-import flowext.collectState
+import flow.FlowObservers
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import picker.PickerActions
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
@@ -16,14 +15,14 @@ import app.subscription.SubscriptionViewModel
 /**
  * Base fragment that wires back handling and view-model observation once the view exists.
  */
-abstract class BaseComposeFragment : Fragment(), OwnerProvider {
+abstract class BaseComposeFragment : Fragment(), ViewModelFragment {
 
     /**
      * Scoped to the activity, so all fragments of the same activity share one instance.
      */
     open val viewModel: SubscriptionViewModel by activityViewModel()
 
-    override fun showTitle(withTitle: String, enabled: Boolean) {
+    override fun showTitledMessage(withTitle: String, enabled: Boolean) {
         // Does nothing when the host is not HomeComposeActivity1.
         val activity = getActivity() as? HomeComposeActivity1
         activity?.showTitle(withTitle, enabled)
@@ -37,8 +36,8 @@ abstract class BaseComposeFragment : Fragment(), OwnerProvider {
     open fun observeUiState() {
         // Events are collected only while the view lifecycle is at least STARTED, and stop when
         // the view is destroyed.
-        collectFlow(
-            viewModel.events,
+        FlowObservers.observeWithState(
+            viewModel.eventFlow,
             getViewLifecycleOwner(),
             r_2.STARTED,
             PagerActions(this, 13)
@@ -48,8 +47,8 @@ abstract class BaseComposeFragment : Fragment(), OwnerProvider {
         // State collection needs the concrete activity; under any other host state is not
         // observed.
         if (activity != null) {
-            collectState(
-                viewModel.state,
+            FlowObservers.observe(
+                viewModel.uiState,
                 getViewLifecycleOwner(),
                 PickerActions(1, this, activity)
             )
