@@ -4,7 +4,7 @@ import android.net.Uri
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FlowCollector<Uri>.emitCacheUri(viewModel: SkinEditorViewModel) {
+internal suspend fun FlowCollector<Uri>.emitCacheUri(viewModel: SkinEditorViewModel) {
     // Emits a file Uri built from the temp image path.
     emit(Uri.fromFile(File(viewModel.imageUtils.getTempImagePath())))
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ixvelio.app.remove.network.model.CustomResult
 
-private suspend fun SkinEditorViewModel.galtaVikProcess() {
+internal suspend fun SkinEditorViewModel.galtaVikProcess() {
     state.value = UiState.Loading
     val response = safeApiCall {
         uploadInputImage()

@@ -3,7 +3,7 @@ package app.galtavik
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun SkinEditorViewModel.processSkin(acneStrength: Float, whiteningStrength: Float) {
+internal suspend fun SkinEditorViewModel.processSkin(acneStrength: Float, whiteningStrength: Float) {
     // Processing stays set until the export ends, and a null uri becomes Error.
     result.value = LoadResult.Processing
     val uri = withContext(Dispatchers.IO) {

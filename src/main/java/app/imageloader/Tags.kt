@@ -1,12 +1,10 @@
 package app.imageloader
 
-import kotlin.collections.EmptyMap
-
 /** Immutable holder for a map of tags. */
 class Tags(@JvmField val map: Map<*, *>) {
 
     companion object {
-        @JvmField val EMPTY = Tags(EmptyMap)
+        @JvmField val EMPTY = Tags(emptyMap<Any?, Any?>())
     }
 
     override fun equals(other: Any?): Boolean {
