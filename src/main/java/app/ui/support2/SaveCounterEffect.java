@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import datastore.Store;
-import serialization.ValueSerializer;
+import androidx.datastore.preferences.core.MutablePreferences;
+import com.google.gson.Gson;
 import ixvelio.app.remove.data.SaveCounter;
 import ixvelio.app.remove.screen.account.HomeComposeActivity3;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stores counter in serialized form under HomeComposeActivity3.saveCounterKey in the Store passed
+ * Stores counter in serialized form under HomeComposeActivity3.saveCounterKey in the preferences passed
  * as receiver.
  */
 @SuppressWarnings("unchecked")
@@ -34,14 +34,14 @@ public final class SaveCounterEffect extends SuspendLambda implements Function2 
     }
 
     public final Object invoke(Object receiver, Object completion) {
-        return ((SaveCounterEffect) create((Store) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveCounterEffect) create((MutablePreferences) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // A new ValueSerializer is built on every run, and the write completes with Unit.
+        // A new Gson is built on every run, and the write completes with Unit.
         com.android.billingclient.api.p_2.w(result);
-        ((Store) this.store).set(HomeComposeActivity3.saveCounterKey, new ValueSerializer().serialize(this.counter));
+        ((MutablePreferences) this.store).set(HomeComposeActivity3.saveCounterKey, new Gson().toJson(this.counter));
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import datastore.Store;
+import androidx.datastore.preferences.core.MutablePreferences;
 import ixvelio.app.remove.screen.account.HomeComposeActivity3;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Writes value under HomeComposeActivity3.boolFlagKey in the Store passed as receiver, then
+ * Writes value under HomeComposeActivity3.boolFlagKey in the preferences passed as receiver, then
  * completes with Unit.
  */
 @SuppressWarnings("unchecked")
@@ -30,14 +30,14 @@ public final class SetBoolFlagEffect extends SuspendLambda implements Function2 
 
     public final Object invoke(Object receiver, Object completion) {
         // Each invoke binds the receiver to a fresh copy, so this object can be reused. A receiver
-        // that is not a Store throws ClassCastException.
-        return ((SetBoolFlagEffect) create((Store) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        // that is not MutablePreferences throws ClassCastException.
+        return ((SetBoolFlagEffect) create((MutablePreferences) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.android.billingclient.api.p_2.w(result);
-        ((Store) this.store).set(HomeComposeActivity3.boolFlagKey, this.value);
+        ((MutablePreferences) this.store).set(HomeComposeActivity3.boolFlagKey, this.value);
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import datastore.Store;
+import androidx.datastore.preferences.core.MutablePreferences;
 import ixvelio.app.remove.screen.account.HomeComposeActivity3;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Writes Boolean.TRUE under HomeComposeActivity3.trueFlagKey in the Store passed as receiver,
+ * Writes Boolean.TRUE under HomeComposeActivity3.trueFlagKey in the preferences passed as receiver,
  * whatever the call's input.
  */
 @SuppressWarnings("unchecked")
@@ -27,15 +27,15 @@ public final class SetTrueEffect extends SuspendLambda implements Function2 {
     }
 
     public final Object invoke(Object receiver, Object completion) {
-        // Each invoke binds the receiver to a fresh copy. A receiver that is not a Store throws
+        // Each invoke binds the receiver to a fresh copy. A receiver that is not MutablePreferences throws
         // ClassCastException.
-        return ((SetTrueEffect) create((Store) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetTrueEffect) create((MutablePreferences) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.android.billingclient.api.p_2.w(result);
-        ((Store) this.store).set(HomeComposeActivity3.trueFlagKey, Boolean.TRUE);
+        ((MutablePreferences) this.store).set(HomeComposeActivity3.trueFlagKey, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
