@@ -32,7 +32,7 @@ class PremiumPlansLoader(private val viewModel: PurchaseViewModel) {
         }
 
         // Start connection if needed; on failure the error is reported and loading goes on
-        if (!viewModel.billingManager.isReady) {
+        if (!viewModel.billingManager.isReady()) {
             val started = viewModel.billingManager.startConnection()
             if (started) {
                 viewModel.billingManager.connect()

@@ -1,11 +1,12 @@
 package premium
 
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * Collects purchase updates from the screen's view model.
  */
 suspend fun collectPremiumState(activity: PremiumPlanActivity) {
     // Kind 0 makes the collector treat each emission as a list of purchases.
-    sq.i1_2.t(activity.viewModel().purchases).collect(PurchaseEventCollector(0, activity))
+    activity.viewModel().events.receiveAsFlow().collect(PurchaseEventCollector(0, activity))
 }

@@ -39,7 +39,7 @@ class PurchaseEventCollector(val kind: Int, val activity: PremiumPlanActivity) :
                     }
                     // All events are logged before the success handler runs and before the popup
                     // opens.
-                    activity.viewModel().onPurchaseSuccess(productId ?: "")
+                    activity.viewModel().logPurchase(productId ?: "")
                     val title = activity.getString(R.string.popup_purchase_success_title)
                     val text = activity.getString(R.string.popup_purchase_success_body)
                     HomeComposeActivity1.show(activity, title, text, null, FunctionAdapter1(activity, 0), null, 44)

@@ -30,7 +30,7 @@ class PurchaseStateChecker(private val viewModel: PurchaseViewModel) {
         val activePurchase = purchases.find { it.purchaseState == Purchase.PurchaseState.PURCHASED }
 
         // Sync status
-        viewModel.syncPurchaseStatus(activePurchase?.let { Pair(it, null) })
+        viewModel.syncSubscriptionStatus(activePurchase?.let { Pair(it, null) })
 
         // Notify if purchases found
         if (anyActive) {

@@ -14,6 +14,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import com.android.billingclient.api.Purchase
 import app.logging.AppLoggers
 import app.model.BillingPlan
 import ixvelio.app.remove.error.PurchaseFailedException
@@ -24,10 +26,10 @@ import java.util.Currency
 
 class PurchaseViewModel(
     imageUtils: ImageUtils,
-    billingManager: BillingManager,
-    application: Application,
+    val billingManager: BillingManager,
+    private val appContext: Application,
     apiService: ApiService
-) : SubscriptionViewModel(imageUtils, billingManager, application, apiService) {
+) : SubscriptionViewModel(imageUtils, billingManager, appContext, apiService) {
     /**
      * Starts with a default ScreenConfig. Until that is replaced, plans may be null and
      * logPurchase logs nothing.
@@ -42,26 +44,43 @@ class PurchaseViewModel(
      * first one gets an explicit dispatcher.
      */
     init {
-        viewModelScope.launch(wq.d_2.b, block = ApiServiceJob(apiService, null))
-        viewModelScope.launch(block = BillingStateCollector(billingManager, this, null))
+        viewModelScope.launch(Dispatchers.IO) { CountryCodeLoader(apiService).load() }
+        viewModelScope.launch { LoadingCollector(billingManager, this@PurchaseViewModel).collectLoading() }
     }
 
     /**
-     * The plan list goes to a coroutine, so this override returns without waiting for it.
+     * The plan list goes to a coroutine, so this override returns without waiting for it. Bought
+     * purchases also go to the screen as an event.
      */
-    override fun onPurchasesUpdated(purchaseToBillingPlans: List<BillingPlan>) {
-        viewModelScope.launch(block = PurchasesUpdatedJob(purchaseToBillingPlans, this, null))
+    override fun onPurchasesUpdated(purchaseToBillingPlans: List<Pair<Purchase?, BillingPlan?>>) {
+        super.onPurchasesUpdated(purchaseToBillingPlans)
+        val purchases = purchaseToBillingPlans.mapNotNull { it.first }
+        if (purchases.any { it.purchaseState == Purchase.PurchaseState.PURCHASED }) {
+            viewModelScope.launch { events.send(purchases) }
+        }
+    }
+
+    /** Loads the configured plans with their billing details. */
+    fun loadPlans() {
+        viewModelScope.launch { PremiumPlansLoader(this@PurchaseViewModel).load() }
+    }
+
+    fun initialize() = loadPlans()
+
+    /** Asks billing for the purchases it holds, as the restore button does. */
+    fun checkPurchaseState() {
+        viewModelScope.launch { PurchaseStateChecker(this@PurchaseViewModel).check() }
     }
 
     public final fun isLimitedDeal(): Boolean {
-        return plansState.value.screenMode == PremiumScreenMode.LIMITED_DEAL
+        return plansState.value.mode == PremiumScreenMode.LIMITED_DEAL
     }
 
     public final fun logPurchase(basePlanId: String) {
         // runCatching swallows every failure, such as a currency code Currency.getInstance
         // rejects. Event logging therefore never throws into the caller.
         runCatching {
-            val plans = plansState.value.plans
+            val plans = plansState.value.products
             if (plans != null) {
                 // This return leaves logPurchase itself, so an unknown basePlanId logs nothing.
                 val billingPlan = plans.firstOrNull { it.basePlanId == basePlanId } ?: return
@@ -114,7 +133,7 @@ class PurchaseViewModel(
             }
             paramsBuilder.setProductDetailsParamsList(listOf(productParams.build()))
             val purchaseParams = paramsBuilder.build()
-            val result = billingClient.launchBillingFlow(activity, purchaseParams)
+            val result = billingManager.launchPurchase(activity, purchaseParams)
             // Zero is the billing library's OK code. Any other code means the flow did not launch.
             if (result.responseCode != 0) {
                 val exception = PurchaseFailedException(
@@ -131,7 +150,5 @@ class PurchaseViewModel(
         }
     }
 
-    public final fun refresh() {
-        viewModelScope.launch(block = RefreshJob(this, null))
-    }
+    public final fun refresh() = checkPurchaseState()
 }

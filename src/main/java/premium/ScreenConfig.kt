@@ -1,0 +1,31 @@
+package premium
+
+import app.model.BillingPlan
+import ixvelio.app.remove.data.LimitedDealConfig
+
+/**
+ * The premium screen's state: how it was opened, the plans billing returned (all of them in
+ * rawProducts, the configured ones in products) and the plan the buy button takes.
+ */
+data class ScreenConfig(
+    val mode: PremiumScreenMode = PremiumScreenMode.NORMAL,
+    val rawProducts: List<BillingPlan>? = null,
+    val products: List<BillingPlan> = emptyList(),
+    val limitedProduct: BillingPlan? = null,
+    val selectedProduct: BillingPlan? = null,
+    val showOnboardingToggle: Boolean = false,
+    val localization: String? = null,
+    val limitedDealTimerMillis: Long = 0L,
+    val limitedDealExpiryDate: String? = null,
+    val config: LimitedDealConfig? = null,
+    val subscription: Subscription? = null,
+    val isSwitchOn: Boolean = true,
+    val defaultPlanId: String = "",
+    val planVariant: PlanVariant? = null,
+) {
+    val plan: BillingPlan? get() = selectedProduct
+    val product: BillingPlan? get() = selectedProduct
+}
+
+/** The price binder's name for the same state. */
+typealias PromptMode = ScreenConfig
