@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.receiveAsFlow
  */
 suspend fun collectPremiumState(activity: PremiumPlanActivity) {
     // Kind 0 makes the collector treat each emission as a list of purchases.
-    activity.viewModel().events.receiveAsFlow().collect(PurchaseEventCollector(0, activity))
+    activity.viewModel.events.receiveAsFlow().collect(PurchaseEventCollector(0, activity))
 }

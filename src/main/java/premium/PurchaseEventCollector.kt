@@ -20,7 +20,7 @@ class PurchaseEventCollector(val kind: Int, val activity: PremiumPlanActivity) :
                 if (purchases.isNotEmpty()) {
                     // Only the first product of the first purchase is used. When there is none, ""
                     // goes to the events and to onPurchaseSuccess.
-                    val productId = (purchases.first() as Purchase).b().firstOrNull() as String?
+                    val productId = (purchases.first() as Purchase).products.firstOrNull()
 
                     val b = Bundle()
                     // Each event gets its own Bundle holding the same product_id.
@@ -33,13 +33,13 @@ class PurchaseEventCollector(val kind: Int, val activity: PremiumPlanActivity) :
 
                     val activity = this.activity
                     // Limited deal screens log one extra event on top of the two above.
-                    if (activity.viewModel().isLimitedDeal()) {
+                    if (activity.viewModel.isLimitedDeal()) {
                         val analyticsParams = com.android.billingclient.api.p_2.e(Pair("product_id", productId ?: ""))
                         gg.a_2.a().a.zzy("LIMITED_DEAL_SCREEN_SUCCESS_PROMOTIONAL", analyticsParams)
                     }
                     // All events are logged before the success handler runs and before the popup
                     // opens.
-                    activity.viewModel().logPurchase(productId ?: "")
+                    activity.viewModel.logPurchase(productId ?: "")
                     val title = activity.getString(R.string.popup_purchase_success_title)
                     val text = activity.getString(R.string.popup_purchase_success_body)
                     HomeComposeActivity1.show(activity, title, text, null, FunctionAdapter1(activity, 0), null, 44)

@@ -4,6 +4,7 @@ import app.ui.util.AppHelpers
 import android.app.Activity
 import android.app.Application
 import androidx.core.os.bundleOf
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.billing2.BillingManager
 import app.billing2.ImageUtils
@@ -21,6 +22,8 @@ import app.model.BillingPlan
 import ixvelio.app.remove.error.PurchaseFailedException
 import app.subscription.SubscriptionViewModel
 import app.util3.CommonUtils
+import ixvelio.app.remove.screen.setting.DataConstants
+import ixvelio.app.remove.screen.setting.WebViewActivity
 import java.math.BigDecimal
 import java.util.Currency
 
@@ -35,7 +38,7 @@ class PurchaseViewModel(
      * logPurchase logs nothing.
      */
     public final val plansState: MutableStateFlow<ScreenConfig> = MutableStateFlow(ScreenConfig())
-    public final val messages = androidx.lifecycle.n0_2()
+    public final val planVariant = MutableLiveData<PlanVariant>()
     public final val events: Channel<Any> = Channel()
     public final val loadingState: MutableStateFlow<PremiumLoadingState> = MutableStateFlow(PremiumLoadingState.HideLoading)
 
@@ -151,4 +154,9 @@ class PurchaseViewModel(
     }
 
     public final fun refresh() = checkPurchaseState()
+
+    /** Opens the terms of use, as the settings screen does. */
+    fun openTermAndPolicy(activity: Activity) {
+        WebViewActivity.openForResult(activity, DataConstants.URL_TERM)
+    }
 }

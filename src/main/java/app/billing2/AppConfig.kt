@@ -129,8 +129,12 @@ object AppConfig {
     fun getLimitedDealConfig(): LimitedDealConfig =
         LimitedDealConfig(false, null, null, null, null, "", null, null, null, null, null, null)
 
+    @get:JvmName("onboardingPlanConfigValue")
     val onboardingPlanConfig: OnboardingPlanConfig?
         get() = null
+
+    @JvmStatic
+    fun onboardingPlanConfig(): OnboardingPlanConfig? = onboardingPlanConfig
 
     @JvmStatic
     fun fetchConfig(): FetchConfig = FetchConfig.defaultConfig

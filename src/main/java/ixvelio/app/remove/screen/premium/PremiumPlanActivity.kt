@@ -9,11 +9,13 @@ import appcontext.AppContextHolder
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import kotlinx.coroutines.flow.update
-import premiumplan.PlanScreenType
-import premiumplan.PlanVariant
-import premiumplan.PremiumPlanScreen
-import premiumplan.PremiumPlanViewModel
-import remoteconfig.AppConfig
+import kotlinx.coroutines.flow.receiveAsFlow
+import premium.PremiumLoadingState
+import premium.PremiumScreenMode as PlanScreenType
+import premium.PlanVariant
+import premium.PremiumPlanScreen
+import premium.PurchaseViewModel as PremiumPlanViewModel
+import app.billing2.AppConfig
 import ixvelio.app.remove.ObjectAccessors
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
@@ -56,6 +58,11 @@ class PremiumPlanActivity : HomeComposeActivity1() {
     }
 
     override fun subscriptionViewModel(): SubscriptionViewModel = viewModel
+
+    /** The user left the store's purchase sheet: the screen stops waiting. */
+    fun onPurchaseCanceled() {
+        viewModel.loadingState.tryEmit(PremiumLoadingState.HideLoading)
+    }
 
     override fun onBackPressed() {
         // When this boolean extra is true, back presses are swallowed entirely: the activity stays
@@ -102,8 +109,8 @@ class PremiumPlanActivity : HomeComposeActivity1() {
             .takeIf { it.isNotEmpty() }
             ?: decode(126, 13, 1006)
 
-        viewModel.uiState.update {
-            it.copy(screenType = screenType, isSwitchOn = isSwitchOn, defaultPlanId = defaultPlanId)
+        viewModel.plansState.update {
+            it.copy(mode = screenType, isSwitchOn = isSwitchOn, defaultPlanId = defaultPlanId)
         }
 
         if (screenType == PlanScreenType.POPUP) {
@@ -118,12 +125,12 @@ class PremiumPlanActivity : HomeComposeActivity1() {
         }
         // Any purchase event closes the screen; collection is tied to this activity's lifecycle.
         HomeComposeActivity3.launchOnLifecycle(this) {
-            viewModel.purchaseEvents.collect { finish() }
+            viewModel.events.receiveAsFlow().collect { finish() }
         }
         // The observer is registered before the value is assigned, so the later assignment also
         // reaches uiState through it.
         viewModel.planVariant.observe(this) { variant ->
-            viewModel.uiState.update { it.copy(planVariant = variant) }
+            viewModel.plansState.update { it.copy(planVariant = variant) }
         }
 
         // The enabled variant carries 8 and a stored flag; the fallback carries 12 and always
@@ -145,7 +152,7 @@ class PremiumPlanActivity : HomeComposeActivity1() {
         viewModel.planVariant.value = variant
         // The explicit update copies the value immediately, since observers of the LiveData are
         // notified only once the activity is started.
-        viewModel.uiState.update { it.copy(planVariant = viewModel.planVariant.value) }
+        viewModel.plansState.update { it.copy(planVariant = viewModel.planVariant.value) }
 
         // Initialization runs last so it sees the screen type, switch state, default plan and
         // variant already in uiState.
