@@ -21,7 +21,7 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.ktx.Firebase
 
-import config.Config
+import app.billing2.AppConfig
 
 import consent.ConsentManager
 
@@ -51,7 +51,10 @@ import ui.ViewUtils
 class SettingActivity : AppCompatActivity() {
     private lateinit var viewBinding: ServiceContainer
     private val viewModel: SettingViewModel by viewModel()
-    private val consentManager: ConsentManager by inject()
+    val consentManager: ConsentManager by inject()
+
+    val binding: ServiceContainer get() = viewBinding
+    val settingViewModel: SettingViewModel get() = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -93,12 +96,12 @@ class SettingActivity : AppCompatActivity() {
 
         // A missing remote config counts as watermark enabled. The row then hides only for premium
         // users.
-        val enableWatermark = Config.getFetchConfig()?.enableWaterMark ?: true
+        val enableWatermark = AppConfig.fetchConfig().enableWaterMark ?: true
         val isPremium = StickerPagerHelper.isPremiumUser()
         // The divider below reads this visibility, so this must be set before it.
         viewBinding.layoutWatermark.setVisibility(if (!enableWatermark || isPremium) View.GONE else View.VISIBLE)
 
-        val isHideWatermark = ObjectAccessorsKt.isWatermarkSwitchChecked()
+        val isHideWatermark = ThemeUtil.isHideWatermark()
         // The stored value is applied before the listener is attached, so showing the saved state
         // does not write it back.
         viewBinding.switchWatermark.setChecked(isHideWatermark)

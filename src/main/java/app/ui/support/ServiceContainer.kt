@@ -1,0 +1,71 @@
+package app.ui.support
+
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageButton
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.viewbinding.ViewBinding
+import com.google.android.material.switchmaterial.SwitchMaterial
+import ixvelio.app.remove.R
+
+/** Binding of layout activity_setting (the settings screen); fields follow the layout's ids. */
+class ServiceContainer(
+    private val rootView: LinearLayout,
+    @JvmField val toolbar: LinearLayout,
+    @JvmField val ibBack: ImageButton,
+    @JvmField val bannerUnlockPro: View,
+    @JvmField val layoutAccount: LinearLayout,
+    @JvmField val accountName: TextView,
+    @JvmField val accountProBadge: TextView,
+    @JvmField val ctaSignIn: TextView,
+    @JvmField val layoutPremiumPlan: TextView,
+    @JvmField val layoutWatermark: LinearLayout,
+    @JvmField val switchWatermark: SwitchMaterial,
+    @JvmField val dividerWaterMark: View,
+    @JvmField val layoutRate: TextView,
+    @JvmField val layoutShare: TextView,
+    @JvmField val privacySettings: TextView,
+    @JvmField val layoutToS: TextView,
+    @JvmField val layoutFaq: TextView,
+    @JvmField val layoutFeedback: TextView,
+    @JvmField val tvAppVersion: TextView,
+) : ViewBinding {
+    /** The banner that shows the plans' discount. */
+    @JvmField
+    val discountBanner: View = bannerUnlockPro
+
+    /** The settings screen's one switch. */
+    @JvmField
+    val settingSwitch: SwitchMaterial = switchWatermark
+
+    override fun getRoot(): LinearLayout = rootView
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater): ServiceContainer = bind(inflater.inflate(R.layout.activity_setting, null, false))
+
+        @JvmStatic
+        fun bind(view: View): ServiceContainer = ServiceContainer(
+            view as LinearLayout,
+            view.findViewById(R.id.toolbar),
+            view.findViewById(R.id.ib_back),
+            view.findViewById(R.id.banner_unlock_pro),
+            view.findViewById(R.id.layout_account),
+            view.findViewById(R.id.account_name),
+            view.findViewById(R.id.account_pro_badge),
+            view.findViewById(R.id.cta_sign_in),
+            view.findViewById(R.id.layout_premium_plan),
+            view.findViewById(R.id.layout_watermark),
+            view.findViewById(R.id.switch_watermark),
+            view.findViewById(R.id.divider_water_mark),
+            view.findViewById(R.id.layout_rate),
+            view.findViewById(R.id.layout_share),
+            view.findViewById(R.id.privacy_settings),
+            view.findViewById(R.id.layout_to_s),
+            view.findViewById(R.id.layout_faq),
+            view.findViewById(R.id.layout_feedback),
+            view.findViewById(R.id.tv_app_version),
+        )
+    }
+}
