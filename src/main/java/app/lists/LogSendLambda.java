@@ -1,18 +1,18 @@
 package app.lists;
 
-public final class LogSendLambda extends suspending.SuspendLambda implements functions.Function2 {
+public final class LogSendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object message;
 
     protected LogSendLambda() {
         super(0, null);
     }
 
-    public LogSendLambda(int arity, continuation.Continuation2 continuation2) {
+    public LogSendLambda(int arity, kotlin.coroutines.Continuation continuation2) {
         super(arity, continuation2);
     }
 
     @Override
-    public final continuation.Continuation2 create(Object obj, continuation.Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         LogSendLambda logSendLambda = new LogSendLambda(2, continuation2);
         // The state is stored on the copy because invokeSuspend reads it from this field.
         logSendLambda.message = obj;
@@ -23,15 +23,15 @@ public final class LogSendLambda extends suspending.SuspendLambda implements fun
     public final Object invoke(Object obj, Object obj2) {
         // The cast checks the argument type: anything other than a StateRef throws
         // ClassCastException before logging.
-        LogSendLambda logSendLambda = (LogSendLambda) create((StateRef) obj, (continuation.Continuation2) obj2);
-        base.Unit unit = base.Unit.INSTANCE;
+        LogSendLambda logSendLambda = (LogSendLambda) create((StateRef) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         logSendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutines.CoroutineSingletons suspended = coroutines.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.android.billingclient.api.p_2.w(obj);
         StateRef state = (StateRef) this.message;
         PurchaseState logger = LoggerHolder.logger;
@@ -40,6 +40,6 @@ public final class LogSendLambda extends suspending.SuspendLambda implements fun
         if (logger != null && logger.isLoggable(2)) {
             logger.log(2, "Sent " + state);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

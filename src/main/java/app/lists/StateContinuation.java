@@ -4,7 +4,7 @@ package app.lists;
  * Frame for StateController.process. The Object fields keep values across suspension, label
  * records the resume step, and result holds the value delivered on resume.
  */
-public final class StateContinuation extends suspending.ContinuationImpl {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object block;
     public ControllerState context;
     public Object request;
@@ -17,7 +17,7 @@ public final class StateContinuation extends suspending.ContinuationImpl {
     public int label;
     public final StateController controller;
 
-    public StateContinuation(StateController stateController, continuation.Continuation2 continuation2) {
+    public StateContinuation(StateController stateController, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.controller = stateController;
     }
