@@ -48,24 +48,28 @@ class ServiceContainer(
         @JvmStatic
         fun bind(view: View): ServiceContainer = ServiceContainer(
             view as LinearLayout,
-            view.findViewById(R.id.toolbar),
-            view.findViewById(R.id.ib_back),
-            view.findViewById(R.id.banner_unlock_pro),
-            view.findViewById(R.id.layout_account),
-            view.findViewById(R.id.account_name),
-            view.findViewById(R.id.account_pro_badge),
-            view.findViewById(R.id.cta_sign_in),
-            view.findViewById(R.id.layout_premium_plan),
-            view.findViewById(R.id.layout_watermark),
-            view.findViewById(R.id.switch_watermark),
-            view.findViewById(R.id.divider_water_mark),
-            view.findViewById(R.id.layout_rate),
-            view.findViewById(R.id.layout_share),
-            view.findViewById(R.id.privacy_settings),
-            view.findViewById(R.id.layout_to_s),
-            view.findViewById(R.id.layout_faq),
-            view.findViewById(R.id.layout_feedback),
-            view.findViewById(R.id.tv_app_version),
+            view.req(R.id.toolbar),
+            view.req(R.id.ib_back),
+            view.req(R.id.banner_unlock_pro),
+            view.req(R.id.layout_account),
+            view.req(R.id.account_name),
+            view.req(R.id.account_pro_badge),
+            view.req(R.id.cta_sign_in),
+            view.req(R.id.layout_premium_plan),
+            view.req(R.id.layout_watermark),
+            view.req(R.id.switch_watermark),
+            view.req(R.id.divider_water_mark),
+            view.req(R.id.layout_rate),
+            view.req(R.id.layout_share),
+            view.req(R.id.privacy_settings),
+            view.req(R.id.layout_to_s),
+            view.req(R.id.layout_faq),
+            view.req(R.id.layout_feedback),
+            view.req(R.id.tv_app_version),
         )
     }
 }
+
+/** A view the layout must hold. */
+private fun <T : View> View.req(id: Int): T =
+    findViewById<T>(id) ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))

@@ -1,0 +1,36 @@
+package app.ui.support
+
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.viewbinding.ViewBinding
+import ixvelio.app.remove.R
+
+/** Binding of layout dialog_action (ActionDialogFragment); fields follow the layout's ids. */
+class ActionDialogBinding(
+    private val rootView: LinearLayout,
+    @JvmField val imgIcon: ImageView,
+    @JvmField val tvTitle: TextView,
+    @JvmField val tvBody: TextView,
+    @JvmField val btnLeft: TextView,
+    @JvmField val btnRight: TextView,
+) : ViewBinding {
+    override fun getRoot(): LinearLayout = rootView
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater): ActionDialogBinding = bind(inflater.inflate(R.layout.dialog_action, null, false))
+
+        @JvmStatic
+        fun bind(view: View) = ActionDialogBinding(
+            view as LinearLayout, view.req(R.id.img_icon), view.req(R.id.tv_title),
+            view.req(R.id.tv_body), view.req(R.id.btn_left), view.req(R.id.btn_right),
+        )
+    }
+}
+
+/** A view the layout must hold. */
+private fun <T : View> View.req(id: Int): T =
+    findViewById<T>(id) ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
