@@ -5,11 +5,10 @@ import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.FirebaseAuth
 import java.util.concurrent.TimeUnit
 import app.startup.StartupHelper
-import config.AppConfig
 import integrity.ApiService
 import kotlinx.coroutines.withTimeout
-import media.BitmapCodec
-import network.CollectionsUtil
+import androidx.datastore.preferences.core.edit
+import integrity.safeApiCall
 import prefs.AppsumoFlagUpdate
 import settings.SettingsStore
 import ixvelio.app.remove.network.model.CustomResult
@@ -28,11 +27,15 @@ class AccountManager2(
     }
     suspend fun fetchUserData(): UserInfo? {
         // withTimeout throws TimeoutCancellationException after 30 s; it does not return null.
-        return withTimeout(30000L, CurrentUserLoader())
+        return awaitWithTimeout()?.let { fetchUser(it) }
     }
+
+    /** The signed-in user's freshly refreshed ID token, or null when nobody is signed in. */
+    suspend fun awaitWithTimeout(): String? = withTimeout(30000L) { CurrentUserLoader().load() }
+
     suspend fun fetchUser(userId: String): UserInfo? {
         // Every error becomes null, so callers cannot tell a failed call from a user with no data.
-        val result = CollectionsUtil.execute(UserInfoCall(this, userId))
+        val result = safeApiCall { userService.getUserInfo("Bearer $userId") }
         return when(result){
             is CustomResult.Error -> {
                 null
@@ -43,7 +46,7 @@ class AccountManager2(
         }
     }
     suspend fun fetchUpdatePaymentUrl(userId : String):String?{
-        val result = CollectionsUtil.execute(UpdatePaymentUrlCall(this, userId))
+        val result = safeApiCall(RemoteTaskFetcher(this, userId)::fetch)
         return when(result){
             is CustomResult.Error -> null
             is CustomResult.Success -> result.data.updateUrl
@@ -73,7 +76,7 @@ class AccountManager2(
         if (hasPlayStoreSub) {
             isAppSumo = HomeComposeActivity3.isTrue(userInfo.subscriberV2?.isFromAppsumo)
         }
-        BitmapCodec.edit(SettingsStore.of(AppConfig.getApplication()), AppsumoFlagUpdate(isAppSumo))
+        SettingsStore.of(AppConfig.getApplication()).edit(AppsumoFlagUpdate(isAppSumo))
         // A missing user id is stored as an empty string, overwriting any previous id.
         val userId = userInfo.userId ?: ""
         HomeComposeActivity3.putString(AppConfig.getApplication(), "USER_ID", userId)
@@ -131,7 +134,7 @@ class AccountManager2(
     }
 
     suspend fun signInWithCredential(activity: Activity, credential: AuthCredential): Boolean {
-        val isSuccess = withTimeout(30000L, SignInTask(credential, activity))
+        val isSuccess = withTimeout(30000L) { FirebaseSignInCoroutine(credential, activity).signIn() }
         // A null result from the sign-in task counts as failure.
         return HomeComposeActivity3.isTrue(isSuccess)
     }

@@ -15,8 +15,8 @@ class FirebaseSignInCoroutine(
     private val credential: AuthCredential,
     private val activity: Activity
 ) {
-    suspend fun signIn(): Any? {
-        return suspendCancellableCoroutine<Any?> { continuation ->
+    suspend fun signIn(): Boolean {
+        return suspendCancellableCoroutine<Boolean> { continuation ->
             val auth = FirebaseAuth.getInstance(FirebaseApp.getInstance("sign_in_firebase"))
             val task = auth.signInWithCredential(credential)
             

@@ -3,7 +3,7 @@ package app.account.ui
 /**
  * Screen state; credits default to zero and every optional text field to null.
  */
-data class UiState(
+data class AccountUiState(
     val username: String? = null,
     val email: String? = null,
     val expiredDate: String? = null,
@@ -16,3 +16,6 @@ data class UiState(
     val appSumoTier: String? = null,
     val isPricingPlanV2: Boolean = false
 )
+
+/** The account state under the name the payment link code gives it. */
+typealias UiState = AccountUiState

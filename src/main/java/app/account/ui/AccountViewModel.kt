@@ -2,7 +2,7 @@ package app.account.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.billing2.AccountManager
+import app.billing2.AccountManager2
 import app.startup.getFirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,13 +11,16 @@ import kotlinx.coroutines.launch
 
 /**
  * Account screen state, seeded from the signed-in Firebase user and then filled in by four
- * independent repository requests.
+ * independent coroutines.
  */
 class AccountViewModel(
-    val repository: AccountManager
+    val accountManager: AccountManager2
 ) : ViewModel() {
 
+    @JvmField
     val uiState = MutableStateFlow(AccountUiState())
+
+    val state: MutableStateFlow<AccountUiState> get() = uiState
 
 
     init {
@@ -33,65 +36,11 @@ class AccountViewModel(
             )
         }
 
-        // The four launches run independently, and each update merges into the latest state.
-        // usedCredit and availableCredit are also written by getAccountInfo, so whichever of the
-        // two finishes last wins.
-        viewModelScope.launch {
-            // Yearly values are preferred over monthly ones, and credits default to 0. A null plan
-            // leaves the state unchanged.
-            repository.getSubscriptionPlan(isYearly = true)?.let { plan ->
-                uiState.update {
-                    it.copy(
-                        updatePaymentUrl = plan.yearlyUpdateUrl ?: plan.monthlyUpdateUrl,
-                        usedCredit = plan.yearlyCreditUsed ?: plan.monthlyCreditUsed
-                        ?: 0,
-                        availableCredit = plan.yearlyCreditAvailable
-                            ?: plan.monthlyCreditAvailable ?: 0
-                    )
-                }
-            }
-
-        }
-
-        // expiredDate and the subscription fields are also written by getPlanInfo; the request
-        // that completes last decides them.
-        viewModelScope.launch {
-            repository.getUserInfo(clearCache = true)?.let { userInfo ->
-                uiState.update {
-                    it.copy(
-                        expiredDate = userInfo.personalCreditName?.expiredDate,
-                        hasSubscription = userInfo.hasUnexpiredPlan,
-                        isAppsumoSubscription = userInfo.isAppsumoSubscription,
-                        appSumoTier = userInfo.appSumoTier
-                    )
-                }
-            }
-        }
-
-        viewModelScope.launch {
-            repository.getAccountInfo()?.let { accountInfo ->
-                uiState.update {
-                    it.copy(
-                        usedCredit = accountInfo.userCredit?.usedCredits ?: 0,
-                        availableCredit = accountInfo.userCredit?.availableCredits ?: 0
-                    )
-                }
-            }
-        }
-
-        viewModelScope.launch {
-            repository.getPlanInfo()?.let { planInfo ->
-                uiState.update {
-                    // hasSubscription is true only when accountType equals "appsumocodes", even if
-                    // getUserInfo reported an unexpired plan.
-                    it.copy(
-                        expiredDate = planInfo.appSumoUserPlan?.planName?.expiredDate,
-                        hasSubscription = planInfo.accountType == "appsumocodes",
-                        isAppsumoSubscription = planInfo.accountType == "appsumocodes",
-                        appSumoTier = planInfo.appSumoUserPlan?.tierName
-                    )
-                }
-            }
-        }
+        // Each launch follows one part of the account independently and merges into the latest
+        // state: the server's view of the subscription and credits, the stored flags and expiry.
+        viewModelScope.launch { loadSubscriptionState(this@AccountViewModel) }
+        viewModelScope.launch { refreshAccountState(this@AccountViewModel) }
+        viewModelScope.launch { refreshCreditState(this@AccountViewModel) }
+        viewModelScope.launch { refreshPlanState(this@AccountViewModel) }
     }
 }

@@ -13,6 +13,6 @@ internal suspend fun refreshAccountState(viewModel: AccountViewModel) {
         i1_2.k(
             v0_2(PreferenceStore.dataStore(IxveLioApplication.appContext()).data, 4)
         ),
-        AccountStateCollector(viewModel, null)
+        PricingStateUpdater(viewModel, null)
     )
 }

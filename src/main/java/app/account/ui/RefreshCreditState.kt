@@ -13,6 +13,6 @@ internal suspend fun refreshCreditState(viewModel: AccountViewModel) {
         i1_2.k(
             MappedFlow(PreferenceStore.dataStore(IxveLioApplication.appContext()).data, 3)
         ),
-        CreditStateCollector(viewModel, null)
+        DateFormatUpdater(viewModel, null)
     )
 }

@@ -13,6 +13,6 @@ internal suspend fun refreshPlanState(viewModel: AccountViewModel) {
         i1_2.k(
             MappedFlow(PreferenceStore.dataStore(IxveLioApplication.appContext()).data, 4)
         ),
-        PlanStateCollector(viewModel, null)
+        PricingPlanV2Updater(viewModel, null)
     )
 }

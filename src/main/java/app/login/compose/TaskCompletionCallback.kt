@@ -8,11 +8,11 @@ import kotlinx.coroutines.CancellableContinuation
  * Bridges a task completion into a suspended coroutine, resuming it with the task's success flag;
  * a failed task resumes with false rather than an exception.
  */
-class TaskCompletionCallback(
+class TaskCompletionCallback<T>(
     private val continuation: CancellableContinuation<Boolean>,
     private val kind: Int
-) : OnCompleteListener<Any> {
-    override fun onComplete(task: Task<Any>) {
+) : OnCompleteListener<T> {
+    override fun onComplete(task: Task<T>) {
         // Kind 0 resumes unconditionally; any other kind resumes only while the continuation is active.
         when (kind) {
             0 -> {
