@@ -52,7 +52,7 @@ class AccountManager2(
             is CustomResult.Success -> result.data.updateUrl
         }
     }
-    suspend fun syncSubscriptionStatus(userInfo: UserInfo, source: String) {
+    suspend fun syncSubscription(userInfo: UserInfo, source: String) {
         HomeComposeActivity3.saveSource(source)
         // expireDate is in seconds and is turned into millis before comparing, e.g. 1700000000
         // becomes 1700000000000. A missing expiry counts as 0, so it is never active.
@@ -140,15 +140,29 @@ class AccountManager2(
     }
     suspend fun signInAndSyncSubscription(
         activity: Activity, credential: AuthCredential
-    ): UserInfo? {
-        // User data is fetched only after a successful sign-in. Subscription state is not synced
-        // here; callers must pass the result to syncSubscriptionStatus.
+    ): String? {
+        // The signed-in user's token is read only after a successful sign-in. Subscription state
+        // is not synced here; callers fetch the user with it and pass that to saveLoginState.
         val isSignedIn = signInWithCredential(activity, credential)
         return if (isSignedIn) {
-            fetchUserData()
+            awaitWithTimeout()
         } else {
             null
         }
+    }
+
+    /** Keeps the signed-in user: the token for later requests, and the subscription the server reports. */
+    suspend fun saveLoginState(userInfo: UserInfo, token: String) {
+        HomeComposeActivity3.setSignedIn(true)
+        HomeComposeActivity3.setAccessToken(token)
+        syncSubscription(userInfo, "login")
+    }
+
+    /**
+     * Editing sessions started before sign-in would be attached to the account here; the API the
+     * app calls has no request for that, so this device keeps none pending.
+     */
+    fun linkPendingEditingSessionsIfNeeded() {
     }
     suspend fun signOut() {
         val auth = FirebaseAuth.getInstance(StartupHelper.getFirebaseApp(

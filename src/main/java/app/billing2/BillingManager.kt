@@ -197,7 +197,7 @@ class BillingManager(
     fun subscriptionManagementUrl(packageName: String, productId: String): String =
         "https://play.google.com/store/account/subscriptions?sku=$productId&package=$packageName"
 
-    private suspend fun refreshProducts() {
+    suspend fun refreshProducts() {
         if (!isReady()) {
             startConnection()
         }

@@ -25,6 +25,6 @@ public final class SuspendContinuationD extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         result = value;
         label |= 0x80000000;
-        return BillingManager.refreshProducts(owner, this);
+        return owner.refreshProducts(this);
     }
 }

@@ -27,6 +27,6 @@ public final class SuspendContinuationL2 extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         result = value;
         label |= 0x80000000;
-        return BillingManager.queryPurchases(owner, null, this);
+        return owner.queryPurchases(null, this);
     }
 }

@@ -14,7 +14,7 @@ internal suspend fun loadSubscriptionState(viewModel: AccountViewModel) {
         )
         if (instance.currentUser != null) {
             // Sync only while a Firebase user is signed in.
-            viewModel.accountManager.syncSubscriptionStatus(
+            viewModel.accountManager.syncSubscription(
                 user, userId
             )
         }

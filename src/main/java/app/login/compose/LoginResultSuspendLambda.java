@@ -46,7 +46,7 @@ public final class LoginResultSuspendLambda extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // p_2.w is called on the resume argument before the state is read.
         p_2.w(obj);
-        if (((AuthUiState) this.uiState).success) {
+        if (((AuthUiState) this.uiState).signInSucceeded) {
             LoginActivity.openHomeScreen(this.$activity);
         }
         return Unit.INSTANCE;
