@@ -8,7 +8,7 @@ import com.android.billingclient.api.p_2
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
-import config.AppConfig
+import app.billing2.AppConfig
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import app.logging.AppLoggers

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner as e0_2
 import androidx.lifecycle.f_2
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
-import config.AppConfig
+import app.billing2.AppConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

@@ -3,7 +3,7 @@ package integrity
 import android.app.Application
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
-import config.AppConfig
+import app.billing2.AppConfig
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor

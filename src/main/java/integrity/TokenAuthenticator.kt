@@ -1,6 +1,6 @@
 package integrity
 
-import config.AppConfig
+import app.billing2.AppConfig
 import kotlinx.coroutines.runBlocking
 import okhttp3.Authenticator
 import okhttp3.Request

@@ -1,6 +1,6 @@
 package motion;
 
-import config.AppConfig;
+import app.billing2.AppConfig;
 
 import models.RatioItemModel;
 

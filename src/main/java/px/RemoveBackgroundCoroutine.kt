@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.melvovan.screen.home.MelvoVanRemoveBackgroundItem
-import va.AppConfig
+import app.billing2.AppConfig
 
 /**
  * The processing flag is cleared before the request starts, and finishProcessing runs only after

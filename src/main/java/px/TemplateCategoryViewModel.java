@@ -66,7 +66,7 @@ public abstract class TemplateCategoryViewModel extends SubscriptionViewModel {
         final AppConfig config = AppConfig.INSTANCE;
         // The paging size can be null. intValue() truncates a fractional value, so 20.7 becomes
         // 20.
-        Number templatePagingSize = AppConfig.getConfig().getTemplatePagingSize();
+        Number templatePagingSize = AppConfig.melvoVanHomeConfig().getTemplatePagingSize();
         url = (templatePagingSize != null)
                 ? template + "?page=0&page_size=" + templatePagingSize.intValue()
                 : template;

@@ -9,10 +9,10 @@ internal class ResizeAndProcessTask(private val processor: GaltaVikProcessor) {
     suspend fun process(): Any? {
         // Premium users get the premium size limit from remote config, others the free one.
         val maxDim = if (HomeComposeActivity3.isPremium()) {
-            val remoteConfig = AppConfig.remoteConfig()
+            val remoteConfig = AppConfig.galtaVikConfig()
             remoteConfig.premiumDimension
         } else {
-            val remoteConfig = AppConfig.remoteConfig()
+            val remoteConfig = AppConfig.galtaVikConfig()
             remoteConfig.freeDimension
         }
 

@@ -2,6 +2,8 @@ package app.billing2
 
 import android.app.Application
 import android.content.Context
+import android.graphics.drawable.Drawable
+import androidx.appcompat.content.res.AppCompatResources
 import app.di2.ConfigProvider
 import app.model.SnapService
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -51,11 +53,50 @@ object AppConfig {
     @JvmField
     val passportEditorConfig: Lazy<NorviTraEditorConfig> = lazy { ConfigProvider(9).invoke() as NorviTraEditorConfig }
 
+    val norviTraEditorConfig: NorviTraEditorConfig
+        get() = passportEditorConfig.value
+
     @JvmStatic
     fun getApplication(): Application = IxveLioApplication.appContext().applicationContext as Application
 
     @JvmStatic
     fun getAppContext(): Context = IxveLioApplication.appContext()
+
+    /** The application context, which the preference helpers read and write through. */
+    @JvmStatic
+    fun prefs(): Context = getApplication()
+
+    @JvmStatic
+    fun preferences(): Context = getApplication()
+
+    @JvmStatic
+    fun getPreferences(): Context = getApplication()
+
+    @JvmStatic
+    fun get(): Context = getApplication()
+
+    @JvmStatic
+    fun application(): Application = getApplication()
+
+    @JvmStatic
+    fun appContext(): Context = getApplication()
+
+    @JvmStatic
+    fun context(): Context = getApplication()
+
+    @JvmStatic
+    fun instance(): Application = getApplication()
+
+    @JvmStatic
+    fun getInstance(): Application = getApplication()
+
+    @JvmStatic
+    fun getDrawable(resId: Int, context: Context): Drawable =
+        requireNotNull(AppCompatResources.getDrawable(context, resId))
+
+    /** value limited to min..max. */
+    @JvmStatic
+    fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
     private fun remote(): FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
 
@@ -139,6 +180,10 @@ object AppConfig {
     @JvmStatic
     fun fetchConfig(): FetchConfig = FetchConfig.defaultConfig
 
+    @get:JvmName("fetchConfigValue")
+    val fetchConfig: FetchConfig
+        get() = fetchConfig()
+
     @JvmStatic
     fun remoteConfig(): FetchConfig = fetchConfig()
 
@@ -210,6 +255,9 @@ object AppConfig {
     /** Ads are for free users only. */
     @JvmStatic
     fun shouldShowAds(): Boolean = !HomeComposeActivity3.isPremium()
+
+    @JvmStatic
+    fun isAdsEnabled(): Boolean = shouldShowAds()
 
     @JvmStatic
     fun isWatermarkAllowed(): Boolean = isWatermarkAvailable()

@@ -72,7 +72,7 @@ object ImageUtils {
         bitmap: Bitmap,
         folderName: String = AppContext.get().getString(R.string.app_name),
         format: Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG,
-        addWatermark: Boolean = HomeComposeActivity3.isTrue(AppConfig.getConfig().enableWaterMark) && AppConfig.isWatermarkAllowed() && HomeComposeActivity3.canShowWatermark() && !HomeComposeActivity3.getBooleanPref(
+        addWatermark: Boolean = HomeComposeActivity3.isTrue(AppConfig.fetchConfig().enableWaterMark) && AppConfig.isWatermarkAllowed() && HomeComposeActivity3.canShowWatermark() && !HomeComposeActivity3.getBooleanPref(
             AppContext.get(),
             "disable_watermark_by_watch_ads",
             false,

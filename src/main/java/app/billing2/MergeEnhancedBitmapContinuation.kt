@@ -25,7 +25,7 @@ private suspend fun mergeEnhancedBitmap(
 
     val outlineMask = OutlineMaskGenerator.generate(
         bitmap,
-        AppConfig.current().enhanceOutlineSize ?: 20
+        AppConfig.removeObjectConfig().enhanceOutlineSize ?: 20
     )
 
     val croppedOriginal = ImageBitmapUtils.cropToMask(originalBitmap, outlineMask)

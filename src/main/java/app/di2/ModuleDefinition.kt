@@ -24,7 +24,7 @@ import background.BackgroundViewModel
 import cartoon.CartoonViewModel
 import minebex.MineBexViewModel
 import colorize.ColorizeViewModel
-import config.AppConfig
+import app.billing2.AppConfig
 import contact.ContactUtils
 import core.CoreDefinitions
 import core.PushNotificationManager

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
-import config.AppConfig
+import app.billing2.AppConfig
 import mail.EmailSender
 import ixvelio.app.remove.R
 import ixvelio.app.remove.IxveLioApplication

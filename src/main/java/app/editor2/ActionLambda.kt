@@ -24,7 +24,7 @@ import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.galle
 import app.collage.CollageItemView
 import app.compose.ui.ServiceViewModel
 import app.compose.ui.WalkthroughState
-import app.config.AppConfig
+import app.billing2.AppConfig
 import app.editor.callbacks.MultiModeCallback
 import app.editor.model.LottieBanner
 import app.editor.model.StaticImageBanner

@@ -1,6 +1,6 @@
 package app.editor2
 
-import app.config.AppConfig
+import app.billing2.AppConfig
 import app.ui.util.AppHelpers
 import kotlinx.coroutines.flow.update
 import ixvelio.app.remove.network.model.CustomResult

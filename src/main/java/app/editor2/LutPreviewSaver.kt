@@ -26,7 +26,7 @@ private suspend fun saveLutPreview(
         // Without unlimited resolution, decoding is capped at the configured high dimension, or
         // 1920 when none is set.
         val maxSize = if (HomeComposeActivity3.hasUnlimitedResolution()) Int.MAX_VALUE else {
-            AppConfig.current().getHighDimension() ?: 1920
+            AppConfig.removeObjectConfig().getHighDimension() ?: 1920
         }
         val sourceBitmap = activity.imageUtils.decodeSampledBitmap(sourceUri, maxSize)
         // The group applies filters in list order, so the LUT runs before adjustments. Both inputs

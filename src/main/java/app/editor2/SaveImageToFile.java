@@ -41,9 +41,9 @@ public final class SaveImageToFile extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.android.billingclient.api.p_2.w(obj);
         AppConfig appConfig = AppConfig.INSTANCE;
-        // This size comes from the AppConfig.getConfig() object, unlike the static
+        // This size comes from the AppConfig.current() object, unlike the static
         // getMaxDimension() used when caching.
-        int freeDimension = AppConfig.getConfig().getFreeDimension();
+        int freeDimension = AppConfig.current().getFreeDimension();
         HomeComposeActivity7 homeComposeActivity = this.activity;
         homeComposeActivity.imageUtils.getClass();
         File file = ImageUtils.newImageFile();

@@ -28,7 +28,7 @@ import ixvelio.app.remove.melvovan.screen.removebg.RemovedImageData;
 
 import collections.CollectionsUtil;
 
-import common.AppConfig;
+import app.billing2.AppConfig;
 import app.billing2.ImageUtils;
 
 import kotlin.jvm.functions.Function2;

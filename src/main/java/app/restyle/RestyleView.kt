@@ -6,7 +6,7 @@ import builder.ImageLoaderBuilder
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
-import config.AppConfig
+import app.billing2.AppConfig
 import loader.ImageLoaderProvider
 import request.ImageRequestBuilder
 import resources.ResourceCompat

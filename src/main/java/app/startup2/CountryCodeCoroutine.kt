@@ -5,7 +5,7 @@ import pa.MultiWrapper
 import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
-import va.AppConfig
+import app.billing2.AppConfig
 
 suspend fun IxveLioApplication.resolveCountryCode() {
     // Only a successful lookup stores the country; any other result leaves the saved value

@@ -8,7 +8,7 @@ import java.util.Locale
 import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
-import va.AppConfig
+import app.billing2.AppConfig
 
 suspend fun IxveLioApplication.resolveCountry(sourceInstall: String) {
     // A stored country code takes precedence; the device locale's country is used only when none

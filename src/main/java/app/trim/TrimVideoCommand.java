@@ -61,7 +61,7 @@ public final class TrimVideoCommand extends SuspendLambda implements Function2 {
         String formattedEndTime = VideoTimeFormatter.format(endMillis);
 
         AppConfig config = AppConfig.INSTANCE;
-        String defaultCommand = AppConfig.getConfig().getTrimCommand();
+        String defaultCommand = AppConfig.solnoViaConfig().getTrimCommand();
 
         // A blank configured command is treated the same as a missing one.
         if (defaultCommand == null || StringsKt.isBlank(defaultCommand)) {

@@ -17,7 +17,7 @@ import graphics.ColorFilter;
 import canvas.DrawContext;
 import painters.ImagePainter;
 import painters.Painter;
-import config.AppConfig;
+import app.billing2.AppConfig;
 
 /**
  * Draws an image painter scaled to fit and centred. It fades the image in over 300 ms, counted

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import config.AppConfig;
+import app.billing2.AppConfig;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -88,7 +88,7 @@ open class SubscriptionViewModel(
      */
     val watermarkEnabled: MutableStateFlow<Boolean> = MutableStateFlow<Boolean>(
         HomeComposeActivity3.isTrue(
-            AppConfig.config().enableWaterMark
+            AppConfig.fetchConfig().enableWaterMark
         )
                 && AppConfig.isWatermarkAvailable()
                 && HomeComposeActivity3.shouldShowWatermark()
@@ -186,7 +186,7 @@ open class SubscriptionViewModel(
      */
     fun updateWatermarkState() {
         watermarkEnabled.value = HomeComposeActivity3.isTrue(
-            AppConfig.config().enableWaterMark
+            AppConfig.fetchConfig().enableWaterMark
         ) && AppConfig.isWatermarkAvailable() &&
                 HomeComposeActivity3.shouldShowWatermark() && !HomeComposeActivity3.getBoolean(
             IxveLioApplication.appContext(),

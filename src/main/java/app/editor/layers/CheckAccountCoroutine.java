@@ -1,7 +1,7 @@
 package app.editor.layers;
 
 import kotlinx.coroutines.CoroutineScope;
-import config.AppConfig;
+import app.billing2.AppConfig;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import ixvelio.app.remove.screen.account.HomeComposeActivity3;

@@ -45,7 +45,7 @@ import ixvelio.app.remove.melvovan.screen.editor.main.model.LayerAdjust
 import ixvelio.app.remove.melvovan.screen.editor.main.model.LayerOutline
 import ixvelio.app.remove.melvovan.screen.editor.main.model.LayerShadow
 import sp.DescriptorHelpers
-import va.AppConfig
+import app.billing2.AppConfig
 import app.ui.support2.FragmentUiCallback
 import kotlinx.coroutines.CoroutineScope
 import w2.EditorBoundsHelper

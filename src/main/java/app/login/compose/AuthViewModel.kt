@@ -3,7 +3,7 @@ package app.login.compose
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.LazyInitializer
-import app.config.AppConfig
+import app.billing2.AppConfig
 import app.repository.AuthRepository
 import app.startup.FirebaseAppProvider
 import com.google.firebase.auth.FirebaseAuth

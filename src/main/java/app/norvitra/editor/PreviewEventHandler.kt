@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.g1_2
 import callbacks.ActionCallback
 import com.android.billingclient.api.p_2
-import config.AppConfig
+import app.billing2.AppConfig
 import kotlinx.coroutines.launch
 import ixvelio.app.remove.norvitra.screen.editor.preview.NorviTraEditorPreviewActivity
 import ixvelio.app.remove.norvitra.screen.editor.preview.adjust.RatioItemModel

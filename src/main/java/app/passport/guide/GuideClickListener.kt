@@ -4,7 +4,7 @@ import analytics.Analytics
 import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox
-import config.AppConfig
+import app.billing2.AppConfig
 import ixvelio.app.remove.screen.account.CommonExtensions
 
 class GuideClickListener(

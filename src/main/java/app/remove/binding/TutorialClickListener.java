@@ -16,7 +16,7 @@ import app.frame.FrameDimmer;
 import app.stub.Analytics;
 import app.util2.ProcessInfoBuilder;
 import tools.ToolMode;
-import prefs.AppConfig;
+import app.billing2.AppConfig;
 
 /**
  * One listener per tutorial target; index 0 is the background, 1 the action button, 2 the Auto AI

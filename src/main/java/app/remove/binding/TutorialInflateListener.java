@@ -21,7 +21,7 @@ import app.util2.ProcessInfoBuilder;
 import app.frame.FrameDimmer;
 import app.stub.Analytics;
 import views.ViewUtils;
-import prefs.AppConfig;
+import app.billing2.AppConfig;
 
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.IxveLioApplication;

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.lifecycle.g1_2
-import appcontext.AppConfig
+import app.billing2.AppConfig
 import app.editor3.ApplyProgressClipCoroutine
 import app.editor3.BeforeAfterListener
 import app.editor3.ClipImageTask

@@ -3,7 +3,7 @@ package ixvelio.app.remove.data
 import android.graphics.Color
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
-import config.AppConfig
+import app.billing2.AppConfig
 import datetime.dayStart
 import datetime.dayStartAt
 import java.text.SimpleDateFormat

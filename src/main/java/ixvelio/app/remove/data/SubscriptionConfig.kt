@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName as b_2
 
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 
-import va.AppConfig
+import app.billing2.AppConfig
 
 data class SubscriptionConfig(
     @b_2("should_show_premium_popup")

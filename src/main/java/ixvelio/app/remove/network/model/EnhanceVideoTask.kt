@@ -2,7 +2,7 @@ package ixvelio.app.remove.network.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import config.AppConfig
+import app.billing2.AppConfig
 import java.io.File
 import json.JsonField
 import ixvelio.app.remove.screen.account.orFalse
@@ -49,7 +49,7 @@ data class EnhanceVideoTask constructor(
     val timeLeftToDownloadInMinute: Long
         get() = aiCompletedAt?.let { System.currentTimeMillis() - it }
             ?.div(60_000)?.let {
-                (AppConfig.getConfig().getExpiredAfterMinute() ?: 60) - it
+                (AppConfig.solnoViaConfig().getExpiredAfterMinute() ?: 60) - it
             } ?: 0L
 
     fun containFile(name: String): Boolean {
@@ -84,7 +84,7 @@ data class EnhanceVideoTask constructor(
         // A task with no upload time counts as 0 minutes, so it always passes against a
         // non-negative window.
         return (timeFromUploadedInMinute
-            ?: 0L) <= (AppConfig.getConfig().getValidTimeCheckResult() ?: 60)
+            ?: 0L) <= (AppConfig.solnoViaConfig().getValidTimeCheckResult() ?: 60)
     }
 
     // Valid to show publicly to user

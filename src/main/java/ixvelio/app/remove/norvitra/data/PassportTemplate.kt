@@ -3,7 +3,7 @@ package ixvelio.app.remove.norvitra.data
 import android.os.Parcel
 import android.os.Parcelable
 import app.ui.util.AppHelpers
-import config.AppConfig
+import app.billing2.AppConfig
 import app.util.units.toPixels
 import com.google.gson.annotations.SerializedName
 

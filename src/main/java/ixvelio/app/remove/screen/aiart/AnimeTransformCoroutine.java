@@ -8,7 +8,7 @@ import androidx.datastore.preferences.protobuf.k1_2;
 
 import analytics.Analytics;
 
-import app.AppConfig;
+import app.billing2.AppConfig;
 
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;

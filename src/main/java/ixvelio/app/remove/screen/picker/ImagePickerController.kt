@@ -12,7 +12,7 @@ import com.airbnb.epoxy.paging3.PagingDataEpoxyController
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
-import config.AppConfig
+import app.billing2.AppConfig
 import app.model.SnapAlbum
 import app.model.SnapImage
 import ui.epoxy.models.CameraModel

@@ -32,7 +32,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutHelpers
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors
 import ixvelio.app.remove.screen.video.picker.PickerHelper
-import va.AppConfig
+import app.billing2.AppConfig
 import vp.ViewUtils
 import app.ui.support.RestorationBinding
 import app.ui.state.ScreenMarker

@@ -23,7 +23,7 @@ import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1
 import com.google.firebase.analytics.FirebaseAnalytics
-import config.AppConfig
+import app.billing2.AppConfig
 import pq.CoroutineExecutor
 import kotlinx.coroutines.Job as CoroutineJob
 import kotlinx.coroutines.CoroutineScope

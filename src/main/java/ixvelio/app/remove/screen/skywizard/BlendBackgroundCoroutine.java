@@ -10,7 +10,7 @@ import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import config.AppConfig;
+import app.billing2.AppConfig;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import config.AppConfig
+import app.billing2.AppConfig
 import dialogs.ToolInput
 import app.home.FunctionAdapter
 import intents.IntentHelpers

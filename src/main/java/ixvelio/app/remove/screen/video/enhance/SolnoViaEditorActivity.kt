@@ -12,7 +12,7 @@ import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
-import config.AppConfig
+import app.billing2.AppConfig
 import app.ui.support.SolnoViaEditorBinding
 import databinding.VideoTrimmerBinding
 import enhancer.EditorClickAction

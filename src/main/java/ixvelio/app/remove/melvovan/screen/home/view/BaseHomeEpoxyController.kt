@@ -3,7 +3,7 @@ package ixvelio.app.remove.melvovan.screen.home.view
 import android.view.View
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
-import config.AppConfig
+import app.billing2.AppConfig
 import imaging.BitmapHelper
 import ixvelio.app.remove.melvovan.data.MelvoVanHomeTemplateCategory
 import ixvelio.app.remove.melvovan.data.template.Template
@@ -64,10 +64,10 @@ open class BaseHomeEpoxyController : EpoxyController() {
             // With a preview count of 6, a list of 4 becomes 4 tiles plus "see all" and a list of
             // 10 becomes the first 6 plus "see all"; the tile is added even when nothing is
             // hidden.
-            templates = if (templates.size <= AppConfig.settings().homeCategoryTemplatePreviewNum) {
+            templates = if (templates.size <= AppConfig.melvoVanHomeConfig().homeCategoryTemplatePreviewNum) {
                 templates.toMutableList().apply { add(TemplateThumbnails.SEE_ALL_TEMPLATE) }
             } else {
-                templates.subList(0, AppConfig.settings().homeCategoryTemplatePreviewNum).toMutableList()
+                templates.subList(0, AppConfig.melvoVanHomeConfig().homeCategoryTemplatePreviewNum).toMutableList()
                     .apply { add(TemplateThumbnails.SEE_ALL_TEMPLATE) }
             }
         }

@@ -2,7 +2,7 @@ package ixvelio.app.remove.melvovan.screen.home.view
 
 import android.net.Uri
 import android.view.View
-import config.AppConfig
+import app.billing2.AppConfig
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 
 class HomeCutoutEpoxyController : BaseHomeEpoxyController() {
@@ -12,7 +12,7 @@ class HomeCutoutEpoxyController : BaseHomeEpoxyController() {
 
     private fun homeGenerateBackgroundView() {
         // The background tile appears only when the feature is enabled and a cutout image exists.
-        if (HomeComposeActivity3.isAiBgEnabled(AppConfig.settings().aiBGEnabled)) {
+        if (HomeComposeActivity3.isAiBgEnabled(AppConfig.melvoVanHomeConfig().aiBGEnabled)) {
             val cutoutUri = this.cutoutUri
             if (cutoutUri != null) {
                 val model = GenerateBackgroundViewModel_()
