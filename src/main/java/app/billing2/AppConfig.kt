@@ -8,6 +8,7 @@ import app.di2.ConfigProvider
 import app.model.SnapService
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
+import kotlinx.coroutines.tasks.await
 import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.data.EnhanceImageConfig
 import ixvelio.app.remove.data.FetchConfig
@@ -109,6 +110,18 @@ object AppConfig {
     fun preload() {
         premiumPlansLazy.value
         servicesLazy.value
+    }
+
+    /** Fetches and activates the remote values once; a failed fetch leaves synced false. */
+    suspend fun execute(): Boolean {
+        val activated = try {
+            remote().fetchAndActivate().await()
+            true
+        } catch (e: Exception) {
+            false
+        }
+        synced = activated
+        return activated
     }
 
     @JvmStatic
