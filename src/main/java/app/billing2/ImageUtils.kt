@@ -17,11 +17,11 @@ import android.util.Base64
 import android.webkit.MimeTypeMap
 import androidx.core.content.ContextCompat
 import app.bitmap.BitmapHelper
-import app.core.AppContext
+import app.billing2.AppConfig as AppContext
 import app.logging.AppLoggers
 import app.transform.SnapTransformInfo
 import app.ui.util.AppHelpers
-import app.util.dpToPx
+import app.util.ViewUtils.dpToPx
 import coil.Coil
 import coil.request.ImageRequest
 import com.karumi.dexter.R
@@ -376,11 +376,11 @@ object ImageUtils {
 
     fun getImageExtension(format: Bitmap.CompressFormat): String = if (format == Bitmap.CompressFormat.PNG) ".png" else ".jpg"
 
-    fun loadFacePair(uri: Uri): Pair<List<Int>, Bitmap?> {
+    fun loadFacePair(uri: Uri): Pair<Int, Int>? {
         return BitmapHelper.decodeFacePair(AppContext.get(), uri)
     }
 
-    fun loadFacePairFromPath(filePath: String): Pair<List<Int>, Bitmap?> {
+    fun loadFacePairFromPath(filePath: String): Pair<Int, Int>? {
         return loadFacePair(Uri.fromFile(File(filePath)))
     }
 
