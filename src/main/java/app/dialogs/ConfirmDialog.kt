@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
-import app.model.DialogBindingProvider
 import bindings.ViewModelHolder
 import ixvelio.app.remove.R
 
@@ -28,7 +27,7 @@ class ConfirmDialog : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         dialog?.window?.setBackgroundDrawableResource(R.drawable.bg_rounded_action_sheet)
-        val binding = DialogBindingProvider(this, 3).invoke() as ViewModelHolder
+        val binding = ViewModelHolder.inflate(layoutInflater)
         binding.tvTitle.isVisible = !title.isNullOrEmpty()
         binding.tvTitle.text = title
         binding.tvContent.text = message

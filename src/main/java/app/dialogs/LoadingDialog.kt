@@ -3,16 +3,14 @@ package app.dialogs
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
-import app.model.DialogBindingProvider
-import bindings.SaveImageSuccessBinding
+import ixvelio.app.remove.R
 
 /** A plain dialog with a spinner, shown while a screen works. */
 class LoadingDialog(context: Context) : Dialog(context) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = DialogBindingProvider(this, 8).invoke() as SaveImageSuccessBinding
-        setContentView(binding.root)
+        setContentView(R.layout.save_image_success_dialog)
         setCancelable(false)
     }
 }
