@@ -2,6 +2,7 @@ package ixvelio.app.remove.screen.account;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.VibrationEffect;
 import android.view.View;
@@ -13,6 +14,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
 import java.io.File;
+
+import ixvelio.app.remove.screen.setting.ThemeUtil;
 
 import kotlin.Unit;
 
@@ -184,4 +187,142 @@ public abstract class HomeComposeActivity3 {
     public static native void _ۧۦۥۧ(Object first, Object second);
 
     public static native boolean _ۨۥ۠ۦ(Object first, Object second);
+
+    // Plain-named helpers, written from what their callers need (the native ones above have no
+    // library here). Settings live in the app's default shared preferences.
+
+    private static SharedPreferences preferencesOf(Context context) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+
+    private static volatile boolean storePremium;
+    private static volatile boolean planPremium;
+
+    /** A null flag counts as false. */
+    public static boolean isTrue(Boolean value) {
+        return value != null && value;
+    }
+
+    public static boolean orFalse(Boolean value) {
+        return isTrue(value);
+    }
+
+    public static boolean isChecked(Boolean value) {
+        return isTrue(value);
+    }
+
+    /**
+     * Premium comes from a bought store purchase (setPremium, after billing reports it) or from a
+     * subscription the account server reports (refreshPlan). Both start false in each process.
+     */
+    public static boolean isPremium() {
+        return storePremium || planPremium;
+    }
+
+    public static boolean isPro() {
+        return isPremium();
+    }
+
+    public static void setPremium(boolean premium) {
+        storePremium = premium;
+    }
+
+    public static void refreshPlan(boolean subscribed) {
+        planPremium = subscribed;
+    }
+
+    public static void putString(Context context, String key, String value) {
+        preferencesOf(context).edit().putString(key, value).apply();
+    }
+
+    public static void putPrefString(Context context, String key, String value) {
+        putString(context, key, value);
+    }
+
+    public static void putBoolean(Context context, String key, boolean value) {
+        preferencesOf(context).edit().putBoolean(key, value).apply();
+    }
+
+    public static void putLong(Context context, String key, long value) {
+        preferencesOf(context).edit().putLong(key, value).apply();
+    }
+
+    public static boolean getBoolean(Context context, String key, boolean defaultValue) {
+        return preferencesOf(context).getBoolean(key, defaultValue);
+    }
+
+    public static boolean getBooleanPref(Context context, String key, boolean defaultValue) {
+        return getBoolean(context, key, defaultValue);
+    }
+
+    public static boolean getBooleanFlag(Context context, String key, boolean defaultValue) {
+        return getBoolean(context, key, defaultValue);
+    }
+
+    /** The stored text, or null when the key was never written. */
+    public static String readPreference(Context context, String key) {
+        return preferencesOf(context).getString(key, null);
+    }
+
+    public static String readString(Context context, String key) {
+        return readPreference(context, key);
+    }
+
+    public static String getPrefString(Context context, String key) {
+        return readPreference(context, key);
+    }
+
+    public static long getLong(Context context, String key) {
+        return preferencesOf(context).getLong(key, 0L);
+    }
+
+    private static Context app() {
+        return IxveLioApplication.appContext();
+    }
+
+    /** The watermark shows unless the user turned it off in the settings. */
+    public static boolean shouldShowWatermark() {
+        return !ThemeUtil.isHideWatermark();
+    }
+
+    public static boolean canShowWatermark() {
+        return shouldShowWatermark();
+    }
+
+    public static void setSignedIn(boolean signedIn) {
+        putBoolean(app(), "IS_SIGNED_IN", signedIn);
+    }
+
+    public static void setAccessToken(String token) {
+        putString(app(), "ACCESS_TOKEN", token);
+    }
+
+    public static void setAccessTokenExpiredAt(long millis) {
+        putLong(app(), "ACCESS_TOKEN_EXPIRED_AT", millis);
+    }
+
+    /** Where the current subscription was last confirmed from (sign-in, account screen). */
+    public static void saveSource(String source) {
+        putString(app(), "SUBSCRIPTION_SOURCE", source);
+    }
+
+    /** When the current subscription ends, in epoch milliseconds; 0 for none. */
+    public static void expire(long millis) {
+        putLong(app(), "SUBSCRIPTION_EXPIRED_AT", millis);
+    }
+
+    /** When the limited deal's countdown started, or 0 when it has not. */
+    public static long limitedDealCountdownStartMillis() {
+        return getLong(app(), "START_LIMITED_DEAL_COUNTDOWN_TIME_MILLIS");
+    }
+
+    /** A started deal runs for 30 days from its start; one never started is not running. */
+    public static boolean isLimitedDealActive(long now, long startMillis) {
+        return startMillis > 0 && now >= startMillis && now - startMillis < 30L * 24 * 60 * 60 * 1000;
+    }
+
+    /** The stored country code that prices and plans are shown for, or null. */
+    public static String localization() {
+        return readPreference(app(), "COUNTRY_CODE");
+    }
 }
