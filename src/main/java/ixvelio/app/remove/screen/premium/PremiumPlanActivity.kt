@@ -1,5 +1,7 @@
 package ixvelio.app.remove.screen.premium
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.core.os.bundleOf
@@ -13,6 +15,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import premium.PremiumLoadingState
 import premium.PremiumScreenMode as PlanScreenType
 import premium.PlanVariant
+import premium.PremiumPlanIntents
 import premium.PremiumPlanScreen
 import premium.PurchaseViewModel as PremiumPlanViewModel
 import app.billing2.AppConfig
@@ -35,6 +38,23 @@ class PremiumPlanActivity : HomeComposeActivity1() {
 
     companion object {
         const val FLAG_NONE = 0
+
+        /** The intent that opens this screen, with the source the analytics event reports. */
+        @JvmStatic
+        @JvmOverloads
+        fun createIntent(
+            context: Context,
+            source: String,
+            screenMode: PlanScreenType = PlanScreenType.NORMAL,
+        ): Intent = PremiumPlanIntents.createIntent(context, source, screenMode)
+
+        @JvmStatic
+        @JvmOverloads
+        fun newIntent(
+            context: Context,
+            source: String,
+            screenMode: PlanScreenType = PlanScreenType.NORMAL,
+        ): Intent = createIntent(context, source, screenMode)
 
         private val ENCODED_STRINGS = shortArrayOf(
             1369, 1346, 1349, 1375, 1350, 1358, 1397, 1349, 1370, 1359, 1348, 1397, 1346, 1349, 1351,
