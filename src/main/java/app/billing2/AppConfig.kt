@@ -2,10 +2,13 @@ package app.billing2
 
 import android.app.Application
 import android.content.Context
+import android.graphics.drawable.Drawable
+import androidx.appcompat.content.res.AppCompatResources
 import app.di2.ConfigProvider
 import app.model.SnapService
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
+import kotlinx.coroutines.tasks.await
 import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.data.EnhanceImageConfig
 import ixvelio.app.remove.data.FetchConfig
@@ -51,11 +54,50 @@ object AppConfig {
     @JvmField
     val passportEditorConfig: Lazy<NorviTraEditorConfig> = lazy { ConfigProvider(9).invoke() as NorviTraEditorConfig }
 
+    val norviTraEditorConfig: NorviTraEditorConfig
+        get() = passportEditorConfig.value
+
     @JvmStatic
     fun getApplication(): Application = IxveLioApplication.appContext().applicationContext as Application
 
     @JvmStatic
     fun getAppContext(): Context = IxveLioApplication.appContext()
+
+    /** The application context, which the preference helpers read and write through. */
+    @JvmStatic
+    fun prefs(): Context = getApplication()
+
+    @JvmStatic
+    fun preferences(): Context = getApplication()
+
+    @JvmStatic
+    fun getPreferences(): Context = getApplication()
+
+    @JvmStatic
+    fun get(): Context = getApplication()
+
+    @JvmStatic
+    fun application(): Application = getApplication()
+
+    @JvmStatic
+    fun appContext(): Context = getApplication()
+
+    @JvmStatic
+    fun context(): Context = getApplication()
+
+    @JvmStatic
+    fun instance(): Application = getApplication()
+
+    @JvmStatic
+    fun getInstance(): Application = getApplication()
+
+    @JvmStatic
+    fun getDrawable(resId: Int, context: Context): Drawable =
+        requireNotNull(AppCompatResources.getDrawable(context, resId))
+
+    /** value limited to min..max. */
+    @JvmStatic
+    fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
     private fun remote(): FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
 
@@ -68,6 +110,18 @@ object AppConfig {
     fun preload() {
         premiumPlansLazy.value
         servicesLazy.value
+    }
+
+    /** Fetches and activates the remote values once; a failed fetch leaves synced false. */
+    suspend fun execute(): Boolean {
+        val activated = try {
+            remote().fetchAndActivate().await()
+            true
+        } catch (e: Exception) {
+            false
+        }
+        synced = activated
+        return activated
     }
 
     @JvmStatic
@@ -129,11 +183,19 @@ object AppConfig {
     fun getLimitedDealConfig(): LimitedDealConfig =
         LimitedDealConfig(false, null, null, null, null, "", null, null, null, null, null, null)
 
+    @get:JvmName("onboardingPlanConfigValue")
     val onboardingPlanConfig: OnboardingPlanConfig?
         get() = null
 
     @JvmStatic
+    fun onboardingPlanConfig(): OnboardingPlanConfig? = onboardingPlanConfig
+
+    @JvmStatic
     fun fetchConfig(): FetchConfig = FetchConfig.defaultConfig
+
+    @get:JvmName("fetchConfigValue")
+    val fetchConfig: FetchConfig
+        get() = fetchConfig()
 
     @JvmStatic
     fun remoteConfig(): FetchConfig = fetchConfig()
@@ -206,6 +268,9 @@ object AppConfig {
     /** Ads are for free users only. */
     @JvmStatic
     fun shouldShowAds(): Boolean = !HomeComposeActivity3.isPremium()
+
+    @JvmStatic
+    fun isAdsEnabled(): Boolean = shouldShowAds()
 
     @JvmStatic
     fun isWatermarkAllowed(): Boolean = isWatermarkAvailable()
