@@ -43,6 +43,7 @@ import ixvelio.app.remove.melvovan.screen.home.list.TemplateItem
 import ixvelio.app.remove.melvovan.screen.removebg.RemovedImageData
 import app.gallery.AssetPickerType
 import java.util.Locale
+import kotlinx.parcelize.parcelableCreator
 import java.util.UUID
 
 // One Parcelable.Creator shared by several classes; the type selects which one is built.
@@ -117,7 +118,7 @@ class ParcelCreatorDispatcher(@JvmField val type: Int) : Parcelable.Creator<Any>
                 val name = parcel.readString()
                 // The nested template is read inline with its own creator, so it carries no
                 // presence flag and is never null.
-                val template = Template.CREATOR.createFromParcel(parcel)
+                val template = parcelableCreator<Template>().createFromParcel(parcel)
                 TemplateItem(typeName, name, template)
             }
             // From the fourth argument on, each nullable Int is a flag int, then the value only
@@ -145,7 +146,7 @@ class ParcelCreatorDispatcher(@JvmField val type: Int) : Parcelable.Creator<Any>
                     val count = parcel.readInt()
                     templates = ArrayList(count)
                     for (index in 0 until count) {
-                        templates.add(Template.CREATOR.createFromParcel(parcel))
+                        templates.add(parcelableCreator<Template>().createFromParcel(parcel))
                     }
                 }
                 // The trailing Float takes a presence flag, while the String before it does not.
@@ -161,13 +162,13 @@ class ParcelCreatorDispatcher(@JvmField val type: Int) : Parcelable.Creator<Any>
                 val count = parcel.readInt()
                 val items = ArrayList<StockPhotoItem>(count)
                 for (index in 0 until count) {
-                    items.add(StockPhotoItem.CREATOR.createFromParcel(parcel))
+                    items.add(parcelableCreator<StockPhotoItem>().createFromParcel(parcel))
                 }
                 SearchPhotoResult(items)
             }
             // Urls and User are nested objects behind presence flags and are read inline with
             // their own creators, never through readParcelable.
-            18 -> StockPhotoItem(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), if (parcel.readInt() == 0) null else Urls.CREATOR.createFromParcel(parcel), if (parcel.readInt() == 0) null else parcel.readInt(), if (parcel.readInt() == 0) null else (parcel.readInt() != 0), if (parcel.readInt() != 0) User.CREATOR.createFromParcel(parcel) else null)
+            18 -> StockPhotoItem(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), if (parcel.readInt() == 0) null else parcelableCreator<Urls>().createFromParcel(parcel), if (parcel.readInt() == 0) null else parcel.readInt(), if (parcel.readInt() == 0) null else (parcel.readInt() != 0), if (parcel.readInt() != 0) parcelableCreator<User>().createFromParcel(parcel) else null)
             19 -> Urls(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString())
             20 -> User(parcel.readString())
             21 -> PagingPlaceholderKey(parcel.readInt())
@@ -179,17 +180,17 @@ class ParcelCreatorDispatcher(@JvmField val type: Int) : Parcelable.Creator<Any>
             26 -> Center(parcel.readFloat(), parcel.readFloat())
             // Position is read without a flag and is always present; effects use a flag, then a
             // count, then each Effect inline.
-            27 -> Concept(parcel.readString(), if (parcel.readInt() == 0) null else Image.CREATOR.createFromParcel(parcel), if (parcel.readInt() == 0) null else Text.CREATOR.createFromParcel(parcel), parcel.readString(), if (parcel.readInt() == 0) null else (parcel.readInt() != 0), Position.CREATOR.createFromParcel(parcel), if (parcel.readInt() == 0) null else (parcel.readInt() != 0), if (parcel.readInt() == 0) null else (parcel.readInt() != 0), if (parcel.readInt() == 0) null else {
+            27 -> Concept(parcel.readString(), if (parcel.readInt() == 0) null else Image.CREATOR.createFromParcel(parcel), if (parcel.readInt() == 0) null else parcelableCreator<Text>().createFromParcel(parcel), parcel.readString(), if (parcel.readInt() == 0) null else (parcel.readInt() != 0), Position.CREATOR.createFromParcel(parcel), if (parcel.readInt() == 0) null else (parcel.readInt() != 0), if (parcel.readInt() == 0) null else (parcel.readInt() != 0), if (parcel.readInt() == 0) null else {
                 val count = parcel.readInt()
                 val effects = ArrayList<Effect>(count)
                 for (index in 0 until count) {
-                    effects.add(Effect.CREATOR.createFromParcel(parcel))
+                    effects.add(parcelableCreator<Effect>().createFromParcel(parcel))
                 }
                 effects
             }, if (parcel.readInt() == 0) null else (parcel.readInt() != 0), if (parcel.readInt() == 0) null else (parcel.readInt() != 0), parcel.readString(), if (parcel.readInt() == 0) null else (parcel.readInt() != 0), if (parcel.readInt() == 0) null else (parcel.readInt() != 0), if (parcel.readInt() == 0) null else (parcel.readInt() != 0))
             // The default branch covers every unlisted type and reads a Font, so a new type must
             // get its own branch above or it will be decoded as a Font.
-            28 -> Effect(parcel.readString(), if (parcel.readInt() == 0) null else Attributes.CREATOR.createFromParcel(parcel))
+            28 -> Effect(parcel.readString(), if (parcel.readInt() == 0) null else parcelableCreator<Attributes>().createFromParcel(parcel))
             else -> Font(parcel.readString(), parcel.readString())
         }
     }

@@ -2,6 +2,7 @@ package app.melvovan.template
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import ixvelio.app.remove.melvovan.data.template.AspectRatio
 import ixvelio.app.remove.melvovan.data.template.Background
 import ixvelio.app.remove.melvovan.data.template.Center
@@ -23,47 +24,47 @@ class TemplateParcelCreator(
         when (kind) {
             0 ->
                 Image(
-                    id = parcel.readString(),
-                    name = parcel.readString(),
-                    x = parcel.readFloat(),
-                    y = parcel.readFloat(),
-                    scale = parcel.readFloat(),
-                    rotation = parcel.readFloat(),
+                    path = parcel.readString(),
+                    type = parcel.readString(),
+                    width = parcel.readFloat(),
+                    height = parcel.readFloat(),
+                    conceptWidth = parcel.readFloat(),
+                    conceptHeight = parcel.readFloat(),
                 )
 
             // Center is read inline with its own creator, so its fields sit between zPosition and
             // rotation in the stream.
             1 ->
                 Position(
-                    zPosition = parcel.readFloat(),
-                    center = Center.CREATOR.createFromParcel(parcel),
+                    scale = parcel.readFloat(),
+                    center = parcelableCreator<Center>().createFromParcel(parcel),
                     rotation = parcel.readFloat(),
-                    _isFlipHorizontal = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                    _isFlipVertical = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+                    flipHorizontal = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+                    flipVertical = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 )
 
             2 ->
                 Template(
                     id = parcel.readString(),
-                    name = parcel.readString(),
-                    previewUrl = parcel.readString(),
-                    _isSquareCanvas = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                    requireImageUploadType = parcel.readString(),
-                    _imageSwapMode = parcel.readString(),
-                    _isPremium = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                    ratio = AspectRatio.CREATOR.createFromParcel(parcel),
+                    subtype = parcel.readString(),
+                    thumbnailPath = parcel.readString(),
+                    requiredPro = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+                    title = parcel.readString(),
+                    titleIdName = parcel.readString(),
+                    shouldPickImage = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+                    aspectRatio = parcelableCreator<AspectRatio>().createFromParcel(parcel),
                     background =
                         if (parcel.readInt() == 0) {
                             null
                         } else {
-                            Background.CREATOR.createFromParcel(parcel)
+                            parcelableCreator<Background>().createFromParcel(parcel)
                         },
                     concepts =
                         List(parcel.readInt()) {
-                            if (parcel.readInt() == 0) null else Concept.CREATOR.createFromParcel(parcel)
+                            if (parcel.readInt() == 0) null else parcelableCreator<Concept>().createFromParcel(parcel)
                         },
-                    _conceptSwitchInterval = if (parcel.readInt() == 0) null else parcel.readLong(),
-                    vocabulary =
+                    updatedAt = if (parcel.readInt() == 0) null else parcel.readLong(),
+                    layoutThumbnails =
                         if (parcel.readInt() == 0) {
                             null
                         } else {
@@ -72,7 +73,7 @@ class TemplateParcelCreator(
                             // order.
                             MutableList(parcel.readInt()) {
                                 val mapSize = parcel.readInt()
-                                LinkedHashMap<String?, String?>(mapSize).apply { repeat(mapSize) { put(parcel.readString(), parcel.readString()) } }
+                                LinkedHashMap<String, String>(mapSize).apply { repeat(mapSize) { put(parcel.readString(), parcel.readString()) } }
                             }
                         },
                 )
@@ -80,15 +81,15 @@ class TemplateParcelCreator(
             else ->
                 Text(
                     width = parcel.readFloat(),
-                    font = if (parcel.readInt() == 0) null else Font.CREATOR.createFromParcel(parcel),
+                    font = if (parcel.readInt() == 0) null else parcelableCreator<Font>().createFromParcel(parcel),
                     content = parcel.readString(),
                     fontSize = if (parcel.readInt() == 0) null else parcel.readFloat(),
-                    backgroundType = parcel.readString(),
-                    useCase = parcel.readString(),
+                    backgroundColor = parcel.readString(),
+                    foregroundColor = parcel.readString(),
                     characterSpacing = if (parcel.readInt() == 0) null else parcel.readFloat(),
                     lineSpacing = if (parcel.readInt() == 0) null else parcel.readFloat(),
-                    _isPreservedSpacesInNewLine = if (parcel.readInt() == 0) null else (parcel.readInt() != 0),
-                    leadingIndicator = parcel.readString(),
+                    allCaps = if (parcel.readInt() == 0) null else (parcel.readInt() != 0),
+                    alignment = parcel.readString(),
                 )
         }
 

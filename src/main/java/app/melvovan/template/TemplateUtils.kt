@@ -3,12 +3,15 @@ package app.melvovan.template
 import android.content.res.Resources
 import app.ui.util.AppHelpers
 import app.util.isUrl
+import app.billing2.AppConfig
 import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.melvovan.data.MelvoVanHomeTemplateCategory
 import ixvelio.app.remove.melvovan.data.template.AspectRatio
 import ixvelio.app.remove.melvovan.data.template.Template
 import java.util.Calendar
 import java.util.TimeZone
+
+object TemplateUtils {
 
 /**
  * Square categories get concepts stripped (square items also forced to 1080x1080); other non-empty
@@ -25,7 +28,7 @@ fun prepareHomeCategories(categories: List<MelvoVanHomeTemplateCategory>): Array
                         items =
                             category.items?.map { item ->
                                 if (TemplateFilter.isSquareTemplate(item)) {
-                                    item.copy(ratio = AspectRatio(1080, 1080), concepts = emptyList())
+                                    item.copy(aspectRatio = AspectRatio(1080, 1080), concepts = emptyList())
                                 } else {
                                     item.copy(concepts = emptyList())
                                 }
@@ -73,7 +76,7 @@ fun prepareHomeCategories(categories: List<MelvoVanHomeTemplateCategory>): Array
                                                                                             // This one text keeps its spacing unchanged under
                                                                                             // SVN-Bestagrach; all other content in that font
                                                                                             // drops by 0.25.
-                                                                                            if (text.content.contains("Live in the\nmoment.", true)) {
+                                                                                            if (text.content.orEmpty().contains("Live in the\nmoment.", true)) {
                                                                                                 spacing
                                                                                             } else {
                                                                                                 spacing - 0.25f
@@ -85,9 +88,9 @@ fun prepareHomeCategories(categories: List<MelvoVanHomeTemplateCategory>): Array
                                                                                         text.font?.familyName?.lowercase() == "SVN-Canopee".lowercase() -> spacing - 0.15f
                                                                                         text.font?.familyName?.lowercase() == "Oswald".lowercase() -> spacing - 0.3f
                                                                                         text.font?.familyName?.lowercase() == "Mansalva".lowercase() -> spacing - 0.3f
-                                                                                        text.content.contains("Prep Time\nCook Time\nRise Time\nTotal Time", true) -> spacing - 0.3f
-                                                                                        text.content.contains("30 mins\n30 mins\n90 mins\n2 hrs 30 mins", true) -> spacing - 0.3f
-                                                                                        text.content.contains("400g potato\n" + "2 tbsp olive oil\n" + "8 asparagus spears\n" + "2 handfuls cherry tomatoes\n" + "1 tbsp balsamic vinegar\n" + "2 salmon fillets \n" + "(140g/5oz each)\n" + "handful basil leaves", true) -> spacing - 0.4f
+                                                                                        text.content.orEmpty().contains("Prep Time\nCook Time\nRise Time\nTotal Time", true) -> spacing - 0.3f
+                                                                                        text.content.orEmpty().contains("30 mins\n30 mins\n90 mins\n2 hrs 30 mins", true) -> spacing - 0.3f
+                                                                                        text.content.orEmpty().contains("400g potato\n" + "2 tbsp olive oil\n" + "8 asparagus spears\n" + "2 handfuls cherry tomatoes\n" + "1 tbsp balsamic vinegar\n" + "2 salmon fillets \n" + "(140g/5oz each)\n" + "handful basil leaves", true) -> spacing - 0.4f
                                                                                         else -> spacing
                                                                                     }
                                                                                 } else {
@@ -104,8 +107,8 @@ fun prepareHomeCategories(categories: List<MelvoVanHomeTemplateCategory>): Array
                                                         concept.copy(
                                                             position =
                                                                 concept.position.copy(
-                                                                    _isFlipHorizontal = concept.isFlipHorizontal,
-                                                                    _isFlipVertical = concept.isFlipVertical,
+                                                                    flipHorizontal = concept.isFlipHorizontal,
+                                                                    flipVertical = concept.isFlipVertical,
                                                                 ),
                                                         )
                                                     concept
@@ -128,7 +131,7 @@ fun prepareHomeCategories(categories: List<MelvoVanHomeTemplateCategory>): Array
                                         }
                                         else -> {
                                             // Rotate the list by a day-based offset so the preview changes every shuffleDuration days
-                                            val config = AppConfig.templateConfig
+                                            val config = AppConfig.melvoVanHomeConfig()
                                             val shuffleInDays = config.shuffleDuration.toLong()
                                             if (shuffleInDays <= 0) {
                                                 templates
@@ -136,7 +139,7 @@ fun prepareHomeCategories(categories: List<MelvoVanHomeTemplateCategory>): Array
                                                 // Step per period: numOfShuffleItemChange if set,
                                                 // else the preview count when the list is longer
                                                 // than it, else 4.
-                                                val size = config.numOfShuffleItemChange ?: config.homeCategoryTemplatePreviewNum.run { if (templates.size > this) this else 4 }
+                                                val size = config.getNumOfShuffleItemChange() ?: config.getHomeCategoryTemplatePreviewNum().run { if (templates.size > this) this else 4 }
                                                 try {
                                                     // Whole days since the epoch in GMT divided by the
                                                     // period, times the step. With 20000 days, a 2-day
@@ -242,3 +245,4 @@ fun buildMagicCutUrl(
             append(urlPath)
         }
     }
+}

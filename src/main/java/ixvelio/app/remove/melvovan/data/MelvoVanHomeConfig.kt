@@ -1,7 +1,7 @@
 package ixvelio.app.remove.melvovan.data
 
 import android.os.Parcelable
-import config.AppConfig
+import app.billing2.AppConfig
 import json.JsonField
 import kotlinx.parcelize.Parcelize
 import ixvelio.app.remove.screen.account.HomeComposeActivity3

@@ -1,8 +1,8 @@
 package ixvelio.app.remove.melvovan.data
 
 import android.os.Parcelable
-import ads.AdRequestData
-import appcontext.AppContext
+import common.resolveResourceString
+import ixvelio.app.remove.IxveLioApplication
 import bitmap.aspectRatio
 import bitmap.dimensionRatio
 import json.JsonField
@@ -43,7 +43,7 @@ data class MelvoVanHomeTemplateCategory(
 
     val titleName: String?
         get() {
-            val titleName: String? = AdRequestData.getString(AppContext.get(), titleIdName)
+            val titleName: String? = IxveLioApplication.appContext().resolveResourceString(titleIdName)
             // Order is resource string, then title, then section. For example,
             // "home_template_sale" becomes "Home Sale", since "template" and "title" parts are
             // dropped.

@@ -3,7 +3,7 @@ package ixvelio.app.remove.melvovan.data.editor
 import android.os.Parcel
 import android.os.Parcelable
 import android.support.v4.media.session.a_2
-import common.StringChecks
+import app.util.isUrl
 import com.google.gson.annotations.SerializedName as b_2
 import app.melvovan.template.TemplateUtils
 import px.ParcelCreatorDispatcher
@@ -30,7 +30,7 @@ data class ImageGraphicShape(
         if (aspectWidth > width || aspectHeight > height) {
             // Relative paths are resolved against the base URL
             if (path.isBlank()) return ""
-            return if (StringChecks.isAbsoluteUrl(path)) path else TemplateUtils.baseUrl + path
+            return if (path.isUrl()) path else TemplateUtils.magicCutUrl + path
         } else {
             // Zero height divides to infinity or NaN here, since the division is in float.
             val ratio = width / height.toFloat()

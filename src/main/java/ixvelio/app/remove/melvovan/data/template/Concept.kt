@@ -1,6 +1,5 @@
 package ixvelio.app.remove.melvovan.data.template
 
-import am.StringChecks
 import android.os.Parcelable
 import ij.JsonField
 import kotlinx.parcelize.Parcelize
@@ -76,7 +75,7 @@ data class Concept(
      */
     val isGraphic: Boolean
         get() {
-            return StringChecks.isNotNullOrEmpty(color) ||
+            return !color.isNullOrEmpty() ||
                 HomeComposeActivity3.isTrue(label?.equals("graphic", true))
         }
 

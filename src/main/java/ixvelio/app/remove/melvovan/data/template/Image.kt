@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import json.JsonField
-import strings.isUrl
+import app.util.isUrl
 import app.melvovan.template.TemplateParcelCreator
 import app.melvovan.template.TemplateUtils
 
@@ -77,6 +77,7 @@ data class Image(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<Image> = TemplateParcelCreator(0)
+        @Suppress("UNCHECKED_CAST")
+        val CREATOR: Parcelable.Creator<Image> = TemplateParcelCreator(0) as Parcelable.Creator<Image>
     }
 }

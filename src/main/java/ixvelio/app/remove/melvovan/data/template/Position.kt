@@ -60,6 +60,7 @@ data class Position(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<Position> = TemplateParcelCreator(1)
+        @Suppress("UNCHECKED_CAST")
+        val CREATOR: Parcelable.Creator<Position> = TemplateParcelCreator(1) as Parcelable.Creator<Position>
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import common.resolveResourceString
 import json.JsonField
 import kotlinx.parcelize.Parcelize
-import thumbnail.ThumbnailUrls
+import app.melvovan.template.TemplateUtils
 
 @Parcelize
 data class Template(
@@ -30,8 +30,8 @@ data class Template(
         get() = concepts.filterNotNull()
 
     // Thumbnail requested at half of the template's size
-    val optimizeThumbnailUrl: String
-        get() = ThumbnailUrls.buildTemplateUrl(
+    val optimizeThumbnailUrl: String?
+        get() = TemplateUtils.buildTemplateUrl(
             aspectRatio.width / 2,
             aspectRatio.height / 2,
             thumbnailPath
