@@ -115,13 +115,13 @@ interface ApiService {
     @GET
     suspend fun getHomeCategories(
         @Url url: String,
-        @Query("status") status: String,
+        @Query("status") status: String?,
     ): Response<MelvoVanHomeCategoryResponse>
 
     @GET("api/templates/v1/categories")
     suspend fun getCategories(
         @Query("categoryId") categoryId: String,
-        @Query("status") status: String,
+        @Query("status") status: String?,
     ): Response<MelvoVanHomeCategoryResponse>
 
     @GET("https://assets.photo-app.example/passport/passport.json")

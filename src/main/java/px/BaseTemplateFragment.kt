@@ -19,7 +19,7 @@ abstract class BaseTemplateFragment : BaseComposeFragment() {
      * Scoped to the activity, so every fragment under it shares one category list and paging
      * state.
      */
-    override val viewModel: HomeTemplateViewModel by activityViewModel()
+    override val viewModel: TemplateCategoryViewModel by activityViewModel()
 
     /**
      * Registered at construction because result launchers must exist before the fragment is
@@ -38,7 +38,7 @@ abstract class BaseTemplateFragment : BaseComposeFragment() {
 
     override fun observeUiState() {
         super.observeUiState()
-        viewModel.categories.bindState(viewLifecycleOwner) {
+        viewModel.uiState8.bindState(viewLifecycleOwner) {
             submitCategories(it)
         }
     }

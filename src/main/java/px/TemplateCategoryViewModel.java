@@ -20,11 +20,15 @@ import flow.MutableStateFlowKt;
 
 import integrity.ApiService;
 
+import ixvelio.app.remove.melvovan.data.MelvoVanHomeTemplateCategory;
+
+import java.util.List;
+
 import kotlin.collections.EmptyList;
 
-import lifecyclescope.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import descriptor.StringUtils;
+import kotlin.text.StringsKt;
 
 import pq.CoroutineExecutor;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -43,7 +47,7 @@ public abstract class TemplateCategoryViewModel extends SubscriptionViewModel {
     public String url;
     public final DerivedStateFlow uiStateFlow;
     public final TemplateDataSource repository;
-    public final MutableStateFlow uiState8;
+    public final MutableStateFlow<List<MelvoVanHomeTemplateCategory>> uiState8;
 
     public TemplateCategoryViewModel(
             TemplateDataSource templateRepository,
@@ -66,7 +70,7 @@ public abstract class TemplateCategoryViewModel extends SubscriptionViewModel {
         final AppConfig config = AppConfig.INSTANCE;
         // The paging size can be null. intValue() truncates a fractional value, so 20.7 becomes
         // 20.
-        Number templatePagingSize = AppConfig.getConfig().getTemplatePagingSize();
+        Number templatePagingSize = AppConfig.melvoVanHomeConfig().getTemplatePagingSize();
         url = (templatePagingSize != null)
                 ? template + "?page=0&page_size=" + templatePagingSize.intValue()
                 : template;
@@ -78,8 +82,8 @@ public abstract class TemplateCategoryViewModel extends SubscriptionViewModel {
      */
     public final void loadTemplates() {
         String uri = this.url;
-        if (uri != null && !StringUtils.isBlank(uri)) {
-            ViewModelScope coroutineScope = ViewModelKt.getViewModelScope(this);
+        if (uri != null && !StringsKt.isBlank(uri)) {
+            CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
             // loads the dispatcher holder before the IO dispatcher is used
             CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             CoroutineExecutor.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), null, new LoadHomeCategories(this, null), 2);

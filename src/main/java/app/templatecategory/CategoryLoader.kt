@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ixvelio.app.remove.network.model.CustomResult
+import px.TemplateCategoryViewModel
 import ixvelio.app.remove.melvovan.data.MelvoVanHomeCategoryResponse
 import ixvelio.app.remove.melvovan.data.MelvoVanHomeTemplateCategory
 
@@ -15,21 +16,21 @@ fun TemplateCategoryViewModel.loadCategory(category: MelvoVanHomeTemplateCategor
     viewModelScope.launch {
         // The selected category is shown at once as a one-element list, so templates already
         // carried by it appear before the fetch returns.
-        categoriesFlow.update { listOf(category) }
-        setLoading(false)
+        uiState8.update { listOf(category) }
+        updateUiFlag(false)
         val id = category.id
         val result = withContext(Dispatchers.IO) {
-            templateDataSource.fetchCategory(id)
+            repository.getTemplateCategories(id)
         }
         // On Error the list stays as the single passed category; a Success with null data empties
         // the list.
         when (result) {
             is CustomResult.Success ->
-                categoriesFlow.update { (result.data as MelvoVanHomeCategoryResponse).data ?: emptyList() }
+                uiState8.update { (result.data as MelvoVanHomeCategoryResponse).data ?: emptyList() }
             is CustomResult.Error -> {}
             else -> throw NoWhenBranchMatchedException()
         }
         // finishLoading runs only after a fixed 200 ms pause, whatever the fetch result.
         delay(200L)
-        finishLoading()
+        clearError()
     }

@@ -14,11 +14,12 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.subscription.SubscriptionViewModel
 import px.BaseTemplateFragment
+import px.TemplateCategoryViewModel
 import app.templatecategory.DefaultTemplateCategoryItem
 import app.editor.AdapterCallback
 import extensions.argument
 import extensions.filterByAspectRatio
-import flows.StockViewModel
+import v5.bindState
 import insets.InsetsUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import premium.ui.ScreenEvents
@@ -29,7 +30,7 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.melvovan.data.MelvoVanHomeTemplateCategory
 import ixvelio.app.remove.melvovan.screen.home.category.TemplateCategoryItemController
 import ixvelio.app.remove.melvovan.screen.removebg.RemovedImageData
-import templates.TemplateFilter
+import app.melvovan.template.TemplateFilter
 import units.DensityUtils
 import views.IconComposables
 
@@ -94,11 +95,11 @@ class TemplateCategoryFragment : BaseTemplateFragment() {
         binding.rcvList.setController(controllerLazy.value)
     }
 
-    override fun getViewModel(): SubscriptionViewModel {
+    fun getViewModel(): SubscriptionViewModel {
         return templateViewModel
     }
 
-    override fun getViewModel2(): DefaultTemplateCategoryItem {
+    fun getViewModel2(): TemplateCategoryViewModel {
         return templateViewModel
     }
 
@@ -157,7 +158,7 @@ class TemplateCategoryFragment : BaseTemplateFragment() {
 
     override fun observeUiState() {
         super.observeUiState()
-        StockViewModel.observe(templateViewModel.categoriesState, viewLifecycleOwner) { categories ->
+        templateViewModel.uiState8.bindState(viewLifecycleOwner) { categories ->
             submitCategories(categories)
         }
     }
@@ -165,7 +166,7 @@ class TemplateCategoryFragment : BaseTemplateFragment() {
     override fun onReady() {
         // The activity always finishes; a result is set only when the loaded first category has
         // more items than the one passed in, e.g. 12 loaded against 8 passed.
-        val category = templateViewModel.categoriesState.value.firstOrNull()
+        val category = templateViewModel.uiState8.value.firstOrNull()
         if (category != null) {
             val selected = selectedCategory
             if (selected != null) {

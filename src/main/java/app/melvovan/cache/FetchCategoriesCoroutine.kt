@@ -7,5 +7,5 @@ class FetchCategoriesCoroutine(
     /**
      * Asks the API for template categories of this id, with no page token.
      */
-    suspend operator fun invoke() = dataSource.apiService.getTemplateCategories(categoryId, null)
+    suspend operator fun invoke() = dataSource.apiService.getCategories(categoryId, null)
 }

@@ -1,12 +1,18 @@
 package ixvelio.app.remove.melvovan.screen.home.list;
 
-import fragments.BaseListFragment;
+import android.content.Context;
+
+import app.billing2.BillingManager;
+import app.billing2.ImageUtils;
+import app.melvovan.cache.TemplateDataSource;
+import integrity.ApiService;
+import px.TemplateCategoryViewModel;
 
 /**
- * Passes nulls for every parent argument, so it cannot work as a real fragment.
+ * The template list's view model, as the app's modules build it.
  */
-public final class TemplateListStub extends BaseListFragment {
-    protected TemplateListStub() {
-        super(null, null, null, null, null);
+public final class TemplateListStub extends TemplateCategoryViewModel {
+    public TemplateListStub(TemplateDataSource templateRepository, ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService apiService) {
+        super(templateRepository, imageUtils, billingManager, context, apiService);
     }
 }
