@@ -43,7 +43,7 @@ abstract class BaseTemplateFragment : BaseComposeFragment() {
         }
     }
 
-    protected abstract fun submitCategories(list: List<MelvoVanHomeTemplateCategory>)
+    abstract fun submitCategories(list: List<MelvoVanHomeTemplateCategory>)
 
     fun onTemplateClicked(item: Template) {
         if (item.supportCustomSize()) {

@@ -6,21 +6,21 @@ import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import app.billing2.AppConfig
-import app.logging.CrashLogger
-import app.premium.ProButtonSource
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import premium.PremiumPlanIntents
+import premium.PremiumScreenMode
 import ixvelio.app.remove.data.CrossPromotionDeeplinksConfig
 import ixvelio.app.remove.screen.account.HomeComposeActivity
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.screen.picker.StoragePermissionHelper
-import ixvelio.app.remove.screen.premium.PremiumPlanActivity
 import ixvelio.app.remove.screen.video.picker.PermissionHelper
 
 /**
  * Sends home screen actions to activities and logs each click to Firebase Analytics.
  */
-class HomeNavigator(val activity: HomeComposeActivity, appContext: HomeState) {
+class HomeNavigator(val activity: HomeComposeActivity, appContext: Int) {
     val imagePicker = StoragePermissionHelper(activity)
     val videoPicker = PermissionHelper(activity)
 
@@ -44,12 +44,12 @@ class HomeNavigator(val activity: HomeComposeActivity, appContext: HomeState) {
         runCatching {
             val uri = Uri.parse(deepLink)
             activity.startActivity(Intent("android.intent.action.VIEW", uri))
-        }.exceptionOrNull()?.let { CrashLogger.log(it) }
+        }.exceptionOrNull()?.let { FirebaseCrashlytics.getInstance().recordException(it) }
     }
 
-    fun onProButtonClick(source: ProButtonSource) {
+    fun onProButtonClick(source: PremiumScreenMode) {
         activity.startActivity(
-            PremiumPlanActivity.newIntent(
+            PremiumPlanIntents.createIntent(
                 activity,
                 "home_pro_icon",
                 source

@@ -2,9 +2,9 @@ package app.home
 
 import android.content.Context
 import app.model.SubscriptionTier
-import app.remoteconfig.StringFormatter
-import app.resources.ResourceUtils
-import app.services.ServiceCatalog
+import app.billing2.AppConfig
+import app.billing2.HomeBannerRepository
+import common.resolveResourceString
 import kotlinx.coroutines.flow.update
 import ixvelio.app.remove.data.HomeService
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
@@ -15,14 +15,14 @@ internal suspend fun loadHomeServices(
     viewModel: HomeViewModel,
     context: Context
 ) {
-    val homeBanners = viewModel.bannerRepository.getBanners()
-    val homeTier1Services = ServiceCatalog.getServices()
+    val homeBanners = HomeBannerRepository.loadHomeBanners()
+    val homeTier1Services = AppConfig.getServices()
         .filter { it.section == SubscriptionTier.TIER1 }
-    val homeTier2Services = ServiceCatalog.getServices()
+    val homeTier2Services = AppConfig.getServices()
         .filter { it.section == SubscriptionTier.TIER2 }
 
     // Map the remote use-case config to UI models
-    val rawServices = StringFormatter.getConfig(HomeService::class.java, "HOME_USECASES_CONFIG")
+    val rawServices = AppConfig.getObject(HomeService::class.java, "HOME_USECASES_CONFIG")
         ?.services ?: emptyList()
 
     // A missing config or services list gives no items, and a null items list gives an empty
@@ -32,16 +32,16 @@ internal suspend fun loadHomeServices(
         rawServices.map { s ->
             HomeServiceItem(
                 id = s.id,
-                title = ResourceUtils.getStringByName(context, s.titleIdName) ?: s.title.orEmpty(),
-                useCases = s.items?.map { r ->
+                title = context.resolveResourceString(s.titleIdName) ?: s.title.orEmpty(),
+                items = s.items?.map { r ->
                     HomeServiceUseCaseItem(
                         id = r.id,
-                        title = ResourceUtils.getStringByName(context, r.titleIdName) ?: r.title.orEmpty(),
+                        title = context.resolveResourceString(r.titleIdName) ?: r.title.orEmpty(),
                         showTitle = r.showTitle ?: true,
                         imageUrl = r.imageUrl.orEmpty(),
                         gifUrl = r.gifUrl.orEmpty(),
                         deepLink = r.deepLink.orEmpty(),
-                        proIcon = HomeComposeActivity3.isProIcon(r.proIcon),
+                        showProIcon = HomeComposeActivity3.isProIcon(r.proIcon),
                         gridCol = s.gridCol ?: "",
                         ratio = s.ratio
                     )
@@ -55,7 +55,7 @@ internal suspend fun loadHomeServices(
     // MutableStateFlow.update may run this lambda more than once under contention, so keep it free
     // of side effects.
     viewModel.popupState.update { state ->
-        val hasAITool = ServiceCatalog.getServices()
+        val hasAITool = AppConfig.getServices()
             .any { it.service == "assistant" }
 
         // All lists are published in one state copy, so observers never see a partial mix of old

@@ -1,18 +1,20 @@
 package app.home
 
-import app.config.StringFormatter
+import app.billing2.AppConfig
+import app.editor.model.Banner
 import app.model.SnapService
 import ixvelio.app.remove.data.HomeAnimationConfig
+import ixvelio.app.remove.screen.service.model.HomeServiceItem
 
 /**
  * Every field has a default, so HomeUiState() is a valid empty state; the animation config is read
- * from StringFormatter each time the default is used.
+ * from AppConfig each time the default is used.
  */
 data class HomeUiState(
-    val homeBanners: List<BannerIndex> = emptyList(),
+    val homeBanners: List<Banner> = emptyList(),
     val homeTier1Services: List<SnapService> = emptyList(),
     val homeTier2Services: List<SnapService> = emptyList(),
-    val useCaseServiceItems: List<ServiceItem> = emptyList(),
+    val useCaseServiceItems: List<HomeServiceItem> = emptyList(),
     val isProUser: Boolean = false,
     val isLimitedDealAvailable: Boolean = false,
     val startCountdownTimeMillis: Long = 0,
@@ -21,7 +23,7 @@ data class HomeUiState(
     val limitedDeal: LimitedDeal? = null,
     // Stored animation config, or an empty one when none is stored
     val homeAnimationConfig: HomeAnimationConfig =
-        StringFormatter.getConfig(HomeAnimationConfig::class.java, "HOME_ANIMATION_CONFIG") as HomeAnimationConfig?
+        AppConfig.getObject(HomeAnimationConfig::class.java, "HOME_ANIMATION_CONFIG")
             ?: HomeAnimationConfig(null, null, null, null),
     val isAssistantToolAvailable: Boolean = false
 ) {

@@ -1,9 +1,9 @@
 package app.home
 
 import android.content.Intent
-import media.AssetType
+import app.gallery.AssetPickerType
+import app.model.SnapService
 import picker.PickerIntents
-import service.ServiceItem
 import ixvelio.app.remove.screen.account.HomeComposeActivity
 import ixvelio.app.remove.screen.picker.data.AssetPickerConfig
 import ixvelio.app.remove.screen.picker.data.SelectionType
@@ -45,7 +45,7 @@ class NavigationCallbackLambda(
                     val multiple = SelectionType.Multiple(2, 9)
                     val intent: Intent = PickerIntents.create(
                         activity,
-                        AssetPickerConfig("photo_collage", AssetType.PHOTO, multiple, true, false),
+                        AssetPickerConfig("photo_collage", AssetPickerType.PHOTO, multiple, true, false),
                         null
                     )
                     // The activity starts only when the boolean argument is true; false does
@@ -55,7 +55,7 @@ class NavigationCallbackLambda(
             }
 
             else -> {
-                val item = p_name_in_composable as ServiceItem
+                val item = p_name_in_composable as SnapService
                 // The null second argument is passed as is to the service click.
                 navigator.onServiceClick(item.service, null)
             }

@@ -28,7 +28,7 @@ class OnboardingFlowJob(private val viewModel: HomeViewModel)
         }
 
         // A limited deal takes priority and ends this run when processLimitedDeal reports true.
-        if (HomeViewModel.processLimitedDeal(viewModel)) return
+        if (viewModel.processLimitedDeal()) return
 
         if (!HomeComposeActivity3.getBoolean(PreferenceProvider.get(), "IS_AI_ASSISTANT_ONBOARDING_SHOWN", false)) {
             // The assistant popup is shown only when the configured services include one named

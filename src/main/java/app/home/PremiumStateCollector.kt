@@ -1,6 +1,7 @@
 package app.home
 
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
+import kotlinx.coroutines.flow.update
 
 class PremiumStateCollector(val viewModel: HomeViewModel) {
     /**
@@ -10,5 +11,15 @@ class PremiumStateCollector(val viewModel: HomeViewModel) {
         val flowFromContext = sq.i1_2.k(HomeComposeActivity3.premiumState())
 
         sq.i1_2.h(flowFromContext, PopupCollector(viewModel, null))
+    }
+}
+
+/** Writes each premium state into the home state, so the screen drops what free users see. */
+class PopupCollector(
+    private val viewModel: HomeViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : kotlinx.coroutines.flow.FlowCollector<Boolean> {
+    override suspend fun emit(value: Boolean) {
+        viewModel.popupState.update { it.copy(isProUser = value) }
     }
 }

@@ -45,7 +45,7 @@ class TemplateParcelCreator(
 
             2 ->
                 Template(
-                    id = parcel.readString(),
+                    id = parcel.readString()!!,
                     subtype = parcel.readString(),
                     thumbnailPath = parcel.readString(),
                     requiredPro = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
@@ -73,7 +73,7 @@ class TemplateParcelCreator(
                             // order.
                             MutableList(parcel.readInt()) {
                                 val mapSize = parcel.readInt()
-                                LinkedHashMap<String, String>(mapSize).apply { repeat(mapSize) { put(parcel.readString(), parcel.readString()) } }
+                                LinkedHashMap<String, String>(mapSize).apply { repeat(mapSize) { put(parcel.readString()!!, parcel.readString()!!) } }
                             }
                         },
                 )

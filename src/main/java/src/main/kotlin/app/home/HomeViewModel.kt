@@ -2,25 +2,24 @@ package app.home
 
 import android.content.Context
 
+import ads.AdsManager
+
 import app.billing2.AppConfig
 import app.billing2.BillingManager
+import app.billing2.HomeBannerRepository
 import app.billing2.ImageUtils
-import app.billing2.PurchaseManager
 
-import application.AppProvider
+import app.model.BillingPlan
 
-import base.BaseViewModel
+import app.subscription.SubscriptionViewModel
 
 import pq.CoroutineExecutor as CoroutineSupport
 
-import flows.FlowAdapter
-import flows.StateFlows
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 
 import integrity.ApiService
-
-import logging.EventLogger
-
-import products.ProductOffer
 
 import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
@@ -33,13 +32,13 @@ class HomeViewModel(
     billingManager: BillingManager,
     context: Context,
     apiService: ApiService,
-    val purchaseManager: PurchaseManager,
-    val eventLogger: EventLogger,
-) : BaseViewModel(imageUtils, billingManager, context, apiService) {
+    val bannerRepository: HomeBannerRepository,
+    val adsManager: AdsManager,
+) : SubscriptionViewModel(imageUtils, billingManager, context, apiService) {
 
-    val popupState = StateFlows.mutableOf(EnhanceFlow())
-    val instructionState = StateFlows.mutableOf(PopupUiState())
-    val hintState = StateFlows.mutableOf(FeatureHint())
+    val popupState = MutableStateFlow(HomeUiState())
+    val instructionState = MutableStateFlow(PopupUiState())
+    val hintState = MutableStateFlow(OnboardingUiState())
 
 
     /**
@@ -63,13 +62,11 @@ class HomeViewModel(
         val endCalendar = AppConfig.getLimitedDealConfig()
         val isPopup = endCalendar.shouldShowLimitedDealPopup()
         if (isPopup) {
-            val limitedDealDetails = StateFlows.firstValue(
-                FlowAdapter(subscriptionRepository.products, 0)
-            ) as List<ProductOffer>? ?: return false
+            val limitedDealDetails: List<BillingPlan> = subscriptionRepository.productDetails.filterNotNull().first()
             val monthlyInfo = limitedDealDetails.find { limitedDealDetails ->
                 limitedDealDetails.getBasePlanId() == endCalendar.planId
             } ?: return false
-            val n0 = ProcessingState(
+            val n0 = LimitedDeal(
                 HomeComposeActivity3.getDealEndTime(),
                 endCalendar.durationMillis,
                 monthlyInfo.getDiscountText(),
@@ -85,7 +82,7 @@ class HomeViewModel(
                 // updates to other fields are not lost.
                 while (true) {
                     val value = popupState.value
-                    if (popupState.compareAndSet(value, value.copy(eraseFlow = n0))) break
+                    if (popupState.compareAndSet(value, value.copy(limitedDeal = n0))) break
                 }
             }
             DealTracker.getInstance().onDealShown()
@@ -97,10 +94,10 @@ class HomeViewModel(
             if (popupState.compareAndSet(
                     value,
                     value.copy(
-                        hasLimitedDeal = endCalendar.isLimitedDealAvailable(),
-                        dealEndTimeMillis = HomeComposeActivity3.getDealEndTime(),
-                        dealDurationMillis = endCalendar.durationMillis,
-                        dealTagColor = endCalendar.giftBoxBackgroundColor
+                        isLimitedDealAvailable = endCalendar.isLimitedDealAvailable(),
+                        startCountdownTimeMillis = HomeComposeActivity3.getDealEndTime(),
+                        limitedDealDurationMillis = endCalendar.durationMillis,
+                        giftBoxColor = endCalendar.giftBoxBackgroundColor
                     )
                 )
             ) break
@@ -108,42 +105,41 @@ class HomeViewModel(
         return isPopup && endCalendar.isPopup
     }
 
-    fun buildInstructionState(tag: String): FeatureHint? {
+    fun buildInstructionState(tag: String): OnboardingUiState? {
         val fg = buildList {
-            addAll(popupState.value.mainFeatures)
-            addAll(popupState.value.otherFeatures)
+            addAll(popupState.value.homeTier1Services)
+            addAll(popupState.value.homeTier2Services)
         }
-        val featureItem = fg.find { it.tag == tag }
-        val chatdIdx = popupState.value.mainFeatures.indexOfFirst { tag == it.tag }
-        val erasefIdx = popupState.value.otherFeatures.indexOfFirst { tag == it.tag }
+        val featureItem = fg.find { it.service == tag }
+        val chatdIdx = popupState.value.homeTier1Services.indexOfFirst { tag == it.service }
+        val erasefIdx = popupState.value.homeTier2Services.indexOfFirst { tag == it.service }
         // A main feature gives its own index; an other feature counts only in its first three
         // places (0 to 2); anything else returns null.
         val index = if (chatdIdx >= 0) chatdIdx else if (erasefIdx in 0..<3) erasefIdx else null ?: return null
-        return FeatureHint(
-            featureTag = featureItem,
-            isMainFeature = chatdIdx >= 0,
-            totalMainFeatures = popupState.value.mainFeatures.size,
-            hasHint = true,
-            featureIndex = index
+        return OnboardingUiState(
+            service = featureItem,
+            isTier1 = chatdIdx >= 0,
+            tier1Count = popupState.value.homeTier1Services.size,
+            isOnboardingVisible = true,
+            position = index
         )
     }
 
     fun dismissFirstInstruction() {
-        val fVar = instructionState.value.instructions.toMutableList()
+        val fVar = ArrayList(instructionState.value.popups)
         // Removing from an empty queue is skipped, so calling this with nothing queued only
         // re-runs the hint check.
         if (fVar.isNotEmpty()) fVar.removeAt(0)
         // The video hint shows only when the queue has just emptied and the stored status is 1;
         // setting it to 2 makes it a one-time hint.
         if (fVar.isEmpty()) {
-            val application = IxveLioApplication.instance
             if (HomeComposeActivity3.getInt(
-                    AppProvider.getApplication(),
+                    IxveLioApplication.appContext(),
                     "VIDEO_ENHANCER_HOME_INSTRUCTION_STATUS"
                 ) == 1 && isFeatureEnabled("enhance_video")
             ) {
                 HomeComposeActivity3.putInt(
-                    AppProvider.getApplication(),
+                    IxveLioApplication.appContext(),
                     "VIDEO_ENHANCER_HOME_INSTRUCTION_STATUS",
                     2
                 )
@@ -163,12 +159,12 @@ class HomeViewModel(
         }
     }
 
-    fun isFeatureEnabled(tag: String): Boolean = popupState.value.hasFeature(tag)
+    fun isFeatureEnabled(tag: String): Boolean = popupState.value.containsService(tag)
 
-    fun enqueueInstruction(instruction: PopupInstruction) {
+    fun enqueueInstruction(instruction: DealState) {
         // Copies before appending; the compare-and-set loop then writes this list even if the
         // queue changed meanwhile.
-        val list = instructionState.value.instructions.toMutableList()
+        val list = ArrayList(instructionState.value.popups)
         list.add(instruction)
         while (true) {
             val value = instructionState.value

@@ -22,7 +22,7 @@ data class Image(
      * The height keeps the image's aspect ratio, e.g. width 800, height 600, maxWidth 400 gives
      * 300. Zero width divides by zero.
      */
-    fun getOptimizePath(maxWidth: Int = width.toInt()): String {
+    fun getOptimizePath(maxWidth: Int = width.toInt()): String? {
         return TemplateUtils.buildTemplateUrl(
             maxWidth,
             (maxWidth / width * height).toInt(),
