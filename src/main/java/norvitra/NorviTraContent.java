@@ -27,7 +27,7 @@ public final class NorviTraContent implements Function2 {
         Unit result;
         switch (this.index) {
             case 0: {
-                w0.o_2 composer = (w0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The body may be skipped only when the low two bits of the flags equal 2 and
                 // composer.x() also holds.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -55,7 +55,7 @@ public final class NorviTraContent implements Function2 {
                     Object remembered = composer.G();
                     // The save callback is rebuilt only when the fragment changed or nothing is
                     // stored yet; otherwise the stored instance is reused.
-                    if (changed || remembered == w0.l_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StickerPagerAction(fragment, 9);
                         composer.b0(remembered);
                     }
@@ -67,7 +67,7 @@ public final class NorviTraContent implements Function2 {
                 break;
             }
             default: {
-                w0.o_2 composer = (w0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Same skip rule as index 0: low two bits equal to 2 plus composer.x().
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();

@@ -14,14 +14,14 @@ public final class PassportComposeLambda implements Function2 {
     public final kotlin.jvm.functions.Function0 onAction;
     public final Object first;
     public final BillingPlan selection;
-    public final i1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object extra;
     public final int changed;
 
     /**
      * Index 0: first holds the template and extra holds the result list.
      */
-    public PassportComposeLambda(PassportTemplate passportTemplate, BillingPlan billingPlan, boolean z, kotlin.jvm.functions.Function0 function0, i1.o_2 modifier, List list, int i) {
+    public PassportComposeLambda(PassportTemplate passportTemplate, BillingPlan billingPlan, boolean z, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier, List list, int i) {
         this.index = 0;
         this.first = passportTemplate;
         this.selection = billingPlan;
@@ -35,7 +35,7 @@ public final class PassportComposeLambda implements Function2 {
     /**
      * Index 1: first and extra both hold callbacks passed on to PremiumOptions.
      */
-    public PassportComposeLambda(boolean flag, BillingPlan selection, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 extra, i1.o_2 modifier, int changed) {
+    public PassportComposeLambda(boolean flag, BillingPlan selection, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 extra, androidx.compose.ui.Modifier modifier, int changed) {
         this.index = 1;
         this.flag = flag;
         this.selection = selection;
@@ -53,7 +53,7 @@ public final class PassportComposeLambda implements Function2 {
         // index stores different types in those fields.
         switch (i) {
             case 0: {
-                w0.o_2 composer = (w0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The lowest bit is forced on in the changed flags before they are passed on.
                 int changedFlags = v5.p_2.h(this.changed | 1);
                 List results = (List) this.extra;
@@ -61,11 +61,11 @@ public final class PassportComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                w0.o_2 composer2 = (w0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 // The lowest bit is forced on here as well.
                 int changedFlags2 = v5.p_2.h(this.changed | 1);
                 kotlin.jvm.functions.Function0 onExtra = (kotlin.jvm.functions.Function0) this.extra;
-                i1.o_2 modifier2 = this.modifier;
+                androidx.compose.ui.Modifier modifier2 = this.modifier;
                 PremiumUiKt.PremiumOptions(this.flag, this.selection, this.onAction, (kotlin.jvm.functions.Function0) this.first, onExtra, modifier2, composer2, changedFlags2);
                 return Unit.INSTANCE;
             }

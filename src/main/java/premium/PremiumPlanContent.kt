@@ -18,14 +18,14 @@ class PremiumPlanContent(
     val enabled: Boolean,
     val onPlanSelected: (BillingPlan) -> Unit,
     val plan: BillingPlan,
-) : (w0.o_2, Int) -> Unit {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
 
     /**
      * Renders the card. changed carries the caller's change bits and is read only in the check
      * below.
      */
     override fun invoke(
-        composer: w0.o_2,
+        composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         // When the low two bits of changed are 2 and composer.x() holds, composer.L() runs in
@@ -33,7 +33,7 @@ class PremiumPlanContent(
         if ((changed and 3) == 2 && composer.x()) {
             composer.L()
         } else {
-            val companion = i1.l_2.a
+            val companion = androidx.compose.ui.Modifier
             val fillElement: FillElement = androidx.compose.foundation.layout.d_2.a
             // Outer box
             val boxPolicy = c0.r_2.e(i1.b_2.a, false)
@@ -307,7 +307,7 @@ class PremiumPlanContent(
                 var onClick = composer.G()
                 // The click action is rebuilt only when the callback or the plan changed, or when
                 // nothing is stored yet. Otherwise the stored action is reused.
-                if (callbackChanged or planChanged || onClick == w0.l_2.a) {
+                if (callbackChanged or planChanged || onClick == androidx.compose.runtime.Composer.Empty) {
                     onClick = PlanClickAction(onPlanSelected, plan, 1)
                     composer.b0(onClick)
                 }

@@ -40,7 +40,7 @@ public final class SettingActivityLambda implements Function2 {
                     boolean activityChanged = composer.f(editorSettingActivity);
                     Object rememberedValue = composer.G();
                     // Recreate the remembered callback when the activity changed or nothing is stored yet.
-                    if (activityChanged || rememberedValue == w0.l_2.a) {
+                    if (activityChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new SettingActionLambda(editorSettingActivity, 4);
                         composer.b0(rememberedValue);
                     }

@@ -4,7 +4,7 @@ import helpers.BitmapHelper;
 
 import app.home.EnhanceFlow;
 
-import i1.o_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -26,14 +26,14 @@ public final class SettingContentLambda implements Function2 {
     public final Object title;
     public final boolean enabled;
     public final Object onSettingClick;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     /**
      * This constructor stores the Function0 as title, for types 1 and 2 where the title slot holds
      * a callback.
      */
-    public SettingContentLambda(boolean z, Function0 function0, Object obj, o_2 modifier, int i, int i2) {
+    public SettingContentLambda(boolean z, Function0 function0, Object obj, Modifier modifier, int i, int i2) {
         this.type = i2;
         this.enabled = z;
         this.title = function0;
@@ -42,7 +42,7 @@ public final class SettingContentLambda implements Function2 {
         this.changed = i;
     }
 
-    public SettingContentLambda(Object obj, boolean z, Function function, o_2 modifier, int i, int i2) {
+    public SettingContentLambda(Object obj, boolean z, Function function, Modifier modifier, int i, int i2) {
         this.type = i2;
         this.title = obj;
         this.enabled = z;
@@ -53,55 +53,55 @@ public final class SettingContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object args) {
-        w0.o_2 composer;
+        androidx.compose.runtime.Composer composer;
         switch (this.type) {
             case 0: {
-                composer = (w0.o_2) composerArg;
+                composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) args).intValue();
                 // Bit 0 is forced on in the changed flags so the re-invoked call is treated as
                 // forced rather than skippable.
                 int dirty = (this.changed | 1);
                 Function1 actionCallback = (Function1) this.onSettingClick;
-                o_2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 // The title must be a String here; a different object for type 0 fails the cast.
                 com.bumptech.glide.e_2.d((String) this.title, this.enabled, actionCallback, modifier, composer, v5.p_2.h(dirty));
                 return Unit.INSTANCE;
             }
             case 1: {
-                composer = (w0.o_2) composerArg;
+                composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) args).intValue();
                 int dirty2 = (this.changed | 1);
                 Function0 function0 = (Function0) this.onSettingClick;
-                o_2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 // Types 1 and 2 swap roles: title holds the first Function0 and onSettingClick the
                 // second value.
                 z1.c_2.h(this.enabled, (Function0) this.title, function0, modifier2, composer, v5.p_2.h(dirty2));
                 return Unit.INSTANCE;
             }
             case 2: {
-                composer = (w0.o_2) composerArg;
+                composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) args).intValue();
                 int dirty3 = (this.changed | 1);
                 EnhanceFlow enhanceFlow = (EnhanceFlow) this.onSettingClick;
-                o_2 modifier3 = this.modifier;
+                Modifier modifier3 = this.modifier;
                 BitmapHelper.EnhanceToggle(this.enabled, (Function0) this.title, enhanceFlow, modifier3, composer, v5.p_2.h(dirty3));
                 return Unit.INSTANCE;
             }
             case 3: {
-                composer = (w0.o_2) composerArg;
+                composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) args).intValue();
                 int dirty4 = (this.changed | 1);
                 Function1 actionCallback2 = (Function1) this.onSettingClick;
-                o_2 modifier4 = this.modifier;
+                Modifier modifier4 = this.modifier;
                 BitmapHelper.ServiceOption((SnapService) this.title, this.enabled, actionCallback2, modifier4, composer, v5.p_2.h(dirty4));
                 return Unit.INSTANCE;
             }
             default: {
-                composer = (w0.o_2) composerArg;
+                composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) args).intValue();
                 int dirty5 = (this.changed | 1);
                 Function0 function02 = (Function0) this.onSettingClick;
-                o_2 modifier5 = this.modifier;
+                Modifier modifier5 = this.modifier;
                 // Any type above 3 lands here and expects a PassportTemplate title.
                 android.support.v4.media.session.a_2.f((PassportTemplate) this.title, this.enabled, function02, modifier5, composer, v5.p_2.h(dirty5));
                 return Unit.INSTANCE;

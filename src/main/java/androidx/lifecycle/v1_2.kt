@@ -49,7 +49,7 @@ class v1_2 : Lambda<Any?>, Function1<Any?, Any?> {
     /**
      * This constructor fixes d at 3 and does not store flag.
      */
-    constructor(items: ArrayList<*>, selected: d0.s_2?, flag: Boolean, state: w0.w0_2<*>) : super(1) {
+    constructor(items: ArrayList<*>, selected: d0.s_2?, flag: Boolean, state: androidx.compose.runtime.MutableState<*>) : super(1) {
         d = 3
         e = items
         f = selected
@@ -119,7 +119,7 @@ class v1_2 : Lambda<Any?>, Function1<Any?, Any?> {
                     selected.g(scope)
                 }
                 // Read for its effect on state observation.
-                (g as w0.w0_2<*>).value
+                (g as androidx.compose.runtime.MutableState<*>).value
                 Unit
             }
             4 -> {
@@ -141,8 +141,8 @@ class v1_2 : Lambda<Any?>, Function1<Any?, Any?> {
             }
             5 -> {
                 val value = arg as w2.z_2
-                (f as w0.w0_2<Any?>).value = value
-                val text = g as w0.w0_2<Any?>
+                (f as androidx.compose.runtime.MutableState<Any?>).value = value
+                val text = g as androidx.compose.runtime.MutableState<Any?>
                 // The comparison runs before text is overwritten, so the callback fires only when
                 // the string actually changed.
                 val same = (text.value as String?) == value.a.a

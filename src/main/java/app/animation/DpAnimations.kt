@@ -15,7 +15,7 @@ object DpAnimations {
     fun animateDp(
         targetValue: Float,
         animationSpec: w.m1_2,
-        composer: w0.o_2,
+        composer: androidx.compose.runtime.Composer,
         changed: Int
     ): w0.m2_2 {
         // The caller's 0x70 flag bits move to 0x380, so changed 0x10 becomes 0x80. Defaults 8
@@ -42,11 +42,11 @@ object DpAnimations {
         visibilityThreshold: Float?,
         label: String,
         finishedListener: kotlin.jvm.functions.Function1?,
-        composer: w0.o_2,
+        composer: androidx.compose.runtime.Composer,
         changed: Int,
         defaults: Int
     ): w0.m2_2 {
-        val empty = w0.l_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         var threshold = visibilityThreshold
         // Bit 8 in defaults discards any passed threshold.
         if ((defaults and 8) != 0) {
@@ -60,7 +60,7 @@ object DpAnimations {
             overrideValue = w0.p_2.N(null, w0.r0.d)
             composer.b0(overrideValue)
         }
-        val toolingOverride: w0.m2_2 = overrideValue as w0.w0_2
+        val toolingOverride: w0.m2_2 = overrideValue as androidx.compose.runtime.MutableState
 
         var holderValue = composer.G()
         if (holderValue === empty) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
  * waits for the scope's motion scale flow to allow it.
  */
 suspend fun kotlinx.coroutines.CoroutineScope.runProgressAnimation(
-    state: w0.w0_2,
+    state: androidx.compose.runtime.MutableState,
     owner: w.k0_2
 ) {
     val scale = Ref.FloatRef()

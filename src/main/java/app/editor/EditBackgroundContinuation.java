@@ -58,7 +58,7 @@ public final class EditBackgroundContinuation extends SuspendLambda implements F
             // A navigation failure is captured as a Result and logged instead of being thrown out
             // of the coroutine.
             try {
-                v5.p_2.c(removeBackgroundMainEditorFragment).l(new ToEditBackgroundAction(path));
+                v5.p_2.c(removeBackgroundMainEditorFragment).navigate(new ToEditBackgroundAction(path));
                 result = unit;
             } catch (Throwable th) {
                 result = com.android.billingclient.api.p_2.l(th);

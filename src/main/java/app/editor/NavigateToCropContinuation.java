@@ -53,7 +53,7 @@ public final class NavigateToCropContinuation extends SuspendLambda implements F
             }
             // Any navigation error is wrapped and dropped; the reset below runs either way.
             try {
-                v5.p_2.c(removeBackgroundMainEditorFragment).l(new ToCropAction(bitmapPath, mask));
+                v5.p_2.c(removeBackgroundMainEditorFragment).navigate(new ToCropAction(bitmapPath, mask));
             } catch (Throwable th) {
                 com.android.billingclient.api.p_2.l(th);
             }

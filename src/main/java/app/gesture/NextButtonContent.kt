@@ -14,7 +14,7 @@ object NextButtonContent : Function3<r1_2, o_2, Int, Unit> {
             composer.L()
         } else {
             val alignment = i1.b_2.k
-            val row = i1.l_2.a
+            val row = androidx.compose.ui.Modifier
             val rowMeasure = c0.o1_2.b(c0.k_2.a, alignment, composer, 48)
             val composition = composer.P
             val cc = composer.m()

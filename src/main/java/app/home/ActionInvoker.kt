@@ -109,7 +109,7 @@ class ActionInvoker(
                 val plan = (first as ScreenConfig).plan
                 // With no plan the callback is skipped, and third is never read.
                 if (plan != null) {
-                    val value = (third as w0.w0_2).value as Boolean
+                    val value = (third as androidx.compose.runtime.MutableState).value as Boolean
                     (second as (BillingPlan, Boolean) -> Any?).invoke(plan, value)
                 }
                 Unit

@@ -36,7 +36,7 @@ class ComposeSlotLambda(
         when (kind) {
             0 -> {
                 val columnScope = scope as LazyItemScope
-                val composer = composerArg as w0.o_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 // Skip rule: when bit 0x10 is set and bit 0x1 clear, and the composer reports it
                 // may skip, the previous output is kept instead of re-emitting the section.
@@ -50,7 +50,7 @@ class ComposeSlotLambda(
             1 -> {
                 // "Next" button label with the number of selected items
                 val buttonScope = scope as c0.r1_2
-                val composer = composerArg as w0.o_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.x()) {
                     composer.L()
@@ -73,7 +73,7 @@ class ComposeSlotLambda(
             2 -> {
                 // template thumbnail fitted into the box, with a numbered marker on each replaceable concept
                 val boxScope = scope as c0.x_2
-                val composer = composerArg as w0.o_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 var changed = (changedArg as Number).toInt()
                 // When the low bits 6 are zero the caller gave no stability info for the box
                 // scope, so it is checked here: 4 if changed, 2 if not, before the skip test.
@@ -104,7 +104,7 @@ class ComposeSlotLambda(
                     val scaledHeight = density.e0(scale * imageHeight)
                     val thumbnailUrl = wizard.optimizeThumbnailUrl
                     val contentScale = f2.j.b
-                    val modifier = i1.l_2.a
+                    val modifier = androidx.compose.ui.Modifier
                     val sizeModifier = androidx.compose.foundation.layout.d_2.j(modifier, scaledWidth, scaledHeight)
                     val center = i1.b_2.e
                     m9.p_2.c(
@@ -117,7 +117,7 @@ class ComposeSlotLambda(
                     // The filtered and sorted concept list is cached in the slot and rebuilt only
                     // when the template changes or the slot is still empty.
                     var conceptsSlot = composer.G()
-                    val empty = w0.l_2.a
+                    val empty = androidx.compose.runtime.Composer.Empty
                     if (wizardChanged || conceptsSlot === empty) {
                         conceptsSlot = wizard.nonNullConcepts.filter { concept ->
                             HomeComposeActivity3.isTrue(concept.isReplaceable)
@@ -154,16 +154,16 @@ class ComposeSlotLambda(
             3 -> {
                 // clickable tooltip column; clicking it updates the state held in the payload
                 val visibilityScope = scope as v.z_2
-                val composer = composerArg as w0.o_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 (changedArg as Number).toInt()
                 val centerHorizontally = i1.b_2.n
-                val modifier = i1.l_2.a
+                val modifier = androidx.compose.ui.Modifier
                 ixvelio.app.remove.R(-467230082)
                 // The click handler is created once and kept for the life of this slot; a later
                 // payload is not picked up.
                 var clickSlot = composer.G()
-                if (clickSlot === w0.l_2.a) {
-                    val stateUpdater = StateUpdater(payload as w0.w0_2, 0)
+                if (clickSlot === androidx.compose.runtime.Composer.Empty) {
+                    val stateUpdater = StateUpdater(payload as androidx.compose.runtime.MutableState, 0)
                     composer.b0(stateUpdater)
                     clickSlot = stateUpdater
                 }
@@ -209,7 +209,7 @@ class ComposeSlotLambda(
             4 -> {
                 // full-size cropped image of the payload asset
                 val visibilityScope = scope as v.z_2
-                val composer = composerArg as w0.o_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 (changedArg as Number).toInt()
                 val size = ImageSize.LARGE
                 val painter = ImagePainters.rememberImagePainter(payload as MediaAsset, size, null, composer, 4)
@@ -225,7 +225,7 @@ class ComposeSlotLambda(
 
             5 -> {
                 val gridItemScope = scope as e0.j
-                val composer = composerArg as w0.o_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.x()) {
                     composer.L()
@@ -236,7 +236,7 @@ class ComposeSlotLambda(
                     var clickSlot = composer.G()
                     // The click action is rebuilt when the picker instance changes so it never
                     // targets a stale controller.
-                    if (pickerChanged || clickSlot === w0.l_2.a) {
+                    if (pickerChanged || clickSlot === androidx.compose.runtime.Composer.Empty) {
                         val pickerAction = PickerAction(picker, 1)
                         composer.b0(pickerAction)
                         clickSlot = pickerAction
@@ -245,7 +245,7 @@ class ComposeSlotLambda(
                     composer.p(false)
                     ImageTiles.tile(
                         48,
-                        androidx.compose.foundation.layout.c_2.k(i1.l_2.a, 0.0f, 100f, 0.0f, 0.0f, 13),
+                        androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier, 0.0f, 100f, 0.0f, 0.0f, 13),
                         composer,
                         onClick
                     )
@@ -255,7 +255,7 @@ class ComposeSlotLambda(
             else -> {
                 // plan price, followed by a "save" badge when the plan has a discount
                 val flowRowScope = scope as c0.w0_2
-                val composer = composerArg as w0.o_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.x()) {
                     composer.L()
@@ -275,7 +275,7 @@ class ComposeSlotLambda(
                     // The badge and its node group exist only for discounted plans; the closing
                     // call stays inside this branch to keep groups balanced.
                     if (plan.hasDiscount()) {
-                        val modifier = i1.l_2.a
+                        val modifier = androidx.compose.ui.Modifier
                         val spacing = 4f
                         val badgeModifier = androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.k(modifier, spacing, 0.0f, 0.0f, 0.0f, 14),

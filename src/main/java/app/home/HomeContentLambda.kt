@@ -36,7 +36,7 @@ class HomeContentLambda(
      * returns Unit.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as w0.o_2
+        val composer = p1 as androidx.compose.runtime.Composer
         val changed = (p2 as Number).toInt()
         when (kind) {
             0 -> {
@@ -86,9 +86,9 @@ class HomeContentLambda(
                     val sourceChanged = composer.h(source)
                     var remembered = composer.G()
                     // The callback is rebuilt only when source changed or nothing is stored yet
-                    // (the stored value is w0.l_2.a). Otherwise the stored callback is reused, so
+                    // (the stored value is androidx.compose.runtime.Composer.Empty). Otherwise the stored callback is reused, so
                     // onClick stays the same instance across runs.
-                    if (sourceChanged || remembered === w0.l_2.a) {
+                    if (sourceChanged || remembered === androidx.compose.runtime.Composer.Empty) {
                         val callback = ActionCallback(source, 6)
                         composer.b0(callback)
                         remembered = callback
@@ -106,7 +106,7 @@ class HomeContentLambda(
                 if ((changed and 0x3) == 0x2 && composer.x()) {
                     composer.L()
                 } else {
-                    val service = ((target as w0.w0_2).value as HomeScreenState).selectedService
+                    val service = ((target as androidx.compose.runtime.MutableState).value as HomeScreenState).selectedService
                     val titleRes = service?.titleRes
                     ixvelio.app.remove.R(1487104655)
                     // Line breaks in a service title become spaces, so "Remove\nObject" reads
@@ -136,7 +136,7 @@ class HomeContentLambda(
                     // Box, column and row are each opened the same way. Read composer.P and
                     // composer.m(), call V(), then l(nodeFactory) when composer.O or e0()
                     // otherwise. Then set policy, locals, hash and modifier in that order.
-                    val modifier = i1.l_2.a
+                    val modifier = androidx.compose.ui.Modifier
                     val fill: FillElement = androidx.compose.foundation.layout.d_2.a
                     val boxPolicy = c0.r_2.e(i1.b_2.a, false)
                     val boxHash = composer.P

@@ -21,7 +21,7 @@ class LazyListItemContent(
         third: Any?,
     ): Any? {
         val itemScope = left as androidx.compose.foundation.lazy.a_2
-        val composer = right as w0.o_2
+        val composer = right as androidx.compose.runtime.Composer
         val changed = (third as Number).toInt()
         // When the caller has not said whether the item scope changed, it is compared here: 4
         // means changed and 2 means unchanged.
@@ -31,7 +31,7 @@ class LazyListItemContent(
         if ((dirty and 0x13) == 18 && composer.x()) {
             composer.L()
         } else {
-            val modifier = i1.l_2.a
+            val modifier = androidx.compose.ui.Modifier
             val itemModifier = androidx.compose.foundation.lazy.a_2.a(itemScope)
             val measurePolicy = c0.y_2.a(c0.k_2.c, i1.b_2.m, composer, 0)
             val compositeKeyHash = composer.P
@@ -73,7 +73,7 @@ class LazyListItemContent(
             }
             // Coroutine scope remembered for the composition.
             var scopeHolder = composer.G()
-            val empty = w0.l_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             // The coroutine scope is created once on first composition and stored in the slot, so
             // launched work survives recompositions.
             if (scopeHolder == empty) {

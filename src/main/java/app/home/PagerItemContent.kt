@@ -18,7 +18,7 @@ class PagerItemContent(
     override fun invoke(pagerScopeArg: Any?, pageArg: Any?, composerArg: Any?, changedArg: Any?) {
         val pagerScope = pagerScopeArg as f0.a0_2
         val page = (pageArg as Number).toInt()
-        val composer = composerArg as w0.o_2
+        val composer = composerArg as androidx.compose.runtime.Composer
         val changed = (changedArg as Number).toInt()
         val pages = this.pages
         // The modulo lets the pager show more pages than there are banners; an empty list throws
@@ -30,7 +30,7 @@ class PagerItemContent(
             composer.p(false)
         } else {
             val isPrimary = item is PrimaryBanner
-            val empty = w0.l_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             val scope = this.scope
             val pagerState = this.pagerState
             val startPage = this.startPage

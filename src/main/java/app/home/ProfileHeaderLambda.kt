@@ -22,14 +22,14 @@ class ProfileHeaderLambda(
     ): Any? {
         when (screenId) {
             0 -> {
-                val composer = left as w0.o_2
+                val composer = left as androidx.compose.runtime.Composer
                 // The low two bits of the changed mask equal to 2 mean no argument changed, so
                 // when the composer also allows skipping, the whole body is skipped and the
                 // previous output stays.
                 if (((right as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val rowModifier = androidx.compose.foundation.layout.c_2.g(i1.l_2.a, 8f)
+                    val rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier, 8f)
                     val verticalAlignment = i1.b_2.k
                     // The trailing 48 is a changed-flags mask passed through to the measure-policy
                     // call, not a size.
@@ -73,11 +73,11 @@ class ProfileHeaderLambda(
             }
 
             1 -> {
-                val composer = left as w0.o_2
+                val composer = left as androidx.compose.runtime.Composer
                 if (((right as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val modifier = i1.l_2.a
+                    val modifier = androidx.compose.ui.Modifier
                     val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
                     val rowModifier = androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 16f)
                     val verticalAlignment = i1.b_2.k
@@ -136,11 +136,11 @@ class ProfileHeaderLambda(
             }
 
             2 -> {
-                val composer = left as w0.o_2
+                val composer = left as androidx.compose.runtime.Composer
                 if (((right as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val modifier = i1.l_2.a
+                    val modifier = androidx.compose.ui.Modifier
                     val rowModifier = androidx.compose.foundation.layout.c_2.g(
                         androidx.compose.foundation.layout.d_2.a,
                         16f
@@ -212,11 +212,11 @@ class ProfileHeaderLambda(
             }
 
             else -> {
-                val composer = left as w0.o_2
+                val composer = left as androidx.compose.runtime.Composer
                 if (((right as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val modifier = i1.l_2.a
+                    val modifier = androidx.compose.ui.Modifier
                     val fillMaxSize = androidx.compose.foundation.layout.d_2.c
                     // The box is aligned by the given alignment and does not propagate minimum
                     // constraints, as the false flag shows.

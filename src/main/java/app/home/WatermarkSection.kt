@@ -23,14 +23,14 @@ class WatermarkSection(
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         when (kind) {
             0 -> {
-                val composer = composerArg as w0.o_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 // When the low two bits of changed equal 2 and composer.x() is true, only
                 // composer.L() runs and nothing is emitted. Any other value rebuilds the whole
                 // item.
                 if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val companion = i1.l_2.a
+                    val companion = androidx.compose.ui.Modifier
 
                     // In both branches each composer.V() is matched by one later composer.p(true),
                     // and each ixvelio.app.remove.R(...) call by one composer.p(false). Adding or
@@ -167,7 +167,7 @@ class WatermarkSection(
                 }
             }
             else -> {
-                val composer = composerArg as w0.o_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 if (((changed as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
@@ -175,7 +175,7 @@ class WatermarkSection(
                     // text switch together.
                     val textColor: Long = if (selected) p1.w_2.d else p1.w_2.b
 
-                    val companion = i1.l_2.a
+                    val companion = androidx.compose.ui.Modifier
 
                     val outerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 16f)
                     val boxPolicy = c0.r_2.e(i1.b_2.a, false)

@@ -71,7 +71,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun dialogHost(dialogNavigator: w7.n_2, composer: w0.o_2, changed: Int) {
+        fun dialogHost(dialogNavigator: w7.n_2, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.T(294589392)
             // Bit 4 marks the navigator as changed since the last composition and 2 as unchanged;
             // when the caller already supplied these bits they are kept.
@@ -87,7 +87,7 @@ abstract class ComposeUtils {
                 composer.S(1157296644)
                 val backStackChanged = composer.f(backStack)
                 var cachedEntries = composer.G()
-                val empty = w0.l_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 // The visible list is rebuilt only when the back stack changed or no value has
                 // been remembered yet, so unchanged stacks reuse the cached list.
                 if (backStackChanged || cachedEntries === empty) {
@@ -159,7 +159,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun populateVisibleList(transitionsInProgress: g1.t_2<u7.n_2>, backStack: Collection<u7.n_2>, composer: w0.o_2, changed: Int) {
+        fun populateVisibleList(transitionsInProgress: g1.t_2<u7.n_2>, backStack: Collection<u7.n_2>, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.T(1537894851)
             val inspectionMode = composer.k(c2_2.a) as Boolean
             for (entry in backStack) {
@@ -196,7 +196,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun colors(color: Long, composer: w0.o_2, mask: Int): t0.b0_2 {
+        fun colors(color: Long, composer: androidx.compose.runtime.Composer, mask: Int): t0.b0_2 {
             val contentColor = t0.j0_2.b(color, composer)
             val secondaryColor = p1.w_2.h
             // The disabled colour is the content colour at 38% alpha.
@@ -276,7 +276,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun defaultCreationExtras(owner: androidx.lifecycle.ViewModelStoreOwner, composer: w0.o_2): d5.b_2 {
+        fun defaultCreationExtras(owner: androidx.lifecycle.ViewModelStoreOwner, composer: androidx.compose.runtime.Composer): d5.b_2 {
             composer.S(-563811291)
             val extras: d5.b_2
             // An entry with arguments turns them into creation extras; when that yields null, the
@@ -388,7 +388,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun stringResource(id: Int, composer: w0.o_2): String {
+        fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String {
             // Reading the configuration local makes the string re-resolve when the configuration
             // changes.
             composer.k(AndroidCompositionLocals_androidKt.a)
@@ -396,7 +396,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun stringResource(id: Int, formatArgs: Array<Any?>, composer: w0.o_2): String {
+        fun stringResource(id: Int, formatArgs: Array<Any?>, composer: androidx.compose.runtime.Composer): String {
             composer.k(AndroidCompositionLocals_androidKt.a)
             return (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources
                 .getString(id, *formatArgs)

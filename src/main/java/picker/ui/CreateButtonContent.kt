@@ -11,10 +11,10 @@ import app.util2.e1_2
  */
 internal class CreateButtonContent(
     private val items: List<MediaAsset>
-) : Function3<r1_2, w0.o_2, Int, Unit> {
+) : Function3<r1_2, androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(
         buttonScope: r1_2,
-        composer: w0.o_2,
+        composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
         // Skips recomposition when the change bits report nothing new and the composer can skip.

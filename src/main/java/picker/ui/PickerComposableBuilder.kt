@@ -17,15 +17,15 @@ class PickerComposableBuilder(
      * p3 is cast to the composer. The other parameters are not read here.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val composer = p3 as w0.o_2
+        val composer = p3 as androidx.compose.runtime.Composer
         ixvelio.app.remove.R(-1492163522)
         // remembered navigation action, rebuilt only when the controller changes
         val changed = composer.h(navController)
         var remembered = composer.G()
         // A new DetailRouteAction is stored when navController changed or the slot still holds
-        // w0.l_2.a. Otherwise the stored instance is reused, so PickerContent receives the same
+        // androidx.compose.runtime.Composer.Empty. Otherwise the stored instance is reused, so PickerContent receives the same
         // callback across recompositions.
-        if (changed || remembered === w0.l_2.a) {
+        if (changed || remembered === androidx.compose.runtime.Composer.Empty) {
             remembered = DetailRouteAction(navController, 1)
             composer.b0(remembered)
         }

@@ -14,11 +14,11 @@ import theme.AppColors
 internal class PickerGridContent2(
     private val items: List<MediaAsset>,
     private val onItemClick: (MediaAsset) -> Unit,
-) : Function4<androidx.compose.foundation.lazy.a_2, Int, w0.o_2, Int, Unit> {
+) : Function4<androidx.compose.foundation.lazy.a_2, Int, androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(
         scope: androidx.compose.foundation.lazy.a_2,
         index: Int,
-        composer: w0.o_2,
+        composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
         var compositeKeyHash = changed
@@ -30,7 +30,7 @@ internal class PickerGridContent2(
         if (compositeKeyHash and 145 == 144 && composer.x()) {
             composer.L()
         } else {
-            val companion = i1.l_2.a
+            val companion = androidx.compose.ui.Modifier
 
             val modifier = androidx.compose.foundation.layout.d_2.i(companion, 56f)
 
@@ -178,7 +178,7 @@ internal class PickerGridContent2(
                 val callbackChanged = composer.f(onItemClick)
                 val itemChanged = composer.h(item)
                 var clickAction = composer.G()
-                if (callbackChanged or itemChanged || clickAction == w0.l_2.a) {
+                if (callbackChanged or itemChanged || clickAction == androidx.compose.runtime.Composer.Empty) {
                     clickAction = { onItemClick(item) }
                     composer.b0(clickAction)
                 }

@@ -17,11 +17,11 @@ internal class PickerItemContent(
     private val selectionType: PromptMode?,
     private val onItemClick: (MediaAsset) -> Unit,
     private val onItemLongClick: (MediaAsset) -> Unit,
-) : Function4<e0.j, Int, w0.o_2, Int, Unit> {
+) : Function4<e0.j, Int, androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(
         scope: e0.j,
         index: Int,
-        control: w0.o_2,
+        control: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         var compositeKeyHash = changed

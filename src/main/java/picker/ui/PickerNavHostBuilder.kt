@@ -22,7 +22,7 @@ class PickerNavHostBuilder(
             builder,
             "picker",
             null,
-            e1.d_2(
+            androidx.compose.runtime.internal.ComposableLambda(
                 143989160,
                 PickerComposableBuilder(
                     viewModel, pickerState, onBackClick, onSettingsClick, navController,
@@ -43,7 +43,7 @@ class PickerNavHostBuilder(
             builder,
             "detail?id={id}",
             listOf(u7.e_2("id", argument.b())),
-            e1.d_2(
+            androidx.compose.runtime.internal.ComposableLambda(
                 -168792545,
                 PagerOrComposableContent(pickerState, viewModel, navController, onAssetsSelected, 1),
                 true

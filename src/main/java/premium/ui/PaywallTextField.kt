@@ -17,8 +17,8 @@ import f2.k_2
 
 import h2.i_2
 
-import i1.l_2
-import i1.o_2
+import androidx.compose.ui.Modifier as l_2
+import androidx.compose.ui.Modifier as o_2
 
 import app.session.a3_2
 
@@ -89,7 +89,7 @@ abstract class PaywallTextField {
             billingPlan: tt.e_2,
             onCountdownEnded: kotlin.jvm.functions.Function0<Unit>,
             modifier: o_2,
-            composer: w0.o_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
         ) {
             composer.T(129953524)
@@ -117,7 +117,7 @@ abstract class PaywallTextField {
                 composer.L()
                 currentModifier = modifier
             } else {
-                val companion = l_2.a
+                val companion = androidx.compose.ui.Modifier
                 val horizontalAlignment: i1.e_2 = i1.b_2.n
                 val columnMeasurePolicy: a0_2 = y_2.a(c0.k_2.c, horizontalAlignment, composer, 48)
                 val columnHash = composer.P
@@ -213,7 +213,7 @@ abstract class PaywallTextField {
         fun showBillingPlan(
             billingPlan: tt.e_2,
             modifier: o_2?,
-            composer: w0.o_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
         ) {
             var currentModifier = modifier
@@ -227,7 +227,7 @@ abstract class PaywallTextField {
             if ((dirtyAll and 0x93) == 146 && composer.x()) {
                 composer.L()
             } else {
-                val companion = l_2.a
+                val companion = androidx.compose.ui.Modifier
                 val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.a
                 // This adds 16 of horizontal padding to a full-size fill.
                 val paddedModifier: o_2 = androidx.compose.foundation.layout.c_2.i(fillMaxSize, 16f, 0.0f, 2)
@@ -322,7 +322,7 @@ abstract class PaywallTextField {
             contentScale: k_2,
             alpha: Float,
             colorFilter: n_2?,
-            composer: w0.o_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -366,7 +366,7 @@ abstract class PaywallTextField {
                 currentAlignment = alignment
                 currentColorFilter = colorFilter
             } else {
-                var semanticsModifier: o_2 = l_2.a
+                var semanticsModifier: o_2 = androidx.compose.ui.Modifier
                 if (modifierDefault != 0) {
                     currentModifier = semanticsModifier
                 }
@@ -382,7 +382,7 @@ abstract class PaywallTextField {
                     // table.
                     val urlChanged = (dirtyAll and 0x70) == 32
                     var semanticsProperties = composer.G()
-                    if (urlChanged || semanticsProperties === w0.l_2.a) {
+                    if (urlChanged || semanticsProperties === androidx.compose.runtime.Composer.Empty) {
                         semanticsProperties = h_2(url, 1)
                         composer.b0(semanticsProperties)
                     }

@@ -17,7 +17,7 @@ import com.facebook.appevents.h_2
 import com.facebook.internal.q0
 import f0.n0_2
 import g1.v_2
-import i1.o_2
+import androidx.compose.ui.Modifier as o_2
 import java.util.Collections
 import app.home.h2_2
 import app.home.m1_2
@@ -64,7 +64,7 @@ fun AccountContent(
     onManageBillingClick: () -> Unit,
     uiState: l_2,
     modifier: o_2,
-    composer: w0.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     composer.T(904365909)
@@ -125,7 +125,7 @@ fun AccountContent(
         // A missing name reaches the avatar as an empty string, which yields empty initials rather
         // than a crash.
         val safeName = name ?: ""
-        val base = i1.l_2.a
+        val base = androidx.compose.ui.Modifier
         val largeSpacing = 24f
         UserAvatar(
             safeName,
@@ -169,7 +169,7 @@ fun AccountContent(
             // The status click lambda is made once and kept in the slot table, so it stays the
             // same instance across recompositions.
             var cachedStatusClick = composer.G()
-            if (cachedStatusClick == w0.l_2.a) {
+            if (cachedStatusClick == androidx.compose.runtime.Composer.Empty) {
                 cachedStatusClick = aw.j(26)
                 composer.b0(cachedStatusClick)
             }
@@ -230,7 +230,7 @@ fun AccountScreen(
     onBackClick: () -> Unit,
     modifier: o_2,
     viewModel: vu.p_2,
-    composer: w0.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     composer.T(10847510)
@@ -269,7 +269,7 @@ fun AccountScreen(
             contentDirty = 0xe000.inv() and dirtyWithDefaults
             resolvedViewModel = viewModel
         } else {
-            currentModifier = i1.l_2.a
+            currentModifier = androidx.compose.ui.Modifier
             composer.S(-1072256281)
             // Resolution fails with IllegalStateException if no ViewModelStoreOwner is in scope or
             // Koin has not been started.
@@ -328,7 +328,7 @@ fun AccountMenuItem(
     selected: Boolean,
     onClick: () -> Unit,
     modifier: o_2,
-    composer: w0.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     composer.T(1209038274)
@@ -352,7 +352,7 @@ fun AccountMenuItem(
         composer.L()
         finalModifier = modifier
     } else {
-        val base = i1.l_2.a
+        val base = androidx.compose.ui.Modifier
         k3_2.b(
             onClick, base, false, null, 0L, 0L, 0f, null, null,
             e1.e_2.c(404540823, vu.e_2(iconRes, text, selected), composer), composer,
@@ -378,7 +378,7 @@ fun PurchaseSection(
     onPolicyClick: () -> Unit,
     onRestorePurchaseClick: () -> Unit,
     modifier: o_2?,
-    composer: w0.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     composer.T(-1832934585)
@@ -406,7 +406,7 @@ fun PurchaseSection(
         composer.L()
         finalModifier = modifier
     } else {
-        val base = i1.l_2.a
+        val base = androidx.compose.ui.Modifier
         val fillWidth = androidx.compose.foundation.layout.d_2.a
         val columnModifier = g9.g_2.C(fillWidth)
         val columnPolicy = y_2.a(k_2.c, i1.b_2.n, composer, 48)
@@ -452,7 +452,7 @@ fun PurchaseSection(
         // wrapper has to be rebuilt.
         val onClickChanged = (dirtyWithDefaults and 0x380) == 256
         var cachedClick = composer.G()
-        if (onClickChanged || cachedClick == w0.l_2.a) {
+        if (onClickChanged || cachedClick == androidx.compose.runtime.Composer.Empty) {
             cachedClick = hx.h_2(onClick, 11)
             composer.b0(cachedClick)
         }
@@ -557,7 +557,7 @@ fun PurchaseSection(
 fun BestPlanCarouselPlanExpand(
     subscription: s_2,
     modifier: o_2,
-    composer: w0.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     composer.T(-1322494618)
@@ -595,7 +595,7 @@ fun BestPlanCarouselPlanExpand(
         }
         val setModifier = h2.k_2.d
         p_2.U(boxMaterialized, composer, setModifier)
-        val base = i1.l_2.a
+        val base = androidx.compose.ui.Modifier
         val horizontalPadding = 16f
         val columnModifier = androidx.compose.foundation.layout.c_2.i(fillWidth, horizontalPadding, 0f, 2)
         val columnPolicy = y_2.a(k_2.c, i1.b_2.n, composer, 48)
@@ -691,7 +691,7 @@ fun BillingPlanItem(
     onItemClick: (tt.e_2) -> Unit,
     enabled: Boolean,
     modifier: o_2,
-    composer: w0.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     composer.T(-1956501874)
@@ -744,13 +744,13 @@ fun BillingPlanItem(
         val onItemClickChanged = (dirty and 0x380) == 256
         val planChanged = composer.h(plan)
         var cachedClick = composer.G()
-        if (onItemClickChanged or planChanged || cachedClick == w0.l_2.a) {
+        if (onItemClickChanged or planChanged || cachedClick == androidx.compose.runtime.Composer.Empty) {
             cachedClick = xv.c0_2(onItemClick, plan, 0)
             composer.b0(cachedClick)
         }
         val clickAction = cachedClick as () -> Unit
         composer.p(false)
-        val base = i1.l_2.a
+        val base = androidx.compose.ui.Modifier
         k3_2.b(
             clickAction,
             androidx.compose.foundation.layout.c_2.k(base, 0f, 8f, 0f, 0f, 13).k(fillWidth),
@@ -832,7 +832,7 @@ fun PremiumContent(
     onBillingPlanItemClick: (tt.e_2) -> Unit,
     onPromotedBillingPlanChanged: (tt.e_2) -> Unit,
     modifier: o_2,
-    composer: w0.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     composer.T(318216094)
@@ -868,7 +868,7 @@ fun PremiumContent(
         composer.L()
         finalModifier = modifier
     } else {
-        val base = i1.l_2.a
+        val base = androidx.compose.ui.Modifier
         val fillSize = androidx.compose.foundation.layout.d_2.c
         val colorScheme = t0.j0_2.a
         val rootModifier =
@@ -899,7 +899,7 @@ fun PremiumContent(
         val initialFreeTrial = uiState.h
         val initialFreeTrialChanged = composer.g(initialFreeTrial)
         var cachedFreeTrial = composer.G()
-        val empty = w0.l_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         val policy = r0.d
         // The free-trial switch state is seeded from `uiState.h`. It is created again whenever
         // that flag changes, which throws away the user's toggle.
@@ -1264,7 +1264,7 @@ fun PremiumBottomSheet(
     uiState: xv.t_2,
     onDismissRequest: () -> Unit,
     onBillingPlanItemClick: (tt.e_2) -> Unit,
-    composer: w0.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     composer.T(-1467652631)
@@ -1301,7 +1301,7 @@ fun FeatureChip(
     backgroundColor: Long,
     modifier: o_2,
     trailingIcon: u1.b_2?,
-    composer: w0.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -1336,7 +1336,7 @@ fun FeatureChip(
         finalTrailingIcon = trailingIcon
         finalModifier = modifier
     } else {
-        val base = i1.l_2.a
+        val base = androidx.compose.ui.Modifier
         var trailing = trailingIcon
         if (trailingIconDefault != 0) {
             trailing = null
@@ -1432,7 +1432,7 @@ fun FeatureChip(
 /**
  * Horizontal list of premium features that scrolls on its own.
  */
-fun FeatureList(modifier: o_2?, composer: w0.o_2, changed: Int) {
+fun FeatureList(modifier: o_2?, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.T(114229199)
     // The modifier is always treated as static here, so only the skip bits decide.
     val dirty = changed or 6
@@ -1440,12 +1440,12 @@ fun FeatureList(modifier: o_2?, composer: w0.o_2, changed: Int) {
     if ((dirty and 3) == 2 && composer.x()) {
         composer.L()
     } else {
-        val base = i1.l_2.a
+        val base = androidx.compose.ui.Modifier
         val listState = d0.e0_2.a(composer)
         ixvelio.app.remove.R(-414612250)
         val listStateChanged = composer.f(listState)
         var cachedAutoScroll = composer.G()
-        val empty = w0.l_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (listStateChanged || cachedAutoScroll == empty) {
             cachedAutoScroll = xv.g0_2(listState, null)
             composer.b0(cachedAutoScroll)
@@ -1488,7 +1488,7 @@ fun PlanCard(
     onVieMoreClick: () -> Unit,
     onCheckedChange: (Boolean) -> Unit,
     modifier: o_2,
-    composer: w0.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     composer.T(-1396313959)
@@ -1541,7 +1541,7 @@ fun PlanCard(
         }
         val setModifier = h2.k_2.d
         p_2.U(outerMaterialized, composer, setModifier)
-        val base = i1.l_2.a
+        val base = androidx.compose.ui.Modifier
         val columnPolicy = y_2.a(k_2.c, i1.b_2.m, composer, 0)
         val columnKeyHash = composer.P
         val columnLocals = composer.m()
@@ -1694,7 +1694,7 @@ fun PlanCard(
     }
 }
 
-fun BillingButton(text: String, onClick: () -> Unit, modifier: o_2, composer: w0.o_2, changed: Int) {
+fun BillingButton(text: String, onClick: () -> Unit, modifier: o_2, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.T(-526868678)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.f(text)) 4 else 2) or changed
@@ -1721,7 +1721,7 @@ fun BillingButton(text: String, onClick: () -> Unit, modifier: o_2, composer: w0
     }
 }
 
-fun SubscriptionStatusButton(text: String, onClick: () -> Unit, modifier: o_2, composer: w0.o_2, changed: Int) {
+fun SubscriptionStatusButton(text: String, onClick: () -> Unit, modifier: o_2, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.T(-1602190058)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.f(text)) 4 else 2) or changed
@@ -1771,7 +1771,7 @@ fun PolicyLinks(
     onPolicyClick: () -> Unit,
     onRestorePurchaseClick: () -> Unit,
     modifier: o_2,
-    composer: w0.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     composer.T(1475439049)
@@ -1816,7 +1816,7 @@ fun PolicyLinks(
         )
         r_2.a(
             androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.d_2.i(i1.l_2.a, 2f), linkColor, i0.e_2.a
+                androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.Modifier, 2f), linkColor, i0.e_2.a
             ),
             composer,
             0
@@ -1844,7 +1844,7 @@ fun PremiumPlayableAnimation(
     onAnimationEnded: () -> Unit,
     modifier: o_2?,
     repeat: Boolean,
-    composer: w0.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -1874,12 +1874,12 @@ fun PremiumPlayableAnimation(
         composer.L()
         finalModifier = modifier
     } else {
-        val base = i1.l_2.a
+        val base = androidx.compose.ui.Modifier
         if (repeatDefault != 0) {
             finalRepeat = false
         }
         val composition = a.a_2.s0(ja.o_2(resId), composer)
-        val empty = w0.l_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         val progress: Any
         if (playing) {
             ixvelio.app.remove.R(515280100)
@@ -1966,17 +1966,17 @@ fun PremiumPlayableAnimation(
 /**
  * Pager of premium previews taking 40% of the screen height.
  */
-fun ImageCarousel(modifier: o_2?, composer: w0.o_2, changed: Int) {
+fun ImageCarousel(modifier: o_2?, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.T(-1682954032)
     var finalModifier = modifier
     if (((changed or 6) and 3) == 2 && composer.x()) {
         composer.L()
     } else {
-        finalModifier = i1.l_2.a
+        finalModifier = androidx.compose.ui.Modifier
         val configuration = composer.k(AndroidCompositionLocals_androidKt.a) as Configuration
         ixvelio.app.remove.R(500370749)
         var cachedHeight = composer.G()
-        val empty = w0.l_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         // The height is computed once, from the configuration at first composition, so later
         // rotation does not update it. For example, a 800dp screen gives a height of 320dp.
         if (cachedHeight == empty) {
@@ -2037,7 +2037,7 @@ fun ImageCarousel(modifier: o_2?, composer: w0.o_2, changed: Int) {
 /**
  * Round avatar showing the initials of the given name.
  */
-fun UserAvatar(name: String, modifier: o_2, composer: w0.o_2, changed: Int) {
+fun UserAvatar(name: String, modifier: o_2, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.T(47460426)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.f(name)) 4 else 2) or changed
@@ -2055,7 +2055,7 @@ fun UserAvatar(name: String, modifier: o_2, composer: w0.o_2, changed: Int) {
         // name changes.
         val nameChanged = (dirty and 0xe) == 4
         var cachedInitials = composer.G()
-        if (nameChanged || cachedInitials == w0.l_2.a) {
+        if (nameChanged || cachedInitials == androidx.compose.runtime.Composer.Empty) {
             cachedInitials = if (name.isNotEmpty()) {
                 // First letter of every word.
                 name.trim().split(" ").mapNotNull { it.firstOrNull() }.joinToString("")
@@ -2090,7 +2090,7 @@ fun clickTemplateEvent(source: uw.g_2, templateId: String): g9.c_2 {
 /**
  * Subtitle describing how the plan is billed.
  */
-fun billingPlanSubtitle(billingPlan: tt.e_2, composer: w0.o_2): String {
+fun billingPlanSubtitle(billingPlan: tt.e_2, composer: androidx.compose.runtime.Composer): String {
     ixvelio.app.remove.R(-835076364)
     val subtitle: String
     // A plan where `p()` is false gets an empty subtitle.
@@ -2181,11 +2181,11 @@ fun isWebViewFeatureSupported(feature: String): Boolean {
     return false
 }
 
-fun rememberScrollState(composer: w0.o_2): g2_2 {
+fun rememberScrollState(composer: androidx.compose.runtime.Composer): g2_2 {
     val saver = g2_2.i
     val initialChanged = composer.d(0)
     var cachedInit = composer.G()
-    if (initialChanged || cachedInit == w0.l_2.a) {
+    if (initialChanged || cachedInit == androidx.compose.runtime.Composer.Empty) {
         cachedInit = a2_2(0)
         composer.b0(cachedInit)
     }

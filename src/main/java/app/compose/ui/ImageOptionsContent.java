@@ -14,7 +14,7 @@ public final class ImageOptionsContent implements Function2 {
     public final boolean isSelected;
     public final boolean isEnabled;
     public final Function0 onClick;
-    public final i1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedBits;
     /**
      * defaultBits is passed through unchanged, while changedBits gets bit 1 set so the call
@@ -26,7 +26,7 @@ public final class ImageOptionsContent implements Function2 {
                                boolean isSelected,
                                boolean isEnabled,
                                Function0 onClick,
-                               i1.o_2 modifier, int changed,
+                               androidx.compose.ui.Modifier modifier, int changed,
                                int defaultBits) {
         this.label = label;
         this.isSelected = isSelected;
@@ -39,7 +39,7 @@ public final class ImageOptionsContent implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        w0.o_2 composeComposer = (w0.o_2) first;
+        androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) first;
 
         ((Integer) second).intValue();
         int changed = ComposeUtils.updateChangedFlags(changedBits | 1);

@@ -26,7 +26,7 @@ public final class OnboardingContent implements Function2 {
         Unit initLoaderFactory;
         switch (index) {
             case 0: {
-                w0.o_2 composeComposer = (w0.o_2) first;
+                androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) first;
                 // Skip the content when nothing changed and skipping is allowed
                 if ((((Number) second).intValue() & 3) == 2 && composeComposer.x()) {
                     composeComposer.L();
@@ -37,7 +37,7 @@ public final class OnboardingContent implements Function2 {
                     boolean uValue = composeComposer.f(activity);
 
                     Object value = composeComposer.G();
-                    if (uValue || value == w0.l_2.a) {
+                    if (uValue || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new androidx.activity.e_2(activity, 5);
                         composeComposer.b0(value);
                     }
@@ -51,7 +51,7 @@ public final class OnboardingContent implements Function2 {
                 return callback;
             }
             default: {
-                w0.o_2 composeComposer = (w0.o_2) first;
+                androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composeComposer.x()) {
                     composeComposer.L();
                 } else {

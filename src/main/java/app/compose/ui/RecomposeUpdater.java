@@ -21,7 +21,7 @@ public final class RecomposeUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        w0.o_2 composeComposer = (w0.o_2) first;
+        androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) first;
         ((Integer) second).intValue();
         com.android.billingclient.api.p_2.d(content,
                 composeComposer,

@@ -16,12 +16,12 @@ public final class ScreenContentUpdater implements Function2 {
      */
     public final Object state;
     public final Function1 content;
-    public final i1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedBits;
     public final int kind;
 
     public ScreenContentUpdater(Function1 onServiceSelected,
-                                i1.o_2 modifier, ServiceStateHolder viewModel,
+                                androidx.compose.ui.Modifier modifier, ServiceStateHolder viewModel,
                                 int changed) {
         // The kind is fixed by which constructor is used and selects the composable called on
         // restart.
@@ -34,7 +34,7 @@ public final class ScreenContentUpdater implements Function2 {
 
     public ScreenContentUpdater(ProfileLoader entry,
                                 Function1 onNavigateToService,
-                                i1.o_2 modifier, int changed) {
+                                androidx.compose.ui.Modifier modifier, int changed) {
         this.kind = 1;
         this.state = entry;
         this.content = onNavigateToService;
@@ -45,7 +45,7 @@ public final class ScreenContentUpdater implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int currentKind = kind;
-        w0.o_2 composeComposer = (w0.o_2) first;
+        androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) first;
 
         ((Integer) second).intValue();
         Unit initLoaderFactory;

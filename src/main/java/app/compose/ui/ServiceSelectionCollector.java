@@ -18,14 +18,14 @@ public final class ServiceSelectionCollector extends SuspendLambda implements Fu
     public final boolean shouldNotify;
     public final ServiceStateHolder viewModel;
     public final Function1 onSelect;
-    public final w0.w0_2 serviceState;
+    public final androidx.compose.runtime.MutableState serviceState;
 
 
 
     public ServiceSelectionCollector(
          boolean shouldNotify, ServiceStateHolder viewModel,
             Function1 onSelect,
-        w0.w0_2 serviceState, Continuation continuation) {
+        androidx.compose.runtime.MutableState serviceState, Continuation continuation) {
         super(2, continuation);
         this.shouldNotify = shouldNotify;
         this.viewModel = viewModel;

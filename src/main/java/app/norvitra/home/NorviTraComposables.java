@@ -4,7 +4,7 @@ import a.IconAssets;
 
 import androidx.compose.foundation.layout.d_2;
 
-import i1.ModifierCompanion;
+import androidx.compose.ui.Modifier.Companion;
 
 import app.mapping.IconCache;
 
@@ -60,7 +60,7 @@ public final class NorviTraComposables implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         final ComposeComposer composer = (ComposeComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        final Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Object result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

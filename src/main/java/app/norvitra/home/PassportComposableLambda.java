@@ -3,11 +3,11 @@ package app.norvitra.home;
 import app.ui.util.AppHelpers;
 import app.ui.util.BaseUiHelper;
 
-import i1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import v5.RecomposeFlags;
+import v5.p_2;
 
 import app.frame.ComposeComposer;
 
@@ -54,14 +54,14 @@ public final class PassportComposableLambda implements Function2 {
                 // Touches the argument only, so a null changed value throws before anything is
                 // drawn.
                 changedValue.getClass();
-                BaseUiHelper.CheckedListItem((Modifier) this.target, this.label, this.checked, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                BaseUiHelper.CheckedListItem((Modifier) this.target, this.label, this.checked, composer, p_2.h(this.changed | 1));
                 result = Unit.INSTANCE;
                 break;
             default:
                 changedValue.intValue();
                 // The low bit is set on the caller's changed value before it is converted for the
                 // chip.
-                int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                int flags = p_2.h(this.changed | 1);
                 AppHelpers.SelectableChip(this.label, this.checked, (Function1) this.target, composer, flags);
                 result = Unit.INSTANCE;
                 break;

@@ -1,6 +1,6 @@
 package app.norvitra.home;
 
-import i1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import ixvelio.app.remove.norvitra.data.PassportTemplate;
 
 import premium.ui.PremiumUiKt;
 
-import v5.RecomposeFlags;
+import v5.p_2;
 
 import app.frame.ComposeComposer;
 
@@ -63,10 +63,10 @@ public final class PassportComposableWrapper implements Function2 {
                 // For templates, number carries the changed bits and flags the defaults mask. For
                 // the button, number is a plain argument and flags carries the changed bits. The
                 // low bit is set before updateChangedFlags.
-                BitmapHelper.PassportTemplateCard(this.modifier, (PassportTemplate) this.item, this.enabled, (Function1) this.callback, composer, RecomposeFlags.updateChangedFlags(this.number | 1), this.flags);
+                BitmapHelper.PassportTemplateCard(this.modifier, (PassportTemplate) this.item, this.enabled, (Function1) this.callback, composer, p_2.h(this.number | 1), this.flags);
                 break;
             default:
-                PremiumUiKt.ActionButton((String) this.item, this.number, this.enabled, (Function0) this.callback, this.modifier, composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
+                PremiumUiKt.ActionButton((String) this.item, this.number, this.enabled, (Function0) this.callback, this.modifier, composer, p_2.h(this.flags | 1));
                 break;
         }
         result = Unit.INSTANCE;

@@ -59,7 +59,7 @@ class ObserveUiState(
             val args = fragment.viewModelLazy.value as VelvaVelEditorArgs
 
             val action = ToResultDirections(args.index)
-            v5.p_2.c(fragment).l(action)
+            v5.p_2.c(fragment).navigate(action)
         }
 
 

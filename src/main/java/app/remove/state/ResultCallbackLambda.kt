@@ -130,7 +130,7 @@ class ResultCallbackLambda(val target: Any?, val kind: Int) : (Any?) -> Any {
                     null,
                     null,
                     GridItemType(items, 0),
-                    e1.d_2(699646206, GridItemContent(items, 0), true))
+                    androidx.compose.runtime.internal.ComposableLambda(699646206, GridItemContent(items, 0), true))
                 Unit
             }
             11 -> {

@@ -37,12 +37,12 @@ class SettingsComposables private constructor(
     override fun invoke(composerArg: Any, changedArg: Any): Any {
         when (kind) {
             0 -> {
-                val composer = composerArg as w0.o_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 // The low two bits of changed being 2 means the inputs are unchanged; if the
                 // composer can also skip, the body is skipped.
                 if ((changed and 3) != 2 || !composer.x()) {
-                    val modifier = androidx.compose.foundation.layout.c_2.g(i1.l_2.a, 16f)
+                    val modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier, 16f)
                         .k(androidx.compose.foundation.layout.d_2.a)
                     val colors = tg.e1_2.f(p1.w_2.d, composer, 6)
                     val shape = i0.e_2.a(20)
@@ -74,10 +74,10 @@ class SettingsComposables private constructor(
                 return Unit
             }
             else -> {
-                val composer = composerArg as w0.o_2
+                val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 3) != 2 || !composer.x()) {
-                    val modifier = i1.l_2.a
+                    val modifier = androidx.compose.ui.Modifier
                     // Column layout node: measure policy, composition locals, key hash and modifier
                     val measurePolicy = c0.y_2.a(c0.k_2.c, i1.b_2.m, composer, 0)
                     // The column node is created on first composition or reused otherwise, then
@@ -116,7 +116,7 @@ class SettingsComposables private constructor(
                         // The empty click handler is remembered in the composer slot, so the same
                         // instance is reused across recompositions.
                         var onCreditClick = composer.G()
-                        if (onCreditClick == w0.l_2.a) {
+                        if (onCreditClick == androidx.compose.runtime.Composer.Empty) {
                             val creditClick: () -> Unit = {}
                             onCreditClick = creditClick
                             composer.b0(onCreditClick)

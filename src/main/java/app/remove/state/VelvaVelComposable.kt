@@ -39,12 +39,12 @@ public class VelvaVelComposableLambdas(val kind: Int, val primary: Any?, val sec
      */
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
-        val empty = w0.l_2.a
-        val modifier = i1.l_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
+        val modifier = androidx.compose.ui.Modifier
         when (this.kind) {
             0 -> {
                 arg1 as c0.b0_2
-                val composer = arg2 as w0.o_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = (arg3 as Number).toInt()
                 // When the changed bits say nothing relevant changed and the composer allows
                 // skipping, the whole body is skipped.
@@ -145,7 +145,7 @@ public class VelvaVelComposableLambdas(val kind: Int, val primary: Any?, val sec
             }
             1 -> {
                 arg1 as c0.b0_2
-                val composer = arg2 as w0.o_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = (arg3 as Number).toInt()
                 // Kind 1 draws the settings toggle; primary supplies the current enabled flag and
                 // secondary the change callback.
@@ -159,7 +159,7 @@ public class VelvaVelComposableLambdas(val kind: Int, val primary: Any?, val sec
             }
             2 -> {
                 val paddingValues = arg1 as j1_2
-                val composer = arg2 as w0.o_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = (arg3 as Number).toInt()
                 // When the caller did not pass stability bits for the padding, they are computed
                 // here: 4 if it changed, 2 if not.
@@ -213,7 +213,7 @@ public class VelvaVelComposableLambdas(val kind: Int, val primary: Any?, val sec
             }
             3 -> {
                 val paddingValues = arg1 as j1_2
-                val composer = arg2 as w0.o_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = (arg3 as Number).toInt()
                 val dirty = if ((changed and 6) == 0) (if (composer.f(paddingValues)) 4 else 2) or changed else changed
                 if ((dirty and 0x13) == 18 && composer.x()) {
@@ -240,7 +240,7 @@ public class VelvaVelComposableLambdas(val kind: Int, val primary: Any?, val sec
             }
             4 -> {
                 arg1 as androidx.compose.foundation.lazy.a_2
-                val composer = arg2 as w0.o_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = (arg3 as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.x()) {
                     composer.L()
@@ -256,7 +256,7 @@ public class VelvaVelComposableLambdas(val kind: Int, val primary: Any?, val sec
             }
             5 -> {
                 arg1 as c0.b0_2
-                val composer = arg2 as w0.o_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = (arg3 as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.x()) {
                     composer.L()
@@ -276,7 +276,7 @@ public class VelvaVelComposableLambdas(val kind: Int, val primary: Any?, val sec
                 // Any kind outside 0 to 5 renders a grid cell from primary's entry, with secondary
                 // as its callback.
                 arg1 as e0.j
-                val composer = arg2 as w0.o_2
+                val composer = arg2 as androidx.compose.runtime.Composer
                 val changed = (arg3 as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.x()) {
                     composer.L()

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement
 import compose.layout.BoxLayout
 import h2.ComposeUiNodes
 import i1.Alignments
-import i1.ModifierCompanion
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import app.gesture.AppColors
 import p1.ColorConstants
 import pj.PainterResources
@@ -31,7 +31,7 @@ internal class CloseButtonIcon(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = ModifierCompanion.INSTANCE
+                    val modifier = androidx.compose.ui.Modifier
                     // The box uses d_2.c as its modifier, while the icon itself gets its own
                     // modifier.
                     val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c

@@ -13,7 +13,7 @@ class ComposableRestartLambda private constructor(
     private val items: List<Any?>,
     private val onChange: (Any?) -> Any?,
     private val onDismiss: () -> Any?,
-    private val modifier: i1.o_2,
+    private val modifier: androidx.compose.ui.Modifier,
     private val flags: Int
 ) : (Composer, Int) -> Unit {
     /**
@@ -24,7 +24,7 @@ class ComposableRestartLambda private constructor(
         items: List<Any?>,
         onChange: (Any?) -> Any?,
         onDismiss: () -> Any?,
-        modifier: i1.o_2,
+        modifier: androidx.compose.ui.Modifier,
         flags: Int
     ) : this(
         0,
@@ -41,7 +41,7 @@ class ComposableRestartLambda private constructor(
      */
     constructor(
         items: List<Any?>,
-        modifier: i1.o_2,
+        modifier: androidx.compose.ui.Modifier,
         id: Int,
         onChange: (Any?) -> Any?,
         onDismiss: () -> Any?,

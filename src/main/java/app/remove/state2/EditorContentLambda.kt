@@ -1,7 +1,7 @@
 package app.remove.state2
 
-import i1.ImageModel
-import v5.ComposeUtils
+import androidx.compose.ui.Modifier as ImageModel
+import v5.p_2 as ComposeUtils
 import app.frame.ComposeComposer
 import kotlin.jvm.functions.Function1 as ActionCallback
 import kotlin.jvm.functions.Function0
@@ -33,8 +33,8 @@ internal class EditorContentLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The changed flags get bit 1 set before they are passed on; the default flags pass
         // through unchanged. p1 must be the composer, and p2 is ignored.
-        val updatedChanged = ComposeUtils.updateChangedFlags(`$changed` or 1)
-        val updatedDefault = ComposeUtils.updateChangedFlags(`$default`)
+        val updatedChanged = ComposeUtils.h(`$changed` or 1)
+        val updatedDefault = ComposeUtils.h(`$default`)
         kotlin.jvm.internal.l_2.o(
             this.uiState,
             this.pagerState,

@@ -20,13 +20,13 @@ class ImageListContent(
         when (type) {
             0 -> {
                 val navController = source as u7.j0_2
-                val composer = composer as w0.o_2
+                val composer = composer as androidx.compose.runtime.Composer
 
                 // Remembered navigation callback, recreated when the controller changes
                 composer.R(-1051616388)
                 var invalid = composer.h(navController)
                 var value = composer.G()
-                if (invalid || value === w0.l_2.a) {
+                if (invalid || value === androidx.compose.runtime.Composer.Empty) {
                     value = DetailRouteAction(navController, 0)
                     composer.b0(value)
                 }
@@ -37,7 +37,7 @@ class ImageListContent(
                 composer.R(-1051620792)
                 invalid = composer.h(navController)
                 value = composer.G()
-                if (invalid || value === w0.l_2.a) {
+                if (invalid || value === androidx.compose.runtime.Composer.Empty) {
                     value = PassportHomeClickHandler(navController, 0)
                     composer.b0(value)
                 }
@@ -60,7 +60,7 @@ class ImageListContent(
                 // Here argument is the cell index and changed is an Int of flag bits.
                 val index = argument as Int
                 val changed = changed as Int
-                val composer = composer as w0.o_2
+                val composer = composer as androidx.compose.runtime.Composer
                 // Skip the item when its index is unchanged and the composer allows skipping
                 val dirty = if ((changed and 0x30) == 0) {
                     (if (composer.d(index)) 32 else 16) or changed

@@ -1,8 +1,8 @@
 package app.remove.state2
 
-import i1.ImageModel
+import androidx.compose.ui.Modifier as ImageModel
 import app.model.SnapAlbum
-import v5.ComposeUtils
+import v5.p_2 as ComposeUtils
 import app.frame.ComposeComposer
 import kotlin.jvm.functions.Function1 as ActionCallback
 import kotlin.jvm.functions.Function0
@@ -28,7 +28,7 @@ internal class PreviewContentLambda(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Bit 1 is ORed into the changed flags. p1 must be the composer, and p2 is ignored.
-        val updatedChanged = ComposeUtils.updateChangedFlags(`$changed` or 1)
+        val updatedChanged = ComposeUtils.h(`$changed` or 1)
         kotlin.jvm.internal.l_2.i(
             this.viewModel,
             this.uiState,

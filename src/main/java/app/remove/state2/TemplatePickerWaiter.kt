@@ -7,7 +7,7 @@ import ixvelio.app.remove.melvovan.screen.removebg.RemovedImageData
 class TemplatePickerWaiter(
     private val onLoading: () -> Unit,
     private val onSuccess: (Template, List<RemovedImageData>) -> Unit,
-    private val stateFlow: w0.w0_2<ProcessState>
+    private val stateFlow: androidx.compose.runtime.MutableState<ProcessState>
 ) {
     suspend operator fun invoke() {
         // Loading is signalled only during removal; any state other than Success stops here.

@@ -6,7 +6,7 @@ import e1.ComposableLambdas
 import f0.PageState
 import h2.ComposeUiNodes
 import i1.Alignments
-import i1.ModifierCompanion
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import velvavel.SettingScreenLambda
 import s8.ComposeHelpers
 import app.ui.AppBars
@@ -39,7 +39,7 @@ internal class VisibilityTask(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = ModifierCompanion.INSTANCE
+                    val modifier = androidx.compose.ui.Modifier
                     val measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
@@ -110,7 +110,7 @@ internal class VisibilityTask(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = ModifierCompanion.INSTANCE
+                    val modifier = androidx.compose.ui.Modifier
                     val measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap

@@ -326,7 +326,7 @@ class h1_2(
                 return Unit
             }
             11 -> {
-                val model = (value as i1.o_2).k(second as i1.o_2)
+                val model = (value as androidx.compose.ui.Modifier).k(second as androidx.compose.ui.Modifier)
                 (first as h2.h0_2).Z(model)
                 return Unit
             }
@@ -452,7 +452,7 @@ class h1_2(
                 return index != 0
             }
             21 -> {
-                return g1_2(1, first as w0.w0_2, second as b0.k_2)
+                return g1_2(1, first as androidx.compose.runtime.MutableState, second as b0.k_2)
             }
             22 -> {
                 val scope = value as f2.u0_2

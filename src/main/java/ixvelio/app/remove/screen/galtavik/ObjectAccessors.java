@@ -342,7 +342,7 @@ public class ObjectAccessors {
         return (_u6e4u6e0u6e5u6e3._ۣۥۨ۟() > 0) ? ((zzim) broker).zzd : null;
     }
 
-    public static i1.ImageModel readModifier(Object lambda) {
+    public static androidx.compose.ui.Modifier readModifier(Object lambda) {
         return (DialogFlags.gateValue() <= 0)
                 ? ((AssistantSheetLambda) lambda).modifier : null;
     }

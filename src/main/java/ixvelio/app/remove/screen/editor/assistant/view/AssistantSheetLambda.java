@@ -3,7 +3,7 @@ package ixvelio.app.remove.screen.editor.assistant.view;
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
 
-import i1.o_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 // Composable lambda; the selector field decides which of the two sheets is rendered.
 public final class AssistantSheetLambda implements Function2 {
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int count;
     public final kotlin.jvm.functions.Function0 firstCallback;
@@ -28,7 +28,7 @@ public final class AssistantSheetLambda implements Function2 {
      * The fourth argument is stored in count and the fifth in changedFlags; callers must pass them
      * in that order.
      */
-    public AssistantSheetLambda(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onUseAI, o_2 modifier, int flags, int unused) {
+    public AssistantSheetLambda(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onUseAI, Modifier modifier, int flags, int unused) {
         this.changedFlags = unused;
         this.firstCallback = onClose;
         this.secondCallback = onUseAI;
@@ -42,7 +42,7 @@ public final class AssistantSheetLambda implements Function2 {
      */
     public static void showSheet(Object onUseAI, Object onClose, Object modifier, Object composer, int flags) {
         if (ObjectAccessorsKt.getVisibility() < 0) {
-            ic.c_2.a((kotlin.jvm.functions.Function0) onUseAI, (kotlin.jvm.functions.Function0) onClose, (o_2) modifier, (w0.o_2) composer, flags);
+            ic.c_2.a((kotlin.jvm.functions.Function0) onUseAI, (kotlin.jvm.functions.Function0) onClose, (Modifier) modifier, (androidx.compose.runtime.Composer) composer, flags);
         }
     }
 
@@ -66,13 +66,13 @@ public final class AssistantSheetLambda implements Function2 {
      */
     public static void showPremiumSheet(Object onClose, Object onDismiss, Object modifier, Object composer, int flags) {
         if (_u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0) {
-            uw.f_2.o((kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onDismiss, (o_2) modifier, (w0.o_2) composer, flags);
+            uw.f_2.o((kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onDismiss, (Modifier) modifier, (androidx.compose.runtime.Composer) composer, flags);
         }
     }
 
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
-        w0.o_2 composer = (w0.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         Integer flags = (Integer) intObj;
         ReflectiveAccessors.verifyArg(flags);
         // The state index picks the sheet: 0 gives the regular sheet and any other value gives the
@@ -82,7 +82,7 @@ public final class AssistantSheetLambda implements Function2 {
                 // Bit 1 is always set before the flags are transformed, in both branches.
                 int flags2 = computeFlags(DialogFlags.getFlags(this) | 1);
                 kotlin.jvm.functions.Function0 firstCallback = ObjectAccessHelpers.getFirstCallback(this);
-                o_2 modifier = ObjectAccessors.getModifier(this);
+                Modifier modifier = ObjectAccessors.getModifier(this);
                 // The second callback is passed first and the first callback second, matching the
                 // parameter order of showSheet.
                 showSheet(EditorViewBridge.getSecondCallback(this), firstCallback, modifier, composer, flags2);
@@ -91,7 +91,7 @@ public final class AssistantSheetLambda implements Function2 {
             default: {
                 int flags3 = computeFlags(DialogFlags.getFlags(this) | 1);
                 kotlin.jvm.functions.Function0 firstCallback = ObjectAccessHelpers.getFirstCallback(this);
-                o_2 modifier = ObjectAccessors.getModifier(this);
+                Modifier modifier = ObjectAccessors.getModifier(this);
                 showPremiumSheet(EditorViewBridge.getSecondCallback(this), firstCallback, modifier, composer, flags3);
                 return unitOrNull();
             }

@@ -5,7 +5,7 @@ import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import i1.o_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class CircleCloseButtonContent implements Function2 {
         // The switch state picks the content. Both branches return the same unit-or-null value.
         switch (SwitchAccessors.getSwitchState(this)) {
             case 0: {
-                w0.o_2 themeColors = (w0.o_2) composer;
+                androidx.compose.runtime.Composer themeColors = (androidx.compose.runtime.Composer) composer;
                 // Change bits equal to 2 in the low two bits, together with a composer that can
                 // skip, reuse the previous output and emit nothing.
                 if ((ObjectAccessors.getChangeBits((Number) changed) & 3) == 2 && isSkipping(themeColors)) {
@@ -60,13 +60,13 @@ public final class CircleCloseButtonContent implements Function2 {
                 } else {
                     u1.b_2 pidTimeline = iconPainter(R.drawable.circle_close_button, themeColors, 6);
                     long g = backgroundColor();
-                    i1.l_2 m = modifierCompanion();
+                    androidx.compose.ui.Modifier m = modifierCompanion();
                     i1.g_2 textAlignment = alignment();
                     androidx.compose.foundation.layout.b_2 padded = paddingValues();
-                    o_2 buttons = paddingLayout(padded, m, textAlignment);
+                    Modifier buttons = paddingLayout(padded, m, textAlignment);
                     // Adds 20 units of padding around the aligned modifier.
-                    o_2 buttonsWithSpacing = padded(buttons, 20);
-                    o_2 fb = buttonsWithSpacing;
+                    Modifier buttonsWithSpacing = padded(buttons, 20);
+                    Modifier fb = buttonsWithSpacing;
                     // No content description is passed. 3120 is the changed mask and 0 the tint
                     // mode.
                     render(pidTimeline, null, fb, g, themeColors, 3120, 0);
@@ -74,7 +74,7 @@ public final class CircleCloseButtonContent implements Function2 {
                 return contentColors();
             }
             default: {
-                w0.o_2 themeColors2 = (w0.o_2) composer;
+                androidx.compose.runtime.Composer themeColors2 = (androidx.compose.runtime.Composer) composer;
                 if ((ObjectAccessors.getChangeBits((Number) changed) & 3) == 2 && isSkipping(themeColors2)) {
                     skipGroup(themeColors2);
                 } else {
@@ -93,23 +93,23 @@ public final class CircleCloseButtonContent implements Function2 {
      * Each helper below runs its call only when its guard state check passes. Otherwise it returns
      * null or 0L, or does nothing.
      */
-    public static o_2 padded(Object modifier, float padding) {
-        return TextDecoder.getDecodeState() < 0 ? androidx.compose.foundation.layout.d_2.i((o_2) modifier, padding) : null;
+    public static Modifier padded(Object modifier, float padding) {
+        return TextDecoder.getDecodeState() < 0 ? androidx.compose.foundation.layout.d_2.i((Modifier) modifier, padding) : null;
     }
 
-    public static i1.l_2 modifierCompanion() {
-        return Accessors.getModifierState() > 0 ? i1.l_2.a : null;
+    public static androidx.compose.ui.Modifier modifierCompanion() {
+        return Accessors.getModifierState() > 0 ? androidx.compose.ui.Modifier.Companion : null;
     }
 
     public static void render(Object painter, Object contentDescription, Object modifier, long tint, Object composer, int changed, int tintMode) {
         if (ObjectFieldAccessors.getRenderState() <= 0) {
-            a1_2.a((u1.b_2) painter, (String) contentDescription, (o_2) modifier, tint, (w0.o_2) composer, changed, tintMode);
+            a1_2.a((u1.b_2) painter, (String) contentDescription, (Modifier) modifier, tint, (androidx.compose.runtime.Composer) composer, changed, tintMode);
         }
     }
 
     public static void skipGroup(Object composer) {
         if (BottomMenuUtils.getMenuState() <= 0) {
-            ((w0.o_2) composer).L();
+            ((androidx.compose.runtime.Composer) composer).L();
         }
     }
 
@@ -117,15 +117,15 @@ public final class CircleCloseButtonContent implements Function2 {
         return GuardedCalls.getCallState() > 0 ? w_2.b(color, a, dummy) : 0L;
     }
 
-    public static e1.d_2 blockLambda(int flags, Object block, Object composer) {
-        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() <= 0 ? e1.e_2.c(flags, (kotlin.Function) block, (w0.o_2) composer) : null;
+    public static androidx.compose.runtime.internal.ComposableLambda blockLambda(int flags, Object block, Object composer) {
+        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() <= 0 ? e1.e_2.c(flags, (kotlin.Function) block, (androidx.compose.runtime.Composer) composer) : null;
     }
 
     /**
      * Gives false when the guard fails, so the group is then recomposed instead of skipped.
      */
     public static boolean isSkipping(Object composer) {
-        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((w0.o_2) composer).x() : false;
+        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((androidx.compose.runtime.Composer) composer).x() : false;
     }
 
     public static long backgroundColor() {
@@ -146,16 +146,16 @@ public final class CircleCloseButtonContent implements Function2 {
 
     public static void renderConfig(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int flags, int extra) {
         if (AppAccessors.getConfigState() > 0) {
-            va.a_2.a((o_2) modifier, (t0_2) shape, (b0_2) colors, (e0_2) elevation, (v_2) border, (e1.d_2) content, (w0.o_2) composer, flags, extra);
+            va.a_2.a((Modifier) modifier, (t0_2) shape, (b0_2) colors, (e0_2) elevation, (v_2) border, (androidx.compose.runtime.internal.ComposableLambda) content, (androidx.compose.runtime.Composer) composer, flags, extra);
         }
     }
 
-    public static o_2 paddingLayout(Object padded, Object m, Object alignment) {
-        return FieldAccessors.getLayoutState() >= 0 ? ((androidx.compose.foundation.layout.b_2) padded).a((o_2) m, (i1.g_2) alignment) : null;
+    public static Modifier paddingLayout(Object padded, Object m, Object alignment) {
+        return FieldAccessors.getLayoutState() >= 0 ? ((androidx.compose.foundation.layout.b_2) padded).a((Modifier) m, (i1.g_2) alignment) : null;
     }
 
     public static u1.b_2 iconPainter(int drawableRes, Object composer, int flags) {
-        return FieldAccessHelpers.getIconState() >= 0 ? pj.m_2.q(drawableRes, (w0.o_2) composer, flags) : null;
+        return FieldAccessHelpers.getIconState() >= 0 ? pj.m_2.q(drawableRes, (androidx.compose.runtime.Composer) composer, flags) : null;
     }
 
     public static Unit contentColors() {
@@ -163,7 +163,7 @@ public final class CircleCloseButtonContent implements Function2 {
     }
 
     public static b0_2 textStyle(long color, Object composer, int flags) {
-        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? e1_2.f(color, (w0.o_2) composer, flags) : null;
+        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? e1_2.f(color, (androidx.compose.runtime.Composer) composer, flags) : null;
     }
 
     public static i0.d_2 roundedShape(float radius) {
