@@ -1,11 +1,10 @@
 package app.imageloader
 
-
 /** Immutable holder for a map of tags. */
 class Tags(@JvmField val map: Map<*, *>) {
 
     companion object {
-        @JvmField val EMPTY = Tags(emptyMap())
+        @JvmField val EMPTY = Tags(emptyMap<Any?, Any?>())
     }
 
     override fun equals(other: Any?): Boolean {

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import json.JsonField
-import strings.isUrl
+import app.util.isUrl
 import app.melvovan.template.TemplateParcelCreator
 import app.melvovan.template.TemplateUtils
 
@@ -22,7 +22,7 @@ data class Image(
      * The height keeps the image's aspect ratio, e.g. width 800, height 600, maxWidth 400 gives
      * 300. Zero width divides by zero.
      */
-    fun getOptimizePath(maxWidth: Int = width.toInt()): String {
+    fun getOptimizePath(maxWidth: Int = width.toInt()): String? {
         return TemplateUtils.buildTemplateUrl(
             maxWidth,
             (maxWidth / width * height).toInt(),
@@ -77,6 +77,7 @@ data class Image(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<Image> = TemplateParcelCreator(0)
+        @Suppress("UNCHECKED_CAST")
+        val CREATOR: Parcelable.Creator<Image> = TemplateParcelCreator(0) as Parcelable.Creator<Image>
     }
 }
