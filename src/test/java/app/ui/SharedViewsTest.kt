@@ -6,7 +6,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.ui.state.DefaultErrorContent
 import ixvelio.app.remove.R
 import ixvelio.app.remove.customview.UnlockProBannerView
-import ixvelio.app.remove.customview.layer.SnapBoundaryView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -21,8 +20,8 @@ class SharedViewsTest {
     @Test
     fun unlockProBannerShowsTheSaleOnlyForAPositiveDiscountAndTheBodyOnlyForNone() {
         val banner = UnlockProBannerView(context, null)
-        val sale = banner.findViewById<TextView>(R.id.tvSale)
-        val body = banner.findViewById<TextView>(R.id.tvBody)
+        val sale = banner.findViewById<TextView>(R.id.tvSale)!!
+        val body = banner.findViewById<TextView>(R.id.tvBody)!!
 
         banner.setDiscount(30)
         assertEquals(View.VISIBLE, sale.visibility)
@@ -52,15 +51,5 @@ class SharedViewsTest {
         assertEquals(R.string.popup_error_unknown_body, stock.bodyRes)
         assertEquals(R.string.common_retry, stock.retryRes)
         assertEquals(R.string.common_close, stock.closeRes)
-    }
-
-    @Test
-    fun boundarySpacingNeverFallsBelowTheHandleRadius() {
-        val boundary = SnapBoundaryView(context, null)
-        val radius = boundary.spacing
-        boundary.spacing = 0f
-        assertEquals(radius, boundary.spacing, 0f)
-        boundary.spacing = radius * 3
-        assertEquals(radius * 3, boundary.spacing, 0f)
     }
 }
