@@ -16,26 +16,29 @@ import ixvelio.app.remove.customview.VelvaVelSwitchView
 import ixvelio.app.remove.screen.removeobj.RemoveObjectButton
 import ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView
 
-/** Binding of layout activity_remove_object, built by BindingProvider; fields follow the layout's ids. */
+/**
+ * Binding of layout activity_remove_object, built by BindingProvider; fields are named as
+ * RemoveObjectActivity reads them.
+ */
 class RemoveObjectBinding(
     private val rootView: ConstraintLayout,
     @JvmField val autoAiToolView: AutoAiToolView,
     @JvmField val bottomBar: EditorBottomBar,
     @JvmField val bottomToolsView: BottomToolsView,
-    @JvmField val btnPreview: ImageButton,
-    @JvmField val minimap: MiniMapImageView,
-    @JvmField val removalToolTipAnchor: View,
-    @JvmField val stubTutorial: ViewStub,
-    @JvmField val suggestionMessageViewStub: ViewStub,
-    @JvmField val superEraseSwitchView: VelvaVelSwitchView,
-    @JvmField val superEraseTooltipViewStub: ViewStub,
+    @JvmField val compareButton: ImageButton,
+    @JvmField val miniMapView: MiniMapImageView,
+    @JvmField val tooltipAnchor: View,
+    @JvmField val tutorialStub: ViewStub,
+    @JvmField val hintStub: ViewStub,
+    @JvmField val velvaVelSwitch: VelvaVelSwitchView,
+    @JvmField val toolHintStub: ViewStub,
     @JvmField val toolSetup: FrameLayout,
     @JvmField val topAppBar: EditorTopAppBar,
-    @JvmField val turnOnSuperEraseViewStub: ViewStub,
-    @JvmField val vEditor: ManualToolsView,
-    @JvmField val vRemove: RemoveObjectButton,
+    @JvmField val autoHideHintStub: ViewStub,
+    @JvmField val manualToolsView: ManualToolsView,
+    @JvmField val removeButton: RemoveObjectButton,
     @JvmField val vSliderSize: View,
-    @JvmField val vSnapPad: IxveLioPadView,
+    @JvmField val padView: IxveLioPadView,
 ) : ViewBinding {
     override fun getRoot(): ConstraintLayout = rootView
 }

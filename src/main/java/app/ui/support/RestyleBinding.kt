@@ -10,15 +10,16 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import ixvelio.app.remove.customview.EditorBottomBar
 import ixvelio.app.remove.customview.SnapZoomLayout
 
-/** Binding of layout activity_restyle, built by BindingProvider; fields follow the layout's ids. */
+/** Binding of layout activity_restyle, built by BindingProvider; fields are named as
+ * RestyleActivity reads them. */
 class RestyleBinding(
     private val rootView: ConstraintLayout,
     @JvmField val blockView: LinearLayout,
     @JvmField val bottomBar: EditorBottomBar,
-    @JvmField val btnCompare: ImageButton,
-    @JvmField val imgBack: ImageView,
-    @JvmField val rvStyles: EpoxyRecyclerView,
-    @JvmField val vHeader: ConstraintLayout,
+    @JvmField val imageButton: ImageButton,
+    @JvmField val imageView: ImageView,
+    @JvmField val recyclerView: EpoxyRecyclerView,
+    @JvmField val container: ConstraintLayout,
     @JvmField val vSnapPad: ImageView,
     @JvmField val zoomLayout: SnapZoomLayout,
 ) : ViewBinding {
