@@ -1,6 +1,6 @@
 package app.dialogs
 
-import app.session.SplashState
+import app.subscription.SubscriptionViewModel as SplashState
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import strings.keys.ServiceKeys
 

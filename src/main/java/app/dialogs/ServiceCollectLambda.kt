@@ -1,6 +1,6 @@
 package app.dialogs
 
-import app.session.SplashState
+import app.subscription.SubscriptionViewModel as SplashState
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.NonCancellable as s1_2
 
