@@ -40,6 +40,7 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity3
  * Quản lý các thao tác liên quan đến bitmap.
  */
 object ImageUtils {
+    @JvmStatic
     fun saveBitmap(bitmap: Bitmap, filePath: String, compressFormat: Bitmap.CompressFormat): String? {
         return try {
             FileOutputStream(filePath).use { fos ->
@@ -52,10 +53,12 @@ object ImageUtils {
         }
     }
 
+    @JvmStatic
     fun saveTempBitmap(bitmap: Bitmap, fileNameSuffix: String = "", compressFormat: Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG): String? {
         return saveBitmap(bitmap, getImagesDir() + "temp_" + System.currentTimeMillis() + "_" + fileNameSuffix + getImageExtension(compressFormat), compressFormat)
     }
 
+    @JvmStatic
     fun saveBitmapToUri(bitmap: Bitmap, filePath: String, format: Bitmap.CompressFormat): Uri? {
         return try {
             FileOutputStream(filePath).use { fos ->
@@ -68,6 +71,7 @@ object ImageUtils {
         }
     }
 
+    @JvmStatic
     fun saveImage(
         bitmap: Bitmap,
         folderName: String = AppContext.get().getString(R.string.app_name),
@@ -190,10 +194,12 @@ object ImageUtils {
         }
     }
 
+    @JvmStatic
     fun saveTempBitmapToUri(bitmap: Bitmap, fileNameSuffix: String = "", compressFormat: Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG): Uri? {
         return saveBitmapToUri(bitmap, getImagesDir() + "temp_" + System.currentTimeMillis() + "_" + fileNameSuffix + getImageExtension(compressFormat), compressFormat)
     }
 
+    @JvmStatic
     fun cropAndTransform(bitmap: Bitmap, targetWidth: Int, targetHeight: Int, transform: SnapTransformInfo?): Bitmap {
         // Calculate cropping parameters
         val width = bitmap.width
@@ -238,6 +244,7 @@ object ImageUtils {
         return croppedBitmap
     }
 
+    @JvmStatic
     fun saveBase64File(content: String, fileName: String): File {
         val decode = Base64.decode(content, 0)
         FileOutputStream(getImagesDir() + fileName).use { fos ->
@@ -246,6 +253,7 @@ object ImageUtils {
         return File(getImagesDir() + fileName)
     }
 
+    @JvmStatic
     fun savePng(bitmap: Bitmap, fileName: String): File {
         val compressFormat = Bitmap.CompressFormat.PNG
         val s2 = getImagesDir() + fileName
@@ -259,6 +267,7 @@ object ImageUtils {
         return File(s2)
     }
 
+    @JvmStatic
     fun createImageContentValues(format: Bitmap.CompressFormat): ContentValues {
         val mimeType = if (format == Bitmap.CompressFormat.PNG) "image/png" else "image/jpeg"
         return ContentValues().apply {
@@ -270,6 +279,7 @@ object ImageUtils {
         }
     }
 
+    @JvmStatic
     fun copyUriToTempFile(uri: Uri, maxSize: Int): Uri? {
         val tempFile = newTempFile()
         return try {
@@ -290,6 +300,7 @@ object ImageUtils {
         }
     }
 
+    @JvmStatic
     fun createCameraTempFile(): File {
         return File.createTempFile(
             "snap_edit_camera",
@@ -300,14 +311,17 @@ object ImageUtils {
         }
     }
 
+    @JvmStatic
     fun getAssistantTempFile(): File {
         return File(getImagesDir() + "temp_assistant" + getImageExtension(Bitmap.CompressFormat.JPEG))
     }
 
+    @JvmStatic
     fun newTempFile(): File {
         return File(getImagesDir() + "temp_" + System.currentTimeMillis() + getImageExtension(Bitmap.CompressFormat.JPEG))
     }
 
+    @JvmStatic
     fun decodeBitmap(path: String): Bitmap {
         val inputStream: InputStream = FileInputStream(path)
         val decodeStream = BitmapFactory.decodeStream(inputStream)
@@ -315,6 +329,7 @@ object ImageUtils {
         return decodeStream!!
     }
 
+    @JvmStatic
     fun decodeSampledBitmap(uri: Uri, maxSize: Int): Bitmap? {
         val options = BitmapFactory.Options()
         var inputStream: InputStream? = AppContext.get().contentResolver.openInputStream(uri)
@@ -358,6 +373,7 @@ object ImageUtils {
     }
 
     @Throws(IOException::class)
+    @JvmStatic
     fun getExifRotation(uri: Uri): Int {
         val inputStream: InputStream? = AppContext.get().contentResolver.openInputStream(uri)
         if (inputStream != null) {
@@ -374,16 +390,20 @@ object ImageUtils {
         return 0
     }
 
+    @JvmStatic
     fun getImageExtension(format: Bitmap.CompressFormat): String = if (format == Bitmap.CompressFormat.PNG) ".png" else ".jpg"
 
+    @JvmStatic
     fun loadFacePair(uri: Uri): Pair<Int, Int>? {
         return BitmapHelper.decodeFacePair(AppContext.get(), uri)
     }
 
+    @JvmStatic
     fun loadFacePairFromPath(filePath: String): Pair<Int, Int>? {
         return loadFacePair(Uri.fromFile(File(filePath)))
     }
 
+    @JvmStatic
     fun getImagesDir(): String {
         val filesDir = AppContext.get().filesDir.absolutePath + "/images/"
         val file = File(filesDir)
@@ -393,18 +413,24 @@ object ImageUtils {
         return filesDir
     }
 
+    @JvmStatic
     fun loadTempBitmap(): Bitmap {
         return decodeBitmap(getTempImagePath())
     }
 
+    @JvmStatic
     fun getTempImagePath(): String = getImagesDir() + "snap_edit_temp.jpg"
 
+    @JvmStatic
     fun getTempImageFile(): File = File(getTempImagePath())
 
+    @JvmStatic
     fun getLargeTempImagePath(): String = getImagesDir() + "snap_edit_temp_large.jpg"
 
+    @JvmStatic
     suspend fun loadImageAsync(uri: Uri) = AppHelpers.loadBitmapSuspend(AppContext.get(), uri)
 
+    @JvmStatic
     suspend fun loadRemoteImage(url: String) = suspendCancellableCoroutine<Drawable?> { continuation ->
         val imageRequest = ImageRequest.Builder(AppContext.get())
             .data(url)
@@ -416,6 +442,7 @@ object ImageUtils {
         Coil.imageLoader(AppContext.get()).enqueue(imageRequest)
     }
 
+    @JvmStatic
     fun overlayBitmap(bitmap: Bitmap, overlay: Bitmap): Bitmap {
         // The overlay is scaled to fit the longer side of the base and drawn from the top-left
         // corner, so on a non-square base it may not cover the whole image.
@@ -437,6 +464,7 @@ object ImageUtils {
         return bitmap
     }
 
+    @JvmStatic
     fun scaleToFit(bitmap: Bitmap?, maxSize: Int): Bitmap? {
         if (bitmap == null) {
             return null
@@ -462,6 +490,7 @@ object ImageUtils {
         return Bitmap.createScaledBitmap(bitmap, newWidth, newHeight, true)
     }
 
+    @JvmStatic
     fun compressUriToFile(uri: Uri, maxSize: Int, file: File, format: Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG, reduceQuality: Boolean = true): Boolean {
         var bitmap: Bitmap? = null
         val inputStream: InputStream? = AppContext.get().contentResolver.openInputStream(uri)
@@ -520,6 +549,7 @@ object ImageUtils {
         return false
     }
 
+    @JvmStatic
     fun resizeUriToFile(uri: Uri, maxSize: Int, file: File) {
         val inputStream: InputStream? = AppContext.get().contentResolver.openInputStream(uri)
         if (inputStream != null) {
@@ -569,6 +599,7 @@ object ImageUtils {
         }
     }
 
+    @JvmStatic
     fun drawFacesOnBitmap(swappedBitmap: Bitmap, faces: List<Pair<List<Int>, Bitmap?>>, scale: Int): String {
         val paint = Paint()
         paint.isAntiAlias = true
@@ -594,6 +625,7 @@ object ImageUtils {
         return tempImagePath
     }
 
+    @JvmStatic
     fun composeOverlay(imagePath: String, targetBitmap: Bitmap, list: ArrayList<Number>, scale: Int, width: Int, height: Int): String {
         val paint = Paint()
         paint.isAntiAlias = true
@@ -613,4 +645,26 @@ object ImageUtils {
         decodeBitmap.recycle()
         return tempImagePath
     }
+
+    /** The same scaling to a file under the names the tools call it by. */
+    @JvmStatic
+    fun scaleUriToFile(uri: Uri, maxSize: Int, file: File) = resizeUriToFile(uri, maxSize, file)
+
+    @JvmStatic
+    fun writeScaledImage(uri: Uri, maxSize: Int, file: File) = resizeUriToFile(uri, maxSize, file)
+
+    @JvmStatic
+    fun resizeToFile(uri: Uri, maxSize: Int, file: File) = resizeUriToFile(uri, maxSize, file)
+
+    /** Saves bitmap as a new temporary image and returns its path. */
+    @JvmStatic
+    fun saveBitmapFile(bitmap: Bitmap): String? = saveTempBitmap(bitmap)
+
+    @JvmStatic
+    fun saveToTempFile(bitmap: Bitmap, format: Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG): String? =
+        saveTempBitmap(bitmap, compressFormat = format)
+
+    /** The file an AI tool writes its scaled input to. */
+    @JvmStatic
+    fun createOutputFile(): File = getAssistantTempFile()
 }
