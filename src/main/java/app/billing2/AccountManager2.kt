@@ -33,6 +33,13 @@ class AccountManager2(
     /** The signed-in user's freshly refreshed ID token, or null when nobody is signed in. */
     suspend fun awaitWithTimeout(): String? = withTimeout(30000L) { CurrentUserLoader().load() }
 
+    /** The splash screen's names for the same token, user and sync. */
+    suspend fun fetchFirebaseUid(): String? = awaitWithTimeout()
+
+    suspend fun fetchUserInfo(token: String): UserInfo? = fetchUser(token)
+
+    suspend fun saveUserInfo(userInfo: UserInfo, source: String) = syncSubscription(userInfo, source)
+
     suspend fun fetchUser(userId: String): UserInfo? {
         // Every error becomes null, so callers cannot tell a failed call from a user with no data.
         val result = safeApiCall { userService.getUserInfo("Bearer $userId") }

@@ -212,6 +212,11 @@ class BillingManager(
         productDetails.update { result }
     }
 
+    /** The purchases of each product type, as the sync reads them. */
+    suspend fun loadAllSubscriptions(): List<Purchase> = SubscriptionPurchaseLoader(this).load()
+
+    suspend fun loadAllInAppPurchases(): List<Purchase> = InAppPurchaseLoader(this).load()
+
     suspend fun queryPurchases(productType: String): List<Purchase> {
         if (!isReady()) {
             startConnection()

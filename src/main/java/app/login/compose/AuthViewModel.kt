@@ -2,7 +2,8 @@ package app.login.compose
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.LazyInitializer
+import com.facebook.CallbackManager
+import com.facebook.login.LoginManager
 import app.billing2.AppConfig
 import app.repository.AuthRepository
 import app.startup.FirebaseAppProvider
@@ -18,9 +19,10 @@ class AuthViewModel(internal val authRepository: AuthRepository) : ViewModel() {
 
     internal val uiState = MutableStateFlow(AuthUiState())
 
-    val primaryLazy = lazy(LazyInitializer(27))
+    /** Facebook sign-in: the callback manager the login screen hands results to, and the login manager. */
+    val callbackManager: Lazy<CallbackManager> = lazy { CallbackManager.Factory.create() }
 
-    val secondaryLazy = lazy(LazyInitializer(28))
+    val secondaryLazy: Lazy<LoginManager> = lazy { LoginManager.getInstance() }
 
     fun signOut() {
         // Signing out only when a user exists; the UI state is reset either way, switching to
@@ -65,6 +67,10 @@ class AuthViewModel(internal val authRepository: AuthRepository) : ViewModel() {
      * Links that are not sign-in email links are ignored. The email is the one stored under
      * SIGN_IN_EMAIL, or empty if none was stored.
      */
+    fun processDynamicLink(link: String?) = onEmailLinkReceived(link.orEmpty())
+
+    fun handleSignInLink(link: String) = onEmailLinkReceived(link)
+
     fun onEmailLinkReceived(link: String) {
         val auth = FirebaseAuth.getInstance(FirebaseAppProvider.get("sign_in_firebase"))
         if (auth.isSignInWithEmailLink(link)) {
