@@ -1,0 +1,14 @@
+package ixvelio.app.remove.screen.login;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+/** Reads an activity's fragment manager for callers that hold the activity as a plain object. */
+public final class FragmentManagerAccessor {
+    private FragmentManagerAccessor() {
+    }
+
+    public static FragmentManager supportFragmentManagerOf(Object activity) {
+        return ((FragmentActivity) activity).getSupportFragmentManager();
+    }
+}
