@@ -14,7 +14,7 @@ class LoadTemplatesCoroutine(private val dataSourceApiService: TemplateRepositor
         // or bundled templates.
         return when (safeApiCallResult) {
             is CustomResult.Success<*> -> safeApiCallResult
-            is CustomResult.Error<*> -> TemplateRepository.loadTemplates()
+            is CustomResult.Error -> TemplateRepository.loadTemplates()
             else -> throw k1_2(false, 6)
         }
     }
