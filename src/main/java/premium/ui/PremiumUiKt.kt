@@ -478,11 +478,11 @@ fun PurchaseSection(
         val buttonText: String
         // The trial label needs `enabled` and a plan that reports `q()`. If not, a plan with `r()`
         // set gets the purchase label, and every other case gets the subscribe label.
-        if (enabled && HomeComposeActivity3.s(plan?.q())) {
+        if (enabled && HomeComposeActivity3.isTrue(plan?.q())) {
             ixvelio.app.remove.R(897260525)
             buttonText = tg.e1_2.v(R.string.premium_plan_subscribe_button_with_trial, composer)
             composer.p(false)
-        } else if (HomeComposeActivity3.s(plan?.r())) {
+        } else if (HomeComposeActivity3.isTrue(plan?.r())) {
             ixvelio.app.remove.R(897265377)
             buttonText = tg.e1_2.v(R.string.premium_plan_purchase_button, composer)
             composer.p(false)
@@ -503,7 +503,7 @@ fun PurchaseSection(
         ixvelio.app.remove.R(-661821167)
         // One-time purchases (`r()`) show no terms text. With no plan at all, an empty string is
         // drawn.
-        if (!HomeComposeActivity3.s(plan?.r())) {
+        if (!HomeComposeActivity3.isTrue(plan?.r())) {
             val description: String?
             if (plan == null) {
                 description = null
@@ -776,7 +776,7 @@ fun BillingPlanItem(
         val premiumPlan = plan.a
         // The "best deal" badge is only drawn when `isBest` is true; both a null plan and a false
         // flag hide it. A selected card draws the badge with a gradient fill.
-        if (HomeComposeActivity3.s(premiumPlan?.isBest)) {
+        if (HomeComposeActivity3.isTrue(premiumPlan?.isBest)) {
             val badgeModifier = if (selected) {
                 androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.k(base, 16f, 0f, 0f, 0f, 14),
@@ -1204,7 +1204,7 @@ fun PremiumContent(
         t0.e1_2.b(null, 1f, xt.a_2.c, composer, 48, 1)
         // A null subscription counts as "not subscribed" and shows the purchase section.
         // Subscribers only get the policy links.
-        if (!HomeComposeActivity3.s(subscription?.a)) {
+        if (!HomeComposeActivity3.isTrue(subscription?.a)) {
             ixvelio.app.remove.R(-1780093096)
             val freeTrialChecked = freeTrialState.value as Boolean
             ixvelio.app.remove.R(-57418476)
@@ -1593,7 +1593,7 @@ fun PlanCard(
         )
         ixvelio.app.remove.R(-55217243)
         val premiumPlan = plan.a
-        if (HomeComposeActivity3.s(premiumPlan?.isBest)) {
+        if (HomeComposeActivity3.isTrue(premiumPlan?.isBest)) {
             val badgeModifier = androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.c_2.k(base, horizontalPadding, 0f, 0f, 0f, 14),
                 kh.e_2.o(listOf(w_2(o0_2.d(4284668142L)), w_2(o0_2.d(4282490360L)))),
