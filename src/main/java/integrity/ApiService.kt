@@ -203,8 +203,8 @@ interface ApiService {
     @POST("api/retouch/v1/")
     suspend fun retouchImage(
         @Part inputImage: MultipartBody.Part,
-        @Part imageId: MultipartBody.Part,
-        @Part styleId: MultipartBody.Part,
+        @Part imageId: MultipartBody.Part?,
+        @Part styleId: MultipartBody.Part?,
     ): Response<RetouchResponse>
 
     @Multipart

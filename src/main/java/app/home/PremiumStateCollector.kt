@@ -18,8 +18,8 @@ class PremiumStateCollector(val viewModel: HomeViewModel) {
 class PopupCollector(
     private val viewModel: HomeViewModel,
     completion: kotlin.coroutines.Continuation<*>?,
-) : kotlinx.coroutines.flow.FlowCollector<Boolean> {
-    override suspend fun emit(value: Boolean) {
-        viewModel.popupState.update { it.copy(isProUser = value) }
+) : SuspendBody<Any?>() {
+    override suspend fun run(arg: Any?) {
+        viewModel.popupState.update { it.copy(isProUser = arg == true) }
     }
 }

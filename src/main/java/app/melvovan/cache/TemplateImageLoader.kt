@@ -77,6 +77,6 @@ class TemplateImageLoader(
         )
 
         // Throws if the response has no data.
-        return templateApi.retouchImage(image, null, null).data!!
+        return templateApi.retouchImage(image, null, null).body()!!
     }
 }

@@ -70,7 +70,7 @@ class HomeViewModel(
                 HomeComposeActivity3.getDealEndTime(),
                 endCalendar.durationMillis,
                 monthlyInfo.getDiscountText(),
-                monthlyInfo.getDiscountPercent(),
+                monthlyInfo.getDiscountPercent().toFloat(),
                 endCalendar
             )
             // isPopup routes the deal into the instruction queue; otherwise it goes into the

@@ -1,0 +1,10 @@
+package app.util
+
+import java.io.File
+
+/** Checks on path strings. */
+object StringChecks {
+    /** True when [path] names a file on this device, which can be sent as it is. */
+    @JvmStatic
+    fun isLocalPath(path: String?): Boolean = !path.isNullOrBlank() && File(path).isFile
+}
