@@ -4,11 +4,13 @@ import android.content.Context
 import android.os.Build
 import android.provider.MediaStore
 import android.webkit.MimeTypeMap
+import androidx.paging.Pager
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
 import androidx.recyclerview.widget.u_2
 import app.home.ActionInvoker
 import app.model.SnapAlbum
 import ixvelio.app.remove.R
-import ixvelio.app.remove.screen.editor.customview.CollageTouchHandler
 
 /**
  * Reads albums from MediaStore and exposes the context that the page loader uses for queries.
@@ -149,8 +151,8 @@ class MediaAlbumRepository(
                                     )
                                 }
                             app.model.SnapAlbum(
-                                albumId = name,
-                                albumName = label,
+                                id = name,
+                                name = label,
                                 coverUri = items.firstOrNull()?.uri,
                                 imageCount = items.size,
                             )
@@ -186,8 +188,8 @@ class MediaAlbumRepository(
             // count is the total of all per-album counts.
             val allAlbum =
                 app.model.SnapAlbum(
-                    albumId = "-1000L",
-                    albumName = allAlbumName,
+                    id = "-1000L",
+                    name = allAlbumName,
                     coverUri = albumsList.firstOrNull()?.coverUri,
                     imageCount = albumsList.sumOf { it.imageCount },
                 )
@@ -198,7 +200,8 @@ class MediaAlbumRepository(
     fun observeAlbums(
         album: String,
         type: AssetPickerType,
-    ): kotlinx.coroutines.flow.Flow =
-        CollageTouchHandler(u_2(false), ActionInvoker(this, album, type, 6))
-            .build()
+    ): kotlinx.coroutines.flow.Flow<PagingData<Any>> =
+        @Suppress("UNCHECKED_CAST")
+        Pager(u_2(false), pagingSourceFactory = ActionInvoker(this, album, type, 6) as () -> PagingSource<Int, Any>)
+            .flow
 }

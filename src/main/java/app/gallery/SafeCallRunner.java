@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SafeCallRunner extends SuspendLambda implements Function2 {
+public final class SafeCallRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaAlbumRepository source;
     public final AssetPickerType target;
 

@@ -8,7 +8,7 @@ import tasks.SuspendBlock;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ScaledInvoker extends SuspendLambda implements Function2 {
+public final class ScaledInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SuspendBlock block;
     public final int first;
     public final int factor;

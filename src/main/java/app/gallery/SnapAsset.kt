@@ -13,4 +13,9 @@ data class SnapAsset(
     val duration: Long? = null,
     val type: MediaType = MediaType.PHOTO,
     val isSample: Boolean = false,
-)
+) {
+    // The screens read the id, the kind and the duration under these names.
+    val assetId: Long get() = id
+    val isVideo: Boolean get() = type == MediaType.VIDEO
+    val durationMillis: Long? get() = duration
+}

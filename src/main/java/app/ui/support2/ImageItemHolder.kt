@@ -4,6 +4,7 @@ import android.view.View
 import app.norvitra.home.ViewBindingProperty
 import app.ui.support.BorderMenuViewBinding
 import com.airbnb.epoxy.EpoxyHolder
+import kotlin.properties.ReadOnlyProperty
 
 /**
  * Epoxy calls bindView with the inflated item view; reading view before that throws because it is
@@ -16,6 +17,10 @@ abstract class ImageItemHolder : EpoxyHolder() {
     override fun bindView(itemView: View) {
         view = itemView
     }
+
+    /** A property that finds its view by id in the bound item view, on each read. */
+    protected fun <V : View> bind(id: Int): ReadOnlyProperty<ImageItemHolder, V> =
+        ReadOnlyProperty { holder, _ -> holder.view.findViewById(id) }
 
     companion object {
         /**

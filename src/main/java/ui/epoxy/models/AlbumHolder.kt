@@ -14,8 +14,8 @@ import ixvelio.app.remove.R
  * holder.
  */
 class AlbumHolder : ImageItemHolder() {
-    val tvTitle by createModel<TextView>(R.id.tvName)
-    val ivThumbnail by createModel<ImageView>(R.id.ivThumbnail)
-    val tvCount by createModel<TextView>(R.id.tvCount)
-    val root by createModel<ConstraintLayout>(R.id.rootLayout)
+    val tvTitle by bind<TextView>(R.id.tvName)
+    val ivThumbnail by bind<ImageView>(R.id.ivThumbnail)
+    val tvCount by bind<TextView>(R.id.tvCount)
+    val root by bind<ConstraintLayout>(R.id.rootLayout)
 }

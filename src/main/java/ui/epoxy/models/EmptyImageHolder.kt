@@ -10,5 +10,5 @@ import ixvelio.app.remove.R
  * Only the add-photo area is looked up, since that is the single clickable part.
  */
 class EmptyImageHolder : ImageItemHolder() {
-    val ibAddPhoto by createModel<LinearLayout>(R.id.vAddPhoto)
+    val ibAddPhoto by bind<LinearLayout>(R.id.vAddPhoto)
 }

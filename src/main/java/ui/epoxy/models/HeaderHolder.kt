@@ -11,7 +11,7 @@ import ixvelio.app.remove.R
  * The count and suffix views are hidden or shown per bind by the header model.
  */
 class HeaderHolder : ImageItemHolder() {
-    val title by createModel<TextView>(R.id.tvLabel)
-    val imageCount by createModel<TextView>(R.id.tvCount)
-    val iconSuffix by createModel<ImageView>(R.id.ivSuffix)
+    val title by bind<TextView>(R.id.tvLabel)
+    val imageCount by bind<TextView>(R.id.tvCount)
+    val iconSuffix by bind<ImageView>(R.id.ivSuffix)
 }
