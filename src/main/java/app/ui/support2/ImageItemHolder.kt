@@ -20,7 +20,7 @@ abstract class ImageItemHolder : EpoxyHolder() {
 
     /** A property that finds its view by id in the bound item view, on each read. */
     protected fun <V : View> bind(id: Int): ReadOnlyProperty<ImageItemHolder, V> =
-        ReadOnlyProperty { holder, _ -> holder.view.findViewById(id) }
+        ReadOnlyProperty { holder, _ -> holder.view.findViewById<V>(id)!! }
 
     companion object {
         /**

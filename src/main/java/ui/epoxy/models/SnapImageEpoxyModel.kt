@@ -2,6 +2,7 @@ package ui.epoxy.models
 
 import android.net.Uri
 import android.view.View
+import android.view.ViewParent
 
 import coil.load
 
@@ -28,6 +29,8 @@ open class SnapImageEpoxyModel : EpoxyModelWithHolder<SnapImageHolder>() {
         null
 
     override fun getDefaultLayout(): Int = R.layout.view_snap_image_view
+
+    override fun createNewHolder(parent: ViewParent): SnapImageHolder = SnapImageHolder()
 
     override fun bind(holder: SnapImageHolder) {
         holder.image.load(imageUri) {
