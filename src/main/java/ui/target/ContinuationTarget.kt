@@ -3,8 +3,8 @@ package ui.target
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
-import coroutines.PendingContinuation
-import imaging.Listener
+import coil.target.Target as Listener
+import kotlinx.coroutines.CancellableContinuation as PendingContinuation
 import kotlin.coroutines.resume
 
 /**
@@ -19,7 +19,7 @@ class ContinuationTarget(
     /**
      * errorDrawable is ignored, so every failure resumes with null.
      */
-    override fun onLoadFailed(errorDrawable: Drawable?) {
+    override fun onError(errorDrawable: Drawable?) {
         when (mode) {
             0 -> errorContinuation.resume(null)
             1 -> errorContinuation.resume(null)
@@ -27,7 +27,7 @@ class ContinuationTarget(
         }
     }
 
-    override fun onResourceReady(resource: Drawable?) {
+    override fun onSuccess(resource: Drawable) {
         when (mode) {
             0 -> {
                 // The result is an immutable ARGB_8888 copy, not the drawable's own bitmap. A
@@ -49,7 +49,7 @@ class ContinuationTarget(
     /**
      * A clear resumes neither continuation.
      */
-    override fun onLoadCleared(placeholder: Drawable?) {
+    override fun onStart(placeholder: Drawable?) {
         when (mode) {
             0 -> {}
             else -> {}

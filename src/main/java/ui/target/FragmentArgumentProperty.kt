@@ -2,10 +2,9 @@ package ui.target
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import bundles.BundleWriter
-import com.bumptech.glide.f_2
-import delegates.PropertyDelegate
-import reflection.PropertyRef
+import androidx.core.os.bundleOf
+import kotlin.properties.ReadWriteProperty as PropertyDelegate
+import kotlin.reflect.KProperty as PropertyRef
 
 /**
  * Stores the property in the fragment's arguments Bundle. The key is key, or the property name
@@ -42,14 +41,14 @@ class FragmentArgumentProperty<T>(private val key: String?, private val defaultV
                 val args = f.arguments ?: Bundle().also(f::setArguments)
                 val key = key ?: property.name
                 // A null value removes the key, so the next read returns defaultValue.
-                if (value != null) BundleWriter.put(args, key, value)
+                if (value != null) args.putAll(bundleOf(key to value))
                 else args.remove(key)
             }
             else -> {
                 val f = thisRef
                 val args = f.arguments ?: Bundle().also(f::setArguments)
                 val key = key ?: property.name
-                if (value != null) f_2.E(args, key, value)
+                if (value != null) args.putAll(bundleOf(key to value))
                 else args.remove(key)
             }
         }
