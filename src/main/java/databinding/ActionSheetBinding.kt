@@ -1,0 +1,4 @@
+package databinding
+
+/** The pro preset popup's binding under the name ActionSheetDialogFragment gives it. */
+typealias ActionSheetBinding = bindings.ProPresetPopupBinding
