@@ -55,7 +55,7 @@ import listing.ListLookup
 import logging.Logger
 import logtree.LoggerHolder
 import views.ViewInsets
-import viewmodel.BaseViewModel
+import app.subscription.BaseViewModel
 
 import java.io.File
 import java.io.IOException
@@ -460,7 +460,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         }
     }
 
-    final override fun getScreenViewModel(): BaseViewModel = ObjectCastHelpers.viewModelOf(this)
+    final override fun baseViewModel(): BaseViewModel = ObjectCastHelpers.viewModelOf(this)
 
     // Static accessors; each one only acts while its guard value allows it.
     @Suppress("UNCHECKED_CAST")

@@ -159,8 +159,8 @@ public final class PermissionRequestListener implements MultiplePermissionsListe
         boolean booleanValue;
         FragmentActivity activity;
 
-        // For each mode, a fully granted report, or a target that passes isValid, calls back with
-        // getUnit. Otherwise the dialog may be shown and the callback gets getResult. Either way
+        // For each mode, a fully granted report, or a target that still has partial access, calls
+        // back with true. Otherwise the dialog may be shown and the callback gets false. Either way
         // the callback runs exactly once.
         switch (FieldAccessors.getMode(this)) {
             case 0:
@@ -175,7 +175,7 @@ public final class PermissionRequestListener implements MultiplePermissionsListe
                 Function1 actionCallback = CastHelper.getCallback(this);
                 if (!booleanValue) {
                     StoragePermissionHelper storagePermissionHelper = (StoragePermissionHelper) FieldAccessHelper.getTarget(this);
-                    if (!Accessors.isValid(storagePermissionHelper)) {
+                    if (!Accessors.isFirstLoad(storagePermissionHelper)) {
                         if (multiplePermissionsReport != null) {
                             bool = DialogFlags.box(isPermanentlyDenied(multiplePermissionsReport));
                         } else {
@@ -203,11 +203,11 @@ public final class PermissionRequestListener implements MultiplePermissionsListe
                             }
                         }
                         // The caller is told about the denial whether or not the dialog was shown.
-                        invokeCallback(actionCallback, CallDispatcher.getResult());
+                        invokeCallback(actionCallback, Boolean.FALSE);
                         break;
                     }
                 }
-                invokeCallback(actionCallback, HomeComposeActivity9.getUnit());
+                invokeCallback(actionCallback, Boolean.TRUE);
                 break;
 
             default:
@@ -220,14 +220,14 @@ public final class PermissionRequestListener implements MultiplePermissionsListe
                 Function1 actionCallback2 = CastHelper.getCallback(this);
                 if (!booleanValue) {
                     PermissionHelper permissionHelper = (PermissionHelper) FieldAccessHelper.getTarget(this);
-                    if (!ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.isValid(permissionHelper)) {
+                    if (!ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.hasPermission(permissionHelper)) {
                         if (multiplePermissionsReport != null) {
                             bool = DialogFlags.box(isPermanentlyDenied(multiplePermissionsReport));
                         } else {
                             bool = null;
                         }
                         if (EditorHelpers.isTrue(bool)) {
-                            activity = ObjectAccessHelper.getActivity(permissionHelper);
+                            activity = ObjectAccessHelper.permissionActivityOf(permissionHelper);
                             if (_u6dfu6e5u6e8u6e3u6e6._۟ۨۧۨ(getLifecycleState(getLifecycle(activity)), startedState()) >= 0) {
                                 Bundle bundle2 = new Bundle();
                                 // Same flow as mode 0, but the event name comes from the first 23
@@ -240,11 +240,11 @@ public final class PermissionRequestListener implements MultiplePermissionsListe
                                 choiceDialogFragment2.onConfirm = new IndexedAction(permissionHelper, 27);
                             }
                         }
-                        invokeCallback(actionCallback2, CallDispatcher.getResult());
+                        invokeCallback(actionCallback2, Boolean.FALSE);
                         break;
                     }
                 }
-                invokeCallback(actionCallback2, HomeComposeActivity9.getUnit());
+                invokeCallback(actionCallback2, Boolean.TRUE);
                 break;
         }
     }

@@ -1,10 +1,10 @@
 package ixvelio.app.remove.screen.picker;
 
-import app.model.Album;
+import app.model.SnapAlbum;
 
 /**
  * Receives the album the user chose in the picker.
  */
 public interface PickCallback {
-    void onPicked(Album album);
+    void onPicked(SnapAlbum album);
 }

@@ -29,6 +29,9 @@ class PickerViewModel(
 
     val albums = MutableStateFlow(emptyList<SnapAlbum>())
 
+    // The paging source factory reads the query under this name.
+    val imageQuery: ImageMediaQuery get() = mediaQuery
+
     /**
      * Dismiss, save and state calls are passed to the injected callbacks, so this view model adds
      * no state of its own for them.

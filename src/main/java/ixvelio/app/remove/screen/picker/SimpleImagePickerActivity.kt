@@ -75,7 +75,7 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
         ViewModelProvider(this)[PickerState::class.java]
     }
 
-    override fun getPickerStore(): BaseViewModel = pickerViewModel
+    override fun baseViewModel(): BaseViewModel = pickerViewModel
 
     val permissionHelper: StoragePermissionHelper by lazy {
         StoragePermissionHelper(this)

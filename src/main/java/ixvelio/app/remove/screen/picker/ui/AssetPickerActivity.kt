@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.facebook.appevents.o_2
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
-import core.BaseViewModel
+import app.subscription.BaseViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.gallery.MediaAsset

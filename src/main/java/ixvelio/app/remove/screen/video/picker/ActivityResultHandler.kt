@@ -47,7 +47,7 @@ class ActivityResultHandler(val activity: VideoPickerActivity, val position: Int
                 activity.binding.layoutLimitedAccess.visibility =
                     if (!activity.permissionHelper.hasLimitedAccess()) View.GONE else View.VISIBLE
                 if (granted) {
-                    activity.viewModel.loadVideos()
+                    activity.viewModel.launchPicker()
                 }
             }
             2 -> {
@@ -62,7 +62,7 @@ class ActivityResultHandler(val activity: VideoPickerActivity, val position: Int
                 // banner.
                 val granted = p1 as Boolean
                 if (granted) {
-                    activity.viewModel.loadVideos()
+                    activity.viewModel.launchPicker()
                 }
             }
         }

@@ -1,6 +1,7 @@
 package ixvelio.app.remove.screen.video.picker
 
-import albumitem.DaoHolder
+import ixvelio.app.remove.screen.picker.PickCallback
+import ui.epoxy.models.AlbumModel as DaoHolder
 import com.airbnb.epoxy.EpoxyController
 import app.model.SnapAlbum
 import kotlin.properties.Delegates
@@ -12,7 +13,7 @@ class AlbumPickerController : EpoxyController() {
         requestModelBuild()
     }
 
-    var listener: AddTextInputView? = null
+    var listener: PickCallback? = null
 
     override fun buildModels() {
         albums.forEach {
@@ -24,7 +25,7 @@ class AlbumPickerController : EpoxyController() {
                 // Reads the album back from the clicked model rather than the loop variable, so
                 // the callback reports the album that model was bound to.
                 clickListener { model, _, _, _ ->
-                    listener?.onDateFacetClicked(model.album())
+                    listener?.onPicked(model.album())
                 }
             }.addTo(this)
         }

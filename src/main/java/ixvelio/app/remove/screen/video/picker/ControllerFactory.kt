@@ -18,7 +18,7 @@ class ControllerFactory(val activity: VideoPickerActivity, val position: Int) : 
             VideoPickerController(extraValue ?: "", activity.applicationContext, activity)
         }
         // The album click callback is attached before the controller is returned.
-        1 -> AlbumPickerController().apply { onAlbumClick(activity) }
+        1 -> AlbumPickerController().apply { listener = activity }
         else -> PermissionHelper(activity)
     }
 }

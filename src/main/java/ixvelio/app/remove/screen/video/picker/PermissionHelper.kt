@@ -101,4 +101,13 @@ class PermissionHelper(val activity: FragmentActivity) {
                 .check()
         }
     }
+
+    // The pickers, the home screen and the permission listener call these by their own names.
+    fun requestPermission(action: (Boolean) -> Unit, checkRationale: Boolean) = request(action, checkRationale)
+
+    fun isGranted(): Boolean = hasAll()
+
+    fun hasPermission(): Boolean = hasMediaAccess()
+
+    fun hasLimitedAccess(): Boolean = hasMediaAccess()
 }

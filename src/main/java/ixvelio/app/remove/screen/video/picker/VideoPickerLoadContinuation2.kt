@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.u_2
 
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1
 
-import collector.ActivityCollector
-import factory.SourceFactoryLambda
-import media.Album
+import app.editor2.ActionLambda as SourceFactoryLambda
+import app.model.SnapAlbum as Album
+import restyle.RestyleUiCollector as ActivityCollector
 
 import y7.b0_2
 import y7.f2_2

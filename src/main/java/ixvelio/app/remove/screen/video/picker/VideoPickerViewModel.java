@@ -71,6 +71,11 @@ public final class VideoPickerViewModel extends SubscriptionViewModel {
         return (BlurBackgroundBridge.blurGuard()>=0)?i1_2.c(obj):null;
     }
 
+    // The paging source factory reads the query under this name.
+    public final VideoMediaQuery getVideoQuery() {
+        return source;
+    }
+
     @Override
     public final ImageUtils getBitmapHandler() {
         return CastHelper.getBitmapHandler(this);
