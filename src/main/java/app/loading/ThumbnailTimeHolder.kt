@@ -10,7 +10,7 @@ open class ThumbnailTimeHolder : EpoxyHolder() {
     lateinit var thumbnail: ImageView
 
     override fun bindView(itemView: View) {
-        thumbnail = itemView.findViewById(R.id.ivThumbnail)
+        thumbnail = itemView.findViewById(R.id.ivThumbnail)!!
     }
 }
 

@@ -59,17 +59,17 @@ class VideoPickerBinding(
         @JvmStatic
         fun bind(view: View): VideoPickerBinding = VideoPickerBinding(
             view as ConstraintLayout,
-            view.findViewById(R.id.toolbar),
-            view.findViewById(R.id.topButton),
-            view.findViewById(R.id.title),
-            view.findViewById(R.id.arrowImage),
-            view.findViewById(R.id.promptContainer),
-            view.findViewById(R.id.promptText),
-            view.findViewById(R.id.imageRecyclerView),
-            view.findViewById(R.id.imageButton),
-            view.findViewById(R.id.adContainer),
-            view.findViewById(R.id.bottomButton),
-            view.findViewById(R.id.albumRecyclerView),
+            view.findViewById(R.id.toolbar)!!,
+            view.findViewById(R.id.topButton)!!,
+            view.findViewById(R.id.title)!!,
+            view.findViewById(R.id.arrowImage)!!,
+            view.findViewById(R.id.promptContainer)!!,
+            view.findViewById(R.id.promptText)!!,
+            view.findViewById(R.id.imageRecyclerView)!!,
+            view.findViewById(R.id.imageButton)!!,
+            view.findViewById(R.id.adContainer)!!,
+            view.findViewById(R.id.bottomButton)!!,
+            view.findViewById(R.id.albumRecyclerView)!!,
         )
     }
 }

@@ -15,6 +15,6 @@ class SnapImageHolder : EpoxyHolder() {
     lateinit var image: ImageView
 
     override fun bindView(itemView: View) {
-        image = itemView.findViewById(R.id.ivImage)
+        image = itemView.findViewById(R.id.ivImage)!!
     }
 }
