@@ -8,9 +8,9 @@ class AssetPickerBinder(
     val activity: AssetPickerActivity
 ) {
     suspend fun bind() {
-        EnhanceFlow(activity.getAssetViewModel().delegate.resultFlow(), 3)
+        EnhanceFlow(3, activity.getAssetViewModel().delegate.getState())
             .collectLatest {
-                PickerSelectionCollector(activity).emit(it)
+                PickerSelectionCollector(activity).emit(it as app.removebg.state.PromptMode)
             }
     }
 }

@@ -1,6 +1,6 @@
 package picker.ui
 
-import app.removebg.state.PickerState
+import app.removebg.state.PromptMode as PickerState
 import app.removebg.state.Success
 import flow.ConditionFlow
 import kotlinx.coroutines.flow.collect

@@ -132,22 +132,22 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
     val galleryLauncher: ActivityResultLauncher<Any?>? =
         registerForResult(this, a1_2(2), ImagePickerResultHandler(this, 0))
     @JvmField
-    val lazyPickerState: Lazy<Any?>? = createLazy(LazyValueFactory(this, 0))
+    val lazyPickerState: Lazy<Any?>? = createLazy(ActivityChoiceFactory(this, 0))
 
     init {
         registerForResult(this, a1_2(2), ImagePickerResultHandler(this, 1))
     }
 
     @JvmField
-    val lazyResultState: Lazy<Any?>? = createLazy(LazyValueFactory(this, 1))
+    val lazyResultState: Lazy<Any?>? = createLazy(ActivityChoiceFactory(this, 1))
     @JvmField
     val lazyAdFlags: Any? = createLazyWithMode(synchronizedMode(), LazyDependencyFactory(this, 0))
     @JvmField
-    val lazyScope: Lazy<Any?>? = createLazy(LazyValueFactory(this, 2))
+    val lazyScope: Lazy<Any?>? = createLazy(ActivityChoiceFactory(this, 2))
 
     // Shows or hides the album list and turns the arrow to match.
     fun setAlbumListVisible(visible: Boolean) {
-        val layout = getBottomButton(ObjectCastHelper.bindingOf(this)!!)
+        val layout = getBottomButton(ObjectCastHelper.getImagePickerBinding(this)!!)
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden list takes no space in the layout.
         EditorHelpers.setVisibility(layout, if (visible) 0 else 8)
         // Visible turns the arrow from 0 to -180 degrees and hidden turns it back from -180 to 0,
@@ -159,7 +159,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         // Without fill-after the arrow would jump back to its start angle when the 200 ms
         // animation ends, and would then disagree with whether the list is shown.
         ScreenAccessHelper.setFillAfter(animation, true)
-        CastHelper.startAnimationOf(getArrowImage(ObjectCastHelper.bindingOf(this)!!), animation)
+        CastHelper.startAnimationOf(getArrowImage(ObjectCastHelper.getImagePickerBinding(this)!!), animation)
     }
 
     // Reads the launch argument from the intent data, then from the extras, else a default.
@@ -300,7 +300,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
     }
 
     final override fun onBackPressed() {
-        val currentBinding = ObjectCastHelper.bindingOf(this)!!
+        val currentBinding = ObjectCastHelper.getImagePickerBinding(this)!!
         // While the album list is open (0 is VISIBLE), back only closes it. The screen is left,
         // and the event logged, only when the list is already hidden.
         if (GuardedCalls.visibilityOf(getBottomButton(currentBinding)) == 0) {
@@ -330,17 +330,17 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             val adView = getBannerView(getAdManagerOf(this))
             // With no banner, the container is set to GONE (8), so it leaves no empty gap.
             if (adView == null) {
-                EditorHelpers.setVisibility(getAdContainer(ObjectCastHelper.bindingOf(this)!!), 8)
+                EditorHelpers.setVisibility(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!), 8)
             } else {
-                EditorHelpers.setVisibility(getAdContainer(ObjectCastHelper.bindingOf(this)!!), 0)
+                EditorHelpers.setVisibility(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!), 0)
                 // Old views are removed first because a view can have only one parent. Re-adding
                 // the banner to a container that still holds it would fail.
-                EditorCastHelper.removeAllViewsOf(getAdContainer(ObjectCastHelper.bindingOf(this)!!))
-                ColorPickerAccessors.addViewTo(getAdContainer(ObjectCastHelper.bindingOf(this)!!), adView)
+                EditorCastHelper.removeAllViewsOf(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!))
+                ColorPickerAccessors.addViewTo(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!), adView)
             }
-            applyInsets(getToolbar(ObjectCastHelper.bindingOf(this)!!))
+            applyInsets(getToolbar(ObjectCastHelper.getImagePickerBinding(this)!!))
             val constraints = LayoutConstraints()
-            cloneConstraints(constraints, getRootLayout(ObjectCastHelper.bindingOf(this)!!))
+            cloneConstraints(constraints, getRootLayout(ObjectCastHelper.getImagePickerBinding(this)!!))
             val source = lazyValue(ObjectAccessHelpers.lazyScopeOf(this)) as String?
             val context = EditorAccessors.contextOf(this)
             // The controllers must exist before the recycler views below are given them, and
@@ -348,25 +348,25 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             imagePickerController = ImagePickerController(source, context, this)
             albumPickerController = AlbumPickerController()
             CallDispatcher.setListener(albumPickerController, this)
-            val imageBinding = ObjectCastHelper.bindingOf(this)!!
+            val imageBinding = ObjectCastHelper.getImagePickerBinding(this)!!
             setController(getImageRecyclerView(imageBinding), StickerPagerHelper2.imagePickerControllerOf(this))
-            setItemSpacing(getImageRecyclerView(ObjectCastHelper.bindingOf(this)!!), R.dimen.space_tiny)
+            setItemSpacing(getImageRecyclerView(ObjectCastHelper.getImagePickerBinding(this)!!), R.dimen.space_tiny)
             // The image list is a three-column grid, while the album list is a single vertical
             // column.
-            setLayoutManagerOf(getImageRecyclerView(ObjectCastHelper.bindingOf(this)!!), GridLayoutManager(this, 3))
-            setLayoutManagerOf(getAlbumRecyclerView(ObjectCastHelper.bindingOf(this)!!), LinearLayoutManager(this))
-            val albumBinding = ObjectCastHelper.bindingOf(this)!!
+            setLayoutManagerOf(getImageRecyclerView(ObjectCastHelper.getImagePickerBinding(this)!!), GridLayoutManager(this, 3))
+            setLayoutManagerOf(getAlbumRecyclerView(ObjectCastHelper.getImagePickerBinding(this)!!), LinearLayoutManager(this))
+            val albumBinding = ObjectCastHelper.getImagePickerBinding(this)!!
             setController(getAlbumRecyclerView(albumBinding), ObjectAccessorsKt.albumPickerControllerOf(this))
             EditorViewBridge.setOnClickListenerOf(
-                getTopButton(ObjectCastHelper.bindingOf(this)!!),
+                getTopButton(ObjectCastHelper.getImagePickerBinding(this)!!),
                 PickerClickListener(this, 1)
             )
             EditorViewBridge.setOnClickListenerOf(
-                getBottomButton(ObjectCastHelper.bindingOf(this)!!),
+                getBottomButton(ObjectCastHelper.getImagePickerBinding(this)!!),
                 PickerClickListener(this, 2)
             )
             EditorViewBridge.setOnClickListenerOf(
-                getImageButton(ObjectCastHelper.bindingOf(this)!!),
+                getImageButton(ObjectCastHelper.getImagePickerBinding(this)!!),
                 PickerClickListener(this, 3)
             )
             addLoadStateListenerTo(StickerPagerHelper2.imagePickerControllerOf(this), PickerCallbacks(this, 0))
@@ -383,7 +383,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
                 // is not found, start is -1 and setSpan throws, which the catch below absorbs,
                 // leaving the prompt without styling.
                 val end = FieldAccessHelpers.lengthOf(highlight) + start
-                val promptText = getPromptText(ObjectCastHelper.bindingOf(this)!!)
+                val promptText = getPromptText(ObjectCastHelper.getImagePickerBinding(this)!!)
                 val builder = SpannableStringBuilder()
                 ArrayGuard.append(builder, prompt)
                 // StyleSpan(1) is bold. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at
@@ -393,11 +393,11 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
                 StickerPagerHelper.setText(promptText, SpannedString(builder))
                 // The prompt is shown only while access is limited. It is GONE otherwise.
                 EditorHelpers.setVisibility(
-                    getPromptContainer(ObjectCastHelper.bindingOf(this)!!),
+                    getPromptContainer(ObjectCastHelper.getImagePickerBinding(this)!!),
                     if (Accessors.isLimitedAccess(ArrayGuard.permissionHelperOf(this))) 0 else 8
                 )
                 EditorViewBridge.setOnClickListenerOf(
-                    getPromptContainer(ObjectCastHelper.bindingOf(this)!!),
+                    getPromptContainer(ObjectCastHelper.getImagePickerBinding(this)!!),
                     PickerClickListener(this, 0)
                 )
             } catch (e: Throwable) {
@@ -434,7 +434,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         super.onDestroy()
         // The banner is removed from its container before the binding is dropped, so the ad view
         // is not left attached to a destroyed hierarchy.
-        EditorCastHelper.removeAllViewsOf(getAdContainer(ObjectCastHelper.bindingOf(this)!!))
+        EditorCastHelper.removeAllViewsOf(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!))
         binding = null
     }
 
@@ -446,7 +446,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
 
     final override fun onStart() {
         super.onStart()
-        val currentBinding = ObjectCastHelper.bindingOf(this)
+        val currentBinding = ObjectCastHelper.getImagePickerBinding(this)
         if (currentBinding != null) {
             val layout = getPromptContainer(currentBinding)
             // Access may have been widened in system settings while away. When the prompt is still

@@ -2,7 +2,7 @@ package ixvelio.app.remove.screen.picker;
 
 import android.net.Uri;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Host-side callbacks for saving a picked image, dismissing, and exposing shared state.
@@ -13,5 +13,5 @@ public interface PickerCallbacks {
      */
     void onImageSaved(Uri imageUri,String imageType);
     void onDismiss();
-    StateHolder getState();
+    StateFlow getState();
 }

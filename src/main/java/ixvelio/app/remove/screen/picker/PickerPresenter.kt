@@ -36,8 +36,8 @@ import ixvelio.app.remove.screen.picker.data.CallDispatcher
 import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper
 import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors
 import ixvelio.app.remove.screen.video.picker.PickerHelper
-import state.Idle
-import state.PickImageState
+import pickerstate.Idle
+import app.removebg.state.PromptMode as PickImageState
 import app.removebg.state.ProcessingPickImage
 
 /**
@@ -64,7 +64,7 @@ class PickerPresenter(
         repository.launch {
             // Processing is published before the load starts, so the guard above and onDismiss see
             // it for the whole load.
-            stateFlow.value = ProcessingPickImage(newImageUri, resultKey)
+            stateFlow.value = ProcessingPickImage(newImageUri)
             // The load's result replaces the processing state. If loadImage throws, the state
             // stays ProcessingPickImage, and later picks and dismissals are ignored.
             stateFlow.value = host.loadImage(newImageUri, resultKey, resolveDimension(resultKey, newImageUri))

@@ -20,9 +20,8 @@ import pickerstate.Idle
 import app.removebg.state.ProcessingPickImage
 import pickerstate.PromptMode
 import app.removebg.state.Success
-import result.ResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import templating.ToolInput
-import viewmodel.HomeViewModel
 
 import ixvelio.app.remove.AppNavigation
 import ixvelio.app.remove.AppStrings
@@ -78,13 +77,12 @@ class PickerResultRouter(
     val activity: HomeComposeActivity1,
     presenterSupplier: PickerCallbacks,
     val isPreview: Boolean,
-    val callback: ResultCallback?
+    val callback: ActivityResultLauncher<Intent>?
 ) {
     /**
-     * The supplier is cast to HomeViewModel on construction, so any other PickerCallbacks
-     * implementation fails with ClassCastException before a result is routed.
+     * The picker's callbacks, told to dismiss once a result has been routed.
      */
-    val presenter = presenterSupplier as HomeViewModel
+    val presenter: PickerCallbacks = presenterSupplier
 
     /**
      * The uri is added as an extra only outside preview. It may be null, in which case a null
@@ -109,13 +107,13 @@ class PickerResultRouter(
             Idle -> {
                 AssistantViewSupport.onPickFinished(activity)
                 _u6e4u6e0u6e5u6e3.`_ۣۣ۟ۧۦ`(activity)
-                PickerActions.dismiss(presenter)
+                presenter.onDismiss()
             }
 
             is Success -> {
                 AssistantViewSupport.onPickFinished(activity)
                 val service = state.service
-                val uri = state.uri
+                val uri = state.inputUri
                 val outputUri = state.outputUri
                 when (service) {
                     // The tool is matched by string equality on service, and the first matching
@@ -272,7 +270,7 @@ class PickerResultRouter(
                                 // The detection intent is handed only to the callback and never
                                 // goes through AppNavigation.launch. With no callback, nothing is
                                 // started on this path.
-                                callback?.dispatch(intent)
+                                callback?.launch(intent)
                             } else {
                                 // If the bitmap size cannot be read, no screen is opened. The
                                 // presenter is still dismissed after the when block.
@@ -324,7 +322,7 @@ class PickerResultRouter(
                 // Runs after every Success branch, including the unknown-tool error and the paths
                 // that launch nothing. This way the picker never stays open after a success
                 // result.
-                PickerActions.dismiss(presenter)
+                presenter.onDismiss()
             }
 
             // Empty neither dismisses nor notifies, so the picker stays as it is.
@@ -342,7 +340,7 @@ class PickerResultRouter(
         if (isPreview) {
             val launcher = callback
             if (launcher != null) {
-                launcher.dispatch(intent)
+                launcher.launch(intent)
                 return
             }
         }

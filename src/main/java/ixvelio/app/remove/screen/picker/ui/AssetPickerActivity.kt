@@ -17,6 +17,9 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import pickerui.AssetPickerScreen
+import picker.ui.AssetPickerBinder
+import picker.ui.AssetPickerCallback
+import picker.ui.AssetPickerFactory
 import picker.ui.AssetPickerViewModel
 import ixvelio.app.remove.data.AppPreferences
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
@@ -25,6 +28,7 @@ import ixvelio.app.remove.screen.blurbg.BlurBgTextDecoder
 import ixvelio.app.remove.screen.enhance.EnhanceTextDecoder
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuState
 import ixvelio.app.remove.screen.picker.PermissionStatus
+import ixvelio.app.remove.screen.picker.PickerResultRouter
 import ixvelio.app.remove.screen.picker.StoragePermissionHelper
 import ixvelio.app.remove.screen.picker.data.SelectionType
 
@@ -64,6 +68,8 @@ class AssetPickerActivity : HomeComposeActivity1() {
             // started.
             viewModel.uiState.collect { }
         }
+        // Each pick state goes to the result router, which opens the tool with the picked image.
+        lifecycleScope.launch { AssetPickerBinder(this@AssetPickerActivity).bind() }
         lifecycleScope.launch {
             // Loads assets each time the status turns Granted or Limited, including after the
             // permission launcher refreshes it.
@@ -78,6 +84,25 @@ class AssetPickerActivity : HomeComposeActivity1() {
     }
 
     val mediaPermissionHelper: StoragePermissionHelper by lazy { StoragePermissionHelper(this) }
+
+    /**
+     * Tools that hand a result back (background removal for templates) are started through this
+     * launcher.
+     */
+    val resultLauncher = registerForActivityResult(a1_2(2), AssetPickerCallback(this, 0))
+
+    /** Routes each pick state of the view model to the tool the picker was opened for. */
+    val lazyPickerState: Lazy<PickerResultRouter> = lazy { AssetPickerFactory(this, 1).invoke() as PickerResultRouter }
+
+    /** The tool name the picker was opened for. */
+    val entrySource: String? get() = viewModel.getConfig().imagePath
+
+    // The screen's helpers read the view model, the permission helper and the pick by these names.
+    fun getAssetViewModel(): AssetPickerViewModel = viewModel
+
+    fun getPermissionHelper(): StoragePermissionHelper = storagePermissionHelper
+
+    fun onAssetSelected(asset: MediaAsset) = onAssetClicked(asset)
 
     /**
      * Refreshing the state after the result feeds the permission collector started in onCreate.
