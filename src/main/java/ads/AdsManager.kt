@@ -1,9 +1,10 @@
 package ads
 
 import app.ads2.AdLoadResult
+import app.ads2.CancelableJob
+import app.ads2.RewardedAdManager
 import android.app.Activity
 import android.content.Context
-import app.codec.ByteSink
 import com.android.billingclient.api.p_2
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
@@ -14,13 +15,13 @@ import kotlinx.coroutines.withTimeoutOrNull
 import app.logging.AppLoggers
 import app.editor.menu.SwitchedCallback
 import pf.g_2
-import app.enhance.video.LutItemDao
 import kotlin.coroutines.resume
 
+@Suppress("UNCHECKED_CAST")
 class AdsManager constructor(
     val context: Context,
     val consentHelper: AdLoadResult,
-    private val interstitialLoader: SplashAdLoader,
+    val interstitialLoader: SplashAdLoader,
     private val appOpenManager: AppOpenAdManager,
     private val adsRequestConfig: AdConfig,
 ) {
@@ -30,13 +31,13 @@ class AdsManager constructor(
     private var consentRequested = false
 
     /**
-     * Each loader is built lazily by AdUnitFactory from index 0 to 5, and callers cast value to
-     * the loader type for that index.
+     * Each loader is built lazily by AdUnitFactory from index 0 to 5, typed as the loader of that
+     * index.
      */
-    private val interstitialHolder: Lazy<Any> = lazy(AdUnitFactory(this, 0))
-    private val appOpenLoader: Lazy<Any> = lazy(AdUnitFactory(this, 1))
-    private val fallbackLoader: Lazy<Any> = lazy(AdUnitFactory(this, 2))
-    private val rewardedLoader: Lazy<Any> = lazy(AdUnitFactory(this, 3))
+    val interstitialHolder = lazy(AdUnitFactory(this, 0)) as Lazy<InterstitialAdLoader>
+    val appOpenLoader = lazy(AdUnitFactory(this, 1)) as Lazy<CancelableJob>
+    val fallbackLoader = lazy(AdUnitFactory(this, 2)) as Lazy<RewardedAdManager>
+    val rewardedLoader = lazy(AdUnitFactory(this, 3)) as Lazy<RewardedAdLoader>
     private val rewardedLoaderBackup: Lazy<Any> = lazy(AdUnitFactory(this, 4))
     private val unusedLazy: Lazy<Any> = lazy(AdUnitFactory(this, 5))
 
@@ -51,13 +52,12 @@ class AdsManager constructor(
                 val consentRequestParameters = g_2()
                 val consentInfo = consentHelper.consentInformation
                 val onSuccessListener =
-                    LutItemDao(
+                    ConsentUpdateSuccessListener(
                         continuation,
                         consentHelper,
                         activity,
-                        14,
                     )
-                val onFailureListener = ByteSink(continuation, consentHelper)
+                val onFailureListener = ConsentUpdateFailureListener(continuation, consentHelper)
 
                 consentInfo.requestConsentInfoUpdate(
                     activity,
@@ -140,7 +140,7 @@ class AdsManager constructor(
                 rl.load()
                 (interstitialHolder.value as InterstitialAdLoader).showAd(
                     activity,
-                    SwitchedCallback(7, onResult),
+                    SwitchedCallback(7, onResult as (Any?) -> Any?) as (Boolean) -> Unit,
                 )
             }
         }

@@ -7,6 +7,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner as e0_2
 import androidx.lifecycle.f_2
+import androidx.lifecycle.ProcessLifecycleOwner
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
 import app.billing2.AppConfig
@@ -36,6 +37,12 @@ class AppOpenAdManager(
     var wasShown = false
     var isShowing = false
     var activityCount = 0
+
+    // Watches the app's activities and its return to the foreground, where the held ad is shown.
+    init {
+        (context.applicationContext as Application).registerActivityLifecycleCallbacks(this)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+    }
 
     fun displayAppOpenAd() {
         if (AppConfig.isAdsEnabled() && consentHelper.isReady()) {

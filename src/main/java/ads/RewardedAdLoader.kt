@@ -7,7 +7,7 @@ import android.content.Context
 import app.ads.RewardedLoadListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.rewarded.RewardedAd
-import kotlin.jvm.internal.w_2
+import kotlin.jvm.internal.Ref
 
 class RewardedAdLoader(
     private val context: Context,
@@ -51,8 +51,8 @@ class RewardedAdLoader(
             load()
             onResult(true)
         } else {
-            // The content callback and the reward listener both get this same w_2 instance.
-            val rewarded = w_2()
+            // The content callback and the reward listener both get this same flag instance.
+            val rewarded = Ref.BooleanRef()
             ad.fullScreenContentCallback = RewardedAdCallback(ad, onResult, rewarded, this, 1)
             ad.show(activity, RewardEarnedListener(rewarded, 1))
         }

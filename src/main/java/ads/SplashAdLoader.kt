@@ -1,5 +1,6 @@
 package ads
 
+import android.app.Activity
 import android.content.Context
 import com.google.ads.mediation.AdShowCallback
 import com.google.android.gms.ads.appopen.AppOpenAd
@@ -7,11 +8,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.suspendCancellableCoroutine
-import ixvelio.app.remove.screen.splash.SplashScreenActivity
 
 class SplashAdLoader(val context: Context) {
 
-    suspend fun showInterstitialAd(activity: SplashScreenActivity): Boolean {
+    suspend fun showInterstitialAd(activity: Activity): Boolean {
         // Gives up after 30 s. A load that times out leaves ad null, so the method returns false
         // without showing anything.
         val ad = withTimeoutOrNull(30000) {
@@ -28,7 +28,7 @@ class SplashAdLoader(val context: Context) {
         } ?: false
     }
 
-    suspend fun showAppOpenAd(activity: SplashScreenActivity): Boolean {
+    suspend fun showAppOpenAd(activity: Activity): Boolean {
         // Same 30 s limit as the interstitial path. A timeout yields false.
         val ad = withTimeoutOrNull(30000) {
             fetchAppOpenSuspend()

@@ -3,7 +3,7 @@ package app.ads
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
-import app.ads2.ClosableJob
+import app.ads2.RewardedAdManager
 import ads.RewardedAdLoader
 import mediation.RewardedAdapter
 
@@ -28,7 +28,7 @@ class RewardedLoadListener(
             // For kinds 2 and up, the held ad is dropped along with the loading flag, so nothing
             // from an earlier load stays held after a failure.
             2 -> {
-                (target as ClosableJob).run {
+                (target as RewardedAdManager).run {
                     ad = null
                     loading = false
                 }
