@@ -1,7 +1,7 @@
 package ixvelio.app.remove.network.model
 
 import com.google.gson.reflect.TypeToken
-import hj.d_2
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName as b_2
 
 /**
@@ -25,7 +25,7 @@ sealed class CustomResult<out T> {
         fun getErrorMessage(): ErrorMessage? {
             // Any exception thrown while parsing errorBody yields null instead of propagating.
             return try {
-                d_2().c<ErrorMessage>(errorBody, object : TypeToken<ErrorMessage>() {}.type)
+                Gson().fromJson<ErrorMessage>(errorBody, object : TypeToken<ErrorMessage>() {}.type)
             } catch (e: Exception) {
                 // A caller cannot tell a parse failure apart from a body that maps to null.
                 null
