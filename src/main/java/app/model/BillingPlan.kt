@@ -1,6 +1,6 @@
 package app.model
 
-import com.android.billingclient.api.j
+import com.android.billingclient.api.ProductDetails
 import app.logging.AppLoggers
 import ixvelio.app.remove.data.PremiumPlan
 import java.text.NumberFormat
@@ -8,10 +8,10 @@ import java.util.Currency
 
 class BillingPlan(
     val premiumPlan: PremiumPlan?,
-    val product: j?
+    val product: ProductDetails?
 ) {
     private val productDetailLazy = lazy {
-        product?.i?.firstOrNull()
+        product?.subscriptionOfferDetails?.firstOrNull()
     }
 
 
@@ -19,66 +19,78 @@ class BillingPlan(
      * First and last offers are read apart: recurring phases from the first, the opening phase
      * from the last.
      */
-    fun getOfferDetails() = product?.i?.lastOrNull()
+    val offerDetails get() = product?.subscriptionOfferDetails?.lastOrNull()
 
-    fun getFirstPricingPhase() = getOfferDetails()?.b?.a?.firstOrNull()
+    val firstPricingPhase get() = offerDetails?.pricingPhases?.pricingPhaseList?.firstOrNull()
 
-    fun getRecurringPricingPhase() =
-        productDetailLazy.value?.b?.a?.firstOrNull { it.b > 0 }
+    val recurringPricingPhase
+        get() = productDetailLazy.value?.pricingPhases?.pricingPhaseList?.firstOrNull { it.priceAmountMicros > 0 }
 
     /**
      * True when any phase of the first offer costs nothing, which marks a free trial.
      */
-    fun isFree() = productDetailLazy.value?.b?.a?.any { it.b == 0L } ?: false
+    val isFree get() = productDetailLazy.value?.pricingPhases?.pricingPhaseList?.any { it.priceAmountMicros == 0L } ?: false
 
-    fun getPriceMicros() = getFirstPricingPhase()?.b ?: 0L
+    val priceMicros get() = firstPricingPhase?.priceAmountMicros ?: 0L
 
-    fun getProductDetail() = productDetailLazy.value
+    val productDetail get() = productDetailLazy.value
 
-    fun getBasePlanId() = product?.c.orEmpty()
+    /** The store product's id, which the configured plans name as their productId. */
+    val basePlanId get() = product?.productId.orEmpty()
 
-    fun getFreeTrialPeriod() = getProductDetail()?.b?.a?.firstOrNull { phase ->
-        phase.b == 0L
-    }?.d.orEmpty()
+    val freeTrialPeriod get() = productDetail?.pricingPhases?.pricingPhaseList?.firstOrNull { phase ->
+        phase.priceAmountMicros == 0L
+    }?.billingPeriod.orEmpty()
 
-    fun getBillingPeriod() = getRecurringPricingPhase()?.d.orEmpty()
+    val billingPeriod get() = recurringPricingPhase?.billingPeriod.orEmpty()
 
-    fun getFormattedPrice() = if (isInAppProduct()) {
-        product?.a()?.a
+    val formattedPrice get() = if (isInAppProduct) {
+        product?.oneTimePurchaseOfferDetails?.formattedPrice
     } else {
-        getRecurringPricingPhase()?.a
+        recurringPricingPhase?.formattedPrice
     }.orEmpty()
 
-    fun getRecurringPriceMicros() = getRecurringPricingPhase()?.b ?: 0L
+    val recurringPriceMicros get() = recurringPricingPhase?.priceAmountMicros ?: 0L
 
     /**
      * With 4000000 then 10000000 micros this gives -150; a zero first phase divides by zero.
      */
     fun getDiscountPercent() =
-        ((getPriceMicros() - getRecurringPriceMicros()) / getPriceMicros().toFloat() * 100).toInt()
+        ((priceMicros - recurringPriceMicros) / priceMicros.toFloat() * 100).toInt()
 
-    fun getDiscountText() = if (isInAppProduct()) {
+    fun getDiscountText() = if (isInAppProduct) {
         val discount = premiumPlan?.discount?.toFloatOrNull() ?: 0f
         "${(discount * 100).toInt()}%"
     } else {
         "${getDiscountPercent()}%"
     }
 
-    fun getOfferToken() = product?.f.orEmpty()
+    /** The product's display name, shown after the price. */
+    val offerToken get() = product?.name.orEmpty()
 
-    fun isInAppProduct() = product?.d == "inapp"
+    val isInAppProduct get() = product?.productType == "inapp"
 
-    fun hasDiscount() = if (isInAppProduct()) {
+    /** A one-time product is bought for good. */
+    val isLifetime get() = isInAppProduct
+
+    val subscriptionType get() = product?.productType.orEmpty()
+
+    /** A plan the store returned details for can be bought. */
+    fun isActive() = product != null
+
+    fun getCredits() = premiumPlan?.credits ?: 0
+
+    fun hasDiscount() = if (isInAppProduct) {
         premiumPlan?.discount.isNullOrEmpty().not()
     } else {
-        product != null && getRecurringPriceMicros() != getPriceMicros()
+        product != null && recurringPriceMicros != priceMicros
     }
 
-    fun getPriceText() = if (isInAppProduct()) {
+    fun getPriceText() = if (isInAppProduct) {
         // Both values come from a product-level accessor, not a pricing phase, so they apply to
         // one-time products.
-        val priceMicros = product?.a()?.b ?: 0L
-        val originalPrice = product?.a()?.c.orEmpty()
+        val priceMicros = product?.oneTimePurchaseOfferDetails?.priceAmountMicros ?: 0L
+        val originalPrice = product?.oneTimePurchaseOfferDetails?.priceCurrencyCode.orEmpty()
         val discount = premiumPlan?.discount?.toFloatOrNull() ?: 0f
         // A discount of 0.25 on 750000 micros gives 1000000, the undiscounted price.
         val currencyMicros = if (discount > 0)
@@ -98,7 +110,7 @@ class BillingPlan(
             ""
         }
     } else {
-        getFirstPricingPhase()?.a
+        firstPricingPhase?.formattedPrice
     } ?: ""
 
     override fun equals(other: Any?): Boolean {
