@@ -21,7 +21,7 @@ import app.billing2.AppConfig as AppContext
 import app.logging.AppLoggers
 import app.transform.SnapTransformInfo
 import app.ui.util.AppHelpers
-import app.util.ViewUtils.dpToPx
+import app.util.dpToPx
 import coil.Coil
 import coil.request.ImageRequest
 import com.karumi.dexter.R
