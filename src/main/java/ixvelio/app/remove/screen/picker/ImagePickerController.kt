@@ -168,7 +168,7 @@ class ImagePickerController(
                     id(AppStrings.decode(encodedTable, 132, 19, 990))
                     title(context.getString(R.string.image_picker_section_suggested_images))
                     suffixImageRes(R.drawable.ic_star_24dp)
-                    suffixText(CropScreenTexts.defaultText())
+                    imageCount(CropScreenTexts.defaultText())
                     // The header spans the full grid width so it sits on its own row above the
                     // image tiles.
                     spanSizeOverride { _, _, _ -> FULL_ROW_SPAN_COUNT }
@@ -211,7 +211,7 @@ class ImagePickerController(
             title(album?.name ?: context.getString(R.string.image_picker_section_all_photos))
             suffixImageRes(-1)
             // When an album count is present, it is shown as the header suffix text.
-            suffixText(album?.count?.toString() ?: defaultSuffix)
+            imageCount(album?.count?.toString() ?: defaultSuffix)
             spanSizeOverride { _, _, _ -> FULL_ROW_SPAN_COUNT }
         })
         // If the paged list is empty, a full-row empty tile replaces the camera tile, and clicking
