@@ -211,7 +211,7 @@ class ImagePickerController(
             title(album?.name ?: context.getString(R.string.image_picker_section_all_photos))
             suffixImageRes(-1)
             // When an album count is present, it is shown as the header suffix text.
-            imageCount(album?.count?.toString() ?: defaultSuffix)
+            imageCount(album?.imageCount?.toString() ?: defaultSuffix)
             spanSizeOverride { _, _, _ -> FULL_ROW_SPAN_COUNT }
         })
         // If the paged list is empty, a full-row empty tile replaces the camera tile, and clicking
