@@ -17,7 +17,7 @@ import px.BaseTemplateFragment
 import px.TemplateCategoryViewModel
 import app.templatecategory.DefaultTemplateCategoryItem
 import app.editor.AdapterCallback
-import extensions.argument
+import args.argument
 import extensions.filterByAspectRatio
 import v5.bindState
 import insets.InsetsUtils
@@ -32,6 +32,7 @@ import ixvelio.app.remove.melvovan.screen.home.category.TemplateCategoryItemCont
 import ixvelio.app.remove.melvovan.screen.removebg.RemovedImageData
 import app.melvovan.template.TemplateFilter
 import units.DensityUtils
+import com.airbnb.epoxy.EpoxyRecyclerView
 import views.IconComposables
 
 /**
@@ -46,7 +47,7 @@ class TemplateCategoryFragment : BaseTemplateFragment() {
     val repository: TrackedScreen = TrackedScreen.TEMPLATE_CATEGORY
     val rmbg: RemovedImageData? by argument("KEY_IMAGE")
     val selectedCategory: MelvoVanHomeTemplateCategory? by argument("KEY_CATEGORY")
-    val controllerLazy = lazy { TemplateCategoryItemController() }
+    val controllerLazy = lazy { TemplateCategoryItemController(selectedCategory?.let { TemplateFilter.usesWhiteTemplate(it) } == true) }
 
     override fun setupUi() {
 

@@ -68,8 +68,8 @@ class TemplateImageLoader(
                 val bitmap = AppHelpers.loadBitmapSuspend(application, uri)!!
 
                 File(
-                    bitmapHelper.saveToCache(
-                        bitmap, format = Bitmap.CompressFormat.PNG
+                    bitmapHelper.saveTempBitmapToUri(
+                        bitmap, compressFormat = Bitmap.CompressFormat.PNG
                     )?.path ?: ""
                 )
             },

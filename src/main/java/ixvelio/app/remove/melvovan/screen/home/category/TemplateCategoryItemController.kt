@@ -3,8 +3,8 @@ package ixvelio.app.remove.melvovan.screen.home.category
 import android.view.View
 import ixvelio.app.remove.melvovan.data.template.Template
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.BaseListEpoxyController
-import ixvelio.app.remove.melvovan.screen.home.list.TemplateListItemModel_
-import ixvelio.app.remove.melvovan.screen.home.list.TemplateListWhiteItemViewModel_
+import ixvelio.app.remove.melvovan.screen.home.list.TemplateListItemModel
+import ixvelio.app.remove.melvovan.screen.home.list.TemplateListWhiteItemViewModel
 
 /**
  * Builds one grid cell per template, choosing the white layout when isTemplateWhite is set.
@@ -15,7 +15,7 @@ class TemplateCategoryItemController(private val isTemplateWhite: Boolean) :
         for ((index, template) in items.withIndex()) {
             // The template's string form is the Epoxy model id, so two equal templates would share
             // an id.
-            if (isTemplateWhite) TemplateListWhiteItemViewModel_().id(template.toString())
+            if (isTemplateWhite) TemplateListWhiteItemViewModel().id(template.toString())
                 .item(template).clickListener(View.OnClickListener {
                     // The index is captured at build time, so it reflects the position in items
                     // when models were last built.
@@ -26,7 +26,7 @@ class TemplateCategoryItemController(private val isTemplateWhite: Boolean) :
                 })
                 .spanSizeOverride(TemplateCategoryItemController::whiteSpanSize)
                 .addTo(this)
-            else TemplateListItemModel_().id(template.toString()).item(template).gridCol("")
+            else TemplateListItemModel().id(template.toString()).item(template).gridCol("")
                 .clickListener(View.OnClickListener { handleClickListener(template, index) })
                 .spanSizeOverride(TemplateCategoryItemController::spanSize).addTo(this)
         }

@@ -17,7 +17,7 @@ class TemplateController : BaseListEpoxyController<TemplateItem>() {
             // Items in the "template_white" section use the white layout, which never receives the
             // load-more hook.
             when (item.categorySection) {
-                "template_white" -> TemplateListWhiteItemViewModel_()
+                "template_white" -> TemplateListWhiteItemViewModel()
                     .id(item.toString())
                     .item(item.template)
                     .clickListener(View.OnClickListener {
@@ -29,7 +29,7 @@ class TemplateController : BaseListEpoxyController<TemplateItem>() {
                     .spanSizeOverride(TemplateController::whiteSpanSize)
                     .addTo(this)
 
-                else -> TemplateListItemModel_()
+                else -> TemplateListItemModel()
                     .id(item.toString())
                     .item(item.template)
                     .gridCol("")

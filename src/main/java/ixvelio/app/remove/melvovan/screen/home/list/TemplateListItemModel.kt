@@ -5,13 +5,15 @@ import android.view.ViewGroup
 
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.GeneratedModel
 
 import ixvelio.app.remove.melvovan.data.template.Template
+import ixvelio.app.remove.melvovan.screen.home.view.TemplateItemView
 
 import java.util.BitSet
 
-class TemplateListItemModel : EpoxyModel<TemplateListItemView>(), GeneratedModel<TemplateListItemView> {
+class TemplateListItemModel : EpoxyModel<TemplateItemView>(), GeneratedModel<TemplateItemView> {
 
     @JvmField
     var item: Template? = null
@@ -29,19 +31,19 @@ class TemplateListItemModel : EpoxyModel<TemplateListItemView>(), GeneratedModel
     @JvmField
     var loadMore: (() -> Unit)? = null
 
-    override fun a(position: Int, view: TemplateListItemView) {
+    override fun handlePostBind(view: TemplateItemView, position: Int) {
         // The position check fails if the model changes during the bind.
-        u(position, "The model was changed during the bind call.")
-        view.afterPropsSet()
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position)
+        view.updateContent()
     }
 
-    override fun b(position: Int, view: TemplateListItemView) {
-        u(position, "The model was changed between being added to the controller and being bound.")
+    override fun handlePreBind(holder: EpoxyViewHolder, view: TemplateItemView, position: Int) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position)
     }
 
-    override fun c(controller: EpoxyController) {
-        controller.addInternal(this)
-        d(controller)
+    override fun addTo(controller: EpoxyController) {
+        super.addTo(controller)
+        addWithDebugValidation(controller)
         // The grid column is checked before the item, so if both are missing the grid column error
         // is the one thrown.
         if (!assignedAttributes.get(1)) {
@@ -52,11 +54,11 @@ class TemplateListItemModel : EpoxyModel<TemplateListItemView>(), GeneratedModel
         }
     }
 
-    override fun e(view: TemplateListItemView) {
-        view.setClickListener(clickListener)
-        view.setGridCol(gridCol)
-        view.setLoadMore(loadMore)
-        view.setItem(item)
+    override fun bind(view: TemplateItemView) {
+        view.clickListener = clickListener
+        view.gridCol = gridCol.orEmpty()
+        view.loadMore = loadMore
+        item?.let { view.item = it }
     }
 
     override fun equals(other: Any?): Boolean {
@@ -74,35 +76,35 @@ class TemplateListItemModel : EpoxyModel<TemplateListItemView>(), GeneratedModel
                 && (loadMore == null) == (other.loadMore == null)
     }
 
-    override fun f(view: TemplateListItemView, previousModel: EpoxyModel<*>) {
+    override fun bind(view: TemplateItemView, previousModel: EpoxyModel<*>) {
         if (previousModel !is TemplateListItemModel) {
-            view.setClickListener(clickListener)
-            view.setGridCol(gridCol)
-            view.setLoadMore(loadMore)
-            view.setItem(item)
+            view.clickListener = clickListener
+            view.gridCol = gridCol.orEmpty()
+            view.loadMore = loadMore
+            item?.let { view.item = it }
         } else {
             // A listener changed to a different non-null one is not rebound here; only a switch
             // between null and non-null is.
             if ((clickListener == null) != (previousModel.clickListener == null)) {
-                view.setClickListener(clickListener)
+                view.clickListener = clickListener
             }
             if (gridCol != previousModel.gridCol) {
-                view.setGridCol(gridCol)
+                view.gridCol = gridCol.orEmpty()
             }
             if ((loadMore == null) != (previousModel.loadMore == null)) {
-                view.setLoadMore(loadMore)
+                view.loadMore = loadMore
             }
             // Only changed fields are pushed to the view, so a partial rebind skips setItem when
             // the template is unchanged.
             if (item != previousModel.item) {
-                view.setItem(item)
+                item?.let { view.item = it }
             }
         }
     }
 
-    override fun h(group: ViewGroup): View {
+    override fun buildView(group: ViewGroup): View {
         val context = group.context
-        val view: View = TemplateListItemView(context, null)
+        val view: View = TemplateItemView(context, null)
         view.layoutParams = ViewGroup.MarginLayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -119,34 +121,65 @@ class TemplateListItemModel : EpoxyModel<TemplateListItemView>(), GeneratedModel
                 (if (clickListener != null) 1 else 0)) * 31 + (if (loadMore == null) 0 else 1)
     }
 
-    override fun i(): Int {
+    override fun getDefaultLayout(): Int {
         throw UnsupportedOperationException("Layout resources are unsupported for views created programmatically.")
     }
 
-    override fun j(spanCount: Int): Int {
+    override fun getSpanSize(spanCount: Int, position: Int, itemCount: Int): Int {
         // Returning the full span count makes each item fill a whole row.
         return spanCount
     }
 
-    override fun k(): Int {
+    override fun getViewType(): Int {
         return 0
     }
 
-    override fun l(id: Long): EpoxyModel<TemplateListItemView> {
-        super.l(id)
+    override fun id(id: Long): EpoxyModel<TemplateItemView> {
+        super.id(id)
         return this
     }
 
     /**
      * The listeners are cleared on unbind so a recycled view keeps no hold on the old callbacks.
      */
-    override fun t(view: TemplateListItemView) {
-        view.setClickListener(null)
-        view.setLoadMore(null)
+    override fun unbind(view: TemplateItemView) {
+        view.clickListener = null
+        view.loadMore = null
     }
 
     override fun toString(): String {
-        return "TemplateListItemViewModel_{item_Template=" + item + ", gridCol_String=" + gridCol +
+        return "TemplateItemViewModel_{item_Template=" + item + ", gridCol_String=" + gridCol +
                 ", clickListener_OnClickListener=" + clickListener + "}" + super.toString()
+    }
+
+    override fun id(id: CharSequence?): TemplateListItemModel {
+        super.id(id)
+        return this
+    }
+
+    fun item(item: Template): TemplateListItemModel {
+        assignedAttributes.set(0)
+        onMutation()
+        this.item = item
+        return this
+    }
+
+    fun gridCol(gridCol: String): TemplateListItemModel {
+        assignedAttributes.set(1)
+        onMutation()
+        this.gridCol = gridCol
+        return this
+    }
+
+    fun loadMore(loadMore: (() -> Unit)?): TemplateListItemModel {
+        onMutation()
+        this.loadMore = loadMore
+        return this
+    }
+
+    fun clickListener(clickListener: View.OnClickListener?): TemplateListItemModel {
+        onMutation()
+        this.clickListener = clickListener
+        return this
     }
 }

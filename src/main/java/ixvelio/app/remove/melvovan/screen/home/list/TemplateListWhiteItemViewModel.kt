@@ -5,13 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
-import bitmap.BitmapHelper
+import bitmap.dimensionRatio
+import common.resolveResourceString
 import coil.imageLoader
 import coil.request.ImageRequest
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.GeneratedModel
-import config.TemplateConfigs
 import java.util.BitSet
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.data.template.Template
@@ -23,14 +24,14 @@ class TemplateListWhiteItemViewModel : EpoxyModel<TemplateListWhiteItemView>(), 
     @JvmField val assignedAttributes = BitSet(2)
     @JvmField var clickListener: View.OnClickListener? = null
 
-    override fun a(position: Int, view: TemplateListWhiteItemView) {
-        u(position, "The model was changed during the bind call.")
+    override fun handlePostBind(view: TemplateListWhiteItemView, position: Int) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position)
         val size: Float
         view.binding.container.run {
             val lp = layoutParams as ConstraintLayout.LayoutParams
             // Sets the cell's aspect ratio from the template so rows keep their shape before the
             // image arrives.
-            lp.dimensionRatio = BitmapHelper.dimensionRatio(view.item)
+            lp.dimensionRatio = view.item.dimensionRatio()
             layoutParams = lp
 
             // Half the screen width in pixels, e.g. 1080 gives 540, used as the size for locally
@@ -65,7 +66,7 @@ class TemplateListWhiteItemViewModel : EpoxyModel<TemplateListWhiteItemView>(), 
                     height = ViewGroup.LayoutParams.MATCH_PARENT
                 }
 
-                TemplateThumbnails.defaultTemplate
+                TemplateThumbnails.MORE_TEMPLATE
                 // The callback sets the bitmap on the bound view, so a recycled view may receive
                 // an earlier item's image.
                 TemplateThumbnails.loadThumbnail(view, view.item, size.toInt()) {
@@ -89,7 +90,7 @@ class TemplateListWhiteItemViewModel : EpoxyModel<TemplateListWhiteItemView>(), 
         val context = view.context
         // Falls back from the configured title to the template's own title, then to an empty
         // string that hides the label.
-        var textLabel = TemplateConfigs.resolveTitle(context, view.item.titleIdName)
+        var textLabel = context.resolveResourceString(view.item.titleIdName)
         if (textLabel == null) {
             textLabel = view.item.title
             if (textLabel == null) textLabel = ""
@@ -97,13 +98,13 @@ class TemplateListWhiteItemViewModel : EpoxyModel<TemplateListWhiteItemView>(), 
         return textLabel
     }
 
-    override fun b(position: Int, view: TemplateListWhiteItemView) {
-        u(position, "The model was changed between being added to the controller and being bound.")
+    override fun handlePreBind(holder: EpoxyViewHolder, view: TemplateListWhiteItemView, position: Int) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position)
     }
 
-    override fun c(controller: EpoxyController) {
-        controller.addInternal(this)
-        d(controller)
+    override fun addTo(controller: EpoxyController) {
+        super.addTo(controller)
+        addWithDebugValidation(controller)
         // Only bit 0 is checked; binding later dereferences item with !! and would fail without
         // it.
         if (!assignedAttributes.get(0)) {
@@ -111,7 +112,7 @@ class TemplateListWhiteItemViewModel : EpoxyModel<TemplateListWhiteItemView>(), 
         }
     }
 
-    override fun e(view: TemplateListWhiteItemView) {
+    override fun bind(view: TemplateListWhiteItemView) {
         view.clickListener = clickListener
         view.item = item!!
     }
@@ -124,7 +125,7 @@ class TemplateListWhiteItemViewModel : EpoxyModel<TemplateListWhiteItemView>(), 
         return item == other.item && (clickListener == null) == (other.clickListener == null)
     }
 
-    override fun f(view: TemplateListWhiteItemView, previousModel: EpoxyModel<*>) {
+    override fun bind(view: TemplateListWhiteItemView, previousModel: EpoxyModel<*>) {
         if (previousModel !is TemplateListWhiteItemViewModel) {
             view.clickListener = clickListener
             view.item = item!!
@@ -140,7 +141,7 @@ class TemplateListWhiteItemViewModel : EpoxyModel<TemplateListWhiteItemView>(), 
         }
     }
 
-    override fun h(parent: ViewGroup): View {
+    override fun buildView(parent: ViewGroup): View {
         val view = TemplateListWhiteItemView(parent.context, null)
         view.layoutParams = ViewGroup.MarginLayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -155,7 +156,7 @@ class TemplateListWhiteItemViewModel : EpoxyModel<TemplateListWhiteItemView>(), 
         return ((item?.hashCode() ?: 0) + result * 28629151) * 31 + (if (clickListener != null) 1 else 0)
     }
 
-    override fun i(): Int {
+    override fun getDefaultLayout(): Int {
         // The view is built in code by h, so there is no layout resource to return.
         throw UnsupportedOperationException("Layout resources are unsupported for views created programmatically.")
     }
@@ -163,16 +164,16 @@ class TemplateListWhiteItemViewModel : EpoxyModel<TemplateListWhiteItemView>(), 
     /**
      * Takes every span, so each item fills a full row of the grid.
      */
-    override fun j(totalSpanCount: Int): Int = totalSpanCount
+    override fun getSpanSize(totalSpanCount: Int, position: Int, itemCount: Int): Int = totalSpanCount
 
-    override fun k(): Int = 0
+    override fun getViewType(): Int = 0
 
-    override fun l(id: Long): EpoxyModel<TemplateListWhiteItemView> {
-        super.l(id)
+    override fun id(id: Long): EpoxyModel<TemplateListWhiteItemView> {
+        super.id(id)
         return this
     }
 
-    override fun t(view: TemplateListWhiteItemView) {
+    override fun unbind(view: TemplateListWhiteItemView) {
         // Drops the listener on unbind so the recycled view does not hold the old listener.
         view.clickListener = null
     }
@@ -180,5 +181,23 @@ class TemplateListWhiteItemViewModel : EpoxyModel<TemplateListWhiteItemView>(), 
     override fun toString(): String {
         return "TemplateListWhiteItemViewModel_{item_Template=" + item + ", clickListener_OnClickListener=" + clickListener + "}" +
             super.toString()
+    }
+
+    override fun id(id: CharSequence?): TemplateListWhiteItemViewModel {
+        super.id(id)
+        return this
+    }
+
+    fun item(item: Template): TemplateListWhiteItemViewModel {
+        assignedAttributes.set(0)
+        onMutation()
+        this.item = item
+        return this
+    }
+
+    fun clickListener(clickListener: View.OnClickListener?): TemplateListWhiteItemViewModel {
+        onMutation()
+        this.clickListener = clickListener
+        return this
     }
 }

@@ -4,10 +4,11 @@ import android.view.View
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
 import app.billing2.AppConfig
-import imaging.BitmapHelper
+import bitmap.aspectRatio
+import com.airbnb.epoxy.CarouselModel_
 import ixvelio.app.remove.melvovan.data.MelvoVanHomeTemplateCategory
 import ixvelio.app.remove.melvovan.data.template.Template
-import templates.TemplateFilter
+import app.melvovan.template.TemplateFilter
 
 open class BaseHomeEpoxyController : EpoxyController() {
     /**
@@ -53,9 +54,8 @@ open class BaseHomeEpoxyController : EpoxyController() {
     }
 
     private fun homeItemView(item: MelvoVanHomeTemplateCategory) {
-        val carousel = OwnerProvider()
+        val carousel = CarouselModel_()
             .`id`("home_service_carousel_" + item)
-            ._carousel(com.airbnb.epoxy.j())
         // A null template list is treated as empty, giving an empty carousel plus, for non-basic
         // sections, a lone "see all" tile.
         var templates: List<Template> = item.`items` ?: emptyList()
@@ -64,16 +64,16 @@ open class BaseHomeEpoxyController : EpoxyController() {
             // With a preview count of 6, a list of 4 becomes 4 tiles plus "see all" and a list of
             // 10 becomes the first 6 plus "see all"; the tile is added even when nothing is
             // hidden.
-            templates = if (templates.size <= AppConfig.melvoVanHomeConfig().homeCategoryTemplatePreviewNum) {
-                templates.toMutableList().apply { add(TemplateThumbnails.SEE_ALL_TEMPLATE) }
+            templates = if (templates.size <= AppConfig.melvoVanHomeConfig().getHomeCategoryTemplatePreviewNum()) {
+                templates.toMutableList().apply { add(TemplateThumbnails.MORE_TEMPLATE) }
             } else {
-                templates.subList(0, AppConfig.melvoVanHomeConfig().homeCategoryTemplatePreviewNum).toMutableList()
-                    .apply { add(TemplateThumbnails.SEE_ALL_TEMPLATE) }
+                templates.subList(0, AppConfig.melvoVanHomeConfig().getHomeCategoryTemplatePreviewNum()).toMutableList()
+                    .apply { add(TemplateThumbnails.MORE_TEMPLATE) }
             }
         }
         carousel.models(
             templates.map { template ->
-                if (template.id == TemplateThumbnails.SEE_ALL_TEMPLATE.id) {
+                if (template.id == TemplateThumbnails.MORE_TEMPLATE.id) {
                     seeAllTemplate(item)
                 } else if (TemplateFilter.usesWhiteTemplate(item)) {
                     whiteTemplate(
@@ -96,8 +96,8 @@ open class BaseHomeEpoxyController : EpoxyController() {
         gridCol: String,
         templateItem: Template,
         loadMore: (() -> Unit)?
-    ): TemplateItemViewModel_ {
-        return TemplateItemViewModel_()
+    ): TemplateItemViewModel {
+        return TemplateItemViewModel()
             .`id`(templateItem.toString())
             .`item`(templateItem)
             .gridCol(gridCol)
@@ -109,8 +109,8 @@ open class BaseHomeEpoxyController : EpoxyController() {
         gridCol: String,
         templateItem: Template,
         loadMore: (() -> Unit)?
-    ): TemplateItemViewRatio1080x1440Model_ {
-        return TemplateItemViewRatio1080x1440Model_()
+    ): TemplateItemViewRatio1080x1440Model {
+        return TemplateItemViewRatio1080x1440Model()
             .`id`(templateItem.toString())
             .`item`(templateItem)
             .gridCol(gridCol)
@@ -122,8 +122,8 @@ open class BaseHomeEpoxyController : EpoxyController() {
         gridCol: String,
         templateItem: Template,
         loadMore: (() -> Unit)?
-    ): HomeTemplateItemViewRatio1080x1920Model_ {
-        return HomeTemplateItemViewRatio1080x1920Model_()
+    ): HomeTemplateItemViewRatio1080x1920Model {
+        return HomeTemplateItemViewRatio1080x1920Model()
             .`id`(templateItem.toString())
             .`item`(templateItem)
             .gridCol(gridCol)
@@ -135,8 +135,8 @@ open class BaseHomeEpoxyController : EpoxyController() {
         gridCol: String,
         templateItem: Template,
         loadMore: (() -> Unit)?
-    ): HomeTemplateItemViewRatio1x1Model_ {
-        return HomeTemplateItemViewRatio1x1Model_()
+    ): HomeTemplateItemViewRatio1x1Model {
+        return HomeTemplateItemViewRatio1x1Model()
             .`id`(templateItem.toString())
             .`item`(templateItem)
             .loadMore(loadMore)
@@ -148,8 +148,8 @@ open class BaseHomeEpoxyController : EpoxyController() {
         gridCol: String,
         templateItem: Template,
         loadMore: (() -> Unit)?
-    ): HomeTemplateItemViewRatio552x686Model_ {
-        return HomeTemplateItemViewRatio552x686Model_()
+    ): HomeTemplateItemViewRatio552x686Model {
+        return HomeTemplateItemViewRatio552x686Model()
             .`id`(templateItem.toString())
             .`item`(templateItem)
             .gridCol(gridCol)
@@ -163,8 +163,8 @@ open class BaseHomeEpoxyController : EpoxyController() {
         callback?.invoke(template)
     }
 
-    private fun seeAllTemplate(item: MelvoVanHomeTemplateCategory): HomeTemplateSeeAllItemModel_ {
-        return HomeTemplateSeeAllItemModel_()
+    private fun seeAllTemplate(item: MelvoVanHomeTemplateCategory): HomeTemplateSeeAllItemModel {
+        return HomeTemplateSeeAllItemModel()
             .`id`("See all ${item.id}")
             ._clickListener(View.OnClickListener { seeAllCallback?.invoke(getItem(item.id)) })
     }
@@ -173,8 +173,8 @@ open class BaseHomeEpoxyController : EpoxyController() {
         templateItem: Template,
         maxDimension: String?,
         gridCol: String
-    ): HomeTemplateWhiteItemViewModel_ {
-        return HomeTemplateWhiteItemViewModel_()
+    ): HomeTemplateWhiteItemViewModel {
+        return HomeTemplateWhiteItemViewModel()
             .`id`(templateItem.toString())
             .`item`(templateItem)
             .gridCol(gridCol)
@@ -200,7 +200,7 @@ open class BaseHomeEpoxyController : EpoxyController() {
     ): EpoxyModel<*> {
 
         // The item layout follows the template's aspect ratio
-        val ratio = BitmapHelper.aspectRatio(template)
+        val ratio = template.aspectRatio()
         // Exact float equality: the ratio must match these constants exactly, e.g. 0.75 for
         // 1080x1440 and 0.5625 for 1080x1920, or the generic item is used.
         val model: EpoxyModel<*> =

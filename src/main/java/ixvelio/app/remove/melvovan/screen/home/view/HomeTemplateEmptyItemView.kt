@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import cu.DensityUtils
+import units.DensityUtils
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.data.template.Template
 import app.ui.support.ColorItemHolder

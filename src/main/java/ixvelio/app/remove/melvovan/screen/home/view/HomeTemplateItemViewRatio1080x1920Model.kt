@@ -12,12 +12,12 @@ import ixvelio.app.remove.melvovan.data.template.Template
  * Model for one template cell. Listeners count only by whether they are null, so swapping one
  * listener instance for another is not seen as a change.
  */
-class HomeTemplateItemViewRatio1080x1920Model : d0_2<Any>(), l0_2 {
+class HomeTemplateItemViewRatio1080x1920Model : d0_2<Any>(), l0_2<Any> {
 
     var item: Template? = null
     var gridCol: String? = null
     val assignedFlags: BitSet = BitSet(4)
-    var clickListener: HomeTemplateClickListener? = null
+    var clickListener: View.OnClickListener? = null
     var loadMore: (() -> Unit)? = null
 
     /**
@@ -92,10 +92,10 @@ class HomeTemplateItemViewRatio1080x1920Model : d0_2<Any>(), l0_2 {
      */
     override fun e(target: Any) {
         val view = target as TemplateItemViewRatio1080x1920
-        view.setClickListener(clickListener)
-        view.setGridCol(gridCol)
-        view.setLoadMore(loadMore)
-        view.setItem(item)
+        view.clickListener = clickListener
+        view.gridCol = gridCol.orEmpty()
+        view.loadMore = loadMore
+        item?.let { view.item = it }
     }
 
     override fun equals(other: Any?): Boolean {
@@ -140,8 +140,8 @@ class HomeTemplateItemViewRatio1080x1920Model : d0_2<Any>(), l0_2 {
      */
     override fun t(target: Any) {
         val view = target as TemplateItemViewRatio1080x1920
-        view.setClickListener(null)
-        view.setLoadMore(null)
+        view.clickListener = null
+        view.loadMore = null
     }
 
     /**
@@ -165,10 +165,10 @@ class HomeTemplateItemViewRatio1080x1920Model : d0_2<Any>(), l0_2 {
     override fun f(target: Any, previousModel: d0_2<*>) {
         if (previousModel !is HomeTemplateItemViewRatio1080x1920Model) {
             val view = target as TemplateItemViewRatio1080x1920
-            view.setClickListener(clickListener)
-            view.setGridCol(gridCol)
-            view.setLoadMore(loadMore)
-            view.setItem(item)
+            view.clickListener = clickListener
+            view.gridCol = gridCol.orEmpty()
+            view.loadMore = loadMore
+            item?.let { view.item = it }
             return
         }
         target as TemplateItemViewRatio1080x1920
@@ -176,29 +176,60 @@ class HomeTemplateItemViewRatio1080x1920Model : d0_2<Any>(), l0_2 {
         // The new listener reaches the view only when null-ness flips. A fresh non-null listener
         // replacing an old non-null one is not applied here.
         if ((clickListener == null) != (previousModel.clickListener == null)) {
-            target.setClickListener(clickListener)
+            target.clickListener = clickListener
         }
 
         // Null is pushed too when the previous value was non-null, so the view is cleared rather
         // than left stale.
         if (gridCol != null) {
             if (gridCol != previousModel.gridCol) {
-                target.setGridCol(gridCol)
+                target.gridCol = gridCol.orEmpty()
             }
         } else if (previousModel.gridCol != null) {
-            target.setGridCol(gridCol)
+            target.gridCol = gridCol.orEmpty()
         }
 
         if ((loadMore == null) != (previousModel.loadMore == null)) {
-            target.setLoadMore(loadMore)
+            target.loadMore = loadMore
         }
 
         if (item != null) {
             if (item != previousModel.item) {
-                target.setItem(item)
+                item?.let { target.item = it }
             }
         } else if (previousModel.item != null) {
-            target.setItem(item)
+            item?.let { target.item = it }
         }
+    }
+
+    override fun id(id: CharSequence?): HomeTemplateItemViewRatio1080x1920Model {
+        super.id(id)
+        return this
+    }
+
+    fun item(item: Template): HomeTemplateItemViewRatio1080x1920Model {
+        assignedFlags.set(0)
+        onMutation()
+        this.item = item
+        return this
+    }
+
+    fun gridCol(gridCol: String): HomeTemplateItemViewRatio1080x1920Model {
+        assignedFlags.set(1)
+        onMutation()
+        this.gridCol = gridCol
+        return this
+    }
+
+    fun loadMore(loadMore: (() -> Unit)?): HomeTemplateItemViewRatio1080x1920Model {
+        onMutation()
+        this.loadMore = loadMore
+        return this
+    }
+
+    fun _clickListener(clickListener: View.OnClickListener?): HomeTemplateItemViewRatio1080x1920Model {
+        onMutation()
+        this.clickListener = clickListener
+        return this
     }
 }

@@ -3,9 +3,10 @@ package ixvelio.app.remove.melvovan.screen.home.view;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
-import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.v_2;
 
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerAction;
 
@@ -14,32 +15,32 @@ import views.ViewsKt;
 /**
  * Epoxy model for the "see all" tile, whose only state is an optional click listener.
  */
-public final class HomeTemplateSeeAllItemModel extends EpoxyModel implements GeneratedModel {
-    public HomeTemplateCategoryClickListener clickListener;
+public final class HomeTemplateSeeAllItemModel extends d0_2 implements l0_2 {
+    public View.OnClickListener clickListener;
 
     @Override
     public final void a(int position, Object object) {
-        HomeTemplateSeeAllItemView view = (HomeTemplateSeeAllItemView) object;
+        SeeAllView view = (SeeAllView) object;
         u(position, "The model was changed during the bind call.");
         // Clicks go through a debounce helper, so rapid repeat taps on the tile do not fire twice.
-        ViewsKt.setOnDebounceClickListener((HomeTemplateSeeAllItemView) view.binding.root, new StickerPagerAction(view, 7));
+        ViewsKt.setOnDebounceClickListener(view.viewBinding.getRoot(), new StickerPagerAction(view, 7));
     }
 
     @Override
     public final void b(int position, Object object) {
-        HomeTemplateSeeAllItemView view = (HomeTemplateSeeAllItemView) object;
+        SeeAllView view = (SeeAllView) object;
         u(position, "The model was changed between being added to the controller and being bound.");
     }
 
     @Override
-    public final void c(EpoxyController controller) {
+    public final void c(v_2 controller) {
         controller.addInternal(this);
         d(controller);
     }
 
     @Override
     public final void e(Object object) {
-        ((HomeTemplateSeeAllItemView) object).setClickListener(clickListener);
+        ((SeeAllView) object).setClickListener(clickListener);
     }
 
     @Override
@@ -59,13 +60,13 @@ public final class HomeTemplateSeeAllItemModel extends EpoxyModel implements Gen
     }
 
     @Override
-    public final void f(Object object, EpoxyModel previous) {
-        HomeTemplateSeeAllItemView view = (HomeTemplateSeeAllItemView) object;
+    public final void f(Object object, d0_2 previous) {
+        SeeAllView view = (SeeAllView) object;
         if (!(previous instanceof HomeTemplateSeeAllItemModel)) {
             view.setClickListener(this.clickListener);
         } else {
             HomeTemplateSeeAllItemModel other = (HomeTemplateSeeAllItemModel) previous;
-            HomeTemplateCategoryClickListener clickListener = this.clickListener;
+            View.OnClickListener clickListener = this.clickListener;
             // The listener is rebound only when it turns null or non-null, which matches equals.
             if ((clickListener == null) != (other.clickListener == null)) {
                 view.setClickListener(clickListener);
@@ -75,7 +76,7 @@ public final class HomeTemplateSeeAllItemModel extends EpoxyModel implements Gen
 
     @Override
     public final View h(ViewGroup group) {
-        View view = new HomeTemplateSeeAllItemView(group.getContext());
+        View view = new SeeAllView(group.getContext());
         // Wraps width and fills height (-2, -1), so the tile is as tall as its row.
         view.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -1));
         return view;
@@ -106,18 +107,30 @@ public final class HomeTemplateSeeAllItemModel extends EpoxyModel implements Gen
     }
 
     @Override
-    public final EpoxyModel l(long id) {
+    public final d0_2 l(long id) {
         super.l(id);
         return this;
     }
 
     @Override
     public final void t(Object object) {
-        ((HomeTemplateSeeAllItemView) object).setClickListener(null);
+        ((SeeAllView) object).setClickListener(null);
     }
 
     @Override
     public final String toString() {
         return "HomeTemplateSeeAllItemViewModel_{clickListener_OnClickListener=" + clickListener + "}" + super.toString();
+    }
+
+    @Override
+    public final HomeTemplateSeeAllItemModel id(CharSequence id) {
+        super.id(id);
+        return this;
+    }
+
+    public final HomeTemplateSeeAllItemModel _clickListener(View.OnClickListener clickListener) {
+        onMutation();
+        this.clickListener = clickListener;
+        return this;
     }
 }

@@ -11,15 +11,17 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.GeneratedModel
 import java.util.BitSet
-import jc.AdRequestData
 import l9.a_2 as ImageLoaderProvider
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerAction
 import ixvelio.app.remove.melvovan.data.template.Template
 import w9.ImageRequestBuilder
-import zr.BitmapHelper
+import bitmap.aspectRatio
+import bitmap.dimensionRatio
+import common.resolveResourceString
 
 class HomeTemplateWhiteItemViewModel : EpoxyModel<HomeTemplateEmptyItemView>(),
   GeneratedModel<HomeTemplateEmptyItemView> {
@@ -37,19 +39,19 @@ class HomeTemplateWhiteItemViewModel : EpoxyModel<HomeTemplateEmptyItemView>(),
   var maxDimension: String? = null
 
   @JvmField
-  var clickListener: HomeTemplateClickListener? = null
+  var clickListener: View.OnClickListener? = null
 
   /**
    * Runs after bind(holder), so it reads the values already copied onto the holder rather than
    * this model's fields.
    */
-  override fun a(position: Int, holder: HomeTemplateEmptyItemView) {
-    u(position, "The model was changed during the bind call.")
+  override fun handlePostBind(holder: HomeTemplateEmptyItemView, position: Int) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position)
     val views = holder.views
 
     val previewContainer = views.username as FrameLayout
     val proxyRatio = (previewContainer.layoutParams as ConstraintLayout.LayoutParams).apply {
-      dimensionRatio = BitmapHelper.ratioFor(holder.item)
+      dimensionRatio = holder.item.dimensionRatio()
     }
     previewContainer.layoutParams = proxyRatio
 
@@ -61,9 +63,9 @@ class HomeTemplateWhiteItemViewModel : EpoxyModel<HomeTemplateEmptyItemView>(),
     }
     container.layoutParams = mode
 
-    val defaultTemplate = TemplateThumbnails.defaultTemplate
+    val defaultTemplate = TemplateThumbnails.MORE_TEMPLATE
 
-    val sizes = TemplateThumbnails.pairFor(holder.gridCol, BitmapHelper.previewKey(holder.item))
+    val sizes = TemplateThumbnails.computeItemSize(holder.gridCol, holder.item.aspectRatio())
     if (sizes != null) {
       // Overrides the item width only when a size pair exists for this column count and preview
       // key.
@@ -97,12 +99,12 @@ class HomeTemplateWhiteItemViewModel : EpoxyModel<HomeTemplateEmptyItemView>(),
         width = -1
         height = -1
       }
-      TemplateThumbnails.bindPreview(holder, holder.item, previewWidth.toInt(), StickerPagerAction(holder, 8))
+      TemplateThumbnails.loadThumbnail(holder, holder.item, previewWidth.toInt(), StickerPagerAction(holder, 8))
     }
 
     // Prefers the localized title, then the raw title, and hides the view when the result is
     // blank.
-    val title = AdRequestData.localize(holder.context, holder.item.titleIdName)
+    val title = holder.context.resolveResourceString(holder.item.titleIdName)
       ?: holder.item.title
       ?: ""
     val titleView = views.extra as TextView
@@ -112,8 +114,8 @@ class HomeTemplateWhiteItemViewModel : EpoxyModel<HomeTemplateEmptyItemView>(),
     holder.setOnClickListener(holder.clickListener)
   }
 
-  override fun b(position: Int, holder: HomeTemplateEmptyItemView) {
-    u(position, "The model was changed between being added to the controller and being bound.")
+  override fun handlePreBind(epoxyHolder: EpoxyViewHolder, holder: HomeTemplateEmptyItemView, position: Int) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position)
   }
 
   /**
@@ -203,7 +205,7 @@ class HomeTemplateWhiteItemViewModel : EpoxyModel<HomeTemplateEmptyItemView>(),
   /**
    * Always spans the full row whatever the span count.
    */
-  override fun j(totalSpanCount: Int): Int = totalSpanCount
+  override fun getSpanSize(totalSpanCount: Int, position: Int, itemCount: Int): Int = totalSpanCount
 
   override fun getViewType(): Int = 0
 
@@ -223,5 +225,36 @@ class HomeTemplateWhiteItemViewModel : EpoxyModel<HomeTemplateEmptyItemView>(),
     return "HomeTemplateWhiteItemViewModel_{item_Template=" + item + ", gridCol_String=" + gridCol +
       ", maxDimension_String=" + maxDimension + ", clickListener_OnClickListener=" + clickListener + "}" +
       super.toString()
+  }
+
+  override fun id(id: CharSequence?): HomeTemplateWhiteItemViewModel {
+    super.id(id)
+    return this
+  }
+
+  fun item(item: Template): HomeTemplateWhiteItemViewModel {
+    assignedAttributes.set(0)
+    onMutation()
+    this.item = item
+    return this
+  }
+
+  fun gridCol(gridCol: String): HomeTemplateWhiteItemViewModel {
+    assignedAttributes.set(1)
+    onMutation()
+    this.gridCol = gridCol
+    return this
+  }
+
+  fun maxDimension(maxDimension: String?): HomeTemplateWhiteItemViewModel {
+    onMutation()
+    this.maxDimension = maxDimension
+    return this
+  }
+
+  fun _clickListener(clickListener: View.OnClickListener?): HomeTemplateWhiteItemViewModel {
+    onMutation()
+    this.clickListener = clickListener
+    return this
   }
 }

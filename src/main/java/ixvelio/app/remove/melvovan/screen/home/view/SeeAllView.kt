@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import ixvelio.app.remove.R
-import ixvelio.app.remove.screen.editor.customview.CollageTouchHandler
+import androidx.viewbinding.ViewBinding
 
 class SeeAllView constructor(
     context: Context
@@ -16,7 +16,7 @@ class SeeAllView constructor(
 
     var clickListener: View.OnClickListener? = null
 
-    val viewBinding: CollageTouchHandler
+    val viewBinding: ViewBinding
 
     init {
         LayoutInflater.from(context).inflate(R.layout.home_template_see_all, this)
@@ -34,7 +34,7 @@ class SeeAllView constructor(
             // null.
             throw NullPointerException("Missing required view with ID: " + resources.getResourceName(missingId))
         }
-        this.viewBinding = CollageTouchHandler(this)
+        this.viewBinding = ViewBinding { this }
         orientation = VERTICAL
         gravity = Gravity.CENTER
     }

@@ -15,13 +15,13 @@ import coil.Coil
 import coil.request.ImageRequest
 import databinding.TemplateItemBinding
 import app.home.PreviewEffectHandler
-import extensions.dimensionRatioString
-import extensions.ratioString
+import bitmap.aspectRatio
+import bitmap.dimensionRatio
+import common.resolveResourceString
 import app.enhance.video.LutItemDao
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.melvovan.data.template.Template
-import strings.getTitleIdString
 
 open class TemplateItemView(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs) {
@@ -69,7 +69,7 @@ open class TemplateItemView(context: Context, attrs: AttributeSet?) :
         // With no thumbnail url the helper draws the preview; otherwise Coil loads the url into
         // the thumbnail.
         if (url.isNullOrBlank()) {
-            HomeTemplateHelper.updateBackgourndTemplate(this, item, fontSize.toInt(), PreviewEffectHandler(this, onSuccess, onError, onEnd, 4))
+            TemplateThumbnails.loadThumbnail(this, item, fontSize.toInt(), PreviewEffectHandler(this, onSuccess, onError, onEnd, 4))
         } else {
             val imageLoader = Coil.imageLoader(binding.thumbnail.context)
             val request = ImageRequest.Builder(binding.thumbnail.context).apply {
@@ -82,14 +82,14 @@ open class TemplateItemView(context: Context, attrs: AttributeSet?) :
         // Applied before and after the width change, so the preview ratio holds for the final
         // width.
         applyAspectRatio()
-        val result = HomeTemplateHelper.measureResult(gridCol, item.ratioString())
+        val result = TemplateThumbnails.computeItemSize(gridCol, item.aspectRatio())
         if (result != null) {
             // Width comes only from the helper's result; when it returns null the width stays as
             // it was.
             layoutParams = this.layoutParams.apply { width = result.first.toInt() }
         }
         // title
-        val titleId: String = context.getTitleIdString(item.titleIdName) ?: item.title ?: ""
+        val titleId: String = context.resolveResourceString(item.titleIdName) ?: item.title ?: ""
         binding.title.isVisible = !titleId.isNullOrBlank()
         binding.title.text = titleId
         binding.icon.isVisible = HomeComposeActivity3.isTrue(item.requiredPro)
@@ -106,7 +106,7 @@ open class TemplateItemView(context: Context, attrs: AttributeSet?) :
     open fun applyAspectRatio() {
         binding.previewWithThumbnail.apply {
             layoutParams = (layoutParams as ConstraintLayout.LayoutParams).apply {
-                this.dimensionRatio = item.dimensionRatioString()
+                this.dimensionRatio = item.dimensionRatio()
             }
         }
     }

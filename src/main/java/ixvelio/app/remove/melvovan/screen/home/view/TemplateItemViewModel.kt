@@ -23,7 +23,7 @@ class TemplateItemViewModel : EpoxyModel<View>(), GeneratedModel<View> {
 
     var gridCol: String? = null
 
-    var clickListener: HomeTemplateClickListener? = null
+    var clickListener: View.OnClickListener? = null
 
     var loadMore: Function0<Unit>? = null
 
@@ -143,5 +143,36 @@ class TemplateItemViewModel : EpoxyModel<View>(), GeneratedModel<View> {
                 ", gridCol_String=" + gridCol +
                 ", clickListener_OnClickListener=" + clickListener +
                 "}" + super.toString()
+    }
+
+    override fun id(id: CharSequence?): TemplateItemViewModel {
+        super.id(id)
+        return this
+    }
+
+    fun item(item: Template): TemplateItemViewModel {
+        assignedFields.set(0)
+        onMutation()
+        this.item = item
+        return this
+    }
+
+    fun gridCol(gridCol: String): TemplateItemViewModel {
+        assignedFields.set(1)
+        onMutation()
+        this.gridCol = gridCol
+        return this
+    }
+
+    fun loadMore(loadMore: (() -> Unit)?): TemplateItemViewModel {
+        onMutation()
+        this.loadMore = loadMore
+        return this
+    }
+
+    fun _clickListener(clickListener: View.OnClickListener?): TemplateItemViewModel {
+        onMutation()
+        this.clickListener = clickListener
+        return this
     }
 }

@@ -22,7 +22,7 @@ class TemplateItemViewRatio1080x1440Model : EpoxyModel<View>(), GeneratedModel<V
 
     var gridCol: String? = null
 
-    var clickListener: HomeTemplateClickListener? = null
+    var clickListener: View.OnClickListener? = null
 
     var loadMore: Function0<Unit>? = null
 
@@ -148,5 +148,36 @@ class TemplateItemViewRatio1080x1440Model : EpoxyModel<View>(), GeneratedModel<V
                 ", gridCol_String=" + gridCol +
                 ", clickListener_OnClickListener=" + clickListener +
                 "}" + super.toString()
+    }
+
+    override fun id(id: CharSequence?): TemplateItemViewRatio1080x1440Model {
+        super.id(id)
+        return this
+    }
+
+    fun item(item: Template): TemplateItemViewRatio1080x1440Model {
+        assignedFields.set(0)
+        onMutation()
+        this.item = item
+        return this
+    }
+
+    fun gridCol(gridCol: String): TemplateItemViewRatio1080x1440Model {
+        assignedFields.set(1)
+        onMutation()
+        this.gridCol = gridCol
+        return this
+    }
+
+    fun loadMore(loadMore: (() -> Unit)?): TemplateItemViewRatio1080x1440Model {
+        onMutation()
+        this.loadMore = loadMore
+        return this
+    }
+
+    fun _clickListener(clickListener: View.OnClickListener?): TemplateItemViewRatio1080x1440Model {
+        onMutation()
+        this.clickListener = clickListener
+        return this
     }
 }

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
-import dimens.dpToPx
+import units.DensityUtils.dpToPx
 import java.io.FileOutputStream
 import java.io.IOException
 import kotlin.math.ceil
@@ -17,9 +17,12 @@ import ixvelio.app.remove.melvovan.data.template.Background
 import ixvelio.app.remove.melvovan.data.template.Template
 import app.ui.util.AppHelpers
 
+/** Template tiles: their size in a grid and their rendered previews. */
+object TemplateThumbnails {
+
 val MORE_TEMPLATE = Template(
     id = "item_more",
-    ratio = AspectRatio(width = 1, height = 1),
+    aspectRatio = AspectRatio(width = 1, height = 1),
     background = Background()
 )
 
@@ -82,4 +85,9 @@ fun View.loadThumbnail(templateItem: Template, position: Int, onResult: (Uri?) -
         // Only the file Uri is handed out, so the bitmap can be freed here.
         bitmap.recycle()
     }
+}
+
+/** [View.loadThumbnail] in the form that the item views call it. */
+fun loadThumbnail(view: View, templateItem: Template, position: Int, onResult: (Uri?) -> Unit) =
+    view.loadThumbnail(templateItem, position, onResult)
 }

@@ -1,0 +1,12 @@
+package units
+
+import android.content.res.Resources
+
+/** Density-independent sizes in pixels of this device. */
+object DensityUtils {
+    @JvmStatic
+    fun dpToPx(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+}
+
+/** This many dp in pixels. */
+val Float.dp: Int get() = DensityUtils.dpToPx(this)

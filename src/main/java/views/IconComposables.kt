@@ -1,0 +1,10 @@
+package views
+
+import android.view.View
+import clicks.setOnSingleClickListener
+
+/** Click handling for the screens' icon buttons. */
+object IconComposables {
+    @JvmStatic
+    fun setClickListener(view: View, action: (View) -> Any?) = view.setOnSingleClickListener { action(it) }
+}
