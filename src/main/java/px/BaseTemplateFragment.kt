@@ -64,7 +64,7 @@ abstract class BaseTemplateFragment : BaseComposeFragment() {
         }
     }
 
-    fun launchEditor(
+    open fun launchEditor(
         template: Template,
         fromCustomSize: Boolean = false,
         fromChooseImage: Boolean = false,
@@ -79,7 +79,7 @@ abstract class BaseTemplateFragment : BaseComposeFragment() {
         )
     }
 
-    fun handleIncomingIntent(intent: Intent?) {
+    open fun handleIncomingIntent(intent: Intent?) {
         val uri = intent?.getParcelableExtra<Uri?>("uri")
         // With no "uri" extra, or a host that is not a BaseEditorActivity, nothing is returned.
         if (uri == null) return

@@ -1,7 +1,7 @@
 package app.templatecategory
 
 import android.view.View
-import graphics.BitmapHelper
+import premium.ui.ScreenEvents
 import ixvelio.app.remove.melvovan.data.MelvoVanHomeTemplateCategory
 
 class CategoryClickListener(val owner: TemplateCategoryFragment, val kind: Int) : Function1<Any?, Unit> {
@@ -19,7 +19,7 @@ class CategoryClickListener(val owner: TemplateCategoryFragment, val kind: Int) 
         }
             else -> {
                 val it = value as View
-                BitmapHelper.backClicked(owner.repository).log()
+                ScreenEvents.backClicked(owner.repository).log()
                 owner.onReady()
                 Unit
             }
