@@ -6,7 +6,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.media3.exoplayer.offline.DownloadRequest
 import androidx.media3.exoplayer.scheduler.Requirements
-import androidx.paging.compose.PagingPlaceholderKey
 import androidx.versionedparcelable.ParcelImpl
 import com.google.android.material.badge.BadgeState
 import com.google.firebase.perf.metrics.Counter
@@ -70,46 +69,12 @@ class ParcelCreatorDispatcher(@JvmField val type: Int) : Parcelable.Creator<Any>
                     }
                     values = readValues
                 }
-                MelvoVanRemoveBackgroundItem(firstUri, secondUri, values, parcel.readString())
+                MelvoVanRemoveBackgroundItem(firstUri!!, secondUri!!, values, parcel.readString())
             }
-            1 -> {
-                // These defaults are set before any read; i, j, k and q are then overwritten from
-                // the parcel, so they only matter if construction changes.
-                val state = BadgeState.State()
-                state.i = 255
-                state.j = -2
-                state.k = -2
-                state.q = true
-                state.a = parcel.readInt()
-                // Each boxed field goes through readSerializable so a written null comes back as
-                // null instead of zero.
-                state.b = parcel.readSerializable() as Int?
-                state.c = parcel.readSerializable() as Int?
-                state.d = parcel.readSerializable() as Int?
-                state.e = parcel.readSerializable() as Int?
-                state.f = parcel.readSerializable() as Int?
-                state.g = parcel.readSerializable() as Int?
-                state.h = parcel.readSerializable() as Int?
-                state.i = parcel.readInt()
-                // j and k are read as plain ints, so they are never null here, unlike the
-                // serialized fields around them.
-                state.j = parcel.readInt()
-                state.k = parcel.readInt()
-                state.m = parcel.readString()
-                state.n = parcel.readInt()
-                state.p = parcel.readSerializable() as Int?
-                state.r = parcel.readSerializable() as Int?
-                state.s = parcel.readSerializable() as Int?
-                state.t = parcel.readSerializable() as Int?
-                state.u = parcel.readSerializable() as Int?
-                state.v = parcel.readSerializable() as Int?
-                state.w = parcel.readSerializable() as Int?
-                state.q = parcel.readSerializable() as Boolean?
-                state.l = parcel.readSerializable() as Locale?
-                state
-            }
+            // The badge state is read by Material's own creator, which knows its fields.
+            1 -> BadgeState.State.CREATOR.createFromParcel(parcel)
             2 -> Counter(parcel)
-            3 -> ParcelImpl(parcel)
+            3 -> ParcelImpl.CREATOR.createFromParcel(parcel)
             // TextLayout is restored by enum name; a null or unknown name throws instead of
             // falling back to a default.
             4 -> EditorTextStyle(parcel.readSerializable() as UUID?, parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readInt(), TextLayout.valueOf(parcel.readString()!!), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readFloat(), parcel.readString(), parcel.readFloat(), parcel.readFloat(), parcel.readString(), parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), parcel.readFloat())
@@ -119,7 +84,7 @@ class ParcelCreatorDispatcher(@JvmField val type: Int) : Parcelable.Creator<Any>
                 // The nested template is read inline with its own creator, so it carries no
                 // presence flag and is never null.
                 val template = parcelableCreator<Template>().createFromParcel(parcel)
-                TemplateItem(typeName, name, template)
+                TemplateItem(typeName!!, name!!, template)
             }
             // From the fourth argument on, each nullable Int is a flag int, then the value only
             // when the flag is nonzero.
@@ -127,8 +92,8 @@ class ParcelCreatorDispatcher(@JvmField val type: Int) : Parcelable.Creator<Any>
             // PassportTemplate has no presence flag and is always present; the five
             // SaveImageResult slots each carry a flag.
             7 -> SaveResult(if (parcel.readInt() == 0) null else SaveImageResult.CREATOR.createFromParcel(parcel), PassportTemplate.CREATOR.createFromParcel(parcel), if (parcel.readInt() == 0) null else SaveImageResult.CREATOR.createFromParcel(parcel), if (parcel.readInt() == 0) null else SaveImageResult.CREATOR.createFromParcel(parcel), if (parcel.readInt() == 0) null else SaveImageResult.CREATOR.createFromParcel(parcel), if (parcel.readInt() != 0) SaveImageResult.CREATOR.createFromParcel(parcel) else null)
-            8 -> RemovedImageData(parcel.readParcelable<Uri>(RemovedImageData::class.java.classLoader), parcel.readParcelable<Uri>(RemovedImageData::class.java.classLoader), parcel.readParcelable<Uri>(RemovedImageData::class.java.classLoader), parcel.readParcelable<Uri>(RemovedImageData::class.java.classLoader), parcel.readParcelable<Uri>(RemovedImageData::class.java.classLoader), parcel.readParcelable<Rect>(RemovedImageData::class.java.classLoader), parcel.readParcelable<Rect>(RemovedImageData::class.java.classLoader), parcel.readString(), parcel.readParcelable<Uri>(RemovedImageData::class.java.classLoader))
-            9 -> SaveImageResult(parcel.readParcelable<Uri>(SaveImageResult::class.java.classLoader), parcel.readParcelable<Uri>(SaveImageResult::class.java.classLoader))
+            8 -> RemovedImageData(parcel.readParcelable<Uri>(RemovedImageData::class.java.classLoader)!!, parcel.readParcelable<Uri>(RemovedImageData::class.java.classLoader)!!, parcel.readParcelable<Uri>(RemovedImageData::class.java.classLoader)!!, parcel.readParcelable<Uri>(RemovedImageData::class.java.classLoader)!!, parcel.readParcelable<Uri>(RemovedImageData::class.java.classLoader)!!, parcel.readParcelable<Rect>(RemovedImageData::class.java.classLoader)!!, parcel.readParcelable<Rect>(RemovedImageData::class.java.classLoader)!!, parcel.readString(), parcel.readParcelable<Uri>(RemovedImageData::class.java.classLoader))
+            9 -> SaveImageResult(parcel.readParcelable<Uri>(SaveImageResult::class.java.classLoader), parcel.readParcelable<Uri>(SaveImageResult::class.java.classLoader)!!)
             // AssetPickerType is looked up by name and must be non-null and a valid constant.
             10 -> AssetPickerConfig(parcel.readString(), AssetPickerType.valueOf(parcel.readString()!!), parcel.readParcelable<SelectionType>(AssetPickerConfig::class.java.classLoader), parcel.readInt() != 0, parcel.readInt() != 0)
             // Nullable Booleans take two ints, a presence flag then the value as zero or nonzero;
@@ -150,11 +115,11 @@ class ParcelCreatorDispatcher(@JvmField val type: Int) : Parcelable.Creator<Any>
                     }
                 }
                 // The trailing Float takes a presence flag, while the String before it does not.
-                MelvoVanHomeTemplateCategory(firstText, secondText, thirdText, fourthText, templates, parcel.readString(), if (parcel.readInt() == 0) null else parcel.readFloat())
+                MelvoVanHomeTemplateCategory(firstText, secondText!!, thirdText, fourthText, templates, parcel.readString(), if (parcel.readInt() == 0) null else parcel.readFloat())
             }
             13 -> MelvoVanResizeCustomSize(parcel.readInt(), parcel.readInt(), parcel.readLong())
-            14 -> DownloadRequest(parcel)
-            15 -> ImageGraphicShape(parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readString(), if (parcel.readInt() != 0) (parcel.readInt() != 0) else null, parcel.readString(), parcel.readString())
+            14 -> DownloadRequest.CREATOR.createFromParcel(parcel)
+            15 -> ImageGraphicShape(parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readString(), if (parcel.readInt() != 0) (parcel.readInt() != 0) else null, parcel.readString()!!, parcel.readString())
             16 -> Requirements(parcel.readInt())
             17 -> {
                 // Unlike other list cases, this list has no presence flag and always comes back
@@ -171,7 +136,8 @@ class ParcelCreatorDispatcher(@JvmField val type: Int) : Parcelable.Creator<Any>
             18 -> StockPhotoItem(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), if (parcel.readInt() == 0) null else parcelableCreator<Urls>().createFromParcel(parcel), if (parcel.readInt() == 0) null else parcel.readInt(), if (parcel.readInt() == 0) null else (parcel.readInt() != 0), if (parcel.readInt() != 0) parcelableCreator<User>().createFromParcel(parcel) else null)
             19 -> Urls(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString())
             20 -> User(parcel.readString())
-            21 -> PagingPlaceholderKey(parcel.readInt())
+            // The paging key's class is internal to its library: its own creator is looked up by name.
+            21 -> (pagingPlaceholderKeyClass().getField("CREATOR").get(null) as Parcelable.Creator<*>).createFromParcel(parcel)!!
             22 -> AspectRatio(parcel.readInt(), parcel.readInt())
             // Each Float and Int field except the String carries its own presence flag.
             23 -> Attributes(if (parcel.readInt() == 0) null else parcel.readFloat(), parcel.readString(), if (parcel.readInt() == 0) null else parcel.readInt(), if (parcel.readInt() == 0) null else parcel.readFloat(), if (parcel.readInt() == 0) null else parcel.readFloat(), if (parcel.readInt() == 0) null else parcel.readFloat(), if (parcel.readInt() == 0) null else parcel.readFloat())
@@ -222,7 +188,7 @@ class ParcelCreatorDispatcher(@JvmField val type: Int) : Parcelable.Creator<Any>
             18 -> arrayOfNulls<StockPhotoItem>(i)
             19 -> arrayOfNulls<Urls>(i)
             20 -> arrayOfNulls<User>(i)
-            21 -> arrayOfNulls<PagingPlaceholderKey>(i)
+            21 -> java.lang.reflect.Array.newInstance(pagingPlaceholderKeyClass(), i) as Array<out Any?>
             22 -> arrayOfNulls<AspectRatio>(i)
             23 -> arrayOfNulls<Attributes>(i)
             24 -> arrayOfNulls<Background>(i)
@@ -233,4 +199,6 @@ class ParcelCreatorDispatcher(@JvmField val type: Int) : Parcelable.Creator<Any>
             else -> arrayOfNulls<Font>(i)
         }
     }
+
+    private fun pagingPlaceholderKeyClass(): Class<*> = Class.forName("androidx.paging.compose.PagingPlaceholderKey")
 }
