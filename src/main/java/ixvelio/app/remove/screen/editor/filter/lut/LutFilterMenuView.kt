@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.material.datepicker.f0_2
+import ixvelio.app.remove.customview.PositionSmoothScroller as f0_2
 import kotlin.jvm.internal.l_2
 import listeners.CategoryTabSelectedListener
 import lutfilter.LutFilterMenuCallbacks
