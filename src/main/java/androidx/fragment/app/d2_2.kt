@@ -1,0 +1,18 @@
+package androidx.fragment.app
+
+import com.google.android.gms.tasks.OnSuccessListener
+
+/**
+ * Callback adapters merged into one class; [b] picks the body. Kind 22 adapts the function [a]
+ * to a task success listener: the login screen's dynamic-link lookup hands its result to it.
+ */
+class d2_2(@JvmField val a: Any?, @JvmField val b: Int) : OnSuccessListener<Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onSuccess(result: Any?) {
+        when (b) {
+            22 -> (a as Function1<Any?, Any?>).invoke(result)
+            else -> throw IllegalStateException("no callback of kind $b")
+        }
+    }
+}
