@@ -205,7 +205,7 @@ class CaseLambda(
                 // Must run after attach; a null context throws before any controller is built.
                 val context = fragment.context
                     ?: throw IllegalStateException("NavController cannot be created before the fragment is attached")
-                val controller = u7.j0_2(context)
+                val controller = androidx.navigation.NavHostController(context)
                 controller.x(fragment)
                 val viewModelStore = fragment.viewModelStore
                 controller.y(viewModelStore)

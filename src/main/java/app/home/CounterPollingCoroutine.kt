@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 class CounterPollingCoroutine(
     val count: Int,
-    val worker: f0.d_2,
+    val worker: androidx.compose.foundation.pager.PagerState,
     val limit: Int,
 ) : suspend (CoroutineScope) -> Unit {
 

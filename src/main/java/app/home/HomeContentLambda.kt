@@ -82,7 +82,7 @@ class HomeContentLambda(
                     composer.L()
                 } else {
                     ixvelio.app.remove.R(-602844796)
-                    val source = target as u7.j0_2
+                    val source = target as androidx.navigation.NavHostController
                     val sourceChanged = composer.h(source)
                     var remembered = composer.G()
                     // The callback is rebuilt only when source changed or nothing is stored yet

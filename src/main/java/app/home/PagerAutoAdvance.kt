@@ -3,7 +3,7 @@ package app.home
 // Scrolls the pager to the page after [currentPage], or back to [startPage] once page 999 is reached.
 class PagerAutoAdvance(
     @JvmField val currentPage: Int,
-    @JvmField val pagerState: f0.d_2,
+    @JvmField val pagerState: androidx.compose.foundation.pager.PagerState,
     @JvmField val startPage: Int
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

@@ -53,7 +53,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import kotlinx.coroutines.Deferred as i0_2
 import kotlinx.coroutines.Job as o1_2
-import s3.h_2
+import androidx.core.content.ContextCompat as h_2
 import v1.a0_2
 import v1.i_2
 import v1.j

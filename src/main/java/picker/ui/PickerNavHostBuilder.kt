@@ -7,7 +7,7 @@ class PickerNavHostBuilder(
     val pickerState: z7.b_2,
     val onBackClick: () -> Unit,
     val onSettingsClick: () -> Unit,
-    val navController: u7.j0_2,
+    val navController: androidx.navigation.NavHostController,
     val onAssetsSelected: (Any?) -> Unit,
     val onCameraClick: () -> Unit,
     val onPermissionDenied: () -> Unit

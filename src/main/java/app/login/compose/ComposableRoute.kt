@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import app.core.StringChecks
 import app.lambdas.LoginRouteListener
 
-class ComposableRoute(private val onAction: () -> Unit, private val navState: u7.j0_2, private val screenState: FaceItem) {
+class ComposableRoute(private val onAction: () -> Unit, private val navState: androidx.navigation.NavHostController, private val screenState: FaceItem) {
 
     @Composable
     operator fun invoke(

@@ -9,7 +9,7 @@ import premium.ui.PlayableAnimation
 import ixvelio.app.remove.R
 
 /**
- * variant 0 reads first as u7.j0_2 and second as FaceItem. Any other value reads them as f0.d_2
+ * variant 0 reads first as androidx.navigation.NavHostController and second as FaceItem. Any other value reads them as f0.d_2
  * and uq.c_2. A wrong type throws ClassCastException.
  */
 class ScreenContent(private val variant: Int, private val first: Any, private val second: Any) {
@@ -18,7 +18,7 @@ class ScreenContent(private val variant: Int, private val first: Any, private va
     operator fun invoke(receiver: Any, value: Any) {
         when(variant){
             0 ->{
-                val navState = first as u7.j0_2
+                val navState = first as androidx.navigation.NavHostController
                 val navAction = remember(navState) { LoginRouteListener(navState, 4) }
                 a_2.d(navAction, second as FaceItem, null)
             }

@@ -1,7 +1,7 @@
 package app.remove.state2
 
 import app.gallery.MediaAsset
-import u7.j0_2
+import androidx.navigation.NavHostController as j0_2
 
 class DetailRouteAction(
     private val navController: j0_2,
@@ -11,8 +11,8 @@ class DetailRouteAction(
     override fun invoke(asset: MediaAsset) {
         // Route type 0 opens asset_detail; any other value opens detail.
         when (routeType) {
-            0 -> j0_2.m(navController, "asset_detail?id=${asset.assetId}")
-            else -> j0_2.m(navController, "detail?id=${asset.assetId}")
+            0 -> navController.navigate("asset_detail?id=${asset.assetId}")
+            else -> navController.navigate("detail?id=${asset.assetId}")
         }
     }
 }

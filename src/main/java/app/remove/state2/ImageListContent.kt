@@ -19,7 +19,7 @@ class ImageListContent(
     override fun invoke(scope: Any, argument: Any, composer: Any, changed: Any) {
         when (type) {
             0 -> {
-                val navController = source as u7.j0_2
+                val navController = source as androidx.navigation.NavHostController
                 val composer = composer as androidx.compose.runtime.Composer
 
                 // Remembered navigation callback, recreated when the controller changes

@@ -21,7 +21,7 @@ import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
 import java.util.BitSet;
 
-import s3.h_2;
+import androidx.core.content.ContextCompat;
 
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.ObjectAccessors;
@@ -134,7 +134,7 @@ public final class AdjustmentItemModel extends EpoxyModel implements GeneratedMo
 
   public static int resolveColor(Object obj, int i) {
       // A negative guard yields colour 0 instead of a resolved resource colour.
-      return EditorHelpers.colorGuard() >= 0 ? h_2.getColor((Context) obj, i) : 0;
+      return EditorHelpers.colorGuard() >= 0 ? ContextCompat.getColor((Context) obj, i) : 0;
   }
 
   @Override

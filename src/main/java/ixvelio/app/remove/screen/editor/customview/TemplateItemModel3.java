@@ -128,7 +128,7 @@ public final class TemplateItemModel3 extends com.airbnb.epoxy.d0_2 implements l
     }
 
     public static int colorOf(Object m, int i) {
-        return ObjectAccessHelpers.flag() >= 0 ? s3.h_2.getColor((Context) m, i) : 0;
+        return ObjectAccessHelpers.flag() >= 0 ? androidx.core.content.ContextCompat.getColor((Context) m, i) : 0;
     }
 
     public static ServiceTag tagOf(Object m) {

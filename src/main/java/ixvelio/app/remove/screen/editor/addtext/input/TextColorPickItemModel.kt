@@ -109,7 +109,7 @@ class TextColorPickItemModel : EpoxyModel<Any>(), GeneratedModel<Any> {
         // The resolved selectable background becomes the card foreground, so the press ripple
         // draws over the swatch content.
         theme.resolveAttribute(android.R.attr.selectableItemBackground, typedValue, true)
-        swatchView.foreground = s3.h_2.getDrawable(context, typedValue.resourceId)
+        swatchView.foreground = androidx.core.content.ContextCompat.getDrawable(context, typedValue.resourceId)
         // Both sizes are -2, which is wrap-content, so the card is sized by its inflated content.
         swatchView.layoutParams = ViewGroup.MarginLayoutParams(-2, -2)
 

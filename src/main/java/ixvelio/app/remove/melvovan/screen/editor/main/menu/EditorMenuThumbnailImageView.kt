@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.shape.ShapeAppearanceModel
-import s3.h_2
+import androidx.core.content.ContextCompat as h_2
 import ixvelio.app.remove.R
 import util.dpToPx
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.a1_2
 
 import app.startup.b_2
-import s3.h_2
+import androidx.core.content.ContextCompat as h_2
 
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuTextItem
