@@ -1,5 +1,7 @@
 package app.home
 
+import app.frame.composer.*
+
 import android.content.Context
 import android.content.res.Resources
 import androidx.compose.foundation.layout.FillElement

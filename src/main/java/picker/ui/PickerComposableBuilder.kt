@@ -1,5 +1,7 @@
 package picker.ui
 
+import app.frame.composer.*
+
 import app.remove.state2.DetailRouteAction
 
 class PickerComposableBuilder(

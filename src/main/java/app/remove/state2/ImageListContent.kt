@@ -1,5 +1,7 @@
 package app.remove.state2
 
+import app.frame.composer.*
+
 import app.ixvetix.AssetItem
 import app.gallery.MediaAsset
 import ixvelio.app.remove.melvovan.data.template.Template
