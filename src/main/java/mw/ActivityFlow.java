@@ -2,14 +2,14 @@ package mw;
 
 import ixvelio.app.remove.screen.account.HomeComposeActivity5;
 
-import flow.b1_2;
-import flow.v1_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActivityFlow implements kotlinx.coroutines.flow.Flow {
    public final int kind;
-   public final b1_2 upstream;
+   public final StateFlow upstream;
 
-   public ActivityFlow(b1_2 upstream, int kind) {
+   public ActivityFlow(StateFlow upstream, int kind) {
       this.kind = kind;
       this.upstream = upstream;
    }
@@ -22,7 +22,7 @@ public final class ActivityFlow implements kotlinx.coroutines.flow.Flow {
       switch (this.kind) {
          case 0: {
             HomeComposeActivity5 activity = new HomeComposeActivity5(collector, 3);
-            ((v1_2) this.upstream).collect(activity, completion);
+            ((MutableStateFlow) this.upstream).collect(activity, completion);
             // Every branch reports COROUTINE_SUSPENDED and does not look at what the upstream
             // collect returned.
             result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -30,13 +30,13 @@ public final class ActivityFlow implements kotlinx.coroutines.flow.Flow {
          }
          case 1: {
             HomeComposeActivity5 activity = new HomeComposeActivity5(collector, 9);
-            ((v1_2) this.upstream).collect(activity, completion);
+            ((MutableStateFlow) this.upstream).collect(activity, completion);
             result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             break;
          }
          default: {
             HomeComposeActivity5 activity = new HomeComposeActivity5(collector, 14);
-            ((v1_2) this.upstream).collect(activity, completion);
+            ((MutableStateFlow) this.upstream).collect(activity, completion);
             result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             break;
          }

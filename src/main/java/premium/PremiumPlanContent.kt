@@ -1,9 +1,11 @@
 package premium
 
+import app.frame.composer.*
+
 import android.content.Context
 import android.content.res.Resources
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.ixvetix.IxveTixKt
 import app.model.BillingPlan
 import app.ui.theme.ColorPalette
@@ -183,7 +185,7 @@ class PremiumPlanContent(
             // Lifetime plans get no period suffix.
             if (!plan.isLifetime()) {
                 val resources: Resources =
-                    (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources
+                    (composer.k(LocalContext) as Context).resources
                 var period: String? = IxveTixKt.formatBillingPeriod(resources, plan.billingPeriod())
                 // An empty formatted period falls back to periodName(), so the text becomes " / "
                 // + periodName().

@@ -10,7 +10,7 @@ import ixvelio.app.remove.screen.setting.editor.EditorSettingActivity;
 
 import app.ui.theme.ActionButton;
 
-import app.frame.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Type 0 renders the remembered callback inside the button; any other type builds the button and
@@ -30,38 +30,38 @@ public final class SettingActivityLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
-                o_2 composer = (o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) args).intValue();
-                if ((changed & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     ixvelio.app.remove.R(-1244583483);
                     EditorSettingActivity editorSettingActivity = this.activity;
                     // Comparing the activity against the stored slot decides whether the
                     // remembered callback can be reused.
-                    boolean activityChanged = composer.f(editorSettingActivity);
-                    Object rememberedValue = composer.G();
+                    boolean activityChanged = composer.changedInstance(editorSettingActivity);
+                    Object rememberedValue = composer.rememberedValue();
                     // Recreate the remembered callback when the activity changed or nothing is stored yet.
                     if (activityChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new SettingActionLambda(editorSettingActivity, 4);
-                        composer.b0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     // Closes the group opened by the call above; the open and close must stay
                     // paired or the slot table goes out of step.
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                     com.bumptech.glide.e_2.b(function0, null, null, composer, 0);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                o_2 composer = (o_2) composerArg;
-                if ((((Number) args).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) args).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The content lambda is keyed with a fixed integer so it keeps its identity
                     // between recompositions.
                     ActionButton.Button(true, e1.e_2.c(-847069331, new SettingActivityLambda(this.activity, 0), composer), composer, 54, 0);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -20,7 +20,7 @@ import v1.n_2;
 import v1.u_2;
 import v1.z_2;
 
-import app.frame.o_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
@@ -42,20 +42,20 @@ public final class SettingComposables implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
-                o_2 composer = (o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // When the two low bits of the changed flags equal 2 and the composer reports it
                 // may skip, nothing is emitted and the group is skipped instead.
-                if ((((Number) args).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) args).intValue() & 3) != 2 || !composer.getSkipping()) {
                     p4.b(e1_2.v(R.string.setting_label_remover, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                o_2 composer = (o_2) composerArg;
-                if ((((Number) args).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) args).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The outlined arrow-back icon is built once and cached.
                     v1.f_2 iconVector = BitmapHelper.arrowBackIcon;
                     if (iconVector == null) {
@@ -89,7 +89,7 @@ public final class SettingComposables implements Function2 {
                     // icon call.
                     a1_2.b(iconVector, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.animation
 
+import app.frame.composer.*
+
 object DpAnimations {
     @JvmField
     val defaultSpec: w.t0_2 = w.d_2.f(0.0f, 0.0f, null, 7)

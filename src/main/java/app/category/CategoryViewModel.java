@@ -14,17 +14,17 @@ import integrity.ApiService;
 
 import kotlin.collections.EmptyList;
 
-import flow.i1_2;
-import flow.v1_2;
+import sq.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CategoryViewModel extends SubscriptionViewModel {
 
-    public final v1_2 uiState7;
+    public final MutableStateFlow uiState7;
 
     public CategoryViewModel(ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService apiService) {
         super(imageUtils, billingManager, context, apiService);
         // State starts at EmptyList.INSTANCE before any update is possible.
-        v1_2 state = i1_2.c(EmptyList.INSTANCE);
+        MutableStateFlow state = i1_2.c(EmptyList.INSTANCE);
         // Assigned before the launch so the started coroutine never sees uiState7 unset.
         this.uiState7 = state;
         CoroutineExecutor.launch(g1_2.i(this), null, null, new SplashStateIdle(this, null), 3);

@@ -2,7 +2,7 @@ package app.enhance2;
 
 import kotlin.Unit;
 
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.util.AppHelpers;
 
@@ -33,7 +33,7 @@ public final class EnhanceRetryAction implements Function2 {
     public final Object invoke(Object c1, Object c2) {
         switch (this.mode) {
             case 0: {
-                ComposeComposer c12 = (ComposeComposer) c1;
+                Composer c12 = (Composer) c1;
                 Integer num = (Integer) c2;
                 // Unboxing throws if the second argument is null, even though its value is never
                 // used afterwards.
@@ -45,7 +45,7 @@ public final class EnhanceRetryAction implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposeComposer c13 = (ComposeComposer) c1;
+                Composer c13 = (Composer) c1;
                 Integer num2 = (Integer) c2;
                 num2.intValue();
                 int changedFlags = ComposeUtils.updateFlags(this.flags | 1);
@@ -55,7 +55,7 @@ public final class EnhanceRetryAction implements Function2 {
             }
             case 2:
             {
-                ComposeComposer c14 = (ComposeComposer) c1;
+                Composer c14 = (Composer) c1;
                 Integer nu = (Integer) c2;
                 nu.intValue();
                 int changedFlags = ComposeUtils.updateFlags(this.flags | 1);
@@ -67,7 +67,7 @@ public final class EnhanceRetryAction implements Function2 {
         }
 
         // Reached for any mode outside 0 to 2, and behaves exactly like mode 2.
-        ComposeComposer c15 = (ComposeComposer) c1;
+        Composer c15 = (Composer) c1;
         Integer num4 = (Integer) c2;
         num4.intValue();
         int changedFlags = ComposeUtils.updateFlags(this.flags | 1);

@@ -1,8 +1,10 @@
 package app.gesture
 
+import app.frame.composer.*
+
 import compose.layout.r1_2
 import ixvelio.app.remove.R
-import app.ui.p4
+import t0.p4
 import app.frame.o_2
 
 // Button content: a centered row with the "next" label followed by a right arrow icon.

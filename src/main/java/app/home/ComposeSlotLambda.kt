@@ -1,5 +1,7 @@
 package app.home
 
+import app.frame.composer.*
+
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.model.BillingPlan
 import image.ImageSize

@@ -5,7 +5,7 @@ import app.frame.composer.*
 import android.content.Context
 import android.content.res.Resources
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.home.state.HomeScreenState
 import app.model.BillingPlan
 import app.norvitra.home.PassportComposableSingletonsB
@@ -19,7 +19,7 @@ import app.ui.ThemeColors
 import app.ui.theme.ColorPalette
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.HomeComposeActivity
-import app.ui.p4
+import t0.p4
 import app.ui.w4_2
 import app.ui.x4_2
 
@@ -234,7 +234,7 @@ class HomeContentLambda(
                     // Lifetime plans get no period suffix.
                     if (!plan.isLifetime()) {
                         val resources: Resources =
-                            (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources
+                            (composer.k(LocalContext) as Context).resources
                         // An empty formatted period falls back to plan.periodText(). Example: a
                         // formatted "month" gives " / month".
                         val period = v2.c_2.g(resources, plan.billingPeriod()).takeIf { it.isNotEmpty() }

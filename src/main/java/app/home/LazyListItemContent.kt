@@ -1,5 +1,7 @@
 package app.home
 
+import app.frame.composer.*
+
 import action.ActionButton
 import banner.PromoBanner
 import header.FlowHeader

@@ -1,5 +1,7 @@
 package app.home
 
+import app.frame.composer.*
+
 import banner.BannerItem
 import banner.EmptyBanner
 import banner.PrimaryBanner

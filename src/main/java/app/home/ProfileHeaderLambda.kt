@@ -1,5 +1,7 @@
 package app.home
 
+import app.frame.composer.*
+
 import palette.PaletteColors
 import ixvelio.app.remove.R
 import t0.p4

@@ -1,12 +1,14 @@
 package app.home
 
+import app.frame.composer.*
+
 import androidx.compose.foundation.layout.FillElement
 import app.model.ServiceTag
 import app.model.SnapService
 import app.ui.ServiceComponents
 import ixvelio.app.remove.R
 import ixvelio.app.remove.norvitra.data.PassportTemplate
-import app.ui.p4
+import t0.p4
 import app.ui.w4_2
 import app.ui.x4_2
 

@@ -1,11 +1,13 @@
 package app.util2
 
+import app.frame.composer.*
+
 import am.StringUtil
 import android.content.Context
 import android.database.Cursor
 import android.os.Build
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import app.session.c2_2
 
@@ -391,14 +393,14 @@ abstract class ComposeUtils {
         fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String {
             // Reading the configuration local makes the string re-resolve when the configuration
             // changes.
-            composer.k(AndroidCompositionLocals_androidKt.a)
-            return (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources.getString(id)
+            composer.k(androidx.compose.ui.platform.LocalConfiguration)
+            return (composer.k(LocalContext) as Context).resources.getString(id)
         }
 
         @JvmStatic
         fun stringResource(id: Int, formatArgs: Array<Any?>, composer: androidx.compose.runtime.Composer): String {
-            composer.k(AndroidCompositionLocals_androidKt.a)
-            return (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources
+            composer.k(androidx.compose.ui.platform.LocalConfiguration)
+            return (composer.k(LocalContext) as Context).resources
                 .getString(id, *formatArgs)
         }
 

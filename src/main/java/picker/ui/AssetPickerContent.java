@@ -1,7 +1,7 @@
 package picker.ui;
 
 import ads.AdsHolder;
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import app.frame.CompositionLocal;
 import app.frame.CompositionLocalKt;
 import app.frame.EmptyMarker;
@@ -39,7 +39,7 @@ public final class AssetPickerContent implements Function2 {
       AssetPickerActivity activity = this.activity;
       switch (this.kind) {
          case 0: {
-            ComposeComposer composer = (ComposeComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             // Skips when nothing changed and the composer allows it.
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class AssetPickerContent implements Function2 {
                }
 
                KFunction onCamera = (KFunction)cameraRef;
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
                composer.startReplaceableGroup(1976039625);
                AssetPickerActivity permissionTarget = this.activity;
                boolean permissionChanged = composer.changedInstance(permissionTarget);
@@ -72,7 +72,7 @@ public final class AssetPickerContent implements Function2 {
                }
 
                KFunction onPermission = (KFunction)permissionRef;
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
                composer.startReplaceableGroup(1976047713);
                AssetPickerActivity createTarget = this.activity;
                boolean createChanged = composer.changedInstance(createTarget);
@@ -83,7 +83,7 @@ public final class AssetPickerContent implements Function2 {
                }
 
                KFunction onCreate = (KFunction)createRef;
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
                composer.startReplaceableGroup(1976035806);
                boolean initChanged = composer.changedInstance(activity);
                Object init = composer.rememberedValue();
@@ -93,7 +93,7 @@ public final class AssetPickerContent implements Function2 {
                }
 
                Function0 onInit = (Function0)init;
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
                // The remembered camera reference is the same object passed to the screen as its
                // camera callback.
                Function0 onCameraAction = (Function0)onCamera;
@@ -106,7 +106,7 @@ public final class AssetPickerContent implements Function2 {
                }
 
                Function1 onAction = (Function1)action;
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
                // Argument order differs from the order built above: the create and permission
                // callbacks come last.
                AssetPickerScreen.Screen(viewModel, onInit, onCameraAction, onAction, (Function0)onCreate, (Function0)onPermission, composer, 0);
@@ -114,7 +114,7 @@ public final class AssetPickerContent implements Function2 {
             break;
          }
          case 1: {
-            ComposeComposer composer = (ComposeComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -124,7 +124,7 @@ public final class AssetPickerContent implements Function2 {
             break;
          }
          default: {
-            ComposeComposer composer = (ComposeComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {

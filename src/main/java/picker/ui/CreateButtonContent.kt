@@ -1,5 +1,7 @@
 package picker.ui
 
+import app.frame.composer.*
+
 import c0.r1_2
 import app.gallery.MediaAsset
 import ixvelio.app.remove.R

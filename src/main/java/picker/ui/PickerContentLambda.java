@@ -1,7 +1,7 @@
 package picker.ui;
 
 import app.ixvetix.AssetPickerComposables;
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import app.gallery.MediaAsset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class PickerContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeComposer composer = (ComposeComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       // Only the first flag word gets the low bit set. The default flags are updated without it
       // and the extra flags pass through as stored. Keep this split when adding arguments.
       int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);

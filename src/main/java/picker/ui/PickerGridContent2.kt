@@ -1,8 +1,10 @@
 package picker.ui
 
+import app.frame.composer.*
+
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.gallery.MediaAsset
 import app.gallery.MediaType
 import theme.AppColors
@@ -147,7 +149,7 @@ internal class PickerGridContent2(
                     // locals.
                     val request =
                         w9.i_2(
-                            composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                            composer.k(LocalContext) as Context
                         )
 
                     request.c =

@@ -1,6 +1,6 @@
 package picker.ui;
 
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public final class PickerScreenLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeComposer composer = (ComposeComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       // The low bit is set on the stored flags before they are passed on.
       int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
       Function0 onGallery = this.onGallery;

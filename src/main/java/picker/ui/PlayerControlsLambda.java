@@ -1,7 +1,7 @@
 package picker.ui;
 
 import app.ixvetix.IxveTixKt;
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import app.gallery.MediaAsset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class PlayerControlsLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      ComposeComposer composer = (ComposeComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       Unit result;
       switch (kind) {
          case 0: {

@@ -7,7 +7,7 @@ import composeutil.ComposeUtils;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import dao.DaoHolder;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public final class ToolRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ComposeComposer composer = (ComposeComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // Only the first flags word gets its lowest bit set before normalizing. The second word is
         // normalized as given.

@@ -1,5 +1,7 @@
 package premium.ui
 
+import app.frame.composer.*
+
 import android.text.InputFilter
 import android.text.method.TransformationMethod
 import android.view.View

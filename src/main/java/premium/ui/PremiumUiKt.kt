@@ -2,11 +2,13 @@
 
 package premium.ui
 
+import app.frame.composer.*
+
 import android.content.Context
 import android.content.res.Configuration
 import android.net.ConnectivityManager
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.preferences.protobuf.k1_2
 import c0.b0_2
 import c0.k_2
@@ -508,7 +510,7 @@ fun PurchaseSection(
             if (plan == null) {
                 description = null
             } else {
-                val resources = (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources
+                val resources = (composer.k(LocalContext) as Context).resources
                 val freeTrialDescription = resources.getString(R.string.premium_plan_free_trial_des)
                 val autoRenewDescription = resources.getString(R.string.premium_plan_auto_renew_des)
                 val cancelDescription = resources.getString(R.string.premium_plan_cancel_des)
@@ -1973,7 +1975,7 @@ fun ImageCarousel(modifier: o_2?, composer: androidx.compose.runtime.Composer, c
         composer.L()
     } else {
         finalModifier = androidx.compose.ui.Modifier
-        val configuration = composer.k(AndroidCompositionLocals_androidKt.a) as Configuration
+        val configuration = composer.k(androidx.compose.ui.platform.LocalConfiguration) as Configuration
         ixvelio.app.remove.R(500370749)
         var cachedHeight = composer.G()
         val empty = androidx.compose.runtime.Composer.Empty
@@ -2098,7 +2100,7 @@ fun billingPlanSubtitle(billingPlan: tt.e_2, composer: androidx.compose.runtime.
         composer.p(false)
         subtitle = ""
     } else {
-        val resources = (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources
+        val resources = (composer.k(LocalContext) as Context).resources
         if (billingPlan.r()) {
             subtitle = resources.getString(R.string.premium_plan_subtitle_one_time_purchase)
             composer.p(false)

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import app.frame.EmptyMarker;
 import app.frame.EmptyState;
 import app.ui.theme.ActionButton;
@@ -29,7 +29,7 @@ public final class AccountInfoLambda implements Function2 {
       Unit result;
       switch (this.kind) {
          case 0: {
-            ComposeComposer composer = (ComposeComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             // Skips when the changed bits say nothing changed and the composer allows skipping.
             // The activity is then not read at all.
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -52,7 +52,7 @@ public final class AccountInfoLambda implements Function2 {
                }
 
                Function0 firstAction = (Function0)remembered;
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
                composer.startReplaceableGroup(937904579);
                changed = composer.changed(activity);
                remembered = composer.rememberedValue();
@@ -62,7 +62,7 @@ public final class AccountInfoLambda implements Function2 {
                }
 
                Function0 secondAction = (Function0)remembered;
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
                composer.startReplaceableGroup(937908905);
                changed = composer.changed(activity);
                remembered = composer.rememberedValue();
@@ -72,7 +72,7 @@ public final class AccountInfoLambda implements Function2 {
                }
 
                Function0 thirdAction = (Function0)remembered;
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
                PremiumUiKt.PremiumScreen(firstAction, secondAction, thirdAction, null, null, composer, 0);
             }
 
@@ -80,7 +80,7 @@ public final class AccountInfoLambda implements Function2 {
             break;
          }
          default: {
-            ComposeComposer composer = (ComposeComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {

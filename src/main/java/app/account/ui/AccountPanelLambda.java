@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class AccountPanelLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      ComposeComposer composer = (ComposeComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       Unit result;
       switch (kind) {
          case 0: {

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import app.ui.AppText;
 import app.ui.IconComposable;
 import icons.IconComposables;
@@ -27,7 +27,7 @@ public final class AccountTopBarLambda implements Function2 {
       Unit result;
       switch (this.kind) {
          case 0: {
-            ComposeComposer composer = (ComposeComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             // Skips when nothing changed and the composer allows it.
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class AccountTopBarLambda implements Function2 {
             break;
          }
          default: {
-            ComposeComposer composer = (ComposeComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {

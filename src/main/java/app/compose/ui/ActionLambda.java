@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.model.BillingPlan;
 import premium.ui.PremiumUiKt;
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import ui.ImageModel;
 import app.util.AppUtils;
 
@@ -96,7 +96,7 @@ public final class ActionLambda implements Function2 {
                 int changed =
                         ComposeUtils.updateChangedFlags(key | 1);
 
-                AppUtils.showDualTextCard((String) first, (String) second, enabled, flag, state, (ComposeComposer) p0, changed);
+                AppUtils.showDualTextCard((String) first, (String) second, enabled, flag, state, (Composer) p0, changed);
                 break;
             }
 
@@ -104,7 +104,7 @@ public final class ActionLambda implements Function2 {
                 int changed =
                         ComposeUtils.updateChangedFlags(key | 1);
 
-                AppUtils.WalkthroughScreen((WalkthroughData) first, enabled, flag, (Function0) second, state, (ComposeComposer) p0, changed);
+                AppUtils.WalkthroughScreen((WalkthroughData) first, enabled, flag, (Function0) second, state, (Composer) p0, changed);
                 break;
             }
 
@@ -112,7 +112,7 @@ public final class ActionLambda implements Function2 {
                 int changed =
                         ComposeUtils.updateChangedFlags(key | 1);
 
-                PremiumUiKt.BillingPlanItem((BillingPlan) first, enabled, (ActionCallback) second, flag, state, (ComposeComposer) p0, changed);
+                PremiumUiKt.BillingPlanItem((BillingPlan) first, enabled, (ActionCallback) second, flag, state, (Composer) p0, changed);
                 break;
             }
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorFilterSpec;
 import graphics.ImagePainter;
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import ui.ImageModel;
 
 /**
@@ -54,8 +54,8 @@ public final class BoxLambda implements Function2 {
             Object p1
     ) {
         // The first argument must be the composer. The second must be a non-null Number.
-        ComposeComposer composer =
-                (ComposeComposer) p0;
+        Composer composer =
+                (Composer) p0;
 
         ((Number) p1).intValue();
 

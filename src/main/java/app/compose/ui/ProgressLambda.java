@@ -4,7 +4,7 @@ import composeutil.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import ui.ImageModel;
 import app.util.AppUtils;
 
@@ -50,7 +50,7 @@ public final class ProgressLambda implements Function2 {
         int flagsLambda =
                 ComposeUtils.updateChangedFlags(flags | 1);
 
-        AppUtils.ActionButton(label, onClick, state, startOffset, endOffset, (ComposeComposer) p0, flagsLambda, changed);
+        AppUtils.ActionButton(label, onClick, state, startOffset, endOffset, (Composer) p0, flagsLambda, changed);
 
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorFilterSpec;
 import graphics.ImagePainter;
 import layout.ScaleMode;
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import ui.ContentAlignment;
 import ui.ImageModel;
 
@@ -70,8 +70,8 @@ public final class TextFieldLambda implements Function2 {
     ) {
         // The first argument must be the composer. The second is only unboxed, so it must be a
         // non-null Number or this throws.
-        ComposeComposer composer =
-                (ComposeComposer) p0;
+        Composer composer =
+                (Composer) p0;
 
         ((Number) p1).intValue();
 

@@ -7,7 +7,7 @@ import graphics.ThemeColors;
 import icons.IconComposables;
 import premium.ui.PaywallTextField;
 import resources.StringResources;
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import ixvelio.app.remove.R;
 import ui.ModifierCompanion;
 import widgets.TaskQueue;
@@ -39,8 +39,8 @@ public final class TutorialComposable implements Function2 {
 
         switch (kind) {
             case 0: {
-                ComposeComposer composer =
-                        (ComposeComposer) p0;
+                Composer composer =
+                        (Composer) p0;
 
                 // Skip drawing when nothing changed and the composer allows skipping.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -56,8 +56,8 @@ public final class TutorialComposable implements Function2 {
             }
 
             default: {
-                ComposeComposer composer =
-                        (ComposeComposer) p0;
+                Composer composer =
+                        (Composer) p0;
 
                 // Same rule as kind 0. For example, changed 2 or 6 gives 2 and may skip, while 3
                 // or 0 always draws.

@@ -25,7 +25,7 @@ import premium.ui.PremiumUiKt;
 
 import recompose.ComposeUtils;
 
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 
 import ixvelio.app.remove.screen.picker.data.SelectionType;
 
@@ -59,7 +59,7 @@ public final class ComposeDelegateLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ComposeComposer composeComposer = (ComposeComposer) obj;
+                Composer composeComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing in 1 sets the force-recompose bit before the flags are updated and passed
                 // back to the composable.
@@ -69,7 +69,7 @@ public final class ComposeDelegateLambda implements Function2 {
                 StringChecks.Content((Function0) this.$backArrowSlot, (Function0) this.$closeIconSlot, (Function0) this.$failedTitleRetrySlot, function0, imageModel, composeComposer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                ComposeComposer composeComposer2 = (ComposeComposer) obj;
+                Composer composeComposer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 Function0 function02 = (Function0) this.$closeIconSlot;
@@ -77,13 +77,13 @@ public final class ComposeDelegateLambda implements Function2 {
                 AppUtils.OnboardingPager((StateRef) this.$failedTitleRetrySlot, (PagerModel) this.$failedDescriptionRetrySlot, (Function0) this.$backArrowSlot, function02, imageModel2, composeComposer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                ComposeComposer composeComposer3 = (ComposeComposer) obj;
+                Composer composeComposer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 AppHelpers.PassportFilterBar((List) this.$backArrowSlot, (String) this.$closeIconSlot, (String) this.$failedTitleRetrySlot, (ActionCallback) this.$failedDescriptionRetrySlot, (ActionCallback) this.$emailSignInSlot, composeComposer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                ComposeComposer composeComposer4 = (ComposeComposer) obj;
+                Composer composeComposer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 Function0 function03 = (Function0) this.$closeIconSlot;
@@ -91,7 +91,7 @@ public final class ComposeDelegateLambda implements Function2 {
                 ToolInput.PassportScreen((ImageModel) this.$emailSignInSlot, (PassportCountryViewModel) this.$failedDescriptionRetrySlot, (Function0) this.$backArrowSlot, function03, function04, composeComposer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
-                ComposeComposer composeComposer5 = (ComposeComposer) obj;
+                Composer composeComposer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 Function0 function05 = (Function0) this.$backArrowSlot;
@@ -99,13 +99,13 @@ public final class ComposeDelegateLambda implements Function2 {
                 ToolInput.ToolList((ImageModel) this.$emailSignInSlot, (List) this.$closeIconSlot, (String) this.$failedTitleRetrySlot, function05, actionCallback, composeComposer5, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
-                ComposeComposer composeComposer6 = (ComposeComposer) obj;
+                Composer composeComposer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags8 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 com.bumptech.glide.f_2.c((ImageSource) this.$backArrowSlot, (ImageModel) this.$emailSignInSlot, (ActionCallback) this.$closeIconSlot, (Function2) this.$failedTitleRetrySlot, (Function2) this.$failedDescriptionRetrySlot, composeComposer6, updateChangedFlags8);
                 return Unit.INSTANCE;
             case 6:
-                ComposeComposer composeComposer7 = (ComposeComposer) obj;
+                Composer composeComposer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags6 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 Function0 function06 = (Function0) this.$backArrowSlot;
@@ -113,7 +113,7 @@ public final class ComposeDelegateLambda implements Function2 {
                 PremiumUiKt.PremiumScreen(function06, function07, (Function0) this.$failedTitleRetrySlot, (ImageModel) this.$emailSignInSlot, (AccountViewModel) this.$failedDescriptionRetrySlot, composeComposer7, updateChangedFlags6);
                 return Unit.INSTANCE;
             default:
-                ComposeComposer composeComposer8 = (ComposeComposer) obj;
+                Composer composeComposer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags7 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 ActionCallback actionCallback2 = (ActionCallback) this.$failedDescriptionRetrySlot;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import premium.ui.PremiumUiKt;
 import recompose.ComposeUtils;
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import ui.ImageModel;
 
 /**
@@ -62,7 +62,7 @@ public final class InputFieldLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ComposeComposer composeComposer = (ComposeComposer) obj;
+                Composer composeComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing in 1 forces the restarted call to recompose and not skip.
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
@@ -71,7 +71,7 @@ public final class InputFieldLambda implements Function2 {
                 a_2.a((String) this.$text, this.$onValueChange, this.$onAction, this.$enabled, z, imageModel, composeComposer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                ComposeComposer composeComposer2 = (ComposeComposer) obj;
+                Composer composeComposer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 BillingPlan billingPlan = (BillingPlan) this.$text;

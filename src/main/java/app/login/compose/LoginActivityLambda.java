@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeEmpty;
 
 import screens.AddTextInputView;
@@ -32,7 +32,7 @@ public final class LoginActivityLambda implements Function2 {
         LoginActivity loginActivity = this.$activity;
         switch (this.variant) {
             case 0:
-                ComposeComposer composeComposer = (ComposeComposer) obj;
+                Composer composeComposer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer.getSkipping()) {
                     composeComposer.skipToGroupEnd();
                 } else {
@@ -55,7 +55,7 @@ public final class LoginActivityLambda implements Function2 {
                 }
                 return unit;
             default:
-                ComposeComposer composeComposer2 = (ComposeComposer) obj;
+                Composer composeComposer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer2.getSkipping()) {
                     composeComposer2.skipToGroupEnd();
                 } else {

@@ -3,7 +3,7 @@ package app.login.compose;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeEmpty;
 import widgets.IconComposables;
 
@@ -20,7 +20,7 @@ public final class LoginButtonLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ComposeComposer composeComposer = (ComposeComposer) obj;
+                Composer composeComposer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer.getSkipping()) {
                     composeComposer.skipToGroupEnd();
                 } else {
@@ -43,7 +43,7 @@ public final class LoginButtonLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeComposer composeComposer2 = (ComposeComposer) obj;
+                Composer composeComposer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer2.getSkipping()) {
                     composeComposer2.skipToGroupEnd();
                 } else {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import material.IconComposable;
 import material.TextComposables;
 import resources.StringResources;
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import ixvelio.app.remove.R;
 import app.ui.theme.ColorPalette;
 import widgets.IconComposables;
@@ -33,7 +33,7 @@ public final class LoginTextLambda implements Function2 {
         // enter-email hint for every unlisted value.
         switch (this.variant) {
             case 0:
-                ComposeComposer composeComposer = (ComposeComposer) obj;
+                Composer composeComposer = (Composer) obj;
                 // The low two bits of the second argument are change flags. A value of 2 with a
                 // skipping composer means nothing changed, so the group is skipped instead of
                 // being redrawn.
@@ -46,7 +46,7 @@ public final class LoginTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposeComposer composeComposer2 = (ComposeComposer) obj;
+                Composer composeComposer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer2.getSkipping()) {
                     composeComposer2.skipToGroupEnd();
                 } else {
@@ -54,7 +54,7 @@ public final class LoginTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposeComposer composeComposer3 = (ComposeComposer) obj;
+                Composer composeComposer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer3.getSkipping()) {
                     composeComposer3.skipToGroupEnd();
                 } else {
@@ -62,7 +62,7 @@ public final class LoginTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ComposeComposer composeComposer4 = (ComposeComposer) obj;
+                Composer composeComposer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer4.getSkipping()) {
                     composeComposer4.skipToGroupEnd();
                 } else {
@@ -72,7 +72,7 @@ public final class LoginTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ComposeComposer composeComposer5 = (ComposeComposer) obj;
+                Composer composeComposer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer5.getSkipping()) {
                     composeComposer5.skipToGroupEnd();
                 } else {
@@ -82,7 +82,7 @@ public final class LoginTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ComposeComposer composeComposer6 = (ComposeComposer) obj;
+                Composer composeComposer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer6.getSkipping()) {
                     composeComposer6.skipToGroupEnd();
                 } else {
@@ -90,7 +90,7 @@ public final class LoginTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ComposeComposer composeComposer7 = (ComposeComposer) obj;
+                Composer composeComposer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer7.getSkipping()) {
                     composeComposer7.skipToGroupEnd();
                 } else {
@@ -98,7 +98,7 @@ public final class LoginTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ComposeComposer composeComposer8 = (ComposeComposer) obj;
+                Composer composeComposer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer8.getSkipping()) {
                     composeComposer8.skipToGroupEnd();
                 } else {
@@ -106,7 +106,7 @@ public final class LoginTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeComposer composeComposer9 = (ComposeComposer) obj;
+                Composer composeComposer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer9.getSkipping()) {
                     composeComposer9.skipToGroupEnd();
                 } else {

@@ -33,7 +33,7 @@ import v1.RelativeHorizontalTo;
 import v1.RelativeVerticalTo;
 import v1.VectorDefaults;
 
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -58,7 +58,7 @@ public final class NorviTraComposables implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        final ComposeComposer composer = (ComposeComposer) composerArg;
+        final Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         final Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Object result = Unit.INSTANCE;

@@ -8,7 +8,7 @@ import nav.StateRef;
 import app.editor.EditorImageView;
 import app.frame.AdContainerView;
 import app.frame.AppScaffold;
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import app.frame.EmptyValues;
 import app.startup.ViewBindings;
 import app.ui.theme.ActionButton;
@@ -37,10 +37,10 @@ public final class NorviTraHomeContentLambda implements Function2 {
         NorviTraHomeComposeActivity norviTraHomeComposeActivity = this.activity;
         switch (this.kind) {
             case 0: {
-                ComposeComposer composeComposer = (ComposeComposer) composer;
+                Composer composeComposer = (Composer) composer;
                 // When the low two bits equal 2 the parameters are unchanged, so an
                 // already-composed group may be skipped.
-                if ((((Number) changed).intValue() & 3) == 2 && composeComposer.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composeComposer.getSkipping()) {
                     composeComposer.skipToGroupEnd();
                 } else {
                     NavArgsState navState = ViewBindings.rememberNavState(new StateRef[0], composeComposer);
@@ -57,7 +57,7 @@ public final class NorviTraHomeContentLambda implements Function2 {
                         composeComposer.updateRememberedValue(remembered);
                     }
                     Function1 navigateAction = (Function1) remembered;
-                    composeComposer.end(false);
+                    composeComposer.endReplaceableGroup();
                     // Starts navigation at the "home" route; 508 marks which optional arguments
                     // take defaults.
                     com.android.billingclient.api.p_2.b(navState, "home", null, null, null, null, null, null, null, navigateAction, composeComposer, 0, 508);
@@ -71,15 +71,15 @@ public final class NorviTraHomeContentLambda implements Function2 {
                         composeComposer.updateRememberedValue(callbacks);
                     }
                     Function1 effect = (Function1) callbacks;
-                    composeComposer.end(false);
+                    composeComposer.endReplaceableGroup();
                     // Keyed on Unit, so the effect runs once per entry into composition.
                     AppScaffold.runEffect(unit, effect, composeComposer);
                 }
                 break;
             }
             case 1: {
-                ComposeComposer composeComposer = (ComposeComposer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composeComposer.isSkipping()) {
+                Composer composeComposer = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composeComposer.getSkipping()) {
                     composeComposer.skipToGroupEnd();
                 } else {
                     ActionButton.Button(false, OwnerProvider.rememberLambda(1063454388, new NorviTraHomeContentLambda(norviTraHomeComposeActivity, 0), composeComposer), composeComposer, 48, 1);
@@ -87,8 +87,8 @@ public final class NorviTraHomeContentLambda implements Function2 {
                 break;
             }
             default: {
-                ComposeComposer composeComposer = (ComposeComposer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composeComposer.isSkipping()) {
+                Composer composeComposer = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composeComposer.getSkipping()) {
                     composeComposer.skipToGroupEnd();
                 } else {
                     int stable = NorviTraHomeComposeActivity.$stable;

@@ -4,7 +4,7 @@ import ixvelio.app.remove.norvitra.screen.home.NorviTraHomeComposeActivity;
 
 import nav.NavArgsState;
 
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import core.UnitValue;
 import kotlin.jvm.functions.Function2;
 import recompose.ComposeUtils;
@@ -33,7 +33,7 @@ public final class NorviTraHomeSectionLambda implements Function2 {
         NorviTraHomeComposeActivity norviTraHomeComposeActivity = this.activity;
         int changedFlags = this.changedFlags;
         int kind = this.kind;
-        ComposeComposer composeComposer = (ComposeComposer) composer;
+        Composer composeComposer = (Composer) composer;
         ((Integer) changed).getClass();
         int stable = NorviTraHomeComposeActivity.$stable;
         switch (kind) {

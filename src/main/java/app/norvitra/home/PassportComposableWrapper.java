@@ -11,7 +11,7 @@ import premium.ui.PremiumUiKt;
 
 import v5.p_2;
 
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +55,7 @@ public final class PassportComposableWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeComposer composer = (ComposeComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         Object result;
         switch (this.variant) {

@@ -3,7 +3,7 @@ package app.remove.state;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 
 import ixvelio.app.remove.R;
 
@@ -32,10 +32,10 @@ public final class CloseIconContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
-                ComposeComposer composer = (ComposeComposer) obj;
+                Composer composer = (Composer) obj;
                 // Low two bits equal to 2 mean no parameter changed; only then, and only while the
                 // composer is skipping, is drawing skipped.
-                if ((((Number) obj2).intValue() & 3) != 2 || !(composer.isSkipping() == true)) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !(composer.getSkipping() == true)) {
                     IconComposable.Icon(IconComposables.painterResource(R.drawable.ic_close, composer, 6), null, d_2.i(c_2.g(ModifierCompanion.INSTANCE, 4), 20), ThemeColors.iconTint, composer, 3504, 0);
                 } else {
                     // Skipping must still close the current group, or the composer's group
@@ -46,8 +46,8 @@ public final class CloseIconContent implements Function2 {
             }
             // Any variant other than 0 draws the same icon as case 0.
             default: {
-                ComposeComposer composer2 = (ComposeComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !(composer2.isSkipping() == true)) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !(composer2.getSkipping() == true)) {
                     IconComposable.Icon(IconComposables.painterResource(R.drawable.ic_close, composer2, 6), null, d_2.i(c_2.g(ModifierCompanion.INSTANCE, 4), 20), ThemeColors.iconTint, composer2, 3504, 0);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.remove.state;
 
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 
 import app.ixvetix.IxveTixKt;
 
@@ -37,11 +37,11 @@ public final class ComposableActionBlock implements Function2 {
                 ((Integer) obj2).intValue();
                 // ORing 1 into changedFlags forces the rerun to recompose; the incoming changed
                 // value is only unboxed.
-                BitmapHelper.ActionButtons(this.arg0, this.arg1, (ComposeComposer) obj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                BitmapHelper.ActionButtons(this.arg0, this.arg1, (Composer) obj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                IxveTixKt.IxveTix(this.arg0, this.arg1, (ComposeComposer) obj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                IxveTixKt.IxveTix(this.arg0, this.arg1, (Composer) obj, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.remove.state;
 
 import java.util.List;
 
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 
 import app.home.EnhanceFlow;
 import app.home.ProcessingState;
@@ -79,7 +79,7 @@ public final class RecomposeBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int switchIndex2 = this.switchIndex;
-        ComposeComposer composer = (ComposeComposer) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (switchIndex2) {
             case 0:

@@ -1,5 +1,7 @@
 package app.remove.state
 
+import app.frame.composer.*
+
 import androidx.media3.exoplayer.ExoPlayer
 
 import ixvelio.app.remove.R

@@ -1,9 +1,11 @@
 package app.remove.state
 
+import app.frame.composer.*
+
 import android.content.Context
 
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import c0.j1_2
 
@@ -168,7 +170,7 @@ public class VelvaVelComposableLambdas(val kind: Int, val primary: Any?, val sec
                 if ((dirty and 0x13) == 18 && composer.x()) {
                     composer.L()
                 } else {
-                    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                    val context = composer.k(LocalContext) as Context
                     // Each remembered action gets its own group so the three cached slots stay
                     // distinct.
                     ixvelio.app.remove.R(-1058490175)

@@ -6,7 +6,7 @@ import enhance.EnhanceVideoState;
 import kotlin.jvm.functions.Function2;
 import images.ImageModel;
 import premium.ui.PremiumUiKt;
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import app.ui.util.AppHelpers;
 import app.ui.util.BaseUiHelper;
 
@@ -29,7 +29,7 @@ public final class ComposeDispatcher implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseId;
-        ComposeComposer composeComposer = (ComposeComposer) obj;
+        Composer composeComposer = (Composer) obj;
         ((Integer) obj2).getClass();
         Unit unit = Unit.INSTANCE;
         switch (i) {

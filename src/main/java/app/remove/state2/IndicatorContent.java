@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 
 import picker.ui.AssetPickerConfigHolder;
 
-import app.ui.p4;
+import t0.p4;
 import app.ui.w4_2;
 import app.ui.x4_2;
 
 import app.ixvetix.z_2;
 
-import app.frame.o_2;
+import androidx.compose.runtime.Composer;
 import app.frame.w0_2;
 
 import z7.b_2;
@@ -43,10 +43,10 @@ public final class IndicatorContent implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         switch (this.kind) {
             case 0: {
-                o_2 composer = (o_2) obj;
-                // When the low two bits of changed equal 2 and composer.x() is true, nothing is
-                // drawn and composer.L() is called instead.
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) obj;
+                // When the low two bits of changed equal 2 and composer.getSkipping() is true, nothing is
+                // drawn and composer.skipToGroupEnd() is called instead.
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The page index is zero-based, so add one. For example, index 2 of a 40-image
                     // album reads "3/40".
                     int current = (this.pageState.j() + 1);
@@ -59,16 +59,16 @@ public final class IndicatorContent implements Function2 {
                     } else {
                         total = this.pages.d();
                     }
-                    p4.b(current + "/" + total, null, ThemeColors.accentColor, 0, null, z_2.d, null, 0, null, null, 0, 0, false, 0, 0, null, ((w4_2) composer.k(x4_2.a)).h, composer, 196992, 0, 65498);
+                    p4.b(current + "/" + total, null, ThemeColors.accentColor, 0, null, z_2.d, null, 0, null, null, 0, 0, false, 0, 0, null, ((w4_2) composer.consume(x4_2.a)).h, composer, 196992, 0, 65498);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
-                o_2 composer = (o_2) obj;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     int current = (this.pageState.j() + 1);
                     AssetPickerConfigHolder assetPickerConfigHolder = (AssetPickerConfigHolder) this.listState.getValue();
                     SnapAlbum snapAlbum = assetPickerConfigHolder.selectedAlbum;
@@ -78,10 +78,10 @@ public final class IndicatorContent implements Function2 {
                     } else {
                         total = this.pages.d();
                     }
-                    p4.b(current + "/" + total, null, ThemeColors.accentColor, 0, null, z_2.d, null, 0, null, null, 0, 0, false, 0, 0, null, ((w4_2) composer.k(x4_2.a)).h, composer, 196992, 0, 65498);
+                    p4.b(current + "/" + total, null, ThemeColors.accentColor, 0, null, z_2.d, null, 0, null, null, 0, 0, false, 0, 0, null, ((w4_2) composer.consume(x4_2.a)).h, composer, 196992, 0, 65498);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

@@ -8,7 +8,7 @@ import locals.ContextLocals;
 import app.remove.adapters.ActionInvoker;
 import app.remove.adapters.ReferenceAdapter;
 import reflect.FunctionRef;
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.Marker;
 import runtime.ProvidableLocal;
@@ -39,10 +39,10 @@ public final class TemplatePickerContent implements Function2 {
         TemplateImagePickerActivity templateImagePickerActivity = this.activity;
         switch (this.caseId) {
             case 0:
-                ComposeComposer composeComposer = (ComposeComposer) obj;
+                Composer composeComposer = (Composer) obj;
                 // Bits 0 and 1 of the changed flags equal to 2 means no inputs changed, so the
                 // body is skipped when the composer allows it.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composeComposer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composeComposer.getSkipping()) {
                     // Each remembered callback sits in its own replaceable group with a fixed key,
                     // so the remembered slots keep their positions across recompositions.
                     composeComposer.startReplaceableGroup(2035101582);
@@ -84,8 +84,8 @@ public final class TemplatePickerContent implements Function2 {
                 composeComposer.skipToGroupEnd();
                 return unit;
             case 1:
-                ComposeComposer composeComposer2 = (ComposeComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composeComposer2.isSkipping()) {
+                Composer composeComposer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composeComposer2.getSkipping()) {
                     // Case 1 wraps case 0 as its content, so the picker screen renders inside the
                     // button.
                     ActionButton.Button(false, ComposableLambdaFactory.composableLambda(-690223000, new TemplatePickerContent(templateImagePickerActivity, 0), composeComposer2), composeComposer2, 48, 1);
@@ -94,8 +94,8 @@ public final class TemplatePickerContent implements Function2 {
                 composeComposer2.skipToGroupEnd();
                 return unit;
             default:
-                ComposeComposer composeComposer3 = (ComposeComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composeComposer3.isSkipping()) {
+                Composer composeComposer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composeComposer3.getSkipping()) {
                     ProvidableLocal providableLocal = PickerCache.CACHE;
                     int i = TemplateImagePickerActivity.defaultIndex;
                     ProvidedValue with = providableLocal.with(templateImagePickerActivity.getTemplateArgs());

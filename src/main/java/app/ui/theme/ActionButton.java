@@ -9,7 +9,7 @@ import material.ColorSchemes;
 import material.ShapeScheme;
 import material.ThemeProvider;
 
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -56,7 +56,7 @@ public abstract class ActionButton {
     public static final void Button(
             boolean enabled,
             ComposableLambda function3,
-            ComposeComposer composer,
+            Composer composer,
             int changed,
             int defaults) {
 
@@ -81,7 +81,7 @@ public abstract class ActionButton {
         }
         // Mask 19 checks bit 0 and the two change bits of function3. A value of 18 means nothing
         // changed and nothing was forced, so the body is skipped.
-        if (($dirty2 & 19) == 18 && composer.isSkipping()) {
+        if (($dirty2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if ($i$f$Button != 0) {

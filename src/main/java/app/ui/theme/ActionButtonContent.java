@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.frame.ComposeComposer;
+import androidx.compose.runtime.Composer;
 
 import utils.ComposeUtils;
 
@@ -29,7 +29,7 @@ public final class ActionButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeComposer $composer = (ComposeComposer) composer;
+        Composer $composer = (Composer) composer;
         ((Integer) changedFlags).getClass();
         // Bit 0 is forced on before the flags are normalized, so the replayed call is treated as a
         // forced recomposition rather than a skip.

@@ -146,7 +146,7 @@ import ixvelio.app.remove.screen.video.picker.VideoPickerItem;
 import ixvelio.app.remove.screen.video.picker.VideoPickerLaunchContinuation;
 import ixvelio.app.remove.melvovan.data.template.Template;
 
-import flow.v1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.util2.x_2;
 
@@ -198,7 +198,7 @@ public class _u6e4u6e8u6e4u6e0 {
       return _u6e4u6e0u6e5u6e3.flagC() > 0?((StickerPagerAction)action).receiver:null;
    }
 
-   public static v1_2 getTemplateState(Object activity) {
+   public static MutableStateFlow getTemplateState(Object activity) {
       return RemoveBgGuards.flagD() > 0?((HomeComposeActivity7)activity).templateState:null;
    }
 

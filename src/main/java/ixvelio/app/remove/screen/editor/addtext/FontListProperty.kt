@@ -1,6 +1,6 @@
 package ixvelio.app.remove.screen.editor.addtext
 
-import kotlin.jvm.internal.c_2
+import kotlin.jvm.internal.CallableReference as c_2
 import kotlin.jvm.internal.p_2
 import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.FieldAccessHelper
