@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 /**
  * Stand-in for the Firebase Analytics ktx entry (Firebase.analytics) under the shortened name
  * gg.a_2 that the callers use as gg.a_2.a().a.zzy(event, params): a() gives the default app's
- * analytics, whose a.zzy logs the event through the real FirebaseAnalytics.logEvent.
+ * analytics, whose a.zzy (or a.logEvent) logs the event through the real FirebaseAnalytics.logEvent.
  */
 public final class a_2 {
     /** The event sink the callers reach as a. */
@@ -30,6 +30,10 @@ public final class a_2 {
         }
 
         public void zzy(String event, Bundle params) {
+            analytics.logEvent(event, params);
+        }
+
+        public void logEvent(String event, Bundle params) {
             analytics.logEvent(event, params);
         }
     }

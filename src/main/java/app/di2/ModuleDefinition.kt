@@ -1,5 +1,7 @@
 package app.di2
 
+import xs.*
+
 import app.account.ui.AccountViewModel
 import ads.AdsManager
 import analytics.AnalyticsClient

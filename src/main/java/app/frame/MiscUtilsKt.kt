@@ -19,7 +19,7 @@ import app.mapping.CaseUtils
 import lp.JvmClassName
 import visibility.DescriptorVisibilities
 import visibility.DescriptorVisibility
-import s3.ResourceCompat
+import androidx.core.content.ContextCompat as ResourceCompat
 import ixvelio.app.remove.R
 import vc.SerializerLookup
 import zq.TypeMapping

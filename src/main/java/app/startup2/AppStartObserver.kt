@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
-import xx.AppLoggers
+import app.logging.AppLoggers
 
 class AppStartObserver(
     val application: IxveLioApplication

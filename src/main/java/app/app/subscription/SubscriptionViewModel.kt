@@ -36,7 +36,7 @@ import bu.Logger
 import cu.dataStore
 import app.data.saveCounterStore
 import vp.PeriodParser
-import xx.AppLoggers
+import app.logging.AppLoggers
 import app.ui.state.ApiErrorContent
 import app.ui.state.ClearedState
 import app.ui.state.DefaultErrorContent

@@ -3,7 +3,7 @@ package app.norvitra.home;
 import ixvelio.app.remove.norvitra.screen.home.NorviTraHomeComposeActivity;
 
 import kotlin.coroutines.Continuation;
-import core.LazyValue;
+import kotlin.Lazy;
 import core.UnitValue;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -44,13 +44,13 @@ public final class NorviTraHomeCleanupCoroutine extends SuspendLambda implements
         NorviTraHomeComposeActivity norviTraHomeComposeActivity = this.activity;
         // Reading the lazy value creates the load state if it was never used, so the check always
         // has an object.
-        LoadState loadState = (LoadState) ((LazyValue) norviTraHomeComposeActivity.loadStateLazy).getValue();
+        LoadState loadState = (LoadState) ((Lazy) norviTraHomeComposeActivity.loadStateLazy).getValue();
         // The job is cancelled only while the load is active, avoiding work on an idle state.
         if (loadState.isActive()) {
             ((CancelableJob) loadState.cancelableJob.getValue()).cancel();
         }
         // Re-read after cancelling, because cancel can change whether the state is still active.
-        LoadState currentState = (LoadState) ((LazyValue) norviTraHomeComposeActivity.loadStateLazy).getValue();
+        LoadState currentState = (LoadState) ((Lazy) norviTraHomeComposeActivity.loadStateLazy).getValue();
         // Closing happens only if the state remains active after the cancel step.
         if (currentState.isActive()) {
             ((ClosableJob) currentState.closableJob.getValue()).close();

@@ -49,7 +49,7 @@ import app.melvovan.cache.TemplateImageLoader;
 import app.editor.DelegatingClickListener;
 import callback.CallbackHolder;
 import config.ConfigHolder;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import java.util.BitSet;
 import java.util.HashSet;
@@ -542,11 +542,11 @@ public class GuardedAccessors {
         }
     }
 
-    public static LazyValue getUiStateLazy(Object target) {
+    public static Lazy getUiStateLazy(Object target) {
         return ObjectCasts.guard() < 0 ? ((RemoveBackgroundMainEditorFragment) target).uiStateLazy : null;
     }
 
-    public static LazyValue getPickerLazyValue(Object target) {
+    public static Lazy getPickerLazyValue(Object target) {
         return AssistantViewHelper.guard() < 0 ? ((ImagePickerActivity) target).lazyValue : null;
     }
 

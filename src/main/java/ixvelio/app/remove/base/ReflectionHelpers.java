@@ -23,7 +23,7 @@ import androidx.appcompat.widget.h4_2;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import collage.LazyValue;
+import kotlin.Lazy;
 
 import com.Dex.Topappx.Telegram.dialog.customize.Colors;
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
@@ -165,7 +165,7 @@ public class ReflectionHelpers {
                 ? ((SnapDrawingView) view).strokePaint : null;
     }
 
-    public static LazyValue getRatioController(Object adapter) {
+    public static Lazy getRatioController(Object adapter) {
         return ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper.gate() >= 0
                 ? ((LayoutMenuView) adapter).ratioController : null;
     }
@@ -595,7 +595,7 @@ public class ReflectionHelpers {
         }
     }
 
-    public static LazyValue getLazyValue(Object menu) {
+    public static Lazy getLazyValue(Object menu) {
         return ixvelio.app.remove.screen.editor.EditorHelpers.gate() > 0
                 ? ((CollageAdjustSubMenuView) menu).lazyValue : null;
     }

@@ -273,7 +273,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
         }
     }
 
-    public static lazy.LazyValue getUiStateFlow(Object activity) {
+    public static kotlin.Lazy getUiStateFlow(Object activity) {
         return TextDecoder.guardValue() <= 0 ? ((MainEditorActivity) activity).uiStateFlow : null;
     }
 

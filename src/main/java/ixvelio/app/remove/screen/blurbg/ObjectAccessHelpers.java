@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Set;
 
 import callback.Callback;
-import lazyvalue.LazyValue;
+import kotlin.Lazy;
 import ixvelio.app.remove.ObjectAccessors;
 import ixvelio.app.remove.IxveLioApplication;
 import ixvelio.app.remove.base.BaseAccessHelper;
@@ -220,7 +220,7 @@ public class ObjectAccessHelpers {
         return Accessors.guardLevel() >= 0 ? ((zzag) obj).zza((String) obj2, (zzef) obj3) : 0.0d;
     }
 
-    public static LazyValue pickerLazyValue(Object obj) {
+    public static Lazy pickerLazyValue(Object obj) {
         return EditorHelpers.guardLevel() > 0 ? ((ImagePickerActivity) obj).lazyValue : null;
     }
 
@@ -230,7 +230,7 @@ public class ObjectAccessHelpers {
         return BaseAccessHelper.guardLevel() < 0 ? ((FragmentTransaction) obj).show((Fragment) obj2) : null;
     }
 
-    public static LazyValue loadingAnimation(Object obj) {
+    public static Lazy loadingAnimation(Object obj) {
         return FieldAccessHelpers.guardLevel() >= 0 ? ((SkyWizardItem) obj).loadingAnimation : null;
     }
 

@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Semaphore;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import ixvelio.app.remove.AppGate;
 import ixvelio.app.remove.AppSwitch;
@@ -543,7 +543,7 @@ public class GuardedAccessors {
         return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((SelectionType.Multiple) target).start : 0;
     }
 
-    public static LazyValue getShadowItems(Object target) {
+    public static Lazy getShadowItems(Object target) {
         return AssistantGate.state() > 0 ? null : ((EditorTextInputActivity) target).shadowItemsLazy;
     }
 

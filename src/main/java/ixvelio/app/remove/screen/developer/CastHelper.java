@@ -148,7 +148,7 @@ import compose.ComposeState;
 
 import launcher.EditorLauncher;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import request.RequestDisposable;
 
@@ -416,7 +416,7 @@ public class CastHelper {
         return false;
     }
 
-    public static LazyValue lazyModel(Object obj) {
+    public static Lazy lazyModel(Object obj) {
         if (GaltaVikAccessors.getSeed() > 0) {
             return ((BlurBgActivity) obj).lazyModel;
         }
@@ -522,7 +522,7 @@ public class CastHelper {
         }
     }
 
-    public static LazyValue albumController(Object obj) {
+    public static Lazy albumController(Object obj) {
         if (EditorViewBridge.getSeed() < 0) {
             return ((VideoPickerActivity) obj).albumController;
         }

@@ -49,7 +49,7 @@ import java.util.List;
 import app.transform.SnapTransformInfo;
 import app.model.SnapAlbum;
 import app.ui.support.BorderMenuViewBinding;
-import value.LazyValue;
+import kotlin.Lazy;
 import layer.CanvasLayer;
 
 import ixvelio.app.remove.IxveLioApplication;
@@ -431,7 +431,7 @@ public class FieldAccessHelper {
     public static float measureTextOf(Object paint, Object text) {
         return StickerPagerHelper2.gate() > 0 ? ((Paint) paint).measureText((String) text) : 0f;
     }
-    public static LazyValue lazyValueOf(Object input) {
+    public static Lazy lazyValueOf(Object input) {
         return GuardedCalls.gate() > 0 ? ((BackgroundMenuView) input).lazyValue : null;
     }
     public static String nameOf(Object input) {

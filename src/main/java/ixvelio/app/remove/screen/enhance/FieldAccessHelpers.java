@@ -52,7 +52,7 @@ import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import quality.QualityOption;
 
@@ -542,7 +542,7 @@ public class FieldAccessHelpers {
       return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() <= 0 ? zzlp.zzF() : null;
    }
 
-   public static LazyValue getLazyValue(Object target) {
+   public static Lazy getLazyValue(Object target) {
       return TextDecoder.guard() <= 0 ? ((StickerMenuView)target).lazyValue : null;
    }
 

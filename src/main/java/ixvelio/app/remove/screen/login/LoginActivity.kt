@@ -62,7 +62,7 @@ import java.util.HashMap
 import kotlin.jvm.internal.m_2
 import launchers.CollectJob
 import lazyinit.LazyHolder
-import lazyinit.LazyValue
+import kotlin.Lazy as LazyValue
 import kotlinx.coroutines.flow.StateFlow
 import links.LinkService
 import links.PendingLink

@@ -62,7 +62,7 @@ import java.util.Set;
 import java.util.Stack;
 import java.util.regex.Matcher;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import results.PickerResult;
 
@@ -432,7 +432,7 @@ public class ObjectAccessorsKt {
         }
     }
 
-    public static LazyValue getLazyResultState(Object activity) {
+    public static Lazy getLazyResultState(Object activity) {
         return EditorHelpers.guard() > 0 ? ((AssetPickerActivity) activity).lazyState : null;
     }
 
@@ -460,7 +460,7 @@ public class ObjectAccessorsKt {
         return BottomMenuUtils.guard() <= 0 ? ((AnimeEffectState) state).effect : null;
     }
 
-    public static LazyValue getBottomBarLazy(Object view) {
+    public static Lazy getBottomBarLazy(Object view) {
         return FieldAccessors.guard() < 0 ? ((CollageFilterSubMenuView) view).lazyValue : null;
     }
 

@@ -47,7 +47,7 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts
 import app.model.SnapAlbum
 import app.billing2.FileUtils
 import app.ui.support.VideoPickerBinding
-import xx.AppLoggers
+import app.logging.AppLoggers
 
 class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCallback {
 

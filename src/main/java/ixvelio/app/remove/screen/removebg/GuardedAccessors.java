@@ -627,7 +627,7 @@ public class GuardedAccessors {
         return ((SkyWizardViewModel) obj).r;
     }
 
-    public static common.LazyValue getRatioFlow(Object obj) {
+    public static kotlin.Lazy getRatioFlow(Object obj) {
         if (PickerHelper.guardValue() < 0) {
             return null;
         }

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2
 import holders.DaoHolder
 import java.io.File
 import lang.LazyMode
-import lang.LazyValue
+import kotlin.Lazy as LazyValue
 import lazyinit.LazyFactory
 import listeners.ImageClickListener
 import app.remove.binding.BindingProvider

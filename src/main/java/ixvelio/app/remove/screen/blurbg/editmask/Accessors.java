@@ -64,7 +64,7 @@ import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.atomic.AtomicReference;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import ixvelio.app.remove.IxveLioApplication;
 import ixvelio.app.remove.ObjectAccessors;
@@ -251,7 +251,7 @@ public class Accessors {
         return ViewAccessors.state() >= 0 ? ((IxveLioApplication) obj).component : null;
     }
 
-    public static LazyValue lazyValueOf(Object obj) {
+    public static Lazy lazyValueOf(Object obj) {
         return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0 ? ((ImagePickerActivity) obj).lazyValue : null;
     }
 
@@ -316,7 +316,7 @@ public class Accessors {
         }
     }
 
-    public static LazyValue backgroundMenuLazy(Object obj) {
+    public static Lazy backgroundMenuLazy(Object obj) {
         return FieldAccessHelper.state() > 0 ? ((BackgroundMenuView) obj).lazyValue : null;
     }
 

@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import value.LazyValue;
+import kotlin.Lazy;
 
 import org.json.JSONObject;
 
@@ -520,7 +520,7 @@ public class CallDispatcher {
         return null;
     }
 
-    public static LazyValue getViewModel(Object activity) {
+    public static Lazy getViewModel(Object activity) {
         boolean allowed = GuardedCalls.guard() >= 0;
         if (allowed) {
             return ((AiArtActivity) activity).viewModel;

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.GeneratedModel
-import s3.ResourceCompat
+import androidx.core.content.ContextCompat as ResourceCompat
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.colorpicker.GuardedAccessors
 import ixvelio.app.remove.screen.developer.CastHelper

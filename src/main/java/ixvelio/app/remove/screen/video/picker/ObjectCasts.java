@@ -61,7 +61,7 @@ import binding.MenuViews;
 
 import app.billing2.BillingManager;
 
-import common.LazyValue;
+import kotlin.Lazy;
 
 import data.Repository;
 
@@ -355,7 +355,7 @@ public class ObjectCasts {
 
     public static OnClickListener clickListenerOf(Object view) { return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0 ? ((EditBackgroundModel) view).clickListener : null; }
 
-    public static LazyValue fontItemsLazyOf(Object activity) { return EditorHelpers.guard() > 0 ? ((EditorTextInputActivity) activity).fontItems : null; }
+    public static Lazy fontItemsLazyOf(Object activity) { return EditorHelpers.guard() > 0 ? ((EditorTextInputActivity) activity).fontItems : null; }
 
     public static int paddingLeftOf(Object view) { return LoginAccessors.guard() < 0 ? ((View) view).getPaddingLeft() : 0; }
 
@@ -377,7 +377,7 @@ public class ObjectCasts {
 
     public static zzas zzbOf(Object service) { return ReflectiveAccessors.guard() > 0 ? ((zzau) service).zzb : null; }
 
-    public static LazyValue stateFlowOf(Object state) { return DeveloperAccessors.guard() >= 0 ? ((BlurState) state).value : null; }
+    public static Lazy stateFlowOf(Object state) { return DeveloperAccessors.guard() >= 0 ? ((BlurState) state).value : null; }
 
     public static CharSequence applicationLabelOf(Object pm, Object app) { return GuardedCalls.guard() > 0 ? ((PackageManager) pm).getApplicationLabel((ApplicationInfo) app) : null; }
 

@@ -24,7 +24,7 @@ import app.collage.CollageItemView;
 import dao.DaoHolder;
 import app.editor.DelegatingClickListener;
 import integrity.ApiService;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import app.model.SnapAlbum;
 
 import com.Dex.Topappx.Telegram.dialog.customize.dimens;
@@ -391,7 +391,7 @@ public class _u6e4u6e0u6e5u6e3 {
                 .getViewModel() : null;
     }
 
-    public static LazyValue _ۡۨۥۧ(Object obj) {
+    public static Lazy _ۡۨۥۧ(Object obj) {
         return EditorAccessors.editorAccessGuard() >= 0 ? ((VideoPickerActivity) obj)
                 .lazyValue : null;
     }

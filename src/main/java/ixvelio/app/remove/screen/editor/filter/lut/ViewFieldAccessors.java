@@ -157,7 +157,7 @@ import ixvelio.app.remove.melvovan.data.template.Template;
 
 import app.ui.support.TemplateMenuItemBinding;
 import app.enhance.video.LutItemDao;
-import lazyvalue.LazyValue;
+import kotlin.Lazy;
 import stateflow.StateHolder;
 
 /**
@@ -304,7 +304,7 @@ public class ViewFieldAccessors {
             ((RemoveBackgroundMainEditorFragment) fragment).setupButtons();
         }
     }
-    public static LazyValue asLayoutLazy(Object view) {
+    public static Lazy asLayoutLazy(Object view) {
         return MenuAccessHelper.baseGate() <= 0 ? ((LayoutMenuView) view).layoutControllerLazy : null;
     }
     public static String constantTwo() {
@@ -434,7 +434,7 @@ public class ViewFieldAccessors {
     public static double ulpOf(double value) {
         return FieldAccessHelpers.enhanceGate() > 0 ? Math.ulp(value) : 0.0;
     }
-    public static LazyValue asColorItemsLazy(Object activity) {
+    public static Lazy asColorItemsLazy(Object activity) {
         return PickerHelper.pickerGate() > 0 ? ((EditorTextInputActivity) activity).colorItemsLazy : null;
     }
     public static void setFontsOn(Object controller, Object value) {
