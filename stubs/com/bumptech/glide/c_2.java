@@ -1,0 +1,20 @@
+// Stand-in for Navigation and Facebook SDK helpers that the callers reach under the shortened name com.bumptech.glide.c_2 (not Glide code): r = NavGraph.findStartDestination, u = AppEventsLogger.getAnonymousAppDeviceGUID.
+package com.bumptech.glide;
+
+import android.content.Context;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import com.facebook.appevents.AppEventsLogger;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static NavDestination r(NavGraph graph) {
+        return NavGraph.Companion.findStartDestination(graph);
+    }
+
+    public static String u(Context context) {
+        return AppEventsLogger.getAnonymousAppDeviceGUID(context);
+    }
+}

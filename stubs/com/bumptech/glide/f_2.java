@@ -1,0 +1,19 @@
+// Stand-in for AndroidX Core and Compose helpers that the callers reach under the shortened name com.bumptech.glide.f_2 (not Glide code): u = ContextCompat.getDrawable, J = throw IllegalArgumentException.
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import androidx.core.content.ContextCompat;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static Drawable u(Context context, int id) {
+        return ContextCompat.getDrawable(context, id);
+    }
+
+    public static void J(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose and Glide helpers that the callers reach under the shortened name com.facebook.appevents.k_2 (not Facebook code): b = IntRect(offset, size), g = a null check with a message.
+package com.facebook.appevents;
+
+import androidx.compose.ui.unit.IntRect;
+import java.util.Objects;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static IntRect b(long offset, long size) {
+        return new IntRect((int) (offset >> 32), (int) offset, (int) (offset >> 32) + (int) (size >> 32),
+                (int) offset + (int) size);
+    }
+
+    public static <T> T g(T value, String message) {
+        return Objects.requireNonNull(value, message);
+    }
+}
