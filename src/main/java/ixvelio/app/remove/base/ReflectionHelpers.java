@@ -429,7 +429,7 @@ public class ReflectionHelpers {
     }
 
     public static void setStrokeColor(Object view, int color) {
-        if (ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutAccessHelper.gate() > 0) {
+        if (ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutAccessHelper.gate() < 0) {
             ((MaterialCardView) view).setStrokeColor(color);
         }
     }

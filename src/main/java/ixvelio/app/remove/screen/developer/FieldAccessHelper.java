@@ -264,7 +264,7 @@ public class FieldAccessHelper {
         return LayoutGuards.gate() > 0 ? ((zzhj) input).zzc : 0L;
     }
     public static void setElevation(Object input, float elevation) {
-        if (AssistantGuard.gate() > 0) {
+        if (AssistantGuard.gate() < 0) {
             ((CardView) input).setCardElevation(elevation);
         }
     }
@@ -444,7 +444,7 @@ public class FieldAccessHelper {
         return EditorCastHelper.gate() > 0 ? ((SkyWizardEditorView) input).imageName : null;
     }
     public static ImageView pickerImageViewOf(Object input) {
-        return AssistantGuard.gate() >= 0 ? ((ColorPickerView) input).pickerImageView : null;
+        return AssistantGuard.gate() <= 0 ? ((ColorPickerView) input).pickerImageView : null;
     }
     public static boolean isAiHairEnabled(Object config) {
         return ImagePickerGuards.gate() >= 0 ? ((AiHairConfig) config).enabled : false;

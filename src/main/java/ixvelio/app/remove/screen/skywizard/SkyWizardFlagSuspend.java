@@ -32,7 +32,7 @@ public final class SkyWizardFlagSuspend extends SuspendLambda implements Functio
    }
 
    public static void throwOnFailure(Object result) {
-      if (ViewAccessors.guard() <= 0) {
+      if (ViewAccessors.guard() >= 0) {
          ResultHelpers.throwOnFailure(result);
       }
    }

@@ -52,12 +52,12 @@ public final class SkyWizardFlowRunner extends SuspendLambda implements Function
     * between launches.
     */
    public static Continuation createRunner(Object runner, Object value, Object continuation) {
-      return ViewAccessors.guard() < 0
+      return ViewAccessors.guard() > 0
             ? ((SkyWizardFlowRunner) runner).create(value, (Continuation) continuation) : null;
    }
 
    public static void throwOnFailure(Object result) {
-      if (ViewAccessors.guard() <= 0) {
+      if (ViewAccessors.guard() >= 0) {
          ResultHelpers.throwOnFailure(result);
       }
    }

@@ -143,7 +143,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
     }
 
     public static Continuation createFor(Object holder, Object value, Object continuation) {
-        return FieldAccessHelper.guardValue() > 0 ? ((SkyWizardSuspendHolder) holder).create(value, (Continuation) continuation) : null;
+        return FieldAccessHelper.guardValue() < 0 ? ((SkyWizardSuspendHolder) holder).create(value, (Continuation) continuation) : null;
     }
 
     public static Context getContext(Object viewModel) {

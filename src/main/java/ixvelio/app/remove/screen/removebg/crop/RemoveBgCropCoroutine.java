@@ -63,7 +63,7 @@ public final class RemoveBgCropCoroutine extends SuspendLambda implements Functi
     }
 
     public static Continuation newArray3(Object obj, Object obj2, Object obj3) {
-        return ViewAccessors.guardValue() <= 0 ? ((RemoveBgCropCoroutine) obj).create(obj2, (Continuation) obj3) : null;
+        return ViewAccessors.guardValue() >= 0 ? ((RemoveBgCropCoroutine) obj).create(obj2, (Continuation) obj3) : null;
     }
 
     public static short[] encodedStrings() {
@@ -75,7 +75,7 @@ public final class RemoveBgCropCoroutine extends SuspendLambda implements Functi
     }
 
     public static void throwOnFailure(Object obj) {
-        if (LayoutAccessors.guardValue() > 0) {
+        if (LayoutAccessors.guardValue() < 0) {
             com.android.billingclient.api.p_2.w(obj);
         }
     }

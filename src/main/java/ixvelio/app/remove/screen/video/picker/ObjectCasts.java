@@ -457,7 +457,7 @@ public class ObjectCasts {
      */
     public static String stringExtra(Object intent, Object name) { return AssistantViewHelper.guard() <= 0 ? ((Intent) intent).getStringExtra((String) name) : null; }
 
-    public static boolean hasCategory(Object intent, Object category) { return LayoutGuards.guard() >= 0 ? ((Intent) intent).hasCategory((String) category) : false; }
+    public static boolean hasCategory(Object intent, Object category) { return LayoutGuards.guard() <= 0 ? ((Intent) intent).hasCategory((String) category) : false; }
 
     public static ProfilePhotoProcessor processorOf(Object scope) { return TextDecoder.guard() <= 0 ? ((ProfilePhotoScope) scope).processor : null; }
 

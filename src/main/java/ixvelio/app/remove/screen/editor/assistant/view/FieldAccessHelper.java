@@ -471,8 +471,8 @@ public class FieldAccessHelper {
     }
 
     public static Bitmap bufferBitmapOf(Object view) {
-        // The buffer bitmap is returned only under a negative probe.
-        if (ViewAccessors.probe() >= 0) return null;
+        // The buffer bitmap is returned only under a positive probe.
+        if (ViewAccessors.probe() <= 0) return null;
         return ((BrushImageView) view).bufferBitmap;
     }
 

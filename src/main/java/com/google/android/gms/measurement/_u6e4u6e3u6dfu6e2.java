@@ -1,0 +1,7 @@
+// The gates its callers test: each returns the sign that lets the bodies they guard run.
+package com.google.android.gms.measurement;
+
+public final class _u6e4u6e3u6dfu6e2 {
+    public static int _ۣۣۧۨ() { return 1; }
+    public static int flagB() { return 1; }
+}

@@ -1,0 +1,14 @@
+// The gates its callers test: each returns the sign that lets the bodies they guard run.
+package com.google.android.gms.measurement.sdk.api;
+
+public final class AccessHelpers {
+    public static int addGuard() { return 1; }
+    public static int check() { return 1; }
+    public static int getFlag() { return 1; }
+    public static int getFlagMask() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardLevel() { return 1; }
+    public static int indexGate() { return 1; }
+    public static int probe() { return 1; }
+    public static int status() { return 1; }
+}

@@ -1,0 +1,13 @@
+// The gates its callers test: each returns the sign that lets the bodies they guard run.
+package com.google.android.play.core.review;
+
+public final class ReviewFlags {
+    public static int check() { return -1; }
+    public static int gateValue() { return -1; }
+    public static int getFlag() { return -1; }
+    public static int getFlagMask() { return -1; }
+    public static int guard() { return -1; }
+    public static int probe() { return -1; }
+    public static int ratioGate() { return -1; }
+    public static int status() { return -1; }
+}

@@ -1,0 +1,9 @@
+// The gates its callers test: each returns the sign that lets the bodies they guard run.
+package ixvelio.app.remove.base;
+
+public final class BaseAccessors {
+    public static int guard() { return -1; }
+    public static int guardLevel() { return -1; }
+    public static int guardValue() { return 1; }
+    public static int probe() { return -1; }
+}

@@ -1,0 +1,7 @@
+// The gates its callers test: each returns the sign that lets the bodies they guard run.
+package ixvelio.app.remove.base;
+
+public final class BaseHelpers {
+    public static int guard() { return 0; }
+    public static int guardValue() { return 0; }
+}

@@ -1,0 +1,33 @@
+// The gates its callers test: each returns the sign that lets the bodies they guard run.
+package ixvelio.app.remove.base;
+
+public final class FieldAccessHelper {
+    public static int bundleGate() { return -1; }
+    public static int check() { return -1; }
+    public static int checkGate() { return -1; }
+    public static int fieldAccessFlag() { return 1; }
+    public static int fieldAccessGuard() { return -1; }
+    public static int fieldFlag() { return -1; }
+    public static int fieldGuard() { return -1; }
+    public static int flag() { return -1; }
+    public static int flagValue() { return -1; }
+    public static int gate() { return -1; }
+    public static int gateValue() { return -1; }
+    public static int getFieldState() { return -1; }
+    public static int getFlag() { return -1; }
+    public static int getFlagMask() { return -1; }
+    public static int getSeed() { return -1; }
+    public static int getState() { return -1; }
+    public static int guard() { return -1; }
+    public static int guardLevel() { return -1; }
+    public static int guardState() { return -1; }
+    public static int guardValue() { return -1; }
+    public static int isEnabled() { return -1; }
+    public static int isGetReady() { return -1; }
+    public static int isReady() { return -1; }
+    public static int layoutGuard() { return -1; }
+    public static int probeFail() { return -1; }
+    public static int readState() { return -1; }
+    public static int state() { return -1; }
+    public static int status() { return -1; }
+}

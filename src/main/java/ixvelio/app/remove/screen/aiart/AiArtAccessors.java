@@ -1,0 +1,11 @@
+// The gates its callers test: each returns the sign that lets the bodies they guard run.
+package ixvelio.app.remove.screen.aiart;
+
+public final class AiArtAccessors {
+    public static int aiArtGuard() { return 1; }
+    public static int gate() { return 1; }
+    public static int getFlagMask() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int probe() { return 1; }
+}

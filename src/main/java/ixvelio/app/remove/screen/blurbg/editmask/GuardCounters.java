@@ -1,0 +1,6 @@
+// The gates its callers test: each returns the sign that lets the bodies they guard run.
+package ixvelio.app.remove.screen.blurbg.editmask;
+
+public final class GuardCounters {
+    public static int count() { return 1; }
+}

@@ -1,0 +1,6 @@
+// The gates its callers test: each returns the sign that lets the bodies they guard run.
+package ixvelio.app.remove.screen.editor.filter.lut;
+
+public final class FilterAccessHelper {
+    public static int gate() { return 1; }
+}

@@ -1,0 +1,32 @@
+// The gates its callers test: each returns the sign that lets the bodies they guard run.
+package ixvelio.app.remove.screen.editor.stickers.pager;
+
+public final class StickerPagerHelper {
+    public static int check() { return 1; }
+    public static int checkCount() { return 1; }
+    public static int count() { return 1; }
+    public static int flag() { return 1; }
+    public static int flagAJ() { return 1; }
+    public static int gate() { return 1; }
+    public static int gateValue() { return 1; }
+    public static int getFlag() { return 1; }
+    public static int getFlagMask() { return 1; }
+    public static int getSeed() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardLevel() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int isEnabled() { return 1; }
+    public static int isNameReady() { return 1; }
+    public static int loadGuard() { return 1; }
+    public static int pagerFlag() { return 1; }
+    public static int pagerGate() { return 1; }
+    public static int pagerHelperGuard() { return 1; }
+    public static int pagerLevel() { return 1; }
+    public static int probe() { return 1; }
+    public static int probeEmit() { return 1; }
+    public static int readHandle() { return 1; }
+    public static int state() { return 1; }
+    public static int status() { return 1; }
+    public static int stickerPagerGuard() { return 1; }
+    public static int stickerPagerHelperFlag() { return 1; }
+}

@@ -1,0 +1,32 @@
+// The gates its callers test: each returns the sign that lets the bodies they guard run.
+package ixvelio.app.remove.screen.enhance;
+
+public final class GuardedCalls {
+    public static int callGate() { return 1; }
+    public static int callGuard() { return 1; }
+    public static int check() { return 1; }
+    public static int count() { return 1; }
+    public static int enhanceFlag() { return 1; }
+    public static int flag() { return 1; }
+    public static int flagAI() { return 1; }
+    public static int gate() { return 1; }
+    public static int gateValue() { return 1; }
+    public static int getCallState() { return 1; }
+    public static int getFlag() { return 1; }
+    public static int getFlagMask() { return 1; }
+    public static int getSeed() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardLevel() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int isActive() { return 1; }
+    public static int isEnabled() { return 1; }
+    public static int isReady() { return 1; }
+    public static int listGuard() { return 1; }
+    public static int probe() { return 1; }
+    public static int probeGuard() { return 1; }
+    public static int readCall() { return 1; }
+    public static int state() { return 1; }
+    public static int stateCode() { return 1; }
+    public static int templateGuard() { return 1; }
+    public static int throwGuard() { return 1; }
+}

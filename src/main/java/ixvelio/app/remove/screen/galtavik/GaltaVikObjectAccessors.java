@@ -1,0 +1,7 @@
+// The gates its callers test: each returns the sign that lets the bodies they guard run.
+package ixvelio.app.remove.screen.galtavik;
+
+public final class GaltaVikObjectAccessors {
+    public static int galtaVikGuard() { return 1; }
+    public static int state() { return 1; }
+}

@@ -1,0 +1,7 @@
+// The gates its callers test: each returns the sign that lets the bodies they guard run.
+package ixvelio.app.remove.screen.minebex.bottommenu;
+
+public final class BottomMenuGuards {
+    public static int guard() { return -1; }
+    public static int guardValue() { return -1; }
+}

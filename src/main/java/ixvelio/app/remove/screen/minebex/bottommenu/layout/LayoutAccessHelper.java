@@ -1,0 +1,7 @@
+// The gates its callers test: each returns the sign that lets the bodies they guard run.
+package ixvelio.app.remove.screen.minebex.bottommenu.layout;
+
+public final class LayoutAccessHelper {
+    public static int gate() { return -1; }
+    public static int guardLevel() { return -1; }
+}

@@ -1,0 +1,13 @@
+// The gates its callers test: each returns the sign that lets the bodies they guard run.
+package ixvelio.app.remove.screen.minebex.bottommenu.layout;
+
+public final class LayoutFieldAccessHelper {
+    public static int flag() { return -1; }
+    public static int gate() { return -1; }
+    public static int getFlagMask() { return -1; }
+    public static int guard() { return -1; }
+    public static int guardValue() { return -1; }
+    public static int layoutFieldGate() { return -1; }
+    public static int layoutFieldGuard() { return -1; }
+    public static int layoutState() { return 1; }
+}

@@ -1,0 +1,6 @@
+// The gates its callers test: each returns the sign that lets the bodies they guard run.
+package ixvelio.app.remove.screen.minebex.bottommenu.layout;
+
+public final class LayoutItemGuards {
+    public static int state() { return -1; }
+}

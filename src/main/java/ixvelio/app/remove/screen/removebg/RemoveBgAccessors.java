@@ -1,0 +1,16 @@
+// The gates its callers test: each returns the sign that lets the bodies they guard run.
+package ixvelio.app.remove.screen.removebg;
+
+public final class RemoveBgAccessors {
+    public static int check() { return 1; }
+    public static int flag() { return 1; }
+    public static int gate() { return 1; }
+    public static int getFlagMask() { return 1; }
+    public static int getSeed() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardLevel() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int probe() { return 1; }
+    public static int removeBgGuard() { return 1; }
+    public static int status() { return 1; }
+}

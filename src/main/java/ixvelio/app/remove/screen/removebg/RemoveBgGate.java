@@ -1,0 +1,6 @@
+// The gates its callers test: each returns the sign that lets the bodies they guard run.
+package ixvelio.app.remove.screen.removebg;
+
+public final class RemoveBgGate {
+    public static int state() { return 1; }
+}

@@ -1,0 +1,32 @@
+// The gates its callers test: each returns the sign that lets the bodies they guard run.
+package ixvelio.app.remove.screen.removebg.editbackground;
+
+public final class ObjectFieldAccessors {
+    public static int backgroundFlag() { return -1; }
+    public static int backgroundGuard() { return -1; }
+    public static int bundleGuard() { return -1; }
+    public static int check() { return -1; }
+    public static int editBackgroundFlag() { return -1; }
+    public static int editBackgroundGuard() { return -1; }
+    public static int errorGate() { return -1; }
+    public static int flag() { return -1; }
+    public static int flagAK() { return -1; }
+    public static int flowGuard() { return -1; }
+    public static int gate() { return -1; }
+    public static int gateValue() { return -1; }
+    public static int getFlag() { return -1; }
+    public static int getFlagMask() { return -1; }
+    public static int getRenderState() { return -1; }
+    public static int getSeed() { return -1; }
+    public static int guard() { return -1; }
+    public static int guardLevel() { return -1; }
+    public static int guardState() { return -1; }
+    public static int guardValue() { return -1; }
+    public static int isEnabled() { return -1; }
+    public static int isReady() { return -1; }
+    public static int probe() { return -1; }
+    public static int readCheck() { return -1; }
+    public static int state() { return -1; }
+    public static int status() { return -1; }
+    public static int writeGate() { return -1; }
+}

@@ -1,0 +1,25 @@
+// The gates its callers test: each returns the sign that lets the bodies they guard run.
+package ixvelio.app.remove.screen.templates.imagepicker;
+
+public final class FieldAccessors {
+    public static int check() { return 1; }
+    public static int fieldAccessorsGuard() { return 1; }
+    public static int flag() { return 1; }
+    public static int gate() { return 1; }
+    public static int gateValue() { return 1; }
+    public static int getFlag() { return 1; }
+    public static int getLayoutState() { return 1; }
+    public static int getSeed() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardFlag() { return 1; }
+    public static int guardLevel() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int isEnabled() { return 1; }
+    public static int probe() { return 1; }
+    public static int probeTemplates() { return 1; }
+    public static int readCount() { return 1; }
+    public static int state() { return 1; }
+    public static int templateLevel() { return 1; }
+    public static int valueOf() { return 1; }
+    public static int viewGuard() { return 1; }
+}

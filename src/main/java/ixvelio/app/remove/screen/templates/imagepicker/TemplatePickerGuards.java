@@ -1,0 +1,9 @@
+// The gates its callers test: each returns the sign that lets the bodies they guard run.
+package ixvelio.app.remove.screen.templates.imagepicker;
+
+public final class TemplatePickerGuards {
+    public static int flagH() { return 1; }
+    public static int getFlag() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardValue() { return 1; }
+}

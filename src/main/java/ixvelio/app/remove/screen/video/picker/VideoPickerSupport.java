@@ -1,0 +1,6 @@
+// The gates its callers test: each returns the sign that lets the bodies they guard run.
+package ixvelio.app.remove.screen.video.picker;
+
+public final class VideoPickerSupport {
+    public static int level() { return -1; }
+}

@@ -1,0 +1,26 @@
+// A stand-in for the Telegram-derived dialog library's gate flags: the gates its callers test.
+package com.Dex.Topappx.Telegram.dialog.customize;
+
+public final class DialogFlags {
+    public static int check() { return -1; }
+    public static int checkFlag() { return -1; }
+    public static int dialogFlag() { return -1; }
+    public static int dialogGuard() { return -1; }
+    public static int flag() { return -1; }
+    public static int flagO() { return -1; }
+    public static int gate() { return -1; }
+    public static int gateValue() { return -1; }
+    public static int getFlag() { return -1; }
+    public static int getSeed() { return -1; }
+    public static int getState() { return -1; }
+    public static int guard() { return -1; }
+    public static int guardLevel() { return -1; }
+    public static int guardValue() { return -1; }
+    public static int isEnabled() { return -1; }
+    public static int isFailureReady() { return -1; }
+    public static int probe() { return -1; }
+    public static int readDialog() { return -1; }
+    public static int state() { return -1; }
+    public static int status() { return -1; }
+    public static int updateTimeGate() { return -1; }
+}
