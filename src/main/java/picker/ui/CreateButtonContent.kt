@@ -6,7 +6,7 @@ import c0.r1_2
 import app.gallery.MediaAsset
 import ixvelio.app.remove.R
 import t0.p4
-import app.util2.e1_2
+import tg.e1_2
 
 /**
  * Button content that shows the create label, with the item count appended when items exist.

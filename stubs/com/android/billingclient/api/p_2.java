@@ -7,6 +7,7 @@ import androidx.core.os.BundleKt;
 import androidx.navigation.NavDestination;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.sequences.Sequence;
@@ -15,7 +16,8 @@ import kotlin.sequences.Sequence;
  * Stand-in for a set of Kotlin and AndroidX top-level helpers that the callers reach under the
  * shortened name com.android.billingclient.api.p_2 (not billing code): w = Result.throwOnFailure,
  * l = Result's createFailure, e = bundleOf, p = Room.databaseBuilder, r = NavDestination.hierarchy,
- * a = IntOffset(x, y), u = Offset.round(). Each hands on to the real library function.
+ * a = IntOffset(x, y), u = Offset.round(), s = the Firebase Remote Config instance. Each hands on
+ * to the real library function.
  */
 public final class p_2 {
     private p_2() {
@@ -55,5 +57,9 @@ public final class p_2 {
         float x = Float.intBitsToFloat((int) (position >> 32));
         float y = Float.intBitsToFloat((int) position);
         return IntOffsetKt.IntOffset(Math.round(x), Math.round(y));
+    }
+
+    public static FirebaseRemoteConfig s() {
+        return FirebaseRemoteConfig.getInstance();
     }
 }

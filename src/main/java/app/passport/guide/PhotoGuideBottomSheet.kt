@@ -1,6 +1,6 @@
 package app.passport.guide
 
-import app.startup.b_2
+import ag.b_2
 import analytics.Analytics
 import android.os.Bundle
 import android.view.LayoutInflater

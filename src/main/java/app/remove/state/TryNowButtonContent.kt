@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import ixvelio.app.remove.R
 import t0.p4
-import app.util2.e1_2
+import tg.e1_2
 
 /**
  * Button content showing the "try now" label; skips when the inputs are unchanged.

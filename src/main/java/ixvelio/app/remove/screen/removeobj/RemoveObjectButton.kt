@@ -1,6 +1,6 @@
 package ixvelio.app.remove.screen.removeobj
 
-import app.startup.b_2
+import ag.b_2
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View

@@ -1,6 +1,6 @@
 package ixvelio.app.remove.melvovan.screen.editor.addtext
 
-import app.startup.b_2
+import ag.b_2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

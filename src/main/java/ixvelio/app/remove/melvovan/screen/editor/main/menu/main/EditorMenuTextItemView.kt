@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.a1_2
 
-import app.startup.b_2
+import ag.b_2
 import androidx.core.content.ContextCompat as h_2
 
 import ixvelio.app.remove.R

@@ -1,6 +1,6 @@
 package ixvelio.app.remove.melvovan.screen.editor.main.preview.layer
 
-import app.startup.b_2
+import ag.b_2
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas

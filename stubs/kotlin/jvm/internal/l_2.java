@@ -1,0 +1,86 @@
+package kotlin.jvm.internal;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+import java.util.Collections;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for several library helpers that the callers reach under the shortened name
+ * kotlin.jvm.internal.l_2 (not Kotlin's own class): as a base class it is Material's
+ * TextAppearanceFontCallback (g0 = onFontRetrievalFailed, h0 = onFontRetrieved); G = emptyList,
+ * O = dp to pixels, Y = whether a list position is fully shown; x, F, E, w, y put a string,
+ * boolean, int, object or array into a JSON object (AdColony's JSON helpers). Each hands on to
+ * the real library.
+ */
+public abstract class l_2 extends TextAppearanceFontCallback {
+
+    public abstract void g0(int reason);
+
+    public abstract void h0(Typeface typeface, boolean fontResolvedSynchronously);
+
+    @Override
+    public void onFontRetrievalFailed(int reason) {
+        g0(reason);
+    }
+
+    @Override
+    public void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
+        h0(typeface, fontResolvedSynchronously);
+    }
+
+    public static <T> List<T> G() {
+        return Collections.emptyList();
+    }
+
+    public static float O(Context context, float dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    /** True when the list's linear layout shows the item at position completely. */
+    public static boolean Y(RecyclerView list, int position) {
+        RecyclerView.LayoutManager manager = list.getLayoutManager();
+        if (!(manager instanceof LinearLayoutManager)) {
+            return false;
+        }
+        LinearLayoutManager linear = (LinearLayoutManager) manager;
+        return position >= linear.findFirstCompletelyVisibleItemPosition()
+                && position <= linear.findLastCompletelyVisibleItemPosition();
+    }
+
+    public static boolean x(JSONObject json, String key, String value) {
+        return put(json, key, value);
+    }
+
+    public static boolean F(JSONObject json, String key, boolean value) {
+        return put(json, key, value);
+    }
+
+    public static boolean E(int value, JSONObject json, String key) {
+        return put(json, key, value);
+    }
+
+    public static boolean w(JSONObject json, String key, JSONObject value) {
+        return put(json, key, value);
+    }
+
+    public static boolean y(JSONObject json, String key, JSONArray value) {
+        return put(json, key, value);
+    }
+
+    private static boolean put(JSONObject json, String key, Object value) {
+        try {
+            json.put(key, value);
+            return true;
+        } catch (JSONException e) {
+            return false;
+        }
+    }
+}
