@@ -16,7 +16,7 @@ public final class q_2 {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    public static List b0(Iterable iterables) {
+    public static <T> List<T> b0(Iterable iterables) {
         return CollectionsKt.flatten(iterables);
     }
 }

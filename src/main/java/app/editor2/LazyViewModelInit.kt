@@ -11,7 +11,7 @@ import ixvelio.app.remove.screen.editor.MainEditorActivity
 class LazyViewModelInit(val activity: MainEditorActivity, val i: Int) : () -> Any? {
     override fun invoke(): Any? {
         return when (i) {
-            0 -> com.facebook.appevents.o_2.q(activity).a(TemplateImageLoader::class, null, null)
+            0 -> com.facebook.appevents.o_2.q(activity).get(TemplateImageLoader::class, null, null)
             else -> {
                 val viewModelStore = activity.viewModelStore
                 val defaultViewModelCreationExtras = activity.defaultViewModelCreationExtras

@@ -44,7 +44,7 @@ import t0.v4_2
 import t0.w4_2
 import t0.x4_2
 import u7.n_2
-import app.ixvetix.z_2
+import v2.z_2
 import app.account.ui.l_2
 import w.b1_2
 import app.frame.p_2

@@ -15,7 +15,7 @@ class SettingLazyProvider(
      */
     override fun invoke(): Any? {
         return when (index) {
-            0 -> o_2.q(activity).a(ConsentManager::class, null, null)
+            0 -> o_2.q(activity).get(ConsentManager::class, null, null)
             else -> {
                 val viewModelStore = activity.viewModelStore
                 val defaultViewModelCreationExtras = activity.defaultViewModelCreationExtras

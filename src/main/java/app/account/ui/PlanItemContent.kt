@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.theme.ColorPalette
 import p1.w_2
 import ixvelio.app.remove.R
-import app.ixvetix.z_2
+import v2.z_2
 
 /**
  * A full-width row: leading icon, label, and an optional trailing arrow.

@@ -13,7 +13,7 @@ class ActivityDependencyLambda(
      * ImagePickerViewModel.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> com.facebook.appevents.o_2.q(activity).a(ActivityDependency::class, null, null)
+        0 -> com.facebook.appevents.o_2.q(activity).get(ActivityDependency::class, null, null)
         else -> {
             // Passes the activity's store and creation extras, so the view model is shared with
             // the activity and survives configuration changes.

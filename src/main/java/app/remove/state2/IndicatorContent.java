@@ -14,7 +14,7 @@ import t0.p4;
 import app.ui.w4_2;
 import app.ui.x4_2;
 
-import app.ixvetix.z_2;
+import v2.z_2;
 
 import androidx.compose.runtime.Composer;
 import app.frame.w0_2;

@@ -14,7 +14,7 @@ class AiHairViewModelInitializer(
     override fun invoke(): Any? {
         // 0 resolves a dependency from the activity's scope, any other index the screen's view model
         return when (index) {
-            0 -> o_2.q(activity).a(nt.e_2::class, null, null)
+            0 -> o_2.q(activity).get(nt.e_2::class, null, null)
             else -> {
                 val viewModelStore = activity.viewModelStore
                 val extras = activity.defaultViewModelCreationExtras

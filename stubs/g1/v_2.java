@@ -1,0 +1,32 @@
+package g1;
+
+/**
+ * Stand-in for the compiler's outlined text and hash helpers under the shortened name g1.v_2 that
+ * the callers use: m and n join two or three texts, h(first, second, label1, label2) gives
+ * label1 + first + label2 + second, j(number, text) gives the number followed by the text, and
+ * c(result, prime, text) gives result * prime plus the text's hash (0 for none).
+ */
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static String m(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static String n(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String h(int first, int second, String label1, String label2) {
+        return label1 + first + label2 + second;
+    }
+
+    public static String j(int number, String text) {
+        return number + text;
+    }
+
+    public static int c(int result, int prime, String text) {
+        return result * prime + (text == null ? 0 : text.hashCode());
+    }
+}
