@@ -28,7 +28,7 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 
 
-import q2.j0_2
+import androidx.compose.ui.text.TextStyle as j0_2
 
 import u7.v0_2
 import u7.x0_2
