@@ -1,10 +1,16 @@
 package g1;
 
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+
 /**
  * Stand-in for the compiler's outlined text and hash helpers under the shortened name g1.v_2 that
  * the callers use: m and n join two or three texts, h(first, second, label1, label2) gives
  * label1 + first + label2 + second, j(number, text) gives the number followed by the text, and
- * c(result, prime, text) gives result * prime plus the text's hash (0 for none).
+ * c(result, prime, text) gives result * prime plus the text's hash (0 for none); t(definition,
+ * module) registers a Koin single: its SingleInstanceFactory indexed in the module (the caller
+ * marks it for creation at start), handing on to the real Koin classes.
  */
 public final class v_2 {
     private v_2() {
@@ -28,5 +34,11 @@ public final class v_2 {
 
     public static int c(int result, int prime, String text) {
         return result * prime + (text == null ? 0 : text.hashCode());
+    }
+
+    public static <T> SingleInstanceFactory<T> t(BeanDefinition<T> definition, Module module) {
+        SingleInstanceFactory<T> factory = new SingleInstanceFactory<>(definition);
+        module.indexPrimaryType(factory);
+        return factory;
     }
 }

@@ -260,10 +260,10 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
             }
             // Selectors 3 to 6 pair h and i on the same v.r_2 argument with 4 or 5 as the second
             // value. Keep each pairing intact when renumbering.
-            3 -> v.r_2.h(p1 as v.r_2, 4)
-            4 -> v.r_2.i(p1 as v.r_2, 4)
-            5 -> v.r_2.h(p1 as v.r_2, 5)
-            6 -> v.r_2.i(p1 as v.r_2, 5)
+            3 -> v.r_2.h(p1 as androidx.compose.animation.AnimatedContentTransitionScope<*>, 4)
+            4 -> v.r_2.i(p1 as androidx.compose.animation.AnimatedContentTransitionScope<*>, 4)
+            5 -> v.r_2.h(p1 as androidx.compose.animation.AnimatedContentTransitionScope<*>, 5)
+            6 -> v.r_2.i(p1 as androidx.compose.animation.AnimatedContentTransitionScope<*>, 5)
             // The safe cast yields null instead of throwing when the argument is not a pq.y_2,
             // including when it is null.
             7 -> p1 as? pq.y_2

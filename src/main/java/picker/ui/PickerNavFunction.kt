@@ -13,10 +13,10 @@ class PickerNavFunction(val index: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         return when (index) {
             // slide transitions: 4 and 5 are the start and end directions
-            0 -> v.r_2.h(p1 as v.r_2, 4)
-            1 -> v.r_2.i(p1 as v.r_2, 4)
-            2 -> v.r_2.h(p1 as v.r_2, 5)
-            3 -> v.r_2.i(p1 as v.r_2, 5)
+            0 -> v.r_2.h(p1 as androidx.compose.animation.AnimatedContentTransitionScope<*>, 4)
+            1 -> v.r_2.i(p1 as androidx.compose.animation.AnimatedContentTransitionScope<*>, 4)
+            2 -> v.r_2.h(p1 as androidx.compose.animation.AnimatedContentTransitionScope<*>, 5)
+            3 -> v.r_2.i(p1 as androidx.compose.animation.AnimatedContentTransitionScope<*>, 5)
             4 -> MelvoVanHomeTemplateCategory.capitalizeFirst(p1 as String)
             // This branch returns Unit rather than the result of the call.
             5 -> {

@@ -1,0 +1,15 @@
+package at;
+
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+/**
+ * Stand-in for Koin's ScopeRegistry companion under the shortened name at.a_2 that the module
+ * definitions read: c = the root scope's qualifier. It hands on to the real ScopeRegistry.
+ */
+public final class a_2 {
+    public static final StringQualifier c = ScopeRegistry.Companion.getRootScopeQualifier();
+
+    private a_2() {
+    }
+}
