@@ -82,4 +82,7 @@ object dwfvVz {
     @JvmField var MSG_ZIP_DOWNLOAD_FAILED = "zip download failed"
     @JvmField var RID_PREFIX = "rid="
     @JvmField var LINKED_LIST_CLASS_NAME = "java.util.LinkedList"
+
+    /** The time key of the Pangle time report; like that report's other keys, it is left empty. */
+    @JvmField var cDeXinJnO = ""
 }

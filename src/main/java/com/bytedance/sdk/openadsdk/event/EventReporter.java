@@ -294,7 +294,7 @@ public class EventReporter {
             return;
         }
         final long currentTime = System.currentTimeMillis();
-        runOnUiThread(new SendTimeRangeLogTask(CommonEventKeys.decode(""), data, remark, eName, model, currentTime, modelId, eStart, eEnd));
+        runOnUiThread(new EventReporter$2(CommonEventKeys.decode(""), data, remark, eName, model, currentTime, modelId, eStart, eEnd));
     }
 
     /**
@@ -309,7 +309,7 @@ public class EventReporter {
     }
 
     public static void reportFlag(AdModel model, String eName, long timeout, boolean isCache) {
-        runOnUiThread(new SendFlagLogTask(CommonEventKeys.decode(""), model, isCache, timeout, eName));
+        runOnUiThread(new EventReporter$11(CommonEventKeys.decode(""), model, isCache, timeout, eName));
 
     }
 
@@ -330,7 +330,7 @@ public class EventReporter {
         final long cTime = System.currentTimeMillis();
         final long maxTime = result.getDuration();
 
-        runOnUiThread(new SendResultLogTask(
+        runOnUiThread(new EventReporter$15(
                 ExtraInfo.decode(""),
                 maxTime, eName, cTime, model));
     }
@@ -385,7 +385,7 @@ public class EventReporter {
         if (model == null) {
             return;
         }
-        BaseTask task = new SendObjectLogTask(ClickInfo.decode(""), data, model, pId, eName, model_id);
+        BaseTask task = new EventReporter$14(ClickInfo.decode(""), data, model, pId, eName, model_id);
 
         runOnUiThread(task);
     }
@@ -394,7 +394,7 @@ public class EventReporter {
         if (model == null) {
             return;
         }
-        runOnUiThread(new SendDelayLogTask(CommonEventKeys.decode(""), delay, model, modelId));
+        runOnUiThread(new EventReporter$10(CommonEventKeys.decode(""), delay, model, modelId));
     }
 
     public static void reportMapWithKey(String sId, AdModel model, String eId, Map<String, Object> data) {
@@ -535,7 +535,7 @@ public class EventReporter {
             return;
         }
         final long time = System.currentTimeMillis();
-        BaseTask task = new SendModelLogTask(EventKeys.decode(""), model, data, eName, time);
+        BaseTask task = new EventReporter$1(EventKeys.decode(""), model, data, eName, time);
         runOnUiThread(task);
     }
 
@@ -607,7 +607,7 @@ public class EventReporter {
     @JProtect
     public static void reportRecord(String modelId, AdModel model, ClickInfo info, String eName, boolean success, Map<String, Object> data, int type) {
         long time = System.currentTimeMillis();
-        BaseTask task = new SendRecordLogTask(CommonEventKeys.decode(""), model, info, success, type, data, eName, time, modelId);
+        BaseTask task = new EventReporter$13(CommonEventKeys.decode(""), model, info, success, type, data, eName, time, modelId);
         runOnUiThread(task);
     }
 

@@ -1,0 +1,7 @@
+// Stand-in for the Pangle ads SDK (com.bytedance.sdk.openadsdk), which the registries do not serve: one of the SDK's tables of report keys: each key reads as the caller gives it.
+package com.bykv.vk.openvk.component.video.api.keys;
+
+public final class VideoApiKeys extends com.bytedance.sdk.component.common.keys.CommonKeys {
+    private VideoApiKeys() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Pangle ads SDK (com.bytedance.sdk.openadsdk), which the registries do not serve: one of the SDK's tables of report keys: each key reads as the caller gives it.
+package com.bytedance.sdk.openadsdk.core.model;
+
+public final class ModelKeys extends com.bytedance.sdk.component.common.keys.CommonKeys {
+    private ModelKeys() {
+    }
+}
