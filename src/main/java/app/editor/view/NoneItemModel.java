@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 
-import views.NoneClothItemBinding;
+import app.ui.support.NoneClothItemBinding;
 
 /**
  * Epoxy model for the "none" tile. It works like the clothing model but carries only a selection

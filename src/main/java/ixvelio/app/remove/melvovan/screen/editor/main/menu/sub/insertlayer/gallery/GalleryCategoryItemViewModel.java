@@ -11,7 +11,7 @@ import android.view.View.OnClickListener;
 
 import java.util.BitSet;
 
-import viewbinding.GalleryCategoryBinding;
+import databinding.GalleryCategoryBinding;
 
 /**
  * Epoxy model for one gallery category chip; title is required, selection and click listener are
