@@ -1,9 +1,13 @@
 package app.ui.support
 
 import android.graphics.Typeface
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.viewbinding.ViewBindings
+import ixvelio.app.remove.R
 
 /**
  * The three slots serve different roles per constructor. For load states, copyFrom stores refresh,
@@ -19,6 +23,27 @@ class LayerActionItemBinding {
 
     @JvmField
     var typeface: Any? = null
+
+    /** The layout root in the layer action item role; unused by the other roles. */
+    @JvmField
+    var rootView: View? = null
+
+    /** Layer action item role (layout layer_action_item): icon, title and dot sit in the slots as below. */
+    constructor(root: View, icon: ImageView, title: TextView, viewDot: View) : this(null, icon, title, viewDot) {
+        rootView = root
+    }
+
+    val root: View
+        get() = rootView as View
+
+    val icon: ImageView
+        get() = normalState as ImageView
+
+    val title: TextView
+        get() = typeface as TextView
+
+    val viewDot: View
+        get() = fallbackState as View
 
     constructor() {
         val initial = androidx.paging.LoadState.NotLoading(false)
@@ -95,5 +120,17 @@ class LayerActionItemBinding {
             fallbackState as androidx.paging.LoadState,
             typeface as androidx.paging.LoadState
         )
+    }
+
+    companion object {
+        /** Inflates layout layer_action_item, as LayerActionItemView does for itself. */
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): LayerActionItemBinding {
+            val root = inflater.inflate(R.layout.layer_action_item, parent, false)
+            if (attachToParent) parent?.addView(root)
+            fun <T : View> find(id: Int): T = ViewBindings.findChildViewById(root, id)
+                ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(id))
+            return LayerActionItemBinding(root, find<ImageView>(R.id.icon), find<TextView>(R.id.title), find<View>(R.id.view_dot))
+        }
     }
 }
