@@ -537,4 +537,27 @@ public class ObjectAccessors {
         // A failing gate yields 0L, which callers cannot tell apart from an unset timestamp.
         return HomeComposeActivity9.gateValue() < 0 ? ((AppMeasurement.ConditionalUserProperty) userProperty).mTriggeredTimestamp : 0L;
     }
+
+    public static int SEED = 0;
+    public static int mask = 0;
+    public static int accessFlag() { return 1; }
+    public static int accessorGuard() { return 1; }
+    public static int check() { return 1; }
+    public static int checkMode() { return 1; }
+    public static int currentState() { return 1; }
+    public static int flagE() { return 1; }
+    public static int gate() { return 1; }
+    public static int getSeed() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardFlag() { return 1; }
+    public static int guardLevel() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int isEnabled() { return 1; }
+    public static int isIntentReady() { return 1; }
+    public static int lengthCheck() { return 1; }
+    public static int nullCheckFlag() { return 1; }
+    public static int objectAccessGuard() { return 1; }
+    public static int probe() { return 1; }
+    public static int sizeCheck() { return 1; }
+    public static int state() { return 1; }
 }

@@ -556,4 +556,31 @@ public class SafeInvokeHelpers {
         // ContainerFragmentActivity.DEFAULT_INDEX.
         return ReflectiveAccessors.reflectGate() > 0 ? ContainerFragmentActivity.DEFAULT_INDEX : 0;
     }
+
+    public static int check() { return -1; }
+    public static int checkLimit() { return -1; }
+    public static int checkNegative() { return -1; }
+    public static int checkState() { return -1; }
+    public static int flag() { return -1; }
+    public static int flagAL() { return -1; }
+    public static int gate() { return -1; }
+    public static int gateValue() { return -1; }
+    public static int getFlag() { return -1; }
+    public static int getFlagMask() { return -1; }
+    public static int getSeed() { return -1; }
+    public static int guard() { return -1; }
+    public static int guardLevel() { return -1; }
+    public static int guardValue() { return -1; }
+    public static int invokeFlag() { return -1; }
+    public static int invokeGuard() { return -1; }
+    public static int invokeLevel() { return -1; }
+    public static int invokeState() { return -1; }
+    public static int isEnabled() { return -1; }
+    public static int probe() { return -1; }
+    public static int readSafe() { return -1; }
+    public static int safeGate() { return -1; }
+    public static int safeInvokeFlag() { return -1; }
+    public static int safeInvokeGuard() { return -1; }
+    public static int state() { return -1; }
+    public static int status() { return -1; }
 }

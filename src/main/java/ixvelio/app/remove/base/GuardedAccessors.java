@@ -591,4 +591,28 @@ public class GuardedAccessors {
     public static zzau getZzau(Object target) {
         return EditorViewBridge.guard() >= 0 ? ((zzac) target).zzk : null;
     }
+
+    public static int accessorGuard() { return 1; }
+    public static int baseGuard() { return 1; }
+    public static int check() { return 1; }
+    public static int checkPositive() { return 1; }
+    public static int containerGate() { return 1; }
+    public static int currentCount() { return 1; }
+    public static int flag() { return 1; }
+    public static int flagU() { return 1; }
+    public static int gate() { return 1; }
+    public static int gateValue() { return 1; }
+    public static int getFlag() { return 1; }
+    public static int getFlagMask() { return 1; }
+    public static int getGuardState() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardFlag() { return 1; }
+    public static int guardLevel() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int guardedAccessFlag() { return -1; }
+    public static int isEnabled() { return 1; }
+    public static int probe() { return 1; }
+    public static int state() { return 1; }
+    public static int status() { return 1; }
+    public static int unitGuard() { return 1; }
 }

@@ -511,7 +511,7 @@ public class ReflectionHelpers {
     }
 
     public static String getDefaultParamsQuery() {
-        return ixvelio.app.remove.screen.blurbg.editmask.Accessors.gate() <= 0
+        return ixvelio.app.remove.screen.blurbg.editmask.Accessors.gate() >= 0
                 ? "select parameters from default_event_params where app_id=?" : null;
     }
 
@@ -579,7 +579,7 @@ public class ReflectionHelpers {
     }
 
     public static TemplateMenuView getMenuView(Object info) {
-        return ixvelio.app.remove.screen.blurbg.editmask.Accessors.gate() <= 0
+        return ixvelio.app.remove.screen.blurbg.editmask.Accessors.gate() >= 0
                 ? ((TemplateMenuEntry) info).menuView : null;
     }
 

@@ -590,4 +590,12 @@ public class DecoderUtils {
             ((zzkf) o).zzb((JobParameters) params, success);
         }
     }
+
+    public static int check() { return 1; }
+    public static int decoderGate() { return 1; }
+    public static int gateValue() { return 1; }
+    public static int guard() { return 1; }
+    public static int startGuard() { return 1; }
+    public static int state() { return 1; }
+    public static int status() { return 1; }
 }

@@ -553,4 +553,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
         // For example, 42L gives "42". A failed check returns null instead of text.
         return GuardedCalls.enhanceFlag() >= 0 ? Long.toString(value) : null;
     }
+
+    public static int _ۢۦۦۧ() { return 1; }
+    public static int flagR() { return 1; }
 }

@@ -735,4 +735,6 @@ public class _u6e4u6e8u6e4u6e0 {
    public static Object getEntryKey(Object entry) {
       return GaltaVikGuards.flagL() >= 0?((Map.Entry)entry).getKey():null;
    }
+
+   public static int _ۨۦۦۤ() { return 1; }
 }

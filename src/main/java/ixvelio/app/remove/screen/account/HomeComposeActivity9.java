@@ -159,4 +159,40 @@ public class HomeComposeActivity9 {
         DtcLoader.registerNativesForClass(28, HomeComposeActivity9.class);
         Hidden0.special_clinit_28_980(HomeComposeActivity9.class);
     }
+
+    public static int brushGate() { return -1; }
+    public static int callbackGuard() { return -1; }
+    public static int check() { return -1; }
+    public static int checkFlag() { return -1; }
+    public static int checkUnit() { return -1; }
+    public static int composeFlag() { return -1; }
+    public static int composeGuard() { return -1; }
+    public static int computeFlag() { return -1; }
+    public static int encodedGuard() { return -1; }
+    public static int flag() { return -1; }
+    public static int gate() { return -1; }
+    public static int gateValue() { return -1; }
+    public static int getFlag() { return -1; }
+    public static int getFlagMask() { return -1; }
+    public static int getGuard() { return -1; }
+    public static int getSeed() { return -1; }
+    public static int getState() { return -1; }
+    public static int guard() { return -1; }
+    public static int guardCheck() { return -1; }
+    public static int guardFlag() { return -1; }
+    public static int guardLevel() { return -1; }
+    public static int guardState() { return -1; }
+    public static int guardValue() { return -1; }
+    public static int homeGuard() { return -1; }
+    public static int homeState() { return -1; }
+    public static int isEnabled() { return -1; }
+    public static int isReady() { return -1; }
+    public static int level() { return -1; }
+    public static int phase() { return -1; }
+    public static int probe() { return -1; }
+    public static int readHomeCode() { return -1; }
+    public static int screenGate() { return -1; }
+    public static int state() { return -1; }
+    public static int stateCode() { return -1; }
+    public static int status() { return -1; }
 }

@@ -604,4 +604,21 @@ public class ObjectAccessors {
    public static Object invokeSaveCoroutine(Object coroutine, Object result) {
       return AppStateHelper.readObject() > 0 ? ((SkyWizardSaveCoroutine)coroutine).invokeSuspend(result) : null;
    }
+
+   public static int aiArtFlag() { return 1; }
+   public static int check() { return 1; }
+   public static int gate() { return 1; }
+   public static int gateValue() { return 1; }
+   public static int getFlag() { return 1; }
+   public static int guard() { return 1; }
+   public static int guardValue() { return 1; }
+   public static int idGuard() { return 1; }
+   public static int isAvailable() { return 1; }
+   public static int isEnabled() { return 1; }
+   public static int probe() { return 1; }
+   public static int probeArt() { return 1; }
+   public static int rangeGate() { return 1; }
+   public static int suspendGuard() { return 1; }
+   public static int suspendedCheck() { return 1; }
+   public static int unitFlag() { return 1; }
 }

@@ -608,4 +608,32 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     public static app.editor.DelegatingClickListener adjustmentIcon(Object item) {
         return AssistantFieldAccessHelper.guardValue() < 0 ? ((ixvelio.app.remove.screen.editor.adjustment.AdjustmentItemModel) item).icon : null;
     }
+
+    public static int blurBgFlag() { return 1; }
+    public static int blurBridgeGate() { return 1; }
+    public static int blurBridgeGuard() { return 1; }
+    public static int blurGuard() { return 1; }
+    public static int bridgeFlag() { return 1; }
+    public static int bridgeGuard() { return 1; }
+    public static int check() { return 1; }
+    public static int checkEnabled() { return 1; }
+    public static int checkValue() { return 1; }
+    public static int count() { return 1; }
+    public static int flag() { return 1; }
+    public static int flagM() { return 1; }
+    public static int gate() { return 1; }
+    public static int gateValue() { return 1; }
+    public static int getFlag() { return 1; }
+    public static int getFlagMask() { return 1; }
+    public static int getSeed() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardLevel() { return 1; }
+    public static int guardState() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int isReady() { return 1; }
+    public static int probe() { return 1; }
+    public static int readRunning() { return 1; }
+    public static int state() { return 1; }
+    public static int stateCode() { return 1; }
+    public static int status() { return 1; }
 }

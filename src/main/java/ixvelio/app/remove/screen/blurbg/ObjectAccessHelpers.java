@@ -579,4 +579,26 @@ public class ObjectAccessHelpers {
             ((BlurBgView) obj).setObjectImage((Bitmap) obj2);
         }
     }
+
+    public static int blurGuard() { return 1; }
+    public static int check() { return 1; }
+    public static int checkCode() { return 1; }
+    public static int flag() { return 1; }
+    public static int flagAA() { return 1; }
+    public static int gate() { return 1; }
+    public static int gateValue() { return 1; }
+    public static int getFlag() { return 1; }
+    public static int getFlagMask() { return 1; }
+    public static int getUnitState() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardLevel() { return 1; }
+    public static int helperFlag() { return 1; }
+    public static int isEnabled() { return 1; }
+    public static int isExceptionGuarded() { return 1; }
+    public static int isPositive() { return 1; }
+    public static int probe() { return 1; }
+    public static int readToggle() { return 1; }
+    public static int sharedGate() { return 1; }
+    public static int state() { return 1; }
+    public static int status() { return 1; }
 }

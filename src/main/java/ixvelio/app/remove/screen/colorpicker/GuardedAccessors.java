@@ -657,4 +657,21 @@ public class GuardedAccessors {
     public static BackgroundCallbacks getBackgroundCallbacks(Object target) {
         return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() > 0 ? ((BackgroundSelectionController) target).getCallbacks() : null;
     }
+
+    public static int OFFSET = 0;
+    public static int attachGuard() { return 1; }
+    public static int check() { return 1; }
+    public static int createGuard() { return 1; }
+    public static int flag() { return 1; }
+    public static int gate() { return 1; }
+    public static int getSeed() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int hasItem() { return 1; }
+    public static int isEnabled() { return 1; }
+    public static int probe() { return 1; }
+    public static int readGate() { return 1; }
+    public static int state() { return 1; }
+    public static int stateCode() { return 1; }
+    public static int suggestionGuard() { return 1; }
 }

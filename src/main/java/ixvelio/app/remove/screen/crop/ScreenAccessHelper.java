@@ -688,4 +688,27 @@ public class ScreenAccessHelper {
         return FieldAccessHelpers.guardLevel() >= 0 ? ((HomeComposeActivity1) o).state : null;
     }
 
+    public static int guardSeed = 0;
+    public static int maskValue = 0;
+    public static int accessGate() { return -1; }
+    public static int check() { return -1; }
+    public static int checkTier() { return -1; }
+    public static int collectGuard() { return -1; }
+    public static int cropScreenFlag() { return -1; }
+    public static int gate() { return -1; }
+    public static int gateValue() { return -1; }
+    public static int getFlagMask() { return -1; }
+    public static int getSeed() { return -1; }
+    public static int guard() { return -1; }
+    public static int guardLevel() { return -1; }
+    public static int guardValue() { return -1; }
+    public static int isNegative() { return -1; }
+    public static int level() { return -1; }
+    public static int probe() { return -1; }
+    public static int probeState() { return -1; }
+    public static int readPosition() { return -1; }
+    public static int screenGuard() { return -1; }
+    public static int state() { return -1; }
+    public static int stateCode() { return -1; }
+    public static int status() { return -1; }
 }

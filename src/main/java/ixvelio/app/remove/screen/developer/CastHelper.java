@@ -864,4 +864,28 @@ public class CastHelper {
         }
         return 0;
     }
+
+    public static int castMask = 0;
+    public static int castSeed = 0;
+    public static int castCheck() { return 1; }
+    public static int castFlag() { return 1; }
+    public static int castGuard() { return 1; }
+    public static int check() { return 1; }
+    public static int currentMode() { return 1; }
+    public static int flag() { return 1; }
+    public static int gate() { return 1; }
+    public static int gateValue() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardLevel() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int isEnabled() { return 1; }
+    public static int probe() { return 1; }
+    public static int probeDeveloper() { return 1; }
+    public static int readValue() { return 1; }
+    public static int selectionGuard() { return 1; }
+    public static int startedGuard() { return 1; }
+    public static int state() { return 1; }
+    public static int stateCode() { return 1; }
+    public static int status() { return 1; }
+    public static int zzlGate() { return 1; }
 }

@@ -326,7 +326,7 @@ public class FieldAccessHelper {
         return GuardedAccessors.gate() > 0 ? ((ServiceItemView) input).itemSelected : false;
     }
     public static zzef zzayOf() {
-        return EditorViewBridge.gate() <= 0 ? zzeg.zzay : null;
+        return EditorViewBridge.gate() >= 0 ? zzeg.zzay : null;
     }
     public static Paint clearDotPaintOf(Object input) {
         return ObjectAccessHelper.gate() < 0 ? ((SnapDrawingView) input).clearDotPaint : null;
@@ -459,10 +459,10 @@ public class FieldAccessHelper {
         return StickerPagerHelper.gate() > 0 ? ((SnapDrawingView) input).thinStrokePaint : null;
     }
     public static Object invokeBlurState(Object cont, Object result) {
-        return EditorViewBridge.gate() <= 0 ? ((BlurBgStateCollector) cont).invokeSuspend(result) : null;
+        return EditorViewBridge.gate() >= 0 ? ((BlurBgStateCollector) cont).invokeSuspend(result) : null;
     }
     public static int backgroundLabelOf(Object input) {
-        return EditorViewBridge.gate() <= 0 ? ((BackgroundLoadLambda) input).label : 0;
+        return EditorViewBridge.gate() >= 0 ? ((BackgroundLoadLambda) input).label : 0;
     }
     /**
      * This hands out the shared static CREATOR field itself, not a new instance.
@@ -498,4 +498,21 @@ public class FieldAccessHelper {
     public static Object zzbOf(Object db, Object dbName, Object whereArg) {
         return BlurBackgroundBridge.gate() >= 0 ? ((zzlp) db).zzB((String) dbName, whereArg) : null;
     }
+
+    public static int accessState() { return 1; }
+    public static int check() { return 1; }
+    public static int developerGuard() { return 1; }
+    public static int flag() { return 1; }
+    public static int gate() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardFlag() { return 1; }
+    public static int guardLevel() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int isEnabled() { return 1; }
+    public static int isShortsReady() { return 1; }
+    public static int modelGuard() { return 1; }
+    public static int probe() { return 1; }
+    public static int state() { return 1; }
+    public static int stateCode() { return 1; }
+    public static int valueGuard() { return 1; }
 }

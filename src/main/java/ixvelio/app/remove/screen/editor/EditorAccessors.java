@@ -363,7 +363,7 @@ public class EditorAccessors
    */
   public static Object set(Object object, int index, Object value)
   {
-    if ( EditorViewBridge.gate() > 0 )
+    if ( EditorViewBridge.gate() < 0 )
       return null;
     // An index outside 0 to size-1 throws IndexOutOfBoundsException. The list never grows here.
     return ((ArrayList)object).set(index, value);
@@ -955,4 +955,38 @@ public class EditorAccessors
       return;
     ((ProfilePhotoItemView)object).setItemSelected(selected);
   }
+
+  public static int mask = 0;
+  public static int accessorLevel() { return 1; }
+  public static int addGuard() { return 1; }
+  public static int check() { return 1; }
+  public static int checkTable() { return 1; }
+  public static int editorAccessGuard() { return 1; }
+  public static int editorFlag() { return 1; }
+  public static int editorGate() { return 1; }
+  public static int editorState() { return 1; }
+  public static int flag() { return 1; }
+  public static int flagAC() { return 1; }
+  public static int flagStatus() { return 1; }
+  public static int gateValue() { return 1; }
+  public static int getFlag() { return 1; }
+  public static int getFlagMask() { return 1; }
+  public static int getSeed() { return 1; }
+  public static int guard() { return 1; }
+  public static int guardFlag() { return 1; }
+  public static int guardLevel() { return 1; }
+  public static int guardValue() { return 1; }
+  public static int hasBundles() { return 1; }
+  public static int isEnabled() { return 1; }
+  public static int isUnitReady() { return 1; }
+  public static int probe() { return 1; }
+  public static int readEditor() { return 1; }
+  public static int serviceReadFlag() { return 1; }
+  public static int state() { return 1; }
+  public static int stateCode() { return 1; }
+  public static int stateFlag() { return 1; }
+  public static int status() { return 1; }
+  public static int suspendGuard() { return 1; }
+  public static int templateGuard() { return 1; }
+  public static int thumbnailGuard() { return 1; }
 }

@@ -221,4 +221,34 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
   * value.
   */
  public static int getLabel(java.lang.Object c){return (ixvelio.app.remove.screen.enhance.GuardedCalls.gate()<=0)?0:((ixvelio.app.remove.screen.picker.PickerCollectCoroutine) c).label;}
+
+ public static int bindingGuard() { return 1; }
+ public static int check() { return 1; }
+ public static int colorGuard() { return 1; }
+ public static int currentLevel() { return 1; }
+ public static int editorFlag() { return 1; }
+ public static int editorGuard() { return 1; }
+ public static int editorLevel() { return 1; }
+ public static int flagK() { return 1; }
+ public static int gate() { return 1; }
+ public static int gateValue() { return 1; }
+ public static int getFlag() { return 1; }
+ public static int getFlagMask() { return 1; }
+ public static int getHelperState() { return 1; }
+ public static int getSeed() { return 1; }
+ public static int guard() { return 1; }
+ public static int guardFlag() { return 1; }
+ public static int guardLevel() { return 1; }
+ public static int guardValue() { return 1; }
+ public static int hasTable() { return 1; }
+ public static int helperGate() { return 1; }
+ public static int isEnabled() { return 1; }
+ public static int isNonNegative() { return 1; }
+ public static int probe() { return 1; }
+ public static int readTag() { return 1; }
+ public static int state() { return 1; }
+ public static int stateCode() { return 1; }
+ public static int stateGuard() { return 1; }
+ public static int status() { return 1; }
+ public static int zzZGate() { return 1; }
   }

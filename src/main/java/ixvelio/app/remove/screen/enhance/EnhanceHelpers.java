@@ -497,7 +497,7 @@ public class EnhanceHelpers {
     }
 
     public static int getItemPosition(Object item) {
-        return EditorViewBridge.guard() < 0 ? ((BgEditItem) item).getPosition() : 0;
+        return EditorViewBridge.guard() > 0 ? ((BgEditItem) item).getPosition() : 0;
     }
 
     public static ColorItemBinding getSheetBinding(Object sheet) {
@@ -539,7 +539,7 @@ public class EnhanceHelpers {
      * Reads the current value without changing it.
      */
     public static int getAtomicValue(Object counter) {
-        return EditorViewBridge.guard() < 0 ? ((AtomicInteger) counter).get() : 0;
+        return EditorViewBridge.guard() > 0 ? ((AtomicInteger) counter).get() : 0;
     }
 
     /**

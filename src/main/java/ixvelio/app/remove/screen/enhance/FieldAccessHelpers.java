@@ -673,4 +673,29 @@ public class FieldAccessHelpers {
    public static zzae defaultZzae() {
       return xorConstant() > 0 ? zzae.zza : null;
    }
+
+   public static int check() { return 1; }
+   public static int checkValue() { return 1; }
+   public static int enhanceGate() { return 1; }
+   public static int enhanceGuard() { return 1; }
+   public static int enhanceState() { return 1; }
+   public static int fieldState() { return 1; }
+   public static int flag() { return 1; }
+   public static int flagAB() { return 1; }
+   public static int gate() { return 1; }
+   public static int gateValue() { return 1; }
+   public static int getFlag() { return 1; }
+   public static int getFlagMask() { return 1; }
+   public static int getIconState() { return 1; }
+   public static int getSeed() { return 1; }
+   public static int guard() { return 1; }
+   public static int guardLevel() { return 1; }
+   public static int guardValue() { return 1; }
+   public static int hasValue() { return 1; }
+   public static int insertGate() { return 1; }
+   public static int isEnabled() { return 1; }
+   public static int isSuspendable() { return 1; }
+   public static int probe() { return 1; }
+   public static int readLevel() { return 1; }
+   public static int state() { return 1; }
 }

@@ -664,4 +664,22 @@ public class ObjectAccessors {
     public static String appKey() {
         return (_u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0) ? "app2" : null;
     }
+
+    public static int guardSeed = 0;
+    public static int check() { return 1; }
+    public static int flag() { return 1; }
+    public static int gate() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardFlag() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int isEnabled() { return 1; }
+    public static int objectGuard() { return 1; }
+    public static int objectState() { return 1; }
+    public static int probe() { return 1; }
+    public static int showGuard() { return 1; }
+    public static int sizeCheck() { return 1; }
+    public static int state() { return 1; }
+    public static int stateCode() { return 1; }
+    public static int stateFlag() { return 1; }
+    public static int suspendGuard() { return 1; }
 }

@@ -231,7 +231,7 @@ public class ObjectAccessorsKt {
     }
 
     public static FragmentManager getFragmentManager(Object activity) {
-        return EditorViewBridge.guard() < 0 ? ((FragmentActivity) activity).getSupportFragmentManager() : null;
+        return EditorViewBridge.guard() > 0 ? ((FragmentActivity) activity).getSupportFragmentManager() : null;
     }
 
     public static Uri getImageUri(Object model) {
@@ -449,11 +449,11 @@ public class ObjectAccessorsKt {
     }
 
     public static HashMap getArgsMap(Object args) {
-        return SafeInvokeHelpers.guard() >= 0 ? ((CropFragmentArgs) args).values : null;
+        return SafeInvokeHelpers.guard() <= 0 ? ((CropFragmentArgs) args).values : null;
     }
 
     public static boolean matchesPattern(Object matcher) {
-        return SafeInvokeHelpers.guard() > 0 ? ((Matcher) matcher).matches() : false;
+        return SafeInvokeHelpers.guard() < 0 ? ((Matcher) matcher).matches() : false;
     }
 
     public static AnimeEffect getEffect(Object state) {
@@ -535,7 +535,7 @@ public class ObjectAccessorsKt {
     }
 
     public static CollageDirection getDirection(Object controller) {
-        return EditorViewBridge.guard() < 0 ? ((MineBexLayoutEpoxyController) controller).getDirection() : null;
+        return EditorViewBridge.guard() > 0 ? ((MineBexLayoutEpoxyController) controller).getDirection() : null;
     }
 
     public static void applyItemSelected(Object view, boolean selected) {
@@ -623,4 +623,31 @@ public class ObjectAccessorsKt {
         return EditorHelpers.guard() > 0 ? ((zzlp) target).zzao((String) first, (String) second, (String) third, (String) fourth)
                 : false;
     }
+
+    public static int baseMask = 0;
+    public static int seed = -1;
+    public static int check() { return -1; }
+    public static int checkFlag() { return -1; }
+    public static int checkState() { return -1; }
+    public static int count() { return -1; }
+    public static int delayGuard() { return -1; }
+    public static int flag() { return -1; }
+    public static int flagJ() { return -1; }
+    public static int gate() { return -1; }
+    public static int gateValue() { return -1; }
+    public static int getFlag() { return -1; }
+    public static int getFlagMask() { return -1; }
+    public static int getSeed() { return -1; }
+    public static int getVisibility() { return -1; }
+    public static int guard() { return -1; }
+    public static int guardLevel() { return -1; }
+    public static int guardValue() { return -1; }
+    public static int isSuspended() { return -1; }
+    public static int loginFlag() { return -1; }
+    public static int loginGate() { return -1; }
+    public static int loginGuard() { return -1; }
+    public static int loginLevel() { return -1; }
+    public static int probe() { return -1; }
+    public static int state() { return -1; }
+    public static int status() { return -1; }
 }

@@ -582,4 +582,27 @@ public class ObjectAccessHelper {
         // callers write throw rethrowUnchecked(th).
         throw (T) tInstance;
     }
+
+    public static int guardSeed = 0;
+    public static int accessLevel() { return -1; }
+    public static int check() { return -1; }
+    public static int encodedGuard() { return -1; }
+    public static int flag() { return -1; }
+    public static int gate() { return -1; }
+    public static int gateValue() { return -1; }
+    public static int getFlag() { return -1; }
+    public static int getFlagMask() { return -1; }
+    public static int getSeed() { return -1; }
+    public static int guard() { return -1; }
+    public static int guardLevel() { return -1; }
+    public static int guardValue() { return -1; }
+    public static int helperState() { return -1; }
+    public static int isEnabled() { return -1; }
+    public static int onboardingFlag() { return -1; }
+    public static int onboardingGate() { return -1; }
+    public static int onboardingGuard() { return -1; }
+    public static int probe() { return -1; }
+    public static int readDelay() { return -1; }
+    public static int state() { return -1; }
+    public static int status() { return -1; }
 }

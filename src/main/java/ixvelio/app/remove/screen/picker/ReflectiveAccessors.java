@@ -400,7 +400,7 @@ public class ReflectiveAccessors {
     public static URL buildZzlpUrl(Object o1, long l1, Object o2, Object o3, long l2) {
         // Casts both String arguments before the call. A non-String throws ClassCastException,
         // while null passes through the cast.
-        return SafeInvokeHelpers.guardValue() >= 0 ? ((zzlp) o1).zzE(l1, (String) o2, (String) o3, l2) : null;
+        return SafeInvokeHelpers.guardValue() <= 0 ? ((zzlp) o1).zzE(l1, (String) o2, (String) o3, l2) : null;
     }
 
     /**
@@ -416,7 +416,7 @@ public class ReflectiveAccessors {
     }
 
     public static boolean checkZzlpValue(Object o1, Object o2, Object o3, int i, Object o4) {
-        return SafeInvokeHelpers.guardValue() > 0 ? ((zzlp) o1).zzab((String) o2, (String) o3, i, o4) : false;
+        return SafeInvokeHelpers.guardValue() < 0 ? ((zzlp) o1).zzab((String) o2, (String) o3, i, o4) : false;
     }
 
     public static String getZzagString(Object o1) {
@@ -617,7 +617,7 @@ public class ReflectiveAccessors {
     }
 
     public static String pruneCurrenciesError() {
-        return SafeInvokeHelpers.guardValue() > 0 ? "Error pruning currencies. appId" : null;
+        return SafeInvokeHelpers.guardValue() < 0 ? "Error pruning currencies. appId" : null;
     }
 
     public static boolean checkZzfu(Object o1, Object o2) {
@@ -695,7 +695,7 @@ public class ReflectiveAccessors {
     }
 
     public static compose.UiState getUiState(Object o1) {
-        return SafeInvokeHelpers.guardValue() > 0 ? ((HomeComposeActivity) o1).uiState : null;
+        return SafeInvokeHelpers.guardValue() < 0 ? ((HomeComposeActivity) o1).uiState : null;
     }
 
     public static int getAssistantItemSize(Object o1) {
@@ -721,4 +721,33 @@ public class ReflectiveAccessors {
     public static int getAiHairRequestCode() {
         return AssistantViewHelper.guardValue() <= 0 ? AiHairActivity.requestCode : 0;
     }
+
+    public static int check() { return 1; }
+    public static int checkLevel() { return 1; }
+    public static int checkPositive() { return 1; }
+    public static int count() { return 1; }
+    public static int flag() { return 1; }
+    public static int flagZ() { return 1; }
+    public static int gate() { return 1; }
+    public static int gateValue() { return 1; }
+    public static int getFlag() { return 1; }
+    public static int getFlagMask() { return 1; }
+    public static int getSeed() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardLevel() { return 1; }
+    public static int isCounted() { return 1; }
+    public static int isEnabled() { return 1; }
+    public static int level() { return 1; }
+    public static int pickerFlag() { return 1; }
+    public static int probe() { return 1; }
+    public static int probePicker() { return 1; }
+    public static int readMode() { return 1; }
+    public static int reflectGate() { return 1; }
+    public static int reflectGuard() { return 1; }
+    public static int reflectLevel() { return 1; }
+    public static int reflectiveFlag() { return 1; }
+    public static int sectionGuard() { return 1; }
+    public static int state() { return 1; }
+    public static int stateCode() { return 1; }
+    public static int status() { return 1; }
 }

@@ -802,4 +802,20 @@ public class GuardedAccessors {
         }
         return 0;
     }
+
+    public static int check() { return 1; }
+    public static int flag() { return 1; }
+    public static int gate() { return 1; }
+    public static int gateValue() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardCount() { return 1; }
+    public static int guardLevel() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int isEnabled() { return 1; }
+    public static int isReady() { return 1; }
+    public static int probe() { return 1; }
+    public static int probeRemoveBg() { return 1; }
+    public static int state() { return 1; }
+    public static int stateCode() { return 1; }
+    public static int tableGuard() { return 1; }
 }

@@ -709,4 +709,34 @@ public class RemoveObjectAccessors {
     public static CropMenuEpoxyController getController3(Object target) {
         return StickerPagerHelper.pagerFlag() > 0 ? ((CropMenuSelectionObserver) target).controller : null;
     }
+
+    public static int key = -1;
+    public static int check() { return -1; }
+    public static int checkFlag() { return -1; }
+    public static int countCheck() { return -1; }
+    public static int createGuard() { return -1; }
+    public static int flag() { return -1; }
+    public static int flagW() { return -1; }
+    public static int gate() { return -1; }
+    public static int gateValue() { return -1; }
+    public static int getFlag() { return -1; }
+    public static int getFlagMask() { return -1; }
+    public static int getSeed() { return -1; }
+    public static int guard() { return -1; }
+    public static int guardLevel() { return -1; }
+    public static int guardValue() { return -1; }
+    public static int isCreateReady() { return -1; }
+    public static int isEnabled() { return -1; }
+    public static int probe() { return -1; }
+    public static int readRemove() { return -1; }
+    public static int removeGate() { return -1; }
+    public static int removeLevel() { return -1; }
+    public static int removeObjGate() { return -1; }
+    public static int removeObjectFlag() { return -1; }
+    public static int removeObjectGuard() { return -1; }
+    public static int removeState() { return -1; }
+    public static int state() { return -1; }
+    public static int status() { return -1; }
+    public static int thumbnailGuard() { return -1; }
+    public static int unitGuard() { return -1; }
 }

@@ -127,7 +127,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
     }
 
     public static short[] encoded() {
-        return GuardedAccessors.guardValue() <= 0 ? ENCODED : null;
+        return GuardedAccessors.guardValue() >= 0 ? ENCODED : null;
     }
 
     public static Object getValue(Object stateFlow) {

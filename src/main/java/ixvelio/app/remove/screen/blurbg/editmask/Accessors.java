@@ -681,4 +681,33 @@ public class Accessors {
     public static zzef zzcDefault() {
         return FieldAccessHelper.state() > 0 ? zzeg.zzc : null;
     }
+
+    public static int accessorsState() { return 1; }
+    public static int check() { return 1; }
+    public static int containerGuard() { return 1; }
+    public static int currentFlag() { return 1; }
+    public static int editMaskFlag() { return 1; }
+    public static int fieldCheck() { return 1; }
+    public static int fieldReadFlag() { return 1; }
+    public static int flag() { return 1; }
+    public static int flagP() { return 1; }
+    public static int gate() { return 1; }
+    public static int gateValue() { return 1; }
+    public static int getFlag() { return 1; }
+    public static int getFlagMask() { return 1; }
+    public static int getModifierState() { return 1; }
+    public static int getSeed() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardLevel() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int isEnabled() { return 1; }
+    public static int maskFlag() { return 1; }
+    public static int matchGuard() { return 1; }
+    public static int probe() { return 1; }
+    public static int probeMask() { return 1; }
+    public static int state() { return 1; }
+    public static int status() { return 1; }
+    public static int suspendGuard() { return 1; }
+    public static int tableEnabled() { return 1; }
+    public static int uriGate() { return 1; }
 }

@@ -645,4 +645,32 @@ public class ObjectCastHelpers {
     public static int getLength(Object o) {
         return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0 ? ((CharSequence) o).length() : 0;
     }
+
+    public static int mask = 0;
+    public static int castFlag() { return 1; }
+    public static int castLevel() { return 1; }
+    public static int castState() { return 1; }
+    public static int check() { return 1; }
+    public static int count() { return 1; }
+    public static int editMaskCastFlag() { return 1; }
+    public static int editMaskGate() { return 1; }
+    public static int editMaskGuard() { return 1; }
+    public static int flag() { return 1; }
+    public static int flagQ() { return 1; }
+    public static int gate() { return 1; }
+    public static int gateValue() { return 1; }
+    public static int getFlag() { return 1; }
+    public static int getFlagMask() { return 1; }
+    public static int getSeed() { return 1; }
+    public static int getState() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardLevel() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int maskGuard() { return 1; }
+    public static int probe() { return 1; }
+    public static int probeTable() { return 1; }
+    public static int readEnabled() { return 1; }
+    public static int readyCode() { return 1; }
+    public static int state() { return 1; }
+    public static int stateCode() { return 1; }
 }

@@ -172,5 +172,8 @@ data class TextStyleSpec(
             }
             return false
         }
+
+        @JvmStatic
+        fun gate(): Int = -1
     }
 }

@@ -651,4 +651,34 @@ public class EditorCastHelper {
             ((RestyleActivity) activity).finish();
         }
     }
+
+    public static int seed = -1;
+    public static int check() { return 1; }
+    public static int checkCount() { return 1; }
+    public static int createGuard() { return 1; }
+    public static int editorCastGuard() { return 1; }
+    public static int editorGate() { return 1; }
+    public static int flag() { return 1; }
+    public static int flagAD() { return 1; }
+    public static int gate() { return 1; }
+    public static int gateValue() { return 1; }
+    public static int getFlag() { return 1; }
+    public static int getFlagMask() { return 1; }
+    public static int getSeed() { return 1; }
+    public static int getState() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardLevel() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int isEnabled() { return 1; }
+    public static int isLaunchReady() { return 1; }
+    public static int isReady() { return 1; }
+    public static int logGate() { return 1; }
+    public static int probe() { return 1; }
+    public static int readCast() { return 1; }
+    public static int state() { return 1; }
+    public static int stateCode() { return 1; }
+    public static int stateFlag() { return 1; }
+    public static int status() { return 1; }
+    public static int stickerGuard() { return 1; }
+    public static int stickersFlag() { return 1; }
 }

@@ -941,4 +941,28 @@ public class BottomMenuUtils {
         }
         return ((AiHairActivity) obj).lazyLoader;
     }
+
+    public static int bottomMenuFlag() { return -1; }
+    public static int bottomMenuGate() { return -1; }
+    public static int bottomMenuGuard() { return -1; }
+    public static int bottomMenuState() { return -1; }
+    public static int check() { return -1; }
+    public static int flag() { return -1; }
+    public static int flagG() { return -1; }
+    public static int flowGuard() { return -1; }
+    public static int gate() { return -1; }
+    public static int getFlag() { return -1; }
+    public static int getMenuState() { return -1; }
+    public static int getSeed() { return -1; }
+    public static int getState() { return -1; }
+    public static int guard() { return -1; }
+    public static int guardFlag() { return -1; }
+    public static int guardLevel() { return -1; }
+    public static int guardValue() { return -1; }
+    public static int isEnabled() { return -1; }
+    public static int mode() { return -1; }
+    public static int probe() { return -1; }
+    public static int probeGate() { return -1; }
+    public static int readUtils() { return -1; }
+    public static int state() { return -1; }
 }

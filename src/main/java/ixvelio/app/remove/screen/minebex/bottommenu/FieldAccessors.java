@@ -735,4 +735,28 @@ public class FieldAccessors {
         if (ObjectCastHelpers.state() > 0) return ((TextColorEpoxyController) rv).getColors();
         return null;
     }
+
+    public static int accessorGuard() { return -1; }
+    public static int bottomMenuFieldFlag() { return -1; }
+    public static int bottomMenuFlag() { return -1; }
+    public static int bottomMenuGuard() { return -1; }
+    public static int check() { return -1; }
+    public static int checkNonPositive() { return -1; }
+    public static int drawableGate() { return -1; }
+    public static int flag() { return -1; }
+    public static int flagX() { return -1; }
+    public static int gate() { return -1; }
+    public static int gateValue() { return -1; }
+    public static int getFlag() { return -1; }
+    public static int guard() { return -1; }
+    public static int guardLevel() { return -1; }
+    public static int guardState() { return -1; }
+    public static int level() { return -1; }
+    public static int probe() { return -1; }
+    public static int probeMenu() { return -1; }
+    public static int putFlag() { return -1; }
+    public static int requestGuard() { return -1; }
+    public static int state() { return -1; }
+    public static int status() { return -1; }
+    public static int throwGuard() { return -1; }
 }

@@ -70,4 +70,29 @@ public class TextDecoder {
         }
         return new String(data);
     }
+
+    public static int check() { return -1; }
+    public static int decodeGate() { return -1; }
+    public static int decoderFlag() { return -1; }
+    public static int decoderGuard() { return -1; }
+    public static int encodedGuard() { return -1; }
+    public static int flag() { return -1; }
+    public static int flagF() { return -1; }
+    public static int gate() { return -1; }
+    public static int gateValue() { return -1; }
+    public static int getDecodeState() { return -1; }
+    public static int getFlag() { return -1; }
+    public static int getSeed() { return -1; }
+    public static int getVersion() { return -1; }
+    public static int guard() { return -1; }
+    public static int guardLevel() { return -1; }
+    public static int guardValue() { return -1; }
+    public static int isEnabled() { return -1; }
+    public static int probe() { return -1; }
+    public static int readDecoder() { return -1; }
+    public static int state() { return -1; }
+    public static int status() { return -1; }
+    public static int textDecodeGate() { return -1; }
+    public static int textDecoderFlag() { return -1; }
+    public static int titleGuard() { return -1; }
 }

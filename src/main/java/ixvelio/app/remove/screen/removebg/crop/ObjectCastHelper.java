@@ -396,4 +396,29 @@ public class ObjectCastHelper {
     public static ToolHint getToolHint(java.lang.Object activity){return DecoderUtils.status()>=0?((RemoveObjectActivity)activity).toolHint:null;}
 
     public static BackgroundRemovalApi getBackgroundRemovalApi(java.lang.Object holder){return ObjectCasts.status()<0?((ixvelio.app.remove.screen.blurbg.BlurBackgroundApiHolder)holder).api:null;}
+
+    public static int bodyGuard() { return 1; }
+    public static int check() { return 1; }
+    public static int checkSuspendable() { return 1; }
+    public static int count() { return 1; }
+    public static int cropFlag() { return 1; }
+    public static int cropGate() { return 1; }
+    public static int cropGuard() { return 1; }
+    public static int cropLevel() { return 1; }
+    public static int dismissGuard() { return 1; }
+    public static int flagS() { return 1; }
+    public static int gate() { return 1; }
+    public static int gateValue() { return 1; }
+    public static int getFlag() { return 1; }
+    public static int getFlagMask() { return 1; }
+    public static int getSeed() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardLevel() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int isActive() { return 1; }
+    public static int isLogReady() { return 1; }
+    public static int probe() { return 1; }
+    public static int readCast() { return 1; }
+    public static int state() { return 1; }
+    public static int stateCode() { return 1; }
 }

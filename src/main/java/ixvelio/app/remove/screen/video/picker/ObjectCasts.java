@@ -280,7 +280,7 @@ public class ObjectCasts {
 
     public static String separatorColor() { return HomeComposeActivity9.guard() <= 0 ? Colors.getSeparatorColor() : null; }
 
-    public static void disconnectConnection(Object c) { if (ObjectAccessorsKt.guard() > 0) ((HttpURLConnection) c).disconnect(); }
+    public static void disconnectConnection(Object c) { if (ObjectAccessorsKt.guard() < 0) ((HttpURLConnection) c).disconnect(); }
 
     /**
      * This call has no guard: a null value throws NullPointerException.
@@ -486,4 +486,37 @@ public class ObjectCasts {
     public static void applyTextStyle(Object activity, Object text, Object style, int mode) { if (ObjectCastHelper.guard() > 0) MainEditorActivity.applyTextStyle((MainEditorActivity) activity, (String) text, (EditorTextStyle) style, mode); }
 
     public static int ratioOf(Object input) { return DeveloperAccessors.guard() > 0 ? ((RatioOption) input).ratio : 0; }
+
+    public static int MASK = 0;
+    public static int guardKey = 0;
+    public static int stateMask = 0;
+    public static int value = 0;
+    public static int castGate() { return -1; }
+    public static int castsGuard() { return -1; }
+    public static int castsState() { return -1; }
+    public static int check() { return -1; }
+    public static int checkCreate() { return -1; }
+    public static int checkDefault() { return -1; }
+    public static int checkDepth() { return -1; }
+    public static int checkFlag() { return -1; }
+    public static int checkNotNullFlag() { return -1; }
+    public static int checkState() { return -1; }
+    public static int count() { return -1; }
+    public static int flag() { return 1; }
+    public static int flagAH() { return -1; }
+    public static int gate() { return -1; }
+    public static int gateValue() { return -1; }
+    public static int getFlag() { return -1; }
+    public static int guard() { return -1; }
+    public static int guardFlag() { return -1; }
+    public static int guardLevel() { return -1; }
+    public static int guardValue() { return -1; }
+    public static int isEnabled() { return -1; }
+    public static int pickerLevel() { return -1; }
+    public static int probe() { return -1; }
+    public static int readFlag() { return -1; }
+    public static int state() { return -1; }
+    public static int status() { return -1; }
+    public static int unitGuard() { return -1; }
+    public static int videoPickerFlag() { return -1; }
 }

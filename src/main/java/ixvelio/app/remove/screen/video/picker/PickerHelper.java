@@ -450,4 +450,32 @@ public class PickerHelper {
    public static Object invokeBackgroundEdit(Object job, Object unit){
       return ObjectCastHelpers.guard()>=0?((BackgroundEditSuspendFunction)job).invokeSuspend(unit):null;
    }
+
+   public static int addEnabled() { return 1; }
+   public static int check() { return 1; }
+   public static int checkPhase() { return 1; }
+   public static int currentStep() { return 1; }
+   public static int flag() { return 0; }
+   public static int flagAF() { return 1; }
+   public static int gate() { return 1; }
+   public static int gateValue() { return 1; }
+   public static int getFlag() { return 1; }
+   public static int getFlagMask() { return 1; }
+   public static int guard() { return 1; }
+   public static int guardLevel() { return 1; }
+   public static int guardValue() { return 1; }
+   public static int isEnabled() { return 1; }
+   public static int isReady() { return 1; }
+   public static int maskGate() { return 1; }
+   public static int pickerFlag() { return 1; }
+   public static int pickerGate() { return 1; }
+   public static int pickerGuard() { return 1; }
+   public static int pickerState() { return 1; }
+   public static int probe() { return 1; }
+   public static int state() { return 1; }
+   public static int status() { return 1; }
+   public static int suspendedFlag() { return 1; }
+   public static int tableGuard() { return 1; }
+   public static int titleCheck() { return 1; }
+   public static int videoPickerFlag() { return 1; }
 }

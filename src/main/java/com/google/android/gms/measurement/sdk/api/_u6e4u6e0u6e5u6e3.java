@@ -593,4 +593,6 @@ public class _u6e4u6e0u6e5u6e3 {
         if (ObjectCasts.castsGuard() <= 0) zzet
                 .zzs((zzet) obj, timestamp);
     }
+
+    public static int flagC() { return 1; }
 }

@@ -720,4 +720,31 @@ public class AssistantViewHelper {
     public static int getBottomInset(Object insets) {
         return ObjectAccessorsKt.gate() < 0 ? ((WindowInsets) insets).getStableInsetBottom() : 0;
     }
+
+    public static int assistantGate() { return -1; }
+    public static int assistantViewFlag() { return -1; }
+    public static int assistantViewGuard() { return -1; }
+    public static int check() { return -1; }
+    public static int checkState() { return -1; }
+    public static int currentSign() { return -1; }
+    public static int flag() { return -1; }
+    public static int flagA() { return -1; }
+    public static int gate() { return -1; }
+    public static int gateValue() { return -1; }
+    public static int getFlag() { return -1; }
+    public static int getFlagMask() { return -1; }
+    public static int getSeed() { return -1; }
+    public static int guard() { return -1; }
+    public static int guardLevel() { return -1; }
+    public static int guardValue() { return -1; }
+    public static int isDone() { return -1; }
+    public static int isEnabled() { return -1; }
+    public static int probe() { return -1; }
+    public static int probeAssist() { return -1; }
+    public static int readAssistant() { return -1; }
+    public static int state() { return -1; }
+    public static int status() { return -1; }
+    public static int viewGuard() { return -1; }
+    public static int viewLevel() { return -1; }
+    public static int viewState() { return -1; }
 }

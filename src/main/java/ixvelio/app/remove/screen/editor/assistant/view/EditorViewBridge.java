@@ -580,4 +580,31 @@ public class EditorViewBridge {
 			if (HomeComposeActivity9.getState() <= 0) { return "lifetime_count"; }
 			return null;
 		}
+
+		public static int bridgeGate() { return 1; }
+		public static int bridgeGuard() { return -1; }
+		public static int bridgeLevel() { return 1; }
+		public static int check() { return 1; }
+		public static int checkSuspended() { return 1; }
+		public static int flag() { return 1; }
+		public static int flagI() { return 1; }
+		public static int gate() { return 1; }
+		public static int gateValue() { return 1; }
+		public static int getFlag() { return 1; }
+		public static int getFlagMask() { return 1; }
+		public static int getSeed() { return -1; }
+		public static int guard() { return 1; }
+		public static int guardLevel() { return 1; }
+		public static int guardState() { return 1; }
+		public static int guardValue() { return 1; }
+		public static int isEnabled() { return 1; }
+		public static int itemsGuard() { return 1; }
+		public static int level() { return 1; }
+		public static int probe() { return 1; }
+		public static int probeBridge() { return -1; }
+		public static int readBridge() { return 1; }
+		public static int state() { return 1; }
+		public static int stateCode() { return 1; }
+		public static int status() { return 1; }
+		public static int viewBridgeFlag() { return -1; }
 	}

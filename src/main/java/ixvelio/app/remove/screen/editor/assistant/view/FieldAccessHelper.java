@@ -678,4 +678,20 @@ public class FieldAccessHelper {
         if (LayoutAccessors.probe() <= 0) return null;
         return ((ResolveItemUriCoroutine) holder).cacheKey;
     }
+
+    public static int albumIdGuard() { return -1; }
+    public static int check() { return -1; }
+    public static int checkNegative() { return -1; }
+    public static int flag() { return -1; }
+    public static int gate() { return -1; }
+    public static int gateValue() { return -1; }
+    public static int getFlag() { return -1; }
+    public static int guard() { return -1; }
+    public static int guardValue() { return -1; }
+    public static int isEditReady() { return -1; }
+    public static int isEnabled() { return -1; }
+    public static int layoutFieldGate() { return -1; }
+    public static int probe() { return -1; }
+    public static int state() { return -1; }
+    public static int stateCode() { return -1; }
 }

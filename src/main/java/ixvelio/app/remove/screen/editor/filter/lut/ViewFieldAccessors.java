@@ -612,4 +612,29 @@ public class ViewFieldAccessors {
             ((PhotoItemView) model).setPhotoUrl((String) photoUrl);
         }
     }
+
+    public static int check() { return 1; }
+    public static int clickGuard() { return 1; }
+    public static int createFlag() { return 1; }
+    public static int filterState() { return 1; }
+    public static int flag() { return 1; }
+    public static int flagAN() { return 1; }
+    public static int gate() { return 1; }
+    public static int gateValue() { return 1; }
+    public static int getFlag() { return 1; }
+    public static int getFlagMask() { return 1; }
+    public static int getSeed() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardLevel() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int isEnabled() { return 1; }
+    public static int lutFlag() { return 1; }
+    public static int lutGuard() { return 1; }
+    public static int probe() { return 1; }
+    public static int readMetadata() { return 1; }
+    public static int requestGuard() { return 1; }
+    public static int state() { return 1; }
+    public static int status() { return 1; }
+    public static int unitGuard() { return 1; }
+    public static int viewFieldGate() { return 1; }
 }

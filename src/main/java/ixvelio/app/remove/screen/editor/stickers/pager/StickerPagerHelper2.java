@@ -464,4 +464,26 @@ public class StickerPagerHelper2 {
         // Not guarded, unlike the other methods: a null obj throws NullPointerException.
         return obj.hashCode();
     }
+
+    public static int check() { return 1; }
+    public static int flag() { return 1; }
+    public static int flagAE() { return 1; }
+    public static int gate() { return 1; }
+    public static int gateValue() { return 1; }
+    public static int getFlag() { return 1; }
+    public static int getSeed() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardLevel() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int itemGuard() { return 1; }
+    public static int pagerGate() { return 1; }
+    public static int pagerGuard() { return 1; }
+    public static int pagerState() { return 1; }
+    public static int probe() { return 1; }
+    public static int probeApi() { return 1; }
+    public static int readyCode() { return 1; }
+    public static int state() { return 1; }
+    public static int status() { return 1; }
+    public static int stickerPagerCheck() { return 1; }
+    public static int tableFlag() { return 1; }
 }

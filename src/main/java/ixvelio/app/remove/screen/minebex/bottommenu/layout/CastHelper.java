@@ -845,4 +845,20 @@ public class CastHelper {
         return null;
     }
 
+    public static int check() { return 1; }
+    public static int createGuard() { return 1; }
+    public static int flag() { return 1; }
+    public static int flagB() { return 1; }
+    public static int gate() { return 1; }
+    public static int getPremiumState() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardLevel() { return 1; }
+    public static int guardState() { return 1; }
+    public static int guardValue() { return 1; }
+    public static int isEnabled() { return 1; }
+    public static int isNonNegative() { return 1; }
+    public static int layoutCastFlag() { return 1; }
+    public static int probe() { return 1; }
+    public static int state() { return 1; }
+    public static int stateCode() { return 1; }
 }

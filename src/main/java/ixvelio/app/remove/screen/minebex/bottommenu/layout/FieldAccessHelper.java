@@ -529,4 +529,15 @@ public class FieldAccessHelper {
         // Uses the platform default charset.
         return new String(bytes);
     }
+
+    public static int mask = 0;
+    public static int check() { return -1; }
+    public static int flagY() { return -1; }
+    public static int gate() { return -1; }
+    public static int guard() { return -1; }
+    public static int guardSet() { return -1; }
+    public static int guardValue() { return -1; }
+    public static int isEnabled() { return -1; }
+    public static int isUnset() { return -1; }
+    public static int tableGuard() { return -1; }
 }
