@@ -6,6 +6,8 @@ import app.billing2.AppRemoteConfig
 import app.billing2.UserAuthListener
 import com.google.firebase.auth.FirebaseAuth
 import gn.n_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
@@ -19,7 +21,11 @@ import utils.AppConfig
 class SplashInitCoroutine(
     private val viewModel: SplashViewModel,
     private val activity: SplashScreenActivity,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SplashViewModel?, activity: SplashScreenActivity, completion: Continuation<*>?) : this(viewModel!!, activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
 
         val loadingState = this.viewModel.loadingState
@@ -50,7 +56,7 @@ class SplashInitCoroutine(
 
         // Suspends until SplashStartupJob and any children it launches in this scope complete.
         coroutineScope {
-            SplashStartupJob(viewModel).run()
+            SplashStartupJob(viewModel).run(this)
         }
 
         val configManager = this.viewModel.configManager
@@ -113,6 +119,6 @@ class SplashInitCoroutine(
         var previous: SplashState?
         do {
             previous = storedState.value
-        } while (!storedState.compareAndSet(previous, RatioItemHolder(canNotifyDone)))
+        } while (!storedState.compareAndSet(previous, SplashStateHero(canNotifyDone)))
     }
 }

@@ -1,10 +1,16 @@
 package splash
 
 import ixvelio.app.remove.screen.splash.SplashScreenActivity
-import sq.i1_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 
-class SplashLoadingJob(private val activity: SplashScreenActivity)
+class SplashLoadingJob(private val activity: SplashScreenActivity) : suspend (CoroutineScope) -> Unit
 {
+    constructor(activity: SplashScreenActivity, completion: Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     /**
      * Shows or hides the loading indicator for each loadingState value.
@@ -12,8 +18,8 @@ class SplashLoadingJob(private val activity: SplashScreenActivity)
     suspend fun run()
     {
         // The view model must be a SplashViewModel, or the cast throws.
-        val viewModel = activity.viewModelState.value as SplashViewModel
+        val viewModel = (activity.viewModelLazy as Lazy<*>).value as SplashViewModel
         val collector = SplashProgressCollector(activity)
-        i1_2.h(viewModel.loadingState) { collector.emit(it) }
+        viewModel.loadingState.collectLatest { collector.emit(it) }
     }
 }

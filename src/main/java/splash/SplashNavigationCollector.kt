@@ -14,7 +14,7 @@ class SplashNavigationCollector(
 
     override suspend fun emit(value: SplashState)
     {
-        val root = activity.binding.root
+        val root = activity.binding!!.root
         // Each state plays a 300 ms exit animation on the root view before its action runs.
         when (value) {
             is SplashStateHero -> {

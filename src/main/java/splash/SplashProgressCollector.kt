@@ -10,7 +10,7 @@ class SplashProgressCollector(
 
     override suspend fun emit(value: Boolean)
     {
-        val progressView = activity.binding.loadingProgress
+        val progressView = activity.binding!!.loadingProgress
         // 0 and 8 are the Android View VISIBLE and GONE values.
         progressView.visibility = if (value) 0 else 8
     }

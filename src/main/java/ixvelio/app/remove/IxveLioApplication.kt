@@ -2,16 +2,65 @@ package ixvelio.app.remove
 
 import android.app.Application
 import android.content.Context
+import androidx.work.Configuration
+import androidx.work.DelegatingWorkerFactory
+import androidx.work.WorkManager
+import app.module.ModuleBlock
+import com.android.installreferrer.api.InstallReferrerClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import org.koin.core.context.startKoin
+import org.koin.core.logger.Level
+import org.koin.core.module.Module
+import ps.InjectingWorkerFactory
 
 /**
- * The app's Application. Only what the billing, account and settings code reaches is here: the
- * running instance and its context.
+ * The app's Application: keeps the running instance, starts the dependency container and
+ * WorkManager (as app/startup2/StartupCallback kind 0 does), and keeps the install referrer
+ * connection that the country and referrer steps of app/startup2 use.
  */
 open class IxveLioApplication : Application() {
+
+    /** Work that belongs to the process, not to a screen. */
+    val appScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** The Play install referrer connection (app/startup2's referrer steps connect it). */
+    val referrerClient: InstallReferrerClient by lazy { InstallReferrerClient.newBuilder(this).build() }
 
     override fun onCreate() {
         super.onCreate()
         instance = this
+        startContainer()
+    }
+
+    /**
+     * The container gets the application as its Android context first; WorkManager then gets a
+     * worker factory that resolves workers from the container.
+     */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    private fun startContainer() {
+        val koin = startKoin { }.koin
+        if (koin.logger.isAt(Level.INFO)) koin.logger.log(Level.INFO, "[init] declare Android Context")
+        val contextModule = Module(false)
+        ModuleBlock(this, 0).invoke(contextModule)
+        koin.loadModules(listOf(contextModule), true)
+
+        val workerFactory = DelegatingWorkerFactory()
+        workerFactory.addFactory(InjectingWorkerFactory())
+        val configuration = Configuration.Builder().setMinimumLoggingLevel(4).setWorkerFactory(workerFactory).build()
+        WorkManager.initialize(koin.get<Context>(), configuration)
+    }
+
+    /** The store reported the install referrer: it is kept for the country registration. */
+    fun handleInstallReferrer(referrer: String?) {
+        saveInstallReferrer(referrer ?: "")
+    }
+
+    /** Keeps the install referrer in the app's preferences ("" when the store gave none). */
+    fun saveInstallReferrer(referrer: String) {
+        getSharedPreferences(packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putString("INSTALL_REFERRER", referrer).apply()
     }
 
     companion object {
@@ -23,5 +72,11 @@ open class IxveLioApplication : Application() {
 
         @JvmStatic
         fun preferences(): IxveLioApplication = instance
+
+        /** The store gave no referrer (not supported, unavailable or disconnected): an empty one is kept. */
+        @JvmStatic
+        fun onReferrerUnavailable(application: IxveLioApplication) {
+            application.saveInstallReferrer("")
+        }
     }
 }

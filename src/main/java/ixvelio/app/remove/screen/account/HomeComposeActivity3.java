@@ -3,6 +3,12 @@ package ixvelio.app.remove.screen.account;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.net.Uri;
 import android.os.VibrationEffect;
 import android.view.View;
@@ -22,14 +28,14 @@ import kotlin.Unit;
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-import o4.i_2;
+import androidx.datastore.core.DataStore;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.Job;
 
-import r4.e_2;
+import androidx.datastore.preferences.core.Preferences;
 
 import ixvelio.app.remove.IxveLioApplication;
 import ixvelio.app.remove.data.SaveCounter;
@@ -48,12 +54,12 @@ public abstract class HomeComposeActivity3 {
      * These six constants are always null here. Code reading them must not assume they hold a
      * value.
      */
-    public static final e_2 placeholderA = null;
-    public static final e_2 placeholderB = null;
-    public static final e_2 placeholderC = null;
-    public static final e_2 placeholderD = null;
-    public static final e_2 placeholderE = null;
-    public static final e_2 placeholderF = null;
+    public static final Preferences.Key placeholderA = null;
+    public static final Preferences.Key placeholderB = null;
+    public static final Preferences.Key placeholderC = null;
+    public static final Preferences.Key placeholderD = null;
+    public static final Preferences.Key placeholderE = null;
+    public static final Preferences.Key placeholderF = null;
     private static final short[] shortData = null;
 
     // Binds the native method bodies of this class.
@@ -150,7 +156,7 @@ public abstract class HomeComposeActivity3 {
      */
     public static native Object z(SaveCounter counter, SuspendLambda continuation);
 
-    public static native i_2 _ۣ۟۟ۤ۠(Object value);
+    public static native DataStore _ۣ۟۟ۤ۠(Object value);
 
     public static native Job _ۣ۟۠ۤۨ(Object first, Object second, Object third, Object fourth, int flags);
 
@@ -324,5 +330,79 @@ public abstract class HomeComposeActivity3 {
     /** The stored country code that prices and plans are shown for, or null. */
     public static String localization() {
         return readPreference(app(), "COUNTRY_CODE");
+    }
+
+    /** Runs block (a suspending lambda on a CoroutineScope) in the activity's lifecycle scope. */
+    public static Job launchOn(AppCompatActivity activity, Function2 block) {
+        return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, block);
+    }
+
+    public static boolean readBoolean(Context context, String key, boolean defaultValue) {
+        return getBoolean(context, key, defaultValue);
+    }
+
+    public static String getString(Context context, String key) {
+        return readPreference(context, key);
+    }
+
+    public static void putInt(Context context, String key, int value) {
+        preferencesOf(context).edit().putInt(key, value).apply();
+    }
+
+    public static int getInt(Context context, String key) {
+        return preferencesOf(context).getInt(key, 0);
+    }
+
+    /** Keeps the install referrer that the store reported ("" when it reported none). */
+    public static void saveInstallReferrer(String referrer) {
+        IxveLioApplication.appContext().saveInstallReferrer(referrer);
+    }
+
+    /** Remote config is fetched on every start; nothing here skips it. */
+    public static boolean shouldSkipConfigFetch() {
+        return false;
+    }
+
+    /** Whether the active network reaches the internet. */
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager == null || manager.getActiveNetwork() == null) return false;
+        NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
+        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
+    public static boolean isPremiumUser() {
+        return isPremium();
+    }
+
+    /** Whether an item marked so needs the premium plan (a null mark needs nothing). */
+    public static boolean requiresPro(Boolean required) {
+        return isTrue(required);
+    }
+
+    public static void writeBoolean(Context context, String key, boolean value) {
+        putBoolean(context, key, value);
+    }
+
+    public static String getPref(Context context, String key) {
+        return readPreference(context, key);
+    }
+
+    public static void putPref(Context context, String key, String value) {
+        putString(context, key, value);
+    }
+
+    public static void putLongPref(Context context, String key, long value) {
+        putLong(context, key, value);
+    }
+
+    public static long getLongPref(Context context, String key) {
+        return getLong(context, key);
+    }
+
+    /** Runs block (a suspending lambda on a CoroutineScope) in the activity's scope once it is started. */
+    public static Job launchWhenStarted(AppCompatActivity activity, Function2 block) {
+        return LifecycleOwnerKt.getLifecycleScope(activity).launchWhenStarted(block);
     }
 }

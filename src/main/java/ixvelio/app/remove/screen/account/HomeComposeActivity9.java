@@ -1,6 +1,9 @@
 package ixvelio.app.remove.screen.account;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.Signature;
+import ixvelio.app.remove.IxveLioApplication;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -195,4 +198,16 @@ public class HomeComposeActivity9 {
     public static int state() { return -1; }
     public static int stateCode() { return -1; }
     public static int status() { return -1; }
+
+    /** The store that installed the package named by identity, or null when none is known. */
+    public static String secondaryValue(Object identity) {
+        if (identity == null) return null;
+        return IxveLioApplication.appContext().getPackageManager().getInstallerPackageName(String.valueOf(identity));
+    }
+
+    /** Goes straight on to the home screen in place of the given screen. */
+    public static void proceed(Activity activity) {
+        activity.startActivity(new Intent(activity, HomeComposeActivity.class));
+        activity.finish();
+    }
 }

@@ -17,7 +17,7 @@ import appstate.AppHolder
 import bindings.ViewBindingHolder
 import coil.Coil
 import coil.ImageLoader
-import app.imageloader.ImageRequest
+import coil.request.ImageRequest
 import com.Dex.Topappx.Telegram.dialog.customize.CustomizeState
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
@@ -63,10 +63,10 @@ import ixvelio.app.remove.screen.templates.imagepicker.ImagePickerViews
 import ixvelio.app.remove.screen.video.picker.VideoPickerChecks
 import ixvelio.app.remove.screen.video.picker.VideoPickerStrings
 import ixvelio.app.remove.util.AliveMonitorService
-import splashscreen.SplashCollectJob
+import splash.SplashRouteJob as SplashCollectJob
 import splashscreen.SplashScopeJob
-import splashscreen.SplashStartJob
-import splashscreen.SplashStateJob
+import splash.SplashLoadingJob as SplashStartJob
+import splash.SplashInitCoroutine as SplashStateJob
 import splash.SplashViewModel
 
 class SplashScreenActivity : AppCompatActivity() {
