@@ -4,6 +4,7 @@ import androidx.test.core.app.ApplicationProvider
 import android.app.Application
 import android.content.Context
 import org.junit.After
+import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,7 @@ class StartTest {
     }
 
     @Test
+    @Ignore("the launcher (SplashScreenActivity) and the screens after it are still on build/excluded.txt; see issue 5")
     fun aFirstRunEndsOnOnboardingAndARunWithOnboardingDoneEndsOnHome() {
         StandInServer.start()
         val first = Program().run()

@@ -82,7 +82,7 @@ public abstract class HomeComposeActivity3 {
 
     public static native Object F(boolean flag, ContinuationImpl continuation);
 
-    public static final native void G(HomeComposeActivity1 activity);
+    public static final native void G(AppCompatActivity activity);
 
     public static final native void a(View view, Function1 block);
 
