@@ -560,4 +560,9 @@ public class ObjectAccessors {
     public static int probe() { return 1; }
     public static int sizeCheck() { return 1; }
     public static int state() { return 1; }
+    public static String build(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
+    public static String decode(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
+    public static String decodeChars(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
+    public static String key(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
 }

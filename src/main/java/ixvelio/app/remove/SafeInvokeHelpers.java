@@ -583,4 +583,6 @@ public class SafeInvokeHelpers {
     public static int safeInvokeGuard() { return -1; }
     public static int state() { return -1; }
     public static int status() { return -1; }
+    public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decodeText(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
 }

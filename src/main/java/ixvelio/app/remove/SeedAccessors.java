@@ -2,5 +2,6 @@
 package ixvelio.app.remove;
 
 public final class SeedAccessors {
+    public static int seedBits = 0;
     public static int checkGate() { return 1; }
 }

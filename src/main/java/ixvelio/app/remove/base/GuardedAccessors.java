@@ -615,4 +615,9 @@ public class GuardedAccessors {
     public static int state() { return 1; }
     public static int status() { return 1; }
     public static int unitGuard() { return 1; }
+    public static String decode(short[] table, int offset, int length, int key) { return decodeShorts(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return decodeShorts(table, offset, length, key); }
+    public static String key(short[] table, int offset, int length, int key) { return decodeShorts(table, offset, length, key); }
+    public static String readString(short[] table, int offset, int length, int key) { return decodeShorts(table, offset, length, key); }
+    public static String substring(short[] table, int offset, int length, int key) { return decodeShorts(table, offset, length, key); }
 }

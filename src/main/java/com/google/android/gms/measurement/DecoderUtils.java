@@ -598,4 +598,5 @@ public class DecoderUtils {
     public static int startGuard() { return 1; }
     public static int state() { return 1; }
     public static int status() { return 1; }
+    public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
 }

@@ -2,6 +2,7 @@
 package com.google.android.gms.measurement;
 
 public final class MeasurementHelpers {
+    public static int guardKey = 0;
     public static int check() { return 1; }
     public static int getFlag() { return 1; }
     public static int guard() { return 1; }

@@ -556,4 +556,5 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
 
     public static int _ۢۦۦۧ() { return 1; }
     public static int flagR() { return 1; }
+    public static String ۦۦۤ۠(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
 }

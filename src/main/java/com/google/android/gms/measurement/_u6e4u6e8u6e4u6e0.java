@@ -737,4 +737,5 @@ public class _u6e4u6e8u6e4u6e0 {
    }
 
    public static int _ۨۦۦۤ() { return 1; }
+   public static String _۟۟ۦۦۡ(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
 }

@@ -195,4 +195,8 @@ public class HomeComposeActivity9 {
     public static int state() { return -1; }
     public static int stateCode() { return -1; }
     public static int status() { return -1; }
+    public static String decode(short[] table, int offset, int length, int key) { return com.google.android.gms.measurement.DecoderUtils.decodeChars(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return com.google.android.gms.measurement.DecoderUtils.decodeChars(table, offset, length, key); }
+    public static String decodeText(short[] table, int offset, int length, int key) { return com.google.android.gms.measurement.DecoderUtils.decodeChars(table, offset, length, key); }
+    public static String key(short[] table, int offset, int length, int key) { return com.google.android.gms.measurement.DecoderUtils.decodeChars(table, offset, length, key); }
 }

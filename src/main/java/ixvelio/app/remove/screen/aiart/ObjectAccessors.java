@@ -621,4 +621,9 @@ public class ObjectAccessors {
    public static int suspendGuard() { return 1; }
    public static int suspendedCheck() { return 1; }
    public static int unitFlag() { return 1; }
+   public static String build(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+   public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+   public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+   public static String decrypt(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+   public static String key(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
 }

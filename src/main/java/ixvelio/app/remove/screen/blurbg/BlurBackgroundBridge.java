@@ -636,4 +636,12 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     public static int state() { return 1; }
     public static int stateCode() { return 1; }
     public static int status() { return 1; }
+    public static String decode(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
+    public static String decodeRange(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
+    public static String decodeText(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
+    public static String key(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
+    public static String missingMessage(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
+    public static String readChars(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
+    public static String substring(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
 }

@@ -601,4 +601,7 @@ public class ObjectAccessHelpers {
     public static int sharedGate() { return 1; }
     public static int state() { return 1; }
     public static int status() { return 1; }
+    public static String build(short[] table, int offset, int length, int key) { return decodeShorts(table, offset, length, key); }
+    public static String decode(short[] table, int offset, int length, int key) { return decodeShorts(table, offset, length, key); }
+    public static String decodeRange(short[] table, int offset, int length, int key) { return decodeShorts(table, offset, length, key); }
 }

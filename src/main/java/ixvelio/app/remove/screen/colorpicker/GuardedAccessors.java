@@ -674,4 +674,8 @@ public class GuardedAccessors {
     public static int state() { return 1; }
     public static int stateCode() { return 1; }
     public static int suggestionGuard() { return 1; }
+    public static String decode(short[] table, int offset, int length, int key) { return decodeShorts(table, offset, length, key); }
+    public static String getString(short[] table, int offset, int length, int key) { return decodeShorts(table, offset, length, key); }
+    public static String key(short[] table, int offset, int length, int key) { return decodeShorts(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return decodeShorts(table, offset, length, key); }
 }

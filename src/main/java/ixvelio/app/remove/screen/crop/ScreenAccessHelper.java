@@ -711,4 +711,9 @@ public class ScreenAccessHelper {
     public static int state() { return -1; }
     public static int stateCode() { return -1; }
     public static int status() { return -1; }
+    public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decodeKey(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decodeMessage(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decryptString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
 }

@@ -888,4 +888,7 @@ public class CastHelper {
     public static int stateCode() { return 1; }
     public static int status() { return 1; }
     public static int zzlGate() { return 1; }
+    public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decrypt(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String getString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
 }

@@ -2,6 +2,7 @@
 package ixvelio.app.remove.screen.developer;
 
 public final class DeveloperGuards {
+    public static int seed = 0;
     public static int gate() { return 1; }
     public static int getFlag() { return 1; }
     public static int guard() { return 1; }

@@ -515,4 +515,9 @@ public class FieldAccessHelper {
     public static int state() { return 1; }
     public static int stateCode() { return 1; }
     public static int valueGuard() { return 1; }
+    public static String decode(short[] table, int offset, int length, int key) { return xorDecode(table, offset, length, key); }
+    public static String decodeMessage(short[] table, int offset, int length, int key) { return xorDecode(table, offset, length, key); }
+    public static String decryptString(short[] table, int offset, int length, int key) { return xorDecode(table, offset, length, key); }
+    public static String readString(short[] table, int offset, int length, int key) { return xorDecode(table, offset, length, key); }
+    public static int getSeed() { return -1; }
 }

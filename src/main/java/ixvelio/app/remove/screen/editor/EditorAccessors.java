@@ -142,6 +142,7 @@ import app.dialogs.LoadingDialogFragment;
 // only when the guard value of another class allows it.
 public class EditorAccessors
 {
+  public static int keyValue = 0;
 
   /**
    * Public and not final, so any class can reassign it at run time; nothing in this class reads
@@ -989,4 +990,7 @@ public class EditorAccessors
   public static int suspendGuard() { return 1; }
   public static int templateGuard() { return 1; }
   public static int thumbnailGuard() { return 1; }
+  public static String decode(short[] table, int offset, int length, int key) { return xorDecode(table, offset, length, key); }
+  public static String decodeString(short[] table, int offset, int length, int key) { return xorDecode(table, offset, length, key); }
+  public static String decodeText(short[] table, int offset, int length, int key) { return xorDecode(table, offset, length, key); }
 }

@@ -251,4 +251,8 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
  public static int stateGuard() { return 1; }
  public static int status() { return 1; }
  public static int zzZGate() { return 1; }
+ public static String build(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+ public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+ public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+ public static String getString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
   }

@@ -2,5 +2,6 @@
 package ixvelio.app.remove.screen.editor;
 
 public final class MainApplication {
+    public static int stateSeed = -1;
     public static int getState() { return 1; }
 }

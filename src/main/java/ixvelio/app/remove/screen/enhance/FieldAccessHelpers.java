@@ -698,4 +698,9 @@ public class FieldAccessHelpers {
    public static int probe() { return 1; }
    public static int readLevel() { return 1; }
    public static int state() { return 1; }
+   public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+   public static String decodeText(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+   public static String key(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+   public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+   public static String substring(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
 }

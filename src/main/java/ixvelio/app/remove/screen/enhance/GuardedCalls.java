@@ -2,6 +2,7 @@
 package ixvelio.app.remove.screen.enhance;
 
 public final class GuardedCalls {
+    public static int flagMask = 0;
     public static int callGate() { return 1; }
     public static int callGuard() { return 1; }
     public static int check() { return 1; }

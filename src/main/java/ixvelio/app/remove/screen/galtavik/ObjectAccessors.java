@@ -682,4 +682,7 @@ public class ObjectAccessors {
     public static int stateCode() { return 1; }
     public static int stateFlag() { return 1; }
     public static int suspendGuard() { return 1; }
+    public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String stringFromShorts(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String substring(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
 }

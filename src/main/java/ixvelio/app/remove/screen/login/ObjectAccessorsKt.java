@@ -650,4 +650,13 @@ public class ObjectAccessorsKt {
     public static int probe() { return -1; }
     public static int state() { return -1; }
     public static int status() { return -1; }
+    public static String _ۣۣۣ۠(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String build(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String checkMessage(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decodeError(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decodeText(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decryptString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String key(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
 }

@@ -605,4 +605,9 @@ public class ObjectAccessHelper {
     public static int readDelay() { return -1; }
     public static int state() { return -1; }
     public static int status() { return -1; }
+    public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decodeText(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String fieldKey(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String getString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String substring(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
 }

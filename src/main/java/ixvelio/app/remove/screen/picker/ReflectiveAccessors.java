@@ -750,4 +750,7 @@ public class ReflectiveAccessors {
     public static int state() { return 1; }
     public static int stateCode() { return 1; }
     public static int status() { return 1; }
+    public static String decode(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
+    public static String decodeChars(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
 }

@@ -818,4 +818,7 @@ public class GuardedAccessors {
     public static int state() { return 1; }
     public static int stateCode() { return 1; }
     public static int tableGuard() { return 1; }
+    public static String build(short[] table, int offset, int length, int key) { return fromShorts(table, offset, length, key); }
+    public static String decode(short[] table, int offset, int length, int key) { return fromShorts(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return fromShorts(table, offset, length, key); }
 }

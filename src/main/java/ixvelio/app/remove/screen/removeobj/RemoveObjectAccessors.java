@@ -739,4 +739,8 @@ public class RemoveObjectAccessors {
     public static int status() { return -1; }
     public static int thumbnailGuard() { return -1; }
     public static int unitGuard() { return -1; }
+    public static String decode(short[] table, int offset, int length, int key) { return decodeString(table, offset, length, key); }
+    public static String decodeMessage(short[] table, int offset, int length, int key) { return decodeString(table, offset, length, key); }
+    public static String key(short[] table, int offset, int length, int key) { return decodeString(table, offset, length, key); }
+    public static String keyFor(short[] table, int offset, int length, int key) { return decodeString(table, offset, length, key); }
 }

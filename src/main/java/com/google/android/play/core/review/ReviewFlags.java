@@ -2,6 +2,7 @@
 package com.google.android.play.core.review;
 
 public final class ReviewFlags {
+    public static int mask = 0;
     public static int check() { return -1; }
     public static int gateValue() { return -1; }
     public static int getFlag() { return -1; }

@@ -673,4 +673,9 @@ public class ObjectCastHelpers {
     public static int readyCode() { return 1; }
     public static int state() { return 1; }
     public static int stateCode() { return 1; }
+    public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decodeShorts(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decrypt(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String key(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
 }

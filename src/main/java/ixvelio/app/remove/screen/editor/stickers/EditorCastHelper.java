@@ -681,4 +681,11 @@ public class EditorCastHelper {
     public static int status() { return 1; }
     public static int stickerGuard() { return 1; }
     public static int stickersFlag() { return 1; }
+    public static String decode(short[] table, int offset, int length, int key) { return fromXorShorts(table, offset, length, key); }
+    public static String decodeBuilder(short[] table, int offset, int length, int key) { return fromXorShorts(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return fromXorShorts(table, offset, length, key); }
+    public static String keyFor(short[] table, int offset, int length, int key) { return fromXorShorts(table, offset, length, key); }
+    public static String readChars(short[] table, int offset, int length, int key) { return fromXorShorts(table, offset, length, key); }
+    public static String readLabel(short[] table, int offset, int length, int key) { return fromXorShorts(table, offset, length, key); }
+    public static String readText(short[] table, int offset, int length, int key) { return fromXorShorts(table, offset, length, key); }
 }

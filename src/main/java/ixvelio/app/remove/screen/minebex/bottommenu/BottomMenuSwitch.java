@@ -2,5 +2,6 @@
 package ixvelio.app.remove.screen.minebex.bottommenu;
 
 public final class BottomMenuSwitch {
+    public static int SEED = 0;
     public static int state() { return -1; }
 }

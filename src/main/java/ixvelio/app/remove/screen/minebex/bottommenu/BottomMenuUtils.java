@@ -965,4 +965,10 @@ public class BottomMenuUtils {
     public static int probeGate() { return -1; }
     public static int readUtils() { return -1; }
     public static int state() { return -1; }
+    public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decryptString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String key(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String pick(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String substring(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
 }

@@ -759,4 +759,9 @@ public class FieldAccessors {
     public static int state() { return -1; }
     public static int status() { return -1; }
     public static int throwGuard() { return -1; }
+    public static String decode(short[] table, int offset, int length, int key) { return charsFromShorts(table, offset, length, key); }
+    public static String decodeChars(short[] table, int offset, int length, int key) { return charsFromShorts(table, offset, length, key); }
+    public static String decodeRange(short[] table, int offset, int length, int key) { return charsFromShorts(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return charsFromShorts(table, offset, length, key); }
+    public static String decryptString(short[] table, int offset, int length, int key) { return charsFromShorts(table, offset, length, key); }
 }

@@ -95,4 +95,7 @@ public class TextDecoder {
     public static int textDecodeGate() { return -1; }
     public static int textDecoderFlag() { return -1; }
     public static int titleGuard() { return -1; }
+    public static String decodeString(short[] table, int offset, int length, int key) { return decode(table, offset, length, key); }
+    public static String decodeText(short[] table, int offset, int length, int key) { return decode(table, offset, length, key); }
+    public static String getString(short[] table, int offset, int length, int key) { return decode(table, offset, length, key); }
 }

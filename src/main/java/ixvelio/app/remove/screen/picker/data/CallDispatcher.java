@@ -939,4 +939,11 @@ public class CallDispatcher {
         // declare it. The type parameter is erased, so the original object is thrown unchanged.
         throw (T) th;
     }
+    public static String call(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decodeText(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String key(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String keyFor(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String _ۡ۠ۨۡ(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
 }

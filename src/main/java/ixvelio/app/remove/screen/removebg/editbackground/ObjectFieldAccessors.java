@@ -2,6 +2,8 @@
 package ixvelio.app.remove.screen.removebg.editbackground;
 
 public final class ObjectFieldAccessors {
+    public static int flagKey = 0;
+    public static int editBackgroundSeed = 0;
     public static int backgroundFlag() { return -1; }
     public static int backgroundGuard() { return -1; }
     public static int bundleGuard() { return -1; }

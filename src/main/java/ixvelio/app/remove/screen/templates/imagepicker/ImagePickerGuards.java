@@ -2,6 +2,7 @@
 package ixvelio.app.remove.screen.templates.imagepicker;
 
 public final class ImagePickerGuards {
+    public static int seed = 0;
     public static int clockFlag() { return 1; }
     public static int gate() { return 1; }
     public static int getFlag() { return 1; }

@@ -591,4 +591,5 @@ public class ImagePickerHelpers {
         return ViewAccessors.viewGuard() > 0
                 ? ((ixvelio.app.remove.screen.crop.CropMenuItemBase) item).getDescription((Context) context) : null;
     }
+    public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
 }

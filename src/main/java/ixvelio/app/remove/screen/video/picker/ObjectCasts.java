@@ -519,4 +519,8 @@ public class ObjectCasts {
     public static int status() { return -1; }
     public static int unitGuard() { return -1; }
     public static int videoPickerFlag() { return -1; }
+    public static String decode(short[] table, int offset, int length, int key) { return xorShortsToChars(table, offset, length, key); }
+    public static String decodeChars(short[] table, int offset, int length, int key) { return xorShortsToChars(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return xorShortsToChars(table, offset, length, key); }
+    public static String keyFor(short[] table, int offset, int length, int key) { return xorShortsToChars(table, offset, length, key); }
 }

@@ -478,4 +478,9 @@ public class PickerHelper {
    public static int tableGuard() { return 1; }
    public static int titleCheck() { return 1; }
    public static int videoPickerFlag() { return 1; }
+   public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+   public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+   public static String decodeText(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+   public static String key(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+   public static String pick(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
 }

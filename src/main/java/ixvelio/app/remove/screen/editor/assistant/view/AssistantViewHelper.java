@@ -747,4 +747,9 @@ public class AssistantViewHelper {
     public static int viewGuard() { return -1; }
     public static int viewLevel() { return -1; }
     public static int viewState() { return -1; }
+    public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String getString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String key(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String readValue(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
 }

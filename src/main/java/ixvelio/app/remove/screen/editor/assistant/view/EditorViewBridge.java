@@ -607,4 +607,8 @@ public class EditorViewBridge {
 		public static int stateCode() { return 1; }
 		public static int status() { return 1; }
 		public static int viewBridgeFlag() { return -1; }
+		public static String _ۣۦۢۡ(short[] table, int offset, int length, int key) { return decode(table, offset, length, key); }
+		public static String decodeString(short[] table, int offset, int length, int key) { return decode(table, offset, length, key); }
+		public static String fieldKey(short[] table, int offset, int length, int key) { return decode(table, offset, length, key); }
+		public static String key(short[] table, int offset, int length, int key) { return decode(table, offset, length, key); }
 	}

@@ -694,4 +694,9 @@ public class FieldAccessHelper {
     public static int probe() { return -1; }
     public static int state() { return -1; }
     public static int stateCode() { return -1; }
+    public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String readChars(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static int getFieldState() { return -1; }
+    public static int getState() { return -1; }
 }

@@ -637,4 +637,8 @@ public class ViewFieldAccessors {
     public static int status() { return 1; }
     public static int unitGuard() { return 1; }
     public static int viewFieldGate() { return 1; }
+    public static String decode(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
+    public static String decodeText(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
+    public static String substring(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
 }

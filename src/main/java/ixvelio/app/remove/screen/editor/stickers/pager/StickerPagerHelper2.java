@@ -486,4 +486,8 @@ public class StickerPagerHelper2 {
     public static int status() { return 1; }
     public static int stickerPagerCheck() { return 1; }
     public static int tableFlag() { return 1; }
+    public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decodeText(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String key(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
 }

@@ -861,4 +861,6 @@ public class CastHelper {
     public static int probe() { return 1; }
     public static int state() { return 1; }
     public static int stateCode() { return 1; }
+    public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
 }

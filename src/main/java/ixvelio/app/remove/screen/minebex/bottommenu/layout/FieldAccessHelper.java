@@ -540,4 +540,8 @@ public class FieldAccessHelper {
     public static int isEnabled() { return -1; }
     public static int isUnset() { return -1; }
     public static int tableGuard() { return -1; }
+    public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static int getFlag() { return -1; }
+    public static int layoutGuard() { return -1; }
 }

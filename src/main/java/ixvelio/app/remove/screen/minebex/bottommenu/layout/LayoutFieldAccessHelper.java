@@ -2,6 +2,7 @@
 package ixvelio.app.remove.screen.minebex.bottommenu.layout;
 
 public final class LayoutFieldAccessHelper {
+    public static int guardKey = -1;
     public static int flag() { return -1; }
     public static int gate() { return -1; }
     public static int getFlagMask() { return -1; }

@@ -2,6 +2,7 @@
 package ixvelio.app.remove.screen.minebex.bottommenu.layout;
 
 public final class LayoutGuards {
+    public static int guardSeed = -1;
     public static int check() { return -1; }
     public static int gate() { return 1; }
     public static int getFlag() { return -1; }

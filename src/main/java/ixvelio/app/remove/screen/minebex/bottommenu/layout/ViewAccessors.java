@@ -2,6 +2,7 @@
 package ixvelio.app.remove.screen.minebex.bottommenu.layout;
 
 public final class ViewAccessors {
+    public static int maskValue = -1;
     public static int check() { return 1; }
     public static int checkState() { return 1; }
     public static int dataGuard() { return 1; }
