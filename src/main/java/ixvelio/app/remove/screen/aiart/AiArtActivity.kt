@@ -9,6 +9,10 @@ import androidx.fragment.app.a1_2
 import app.AppContext
 
 import app.editor.h0_2
+import app.editor.CompareTouchListener
+import app.common.StockCallbacks
+import app.remove.binding.BindingProvider
+import app.ui.callbacks.SwitchDispatcher
 
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
@@ -26,7 +30,7 @@ import event.EditorEvent
 
 import java.io.File
 
-import app.compose.ui.e0_2
+import app.compose.ui.ControllerFactory
 
 import picker.PickerIntents
 
@@ -63,17 +67,17 @@ class AiArtActivity : BaseEditorActivity() {
      * NONE skips locking, so the binding must only be read from the main thread.
      */
     @JvmField
-    val bindingLazy = lazy(LazyThreadSafetyMode.NONE, bw.p_2(this, 15))
+    val bindingLazy = lazy(LazyThreadSafetyMode.NONE, BindingProvider(this, 15))
 
     /**
      * SYNCHRONIZED, unlike the binding and state lazies, so any thread may resolve the view model
      * first.
      */
     @JvmField
-    val viewModelLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, e_2(this, 0))
+    val viewModelLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, AiArtViewModelProvider(this, 0))
 
     @JvmField
-    val controllerLazy = lazy(e0_2(6))
+    val controllerLazy = lazy(ControllerFactory(6))
 
     /**
      * Registered while the activity is being constructed, because Android rejects launcher
@@ -83,7 +87,7 @@ class AiArtActivity : BaseEditorActivity() {
     val imagePicker = registerForActivityResult(a1_2(2), r5.e_2(5))
 
     @JvmField
-    val stateLazy = lazy(LazyThreadSafetyMode.NONE, e_2(this, 1))
+    val stateLazy = lazy(LazyThreadSafetyMode.NONE, AiArtViewModelProvider(this, 1))
 
     val binding: AiArtBinding
         get() = (_u6dfu6e4u6e6u6e7u6e1.`_۟ۥۧۢۥ`(this) as Lazy<*>).value as AiArtBinding
@@ -140,7 +144,7 @@ class AiArtActivity : BaseEditorActivity() {
         vp.r_2.p(binding.topAppBar)
         binding.topAppBar.setSaveButtonVisible(false)
         binding.topAppBar.setBackIconRes(R.drawable.ic_refresh)
-        binding.topAppBar.setOnClicksListener(oh.c_2(this, 13))
+        binding.topAppBar.setOnClicksListener(StockCallbacks(this, 13))
 
         // The same lazy instance gets the callbacks and is attached to the recycler; a second
         // controller would lose the callbacks.
@@ -148,12 +152,12 @@ class AiArtActivity : BaseEditorActivity() {
         GuardedAccessors.setCallbacks(controller.value as AiArtStyleEpoxyController, c_2(this))
         binding.recycler.setController(controller.value as AiArtStyleEpoxyController)
         binding.tabs.a(h0_2(this, 7))
-        EditorViewBridge.setOnClickListener(binding.container, a_2(this, 2))
-        _u6e4u6e0u6e5u6e3.`_ۣ۟ۢ۠۠`(binding.template, q5.t_2(this, 9))
-        _u6e4u6e8u6e4u6e0.`_۠ۢۢۧ`(binding.loadingView, aw.l_2(this, 8))
+        EditorViewBridge.setOnClickListener(binding.container, AiArtClickListener(this, 2))
+        _u6e4u6e0u6e5u6e3.`_ۣ۟ۢ۠۠`(binding.template, SwitchDispatcher(this, 9))
+        _u6e4u6e8u6e4u6e0.`_۠ۢۢۧ`(binding.loadingView, CompareTouchListener(this, 8))
         setupBottomBar(binding.bottomBar, R.string.home_subtitle_anime)
-        EditorViewBridge.setOnClickListener(binding.backButton, a_2(this, 0))
-        binding.proBanner.setUnlockButtonClickListener(a_2(this, 1))
+        EditorViewBridge.setOnClickListener(binding.backButton, AiArtClickListener(this, 0))
+        binding.proBanner.setUnlockButtonClickListener(AiArtClickListener(this, 1))
         HomeComposeActivity3.launchWhenCreated(this, b_2(this, null))
         val bundle = Bundle()
         gg.a_2.a().logEvent(SafeInvokeHelpers.decode(encodedChars, 146, 19, 382), bundle)
@@ -208,7 +212,7 @@ class AiArtActivity : BaseEditorActivity() {
             HomeComposeActivity9.closeScreen(this)
         } else {
             val message = FieldAccessHelper.getString(this, R.string.popup_back_body)
-            HomeComposeActivity1.showDialog(this, null, message, null, ax.e_2(this, 20), e0_2(5), 13)
+            HomeComposeActivity1.showDialog(this, null, message, null, ax.e_2(this, 20), ControllerFactory(5), 13)
         }
         // Logged on every back press, whether the screen closes or the dialog opens.
         val bundle = Bundle()

@@ -1,6 +1,6 @@
 package ixvelio.app.remove.screen.picker
 
-import app.solnovia.h0_2
+import app.solnovia.EnhanceFlow
 import kotlinx.coroutines.CoroutineScope as c0_2
 
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper2
@@ -23,7 +23,7 @@ class ImagePickerSubmitLambda(
         // A fresh data value is built on every call, so each invocation replaces what the adapter
         // shows.
         val data = i2_2(
-            h0_2(v0_2(), 2),
+            EnhanceFlow(2, v0_2()),
             i2_2.e,
             i2_2.f,
             g2_2.d

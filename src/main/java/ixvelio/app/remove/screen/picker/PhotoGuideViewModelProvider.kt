@@ -21,7 +21,7 @@ import kotlin.reflect.KClass
 class PhotoGuideViewModelProvider(
     val activity: ImagePickerActivity,
     val index: Int
-) : kotlin.jvm.internal.n_2(0), () -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
     /**
      * Evaluated lazily each time it is invoked, so each call resolves or creates again.
      */

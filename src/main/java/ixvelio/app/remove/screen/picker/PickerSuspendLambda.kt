@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import app.solnovia.h0_2
+import app.solnovia.EnhanceFlow
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils
 import y7.g2_2
 import y7.i2_2
@@ -51,7 +51,7 @@ class PickerSuspendLambda(
                 `object`.throwOnFailure()
                 val controller = activity1.controller
                 val pagingData = i2_2(
-                    h0_2(v0_2(), 2),
+                    EnhanceFlow(2, v0_2()),
                     i2_2.e,
                     i2_2.f,
                     g2_2.d,

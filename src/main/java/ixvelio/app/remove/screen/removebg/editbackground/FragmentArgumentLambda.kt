@@ -14,7 +14,7 @@ import ixvelio.app.remove.screen.removebg.GuardedAccessors
  * Zero-argument function whose key picks the behaviour: 0 looks up a value for the fragment, any
  * other key returns the fragment itself.
  */
-class FragmentArgumentLambda(fragment: EditBackgroundFragment, key: Int) : kotlin.jvm.internal.n_2(0), kotlin.jvm.functions.Function0 {
+class FragmentArgumentLambda(fragment: EditBackgroundFragment, key: Int) : kotlin.jvm.internal.Lambda<Any?>(0), kotlin.jvm.functions.Function0<Any?> {
     @JvmField
     val key: Int = key
 

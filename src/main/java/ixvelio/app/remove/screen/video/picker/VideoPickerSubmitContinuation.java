@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.solnovia.h0_2;
+import app.solnovia.EnhanceFlow;
 
 import y7.g2_2;
 import y7.h2_2;
@@ -118,7 +118,7 @@ public final class VideoPickerSubmitContinuation extends SuspendLambda implement
             VideoPickerController controller = ColorPickerAccessors.getController(FieldAccessors.getActivity(this));
             // The request is built fresh on every run. Its transform, shadow and callback come
             // from static values, so every submit is configured the same way.
-            i2_2 request = new i2_2(new h0_2(new v0_2(), 2), submitTransform(), submitShadow(), submitCallback());
+            i2_2 request = new i2_2(new EnhanceFlow(2, new v0_2()), submitTransform(), submitShadow(), submitCallback());
             // The label has to change before submitData, because that call can suspend and resume
             // this body at once.
             this.label = 1;
