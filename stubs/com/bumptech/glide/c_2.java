@@ -1,4 +1,4 @@
-// Stand-in for Navigation and Facebook SDK helpers that the callers reach under the shortened name com.bumptech.glide.c_2 (not Glide code): r = NavGraph.findStartDestination, u = AppEventsLogger.getAnonymousAppDeviceGUID.
+// Stand-in for Navigation and Facebook SDK helpers that the callers reach under the shortened name com.bumptech.glide.c_2 (not Glide code): r = NavGraph.findStartDestination, u = AppEventsLogger.getAnonymousAppDeviceGUID; a = Firebase Performance's cache of the allowed network domains (read once from the app's resources by its caller).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -7,6 +7,9 @@ import androidx.navigation.NavGraph;
 import com.facebook.appevents.AppEventsLogger;
 
 public final class c_2 {
+    /** The allowed domains of traced network requests; null until the validator first reads them. */
+    public static String[] a;
+
     private c_2() {
     }
 

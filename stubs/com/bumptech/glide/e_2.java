@@ -7,7 +7,10 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 import androidx.compose.ui.unit.VelocityKt;
+import android.content.Context;
+import android.os.Bundle;
 import java.io.File;
+import java.util.HashMap;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -17,7 +20,7 @@ import okhttp3.RequestBody;
  * name com.bumptech.glide.e_2 (not Glide code): a0 = a multipart form part for a file,
  * U = Modifier.rotate, e = Velocity(x, y), f = VelocityTracker.addPointerInputChange,
  * c = GridItemSpan(n), q = equality of two NestedScrollSource values. Each hands on to the real
- * library.
+ * library. i = the InMobi mediation adapter's request extras (InMobi is not served either).
  */
 public final class e_2 {
     private static final MediaType IMAGE = MediaType.parse("image/*");
@@ -51,5 +54,37 @@ public final class e_2 {
     /** NestedScrollSource is an inline int class: two sources are equal when their values are. */
     public static boolean q(int source, int other) {
         return source == other;
+    }
+
+    /** An InMobi request's extras: a = its keywords, b = its parameter map. */
+    public static final class InMobiExtras {
+        public final String a;
+        public final HashMap<String, String> b;
+
+        InMobiExtras(String a, HashMap<String, String> b) {
+            this.a = a;
+            this.b = b;
+        }
+    }
+
+    /**
+     * The InMobi request extras of a mediation request: every extra the app passed as a string
+     * parameter, the keywords apart, and the protocol under "tp".
+     */
+    public static InMobiExtras i(Context context, String protocol, Bundle mediationExtras) {
+        HashMap<String, String> parameters = new HashMap<>();
+        String keywords = "";
+        if (mediationExtras != null) {
+            for (String key : mediationExtras.keySet()) {
+                Object value = mediationExtras.get(key);
+                if ("keywords".equals(key)) {
+                    keywords = String.valueOf(value);
+                } else if (value != null) {
+                    parameters.put(key, String.valueOf(value));
+                }
+            }
+        }
+        parameters.put("tp", protocol);
+        return new InMobiExtras(keywords, parameters);
     }
 }

@@ -2,7 +2,7 @@ package app.gesture;
 
 import app.qrcode.ParcelWriter;
 
-import com.mbridge.msdk.video.signal.activity.player.HgFHUsFMU;
+import com.mbridge.msdk.video.signal.activity.nuqE.HgFHUsFMU;
 
 import motion.BooleanHashCombiner;
 

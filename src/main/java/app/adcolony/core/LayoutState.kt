@@ -25,7 +25,7 @@ import com.google.android.gms.internal.play_billing.zzbt
 import com.google.android.gms.internal.play_billing.zzc
 import com.google.android.gms.internal.play_billing.zzie
 import com.mbridge.msdk.thrid.okhttp.internal.http.sQML.lTmkLShQ
-import com.mbridge.msdk.video.signal.activity.player.HgFHUsFMU
+import com.mbridge.msdk.video.signal.activity.nuqE.HgFHUsFMU
 import deferred.ResultDeferred
 import history.AlertHistory
 import foreground.ForegroundDispatcher

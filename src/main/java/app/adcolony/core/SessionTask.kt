@@ -6,7 +6,7 @@ import app.util.AppUtils
 import app.webbridge.TaggedHolder
 import com.iab.omid.library.adcolony.Omid
 import com.iab.omid.library.adcolony.adsession.Partner
-import com.mbridge.msdk.video.signal.activity.player.HgFHUsFMU
+import com.mbridge.msdk.video.signal.activity.nuqE.HgFHUsFMU
 import kotlin.jvm.internal.l_2
 
 /**

@@ -33,7 +33,7 @@ import com.google.android.gms.internal.play_billing.zzbt
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.auth.AuthResult
-import com.unity3d.ads.adplayer.config.istkNjtL
+import com.unity3d.ads.adplayer.yxm.istkNjtL
 import cq.j0_2
 import cv.p_2
 import dr.q_2

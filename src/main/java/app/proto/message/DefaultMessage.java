@@ -1,12 +1,12 @@
 package app.proto.message;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c4_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Final with a protected constructor, so only classes in this package can create instances.
  */
-public final class DefaultMessage extends GeneratedMessageLite.a_2 implements c4_2 {
+public final class DefaultMessage extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     protected DefaultMessage() {
         super(null);
     }

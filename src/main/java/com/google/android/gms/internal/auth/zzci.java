@@ -2,20 +2,20 @@ package com.google.android.gms.internal.auth;
 
 import android.net.Uri;
 
-import task.VisibilityTask;
+import androidx.collection.SimpleArrayMap;
 
 public final class zzci {
-    private final VisibilityTask zza;
+    private final SimpleArrayMap zza;
 
-    public zzci(VisibilityTask visibilityTask) {
+    public zzci(SimpleArrayMap visibilityTask) {
         this.zza = visibilityTask;
     }
 
     public final String zza(Uri uri, String first, String second, String key) {
-        VisibilityTask entries;
+        SimpleArrayMap entries;
         if (uri != null) {
             String uriKey = uri.toString();
-            entries = (VisibilityTask) this.zza.get(uriKey);
+            entries = (SimpleArrayMap) this.zza.get(uriKey);
         } else {
             entries = null;
         }

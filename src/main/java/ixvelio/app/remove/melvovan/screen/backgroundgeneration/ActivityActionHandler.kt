@@ -3,7 +3,7 @@ package ixvelio.app.remove.melvovan.screen.backgroundgeneration
 import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import com.mbridge.msdk.newinterstitial.config.kLlRdjzElfg
+import com.mbridge.msdk.newinterstitial.qdYL.kLlRdjzElfg
 import kotlinx.coroutines.launch
 import preview.TemplatePreviewBottomSheetFragment
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
