@@ -6,7 +6,7 @@ import java.util.ArrayList
 
 
 internal data class BrushAction(
-    val brushMode: DaoHolder,
+    val brushMode: BrushMode,
     val paths: ArrayList<Any>,
     val brushSize: Float
 )

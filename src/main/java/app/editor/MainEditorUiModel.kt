@@ -13,7 +13,7 @@ data class MainEditorUiModel(
     val cropRect: Rect? = null,
     val editingBitmapPath: String? = null,
     val maskBitmapPath: String? = null,
-    val brushMode: DaoHolder = DaoHolder.ERASE,
+    val brushMode: BrushMode = BrushMode.ERASE,
     val exportedImageUri: Uri? = null,
     val shouldShowSaveImagePopup: Boolean = false
 )

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.GeneratedModel
 import android.view.View.OnClickListener as c1_2
 import java.util.BitSet
 import ixvelio.app.remove.R
-import ui.effects.DensityUtils
+import units.DensityUtils
 
 class ColorItemModel : EpoxyModel<ColorItemView>(), GeneratedModel<ColorItemView> {
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import menu.LayerItem
+import layer.LayerItem
 import scope.viewScope
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.screen.editor.common.LayerTransformInfo

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.PopupWindow
-import app.util.DensityUtils
+import units.DensityUtils
 import app.view.click
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics

@@ -1,7 +1,7 @@
 package app.editor.layers
 
 import app.billing2.AppConfig
-import app.editor.menu.LayerItem
+import layer.LayerItem
 import editor.layer.createConceptItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import layers.LayerItem;
+import layer.LayerItem;
 import ixvelio.app.remove.melvovan.screen.editor.main.LayerEditorActivity;
 import kotlin.Pair;
 import kotlin.Unit;

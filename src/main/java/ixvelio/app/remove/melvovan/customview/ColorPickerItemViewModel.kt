@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
-import binding.ViewLookup
+import viewlookup.ViewLookup
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
@@ -14,7 +14,7 @@ import android.view.View.OnClickListener as c1_2
 import com.google.android.material.imageview.ShapeableImageView
 import compat.ResourceCompat
 import ixvelio.app.remove.R
-import util.DensityUtils
+import units.DensityUtils
 
 class ColorPickerItemViewModel : EpoxyModel<ColorPickerItemView>(), GeneratedModel<ColorPickerItemView> {
     var clickListener: c1_2? = null
@@ -86,7 +86,7 @@ class ColorPickerItemViewModel : EpoxyModel<ColorPickerItemView>(), GeneratedMod
             .inflate(R.layout.ixvelio_color_pick_item_view, view)
 
         // The inflated layout must contain the image view
-        if ((ViewLookup.findChildViewById(R.id.image_view, view) as ShapeableImageView?) == null) {
+        if ((ViewLookup.findChild(R.id.image_view, view) as ShapeableImageView?) == null) {
             throw NullPointerException(
                 "Missing required view with ID: ".concat(view.resources.getResourceName(R.id.image_view))
             )

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
-import bindings.ViewLookup
+import viewlookup.ViewLookup
 import app.adcolony.core.AdjustableBorderBinding
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.data.template.Template
@@ -47,15 +47,15 @@ class GenerateBackgroundItemView(
      */
     init {
         LayoutInflater.from(context).inflate(R.layout.generate_background_item_view, this)
-        val iconPro = ViewLookup.findChildViewById(R.id.icon_pro, this) as ImageView?
+        val iconPro = ViewLookup.findChild(R.id.icon_pro, this) as ImageView?
             ?: throw NullPointerException("Missing required view with ID: ".plus(resources.getResourceName(R.id.icon_pro)))
-        val previewWithThumbnail = ViewLookup.findChildViewById(R.id.preview_with_thumbnail, this) as CardView?
+        val previewWithThumbnail = ViewLookup.findChild(R.id.preview_with_thumbnail, this) as CardView?
             ?: throw NullPointerException("Missing required view with ID: ".plus(resources.getResourceName(R.id.preview_with_thumbnail)))
-        val progress = ViewLookup.findChildViewById(R.id.progress, this) as FrameLayout?
+        val progress = ViewLookup.findChild(R.id.progress, this) as FrameLayout?
             ?: throw NullPointerException("Missing required view with ID: ".plus(resources.getResourceName(R.id.progress)))
-        val title = ViewLookup.findChildViewById(R.id.title, this) as TextView?
+        val title = ViewLookup.findChild(R.id.title, this) as TextView?
             ?: throw NullPointerException("Missing required view with ID: ".plus(resources.getResourceName(R.id.title)))
-        val viewThumbnail = ViewLookup.findChildViewById(R.id.view_thumbnail, this) as ImageView?
+        val viewThumbnail = ViewLookup.findChild(R.id.view_thumbnail, this) as ImageView?
             ?: throw NullPointerException("Missing required view with ID: ".plus(resources.getResourceName(R.id.view_thumbnail)))
         binding = AdjustableBorderBinding(this, iconPro, previewWithThumbnail, progress, title, viewThumbnail, 21)
     }

@@ -22,7 +22,7 @@ import ixvelio.app.remove.screen.login.ObjectAccessorsKt
 import ixvelio.app.remove.screen.onboarding.ObjectAccessHelper
 import ixvelio.app.remove.screen.removebg.GuardedAccessors
 import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors
-import utils.DensityUtils
+import units.DensityUtils
 
 /**
  * Watches layout passes on rootLayout to measure the soft keyboard and reserve space for it.

@@ -36,7 +36,7 @@ import com.google.android.gms.measurement.internal.zzlp;
 import com.google.android.play.core.integrity.bs_2;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import hx.LayerItem;
+import layer.LayerItem;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

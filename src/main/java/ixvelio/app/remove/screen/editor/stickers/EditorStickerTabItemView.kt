@@ -19,7 +19,7 @@ import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors
 import ixvelio.app.remove.screen.removebg.RemoveBgAccessors
 import ixvelio.app.remove.screen.video.picker.PickerHelper
-import viewutil.ViewLookup
+import viewlookup.ViewLookup
 
 class EditorStickerTabItemView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 
@@ -100,7 +100,7 @@ class EditorStickerTabItemView(context: Context, attrs: AttributeSet?) : Constra
         fun findChild(id: Int, root: Any?): View? {
             // Returns null when the guard is negative, which the init block treats as a missing
             // view.
-            return if (EditorAccessors.guard() >= 0) ViewLookup.findChildById(id, root as View?) else null
+            return if (EditorAccessors.guard() >= 0) ViewLookup.findChild(id, root as View) else null
         }
 
         @JvmStatic

@@ -49,6 +49,7 @@ data class LayerTransformInfo(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<LayerTransformInfo> = ParcelFactory<LayerTransformInfo>(6)
+        @Suppress("UNCHECKED_CAST")
+        val CREATOR: Parcelable.Creator<LayerTransformInfo> = ParcelFactory(6) as Parcelable.Creator<LayerTransformInfo>
     }
 }

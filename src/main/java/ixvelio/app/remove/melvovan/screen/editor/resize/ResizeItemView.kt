@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.adcolony.core.AdjustableBorderBinding
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.data.template.Template
-import views.ViewLookup
+import viewlookup.ViewLookup
 
 /**
  * Inflates its own layout in the constructor, so the view works when built in code with a null
@@ -36,15 +36,15 @@ class ResizeItemView(context: Context, attrs: AttributeSet?) :
             throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
 
         LayoutInflater.from(context).inflate(R.layout.layer_resize_item_view, this)
-        val container = ViewLookup.findChildViewById(R.id.container, this) as ConstraintLayout?
+        val container = ViewLookup.findChild(R.id.container, this) as ConstraintLayout?
             ?: missingView(R.id.container)
-        val previewContainer = ViewLookup.findChildViewById(R.id.preview_container, this) as FrameLayout?
+        val previewContainer = ViewLookup.findChild(R.id.preview_container, this) as FrameLayout?
             ?: missingView(R.id.preview_container)
-        val title = ViewLookup.findChildViewById(R.id.title, this) as TextView?
+        val title = ViewLookup.findChild(R.id.title, this) as TextView?
             ?: missingView(R.id.title)
-        val icon = ViewLookup.findChildViewById(R.id.view_original, this) as ImageView?
+        val icon = ViewLookup.findChild(R.id.view_original, this) as ImageView?
             ?: missingView(R.id.view_original)
-        val thumbnail = ViewLookup.findChildViewById(R.id.view_thumbnail, this) as ImageView?
+        val thumbnail = ViewLookup.findChild(R.id.view_thumbnail, this) as ImageView?
             ?: missingView(R.id.view_thumbnail)
         // Fields in the binding follow the constructor order; the model casts them back to these
         // concrete view types.

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.cardview.widget.CardView
 import app.adcolony.core.AdjustableBorderBinding
-import cu.DensityUtils
+import units.DensityUtils
 import ixvelio.app.remove.R
 
 /**

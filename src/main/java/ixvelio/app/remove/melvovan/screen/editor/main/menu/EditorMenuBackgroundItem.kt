@@ -15,7 +15,7 @@ import ixvelio.app.remove.melvovan.screen.editor.main.model.LayerShadow
 data class EditorMenuBackgroundItem(
     val color: String? = null,
     val uri: Uri? = null,
-    val title: String,
+    override val title: String,
     override val layerId: Int,
     override val transformInfo: LayerTransformInfo = LayerTransformInfo(),
     override val isLocked: Boolean = false,

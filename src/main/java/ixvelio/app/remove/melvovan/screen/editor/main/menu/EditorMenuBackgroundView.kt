@@ -12,7 +12,7 @@ import app.ui.support.EditorMenuBackgroundBinding
 
 import editor.ColorCallbacks
 import editor.EditorMenuBaseView
-import editor.LayerItem
+import layer.LayerItem
 
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.customview.ColorEpoxyController

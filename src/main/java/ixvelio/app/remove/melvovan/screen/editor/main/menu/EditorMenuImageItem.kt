@@ -2,7 +2,7 @@ package ixvelio.app.remove.melvovan.screen.editor.main.menu
 
 import android.net.Uri
 
-import editor.LayerItem
+import layer.LayerItem
 
 import ixvelio.app.remove.melvovan.data.template.AspectRatio
 import ixvelio.app.remove.melvovan.screen.editor.common.LayerTransformInfo

@@ -14,7 +14,7 @@ import databinding.EditorMenuImageBinding
 
 import editormenu.ColorCallbacks
 import editormenu.EditorMenuBaseView
-import editormenu.LayerItem
+import layer.LayerItem
 
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.customview.ColorEpoxyController

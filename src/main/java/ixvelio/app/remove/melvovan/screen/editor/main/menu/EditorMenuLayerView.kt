@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.airbnb.epoxy.EpoxyTouchHelper
 
-import editormenu.LayerItem
+import layer.LayerItem
 
 import kotlinx.coroutines.launch
 

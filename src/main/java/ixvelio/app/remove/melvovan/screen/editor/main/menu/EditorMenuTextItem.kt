@@ -1,6 +1,6 @@
 package ixvelio.app.remove.melvovan.screen.editor.main.menu
 
-import editormenu.LayerItem
+import layer.LayerItem
 import ixvelio.app.remove.melvovan.screen.editor.common.LayerTransformInfo
 import ixvelio.app.remove.melvovan.screen.editor.common.TextItem
 import ixvelio.app.remove.melvovan.screen.editor.main.model.LayerAdjust
@@ -28,13 +28,13 @@ data class EditorMenuTextItem(
     /**
      * Title tracks the current text, so an empty text gives an empty title.
      */
-    val title: String
+    override val title: String
         get() = textItem.text
 
-    override fun isReplaceable(): Boolean = false
+    override val isReplaceable: Boolean get() = false
 
-    override fun isSample(): Boolean {
+    override val isSample: Boolean get() {
         // Always false here, because isReplaceable() is false.
-        return isReplaceable() && !wasReplaced
+        return isReplaceable && !wasReplaced
     }
 }

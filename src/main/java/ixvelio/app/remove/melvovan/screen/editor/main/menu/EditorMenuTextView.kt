@@ -11,7 +11,7 @@ import colors.colorItemOf
 import databinding.EditorMenuTextBinding
 import editormenu.ColorCallbacks
 import editormenu.EditorMenuBaseView
-import editormenu.LayerItem
+import layer.LayerItem
 import font.setup
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.customview.ColorEpoxyController

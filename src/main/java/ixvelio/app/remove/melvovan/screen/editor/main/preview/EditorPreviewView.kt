@@ -22,7 +22,7 @@ import app.editor.callbacks.MultiTouchListener
 import databinding.EditorPreviewBinding
 import editor.layer.ImageItemView
 import editor.layer.TextItemView
-import item.LayerItem
+import layer.LayerItem
 import kotlinx.coroutines.launch
 import layer.wrapper.LayerWrapperView
 import layer.wrapper.TransformableLayer
@@ -34,7 +34,7 @@ import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuImageItem
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuTextItem
 import ixvelio.app.remove.melvovan.screen.editor.main.preview.layer.LayerLayout
 import ui.IconComposables
-import util.DensityUtils
+import units.DensityUtils
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min

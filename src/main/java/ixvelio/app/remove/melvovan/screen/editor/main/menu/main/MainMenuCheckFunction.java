@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class MainMenuCheckFunction implements Function1 {
 
     public final int checkId;
-    public final hx.LayerItem layer;
+    public final layer.LayerItem layer;
 
-    public MainMenuCheckFunction(hx.LayerItem layerItem, int i) {
+    public MainMenuCheckFunction(layer.LayerItem layerItem, int i) {
         this.checkId = i;
         this.layer = layerItem;
     }
@@ -21,10 +21,10 @@ public final class MainMenuCheckFunction implements Function1 {
         Boolean result;
         switch (this.checkId) {
             case 0:
-                result = EditorMainMenuEpoxyController.isSameLayerForBack(this.layer, (hx.LayerItem) obj);
+                result = EditorMainMenuEpoxyController.isSameLayerForBack(this.layer, (layer.LayerItem) obj);
                 break;
             default:
-                result = EditorMainMenuEpoxyController.isSameLayerForFront(this.layer, (hx.LayerItem) obj);
+                result = EditorMainMenuEpoxyController.isSameLayerForFront(this.layer, (layer.LayerItem) obj);
                 break;
         }
         return result;

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import databinding.EditorSubMenuAdjustBinding
-import layers.LayerItem
+import layer.LayerItem
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.screen.editor.main.model.LayerAdjust
 import ui.bindClick

@@ -4,7 +4,7 @@ import integrity.safeApiCall
 import kotlinx.coroutines.flow.update
 import app.ui.util.AppHelpers
 import ixvelio.app.remove.network.model.CustomResult
-import va.AppConfig
+import app.billing2.AppConfig
 
 internal suspend fun GraphicPickerViewModel.collectGraphics() {
     when (val data = safeApiCall {

@@ -13,7 +13,7 @@ import com.airbnb.epoxy.CallbackProp
 import com.airbnb.epoxy.ModelProp
 import com.airbnb.epoxy.ModelView
 import ixvelio.app.remove.R
-import viewutil.ViewLookup
+import viewlookup.ViewLookup
 
 @ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_MATCH_HEIGHT)
 class TabItemView : ConstraintLayout {
@@ -43,11 +43,11 @@ class TabItemView : ConstraintLayout {
         LayoutInflater.from(context).inflate(R.layout.editor_sub_menu_insert_item_tab, this)
         // Each required child fails fast with its resource name, so a layout missing an id breaks
         // at inflation, not later.
-        val imageView = ViewLookup.findChildViewById(R.id.image_view, this) as ImageView?
+        val imageView = ViewLookup.findChild(R.id.image_view, this) as ImageView?
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.image_view))
-        val indicator = ViewLookup.findChildViewById(R.id.indicator, this)
+        val indicator = ViewLookup.findChild(R.id.indicator, this)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.indicator))
-        val titleView = ViewLookup.findChildViewById(R.id.tv_title, this) as TextView?
+        val titleView = ViewLookup.findChild(R.id.tv_title, this) as TextView?
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.tv_title))
         // Init runs after the constructor's super call, so the inflated children already exist
         // here.
