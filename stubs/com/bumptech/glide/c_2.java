@@ -1,4 +1,4 @@
-// Stand-in for Navigation and Facebook SDK helpers that the callers reach under the shortened name com.bumptech.glide.c_2 (not Glide code): r = NavGraph.findStartDestination, u = AppEventsLogger.getAnonymousAppDeviceGUID.
+// Stand-in for Navigation and Facebook SDK helpers that the callers reach under the shortened name com.bumptech.glide.c_2 (not Glide code): a = Compose's IntSize/IntOffset packing of two ints, r = NavGraph.findStartDestination, u = AppEventsLogger.getAnonymousAppDeviceGUID.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -8,6 +8,10 @@ import com.facebook.appevents.AppEventsLogger;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static long a(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
 
     public static NavDestination r(NavGraph graph) {

@@ -1,0 +1,15 @@
+package android.support.v4.media.session
+
+import android.util.Size
+
+/**
+ * Size helpers that the callers reach under this merged name. [K] fits a width-to-height [ratio]
+ * into a [width] x [height] box: the largest size of that ratio that fits, touching the box on
+ * the tighter side.
+ */
+object a_2 {
+    @JvmStatic
+    fun K(ratio: Float, width: Int, height: Int): Size =
+        if (width.toFloat() / height > ratio) Size((height * ratio).toInt(), height)
+        else Size(width, (width / ratio).toInt())
+}

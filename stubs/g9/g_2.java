@@ -1,0 +1,19 @@
+// Stand-in for Kotlin runtime helpers under the shortened name g9.g_2: s = kotlin.enums.enumEntries (an enum class's entries list), k = Intrinsics.checkNotNull with the argument's name. Each hands on to the real Kotlin function.
+package g9;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> s(E[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+
+    public static void k(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+}
