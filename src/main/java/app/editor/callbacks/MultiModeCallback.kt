@@ -591,7 +591,7 @@ class MultiModeCallback(
     private fun easing(p1: Float, p2: Float) {
         val ref = target as Ref.FloatRef
         val value = p1 - ref.element
-        val scrollScope = extra as z.d1_2
-        ref.element += scrollScope.a(value)
+        val scrollScope = extra as androidx.compose.foundation.gestures.ScrollScope
+        ref.element += scrollScope.scrollBy(value)
     }
 }

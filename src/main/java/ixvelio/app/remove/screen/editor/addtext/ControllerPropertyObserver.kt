@@ -1,13 +1,13 @@
 package ixvelio.app.remove.screen.editor.addtext
 
 import com.airbnb.epoxy.EpoxyController
-import eo.x_2
 import ixvelio.app.remove.ObjectAccessors
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors
 import ixvelio.app.remove.screen.video.picker.PickerHelper
-import zn.a_2
+import kotlin.properties.ObservableProperty
+import kotlin.reflect.KProperty
 
-class ControllerPropertyObserver : a_2 {
+class ControllerPropertyObserver : ObservableProperty<Any?> {
     @JvmField
     val position: Int
 
@@ -34,7 +34,7 @@ class ControllerPropertyObserver : a_2 {
      * Every position leads to the same call, so any change to the observed property asks the
      * controller to rebuild its models.
      */
-    override fun afterChange(property: x_2, oldValue: Any?, newValue: Any?) {
+    override fun afterChange(property: KProperty<*>, oldValue: Any?, newValue: Any?) {
         when (position) {
             0 -> requestModelBuildGuarded(
                 controller

@@ -1,15 +1,15 @@
 package ixvelio.app.remove.screen.removebg.editbackground
 
-import eo.x_2
-import zn.a_2
+import kotlin.properties.ObservableProperty
+import kotlin.reflect.KProperty
 
-class BackgroundOptionModel(val controller: BackgroundSelectionController, val modelIndex: Int) : a_2<BackgroundOption?>(null) {
+class BackgroundOptionModel(val controller: BackgroundSelectionController, val modelIndex: Int) : ObservableProperty<BackgroundOption?>(null) {
 	/**
 	 * Every assignment to the delegated value requests a model rebuild, including a change to or
 	 * from null.
 	 */
 	override fun afterChange(
-		property: x_2<*>,
+		property: KProperty<*>,
 		oldValue: BackgroundOption?,
 		newValue: BackgroundOption?
 	) {
