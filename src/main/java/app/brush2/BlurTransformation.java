@@ -7,7 +7,7 @@ import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
-import x9.h_2;
+import coil.size.Size;
 
 import z9.c_2;
 
@@ -39,7 +39,7 @@ public final class BlurTransformation implements c_2 {
     }
 
     @Override
-    public Bitmap b(Bitmap bitmap, h_2 imageSize) {
+    public Bitmap b(Bitmap bitmap, Size imageSize) {
         RenderScript renderScript = null;
         Allocation allocation = null;
         Allocation allocation2 = null;

@@ -15,7 +15,7 @@ fun LazyListScope.HomeLazyColumnContent(
     onBannerClick: () -> Unit,
     onDismiss: () -> Unit,
     isProUser: Boolean,
-    listState: d0.b0_2
+    listState: androidx.compose.foundation.lazy.LazyListState
 ) {
     // All top sections share one lazy item, so they compose and scroll as one block.
     item {

@@ -1,7 +1,7 @@
 package ixvelio.app.remove.screen.editor.addtext
 
 import kotlin.jvm.internal.CallableReference as c_2
-import kotlin.jvm.internal.p_2
+import kotlin.jvm.internal.MutablePropertyReference0 as p_2
 import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.FieldAccessHelper
 import ixvelio.app.remove.SafeInvokeHelpers
