@@ -1,4 +1,4 @@
-// Stand-in for Navigation and Facebook SDK helpers that the callers reach under the shortened name com.bumptech.glide.c_2 (not Glide code): r = NavGraph.findStartDestination, u = AppEventsLogger.getAnonymousAppDeviceGUID; a = Firebase Performance's cache of the allowed network domains (read once from the app's resources by its caller).
+// Stand-in for Navigation and Facebook SDK helpers that the callers reach under the shortened name com.bumptech.glide.c_2 (not Glide code): r = NavGraph.findStartDestination, u = AppEventsLogger.getAnonymousAppDeviceGUID; a(int, int) = Compose's IntSize/IntOffset packing of two ints; a = Firebase Performance's cache of the allowed network domains (read once from the app's resources by its caller).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -11,6 +11,10 @@ public final class c_2 {
     public static String[] a;
 
     private c_2() {
+    }
+
+    public static long a(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
 
     public static NavDestination r(NavGraph graph) {
