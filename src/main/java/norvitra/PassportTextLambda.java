@@ -39,7 +39,7 @@ public final class PassportTextLambda implements Function2 {
                 int changedFlags2 = v5.p_2.h(this.changed | 1);
                 String name = this.message;
                 androidx.compose.ui.Modifier modifier2 = this.modifier;
-                PremiumUiKt.InitialsText(name, modifier2, composer, changedFlags2);
+                PremiumUiKt.UserAvatar(name, modifier2, composer, changedFlags2);
                 return Unit.INSTANCE;
             }
         }

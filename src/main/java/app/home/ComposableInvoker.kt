@@ -104,7 +104,7 @@ internal class ComposableInvoker(
                 // Kind 10 and every unknown kind land here and must carry a Subscription.
                 val data = data as Subscription
                 val handler = handler as Modifier
-                PremiumUiKt.SubscriptionStatus(data, handler, p1, changed)
+                PremiumUiKt.BestPlanCarouselPlanExpand(data, handler, p1, changed)
             }
         }
     }

@@ -26,8 +26,8 @@ import app.session.a3_2
 
 import app.strings.EjDQrQi
 
-import app.home.g0_2
-import app.home.m1_2
+import app.home.HomeContentLambda as g0_2
+import app.home.ComposableInvoker as m1_2
 
 import mc.m_2
 

@@ -22,10 +22,12 @@ import g1.v_2
 import androidx.compose.ui.Modifier as o_2
 import java.util.Collections
 import app.home.h2_2
-import app.home.m1_2
+import app.home.ComposableInvoker as m1_2
 import app.home.m2_2
 import app.home.q1_2
-import app.remove.state2.y1_2
+import app.remove.state2.ComposeDispatcher as y1_2
+import app.account.ui.AccountPanelLambda
+import norvitra.PassportTextLambda
 import app.login.compose.x_2
 import app.compose.ui.l0_2
 import p1.o0_2
@@ -1719,7 +1721,7 @@ fun BillingButton(text: String, onClick: () -> Unit, modifier: o_2, composer: an
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = vu.c_2(text, onClick, modifier, changed, 0)
+        scope.d = AccountPanelLambda(text, onClick, modifier, changed, 0)
     }
 }
 
@@ -1746,7 +1748,7 @@ fun SubscriptionStatusButton(text: String, onClick: () -> Unit, modifier: o_2, c
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = vu.c_2(text, onClick, modifier, changed, 1)
+        scope.d = AccountPanelLambda(text, onClick, modifier, changed, 1)
     }
 }
 
@@ -1831,7 +1833,7 @@ fun PolicyLinks(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ixvelio.app.remove.screen.editor.assistant.view.a_2(
+        scope.d = ixvelio.app.remove.screen.editor.assistant.view.AssistantSheetLambda(
             onPolicyClick, onRestorePurchaseClick, modifier, changed, 1
         )
     }
@@ -2075,7 +2077,7 @@ fun UserAvatar(name: String, modifier: o_2, composer: androidx.compose.runtime.C
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = su.h_2(name, modifier, changed, 1)
+        scope.d = PassportTextLambda(name, modifier, changed, 1)
     }
 }
 

@@ -37,13 +37,13 @@ public final class AccountPanelLambda implements Function2 {
             // Both branches pass the same title, action, modifier and flags; only the button style
             // differs.
             int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-            PremiumUiKt.SecondaryButton(this.title, this.onAction, this.modifier, composer, changed);
+            PremiumUiKt.BillingButton(this.title, this.onAction, this.modifier, composer, changed);
             result = Unit.INSTANCE;
             break;
          }
          default: {
             int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-            PremiumUiKt.TextActionButton(this.title, this.onAction, this.modifier, composer, changed);
+            PremiumUiKt.SubscriptionStatusButton(this.title, this.onAction, this.modifier, composer, changed);
             result = Unit.INSTANCE;
             break;
          }

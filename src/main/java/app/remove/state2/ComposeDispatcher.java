@@ -53,7 +53,7 @@ public final class ComposeDispatcher implements Function2 {
             case 3:
                 ImageModel imageModel4 = (ImageModel) this.target;
                 int updateChangedFlags4 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                PremiumUiKt.PremiumFooter(imageModel4, composeComposer, updateChangedFlags4);
+                PremiumUiKt.FeatureList(imageModel4, composeComposer, updateChangedFlags4);
                 return unit;
             case 4:
                 ImageModel imageModel5 = (ImageModel) this.target;

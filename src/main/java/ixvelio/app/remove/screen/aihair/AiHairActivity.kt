@@ -1,13 +1,13 @@
 package ixvelio.app.remove.screen.aihair
 
-import actions.ActivityActions
+import ax.e_2 as ActivityActions
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.a1_2
-import callbacks.ResultCallbacks
-import clicks.ClickActions
+import r5.e_2 as ResultCallbacks
+import app.editor.CompareTouchListener
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
@@ -18,11 +18,11 @@ import editorbase.BaseEditorViewModel
 import editorbase.BaseViewModel
 import events.EditorEvent
 import events.EditorMessage
-import functions.NoArgFunctions
+import app.compose.ui.ControllerFactory
 import java.io.File
 import l9.a_2
-import layouts.IncludeLayoutBinding
-import listeners.ActivityListeners
+import app.common.StockCallbacks
+import app.ui.callbacks.SwitchDispatcher
 import pickerintent.PickerIntents
 import ixvelio.app.remove.R
 import ixvelio.app.remove.SafeInvokeHelpers
@@ -60,7 +60,7 @@ class AiHairActivity : BaseEditorActivity() {
     /**
      * Synchronized, unlike the other lazies, so concurrent first reads get the same instance.
      */
-    private val injectedDependency by lazy(LazyThreadSafetyMode.SYNCHRONIZED, AiHairLazyInitializer(this, 0))
+    private val injectedDependency by lazy(LazyThreadSafetyMode.SYNCHRONIZED, AiHairViewModelInitializer(this, 0))
 
     private val epoxyController by lazy { AiHairStyleEpoxyController() }
 
@@ -70,7 +70,7 @@ class AiHairActivity : BaseEditorActivity() {
      */
     private val pickerLauncher = registerForActivityResult(a1_2(2), ResultCallbacks(6))
 
-    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, AiHairLazyInitializer(this, 1))
+    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, AiHairViewModelInitializer(this, 1))
 
     /**
      * The cast fails with ClassCastException if the lazy initializer yields a different view model
@@ -145,7 +145,7 @@ class AiHairActivity : BaseEditorActivity() {
         } else {
             val message = FieldAccessHelper.getString(this, R.string.popup_back_body)
             HomeComposeActivity1.showConfirmDialog(
-                this, null, message, null, ActivityActions(this, 21), NoArgFunctions(8), 13
+                this, null, message, null, ActivityActions(this, 21), ControllerFactory(8), 13
             )
         }
         // The back-press event is logged on every press, whether the screen finishes at once or
@@ -164,7 +164,7 @@ class AiHairActivity : BaseEditorActivity() {
         binding.toolbar.setSaveButtonVisible(false)
         // The back slot shows a refresh icon; its clicks go through the listener set next.
         binding.toolbar.setBackIconRes(R.drawable.ic_refresh)
-        binding.toolbar.setOnClicksListener(IncludeLayoutBinding(this, 14))
+        binding.toolbar.setOnClicksListener(StockCallbacks(this, 14))
 
         // The click listener is attached before the controller is bound so rendered items get it
         // from the start.
@@ -172,8 +172,8 @@ class AiHairActivity : BaseEditorActivity() {
         binding.contentView.setController(epoxyController)
 
         EditorViewBridge.setOnClick(binding.actionLayout, AiHairClickListener(this, 2))
-        `_u6e4u6e0u6e5u6e3`.`_ۣ۟ۢ۠۠`(binding.loadingView, ActivityListeners(this, 11))
-        `_u6e4u6e8u6e4u6e0`.`_۠ۢۢۧ`(binding.actionButton, ClickActions(this, 9))
+        `_u6e4u6e0u6e5u6e3`.`_ۣ۟ۢ۠۠`(binding.loadingView, SwitchDispatcher(this, 11))
+        `_u6e4u6e8u6e4u6e0`.`_۠ۢۢۧ`(binding.actionButton, CompareTouchListener(this, 9))
         setupBottomBar(binding.bottomBar, R.string.service_ai_hair_title)
         EditorViewBridge.setOnClick(binding.actionText, AiHairClickListener(this, 0))
         binding.proBanner.setUnlockButtonClickListener(AiHairClickListener(this, 1))

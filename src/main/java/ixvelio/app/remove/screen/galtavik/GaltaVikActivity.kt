@@ -38,7 +38,7 @@ import factories.InstanceFactory
 
 import kotlinx.coroutines.launch
 
-import producers.ViewModelProducer
+import app.animation.CaseLambda as ViewModelProducer
 
 import ixvelio.app.remove.R
 import ixvelio.app.remove.customview.EditorBottomBar

@@ -44,7 +44,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.filter.CollageFilterSubMenuV
 import ixvelio.app.remove.screen.minebex.canvas.MineBexCanvasView
 import ixvelio.app.remove.screen.templates.imagepicker.ImagePickerStrings
 import ui.ViewExtensions
-import viewmodel.ViewModelProducer
+import packagefragments.DefinitionLambda as ViewModelProducer
 
 class MineBexActivity : HomeComposeActivity1() {
 

@@ -2,7 +2,7 @@ package ixvelio.app.remove.screen.removeobj
 
 import app.remove.callbacks.TopBarHandler
 import a2.ActivityInitializer
-import a6.ResultHandler
+import r5.e_2 as ResultHandler
 import android.os.Bundle
 import androidx.fragment.app.ResultContract
 import androidx.fragment.app.ToolSelectHandler

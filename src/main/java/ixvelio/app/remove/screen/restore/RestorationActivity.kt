@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import app.editor.SimpleCallback
 import app.remove.dialogs.ActivityCallback
-import app.remove.binding.ActivityInitializer
+import app.remove.binding.BindingProvider as ActivityInitializer
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import ew.ClearMarker
 import ew.ClickAction

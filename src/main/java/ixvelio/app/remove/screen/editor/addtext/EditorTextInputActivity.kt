@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 
 import app.compose.ui.LazyValueFactory
 
-import oo.ViewModelProducer
+import packagefragments.DefinitionLambda as ViewModelProducer
 
 import analytics.SliderLabelFormatter
 

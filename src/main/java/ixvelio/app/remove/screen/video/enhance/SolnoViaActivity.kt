@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.fragment.app.a1_2
 import androidx.lifecycle.lifecycleScope
 import app.editor.OptionChangeCallback
-import app.remove.binding.LazyInitializer
+import app.remove.binding.BindingProvider as LazyInitializer
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
 import com.google.firebase.analytics.ktx.analytics
