@@ -21,6 +21,11 @@ public final class a_2 {
         return new a_2(FirebaseAnalytics.getInstance(FirebaseApp.getInstance().getApplicationContext()));
     }
 
+    /** Logs the event through the real FirebaseAnalytics, as callers that skip the sink do. */
+    public void logEvent(String event, Bundle params) {
+        a.logEvent(event, params);
+    }
+
     /** Logs events to the real FirebaseAnalytics. */
     public static final class Events {
         private final FirebaseAnalytics analytics;

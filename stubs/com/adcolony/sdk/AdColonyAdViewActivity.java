@@ -4,4 +4,8 @@ package com.adcolony.sdk;
 import android.app.Activity;
 
 public class AdColonyAdViewActivity extends Activity {
+    /** Closes the ad screen. */
+    public void close() {
+        finish();
+    }
 }
