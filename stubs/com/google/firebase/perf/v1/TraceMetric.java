@@ -15,6 +15,7 @@ public final class TraceMetric {
     private final Map<String, Long> counters;
     private final List<TraceMetric> subtraces;
     private final Map<String, String> customAttributes;
+    private final List<PerfSession> perfSessions;
 
     private TraceMetric(Builder b) {
         name = b.name;
@@ -23,6 +24,7 @@ public final class TraceMetric {
         counters = Collections.unmodifiableMap(new LinkedHashMap<>(b.counters));
         subtraces = Collections.unmodifiableList(new ArrayList<>(b.subtraces));
         customAttributes = Collections.unmodifiableMap(new LinkedHashMap<>(b.customAttributes));
+        perfSessions = Collections.unmodifiableList(new ArrayList<>(b.perfSessions));
     }
 
     public static Builder newBuilder() {
@@ -65,6 +67,7 @@ public final class TraceMetric {
         private final Map<String, Long> counters = new LinkedHashMap<>();
         private final List<TraceMetric> subtraces = new ArrayList<>();
         private final Map<String, String> customAttributes = new LinkedHashMap<>();
+        private final List<PerfSession> perfSessions = new ArrayList<>();
 
         private Builder() {
         }
@@ -96,6 +99,13 @@ public final class TraceMetric {
 
         public Builder putAllCustomAttributes(Map<String, String> values) {
             customAttributes.putAll(values);
+            return this;
+        }
+
+        public Builder addAllPerfSessions(Iterable<? extends PerfSession> values) {
+            for (PerfSession value : values) {
+                perfSessions.add(value);
+            }
             return this;
         }
 
