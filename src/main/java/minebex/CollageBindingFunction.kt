@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import app.menu.click.MenuClickListener
-import viewutil.ViewLookup
+import viewlookup.ViewLookup
 import shadow.ShadowDrawer
 import com.airbnb.lottie.LottieAnimationView
 import ixvelio.app.remove.R

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
-import app.ui.support.ActionDialogBinding
+import bindings.DialogCommonBinding as ActionDialogBinding
 import app.subscription.ActivityInvokeAction
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.HomeComposeActivity3

@@ -8,7 +8,7 @@ import android.view.WindowManager
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
-import app.ui.support.LoadingBinding
+import bindings.LoadingDialogBinding as LoadingBinding
 import kotlinx.coroutines.launch
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.HomeComposeActivity3

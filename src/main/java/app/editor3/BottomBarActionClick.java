@@ -6,7 +6,7 @@ import ixvelio.app.remove.customview.EditorBottomBar;
 
 import kotlin.jvm.functions.Function0;
 
-public final class BottomBarActionClick implements Function0 {
+public final class BottomBarActionClick implements Function0<Unit> {
 
     public final int action;
     public final EditorBottomBar bar;
@@ -17,8 +17,8 @@ public final class BottomBarActionClick implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        Object result;
+    public final Unit invoke() {
+        Unit result;
         BottomBarCallbacks callbacks;
         // Action 0 discards and any other value saves. With no callbacks set nothing happens, but
         // Unit is still returned.

@@ -50,7 +50,7 @@ import picker.ui.AssetThumbnailPainter;
 
 import utils.CollectionsUtil;
 
-import viewutil.ViewLookup;
+import viewlookup.ViewLookup;
 
 /**
  * Produces a value chosen by {@code kind}: the cheapest subscription offer of a plan,

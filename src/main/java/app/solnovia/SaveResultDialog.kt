@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.lifecycleScope
 import analytics.Analytics
-import bindings.ViewLookup
+import viewlookup.ViewLookup
 import fragmentargs.ToolInput
 import app.util3.CommonUtils
 import app.home.HomeLauncher

@@ -111,7 +111,7 @@ import ixvelio.app.remove.melvovan.screen.removebg.DetectAndRemoveBackgroundActi
 import typeparams.TypeParameterDescriptor
 import typeparams.TypeParameterScope
 import typeparams.UpperBoundsCollector
-import views.ViewLookup
+import viewlookup.ViewLookup
 
 // Lazily builds the value selected by [kind]: mostly the view binding of the screen held in [host].
 class BindingProvider(@JvmField val host: Any?, @JvmField val kind: Int) : Provider {

@@ -11,7 +11,7 @@ import app.common.MultiTypeDelegate
 import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.launch
 import ixvelio.app.remove.R
-import views.ViewLookup
+import viewlookup.ViewLookup
 
 class VelvaVelUnlockDialogFragment : DialogFragment() {
 

@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import com.google.android.material.slider.Slider
 import com.google.android.material.tabs.TabLayout
 import ixvelio.app.remove.screen.editor.addtext.OutlineEditText
-import ixvelio.app.remove.melvovan.customview.slider.SnapSlider
+import ixvelio.app.remove.customview.slider.SnapSlider
 
 /** View binding that EditorTextInputActivity builds from its inflated layout. */
 class EditorBinding(

@@ -96,7 +96,7 @@ class AutoAiToolView : ConstraintLayout {
         // Matching is by mask id, so every object sharing an id in the set changes, and ids with
         // no object are ignored.
         this.objects.forEach {
-            if (ids.contains(it.getRequiredMaskId())) {
+            if (ids.contains(it.requiredMaskId)) {
                 it.isSelected = selected
             }
         }

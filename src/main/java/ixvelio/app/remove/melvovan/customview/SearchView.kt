@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.FrameLayout
 import ixvelio.app.remove.R
 import ixvelio.app.remove.databinding.SearchViewBinding
-import utils.setClickListener
+import viewext.setOnClickAction as setClickListener
 
 class SearchView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     val binding: SearchViewBinding = SearchViewBinding.inflate(LayoutInflater.from(context), this)

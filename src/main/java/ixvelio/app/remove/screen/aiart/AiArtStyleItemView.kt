@@ -10,7 +10,7 @@ import databinding.EditorSubMenuStockBinding
 import ixvelio.app.remove.R
 import ixvelio.app.remove.data.AnimeEffect
 import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors
-import views.ViewLookup
+import viewlookup.ViewLookup
 
 /**
  * Custom view for each AI art style item

@@ -31,7 +31,7 @@ import ixvelio.app.remove.screen.enhance.GuardedCalls
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors
 import ixvelio.app.remove.screen.video.picker.ObjectCasts
-import views.ViewLookup
+import viewlookup.ViewLookup
 
 /**
  * Bottom sheet that shows the photo selection guide and closes when its tv_next label is clicked.

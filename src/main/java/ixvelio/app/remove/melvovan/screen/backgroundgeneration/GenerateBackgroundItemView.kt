@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
-import bindings.ViewLookup
+import viewlookup.ViewLookup
 import app.adcolony.core.AdjustableBorderBinding
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.data.template.Template

@@ -43,7 +43,7 @@ import ixvelio.app.remove.screen.editor.addtext.input.TextColorEpoxyController
 import ixvelio.app.remove.screen.editor.addtext.input.TextInputHost
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewStrings
 import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundStrings
-import ixvelio.app.remove.melvovan.customview.slider.SnapSlider
+import ixvelio.app.remove.customview.slider.SnapSlider
 
 import app.ui.support.EditorBinding
 

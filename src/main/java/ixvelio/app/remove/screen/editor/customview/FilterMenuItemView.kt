@@ -14,7 +14,7 @@ import app.adcolony.core.AdjustableBorderBinding
 import filters.BlurParams
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils
-import viewutil.ViewLookup
+import viewlookup.ViewLookup
 
 class FilterMenuItemView @JvmOverloads constructor(context: Context, attrs: AttributeSet) :
     CardView(context, attrs) {

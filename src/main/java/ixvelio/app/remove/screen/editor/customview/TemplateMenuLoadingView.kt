@@ -23,7 +23,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors
 import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors
 import ixvelio.app.remove.screen.video.picker.PickerHelper
-import views.ViewLookup
+import viewlookup.ViewLookup
 
 /**
  * Inflates template_menu_loading_view into itself and binds the shimmer, the refresh button and

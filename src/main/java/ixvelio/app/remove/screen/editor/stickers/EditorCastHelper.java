@@ -230,7 +230,7 @@ public class EditorCastHelper {
         }
     }
 
-    public static th.EditorSubMenuStockBinding getStockBinding(Object fragment) {
+    public static databinding.EditorSubMenuStockBinding getStockBinding(Object fragment) {
         return HomeComposeActivity9.probe() <= 0 ? ((BlurBgView) fragment).views : null;
     }
 

@@ -19,7 +19,7 @@ import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors
 import ixvelio.app.remove.screen.removebg.RemoveBgAccessors
 import ixvelio.app.remove.screen.video.picker.PickerHelper
-import viewutil.ViewLookup
+import viewlookup.ViewLookup
 
 class EditorStickerTabItemView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 

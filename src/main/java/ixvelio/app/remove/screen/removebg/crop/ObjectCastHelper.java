@@ -271,7 +271,7 @@ public class ObjectCastHelper {
 
     public static float getShadowDx(java.lang.Object state){return DialogFlags.status()>0?0.0f:((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec)state).shadowDx;}
 
-    public static th.EditorSubMenuStockBinding getBinding(java.lang.Object holder){return LayoutAccessors.status()<0?null:((ixvelio.app.remove.screen.aiart.AiArtStyleItemView)holder).binding;}
+    public static databinding.EditorSubMenuStockBinding getBinding(java.lang.Object holder){return LayoutAccessors.status()<0?null:((ixvelio.app.remove.screen.aiart.AiArtStyleItemView)holder).binding;}
 
     public static kotlinx.coroutines.flow.StateFlow getUiState(java.lang.Object vm){return ArrayGuard.status()<0?null:((ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel)vm).uiState;}
 

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import androidx.core.app.ViewBindingHolder
 import androidx.core.view.doOnLayout
 import androidx.core.view.updateLayoutParams
-import app.startup.ViewLookup
+import viewlookup.ViewLookup
 import kotlin.Pair as ValuePair
 import kn.CollectionUtils as ArrayConversions
 import kotlin.jvm.internal.ViewSizeUtils

@@ -44,7 +44,7 @@ import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors
 import ixvelio.app.remove.screen.video.picker.ObjectCasts
 import ixvelio.app.remove.screen.video.picker.PickerHelper
 import ixvelio.app.remove.SafeInvokeHelpers
-import viewbinding.PhotoItemBinding
+import bindings.ItemBinding as PhotoItemBinding
 import coil.request.Disposable as e_2
 import w9.i_2
 import coil.request.ImageRequest as k_2

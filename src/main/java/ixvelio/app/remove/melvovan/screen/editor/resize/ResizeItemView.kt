@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.adcolony.core.AdjustableBorderBinding
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.data.template.Template
-import views.ViewLookup
+import viewlookup.ViewLookup
 
 /**
  * Inflates its own layout in the constructor, so the view works when built in code with a null

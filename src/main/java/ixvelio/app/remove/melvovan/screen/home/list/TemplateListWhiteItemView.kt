@@ -12,7 +12,7 @@ import app.ui.support.TemplateListWhiteItemBinding
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.data.template.Template
 import units.DensityUtils
-import views.ViewLookup
+import viewlookup.ViewLookup
 
 /**
  * Item view for a template list cell; the model sets item and clickListener before it is bound.

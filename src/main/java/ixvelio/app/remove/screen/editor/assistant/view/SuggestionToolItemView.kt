@@ -13,7 +13,7 @@ import app.display.DisplayUnits
 import app.editor.model.ToolGroup
 import app.enhance.video.LutItemDao
 import app.resources.ResourceColors
-import app.startup.ChildViewLookup
+import viewlookup.ViewLookup as ChildViewLookup
 import com.google.android.gms.measurement.ArrayGuard
 import com.google.android.material.card.MaterialCardView
 import ixvelio.app.remove.R

@@ -15,7 +15,7 @@ import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers
 import ui.IconComposables
 import videoenhance.EnhanceQuality
-import views.ViewLookup
+import viewlookup.ViewLookup
 
 class QualitySelectionView(context: Context, attributeSet: AttributeSet) :
     FrameLayout(context, attributeSet, 0) {

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import itembinding.ViewAction
+import app.ui.support.AdjustItemBinding as ViewAction
 
 /**
  * Only created in code with a context, so the XML constructor is not provided.

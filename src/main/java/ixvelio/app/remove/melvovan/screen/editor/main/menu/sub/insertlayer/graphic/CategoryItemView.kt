@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewbinding.ViewBindings
-import categoryview.EditorSubMenuStockBinding
+import databinding.EditorSubMenuStockBinding
 import ixvelio.app.remove.R
 
 /**

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import app.lambda2.CollectionViewModel
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.customview.SearchView
-import th.EditorSubMenuStockBinding
+import databinding.EditorSubMenuStockBinding
 import v5.collectWithLifecycle
 import fragment.BaseComposeFragment
 
@@ -75,12 +75,12 @@ class StockFragment : BaseComposeFragment() {
             rcvPhoto.setController(photoController)
             // Clearing the query returns to the collection list; a non-blank edit changes nothing
             // until a search is performed.
-            searchView.setTextChangeListener { s ->
+            searchView.textChangeListener = { s ->
                 if (s.isBlank()) {
                     showCollections()
                 }
             }
-            searchView.setPerformSearch {
+            searchView.performSearch = {
                 getCollectionViewModel().searchText.value = it
             }
         }
@@ -107,11 +107,11 @@ class StockFragment : BaseComposeFragment() {
             rcvPhoto.visibility = View.VISIBLE
             // The search box is hidden when photos come from a collection rather than a search,
             // since its text is blank then.
-            searchView.visibility = if (searchView.text.isBlank()) View.GONE else View.VISIBLE
+            searchView.visibility = if (searchView.getText().isBlank()) View.GONE else View.VISIBLE
         }
 
         // Loading is set true only when the shown photos did not come from a typed query.
-        getCollectionViewModel().loading.value = binding.searchView.text.isBlank()
+        getCollectionViewModel().loading.value = binding.searchView.getText().isBlank()
     }
 
     override fun onCreateView(

@@ -1,0 +1,27 @@
+package app.editor
+
+import ixvelio.app.remove.customview.AutoAiToolView
+
+/**
+ * Two-argument callback shared by several views; [kind] says whose it is:
+ * 8 the auto AI tool strip's object adapter reporting a tapped object (mask id, selected): the
+ * strip's object list and select-all state follow, then its object listener is told.
+ */
+class AdapterCallback(private val owner: Any, private val kind: Int) : (Any?, Any?) -> Unit {
+
+    override fun invoke(p1: Any?, p2: Any?) {
+        when (kind) {
+            8 -> {
+                val view = owner as AutoAiToolView
+                val maskId = p1 as String
+                val selected = p2 as Boolean
+                view.objects.forEach {
+                    if (it.requiredMaskId == maskId) it.isSelected = selected
+                }
+                view.updateSelectAllState()
+                view.onObjectSelect?.invoke(maskId, selected)
+            }
+            else -> throw IllegalArgumentException("AdapterCallback kind $kind")
+        }
+    }
+}
