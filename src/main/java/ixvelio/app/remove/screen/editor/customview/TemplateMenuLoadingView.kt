@@ -260,7 +260,7 @@ class TemplateMenuLoadingView(
         private fun findView(id: Int, root: View): View? {
             return if (FieldAccessors.viewGuard()
                     > 0
-            ) ViewLookup.findChildView(id, root) else null
+            ) ViewLookup.findChild(id, root) else null
         }
     }
 }

@@ -100,7 +100,7 @@ class EditorStickerTabItemView(context: Context, attrs: AttributeSet?) : Constra
         fun findChild(id: Int, root: Any?): View? {
             // Returns null when the guard is negative, which the init block treats as a missing
             // view.
-            return if (EditorAccessors.guard() >= 0) ViewLookup.findChildById(id, root as View?) else null
+            return if (EditorAccessors.guard() >= 0) ViewLookup.findChild(id, root as View) else null
         }
 
         @JvmStatic
