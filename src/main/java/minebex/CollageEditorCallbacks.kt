@@ -19,7 +19,7 @@ import ixvelio.app.remove.screen.editor.adjustment.NamedAttributes
 import ixvelio.app.remove.screen.editor.adjustment.RangedAdjustmentModel
 import ixvelio.app.remove.screen.minebex.MineBexActivity
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity
-import tracking.Analytics
+import gg.Analytics
 import app.collage.CollageCallbacks
 import ui.SkipPolicy
 import ui.setVisible

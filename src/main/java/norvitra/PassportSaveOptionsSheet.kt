@@ -1,6 +1,6 @@
 package norvitra
 
-import analytics.Analytics
+import gg.Analytics
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater

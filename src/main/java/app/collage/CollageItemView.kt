@@ -2,7 +2,7 @@ package app.collage
 
 import app.remove.dialogs.ActionLambda
 import adjusttools.VisibilityTask
-import analytics.Analytics
+import gg.Analytics
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas

@@ -1,6 +1,6 @@
 package app.dialogs
 
-import analytics.Analytics
+import gg.Analytics
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri

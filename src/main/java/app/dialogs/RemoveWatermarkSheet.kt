@@ -1,7 +1,7 @@
 package app.dialogs
 
 import ads.AdsManager
-import analytics.Analytics
+import gg.Analytics
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater

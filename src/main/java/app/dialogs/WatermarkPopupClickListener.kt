@@ -1,6 +1,6 @@
 package app.dialogs
 
-import analytics.Analytics
+import gg.Analytics
 import android.content.Context
 import android.os.Bundle
 import android.view.View

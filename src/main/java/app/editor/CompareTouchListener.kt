@@ -1,6 +1,6 @@
 package app.editor
 
-import analytics.Analytics
+import gg.Analytics
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View

@@ -15,5 +15,5 @@ data class SnapAlbum(
      */
     override fun toString(): String =
         "SnapAlbum(id=$id, name=$name" + fqHmF.gDudgDEAySo + coverUri + ", imageCount=" + imageCount +
-            EditorPreviewStrings.TO_STRING_SUFFIX
+            EditorPreviewStrings.closeParen
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.enums.EnumEntries;
 
-import lazyload.Cache;
+import lazyinit.Cache;
 
 import utils.CollectionsUtil;
 

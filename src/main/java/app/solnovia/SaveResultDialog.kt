@@ -17,7 +17,7 @@ import androidx.appcompat.widget.h4_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.lifecycleScope
-import analytics.Analytics
+import gg.Analytics
 import bindings.ViewLookup
 import fragmentargs.ToolInput
 import app.util3.CommonUtils

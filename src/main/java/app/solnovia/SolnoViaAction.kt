@@ -2,7 +2,7 @@ package app.solnovia
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import analytics.Analytics
+import gg.Analytics
 import app.dialogs.DailyLimitBottomSheet
 import dialogs.DownloadEnhanceImageFragment
 import app.subscription.SubscriptionViewModel

@@ -10,7 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBindings
-import app.analytics.Analytics
+import gg.Analytics
 import app.args.ArgumentDelegate
 import app.flow.launchWhenCreated
 import app.subscription.BaseViewModelFragment

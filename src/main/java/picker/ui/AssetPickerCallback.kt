@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultCallback
 import app.gallery.MediaAsset
 import app.gallery.MediaType
 import app.persistent.ToolInput
-import app.session.Analytics
+import gg.Analytics
 import editor.EditorArgs
 import ixvelio.app.remove.screen.picker.ui.AssetPickerActivity
 import ixvelio.app.remove.melvovan.data.template.Template

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.datastore.preferences.protobuf.k1_2
 import app.gallery.MediaAsset
-import app.session.Analytics
+import gg.Analytics
 import kotlinx.coroutines.flow.update
 import ixvelio.app.remove.screen.minebex.MineBexActivity
 import ixvelio.app.remove.screen.picker.PickerOption

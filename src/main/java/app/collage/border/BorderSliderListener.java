@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.material.slider.Slider;
 import com.google.android.material.slider.b_2;
 
-import analytics.Analytics;
+import gg.Analytics;
 
 import minebex.CollageEditorCallbacks;
 import minebex.EditorState;

@@ -1,6 +1,6 @@
 package app.collage.menu
 
-import analytics.Analytics
+import gg.Analytics
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableStateHolder;
-import tracking.Analytics;
+import gg.Analytics;
 
 /**
  * kind picks the value written. 1 and 2 write true; 0 and any other value write false.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableStateFlowKt;
 import integrity.ApiService;
 import app.subscription.SubscriptionViewModel;
-import tracking.Analytics;
+import gg.Analytics;
 
 public final class OnboardSurveyViewModel extends SubscriptionViewModel {
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import hashing.HashCombineUtils;
 import kotlinx.coroutines.internal.ContextScope;
 import shared.StepState;
-import tracking.Analytics;
+import gg.Analytics;
 
 /**
  * Kind 0 launches a ColorItemBinding block. Any other kind launches a LayoutState block and then

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import hashing.HashCombineUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import shared.StepState;
-import tracking.Analytics;
+import gg.Analytics;
 
 /**
  * Suspend block that sends the walkthrough launch event with the current step.

@@ -1,6 +1,6 @@
 package app.editor.layers
 
-import analytics.Analytics
+import gg.Analytics
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope

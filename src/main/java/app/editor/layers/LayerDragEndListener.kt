@@ -2,7 +2,7 @@ package app.editor.layers
 
 import actions.LayerAction
 import actions.create
-import analytics.Analytics
+import gg.Analytics
 import android.os.Bundle
 import android.view.View
 import app.mapping.LayerMapper

@@ -1,6 +1,6 @@
 package app.login.compose
 
-import app.analytics.Analytics
+import gg.Analytics
 import app.frame.StateRef
 
 class CountryClickHandler(

@@ -1,6 +1,6 @@
 package app.norvitra.editor
 
-import analytics.Analytics
+import gg.Analytics
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View

@@ -2,7 +2,7 @@ package app.norvitra.home;
 
 import android.os.Bundle;
 
-import analytics.Analytics;
+import gg.Analytics;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

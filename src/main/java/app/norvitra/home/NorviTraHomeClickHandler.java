@@ -3,7 +3,7 @@ package app.norvitra.home;
 import android.content.Intent;
 import android.os.Bundle;
 
-import analytics.Analytics;
+import gg.Analytics;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import premium.PremiumIntents;

@@ -1,6 +1,6 @@
 package app.passport.guide
 
-import analytics.Analytics
+import gg.Analytics
 import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox

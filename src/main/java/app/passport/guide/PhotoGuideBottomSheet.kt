@@ -1,7 +1,7 @@
 package app.passport.guide
 
 import ag.b_2
-import analytics.Analytics
+import gg.Analytics
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

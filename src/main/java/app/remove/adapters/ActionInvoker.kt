@@ -3,7 +3,7 @@ package app.remove.adapters
 import app.account.ui.AccountViewModel
 import app.account.ui.FetchPaymentUrlState
 import actions.StatusHolder
-import analytics.Analytics
+import gg.Analytics
 import android.content.Intent
 import android.os.Bundle
 import android.provider.MediaStore

@@ -24,7 +24,7 @@ import ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import adapter.ObjectAdapter;
 import tools.HintPresenter;
-import app.stub.Analytics;
+import gg.Analytics;
 
 /**
  * Applies one UiState snapshot to the views: detected objects, hints, masks, toolbar and plan

@@ -11,7 +11,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.stub.Analytics;
+import gg.Analytics;
 import coroutines.CoroutineExecutor;
 
 /**

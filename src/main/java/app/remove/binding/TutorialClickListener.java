@@ -13,7 +13,7 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity3;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity;
 
 import app.frame.FrameDimmer;
-import app.stub.Analytics;
+import gg.Analytics;
 import app.util2.ProcessInfoBuilder;
 import tools.ToolMode;
 import app.billing2.AppConfig;

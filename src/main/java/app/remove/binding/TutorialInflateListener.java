@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.util2.ProcessInfoBuilder;
 import app.frame.FrameDimmer;
-import app.stub.Analytics;
+import gg.Analytics;
 import views.ViewUtils;
 import app.billing2.AppConfig;
 

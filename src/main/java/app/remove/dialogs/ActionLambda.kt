@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import analytics.Analytics
+import gg.Analytics
 import app.collage.CollageItemView
 import com.bumptech.glide.e_2
 import holders.ViewBindingHolder

@@ -2,7 +2,7 @@ package app.remove.state2;
 
 import android.os.Bundle;
 
-import analytics.Analytics;
+import gg.Analytics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import navigation.NavArgsState;

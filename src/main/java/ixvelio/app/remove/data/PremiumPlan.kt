@@ -15,4 +15,7 @@ data class PremiumPlan(
     val isBest: Boolean?,
     @field:JsonField("is_open_app_popup")
     val isOpenAppPopup: Boolean?,
+    /** Credits the plan grants; a plan without the key grants none. */
+    @field:JsonField("credits")
+    val credits: Int? = null,
 )

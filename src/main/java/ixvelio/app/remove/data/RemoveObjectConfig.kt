@@ -28,5 +28,9 @@ data class RemoveObjectConfig(
             proDimension = 3000,
             freeMagicFillRun = 0,
         )
+
+        /** The same instance under the name Java callers can write. */
+        @JvmField
+        val default_ = default
     }
 }

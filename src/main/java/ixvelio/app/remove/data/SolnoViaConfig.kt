@@ -57,6 +57,10 @@ data class SolnoViaConfig(
          */
         @JvmField
         val default = SolnoViaConfig()
+
+        /** The same instance under the name Java callers can write. */
+        @JvmField
+        val default_ = default
     }
 
     // Premium users get the pro limit, others the free one

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.datastore.preferences.protobuf.k1_2;
 
-import analytics.Analytics;
+import gg.Analytics;
 
 import application.AppHolder;
 

@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.core.os.bundleOf
 
-import analytics.Analytics
+import gg.Analytics
 
 import com.google.android.gms.measurement.MeasurementHelpers
 

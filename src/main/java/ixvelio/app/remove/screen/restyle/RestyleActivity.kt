@@ -1,6 +1,6 @@
 package ixvelio.app.remove.screen.restyle
 
-import analytics.Analytics
+import gg.Analytics
 import android.net.Uri
 import android.os.Bundle
 import android.view.View

@@ -51,7 +51,7 @@ import intents.IntentFactory;
 import intents.ShareTarget;
 import continuations.LaunchContext;
 import scopes.LifecycleScope;
-import analytics.Analytics;
+import gg.Analytics;
 import kotlin.jvm.functions.Function2;
 import app.ui.state.ProgressLoadingState;
 

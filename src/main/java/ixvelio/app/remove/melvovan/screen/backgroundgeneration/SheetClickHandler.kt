@@ -3,7 +3,7 @@ package ixvelio.app.remove.melvovan.screen.backgroundgeneration
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
-import analytics.Analytics
+import gg.Analytics
 import app.util3.CommonUtils
 import com.bytedance.sdk.component.strings.ComponentStrings
 import ixvelio.app.remove.melvovan.data.template.Template

@@ -5,7 +5,7 @@ import android.graphics.Rect
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import analytics.Analytics
+import gg.Analytics
 import app.ui.support.MelvoVanRemoveBackgroundBinding
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

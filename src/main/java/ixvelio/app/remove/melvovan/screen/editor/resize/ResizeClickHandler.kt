@@ -1,6 +1,6 @@
 package ixvelio.app.remove.melvovan.screen.editor.resize
 
-import analytics.Analytics
+import gg.Analytics
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle

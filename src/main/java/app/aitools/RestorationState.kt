@@ -1,0 +1,4 @@
+package app.aitools
+
+/** The state of one tool run: InProgress, then Success or ServiceError. */
+sealed class RestorationState
