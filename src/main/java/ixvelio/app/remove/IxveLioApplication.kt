@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.core.logger.Level
 import org.koin.core.module.Module
 import ps.InjectingWorkerFactory
@@ -32,6 +33,13 @@ open class IxveLioApplication : Application() {
         super.onCreate()
         instance = this
         startContainer()
+    }
+
+    /** Only emulated processes end this way (a test host): the process-wide container and WorkManager go with the app. */
+    override fun onTerminate() {
+        stopKoin()
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        super.onTerminate()
     }
 
     /**
