@@ -9,8 +9,8 @@ import recompose.ComposeUtils;
 import ui.ImageModel;
 
 /**
- * Replays a panel button with the captured arguments. Kind 0 draws a secondary button and any
- * other kind a text action button.
+ * Replays a panel button with the captured arguments. Kind 0 draws the billing button and any
+ * other kind the subscription status button.
  */
 public final class AccountPanelLambda implements Function2 {
    public final int kind;
