@@ -1,3 +1,4 @@
+// Stand-in for AndroidX ViewBinding's ViewBindings under the shortened name ag.b_2 that the view bindings call.
 package ag;
 
 import android.view.View;

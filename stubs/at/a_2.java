@@ -1,3 +1,4 @@
+// Stand-in for Koin's ScopeRegistry companion under the shortened name at.a_2 that the module definitions read.
 package at;
 
 import org.koin.core.qualifier.StringQualifier;

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's Box helpers under the shortened name c0.r_2.
 package c0;
 
 import androidx.compose.foundation.layout.BoxKt;

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's Column measure policy under the shortened name c0.y_2.
 package c0;
 
 import androidx.compose.foundation.layout.Arrangement;

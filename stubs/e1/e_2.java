@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's composable-lambda factories under the shortened name e1.e_2 that the callers use.
 package e1;
 
 import androidx.compose.runtime.Composer;

@@ -1,3 +1,4 @@
+// Stand-in for the compiler's outlined text and hash helpers under the shortened name g1.v_2 that the callers use.
 package g1;
 
 import org.koin.core.definition.BeanDefinition;

@@ -1,3 +1,4 @@
+// Stand-in for the Firebase Analytics ktx entry (Firebase.analytics) under the name gg.Analytics that the callers reach it by.
 package gg;
 
 import android.os.Bundle;

@@ -1,3 +1,4 @@
+// Stand-in for the Firebase Analytics ktx entry (Firebase.analytics) under the shortened name gg.a_2 that the callers use as gg.a_2.a().a.zzy(event, params).
 package gg;
 
 import android.os.Bundle;

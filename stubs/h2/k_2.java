@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's ComposeUiNode companion under the shortened name h2.k_2 that the callers read when they emit a layout node.
 package h2;
 
 import androidx.compose.ui.Modifier;

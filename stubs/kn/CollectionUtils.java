@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections' functions under the name kn.CollectionUtils (and the callers' CollectionUtils2, IterableUtils and ArrayConversions, pointed here).
 package kn;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections' mapOf(pair) (G) and Map.toMutableMap (P) under the shortened name kn.d0_2 that the callers use.
 package kn;
 
 import java.util.Map;

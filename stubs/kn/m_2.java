@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections' array functions under the shortened name kn.m_2 that the callers use.
 package kn;
 
 import java.util.List;

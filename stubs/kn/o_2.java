@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections' collection functions under the shortened name kn.o_2 that the callers use.
 package kn;
 
 import java.util.Collection;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections' listOf(vararg) and List.lastIndex under the shortened name kn.p_2 that the callers use (T and S).
 package kn;
 
 import java.util.List;

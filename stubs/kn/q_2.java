@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections' collectionSizeOrDefault (a0) and flatten (b0) under the shortened name kn.q_2 that the callers use.
 package kn;
 
 import java.util.List;

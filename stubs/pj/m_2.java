@@ -1,3 +1,4 @@
+// Stand-in for library helpers under the shortened name pj.m_2 that the callers use.
 package pj;
 
 import android.database.Cursor;

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's composite-key-hash write under the shortened name s8.a_2 that the callers use after emitting a node.
 package s8;
 
 import androidx.compose.runtime.Composer;

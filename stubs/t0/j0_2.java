@@ -1,3 +1,4 @@
+// Stand-in for Material 3's colour-scheme composition local under the shortened name t0.j0_2 that the callers read as j0_2.a.
 package t0;
 
 import androidx.compose.material3.ColorScheme;

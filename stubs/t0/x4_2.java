@@ -1,3 +1,4 @@
+// Stand-in for Material 3's typography composition local under the shortened name t0.x4_2 that the callers read as x4_2.a.
 package t0;
 
 import androidx.compose.material3.Typography;

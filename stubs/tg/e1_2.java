@@ -1,3 +1,4 @@
+// Stand-in for library helpers under the shortened name tg.e1_2 that the callers use.
 package tg;
 
 import androidx.compose.runtime.Composer;

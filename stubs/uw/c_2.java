@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's Image(painter) under the shortened name uw.c_2 that the callers use.
 package uw;
 
 import androidx.compose.foundation.ImageKt;

@@ -1,3 +1,4 @@
+// Stand-in for Compose runtime and Navigation helpers under the shortened name v5.p_2 that the callers use.
 package v5;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's top-level functions under the shortened name w0.p_2 that the callers use.
 package w0;
 
 import androidx.compose.runtime.Composer;

@@ -1,3 +1,4 @@
+// Reads Koin's Module flag that Kotlin code may not (it is Kotlin-internal there) for ModuleMembers.kt.
 package xs;
 
 import org.koin.core.module.Module;

@@ -1,3 +1,4 @@
+// Stand-in for Timber's Forest under the shortened name xx.b_2 that the callers reach as xx.b_2.a.
 package xx;
 
 import timber.log.Timber;

@@ -1,3 +1,4 @@
+// Stand-in for the Facebook SDK's CrashShieldHandler under the shortened name yc.a_2 that the callers use.
 package yc;
 
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;

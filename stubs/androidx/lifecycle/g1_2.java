@@ -1,3 +1,4 @@
+// Stand-in for AndroidX Lifecycle's top-level helpers under the shortened name g1_2 that the callers use.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

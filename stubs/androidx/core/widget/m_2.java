@@ -1,3 +1,4 @@
+// Stand-in for AndroidX Core's TextViewCompat under the shortened name androidx.core.widget.m_2.
 package androidx.core.widget;
 
 import android.content.res.ColorStateList;

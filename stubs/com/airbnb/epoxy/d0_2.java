@@ -1,3 +1,4 @@
+// Stand-in for Epoxy's EpoxyModel under the shortened name d0_2 that the generated models extend.
 package com.airbnb.epoxy;
 
 import android.view.View;

@@ -1,3 +1,4 @@
+// Stand-in for Epoxy's GeneratedModel under the shortened name l0_2 that the generated models implement.
 package com.airbnb.epoxy;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Epoxy's OnModelClickListener under the shortened name v0_2 that the click dispatchers implement.
 package com.airbnb.epoxy;
 
 import android.view.View;

@@ -1,3 +1,4 @@
+// Stand-in for the EpoxyController that generated models receive in addTo, under the shortened name v_2.
 package com.airbnb.epoxy;
 
 /**

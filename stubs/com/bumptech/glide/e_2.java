@@ -1,3 +1,4 @@
+// Stand-in for OkHttp and Compose top-level helpers that the callers reach under the shortened name com.bumptech.glide.e_2 (not Glide code).
 package com.bumptech.glide;
 
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;

@@ -1,3 +1,4 @@
+// Stand-in for Koin, Compose and Kotlin helpers that the callers reach under the shortened name com.facebook.appevents.h_2 (not Facebook code).
 package com.facebook.appevents;
 
 import android.app.Application;

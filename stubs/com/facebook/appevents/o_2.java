@@ -1,3 +1,4 @@
+// Stand-in for Koin, AndroidX Core and Compose helpers that the callers reach under the shortened name com.facebook.appevents.o_2 (not Facebook code).
 package com.facebook.appevents;
 
 import android.content.ComponentCallbacks;

@@ -1,3 +1,4 @@
+// Stand-in for several library helpers that the callers reach under the shortened name kotlin.jvm.internal.l_2 (not Kotlin's own class).
 package kotlin.jvm.internal;
 
 import android.content.Context;

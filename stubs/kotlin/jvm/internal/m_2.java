@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's Intrinsics (and the array iterator) under the shortened name kotlin.jvm.internal.m_2 that the callers use.
 package kotlin.jvm.internal;
 
 import java.util.Iterator;

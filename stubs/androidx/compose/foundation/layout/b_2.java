@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's BoxScope instance under the shortened name androidx.compose.foundation.layout.b_2 that the callers read as b_2.a.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;

@@ -1,3 +1,4 @@
+// Stand-in for a set of Kotlin and AndroidX top-level helpers that the callers reach under the shortened name com.android.billingclient.api.p_2 (not billing code).
 package com.android.billingclient.api;
 
 import android.content.Context;
