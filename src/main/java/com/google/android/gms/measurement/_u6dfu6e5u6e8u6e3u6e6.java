@@ -557,4 +557,14 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
     public static int _ۢۦۦۧ() { return 1; }
     public static int flagR() { return 1; }
     public static String ۦۦۤ۠(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static void _۟ۡۥۨۢ(Object view, Object layoutParams) { applyLayoutParams(view, layoutParams); }
+    public static int _۟ۨۧۨ(Object state, Object other) { return ((androidx.lifecycle.Lifecycle.State) state).compareTo((androidx.lifecycle.Lifecycle.State) other); }
+    public static kotlinx.coroutines.flow.MutableStateFlow _ۣ۟ۡۤ(Object viewModel) { return ((ixvelio.app.remove.screen.aihair.AIHairViewModel) viewModel).getState(); }
+    public static ixvelio.app.remove.screen.removebg.crop.CropViewModel _ۧ۠ۧۤ(Object task) { return ((ixvelio.app.remove.screen.removebg.crop.RemoveBgCropTask) task).repository; }
+    public static android.graphics.Rect _ۣ۟ۢۧۨ(Object task) { return ((ixvelio.app.remove.screen.removebg.crop.RemoveBgCropTask) task).stateRect; }
+    public static boolean _ۣۢ۟ۡ(Object inputMethodManager, Object windowToken, int flags) { return ((android.view.inputmethod.InputMethodManager) inputMethodManager).hideSoftInputFromWindow((android.os.IBinder) windowToken, flags); }
+    public static int _ۣۧ۠۠(Object listener) { return ((ixvelio.app.remove.screen.editor.addtext.input.ColorSwatchClickListener) listener).position; }
+    public static int _۟ۤۡۨۡ(Object task) { return ((ixvelio.app.remove.screen.crop.CropFlowCoroutine) task).state; }
+    public static Object ۦۢۢۢ(Object task, Object result) { return ((ixvelio.app.remove.screen.picker.PickerStarterCoroutine) task).invokeSuspend(result); }
+    public static Object _ۣ۟ۢۡۥ(Object task, Object result) { return ((ixvelio.app.remove.screen.video.picker.VideoPickerLaunchContinuation) task).invokeSuspend(result); }
 }

@@ -1,7 +1,10 @@
-// The gates its callers test: each returns the sign that lets the bodies they guard run.
+// The gates its callers test (each returns the sign that lets the bodies they guard run), and the
+// small accessors they call.
 package com.google.android.gms.measurement;
 
 public final class _u6e4u6e3u6dfu6e2 {
     public static int _ۣۣۧۨ() { return 1; }
     public static int flagB() { return 1; }
+    public static boolean ۦ۠ۤۡ(Object list, Object item) { return ((java.util.List) list).add(item); }
+    public static void _ۢۨۦۢ(Object paint, int color) { ((android.graphics.Paint) paint).setColor(color); }
 }

@@ -738,4 +738,16 @@ public class _u6e4u6e8u6e4u6e0 {
 
    public static int _ۨۦۦۤ() { return 1; }
    public static String _۟۟ۦۦۡ(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+   public static boolean _۟ۤ۠۠۟(Object iterator) { return hasNextItem(iterator); }
+   public static Object _ۨۨۥۡ(Object entry) { return getEntryKey(entry); }
+   public static app.billing2.BackgroundRemovalApi ۥ۟ۧۧ(Object viewModel) { return ((ixvelio.app.remove.screen.removebg.crop.CropViewModel) viewModel).options; }
+   public static ixvelio.app.remove.screen.removebg.crop.CropViewModel ۥۣۨۤ(Object task) { return ((ixvelio.app.remove.screen.removebg.crop.CropPathLoadSuspend) task).host; }
+   public static ixvelio.app.remove.screen.profilephoto.ProfilePhotoProcessor _۟ۧۢۦۤ(Object task) { return ((ixvelio.app.remove.screen.profilephoto.MakePassportPhotoCoroutine) task).processor; }
+   public static ixvelio.app.remove.screen.video.picker.VideoPickerActivity _ۣۢۢ۟(Object task) { return ((ixvelio.app.remove.screen.video.picker.VideoPickerLaunchContinuation) task).activity; }
+   public static boolean _ۣۢۦۣ(Object view) { return ((android.view.View) view).isSelected(); }
+   public static void _۠ۢۢۧ(Object view, Object listener) { ((android.view.View) view).setOnTouchListener((android.view.View.OnTouchListener) listener); }
+   public static int _۟ۧ۟۠۟(Object task) { return ((ixvelio.app.remove.screen.aiart.AiArtStartupLambda) task).label; }
+   public static ixvelio.app.remove.screen.editor.customview.AddTextMenuView _ۣۨۢۧ(Object listener) { return ((ixvelio.app.remove.screen.editor.customview.TextMenuClickListener) listener).menuView; }
+   public static Object _۟۠ۧ۠ۢ(Object action, Object result) { return ((ixvelio.app.remove.screen.removebg.crop.CropFallbackAction) action).invokeSuspend(result); }
+   public static int _ۣ۟۟ۧ۟(Object task) { return ((ixvelio.app.remove.screen.picker.ImagePickerSuspendLambda) task).label; }
 }
