@@ -198,6 +198,10 @@ public class HomeComposeActivity9 {
     public static int state() { return -1; }
     public static int stateCode() { return -1; }
     public static int status() { return -1; }
+    public static String decode(short[] table, int offset, int length, int key) { return com.google.android.gms.measurement.DecoderUtils.decodeChars(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return com.google.android.gms.measurement.DecoderUtils.decodeChars(table, offset, length, key); }
+    public static String decodeText(short[] table, int offset, int length, int key) { return com.google.android.gms.measurement.DecoderUtils.decodeChars(table, offset, length, key); }
+    public static String key(short[] table, int offset, int length, int key) { return com.google.android.gms.measurement.DecoderUtils.decodeChars(table, offset, length, key); }
 
     /** The store that installed the package named by identity, or null when none is known. */
     public static String secondaryValue(Object identity) {
