@@ -4,7 +4,7 @@ import android.view.View;
 
 public final class ButtonListener extends se.a_2 {
    public final int kind;
-   public final se.c_2 dialog;
+   public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
    private void onPositiveClick(View view) {
    }
@@ -21,7 +21,7 @@ public final class ButtonListener extends se.a_2 {
    private void onCancelClick(View view) {
    }
 
-   public ButtonListener(se.c_2 dialog, int kind) {
+   public ButtonListener(com.google.android.material.bottomsheet.BottomSheetDialog dialog, int kind) {
       this.kind = kind;
       this.dialog = dialog;
    }

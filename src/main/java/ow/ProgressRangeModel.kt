@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.util.Range
 import images.loadBitmap
 import util.span
-import x9.h_2
+import coil.size.Size
 import z9.b_2
 
 class ProgressRangeModel(
@@ -23,7 +23,7 @@ class ProgressRangeModel(
 
     fun loadBitmaps(
         context: Context,
-        size: h_2,
+        size: Size,
         loader: b_2
     ) {
         // Bitmaps are set in callbacks and stay null until those callbacks run.

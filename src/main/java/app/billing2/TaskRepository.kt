@@ -31,7 +31,7 @@ class TaskRepository(
     }
 
     /** Guardo el cuerpo de la respuesta en un archivo local y devuelvo su Uri. */
-    fun downloadToCache(body: hr.t0_2): Uri {
+    fun downloadToCache(body: okhttp3.ResponseBody): Uri {
         val cacheFile = CacheFiles.newFile(application)
         body.byteStream().use { input ->
             cacheFile.outputStream().use { output ->

@@ -64,7 +64,7 @@ class ActionInvoker(
                 // The popup job is built only after the loop exits, so it never runs alongside a
                 // pending state update from this branch.
                 val popupLoadJob = PopupLoadJob(third as androidx.compose.foundation.lazy.LazyListState, null)
-                pq.e0_2.x(second as uq.c_2, null, null, popupLoadJob, 3)
+                pq.e0_2.x(second as kotlinx.coroutines.CoroutineScope, null, null, popupLoadJob, 3)
                 Unit
             }
             3 -> {

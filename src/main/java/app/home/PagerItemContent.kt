@@ -14,7 +14,7 @@ import bannerui.BannerCards
 class PagerItemContent(
     @JvmField val pages: List<BannerItem>,
     @JvmField val pagerState: f0.d_2,
-    @JvmField val scope: uq.c_2,
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope,
     @JvmField val startPage: Int
 ) : Function4<Any?, Any?, Any?, Any?, Unit> {
     override fun invoke(pagerScopeArg: Any?, pageArg: Any?, composerArg: Any?, changedArg: Any?) {

@@ -32,7 +32,7 @@ import ixvelio.app.remove.R
  * Dialog shown after a save. Every dismissal posts an empty result under
  * SaveResultBottomSheetFragment.
  */
-class SaveResultDialog : se.d_2() {
+class SaveResultDialog : com.google.android.material.bottomsheet.BottomSheetDialogFragment() {
 
     private lateinit var binding: h4_2
 
@@ -46,7 +46,7 @@ class SaveResultDialog : se.d_2() {
     companion object
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = se.c_2(requireContext(), R.style.ActionSheetStyle)
+        val dialog = com.google.android.material.bottomsheet.BottomSheetDialog(requireContext(), R.style.ActionSheetStyle)
         dialog.g().C(3)
         dialog.g().r(StockCallbacks(dialog, 0))
         return dialog

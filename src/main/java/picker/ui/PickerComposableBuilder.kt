@@ -6,7 +6,7 @@ import app.remove.state2.DetailRouteAction
 
 class PickerComposableBuilder(
     val viewModel: AssetPickerViewModel,
-    val pickerState: z7.b_2,
+    val pickerState: androidx.paging.compose.LazyPagingItems<MediaAsset>,
     val onBackClick: () -> Unit,
     val onSettingsClick: () -> Unit,
     val navController: androidx.navigation.NavHostController,

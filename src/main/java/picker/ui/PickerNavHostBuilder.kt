@@ -4,7 +4,7 @@ import app.compose.ui.PagerOrComposableContent
 
 class PickerNavHostBuilder(
     val viewModel: AssetPickerViewModel,
-    val pickerState: z7.b_2,
+    val pickerState: androidx.paging.compose.LazyPagingItems<MediaAsset>,
     val onBackClick: () -> Unit,
     val onSettingsClick: () -> Unit,
     val navController: androidx.navigation.NavHostController,

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.Rect
 import android.support.v4.media.session.a_2
 import androidx.appcompat.widget.h4_2
-import androidx.work.k_2
+import androidx.work.ForegroundInfo
 import app.util.AppUtils
 import clock.ClockSource
 import com.iab.omid.library.vungle.utils.zre.dkcbAdbIxQPLP
@@ -48,7 +48,7 @@ class DispatchRunnable : Runnable {
         this.id = id
     }
 
-    constructor(owner: WorkerContext, context: WorkerResult, id: UUID, data: k_2, callback: Context) {
+    constructor(owner: WorkerContext, context: WorkerResult, id: UUID, data: ForegroundInfo, callback: Context) {
         this.mode = 2
         this.owner = owner
         this.context = context
@@ -234,11 +234,11 @@ class DispatchRunnable : Runnable {
                         if (workEntry == null || AdLogger.isFinished(workEntry.state)) {
                             throw IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.")
                         }
-                        (owner as WorkerContext).foreground.start(workId, data as k_2)
+                        (owner as WorkerContext).foreground.start(workId, data as ForegroundInfo)
                         val intent: Intent = ForegroundIntentFactory.createIntent(
                             callback as Context,
                             a_2.D(workEntry),
-                            data as k_2
+                            data as ForegroundInfo
                         )
                         (callback as Context).startService(intent)
                     }

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchAction implements Function0 {
     public final MainViewModel viewModel;
-    public final uq.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int index;
 
     public LaunchAction(
             int index,
             MainViewModel viewModel,
-            uq.c_2 scope
+            kotlinx.coroutines.CoroutineScope scope
     ) {
         this.index = index;
         this.scope = scope;

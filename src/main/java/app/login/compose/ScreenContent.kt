@@ -46,7 +46,7 @@ class ScreenContent(private val variant: Int, private val first: Any, private va
                 }
                 val pagerState = first as f0.d_2
                 val isCurrentPage = pagerState.o() == page
-                val scope = second as uq.c_2
+                val scope = second as kotlinx.coroutines.CoroutineScope
                 // Keyed on page, scope and pagerState, so each page keeps its own click handler.
                 val onClick = remember(page, scope, pagerState) { ColorItemView(page, pagerState, scope) }
                 PlayableAnimation(animationRes, isCurrentPage, onClick)

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import app.ui.support.ExtractorHolder
 import com.facebook.f_2
-import se.c_2
-import se.d_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import sheet.SheetStateCallback
 import ixvelio.app.remove.R
 import ui.setOnClick
 
-class PhotoGuideBottomSheet : d_2() {
+class PhotoGuideBottomSheet : BottomSheetDialogFragment() {
     /**
      * Controls whether the opt-out checkbox and next button are shown; when false only close
      * remains.
@@ -40,7 +40,7 @@ class PhotoGuideBottomSheet : d_2() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?) =
-        c_2(requireContext(), R.style.ActionSheetStyle).apply {
+        BottomSheetDialog(requireContext(), R.style.ActionSheetStyle).apply {
             // State 3 opens the sheet expanded from the start.
             g().C(3)
             g().r(

@@ -21,7 +21,7 @@ import ixvelio.app.remove.screen.video.enhance.SolnoViaActivity;
 
 import app.frame.w0_2;
 
-import z7.b_2;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * Runs one of four click actions chosen by kind. Each kind expects different types in the four
@@ -59,7 +59,7 @@ public final class ActionRunner implements Function0 {
         switch (this.kind) {
             case 0: {
                 int page = ((d_2) this.secondArg).j();
-                MediaAsset mediaAsset = (MediaAsset) ((b_2) this.firstArg).c(page);
+                MediaAsset mediaAsset = (MediaAsset) ((LazyPagingItems) this.firstArg).get(page);
                 // Nothing happens if the current page has no asset. thirdArg runs only when an
                 // asset is found, and before it is selected.
                 if (mediaAsset != null) {
@@ -116,7 +116,7 @@ public final class ActionRunner implements Function0 {
             // the view model.
             default: {
                 int page = ((d_2) this.secondArg).j();
-                MediaAsset mediaAsset = (MediaAsset) ((b_2) this.firstArg).c(page);
+                MediaAsset mediaAsset = (MediaAsset) ((LazyPagingItems) this.firstArg).get(page);
                 if (mediaAsset != null) {
                     ((Function0) this.thirdArg).invoke();
                     ((Function1) this.fourthArg).invoke(mediaAsset);

@@ -74,7 +74,7 @@ class ImageListContent(
                 if ((dirty and 0x91) == 144 && composer.x()) {
                     composer.L()
                 } else {
-                    val item = (source as z7.b_2<MediaAsset>).c(index)
+                    val item = (source as androidx.paging.compose.LazyPagingItems<MediaAsset>)[index]
                     // A null entry draws nothing for that index.
                     if (item != null) {
                         val selectedAssets = payload as List<MediaAsset>

@@ -19,7 +19,7 @@ import v2.z_2;
 import androidx.compose.runtime.Composer;
 import app.frame.w0_2;
 
-import z7.b_2;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * Draws a one-based position over a total. The kinds differ only in the type listState must hold:
@@ -29,10 +29,10 @@ import z7.b_2;
 public final class IndicatorContent implements Function2 {
     public final int kind;
     public final d_2 pageState;
-    public final b_2 pages;
+    public final LazyPagingItems pages;
     public final w0_2 listState;
 
-    public IndicatorContent(d_2 pageState, b_2 pages, w0_2 listState, int kind) {
+    public IndicatorContent(d_2 pageState, LazyPagingItems pages, w0_2 listState, int kind) {
         this.kind = kind;
         this.pageState = pageState;
         this.pages = pages;
@@ -57,7 +57,7 @@ public final class IndicatorContent implements Function2 {
                     if (snapAlbum != null) {
                         total = snapAlbum.imageCount;
                     } else {
-                        total = this.pages.d();
+                        total = this.pages.getItemCount();
                     }
                     p4.b(current + "/" + total, null, ThemeColors.accentColor, 0, null, z_2.d, null, 0, null, null, 0, 0, false, 0, 0, null, ((w4_2) composer.consume(x4_2.a)).h, composer, 196992, 0, 65498);
                     break;
@@ -76,7 +76,7 @@ public final class IndicatorContent implements Function2 {
                     if (snapAlbum != null) {
                         total = snapAlbum.imageCount;
                     } else {
-                        total = this.pages.d();
+                        total = this.pages.getItemCount();
                     }
                     p4.b(current + "/" + total, null, ThemeColors.accentColor, 0, null, z_2.d, null, 0, null, null, 0, 0, false, 0, 0, null, ((w4_2) composer.consume(x4_2.a)).h, composer, 196992, 0, 65498);
                     break;

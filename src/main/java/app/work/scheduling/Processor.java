@@ -127,7 +127,7 @@ public final class Processor implements ExecutionListener {
         ((app.concurrent.CallbackExecutor) taskExecutor.callbacks).execute(r);
     }
 
-    public final void startForeground(String workSpecId, androidx.work.k_2 foregroundInfo) {
+    public final void startForeground(String workSpecId, androidx.work.ForegroundInfo foregroundInfo) {
         synchronized (lock) {
             t_2.a().getClass();
             // Removing from workRunnables before adding to foregroundWorkMap keeps each id in one

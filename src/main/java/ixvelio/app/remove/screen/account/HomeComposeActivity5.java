@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import x9.b_2;
 import x9.e_2;
-import x9.h_2;
+import coil.size.Size;
 
 import y7.e0_2;
 import y7.g3_2;
@@ -166,7 +166,7 @@ public final class HomeComposeActivity5 implements FlowCollector {
 
         public static native int _ۣۨۢ۟(Object value);
 
-        public static native h_2 _ۣۨۦۢ();
+        public static native Size _ۣۨۦۢ();
 
         public static native int _ۨۤۢ۠(Object value);
 

@@ -2,7 +2,7 @@ package ixvelio.app.remove.screen.aihair;
 
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import hr.e0_2;
+import okhttp3.MultipartBody.Part;
 
 import app.subscription.SubscriptionViewModel;
 
@@ -45,15 +45,15 @@ public final class AIHairSourcesLambda extends SuspendLambda implements Function
 
 	public int label;
 	public final RestorationState viewModel;
-	public final e0_2 localSource;
-	public final e0_2 remoteSource;
-	public final e0_2 cacheSource;
+	public final Part localSource;
+	public final Part remoteSource;
+	public final Part cacheSource;
 
 	/**
 	 * Holds the three request parts so create can copy them into a fresh instance for each
 	 * invocation.
 	 */
-	public AIHairSourcesLambda(RestorationState viewModel, e0_2 localSource, e0_2 remoteSource, e0_2 cacheSource, Continuation completion)
+	public AIHairSourcesLambda(RestorationState viewModel, Part localSource, Part remoteSource, Part cacheSource, Continuation completion)
 	{
 		super(1, completion);
 		this.viewModel = viewModel;
@@ -86,7 +86,7 @@ public final class AIHairSourcesLambda extends SuspendLambda implements Function
 
 	public static Object callTransformHair(Object api, Object local, Object remote, Object cache, Object completion)
 	{
-		return ViewFieldAccessors.gate() >= 0 ? ((ApiService) api).transformHair((e0_2) local, (e0_2) remote, (e0_2) cache, (Continuation) completion) : null;
+		return ViewFieldAccessors.gate() >= 0 ? ((ApiService) api).transformHair((Part) local, (Part) remote, (Part) cache, (Continuation) completion) : null;
 	}
 
 	public static ApiService getApiService(Object model)
@@ -106,8 +106,8 @@ public final class AIHairSourcesLambda extends SuspendLambda implements Function
 	@Override
 	public final Continuation create(Continuation completion)
 	{
-		e0_2 remote = ViewAccessors.getRemoteSource(this);
-		e0_2 cache = ViewAccessors.getCacheSource(this);
+		Part remote = ViewAccessors.getRemoteSource(this);
+		Part cache = ViewAccessors.getCacheSource(this);
 		return new AIHairSourcesLambda(_u6dfu6e4u6e6u6e7u6e1._ۧۡۡۦ(this), ColorPickerAccessors.getLocalSource(this), remote, cache, completion);
 	}
 
@@ -139,7 +139,7 @@ public final class AIHairSourcesLambda extends SuspendLambda implements Function
 			// The label is set before the suspending call so a resume returns the value instead of
 			// sending again.
 			label = 1;
-			e0_2 cache = ViewAccessors.getCacheSource(this);
+			Part cache = ViewAccessors.getCacheSource(this);
 			// The parts are passed in local, remote, cache order, matching the parameter order of
 			// the transform call.
 			value = callTransformHair(api, ColorPickerAccessors.getLocalSource(this), ViewAccessors.getRemoteSource(this), cache, this);

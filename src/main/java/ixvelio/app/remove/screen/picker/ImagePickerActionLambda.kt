@@ -22,7 +22,7 @@ import ixvelio.app.remove.screen.onboarding.ObjectAccessHelper
 import ixvelio.app.remove.screen.removebg.GuardedAccessors as RemoveBgAccessors
 import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper
 
-import y7.p_2
+import androidx.paging.CombinedLoadStates
 
 /**
  * One lambda type serves several callbacks; mode picks the branch, and value's runtime type must
@@ -36,10 +36,10 @@ class ImagePickerActionLambda(
     override fun invoke(value: Any?) {
         when (mode) {
             0 -> {
-                val result = value as p_2
+                val result = value as CombinedLoadStates
                 ObjectAccessors.reset()
 
-                val isLoaded = result.c.a
+                val isLoaded = result.append.endOfPaginationReached
                 if (isLoaded) {
                     // The model is rebuilt only once the result reports itself loaded; otherwise
                     // the adapter keeps its current models.

@@ -9,7 +9,7 @@ import ixvelio.app.remove.screen.blurbg.editmask.Accessors
 import ixvelio.app.remove.screen.developer.CastHelper
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper
 import ixvelio.app.remove.screen.onboarding.ObjectAccessHelper
-import y7.p_2
+import androidx.paging.CombinedLoadStates
 
 /**
  * One callback class serves several results; stage picks the branch, and each branch casts its
@@ -30,9 +30,9 @@ class ImagePickerContinuation(
                 }
             }
             1 -> {
-                val loadStates = grants as p_2
+                val loadStates = grants as CombinedLoadStates
                 CastHelper.touch()
-                if (loadStates.c.a) {
+                if (loadStates.append.endOfPaginationReached) {
                     activity.controller.requestModelBuild()
                 }
             }

@@ -6,7 +6,7 @@ import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 
 import integrity.ApiService;
 
-import hr.e0_2;
+import okhttp3.MultipartBody.Part;
 
 import kotlin.Unit;
 
@@ -37,13 +37,13 @@ public final class MakePassportPhotoCoroutine extends SuspendLambda implements F
             2392, 2399, 2312, 2326, 2315, 2327, 2399, 2332, 2320, 2317, 2320, 2314, 2315, 2326, 2321, 2330};
     public int label;
     public final ProfilePhotoProcessor processor;
-    public final e0_2 part;
+    public final Part part;
 
     /**
      * The arity passed to super is 1, matching Function1; it must stay in step with the
      * implemented interface.
      */
-    public MakePassportPhotoCoroutine(ProfilePhotoProcessor processor, e0_2 part, Continuation continuation) {
+    public MakePassportPhotoCoroutine(ProfilePhotoProcessor processor, Part part, Continuation continuation) {
         super(1, continuation);
         this.processor = processor;
         this.part = part;
@@ -77,7 +77,7 @@ public final class MakePassportPhotoCoroutine extends SuspendLambda implements F
      */
     public static Object makePassportPhoto(Object apiService, Object part, Object continuation) {
         return AssistantViewHelper.checkState() <= 0
-                ? ((ApiService) apiService).makePassportPhotoLegacy((e0_2) part, (Continuation) continuation)
+                ? ((ApiService) apiService).makePassportPhotoLegacy((Part) part, (Continuation) continuation)
                 : null;
     }
 
@@ -86,7 +86,7 @@ public final class MakePassportPhotoCoroutine extends SuspendLambda implements F
         // A fresh instance copies processor and part so each invocation runs its own state machine
         // from label 0.
         ProfilePhotoProcessor processor = _u6e4u6e8u6e4u6e0._۟ۧۢۦۤ(this);
-        e0_2 part = BlurBackgroundBridge.getPart(this);
+        Part part = BlurBackgroundBridge.getPart(this);
         return new MakePassportPhotoCoroutine(processor, part, continuation);
     }
 

@@ -153,7 +153,7 @@ import ixvelio.app.remove.screen.video.enhance.SolnoViaEditorActivity;
 import ixvelio.app.remove.screen.video.picker.PickerHelper;
 import ixvelio.app.remove.SafeInvokeHelpers;
 
-import hr.e0_2;
+import okhttp3.MultipartBody.Part;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -486,7 +486,7 @@ public class RemoveObjectAccessors {
         return EditorViewBridge.viewBridgeFlag() < 0 ? ((ColorItemView) target).colorType : null;
     }
 
-    public static e0_2 getRequest(Object target) {
+    public static Part getRequest(Object target) {
         return TextDecoder.decoderFlag() < 0 ? ((SkyWizardRequestCoroutine) target).request : null;
     }
 

@@ -13,7 +13,7 @@ import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper
 
 import databinding.PermissionSheetBinding
 
-class VideoPermissionSheet : se.d_2() {
+class VideoPermissionSheet : com.google.android.material.bottomsheet.BottomSheetDialogFragment() {
 
     private val scrambled = shortArrayOf(411, 412, 404, 414, 403, 390, 407, 384, 2499, 2497, 2512, 2550, 2507, 2507, 2512, 2444, 2442, 2442, 2442, 2445, 1564, 1592, 1570, 1570, 1592, 1599, 1590, 1649, 1571, 1588, 1568, 1572, 1592, 1571, 1588, 1589, 1649, 1575, 1592, 1588, 1574, 1649, 1574, 1592, 1573, 1593, 1649, 1560, 1557, 1643, 1649, 1860, 1883, 1879, 1861, 2084, 2067, 2055, 2051, 2079, 2052, 2067, 2066, 2134, 2048, 2071, 2074, 2051, 2067, 2134, 2049, 2071, 2053, 2134, 2072, 2051, 2074, 2074, 2136, 420, 403, 391, 387, 415, 388, 403, 402, 470, 384, 407, 410, 387, 403, 470, 385, 407, 389, 470, 408, 387, 410, 410, 472)
     var binding: PermissionSheetBinding? = null

@@ -43,7 +43,7 @@ public final class VideoPickerButtonClickListener implements View.OnClickListene
     public static void dismissSheet(Object sheet)
     {
         if(ObjectCastHelper.dismissGuard()>0){
-            ((se.d_2)sheet).dismissAllowingStateLoss();
+            ((com.google.android.material.bottomsheet.BottomSheetDialogFragment)sheet).dismissAllowingStateLoss();
         }
     }
     public static void showResult(Object rs,Object obj2,Object sheet)

@@ -49,7 +49,7 @@ import com.google.android.gms.measurement.internal.zzs;
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import hr.e0_2;
+import okhttp3.MultipartBody.Part;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -221,7 +221,7 @@ public class FieldAccessHelper {
     public static int labelOf(Object target) {
         return AssistantFieldAccess.check() <= 0 ? ((RemoveBgCropTask) target).label : 0;
     }
-    public static e0_2 partOf(Object target) {
+    public static Part partOf(Object target) {
         return ViewFieldAccessors.check() > 0 ? ((ixvelio.app.remove.screen.aiart.AiArtUploadLambda) target).part : null;
     }
     public static java.net.URLConnection openConnection(Object target) throws IOException {
