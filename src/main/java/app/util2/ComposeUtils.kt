@@ -42,7 +42,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun createChannel(capacity: Int, mask: Int, onBufferOverflow: rq.a_2?): rq.g_2 {
+        fun createChannel(capacity: Int, mask: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow?): rq.g_2 {
             var capacityValue = capacity
             var overflow = onBufferOverflow
             // bits of the mask mark arguments that fall back to their defaults
@@ -50,24 +50,24 @@ abstract class ComposeUtils {
                 capacityValue = 0
             }
             if ((mask and 2) != 0) {
-                overflow = rq.a_2.SUSPEND
+                overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
             }
             // Negative capacities are sentinel values: -2 picks a default-sized buffer, -1
             // conflates; any non-suspend overflow policy needs a buffer of at least one slot.
             return when (capacityValue) {
-                -2 -> if (overflow == rq.a_2.SUSPEND) rq.g_2(rq.j.b, null) else rq.s_2(1, overflow, null)
+                -2 -> if (overflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) rq.g_2(rq.j.b, null) else rq.s_2(1, overflow, null)
                 -1 -> {
                     // A conflated channel already drops the oldest value, so combining it with
                     // another overflow policy is rejected.
-                    if (overflow != rq.a_2.SUSPEND) {
+                    if (overflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                         throw IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow")
                     }
-                    rq.s_2(1, rq.a_2.DROP_OLDEST, null)
+                    rq.s_2(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, null)
                 }
-                0 -> if (overflow == rq.a_2.SUSPEND) rq.g_2(0, null) else rq.s_2(1, overflow, null)
+                0 -> if (overflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) rq.g_2(0, null) else rq.s_2(1, overflow, null)
                 // Int.MAX_VALUE is unbounded, so the overflow policy is ignored.
                 Int.MAX_VALUE -> rq.g_2(Int.MAX_VALUE, null)
-                else -> if (overflow == rq.a_2.SUSPEND) rq.g_2(capacityValue, null) else rq.s_2(capacityValue, overflow, null)
+                else -> if (overflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) rq.g_2(capacityValue, null) else rq.s_2(capacityValue, overflow, null)
             }
         }
 

@@ -385,7 +385,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
     public static native void _۟ۦۧۥۣ(Object target, Object uri, Object name, boolean flag, Object filter,
             Object adjustment, Object viewState, int mask);
 
-    public static native rq.a_2 _۟ۦۨۥۢ();
+    public static native kotlinx.coroutines.channels.BufferOverflow _۟ۦۨۥۢ();
 
     public static native Object _۟ۦۨۦ۟(Object target);
 
