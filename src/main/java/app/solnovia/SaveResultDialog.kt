@@ -17,8 +17,8 @@ import androidx.appcompat.widget.h4_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.lifecycleScope
-import analytics.Analytics
-import bindings.ViewLookup
+import gg.Analytics
+import viewlookup.ViewLookup
 import fragmentargs.ToolInput
 import app.util3.CommonUtils
 import app.home.HomeLauncher
