@@ -1,7 +1,7 @@
 package ow
 
 import java.util.Formatter
-import ui.effects.DensityUtils
+import units.DensityUtils
 
 object TimeFormatUtils {
 

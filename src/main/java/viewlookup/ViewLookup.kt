@@ -21,6 +21,9 @@ object ViewLookup {
     fun findView(id: Int, root: View): View? = findChild(id, root)
 
     @JvmStatic
+    fun find(id: Int, root: View): View? = findChild(id, root)
+
+    @JvmStatic
     fun findById(id: Int, root: View): View? = findChild(id, root)
 
     /** A null root finds nothing. */

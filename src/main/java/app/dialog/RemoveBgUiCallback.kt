@@ -10,7 +10,7 @@ import app.passport.guide.PhotoGuideBottomSheet
 import ixvelio.app.remove.R
 import ixvelio.app.remove.norvitra.screen.removebg.NorviTraRemoveBackgroundActivity
 import ixvelio.app.remove.norvitra.screen.removebg.NorviTraRemovedImageData
-import ui.effects.DensityUtils
+import units.DensityUtils
 
 /**
  * One callback type serves every action of the screen; `action` picks the branch and `obj` carries

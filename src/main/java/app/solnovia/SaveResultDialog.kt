@@ -23,7 +23,7 @@ import fragmentargs.ToolInput
 import app.util3.CommonUtils
 import app.home.HomeLauncher
 import ui.effects.DensityUtils
-import views.setOnClick
+import clicks.onClick as setOnClick
 import com.google.android.material.imageview.ShapeableImageView
 import kotlinx.coroutines.launch
 import ixvelio.app.remove.R

@@ -17,7 +17,7 @@ import se.c_2
 import se.d_2
 import sheet.SheetStateCallback
 import ixvelio.app.remove.R
-import ui.setOnClick
+import clicks.onClick as setOnClick
 
 class PhotoGuideBottomSheet : d_2() {
     /**

@@ -23,7 +23,7 @@ import suggestions.SuggestionFoundBinding
 import app.editor.model.AssistantTool
 import values.BuilderScope
 import values.PackedValue
-import views.ViewUtils
+import viewlookup.ViewLookup as ViewUtils
 
 // Several small lambdas sharing one class; kind selects the body.
 class ActionLambda(val kind: Int) : (Any?) -> Any? {

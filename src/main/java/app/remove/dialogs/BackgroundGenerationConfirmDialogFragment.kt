@@ -12,7 +12,7 @@ import androidx.core.os.bundleOf
 import app.adcolony.core.AdjustableBorderBinding
 import app.arguments.ToolInput
 import app.util3.CommonUtils
-import app.view.setOnClick
+import clicks.onClick as setOnClick
 import coil.load
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.data.template.Template
 import ixvelio.app.remove.melvovan.screen.home.view.TemplateThumbnails
-import ui.effects.DensityUtils
+import units.DensityUtils
 
 class BackgroundGenerationConfirmDialogFragment : BottomSheetDialogFragment() {
 

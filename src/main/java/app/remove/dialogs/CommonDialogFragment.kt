@@ -17,7 +17,7 @@ import bindings.MenuViews
 import ixvelio.app.remove.R
 import submenu.EditorSubMenuStockBinding
 import app.enhance.video.LutItemDao
-import views.ViewUtils
+import viewlookup.ViewLookup as ViewUtils
 
 class CommonDialogFragment : DialogFragment() {
     var title = ""

@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment
 import bindings.MenuViews
 import clicks.onSingleClick
 import delegates.PropertyDelegates
-import display.DensityUtils
+import units.DensityUtils
 import ixvelio.app.remove.R
 import tracking.ViewTracker
 import views.ViewUtils

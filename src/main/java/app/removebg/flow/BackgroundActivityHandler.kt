@@ -10,7 +10,7 @@ import androidx.core.view.updateLayoutParams
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.screen.removebg.DetectAndRemoveBackgroundActivity
 import ixvelio.app.remove.melvovan.screen.removebg.RemovedImageData
-import ui.DensityUtils
+import units.DensityUtils
 
 /**
  * Callbacks of [DetectAndRemoveBackgroundActivity], chosen by [action]:

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import databinding.EditorSubMenuStockBinding
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper2
-import viewutil.ViewFinder
+import viewlookup.ViewLookup as ViewFinder
 
 /**
  * The item layout is inflated once at construction and kept as a single child.

@@ -18,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1
 import com.google.firebase.analytics.FirebaseAnalytics
 import databinding.BottomSheetPhotoSelectionGuideBinding
-import extensions.setOnClick
+import clicks.onClick as setOnClick
 import ixvelio.app.remove.R
 import ixvelio.app.remove.ObjectAccessors
 import ixvelio.app.remove.screen.galtavik.ObjectAccessors as GaltaVikAccessors

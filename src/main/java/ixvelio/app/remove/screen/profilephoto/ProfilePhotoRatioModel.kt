@@ -8,7 +8,7 @@ import com.airbnb.epoxy.GeneratedModel
 import android.view.View.OnClickListener as c1_2
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
-import util.DensityUtils
+import units.DensityUtils
 import compat.ResourceCompat
 import java.util.BitSet
 import ixvelio.app.remove.R

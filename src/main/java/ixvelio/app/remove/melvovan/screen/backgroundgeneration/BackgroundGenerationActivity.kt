@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
-import clicks.setOnThrottledClickListener
+import clicks.onClick as setOnThrottledClickListener
 import app.ui.support.BackgroundGenerationBinding
 import datastore.settingsDataStore
 import errors.ErrorState

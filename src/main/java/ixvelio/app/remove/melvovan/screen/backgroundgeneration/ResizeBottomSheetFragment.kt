@@ -13,7 +13,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.viewbinding.ViewBindings
 import args.dataArg
 import bindings.LayoutBinding
-import clicks.setOnThrottledClickListener
+import clicks.onClick as setOnThrottledClickListener
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment

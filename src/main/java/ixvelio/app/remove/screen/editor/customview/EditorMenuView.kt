@@ -18,7 +18,7 @@ import ixvelio.app.remove.screen.editor.filter.lut.LutFilterMenuView
 import ixvelio.app.remove.screen.editor.stickers.StickerMenuView
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder
 import tabs.EditorTab
-import ui.ViewFinder
+import viewlookup.ViewLookup as ViewFinder
 
 /**
  * Bottom editor menu: holds one panel per editor tab and shows only the one matching the selected

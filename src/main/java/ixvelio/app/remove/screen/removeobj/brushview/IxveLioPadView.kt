@@ -1,7 +1,7 @@
 package ixvelio.app.remove.screen.removeobj.brushview
 
 import app.remove.callbacks.MultiRoleHandler
-import app.startup.ViewUtils
+import viewlookup.ViewLookup as ViewUtils
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas

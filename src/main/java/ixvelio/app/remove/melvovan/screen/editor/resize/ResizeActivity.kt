@@ -21,7 +21,7 @@ import ixvelio.app.remove.melvovan.data.template.Background
 import ixvelio.app.remove.melvovan.data.template.Template
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuBackgroundItem
 import templates.TemplateRepository
-import ui.setOnClick
+import clicks.onClick as setOnClick
 
 /**
  * Screen for choosing a new aspect ratio and a FILL or FIT mode for an image, which returns a

@@ -1,6 +1,6 @@
 package ixvelio.app.remove.melvovan.screen.home.view
 
-import app.startup.ViewFinder
+import viewlookup.ViewLookup as ViewFinder
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater

@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
 import app.adcolony.core.AdjustableBorderBinding;
-import util.DensityUtils;
+import units.DensityUtils;
 
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.SafeInvokeHelpers;

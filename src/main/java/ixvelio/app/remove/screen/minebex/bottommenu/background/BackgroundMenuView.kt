@@ -36,7 +36,7 @@ import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundBridge
 import ixvelio.app.remove.screen.templates.imagepicker.ImagePickerBridge
 import ixvelio.app.remove.screen.video.picker.VideoPickerBridge
 import ixvelio.app.remove.melvovan.data.editor.ImageGraphicShape
-import viewutil.ViewFinder
+import viewlookup.ViewLookup as ViewFinder
 
 class BackgroundMenuView(context: Context, attrs: AttributeSet?) :
     LinearLayout(context, attrs) {

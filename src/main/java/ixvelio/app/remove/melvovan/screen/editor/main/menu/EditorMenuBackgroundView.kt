@@ -20,7 +20,7 @@ import ixvelio.app.remove.melvovan.customview.LayerActionItemView
 
 import thumbnail.EditorThumbnails
 
-import ui.setOnClick
+import clicks.onClick as setOnClick
 
 class EditorMenuBackgroundView(
     context: Context,

@@ -19,7 +19,7 @@ import layer.LayerItem
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.customview.ColorEpoxyController
 
-import viewext.clicks
+import clicks.onClick as clicks
 
 /**
  * Bottom-sheet menu for one image layer; every button reports a FunctionIndex together with the

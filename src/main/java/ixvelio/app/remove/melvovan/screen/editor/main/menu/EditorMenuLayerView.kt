@@ -22,7 +22,7 @@ import ixvelio.app.remove.melvovan.screen.editor.main.menu.main.EditorMenuTextIt
 
 import touch.SwipeCallbackAdapter
 
-import viewext.clicks
+import clicks.onClick as clicks
 
 import views.ItemDragCallbacks
 import views.LayerMenuBinding

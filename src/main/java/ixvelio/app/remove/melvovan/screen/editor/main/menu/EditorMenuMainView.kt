@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 
 import databinding.EditorMenuMainBinding
 
-import viewext.clicks
+import clicks.onClick as clicks
 
 /**
  * Root editor menu; each button forwards to an optional callback, and unset callbacks make the

@@ -16,7 +16,7 @@ import font.setup
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.customview.ColorEpoxyController
 import ixvelio.app.remove.melvovan.customview.LayerActionItemView
-import viewext.setThrottledOnClickListener
+import clicks.onClick as setThrottledOnClickListener
 
 class EditorMenuTextView : EditorMenuBaseView {
 
