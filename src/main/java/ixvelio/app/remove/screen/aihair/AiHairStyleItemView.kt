@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.imageview.ShapeableImageView
 
-import ec.MenuViews
+import bindings.MenuViews
 
 import ixvelio.app.remove.R
 import ixvelio.app.remove.data.AIHairStyle

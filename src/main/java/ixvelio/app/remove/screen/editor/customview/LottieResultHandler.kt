@@ -3,7 +3,7 @@ package ixvelio.app.remove.screen.editor.customview
 import android.widget.ImageView
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieListener
-import ec.ServiceItemBinding
+import databinding.MenuViews as ServiceItemBinding
 import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge
 import ixvelio.app.remove.screen.editor.EditorHelpers
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper
