@@ -9,8 +9,8 @@ import recompose.ComposeUtils;
 import ui.ImageModel;
 
 /**
- * Replays a panel button with the captured arguments. Kind 0 draws a secondary button and any
- * other kind a text action button.
+ * Replays a panel button with the captured arguments. Kind 0 draws the billing button and any
+ * other kind the subscription status button.
  */
 public final class AccountPanelLambda implements Function2 {
    public final int kind;
@@ -37,13 +37,13 @@ public final class AccountPanelLambda implements Function2 {
             // Both branches pass the same title, action, modifier and flags; only the button style
             // differs.
             int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-            PremiumUiKt.SecondaryButton(this.title, this.onAction, this.modifier, composer, changed);
+            PremiumUiKt.BillingButton(this.title, this.onAction, this.modifier, composer, changed);
             result = Unit.INSTANCE;
             break;
          }
          default: {
             int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-            PremiumUiKt.TextActionButton(this.title, this.onAction, this.modifier, composer, changed);
+            PremiumUiKt.SubscriptionStatusButton(this.title, this.onAction, this.modifier, composer, changed);
             result = Unit.INSTANCE;
             break;
          }
