@@ -17,7 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import sheet.SheetStateCallback
 import ixvelio.app.remove.R
-import ui.setOnClick
+import clicks.onClick as setOnClick
 
 class PhotoGuideBottomSheet : BottomSheetDialogFragment() {
     /**
