@@ -22,10 +22,10 @@ object TransformHelper {
         logger.b(log)
 
         // Changing the pivot moves the view; compensate with the translation so it stays in place.
-        if (view.pivotX != info.pivotX || view.pivotY != info.pivotY) {
+        if (view.pivotX != info.anchorX || view.pivotY != info.pivotY) {
             val prePoint = floatArrayOf(0.0f, 0.0f)
             view.matrix.mapPoints(prePoint)
-            view.pivotX = info.pivotX
+            view.pivotX = info.anchorX
             view.pivotY = info.pivotY
             val postPoint = floatArrayOf(0.0f, 0.0f)
             view.matrix.mapPoints(postPoint)

@@ -26,7 +26,7 @@ class CropMenuSelectionObserver(
          */
         private fun initialValue(kind: Int): Any? {
             return when (kind) {
-                1 -> RatioFree
+                1 -> CropRatioFree.FREE
                 2 -> null
                 else -> emptyList<Any>()
             }

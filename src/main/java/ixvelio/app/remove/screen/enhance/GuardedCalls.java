@@ -29,4 +29,8 @@ public final class GuardedCalls {
     public static int stateCode() { return 1; }
     public static int templateGuard() { return 1; }
     public static int throwGuard() { return 1; }
+
+    // Members the editor's models call through this helper.
+    public static int hashOf(Object value) { return value.hashCode(); }
+    public static int hashString(Object value) { return value.hashCode(); }
 }

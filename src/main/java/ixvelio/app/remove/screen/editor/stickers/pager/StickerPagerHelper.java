@@ -29,4 +29,10 @@ public final class StickerPagerHelper {
     public static int status() { return 1; }
     public static int stickerPagerGuard() { return 1; }
     public static int stickerPagerHelperFlag() { return 1; }
+
+    // Members the editor's views call through this helper.
+    public static Object service(Object context, String name) { return ((android.content.Context) context).getSystemService(name); }
+    public static Object getSystemService(Object context, String name) { return ((android.content.Context) context).getSystemService(name); }
+    public static void setText(Object view, Object text) { ((android.widget.TextView) view).setText((CharSequence) text); }
+    public static int hashOf(Object value) { return value.hashCode(); }
 }

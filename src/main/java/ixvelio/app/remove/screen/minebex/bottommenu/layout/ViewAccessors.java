@@ -28,4 +28,13 @@ public final class ViewAccessors {
     public static int viewAccessFlag() { return -1; }
     public static int viewGate() { return -1; }
     public static int viewGuard() { return 1; }
+
+    // Members the editor's views call through this helper.
+    public static void setClick(Object view, Object listener) { ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
+    public static void setVisible(Object view, boolean visible) { ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE); }
+    public static void setSelected(Object view, boolean selected) { ((android.view.View) view).setSelected(selected); }
+    public static void setSelectedState(Object view, boolean selected) { ((android.view.View) view).setSelected(selected); }
+    public static void setYOf(Object view, float y) { ((android.view.View) view).setY(y); }
+    public static int pointX(Object point) { return ((android.graphics.Point) point).x; }
+    public static String resourceName(Object resources, int id) { return ((android.content.res.Resources) resources).getResourceName(id); }
 }

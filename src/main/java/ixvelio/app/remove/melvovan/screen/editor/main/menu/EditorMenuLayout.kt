@@ -13,7 +13,7 @@ import kotlin.math.abs
 
 import ixvelio.app.remove.R
 
-import units.dpToPx
+import units.DensityUtils.dpToPx
 
 /**
  * Resizable menu container dragged between minHeight and 7/12 of the screen height, with 6/12 as
