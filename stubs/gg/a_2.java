@@ -1,3 +1,4 @@
+// Stand-in for the Firebase Analytics ktx entry (Firebase.analytics) under the shortened name gg.a_2 that the callers use as gg.a_2.a().a.zzy(event, params).
 package gg;
 
 import android.os.Bundle;
@@ -19,6 +20,11 @@ public final class a_2 {
 
     public static a_2 a() {
         return new a_2(FirebaseAnalytics.getInstance(FirebaseApp.getInstance().getApplicationContext()));
+    }
+
+    /** Logs the event through the real FirebaseAnalytics, as callers that skip the sink do. */
+    public void logEvent(String event, Bundle params) {
+        a.logEvent(event, params);
     }
 
     /** Logs events to the real FirebaseAnalytics. */
