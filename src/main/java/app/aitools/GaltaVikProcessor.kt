@@ -18,9 +18,9 @@ import ixvelio.app.remove.network.model.CustomResult
 import java.io.File
 
 class GaltaVikProcessor(
-    private val appContext: Context,
-    private val apiService: ApiService,
-    private val imageStore: ImageUtils,
+    val appContext: Context,
+    val apiService: ApiService,
+    val imageStore: ImageUtils,
     request: UriRequest
 ) : r0<UriRequest>(request) {
 

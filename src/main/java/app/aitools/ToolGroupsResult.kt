@@ -1,5 +1,7 @@
 package app.aitools
 
+import app.editor.model.ToolGroup
+
 /**
  * The success variant of ServiceResult; toString prints it as Success(toolGroups=...).
  */

@@ -4,7 +4,7 @@ import android.graphics.DashPathEffect
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asComposePathEffect
+import androidx.compose.ui.graphics.toComposePathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 
@@ -33,7 +33,7 @@ internal class DrawModifierLambda(
 
                 // The dash pattern is fixed at 10px on, 10px off; size only sets the corner
                 // radius.
-                val dashEffect = DashPathEffect(floatArrayOf(10f, 10f), 0f).asComposePathEffect()
+                val dashEffect = DashPathEffect(floatArrayOf(10f, 10f), 0f).toComposePathEffect()
 
                 val strokeObj = Stroke(
                     width = strokeWidth,

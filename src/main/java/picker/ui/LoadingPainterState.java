@@ -1,6 +1,6 @@
 package picker.ui;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Image still loading. Equality is by type and the hash is fixed, so any instance equals LOADING.

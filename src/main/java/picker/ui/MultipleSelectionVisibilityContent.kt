@@ -1,5 +1,6 @@
 package picker.ui
 
+import app.gallery.MediaAsset
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import ixvelio.app.remove.screen.picker.data.SelectionType

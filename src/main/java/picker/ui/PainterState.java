@@ -1,6 +1,6 @@
 package picker.ui;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Image load state. Only the success state carries a painter; the others return null.

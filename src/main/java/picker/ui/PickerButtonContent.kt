@@ -1,5 +1,6 @@
 package picker.ui
 
+import app.gallery.MediaAsset
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer

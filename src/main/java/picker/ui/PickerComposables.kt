@@ -1,5 +1,6 @@
 package picker.ui
 
+import app.gallery.MediaAsset
 import app.model.SnapAlbum
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween

@@ -1,5 +1,6 @@
 package picker.ui
 
+import app.gallery.MediaAsset
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable

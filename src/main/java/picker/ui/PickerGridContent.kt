@@ -1,5 +1,7 @@
 package picker.ui
 
+import app.model.SnapAlbum
+import app.gallery.MediaAsset
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items

@@ -1,5 +1,6 @@
 package picker.ui
 
+import app.gallery.MediaAsset
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 import androidx.paging.compose.LazyPagingItems

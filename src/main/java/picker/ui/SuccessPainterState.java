@@ -1,15 +1,15 @@
 package picker.ui;
 
-import painter.ImagePainter;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Loaded image. Two states are equal when their painters are equal.
  */
 public final class SuccessPainterState extends PainterState {
-   public final ImagePainter painter;
+   public final BitmapPainter painter;
 
-   public SuccessPainterState(ImagePainter painter) {
+   public SuccessPainterState(BitmapPainter painter) {
       this.painter = painter;
    }
 

@@ -2,7 +2,7 @@ package app.remove.state;
 
 import ixvelio.app.remove.R;
 
-import util.CollectionsUtil;
+import utils.CollectionsUtil;
 
 public enum NewFeaturePopup {
     VIDEO_ENHANCER("enhance_video", R.string.popup_new_feature_video_enhancer_title, R.string.popup_new_feature_video_enhancer_body, R.raw.video_enhance_introduce_popup),

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import ixvelio.app.remove.network.model.DetectObjectModel;
 
-import comparison.ComparatorUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Sorts objects whose requiredMaskId is in the set ahead of the rest. Both index values give the
@@ -28,9 +28,9 @@ public final class RequiredMaskComparator implements Comparator {
             case 0:
                 // The operands are swapped, so true sorts first; for the same reason the sort
                 // order is descending.
-                return ComparatorUtils.compareValues(set.contains(((DetectObjectModel) obj2).getRequiredMaskId()), set.contains(((DetectObjectModel) obj).getRequiredMaskId()));
+                return ComparisonsKt.compareValues(set.contains(((DetectObjectModel) obj2).getRequiredMaskId()), set.contains(((DetectObjectModel) obj).getRequiredMaskId()));
             default:
-                return ComparatorUtils.compareValues(set.contains(((DetectObjectModel) obj2).getRequiredMaskId()), set.contains(((DetectObjectModel) obj).getRequiredMaskId()));
+                return ComparisonsKt.compareValues(set.contains(((DetectObjectModel) obj2).getRequiredMaskId()), set.contains(((DetectObjectModel) obj).getRequiredMaskId()));
         }
     }
 }

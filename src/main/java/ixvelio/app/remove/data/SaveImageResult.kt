@@ -15,8 +15,9 @@ data class SaveImageResult(
         /**
          * CREATOR comes from a shared dispatcher keyed by 9, not an inline creator.
          */
+        @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR = ParcelCreatorDispatcher(9)
+        val CREATOR: Parcelable.Creator<SaveImageResult> = ParcelCreatorDispatcher(9) as Parcelable.Creator<SaveImageResult>
     }
 
     override fun describeContents(): Int = 0

@@ -19,7 +19,7 @@ data class SubscriptionConfig(
      * day.
      */
     fun getShouldShowPremiumPopup(): Boolean {
-        return !HomeComposeActivity3.isPremiumUser()
+        return !HomeComposeActivity3.isPremium()
                 && shouldShowPremiumPopupWhileOpeningApp
                 && System.currentTimeMillis() - HomeComposeActivity3.getLong(
             AppConfig.prefs(),

@@ -48,7 +48,7 @@ data class MelvoVanHomeConfig(
         get() {
             // Reads the limits from the global AppConfig instance, not from this object's own
             // fields, so a locally built copy does not change the result.
-            return if (HomeComposeActivity3.isPremiumUser()) {
+            return if (HomeComposeActivity3.isPremium()) {
                 AppConfig.melvoVanHomeConfig().recentProjectPro ?: 100
             } else AppConfig.melvoVanHomeConfig().recentProjectFree ?: 10
         }

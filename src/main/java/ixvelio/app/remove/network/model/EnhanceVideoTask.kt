@@ -49,7 +49,7 @@ data class EnhanceVideoTask constructor(
     val timeLeftToDownloadInMinute: Long
         get() = aiCompletedAt?.let { System.currentTimeMillis() - it }
             ?.div(60_000)?.let {
-                (AppConfig.solnoViaConfig().getExpiredAfterMinute() ?: 60) - it
+                (AppConfig.solnoViaConfig().expiredAfterMinute ?: 60) - it
             } ?: 0L
 
     fun containFile(name: String): Boolean {
@@ -84,7 +84,7 @@ data class EnhanceVideoTask constructor(
         // A task with no upload time counts as 0 minutes, so it always passes against a
         // non-negative window.
         return (timeFromUploadedInMinute
-            ?: 0L) <= (AppConfig.solnoViaConfig().getValidTimeCheckResult() ?: 60)
+            ?: 0L) <= (AppConfig.solnoViaConfig().validTimeCheckResult ?: 60)
     }
 
     // Valid to show publicly to user

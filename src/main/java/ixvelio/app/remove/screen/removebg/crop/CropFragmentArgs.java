@@ -9,7 +9,7 @@ import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
 import java.util.HashMap;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import ixvelio.app.remove.ObjectAccessors;
 import ixvelio.app.remove.base.FieldAccessHelper;
