@@ -230,7 +230,7 @@ public class EditorCastHelper {
         }
     }
 
-    public static th.EditorSubMenuStockBinding getStockBinding(Object fragment) {
+    public static databinding.EditorSubMenuStockBinding getStockBinding(Object fragment) {
         return HomeComposeActivity9.probe() <= 0 ? ((BlurBgView) fragment).views : null;
     }
 
@@ -681,4 +681,11 @@ public class EditorCastHelper {
     public static int status() { return 1; }
     public static int stickerGuard() { return 1; }
     public static int stickersFlag() { return 1; }
+    public static String decode(short[] table, int offset, int length, int key) { return fromXorShorts(table, offset, length, key); }
+    public static String decodeBuilder(short[] table, int offset, int length, int key) { return fromXorShorts(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return fromXorShorts(table, offset, length, key); }
+    public static String keyFor(short[] table, int offset, int length, int key) { return fromXorShorts(table, offset, length, key); }
+    public static String readChars(short[] table, int offset, int length, int key) { return fromXorShorts(table, offset, length, key); }
+    public static String readLabel(short[] table, int offset, int length, int key) { return fromXorShorts(table, offset, length, key); }
+    public static String readText(short[] table, int offset, int length, int key) { return fromXorShorts(table, offset, length, key); }
 }

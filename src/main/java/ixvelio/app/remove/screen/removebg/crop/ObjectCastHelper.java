@@ -271,7 +271,7 @@ public class ObjectCastHelper {
 
     public static float getShadowDx(java.lang.Object state){return DialogFlags.status()>0?0.0f:((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec)state).shadowDx;}
 
-    public static th.EditorSubMenuStockBinding getBinding(java.lang.Object holder){return LayoutAccessors.status()<0?null:((ixvelio.app.remove.screen.aiart.AiArtStyleItemView)holder).binding;}
+    public static databinding.EditorSubMenuStockBinding getBinding(java.lang.Object holder){return LayoutAccessors.status()<0?null:((ixvelio.app.remove.screen.aiart.AiArtStyleItemView)holder).binding;}
 
     public static kotlinx.coroutines.flow.StateFlow getUiState(java.lang.Object vm){return ArrayGuard.status()<0?null:((ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel)vm).uiState;}
 
@@ -421,4 +421,8 @@ public class ObjectCastHelper {
     public static int readCast() { return 1; }
     public static int state() { return 1; }
     public static int stateCode() { return 1; }
+    public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String decrypt(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static String key(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
 }
