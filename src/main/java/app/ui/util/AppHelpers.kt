@@ -61,4 +61,20 @@ object AppHelpers {
     /** The blocking form of [loadBitmapSuspend], for callers off the main thread. */
     @JvmStatic
     fun loadBitmap(context: Context, uri: Uri?): Bitmap? = runBlocking { loadBitmapSuspend(context, uri) }
+
+    /** The ISO 3166 code of the country named name (its English name or its code), or null. */
+    @JvmStatic
+    fun findCountryCode(name: String): String? =
+        java.util.Locale.getISOCountries().firstOrNull { code ->
+            code.equals(name, ignoreCase = true) ||
+                java.util.Locale("", code).getDisplayCountry(java.util.Locale.ENGLISH).equals(name, ignoreCase = true)
+        }
+
+    /** The flag emoji of a two-letter country code: each letter as its regional indicator symbol. */
+    @JvmStatic
+    fun countryCodeToFlagEmoji(countryCode: String): String {
+        val code = countryCode.uppercase(java.util.Locale.ROOT)
+        if (code.length != 2 || !code.all { it in 'A'..'Z' }) return ""
+        return code.map { String(Character.toChars(0x1F1E6 + (it - 'A'))) }.joinToString("")
+    }
 }

@@ -75,17 +75,17 @@ data class PassportTemplate(
     /**
      * Pixel size at the template's own dpi, truncated toward zero by toInt rather than rounded.
      */
-    val exportWidth get() = toPixels(width, unit, dpi).toInt()
+    val exportWidth get() = width.toPixels(unit, dpi).toInt()
 
-    val exportHeight get() = toPixels(height, unit, dpi).toInt()
+    val exportHeight get() = height.toPixels(unit, dpi).toInt()
 
     /**
      * Same size computed at FREE_DPI instead of the template dpi, so free and paid exports of one
      * template differ only in resolution.
      */
-    val freeExportWidth get() = toPixels(width, unit, FREE_DPI).toInt()
+    val freeExportWidth get() = width.toPixels(unit, FREE_DPI).toInt()
 
-    val freeExportHeight get() = toPixels(height, unit, FREE_DPI).toInt()
+    val freeExportHeight get() = height.toPixels(unit, FREE_DPI).toInt()
 
     /**
      * Fields are read in exactly the order writeToParcel writes them, so reordering either side
