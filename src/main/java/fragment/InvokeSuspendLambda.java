@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that passes its bound value to block and finishes in one step.
  */
-public final class InvokeSuspendLambda extends SuspendLambda implements Function2 {
+public final class InvokeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionCallback block;
 
     public InvokeSuspendLambda(ActionCallback block, Continuation completion) {

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Tells whether the bitmap decoded from the selected item's mask path equals the given bitmap,
  * returning a Boolean from invokeSuspend.
  */
-public final class BitmapMatchCheck extends SuspendLambda implements Function2 {
+public final class BitmapMatchCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Bitmap bitmap;
     public final /* synthetic */ RemoveBackgroundViewModel viewModel;
     public BitmapMatchCheck(RemoveBackgroundViewModel backgroundViewModel, Bitmap bitmap, Continuation continuation) {
@@ -50,7 +50,7 @@ public final class BitmapMatchCheck extends SuspendLambda implements Function2 {
         if (melvoVanRemoveBackgroundItem == null) {
             decodeBitmap = Boolean.FALSE;
         } else {
-            String path = melvoVanRemoveBackgroundItem.editingMaskUri.getPath();
+            String path = melvoVanRemoveBackgroundItem.getEditingMaskUri().getPath();
             if (path == null) {
                 decodeBitmap = Boolean.FALSE;
             } else {

@@ -19,7 +19,7 @@ import ixvelio.app.remove.screen.restyle.RestyleActivity;
  * Takes a scope and a continuation, launches a RestyleCollectJob in that scope and completes
  * without suspending.
  */
-public final class LaunchRestyleCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchRestyleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RestyleActivity activity;
     public Object input;
 

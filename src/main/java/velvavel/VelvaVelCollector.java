@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Receives each Boolean from a flow and writes it into the view model's UI state.
  */
-public final class VelvaVelCollector extends SuspendLambda implements Function2 {
+public final class VelvaVelCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final VelvaVelViewModel viewModel;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Computes the mean RGB of a bitmap and returns it as a boxed color int. Alpha is ignored, and the
  * result is always opaque because Color.rgb sets alpha to 255.
  */
-public final class AverageColorComputation extends SuspendLambda implements Function2 {
+public final class AverageColorComputation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Bitmap bitmap;
 

@@ -15,7 +15,7 @@ import app.logging.AppLoggers;
  * Places bitmap over a solid colorHex background at opacityPercent. On failure, for example an
  * unparsable colour, it logs the error and returns null.
  */
-public final class BitmapColorOverlay extends SuspendLambda implements Function2 {
+public final class BitmapColorOverlay extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Bitmap bitmap;
 

@@ -14,7 +14,7 @@ import app.logging.AppLoggers;
  * Draws background, then foreground stretched to the size of the bitmap from
  * ImageUtils.loadTempBitmap. The output takes that size.
  */
-public final class BitmapCompositor extends SuspendLambda implements Function2 {
+public final class BitmapCompositor extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Bitmap background;
 

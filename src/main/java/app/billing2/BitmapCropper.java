@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Cuts cropRect out of bitmap into a new bitmap. Returns null when createBitmap throws, for
  * example when the rect has zero width or height or extends past the bitmap's edges.
  */
-public final class BitmapCropper extends SuspendLambda implements Function2 {
+public final class BitmapCropper extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Bitmap bitmap;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Decodes the file at path into a bitmap. Any exception yields null instead of propagating to the
  * caller.
  */
-public final class BitmapLoadFromPath extends SuspendLambda implements Function2 {
+public final class BitmapLoadFromPath extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String path;
 

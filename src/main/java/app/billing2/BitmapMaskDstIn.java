@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Keeps source pixels only where mask is opaque: result alpha is source alpha times mask alpha.
  * Returns null on any exception.
  */
-public final class BitmapMaskDstIn extends SuspendLambda implements Function2 {
+public final class BitmapMaskDstIn extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Bitmap source;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Removes source pixels where mask is opaque: result alpha is source alpha times (1 − mask alpha).
  * Returns null on any exception.
  */
-public final class BitmapMaskDstOut extends SuspendLambda implements Function2 {
+public final class BitmapMaskDstOut extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Bitmap source;
 

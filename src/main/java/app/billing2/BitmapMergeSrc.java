@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Draws source at full size, then stretches overlay into area. Returns a new ARGB_8888 bitmap, or
  * null on any exception.
  */
-public final class BitmapMergeSrc extends SuspendLambda implements Function2 {
+public final class BitmapMergeSrc extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Bitmap source;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Saves bitmap through ImageUtils.saveTempBitmap and returns its result. PNG is lossless and keeps
  * alpha. Unlike the other bitmap helpers, exceptions propagate to the caller.
  */
-public final class BitmapPngEncoder extends SuspendLambda implements Function2 {
+public final class BitmapPngEncoder extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Bitmap bitmap;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Once any nonzero pixel exists, returns the whole bitmap scaled to targetWidth × targetHeight.
  * Returns null if every pixel is 0 or on any error.
  */
-public final class BitmapTrimScale extends SuspendLambda implements Function2 {
+public final class BitmapTrimScale extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Bitmap bitmap;
 

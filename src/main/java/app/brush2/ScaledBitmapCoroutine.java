@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Coroutine body that scales a bitmap to the brush view's current rectangle and passes the result
  * to a callback.
  */
-public final class ScaledBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class ScaledBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final BrushImageView brushView;
     public final Function1 callback;

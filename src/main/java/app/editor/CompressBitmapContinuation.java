@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Saves the bitmap as PNG and returns the current editing path paired with the new file's path.
  */
-public final class CompressBitmapContinuation extends SuspendLambda implements Function2 {
+public final class CompressBitmapContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditorViewModel viewModel;
     public final Bitmap bitmap;
 
@@ -41,7 +41,7 @@ public final class CompressBitmapContinuation extends SuspendLambda implements F
         // Progress is shown before the blocking compression and cleared after it.
         EditorViewModel.initMask(editorViewModel);
         // The path is read before compressing, so the pair holds the path current at the start.
-        String editingBitmapPath = ((MainEditorUiModel) editorViewModel.state.getValue()).editingBitmapPath;
+        String editingBitmapPath = ((MainEditorUiModel) editorViewModel.state.getValue()).getEditingBitmapPath();
         ImageUtils imageUtils = editorViewModel.bitmapHandler;
         Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
         String compressedPath = ImageUtils.compressBitmap(imageUtils, this.bitmap, compressFormat, 2);

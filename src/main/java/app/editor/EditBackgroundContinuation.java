@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body run once per emitted edit-background path; it opens the background editor when a
  * path is present.
  */
-public final class EditBackgroundContinuation extends SuspendLambda implements Function2 {
+public final class EditBackgroundContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editFilePath;
     public final RemoveBackgroundMainEditorFragment fragment;
 

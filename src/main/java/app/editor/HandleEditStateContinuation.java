@@ -22,7 +22,7 @@ import removebg.BackgroundState;
  * Applies each BackgroundState emission to the secondary editor: progress, source path, bitmaps
  * and crop rect, and for loaded or reset states also history.
  */
-public final class HandleEditStateContinuation extends SuspendLambda implements Function2 {
+public final class HandleEditStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final RemoveBackgroundMainEditorFragment fragment;
 

@@ -14,7 +14,7 @@ import removebg.BackgroundState;
  * Runs once per emitted mask path and opens the crop screen with the current background bitmap and
  * that mask.
  */
-public final class NavigateToCropContinuation extends SuspendLambda implements Function2 {
+public final class NavigateToCropContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object maskPath;
     public final RemoveBackgroundMainEditorFragment fragment;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that applies a name to the image being edited, then launches a DelayCoroutine job.
  */
-public final class ApplyNameAction extends SuspendLambda implements Function2 {
+public final class ApplyNameAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeComposeActivity7 activity;
     public final String name;
 

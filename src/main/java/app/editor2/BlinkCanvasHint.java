@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that replays the canvas blink animation from its first frame and vibrates once it
  * starts.
  */
-public final class BlinkCanvasHint extends SuspendLambda implements Function2 {
+public final class BlinkCanvasHint extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainEditorActivity activity;
 
     public BlinkCanvasHint(MainEditorActivity mainEditorActivity, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that receives a busy count and mirrors it into lutState as the idle flag.
  */
-public final class BusyStateUpdater extends SuspendLambda implements Function2 {
+public final class BusyStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object busyCount;
     public final HomeComposeActivity7 activity;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that writes the uri twice: a JPEG at the large temp path, then a copy capped at
  * the configured max dimension in the temp image file.
  */
-public final class SaveImageToCache extends SuspendLambda implements Function2 {
+public final class SaveImageToCache extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeComposeActivity7 activity;
     public final Uri uri;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that saves the uri into a new image file, capped at the configured free dimension.
  */
-public final class SaveImageToFile extends SuspendLambda implements Function2 {
+public final class SaveImageToFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeComposeActivity7 activity;
     public final Uri uri;
 

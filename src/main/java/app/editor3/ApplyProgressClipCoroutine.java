@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that loads the image file into the owner's view and clips it by slider progress.
  * It then shows the slider, attaches the zoom listener once and rewires the seek bar.
  */
-public final class ApplyProgressClipCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyProgressClipCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ClipImageTask owner;
     public final String imagePath;
 
@@ -50,7 +50,7 @@ public final class ApplyProgressClipCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new ApplyProgressClipCoroutine(this.owner, this.imagePath, continuation);
     }
 

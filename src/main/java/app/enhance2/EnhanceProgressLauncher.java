@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class EnhanceProgressLauncher extends SuspendLambda implements Function2 {
+public final class EnhanceProgressLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ParcelableSnapshotMutableIntState progress;
 
     public final /* synthetic */ EnhanceVideoTask task;

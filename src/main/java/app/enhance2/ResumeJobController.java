@@ -21,7 +21,7 @@ import app.frame.StateRef;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ResumeJobController extends SuspendLambda implements Function2 {
+public final class ResumeJobController extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ StateRef stateFlow;
 
     public final /* synthetic */ SolnoViaViewModel viewModel;

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Builds a template from the current background-removed image and applies it to the owner.
  */
-public final class CreateTemplateContinuation extends SuspendLambda implements Function2 {
+public final class CreateTemplateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isCached;
     public final Uri imageUri;
     public final boolean showLoading;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Cancels any running load and then closes its resources.
  */
-public final class StopProcessingContinuation extends SuspendLambda implements Function2 {
+public final class StopProcessingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TemplateEditor viewModel;
 
     public StopProcessingContinuation(TemplateEditor templateEditor, Continuation continuation) {

@@ -4,7 +4,7 @@ package app.lists;
  * Three-argument handler taking a collector, a throwable and a continuation. The throwable is
  * dropped and the body always finishes with Unit.
  */
-public final class ErrorLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class ErrorLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ColorItemBinding outer;
 
     public ErrorLambda(ColorItemBinding colorItemBinding, kotlin.coroutines.Continuation continuation2) {

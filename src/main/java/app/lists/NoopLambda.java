@@ -4,7 +4,7 @@ package app.lists;
  * Suspend lambda with no captured state. Each invocation creates a fresh copy that completes
  * immediately with Unit.
  */
-public final class NoopLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class NoopLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new NoopLambda(2, continuation2);

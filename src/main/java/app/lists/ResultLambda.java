@@ -4,7 +4,7 @@ package app.lists;
  * Two-argument suspend lambda whose body ignores both arguments and always completes with Unit. It
  * never returns the suspension marker.
  */
-public final class ResultLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResultLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ColorItemBinding outer;
 
     public ResultLambda(ColorItemBinding colorItemBinding, kotlin.coroutines.Continuation continuation2) {

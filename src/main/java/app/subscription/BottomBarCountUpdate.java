@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ixvelio.app.remove.customview.EditorBottomBar;
 import kotlin.jvm.functions.Function2;
 
-public final  class BottomBarCountUpdate extends SuspendLambda implements Function2 {
+public final  class BottomBarCountUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object count;
     public final BaseEditorActivity owner;
 

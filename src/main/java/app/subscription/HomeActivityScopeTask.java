@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import ixvelio.app.remove.screen.account.HomeComposeActivityHost;
 import kotlin.jvm.functions.Function2;
 
-public final  class HomeActivityScopeTask extends SuspendLambda implements Function2 {
+public final  class HomeActivityScopeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HomeComposeActivityHost activity;
 

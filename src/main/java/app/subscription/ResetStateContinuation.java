@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 
-public final   class ResetStateContinuation extends SuspendLambda implements Function2 {
+public final   class ResetStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean resetting;
     public final SubscriptionViewModel owner;
 

@@ -9,7 +9,7 @@ import pq.CoroutineExecutor;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
-public final  class TimedLaunchSuspend  extends SuspendLambda implements Function2 {
+public final  class TimedLaunchSuspend  extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long duration;
     public final SubscriptionViewModel viewModel;
     public Object scope;

@@ -13,7 +13,7 @@ import ixvelio.app.remove.data.SaveCounter;
 import ixvelio.app.remove.screen.account.HomeComposeActivityAccess;
 import kotlin.jvm.functions.Function2;
 
-public final  class UsageLimitUpdateSuspend extends SuspendLambda implements Function2 {
+public final  class UsageLimitUpdateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SubscriptionViewModel viewModel;
 

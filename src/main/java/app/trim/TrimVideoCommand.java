@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that builds an FFmpeg trim command, splits it into arguments, runs it, and
  * returns the output path as a Uri.
  */
-public final class TrimVideoCommand extends SuspendLambda implements Function2 {
+public final class TrimVideoCommand extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long startMillis;
     public final long endMillis;
     public final java.lang.String inputPath;

@@ -13,7 +13,7 @@ import playback.PlayerUi;
 /**
  * Starts or pauses the player to match playWhenReady, which is fixed when the effect is created.
  */
-public final class PlayerPlaybackEffect extends SuspendLambda implements Function2 {
+public final class PlayerPlaybackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean playWhenReady;
    public final ExoPlayer player;
 

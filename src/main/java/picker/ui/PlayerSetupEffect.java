@@ -16,7 +16,7 @@ import playback.PlayerUi;
  * Loads the asset's uri into the player. The media item is set before prepare, so prepare works on
  * this asset rather than on whatever was loaded before.
  */
-public final class PlayerSetupEffect extends SuspendLambda implements Function2 {
+public final class PlayerSetupEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ExoPlayer player;
    public final MediaAsset state;
 

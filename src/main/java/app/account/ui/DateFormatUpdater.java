@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Formats an epoch-millisecond timestamp as dd/MM/yyyy in the device locale and stores it as the
  * account date text.
  */
-public final class DateFormatUpdater extends SuspendLambda implements Function2 {
+public final class DateFormatUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public long timestamp;
    public final AccountViewModel viewModel;
 

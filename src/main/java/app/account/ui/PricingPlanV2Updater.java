@@ -14,7 +14,7 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity3;
  * Writes a new enabled value into the account UI state and refreshes the pricing-plan flag from
  * app config in the same update.
  */
-public final class PricingPlanV2Updater extends SuspendLambda implements Function2 {
+public final class PricingPlanV2Updater extends SuspendLambda implements Function2<Object, Object, Object> {
    public boolean enabled;
    public final AccountViewModel viewModel;
 

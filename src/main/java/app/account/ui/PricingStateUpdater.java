@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Writes a new enabled value into the fifth field of the account UI state and leaves every other
  * field as it was.
  */
-public final class PricingStateUpdater extends SuspendLambda implements Function2 {
+public final class PricingStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public boolean enabled;
    public final AccountViewModel viewModel;
 

@@ -17,7 +17,7 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity3;
  * Coroutine body that marks onboarding as shown and saves the chosen service, defaulting to
  * "remove_object" when no "service" argument is present.
  */
-public final class SaveOnboardingState extends SuspendLambda implements Function2 {
+public final class SaveOnboardingState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServiceViewModel viewModel;
 
     public SaveOnboardingState(ServiceViewModel viewModel, Continuation continuation) {

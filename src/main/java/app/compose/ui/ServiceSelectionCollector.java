@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that, when shouldNotify is set, clears the flag in the holder state and reports
  * the current service.
  */
-public final class ServiceSelectionCollector extends SuspendLambda implements Function2 {
+public final class ServiceSelectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean shouldNotify;
     public final ServiceStateHolder viewModel;
     public final Function1 onSelect;

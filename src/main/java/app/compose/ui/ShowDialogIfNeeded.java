@@ -19,7 +19,7 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity;
  * Coroutine body that, when needsUpdate is set, opens the home screen and then runs onConfirm;
  * otherwise it does nothing.
  */
-public final class ShowDialogIfNeeded extends SuspendLambda implements Function2 {
+public final class ShowDialogIfNeeded extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean needsUpdate;
 

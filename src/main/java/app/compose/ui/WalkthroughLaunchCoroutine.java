@@ -20,7 +20,7 @@ import gg.Analytics;
  */
 public final class WalkthroughLaunchCoroutine
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final StepState viewModel;
 
     public WalkthroughLaunchCoroutine(

@@ -13,7 +13,7 @@ import app.ui.state.NoConnectionErrorContent;
  * Checks connectivity and shows a no-connection error in the view model when offline; when online
  * it does nothing.
  */
-public final class CheckAccountCoroutine extends SuspendLambda implements Function2 {
+public final class CheckAccountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditorViewModel viewModel;
 
     public CheckAccountCoroutine(EditorViewModel editorViewModel, Continuation continuation) {

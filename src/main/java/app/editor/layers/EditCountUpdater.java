@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda taking an edit count and pushing it into the editor view model's counter.
  */
-public final class EditCountUpdater extends SuspendLambda implements Function2 {
+public final class EditCountUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object count;
     public final LayerEditorActivity activity;
 

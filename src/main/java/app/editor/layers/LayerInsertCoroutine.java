@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Inserts a layer at a position derived from its index relative to layers already registered in
  * the list of (index, layerId) pairs.
  */
-public final class LayerInsertCoroutine extends SuspendLambda implements Function2 {
+public final class LayerInsertCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LayerItem layer;
     public final int index;
     public final ArrayList layers;
@@ -75,7 +75,7 @@ public final class LayerInsertCoroutine extends SuspendLambda implements Functio
                 }
                 Pair pair2 = pair;
                 if (pair2 != null) {
-                    int layerId = ((Number) pair2.second).intValue();
+                    int layerId = ((Number) pair2.getSecond()).intValue();
                     Iterator iterator = layerEditorActivity.getLayers().iterator();
                     int position = 0;
                     while (true) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Three-argument suspend lambda (template, skip flag, continuation) returning whether a pro gate
  * applies.
  */
-public final class ProTemplateCheck extends SuspendLambda implements Function3 {
+public final class ProTemplateCheck extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean skipCheck;
     public Template template;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda that only asks the activity to refresh the editor, letting the refresh be
  * launched in a coroutine scope.
  */
-public final class RefreshEditorCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshEditorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LayerEditorActivity activity;
 
     public RefreshEditorCoroutine(LayerEditorActivity layerEditorActivity, Continuation continuation) {

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Retouch flow: sets Loading, imports the source image, saves the decoded result as PNG, uploads
  * it, then publishes a done or error state. stage 0 is start, 1 after import, 2 after upload.
  */
-public final class RetouchUploadCoroutine extends SuspendLambda implements Function2 {
+public final class RetouchUploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EditorViewModel owner;
     /**
      * Fields savedSize, owner and result keep locals alive across the upload suspension.

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * This coroutine body runs for each emitted AuthUiState. It opens the home screen only when that
  * state reports success.
  */
-public final class LoginResultSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoginResultSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginActivity $activity;
     public Object uiState;
 

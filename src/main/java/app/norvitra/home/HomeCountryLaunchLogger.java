@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Logs the home country launch event; the body has no suspension point and runs to completion
  * inside invoke.
  */
-public final class HomeCountryLaunchLogger extends SuspendLambda implements Function2 {
+public final class HomeCountryLaunchLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new HomeCountryLaunchLogger(2, completion);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Cancels and closes the activity's background load when the home screen is torn down.
  */
-public final class NorviTraHomeCleanupCoroutine extends SuspendLambda implements Function2 {
+public final class NorviTraHomeCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NorviTraHomeComposeActivity activity;
 
     public NorviTraHomeCleanupCoroutine(NorviTraHomeComposeActivity norviTraHomeComposeActivity, Continuation completion) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body whose only effect is logging the passport maker homepage launch event.
  */
-public final class PassportHomepageLaunch extends SuspendLambda implements Function2 {
+public final class PassportHomepageLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Arity 0 with no continuation. create always builds the arity-2 form instead.
@@ -31,7 +31,7 @@ public final class PassportHomepageLaunch extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new PassportHomepageLaunch(2, continuation);
     }
 

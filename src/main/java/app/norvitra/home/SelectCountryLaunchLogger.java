@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Logs the select-country launch event once when run; it never suspends, so invoke finishes the
  * whole body before returning.
  */
-public final class SelectCountryLaunchLogger extends SuspendLambda implements Function2 {
+public final class SelectCountryLaunchLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new SelectCountryLaunchLogger(2, completion);

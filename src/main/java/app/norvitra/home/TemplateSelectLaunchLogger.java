@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Logs the template-select launch event; no suspension happens, so invoke returns Unit after
  * logging.
  */
-public final class TemplateSelectLaunchLogger extends SuspendLambda implements Function2 {
+public final class TemplateSelectLaunchLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new TemplateSelectLaunchLogger(2, completion);

@@ -30,7 +30,7 @@ import gg.Analytics;
  * Applies one UiState snapshot to the views: detected objects, hints, masks, toolbar and plan
  * type.
  */
-public final class ApplyDetectionCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyDetectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final RemoveObjectActivity activity;
 

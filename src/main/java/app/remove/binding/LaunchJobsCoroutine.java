@@ -15,7 +15,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity;
 /**
  * Starts the screen's four collector jobs side by side in the given scope; none waits for another.
  */
-public final class LaunchJobsCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchJobsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final RemoveObjectActivity activity;
 

@@ -13,7 +13,7 @@ import codec.BitmapCodec;
 /**
  * Loads the bitmap stored under key, using the view model's context, as a coroutine body.
  */
-public final class StringLoadCoroutine extends SuspendLambda implements Function2 {
+public final class StringLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final RemoveObjectViewModel viewModel;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that shows loading while the received UiResult is InProgress and hides it
  * otherwise.
  */
-public final class AuthRouteCoroutine extends SuspendLambda implements Function2 {
+public final class AuthRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final TemplateImagePickerActivity activity;
 

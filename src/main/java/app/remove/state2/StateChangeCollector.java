@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine that runs the action once, and only if the state flow already holds Completed.
  */
-public final class StateChangeCollector extends SuspendLambda implements Function2 {
+public final class StateChangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $action;
     public final MutableStateFlow $stateFlow;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Combines two booleans with a logical OR.
  */
-public final class BooleanOrSuspend extends SuspendLambda implements Function3 {
+public final class BooleanOrSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean left;
     public boolean right;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * as receiver.
  */
 @SuppressWarnings("unchecked")
-public final class SaveCounterEffect extends SuspendLambda implements Function2 {
+public final class SaveCounterEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SaveCounter counter;
 
     public Object store;

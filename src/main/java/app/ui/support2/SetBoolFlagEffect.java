@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * completes with Unit.
  */
 @SuppressWarnings("unchecked")
-public final class SetBoolFlagEffect extends SuspendLambda implements Function2 {
+public final class SetBoolFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object store;
     public final boolean value;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * whatever the call's input.
  */
 @SuppressWarnings("unchecked")
-public final class SetTrueEffect extends SuspendLambda implements Function2 {
+public final class SetTrueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object store;
 
     public SetTrueEffect(Continuation continuation) {

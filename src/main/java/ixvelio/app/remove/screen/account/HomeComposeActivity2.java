@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body with a two-argument invoke that takes part in suspension through a continuation.
  */
-public final class HomeComposeActivity2 extends SuspendLambda implements Function2 {
+public final class HomeComposeActivity2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final short[] shortData = null;
     public Object argument;
     public final boolean enabled;

@@ -34,7 +34,7 @@ import ixvelio.app.remove.screen.video.picker.PickerHelper;
  * Two-state coroutine. With label 0 it starts collecting the view model's state flow, and with
  * label 1 it resumes after that collection suspended.
  */
-public final class AiArtLoadCoroutine extends SuspendLambda implements Function2 {
+public final class AiArtLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public int label;
    public final AiArtActivity activity;

@@ -24,7 +24,7 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity3;
  * Launches collection of the enabled flow into AnimeEffectCollector for as long as the coroutine
  * stays active.
  */
-public final class AiArtLoadCoroutine2 extends SuspendLambda implements Function2 {
+public final class AiArtLoadCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Encoded message of the exception thrown on an unexpected resume state.
     private static final short[] encodedChars = {
             1840,1842,1855,1855,1907,1831,1852,1907,1908,1825,1846,1824,1830,1854,1846,

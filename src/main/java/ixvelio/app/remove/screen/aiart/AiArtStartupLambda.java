@@ -39,7 +39,7 @@ import ixvelio.app.remove.SafeInvokeHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class AiArtStartupLambda extends SuspendLambda implements Function2 {
+public final class AiArtStartupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    private static final short[] encodedTable = new short[]{(short)890, (short)888, (short)885, (short)885, (short)825, (short)877, (short)886, (short)825, (short)830, (short)875, (short)892, (short)874, (short)876, (short)884, (short)892, (short)830, (short)825, (short)891, (short)892, (short)895, (short)886, (short)875, (short)892, (short)825, (short)830, (short)880, (short)887, (short)879, (short)886, (short)882, (short)892, (short)830, (short)825, (short)878, (short)880, (short)877, (short)881, (short)825, (short)890, (short)886, (short)875, (short)886, (short)876, (short)877, (short)880, (short)887, (short)892};
    public int label;
    public final AiArtActivity activity;

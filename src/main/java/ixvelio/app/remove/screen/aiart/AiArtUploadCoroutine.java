@@ -22,7 +22,7 @@ import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors;
  * Single-argument suspend lambda that runs the host's ApiService access call and returns its
  * result.
  */
-public final class AiArtUploadCoroutine extends SuspendLambda implements Function1 {
+public final class AiArtUploadCoroutine extends SuspendLambda implements Function1<Object, Object> {
     // Encoded message of the exception thrown on an unexpected resume state.
     private static final short[] encodedChars = {
             3279,3277,3264,3264,3212,3288,3267,3212,3211,3294,3273,3295,3289,3265,3273,3211,

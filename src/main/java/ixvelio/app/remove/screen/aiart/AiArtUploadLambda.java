@@ -37,7 +37,7 @@ import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper;
  * Coroutine body for one upload: holds the five multipart parts and the view model, and sends them
  * to the anime-image endpoint once per run.
  */
-public final class AiArtUploadLambda extends SuspendLambda implements Function1 {
+public final class AiArtUploadLambda extends SuspendLambda implements Function1<Object, Object> {
     /**
      * Read only through encodedTable(), which feeds the message text of the bad-state exception in
      * invokeSuspend.

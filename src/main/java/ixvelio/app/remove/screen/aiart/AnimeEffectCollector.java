@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collects boolean values from a flow and records each one on the view model's AiArtRequest state.
  */
-public final class AnimeEffectCollector extends SuspendLambda implements Function2 {
+public final class AnimeEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final AiArtViewModel host;
 

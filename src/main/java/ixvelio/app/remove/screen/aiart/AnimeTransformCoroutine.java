@@ -100,7 +100,7 @@ import util.CollectionsUtil;
  * the upload, 1 resumes with the upload result, 2 resumes after the error shown for a missing
  * output image, and 3 resumes after an API error was emitted.
  */
-public final class AnimeTransformCoroutine extends SuspendLambda implements Function2 {
+public final class AnimeTransformCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Encoded string table, read through the decode helpers by offset, length and key.
     private static final short[] encodedChars = {1577, 1582, 1571, 1590, 1599, 1541, 1587, 1598, 1698, 1702, 1714, 1727, 1722, 1703, 1706, 1278, 1272, 1277, 1256, 1279, 2897, 2910, 2905, 2909, 2901, 2895, 2901, 2900, 2905, 2884, 2911, 2882, 2895, 2884, 2882, 2897, 2910, 2883, 2902, 2911, 2882, 2909, 2895, 2905, 2909, 2897, 2903, 2901, 1238, 1236, 1241, 1241, 1173, 1217, 1242, 1173, 1170, 1223, 1232, 1222, 1216, 1240, 1232, 1170, 1173, 1239, 1232, 1235, 1242, 1223, 1232, 1173, 1170, 1244, 1243, 1219, 1242, 1246, 1232, 1170, 1173, 1218, 1244, 1217, 1245, 1173, 1238, 1242, 1223, 1242, 1216, 1217, 1244, 1243, 1232, 3020, 3016, 3012, 3010, 3008, 3066, 3020, 3009, 2855, 2848, 2878, 2875, 2874, 2833, 2855, 2851, 2863, 2857, 2859, 1405, 1402, 1399, 1378, 1387, 1110, 1105, 1098, 1147, 1095, 1099, 1098, 1090, 1101, 1091, 2271, 2265, 2268, 2249, 2270, 1030, 1079, 1050, 1037, 1051, 1053, 1028, 1052, 1051, 461, 2828, 2838, 2842, 2820, 2827, 2828, 2824, 2816, 2842, 2839, 2816, 2819, 2839, 2816, 2838, 2829, 2842, 2833, 2826, 2826, 2825, 2833, 2828, 2837, 2842, 2838, 2829, 2826, 2834, 2816, 2817};
     public int label;

@@ -40,7 +40,7 @@ import integrity.ApiCalls;
 /**
  * Loads the style catalogue and updates the configuration state.
  */
-public final class AIHairLoadLambda extends SuspendLambda implements Function2
+public final class AIHairLoadLambda extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	private static final short[] encodedBytes;
 

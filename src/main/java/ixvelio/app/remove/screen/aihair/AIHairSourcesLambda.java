@@ -30,7 +30,7 @@ import ixvelio.app.remove.screen.video.picker.PickerHelper;
 /**
  * Calls the transform endpoint with the three request parts.
  */
-public final class AIHairSourcesLambda extends SuspendLambda implements Function1
+public final class AIHairSourcesLambda extends SuspendLambda implements Function1<Object, Object>
 {
 	/**
 	 * Passed to the decoder when the state machine sees a label other than 0 or 1.

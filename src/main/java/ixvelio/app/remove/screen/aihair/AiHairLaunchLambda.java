@@ -36,7 +36,7 @@ import ixvelio.app.remove.screen.video.picker.PickerHelper;
  * Coroutine that follows the hair view model's state flow for as long as the activity's scope
  * lives, sending each value to an activity method.
  */
-public final class AiHairLaunchLambda extends SuspendLambda implements Function2 {
+public final class AiHairLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Entries 0–46 hold the bad-state message, 47–54 the method name, and 55–114 its signature,
      * all used by the function reference.

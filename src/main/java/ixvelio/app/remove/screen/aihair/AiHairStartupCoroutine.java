@@ -31,7 +31,7 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 import ixvelio.app.remove.screen.video.picker.PickerHelper;
 import ixvelio.app.remove.SafeInvokeHelpers;
 
-public final class AiHairStartupCoroutine extends SuspendLambda implements Function2 {
+public final class AiHairStartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final short[] shorts = {1360, 1362, 1375, 1375, 1299, 1351, 1372, 1299, 1300, 1345, 1366, 1344, 1350,
             1374, 1366, 1300, 1299, 1361, 1366, 1365, 1372, 1345, 1366, 1299, 1300, 1370, 1373, 1349, 1372, 1368, 1366,
             1300, 1299, 1348, 1370, 1351, 1371, 1299, 1360, 1372, 1345, 1372, 1350, 1351, 1370, 1373, 1366};

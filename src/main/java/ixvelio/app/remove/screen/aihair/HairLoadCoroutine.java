@@ -18,7 +18,7 @@ import sq.i1_2;
  * Collects a flow derived from the view model's shared state and feeds each value to
  * HairStyleCollector until the flow completes.
  */
-public final class HairLoadCoroutine extends SuspendLambda implements Function2 {
+public final class HairLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final short[] packedTable = {1315, 1313, 1324, 1324, 1376, 1332, 1327, 1376, 1383, 1330, 1317, 1331, 1333,
             1325, 1317, 1383, 1376, 1314, 1317, 1318, 1327, 1330, 1317, 1376, 1383, 1321, 1326, 1334, 1327, 1323, 1317,
             1383, 1376, 1335, 1321, 1332, 1320, 1376, 1315, 1327, 1330, 1327, 1333, 1332, 1321, 1326, 1317};

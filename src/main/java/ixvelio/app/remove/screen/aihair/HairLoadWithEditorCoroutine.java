@@ -17,7 +17,7 @@ import sq.i1_2;
  * Collects the shared enabled flow and passes each flag to PresetPreviewCollector for this view
  * model.
  */
-public final class HairLoadWithEditorCoroutine extends SuspendLambda implements Function2 {
+public final class HairLoadWithEditorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final RestorationState viewModel;
     private static final short[] packedTable = {1311, 1309, 1296, 1296, 1372, 1288, 1299, 1372, 1371, 1294, 1305, 1295, 1289,

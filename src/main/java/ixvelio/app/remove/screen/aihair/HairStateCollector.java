@@ -24,7 +24,7 @@ import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors;
  * Coroutine body that asks the API for the hair style list and returns the raw result to whoever
  * collects it.
  */
-public final class HairStateCollector extends SuspendLambda implements Function1
+public final class HairStateCollector extends SuspendLambda implements Function1<Object, Object>
 {
 	/**
 	 * Passed to the decoder when the state machine sees a label other than 0 or 1.

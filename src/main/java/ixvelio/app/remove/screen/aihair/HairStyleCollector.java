@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that writes each integer emitted upstream into the shared config held by the view
  * model's state flow.
  */
-public final class HairStyleCollector extends SuspendLambda implements Function2 {
+public final class HairStyleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RestorationState viewModel;
     public Object index;
 

@@ -14,7 +14,7 @@ import ixvelio.app.remove.data.AIHairStyle;
  * Reacts to each enabled flag: may start a preset preview load, then records the flag in the
  * config.
  */
-public final class PresetPreviewCollector extends SuspendLambda implements Function2 {
+public final class PresetPreviewCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RestorationState viewModel;
     public boolean enabled;
 

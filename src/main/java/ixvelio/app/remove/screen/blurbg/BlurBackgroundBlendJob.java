@@ -33,7 +33,7 @@ import app.billing2.BlurBitmapTask;
  * Two-step job: it first builds a blurred bitmap from the repository's current bitmap and source
  * on the background context, then runs background removal and stores the result as sourceBitmap.
  */
-public final class BlurBackgroundBlendJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BlurBackgroundBlendJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final short[] $widget$data = {3043, 3041, 3052, 3052, 2976, 3060, 3055, 2976, 2983, 3058, 3045,
             3059, 3061, 3053, 3045, 2983, 2976, 3042, 3045, 3046, 3055, 3058, 3045, 2976, 2983, 3049, 3054, 3062, 3055,
             3051, 3045, 2983, 2976, 3063, 3049, 3060, 3048, 2976, 3043, 3055, 3058, 3055, 3061, 3060, 3049, 3054, 3045};

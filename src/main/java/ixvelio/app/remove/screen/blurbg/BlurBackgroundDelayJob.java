@@ -18,7 +18,7 @@ import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors;
 /**
  * Job that waits briefly and then renders the blur at the given strength.
  */
-public final class BlurBackgroundDelayJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BlurBackgroundDelayJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final short[] $budUtils$data = {1934, 1932, 1921, 1921, 1997, 1945, 1922, 1997, 1994, 1951, 1928,
             1950, 1944, 1920, 1928, 1994, 1997, 1935, 1928, 1931, 1922, 1951, 1928, 1997, 1994, 1924, 1923, 1947, 1922,
             1926, 1928, 1994, 1997, 1946, 1924, 1945, 1925, 1997, 1934, 1922, 1951, 1922, 1944, 1945, 1924, 1923, 1928};

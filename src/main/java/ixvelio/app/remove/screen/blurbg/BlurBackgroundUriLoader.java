@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that loads the bitmap at imageUri, blurs it and publishes the outcome into the
  * view model state; create() rebuilds it from the same view model and URI.
  */
-public final class BlurBackgroundUriLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BlurBackgroundUriLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Resume point written before each suspending call: 1 while the bitmap loads, 2 while the blur
      * is applied.

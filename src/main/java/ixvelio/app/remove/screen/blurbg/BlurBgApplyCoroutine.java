@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that computes a blurred bitmap off the caller's thread and stores it in the view
  * model's state flow.
  */
-public final class BlurBgApplyCoroutine extends SuspendLambda implements Function2 {
+public final class BlurBgApplyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    // Encoded string table, read by offset, length and key
    private static final short[] $encodedTable = {456, 458, 455, 455, 395, 479, 452, 395, 396, 473, 462, 472, 478, 454, 462,
          396, 395, 457, 462, 461, 452, 473, 462, 395, 396, 450, 453, 477, 452, 448, 462, 396, 395, 476, 450, 479,

@@ -31,7 +31,7 @@ import ixvelio.app.remove.screen.removebg.GuardedAccessors;
  * Single-argument coroutine that calls removeBackground on the owner's ApiService with the stored
  * multipart part and returns that call's result.
  */
-public final class BlurBgCollectCoroutine extends SuspendLambda implements Function1 {
+public final class BlurBgCollectCoroutine extends SuspendLambda implements Function1<Object, Object> {
    public int label;
    public final BlurBgViewModel owner;
    private static final short[] DATA = {782, 780, 769, 769, 845, 793, 770, 845, 842, 799, 776, 798, 792, 768, 776,

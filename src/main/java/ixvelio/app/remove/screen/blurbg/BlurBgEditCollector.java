@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
  * Same shape as BlurBgStateCollector, but it collects the mutable state flow directly and passes
  * mode 1 to BlurBgCollector.
  */
-public final class BlurBgEditCollector extends SuspendLambda implements Function2 {
+public final class BlurBgEditCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final BlurBgActivity activity;
    private static final short[] DATA = {1065, 1067, 1062, 1062, 1130, 1086, 1061, 1130, 1133, 1080, 1071, 1081, 1087,

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * Flow builder body that emits one Uri pointing at the temporary image path, then completes with
  * Unit.
  */
-public final class BlurBgFileEmitter extends SuspendLambda implements Function2 {
+public final class BlurBgFileEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    private static final short[] DATA = {2480, 2482, 2495, 2495, 2547, 2471, 2492, 2547, 2548, 2465, 2486, 2464, 2470,
          2494, 2486, 2548, 2547, 2481, 2486, 2485, 2492, 2465, 2486, 2547, 2548, 2490, 2493, 2469, 2492, 2488, 2486,

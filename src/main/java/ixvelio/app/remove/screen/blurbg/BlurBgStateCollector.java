@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that collects the activity's derived state flow into a BlurBgCollector with mode
  * 0; label 0 starts the collection and label 1 is the resume point after it.
  */
-public final class BlurBgStateCollector extends SuspendLambda implements Function2 {
+public final class BlurBgStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BlurBgActivity activity;
    public int label;
    /**

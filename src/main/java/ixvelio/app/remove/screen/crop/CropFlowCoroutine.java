@@ -30,7 +30,7 @@ import ixvelio.app.remove.SafeInvokeHelpers;
  * Coroutine body that collects a flow taken from the crop activity until collection completes;
  * arity 2 is passed to the base class because invoke takes a scope and a continuation.
  */
-public final class CropFlowCoroutine extends SuspendLambda implements Function2 {
+public final class CropFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public int state;
 	public final CropActivity activity;
 

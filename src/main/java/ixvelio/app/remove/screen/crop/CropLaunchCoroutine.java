@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that collects the holder's event flow and sends each event to a method reference on
  * the activity.
  */
-public final class CropLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class CropLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    // Encoded string table, read by offset, length and key
    private static final short[] $encodedTable = {3115, 3113, 3108, 3108, 3176, 3132, 3111, 3176, 3183, 3130, 3117, 3131, 3133,
          3109, 3117, 3183, 3176, 3114, 3117, 3118, 3111, 3130, 3117, 3176, 3183, 3105, 3110, 3134, 3111, 3107, 3117,

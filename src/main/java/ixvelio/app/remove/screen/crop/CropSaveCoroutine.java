@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that saves the cropped image on another dispatcher and returns its Uri to the caller
  * of the activity.
  */
-public final class CropSaveCoroutine extends SuspendLambda implements Function2 {
+public final class CropSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    // Encoded string table, read by offset, length and key
    private static final short[] $encodedTable = {522, 539, 518, 537, 2265, 2267, 2262, 2262, 2202, 2254, 2261, 2202, 2205,
          2248, 2271, 2249, 2255, 2263, 2271, 2205, 2202, 2264, 2271, 2268, 2261, 2248, 2271, 2202, 2205, 2259, 2260,

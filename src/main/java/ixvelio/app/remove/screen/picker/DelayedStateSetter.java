@@ -3,7 +3,7 @@ package ixvelio.app.remove.screen.picker;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors;
 
 // Sets the activity's loading flag after a one-second delay.
-public final class DelayedStateSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DelayedStateSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final ImagePickerActivity activity;
 

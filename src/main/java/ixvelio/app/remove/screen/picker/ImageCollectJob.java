@@ -8,7 +8,7 @@ import sq.c1_2;
 
 import ixvelio.app.remove.screen.templates.imagepicker.StringDecoder;
 
-public final class ImageCollectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ImageCollectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ImagePickerActivity activity;
     public int label;
     public final SnapAlbum request;
@@ -45,7 +45,7 @@ public final class ImageCollectJob extends kotlin.coroutines.jvm.internal.Suspen
             ImagePickerActivity imagePickerActivity = this.activity;
             // The album is looked up by the request's id, so each new job opens the album it was
             // built with.
-            kotlinx.coroutines.flow.Flow albumFlow = imagePickerActivity.getViewModel().openAlbum(this.request.id);
+            kotlinx.coroutines.flow.Flow albumFlow = imagePickerActivity.getViewModel().openAlbum(this.request.getId());
             ActivityCollector collector = new ActivityCollector(imagePickerActivity, 5);
             // Set before collecting so that when collection completes and resumes this call, it
             // returns without reopening the album.

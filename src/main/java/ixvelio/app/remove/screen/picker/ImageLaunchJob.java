@@ -2,7 +2,7 @@ package ixvelio.app.remove.screen.picker;
 
 import app.model.SnapAlbum;
 
-public final class ImageLaunchJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ImageLaunchJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ImagePickerActivity activity;
     public Object scope;
     public final SnapAlbum request;

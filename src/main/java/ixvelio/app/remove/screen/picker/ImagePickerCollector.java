@@ -15,7 +15,7 @@ import ixvelio.app.remove.screen.developer.FieldAccessHelper;
  * Coroutine body that collects the picker flow on the activity only while it is at least STARTED;
  * state holds the resume point, 0 before the first run and 1 after suspending.
  */
-public final class ImagePickerCollector extends SuspendLambda implements Function2 {
+public final class ImagePickerCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     // encoded message text, decoded through FieldAccessHelper
     private static final short[] encodedData = {2846, 2844, 2833, 2833, 2909, 2825, 2834, 2909, 2906, 2831, 2840, 2830, 2824, 2832, 2840, 2906, 2909, 2847, 2840, 2843, 2834, 2831, 2840, 2909, 2906, 2836, 2835, 2827, 2834, 2838, 2840, 2906, 2909, 2826, 2836, 2825, 2837, 2909, 2846, 2834, 2831, 2834, 2824, 2825, 2836, 2835, 2840};
     public int state;

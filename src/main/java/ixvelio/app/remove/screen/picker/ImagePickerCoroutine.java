@@ -23,7 +23,7 @@ import ixvelio.app.remove.screen.video.picker.PickerHelper;
  * Suspend-lambda state machine that collects the picker view model's state flow once, handing each
  * value to a PickerSetupContinuation bound to the host activity.
  */
-public final class ImagePickerCoroutine extends SuspendLambda implements Function2 {
+public final class ImagePickerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final short[] encodedStrings = {2758, 2756, 2761, 2761, 2693, 2769, 2762, 2693, 2690, 2775, 2752, 2774, 2768, 2760, 2752, 2690, 2693, 2759, 2752, 2755, 2762, 2775, 2752, 2693, 2690, 2764, 2763, 2771, 2762, 2766, 2752, 2690, 2693, 2770, 2764, 2769, 2765, 2693, 2758, 2762, 2775, 2762, 2768, 2769, 2764, 2763, 2752};
     public int label;
     public final SimpleImagePickerActivity activity;

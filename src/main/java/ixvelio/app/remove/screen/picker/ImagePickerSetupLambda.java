@@ -28,7 +28,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
  * Started with the activity's CoroutineScope. It uses collectLatest over the picker state, so a
  * new state cancels an ImagePickerSuspendLambda that is still waiting for the previous one.
  */
-public final class ImagePickerSetupLambda extends SuspendLambda implements Function2 {
+public final class ImagePickerSetupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Encoded string table, decoded through the decrypt helpers
     private static final short[] ENCODED_DATA = {1334, 1332, 1337, 1337, 1397, 1313, 1338, 1397, 1394, 1319, 1328, 1318, 1312,
             1336, 1328, 1394, 1397, 1335, 1328, 1331, 1338, 1319, 1328, 1397, 1394, 1340, 1339, 1315, 1338, 1342, 1328,

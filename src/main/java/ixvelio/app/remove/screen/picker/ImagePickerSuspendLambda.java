@@ -29,7 +29,7 @@ import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper;
  * Coroutine body run once for each emitted PickState. Label 0 is the first entry, and label 1 is
  * the resume after waiting on the view model flow.
  */
-public final class ImagePickerSuspendLambda extends SuspendLambda implements Function2 {
+public final class ImagePickerSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Encoded string table, decoded through the decrypt helpers
     private static final short[] ENCODED_DATA = {3107, 3105, 3116, 3116, 3168, 3124, 3119, 3168, 3175, 3122, 3109, 3123, 3125,
             3117, 3109, 3175, 3168, 3106, 3109, 3110, 3119, 3122, 3109, 3168, 3175, 3113, 3118, 3126, 3119, 3115, 3109,

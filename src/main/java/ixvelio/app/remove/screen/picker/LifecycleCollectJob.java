@@ -6,7 +6,7 @@ import app.model.SnapAlbum;
 
 import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper;
 
-public final class LifecycleCollectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LifecycleCollectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ImagePickerActivity activity;
     public int label;
     public final SnapAlbum request;

@@ -33,7 +33,7 @@ import ixvelio.app.remove.screen.video.picker.PickerHelper;
  * Suspend-lambda that loads the flow for one album and collects it into a RestyleUiCollector bound
  * to the host activity.
  */
-public final class PickerCollectCoroutine extends SuspendLambda implements Function2 {
+public final class PickerCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final short[] encodedStrings = {2941, 2943, 2930, 2930, 2878, 2922, 2929, 2878, 2873, 2924, 2939, 2925, 2923, 2931, 2939, 2873, 2878, 2940, 2939, 2936, 2929, 2924, 2939, 2878, 2873, 2935, 2928, 2920, 2929, 2933, 2939, 2873, 2878, 2921, 2935, 2922, 2934, 2878, 2941, 2929, 2924, 2929, 2923, 2922, 2935, 2928, 2939};
     public int label;
     public final SimpleImagePickerActivity activity;

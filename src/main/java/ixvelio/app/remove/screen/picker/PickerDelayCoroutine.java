@@ -22,7 +22,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
 /**
  * Suspend-lambda that waits one second and then marks the host activity as ready.
  */
-public final class PickerDelayCoroutine extends SuspendLambda implements Function2 {
+public final class PickerDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final short[] encodedStrings = {1149, 1151, 1138, 1138, 1086, 1130, 1137, 1086, 1081, 1132, 1147, 1133, 1131, 1139, 1147, 1081, 1086, 1148, 1147, 1144, 1137, 1132, 1147, 1086, 1081, 1143, 1136, 1128, 1137, 1141, 1147, 1081, 1086, 1129, 1143, 1130, 1142, 1086, 1149, 1137, 1132, 1137, 1131, 1130, 1143, 1136, 1147};
     public int label;
     public final SimpleImagePickerActivity activity;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Loads the image albums off the caller's dispatcher and publishes them, with the chosen album, as
  * the new PickerState.
  */
-public final class PickerSelectionCollector extends SuspendLambda implements Function2 {
+public final class PickerSelectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     // encoded message text, decoded through ColorPickerBridge
     private static final short[] encodedData = {744, 746, 743, 743, 683, 767, 740, 683, 684, 761, 750, 760, 766, 742, 750, 684, 683, 745, 750, 749, 740, 761, 750, 683, 684, 738, 741, 765, 740, 736, 750, 684, 683, 764, 738, 767, 739, 683, 744, 740, 761, 740, 766, 767, 738, 741, 750};
     public int state;

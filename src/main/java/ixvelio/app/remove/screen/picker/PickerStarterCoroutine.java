@@ -27,7 +27,7 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts;
  * Suspend-lambda that starts the album collection as a child job in its own scope and keeps the
  * Job on the activity.
  */
-public final class PickerStarterCoroutine extends SuspendLambda implements Function2 {
+public final class PickerStarterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the coroutine scope passed to create, read back in invokeSuspend.
      */

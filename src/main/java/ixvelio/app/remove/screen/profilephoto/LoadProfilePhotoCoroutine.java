@@ -49,7 +49,7 @@ import app.subscription.SubscriptionViewModel;
  * State machine: label 0 sets loading and switches dispatcher to run the save; label 1 resumes
  * after it, and both paths end by setting the indeterminate state.
  */
-public final class LoadProfilePhotoCoroutine extends SuspendLambda implements Function2 {
+public final class LoadProfilePhotoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final short[] labelChars = {904, 906, 903, 903, 971, 927, 900, 971, 972, 921, 910, 920, 926, 902,
             910, 972, 971, 905, 910, 909, 900, 921, 910, 971, 972, 898, 901, 925, 900, 896, 910, 972, 971, 924, 898,
             927, 899, 971, 904, 900, 921, 900, 926, 927, 898, 901, 910};

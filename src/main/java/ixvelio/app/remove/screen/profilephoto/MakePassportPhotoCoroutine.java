@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend lambda with one parameter plus its continuation; label tracks the state machine, 0
  * before the API call and 1 after resuming from it.
  */
-public final class MakePassportPhotoCoroutine extends SuspendLambda implements Function1 {
+public final class MakePassportPhotoCoroutine extends SuspendLambda implements Function1<Object, Object> {
     // Encoded error message, decoded at runtime
     private static final short[] encodedTable = {2332, 2334, 2323, 2323, 2399, 2315, 2320, 2399, 2392, 2317, 2330, 2316, 2314,
             2322, 2330, 2392, 2399, 2333, 2330, 2329, 2320, 2317, 2330, 2399, 2392, 2326, 2321, 2313, 2320, 2324, 2330,

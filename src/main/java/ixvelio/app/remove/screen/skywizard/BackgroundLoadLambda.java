@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Suspend lambda with arity 2 that loads sky backgrounds through a guarded API call, removes
  * duplicate URLs, groups them by category and writes the groups into the view model's edit state.
  */
-public final class BackgroundLoadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BackgroundLoadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final short[] ENCODED_MESSAGE = {1635, 1633, 1644, 1644, 1568, 1652, 1647, 1568, 1575, 1650, 1637, 1651, 1653, 1645, 1637, 1575, 1568, 1634, 1637, 1638, 1647, 1650, 1637, 1568, 1575, 1641, 1646, 1654, 1647, 1643, 1637, 1575, 1568, 1655, 1641, 1652, 1640, 1568, 1635, 1647, 1650, 1647, 1653, 1652, 1641, 1646, 1637};
     public int label;
     public final SkyWizardViewModel scope;

@@ -19,7 +19,7 @@ import ixvelio.app.remove.screen.video.picker.PickerHelper;
  * Suspend lambda with arity 2 that loads a bitmap through the view model's bitmap handler and
  * returns the handler's temporary bitmap.
  */
-public final class BitmapLoadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BitmapLoadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SkyWizardViewModel scope;
 
     public BitmapLoadLambda(SkyWizardViewModel viewModel, kotlin.coroutines.Continuation continuation2) {

@@ -57,7 +57,7 @@ import app.subscription.SubscriptionViewModel;
  * Suspend lambda that blends a downloaded background behind the masked photo. Stage 0 reads the
  * state and starts the download, and stage 1 resumes after it.
  */
-public final class BlendBackgroundCoroutine extends SuspendLambda implements Function2 {
+public final class BlendBackgroundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final short[] encodedStrings = {1993, 1995, 1990, 1990, 1930, 2014, 1989, 1930, 1933, 2008, 1999, 2009, 2015,
             1991, 1999, 1933, 1930, 1992, 1999, 1996, 1989, 2008, 1999, 1930, 1933, 1987, 1988, 2012, 1989, 1985, 1999,
             1933, 1930, 2013, 1987, 2014, 1986, 1930, 1993, 1989, 2008, 1989, 2015, 2014, 1987, 1988, 1999, 1817, 1803,
@@ -81,9 +81,9 @@ public final class BlendBackgroundCoroutine extends SuspendLambda implements Fun
     public float opacityPercent;
 
     public BlendBackgroundCoroutine(SkyWizardViewModel skyWizardViewModel, Continuation $completion) {
-        this.scope = skyWizardViewModel;
         // Arity 2 matches Function2, which takes a scope and a continuation.
         super(2, $completion);
+        this.scope = skyWizardViewModel;
     }
 
     public static void throwOnFailure(Object o) {

@@ -52,7 +52,7 @@ import ui.UiMessage;
  * Runs the blend on the IO dispatcher, saves the result to a file, and stores its uri in the edit
  * state. A failure shows message 1400.
  */
-public final class ExportBackgroundCoroutine extends SuspendLambda implements Function2 {
+public final class ExportBackgroundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final short[] encodedStrings = {1485, 1487, 1474, 1474, 1422, 1498, 1473, 1422, 1417, 1500, 1483, 1501, 1499,
             1475, 1483, 1417, 1422, 1484, 1483, 1480, 1473, 1500, 1483, 1422, 1417, 1479, 1472, 1496, 1473, 1477, 1483,
             1417, 1422, 1497, 1479, 1498, 1478, 1422, 1485, 1473, 1500, 1473, 1499, 1498, 1479, 1472, 1483};
@@ -64,8 +64,8 @@ public final class ExportBackgroundCoroutine extends SuspendLambda implements Fu
     public final SkyWizardViewModel scope;
 
     public ExportBackgroundCoroutine(SkyWizardViewModel skyWizardViewModel, Continuation $completion) {
-        this.scope = skyWizardViewModel;
         super(2, $completion);
+        this.scope = skyWizardViewModel;
     }
 
     public static kotlinx.coroutines.CoroutineDispatcher defaultDispatcher() {

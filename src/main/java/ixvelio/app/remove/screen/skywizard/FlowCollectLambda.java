@@ -18,7 +18,7 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts;
  * Suspend lambda with arity 1 that performs a single API call to fetch sky backgrounds; label 0
  * starts the call and label 1 resumes with its result.
  */
-public final class FlowCollectLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class FlowCollectLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private static final short[] ENCODED_MESSAGE = {2707, 2705, 2716, 2716, 2768, 2692, 2719, 2768, 2775, 2690, 2709, 2691, 2693, 2717, 2709, 2775, 2768, 2706, 2709, 2710, 2719, 2690, 2709, 2768, 2775, 2713, 2718, 2694, 2719, 2715, 2709, 2775, 2768, 2695, 2713, 2692, 2712, 2768, 2707, 2719, 2690, 2719, 2693, 2692, 2713, 2718, 2709};
     public int label;
     public final SkyWizardViewModel scope;

@@ -51,7 +51,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * outcome into the owner's edit state. The label field records where to resume: 0 is a fresh
  * start, 1 follows the IO load, and 2 follows the error message.
  */
-public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final short[] lookupShorts = {548, 550, 555, 555, 615, 563, 552, 615, 608, 565, 546, 564, 562, 554, 546, 608, 615, 549, 546, 545, 552, 565, 546, 615, 608, 558, 553, 561, 552, 556, 546, 608, 615, 560, 558, 563, 559, 615, 548, 552, 565, 552, 562, 563, 558, 553, 546};
     public Object pendingResult;
     public int label;

@@ -22,7 +22,7 @@ import ixvelio.app.remove.screen.picker.data.CallDispatcher;
  * Receives one Boolean from a flow and writes it into the activity's dialog flags; it never
  * suspends, so it has a single step.
  */
-public final class SkyWizardFlagSuspend extends SuspendLambda implements Function2 {
+public final class SkyWizardFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public boolean flag;
    public final SkyWizardActivity this$0;
 

@@ -27,7 +27,7 @@ import ixvelio.app.remove.screen.video.picker.PickerHelper;
  * Coroutine body that collects a second flow of the view model and passes each value to a
  * SkyWizardFlagSuspend.
  */
-public final class SkyWizardFlowCollector extends SuspendLambda implements Function2 {
+public final class SkyWizardFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    private static final short[] ENCODED_TEXT = {2895, 2893, 2880, 2880, 2828, 2904, 2883, 2828, 2827, 2910, 2889, 2911,
          2905, 2881, 2889, 2827, 2828, 2894, 2889, 2890, 2883, 2910, 2889, 2828, 2827, 2885, 2882, 2906, 2883, 2887,
          2889, 2827, 2828, 2907, 2885, 2904, 2884, 2828, 2895, 2883, 2910, 2883, 2905, 2904, 2885, 2882, 2889};

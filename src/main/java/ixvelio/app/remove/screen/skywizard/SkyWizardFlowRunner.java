@@ -27,7 +27,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
  * Coroutine body that collects the view model's state flow for as long as its scope lives,
  * restarting the load coroutine on each new value.
  */
-public final class SkyWizardFlowRunner extends SuspendLambda implements Function2 {
+public final class SkyWizardFlowRunner extends SuspendLambda implements Function2<Object, Object, Object> {
    private static final short[] ENCODED_TEXT = {2055, 2053, 2056, 2056, 2116, 2064, 2059, 2116, 2115, 2070, 2049, 2071,
          2065, 2057, 2049, 2115, 2116, 2054, 2049, 2050, 2059, 2070, 2049, 2116, 2115, 2061, 2058, 2066, 2059, 2063,
          2049, 2115, 2116, 2067, 2061, 2064, 2060, 2116, 2055, 2059, 2070, 2059, 2065, 2064, 2061, 2058, 2049};

@@ -26,7 +26,7 @@ import app.ui.state.ProgressLoadingState;
  * A coroutine step that copies each flag value it receives into the view model's state as the busy
  * field.
  */
-public final class SkyWizardLoadCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SkyWizardLoadCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean itemIdsAreHasIds;
     public final SkyWizardViewModel state;
 

@@ -20,7 +20,7 @@ import sq.z0_2;
  * A state-machine coroutine that collects the source flow and hands every value to a
  * SkyWizardLoadCoroutine2.
  */
-public final class SkyWizardSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SkyWizardSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Encoded table holding the error message.
     private static final short[] ENCODED_TABLE = {920, 922, 919, 919, 987, 911, 916, 987, 988, 905, 926, 904, 910, 918, 926, 988, 987, 921, 926, 925, 916, 905, 926, 987, 988, 914, 917, 909, 916, 912, 926, 988, 987, 908, 914, 911, 915, 987, 920, 916, 905, 916, 910, 911, 914, 917, 926};
     /**

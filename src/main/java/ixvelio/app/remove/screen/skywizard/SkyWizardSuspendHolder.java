@@ -74,7 +74,7 @@ import viewmodel.BaseViewModel;
  * Coroutine body that detects the sky in the current image. It shows loading, uploads the image,
  * and stores the returned mask or an error flag in the editor state.
  */
-public final class SkyWizardSuspendHolder extends SuspendLambda implements Function2 {
+public final class SkyWizardSuspendHolder extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final short[] ENCODED = {1176, 1178, 1175, 1175, 1243, 1167, 1172, 1243, 1244, 1161, 1182, 1160, 1166,
             1174, 1182, 1244, 1243, 1177, 1182, 1181, 1172, 1161, 1182, 1243, 1244, 1170, 1173, 1165, 1172, 1168, 1182,
             1244, 1243, 1164, 1170, 1167, 1171, 1243, 1176, 1172, 1161, 1172, 1166, 1167, 1170, 1173, 1182, 2436, 2435,

@@ -10,7 +10,7 @@ import pq.CoroutineExecutor;
 /**
  * Checks that default styles exist before refreshing the generated templates.
  */
-public final class ValidateStylesLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ValidateStylesLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BackgroundGenerationViewModel viewModel;
 
     public ValidateStylesLambda(BackgroundGenerationViewModel backgroundGenerationViewModel, kotlin.coroutines.Continuation continuation2) {

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body of arity 2. It collects a state flow from the activity and forwards each value to
  * an activity method reference.
  */
-public final class AddTextLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AddTextLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final short[] encodedStrings = {2352, 2354, 2367, 2367, 2419, 2343, 2364, 2419, 2420, 2337, 2358, 2336, 2342,
             2366, 2358, 2420, 2419, 2353, 2358, 2357, 2364, 2337, 2358, 2419, 2420, 2362, 2365, 2341, 2364, 2360, 2358,
             2420, 2419, 2340, 2362, 2343, 2363, 2419, 2352, 2364, 2337, 2364, 2342, 2343, 2362, 2365, 2358, 3251, 3254,

@@ -31,7 +31,7 @@ import sq.i1_2;
  * Coroutine body of arity 2. It collects a flow from the activity into the font controller through
  * FontSelectionHandler.
  */
-public final class FontPickerLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FontPickerLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final short[] encodedStrings = {1703, 1701, 1704, 1704, 1764, 1712, 1707, 1764, 1763, 1718, 1697, 1719, 1713,
             1705, 1697, 1763, 1764, 1702, 1697, 1698, 1707, 1718, 1697, 1764, 1763, 1709, 1706, 1714, 1707, 1711, 1697,
             1763, 1764, 1715, 1709, 1712, 1708, 1764, 1703, 1707, 1718, 1707, 1713, 1712, 1709, 1706, 1697, 2414, 2407,

@@ -24,7 +24,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
  * Coroutine body for a flow builder: on first resume it builds the font list and emits it once to
  * the collector, then completes.
  */
-public final class FontPreloader extends SuspendLambda implements Function2 {
+public final class FontPreloader extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final short[] encodedMessage = {1491, 1489, 1500, 1500, 1424, 1476, 1503, 1424, 1431, 1474, 1493, 1475, 1477, 1501, 1493, 1431, 1424, 1490, 1493, 1494, 1503, 1474, 1493, 1424, 1431, 1497, 1502, 1478, 1503, 1499, 1493, 1431, 1424, 1479, 1497, 1476, 1496, 1424, 1491, 1503, 1474, 1503, 1477, 1476, 1497, 1502, 1493};
     public int state;
     public Object input;

@@ -7,7 +7,7 @@ import ixvelio.app.remove.melvovan.data.template.Template;
  * Coroutine body that starts the render and preview jobs in the scope it receives, then awaits
  * both in order. pendingDeferred first holds that scope and later the preview job.
  */
-public final class CanvasLaunchJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CanvasLaunchJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final cx.c_2 $scope;
     public final Template $template;
     private static final short[] encodedTable = {2691, 2689, 2700, 2700, 2752, 2708, 2703, 2752, 2759, 2706, 2693, 2707, 2709, 2701, 2693, 2759, 2752, 2690, 2693, 2694, 2703, 2706, 2693, 2752, 2759, 2697, 2702, 2710, 2703, 2699, 2693, 2759, 2752, 2711, 2697, 2708, 2696, 2752, 2691, 2703, 2706, 2703, 2709, 2708, 2697, 2702, 2693};

@@ -9,7 +9,7 @@ import ixvelio.app.remove.melvovan.data.template.Template;
  * Coroutine body that runs RenderTemplateJob on the dispatcher from kotlinx.coroutines.Dispatchers.getIO() and waits for it to
  * finish.
  */
-public final class CanvasPreviewJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CanvasPreviewJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final cx.c_2 $scope;
     public final Template $template;
     private static final short[] encodedTable = {803, 801, 812, 812, 864, 820, 815, 864, 871, 818, 805, 819, 821, 813, 805, 871, 864, 802, 805, 806, 815, 818, 805, 864, 871, 809, 814, 822, 815, 811, 805, 871, 864, 823, 809, 820, 808, 864, 803, 815, 818, 815, 821, 820, 809, 814, 805};

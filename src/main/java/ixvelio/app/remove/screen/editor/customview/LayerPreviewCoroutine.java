@@ -34,7 +34,7 @@ import ixvelio.app.remove.melvovan.screen.editor.main.preview.EditorPreviewView;
  * Coroutine that records one layer move in destinationMap and pushes the resulting order to the
  * preview view.
  */
-public final class LayerPreviewCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LayerPreviewCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EditorCanvasView $this_doLayerPreview;
     public final ArrayList destinationMap;
     public final int fromIndex;

@@ -48,7 +48,7 @@ import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuImageItem;
  * an EditorMenuImageItem, then hands it to an AddLayerJob on the main dispatcher. The label field
  * records which resume point invokeSuspend continues from.
  */
-public final class RenderConceptJob extends SuspendLambda implements Function2 {
+public final class RenderConceptJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Encoded message data, decoded at runtime
     private static final short[] MESSAGE_DATA = {2218, 2216, 2213, 2213, 2281, 2237, 2214, 2281, 2286, 2235, 2220, 2234, 2236,

@@ -46,7 +46,7 @@ import ixvelio.app.remove.melvovan.data.template.Template;
  * Walks the template's non-null concepts and launches one RenderConceptJob per concept that maps
  * to a layer item. It never suspends, so it returns Unit once all the launches are queued.
  */
-public final class RenderConceptsJob extends SuspendLambda implements Function2 {
+public final class RenderConceptsJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 

@@ -37,7 +37,7 @@ import ixvelio.app.remove.melvovan.data.template.Template;
  * Top-level step of template rendering. It launches RenderConceptsJob in the current scope and
  * suspends until that job completes.
  */
-public final class RenderTemplateJob extends SuspendLambda implements Function2 {
+public final class RenderTemplateJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Encoded message data, decoded at runtime
     private static final short[] MESSAGE_DATA = {835, 833, 844, 844, 768, 852, 847, 768, 775, 850, 837, 851, 853, 845, 837,

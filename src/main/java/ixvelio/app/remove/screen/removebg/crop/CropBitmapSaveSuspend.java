@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sends one bitmap to the background-removal executor, using the API from the
  * host view model. Label 0 starts the work; label 1 handles the resume.
  */
-public final class CropBitmapSaveSuspend extends SuspendLambda implements Function2 {
+public final class CropBitmapSaveSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    private static final short[] encodedShorts = new short[]{883, 881, 892, 892, 816, 868, 895, 816, 823, 866, 885, 867, 869, 893, 885, 823, 816, 882, 885, 886, 895, 866, 885, 816, 823, 889, 894, 870, 895, 891, 885, 823, 816, 871, 889, 868, 888, 816, 883, 895, 866, 895, 869, 868, 889, 894, 885, 566, 570, 552, 560, 516, 569, 562, 559, 566, 570, 555};
    public int label;
    public final CropViewModel host;

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
  * the API taken from the host view model. The label field holds the state: 0 means not started, 1
  * means resumed after the request.
  */
-public final class CropBitmapSuspend extends SuspendLambda implements Function2 {
+public final class CropBitmapSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    private static final short[] encodedShorts = new short[]{2163, 2161, 2172, 2172, 2096, 2148, 2175, 2096, 2103, 2146, 2165, 2147, 2149, 2173, 2165, 2103, 2096, 2162, 2165, 2166, 2175, 2146, 2165, 2096, 2103, 2169, 2174, 2150, 2175, 2171, 2165, 2103, 2096, 2151, 2169, 2148, 2168, 2096, 2163, 2175, 2146, 2175, 2149, 2148, 2169, 2174, 2165, 426, 427, 422, 443, 400, 429, 422, 443, 418, 430, 447};
    public int label;
    public final CropViewModel host;

@@ -42,7 +42,7 @@ import ixvelio.app.remove.screen.video.picker.PickerHelper;
  * This is a suspend block of arity two, taking a scope and a continuation, that runs a CropTask on
  * the bitmap and crop rectangle and returns the task's result.
  */
-public final class CropBitmapSuspendLambda extends SuspendLambda implements Function2 {
+public final class CropBitmapSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final short[] ENCODED = {2725, 2727, 2730, 2730, 2790, 2738, 2729, 2790, 2785, 2740, 2723, 2741, 2739,
             2731, 2723, 2785, 2790, 2724, 2723, 2720, 2729, 2740, 2723, 2790, 2785, 2735, 2728, 2736, 2729, 2733, 2723,
             2785, 2790, 2737, 2735, 2738, 2734, 2790, 2725, 2729, 2740, 2729, 2739, 2738, 2735, 2728, 2723};

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * Collects the view model's URI flow and hands each value to SetImageUriCoroutine; resumes only
  * when collection ends.
  */
-public final class CropCollectUriCoroutine extends SuspendLambda implements Function2 {
+public final class CropCollectUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Encoded error message, decoded at runtime
     private static final short[] encodedTable = {2229, 2231, 2234, 2234, 2294, 2210, 2233, 2294, 2289, 2212, 2227, 2213, 2211,
             2235, 2227, 2289, 2294, 2228, 2227, 2224, 2233, 2212, 2227, 2294, 2289, 2239, 2232, 2208, 2233, 2237, 2227,

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that notifies the host activity when the crop fragment falls back.
  */
-public final class CropFallbackAction extends SuspendLambda implements Function2 {
+public final class CropFallbackAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CropImageFragment fragment;
 
     public CropFallbackAction(CropImageFragment cropImageFragment, Continuation continuation) {

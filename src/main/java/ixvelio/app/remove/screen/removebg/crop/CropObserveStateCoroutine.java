@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * Collects the crop view model's state flow with CropObserveCoroutine, passing it the scope this
  * coroutine was launched in.
  */
-public final class CropObserveStateCoroutine extends SuspendLambda implements Function2 {
+public final class CropObserveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Encoded error message, decoded at runtime
     private static final short[] encodedTable = {1320, 1322, 1319, 1319, 1387, 1343, 1316, 1387, 1388, 1337, 1326, 1336, 1342,
             1318, 1326, 1388, 1387, 1321, 1326, 1325, 1316, 1337, 1326, 1387, 1388, 1314, 1317, 1341, 1316, 1312, 1326,

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that asks the background-removal API to load a path taken from the host view
  * model. Label 0 starts the load; label 1 resumes after it.
  */
-public final class CropPathLoadSuspend extends SuspendLambda implements Function2 {
+public final class CropPathLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    private static final short[] encodedShorts = new short[]{1796, 1798, 1803, 1803, 1863, 1811, 1800, 1863, 1856, 1813, 1794, 1812, 1810, 1802, 1794, 1856, 1863, 1797, 1794, 1793, 1800, 1813, 1794, 1863, 1856, 1806, 1801, 1809, 1800, 1804, 1794, 1856, 1863, 1808, 1806, 1811, 1807, 1863, 1796, 1800, 1813, 1800, 1810, 1811, 1806, 1801, 1794};
    public int label;
    public final CropViewModel host;

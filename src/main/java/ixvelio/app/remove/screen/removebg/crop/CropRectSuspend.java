@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs a ViewAction on a bitmap and a rectangle on the dispatcher. The label
  * field holds the state: 0 means first run, 1 means resumed.
  */
-public final class CropRectSuspend extends SuspendLambda implements Function2 {
+public final class CropRectSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    private static final short[] encodedShorts = new short[]{1547, 1545, 1540, 1540, 1608, 1564, 1543, 1608, 1615, 1562, 1549, 1563, 1565, 1541, 1549, 1615, 1608, 1546, 1549, 1550, 1543, 1562, 1549, 1608, 1615, 1537, 1542, 1566, 1543, 1539, 1549, 1615, 1608, 1567, 1537, 1564, 1536, 1608, 1547, 1543, 1562, 1543, 1565, 1564, 1537, 1542, 1549};
    public int label;
    public final CropViewModel host;

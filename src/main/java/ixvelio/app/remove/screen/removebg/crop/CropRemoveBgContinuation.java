@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Suspending lambda of arity two that asks the view model's background removal service to process
  * the current image path.
  */
-public final class CropRemoveBgContinuation extends SuspendLambda implements Function2 {
+public final class CropRemoveBgContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Encoded text of the illegal-state error message
     private static final short[] encodedChars = {833, 835, 846, 846, 770, 854, 845, 770, 773, 848, 839, 849, 855, 847, 839, 773, 770, 832, 839, 836, 845, 848, 839, 770, 773, 843, 844, 852, 845, 841, 839, 773, 770, 853, 843, 854, 842, 770, 833, 845, 848, 845, 855, 854, 843, 844, 839};
     public int state;

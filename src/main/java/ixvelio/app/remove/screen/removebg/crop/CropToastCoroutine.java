@@ -33,7 +33,7 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts;
  * Shows a toast built from an optional string resource id on the fragment's host activity. The
  * body never suspends, so it has no label or resume states.
  */
-public final class CropToastCoroutine extends SuspendLambda implements Function2 {
+public final class CropToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * May be null, in which case the default string is shown instead.
      */

@@ -34,7 +34,7 @@ import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors;
  * view model of the fragment. The skip object receives the fragment and acts as the collector, so
  * each emission is handed back to that fragment.
  */
-public final class RemoveBgCropCoroutine extends SuspendLambda implements Function2 {
+public final class RemoveBgCropCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Encoded string table; slices are decoded by the helper classes where they are used.
     private static final short[] ENCODED_STRINGS = {2920, 2922, 2919, 2919, 2859, 2943, 2916, 2859, 2860, 2937, 2926, 2936, 2942,
             2918, 2926, 2860, 2859, 2921, 2926, 2925, 2916, 2937, 2926, 2859, 2860, 2914, 2917, 2941, 2916, 2912, 2926,

@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * suspension point to resume at. The other public fields carry locals across suspensions, and each
  * resume case reads them back.
  */
-public final class RemoveBgCropTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RemoveBgCropTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final short[] encodedShorts = {1972, 1974, 1979, 1979, 2039, 1955, 1976, 2039, 2032, 1957, 1970, 1956, 1954,
             1978, 1970, 2032, 2039, 1973, 1970, 1969, 1976, 1957, 1970, 2039, 2032, 1982, 1977, 1953, 1976, 1980, 1970,
             2032, 2039, 1952, 1982, 1955, 1983, 2039, 1972, 1976, 1957, 1976, 1954, 1955, 1982, 1977, 1970};

@@ -24,7 +24,7 @@ import ixvelio.app.remove.screen.video.picker.PickerHelper;
  * Coroutine body that loads the remove-background list from the view model's ApiService; label 0
  * starts the call and label 1 resumes after it suspended.
  */
-public final class BackgroundEditSuspendFunction extends SuspendLambda implements Function1 {
+public final class BackgroundEditSuspendFunction extends SuspendLambda implements Function1<Object, Object> {
     private static final short[] encodedStrings = {2386, 2384, 2397, 2397, 2321, 2373, 2398, 2321, 2326, 2371, 2388, 2370, 2372, 2396, 2388, 2326, 2321, 2387, 2388, 2391, 2398, 2371, 2388, 2321, 2326, 2392, 2399, 2375, 2398, 2394, 2388, 2326, 2321, 2374, 2392, 2373, 2393, 2321, 2386, 2398, 2371, 2398, 2372, 2373, 2392, 2399, 2388};
 
     public int label;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that observes the purchase info state for as long as the collection runs and forwards
  * each value to a BackgroundSaveJob.
  */
-public final class BackgroundLoadJob extends SuspendLambda implements Function2 {
+public final class BackgroundLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private static final short[] encodedChars = new short[] {
         (short) 1414, (short) 1412, (short) 1417, (short) 1417, (short) 1477, (short) 1425, (short) 1418,

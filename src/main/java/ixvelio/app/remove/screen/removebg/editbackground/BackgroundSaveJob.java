@@ -30,7 +30,7 @@ import app.ui.state.ProgressLoadingState;
  * Coroutine body that, for each Integer it receives, writes that index into the edit-background
  * state.
  */
-public final class BackgroundSaveJob extends SuspendLambda implements Function2 {
+public final class BackgroundSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final EditBackgroundViewModel viewModel;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that collects the view model's flow and passes each value to a fragment method
  * through a callback.
  */
-public final class EditBackgroundNavigationJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class EditBackgroundNavigationJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public int label;
    public final EditBackgroundFragment fragment;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that waits briefly, then writes the host's intensity into the current item of the
  * view model's state flow.
  */
-public final class EditBackgroundSaveJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class EditBackgroundSaveJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public int label;
    public final EditBackgroundViewModel host;

@@ -70,7 +70,7 @@ import ixvelio.app.remove.screen.video.picker.PickerHelper;
  * starts fresh, 1 and 2 resume after the effect or mask composition, 3 after the error emitted for
  * a null result, and 4 after the error emitted for a failed save.
  */
-public final class EditBackgroundSaveLambda extends SuspendLambda implements Function2 {
+public final class EditBackgroundSaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private static final short[] encodedChars = {1421, 1423, 1410, 1410, 1486, 1434, 1409, 1486, 1481, 1436, 1419, 1437, 1435, 1411, 1419, 1481, 1486, 1420, 1419, 1416, 1409, 1436, 1419, 1486, 1481, 1415, 1408, 1432, 1409, 1413, 1419, 1481, 1486, 1433, 1415, 1434, 1414, 1486, 1421, 1409, 1436, 1409, 1435, 1434, 1415, 1408, 1419};
 

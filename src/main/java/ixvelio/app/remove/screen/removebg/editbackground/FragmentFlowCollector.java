@@ -10,7 +10,7 @@ import app.editor.EditorRequest;
  * Coroutine body that collects the subscription view model's event flow into an editor request for
  * this fragment; label records how far it has run.
  */
-public final class FragmentFlowCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FragmentFlowCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Encoded string table, decoded by offset, length and key
     private static final short[] ENCODED_SHORTS = {1585, 1587, 1598, 1598, 1650, 1574, 1597, 1650, 1653, 1568, 1591, 1569, 1575,
             1599, 1591, 1653, 1650, 1584, 1591, 1588, 1597, 1568, 1591, 1650, 1653, 1595, 1596, 1572, 1597, 1593, 1591,

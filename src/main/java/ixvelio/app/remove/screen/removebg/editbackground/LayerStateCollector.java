@@ -10,7 +10,7 @@ import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors;
  * Single-step coroutine that copies the layer view's current transform into the edit-background
  * state and then notifies the view model.
  */
-public final class LayerStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LayerStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EditBackgroundFragment fragment;
     public final SnapLayerImageView layerView;
 

@@ -48,7 +48,7 @@ import ixvelio.app.remove.screen.templates.imagepicker.ImagePickerGuards;
  * Coroutine body run once for each value collected from the picker state flow. It never suspends,
  * so a call to invokeSuspend always finishes its work in one pass.
  */
-public final class VideoPickerAlbumContinuation extends SuspendLambda implements Function2 {
+public final class VideoPickerAlbumContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The value being handled by this instance. create() sets it on a fresh copy, so each
      * collected value gets its own instance.

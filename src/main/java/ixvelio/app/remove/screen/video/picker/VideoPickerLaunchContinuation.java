@@ -27,7 +27,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors;
  * Coroutine that starts the album load as a child of its own receiver scope. It stores the
  * resulting job on the activity so the next album selection can cancel it.
  */
-public final class VideoPickerLaunchContinuation extends SuspendLambda implements Function2 {
+public final class VideoPickerLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The coroutine scope this body runs in, set by create(). It becomes the parent of the
      * launched job.

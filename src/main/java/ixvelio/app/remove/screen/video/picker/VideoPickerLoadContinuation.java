@@ -25,7 +25,7 @@ import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
  * lives. The label field drives the resume state machine: 0 means not started, 1 means resumed
  * after collecting ended.
  */
-public final class VideoPickerLoadContinuation extends SuspendLambda implements Function2 {
+public final class VideoPickerLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Encoded text, decoded at runtime for the exception message.
     private static final short[] encodedMessage = {306, 304, 317, 317, 369, 293, 318, 369, 374, 291, 308, 290, 292, 316, 308,
             374, 369, 307, 308, 311, 318, 291, 308, 369, 374, 312, 319, 295, 318, 314, 308, 374, 369, 294, 312, 293,

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Suspend lambda that loads albums off the main thread and publishes them to the view model's
  * picker state.
  */
-public final class VideoPickerLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class VideoPickerLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final short[] shortTable = {885, 887, 890, 890, 822, 866, 889, 822, 817, 868,
             883, 869, 867, 891, 883, 817, 822, 884, 883, 880, 889, 868, 883, 822, 817, 895,
             888, 864, 889, 893, 883, 817, 822, 865, 895, 866, 894, 822, 885, 889, 868, 889,

@@ -22,7 +22,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
  * Two-argument suspend lambda that, once started, reruns the launch continuation each time the
  * activity reaches STARTED; label records the resume point.
  */
-public final class VideoPickerStartedCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class VideoPickerStartedCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final short[] shortTable = {1995, 1993, 1988, 1988, 1928, 2012, 1991, 1928, 1935, 2010,
             1997, 2011, 2013, 1989, 1997, 1935, 1928, 1994, 1997, 1998, 1991, 2010, 1997, 1928, 1935, 1985,
             1990, 2014, 1991, 1987, 1997, 1935, 1928, 2015, 1985, 2012, 1984, 1928, 1995, 1991, 2010, 1991,

@@ -33,7 +33,7 @@ import ixvelio.app.remove.screen.removebg.RemoveBgStrings;
  * works like the one in VideoPickerLoadContinuation: 0 means submit, 1 means resumed after
  * submitData.
  */
-public final class VideoPickerSubmitContinuation extends SuspendLambda implements Function2 {
+public final class VideoPickerSubmitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Encoded text, decoded at runtime for the exception message.
     private static final short[] encodedMessage = {2260, 2262, 2267, 2267, 2199, 2243, 2264, 2199, 2192, 2245, 2258, 2244, 2242,
             2266, 2258, 2192, 2199, 2261, 2258, 2257, 2264, 2245, 2258, 2199, 2192, 2270, 2265, 2241, 2264, 2268, 2258,

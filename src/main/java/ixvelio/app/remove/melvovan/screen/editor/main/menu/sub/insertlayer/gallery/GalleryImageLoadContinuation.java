@@ -11,7 +11,7 @@ import pq.e0_2;
  * Coroutine body that starts the album image load for the chosen album and stores the job on the
  * fragment.
  */
-public final class GalleryImageLoadContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GalleryImageLoadContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public Object coroutineScope;
   public final GalleryFragment controller;
   public final SnapAlbum imageFlow;
