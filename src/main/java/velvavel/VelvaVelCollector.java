@@ -49,7 +49,7 @@ public final class VelvaVelCollector extends SuspendLambda implements Function2<
         // Retry until the new state is stored without a concurrent change.
         do {
             current = stateFlow.getValue();
-        } while (!stateFlow.j(current, new UiState(isEnabled)));
+        } while (!stateFlow.compareAndSet(current, new UiState(isEnabled)));
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class BlinkCanvasHint extends SuspendLambda implements Function2<Ob
         if (!blinkAnimation.isLaidOut() || blinkAnimation.isLayoutRequested()) {
             blinkAnimation.addOnLayoutChangeListener(new BlinkLayoutListener(blinkAnimation, canvas, 1));
         } else if (blinkAnimation.getVisibility() == 0) {
-            blinkAnimation.l();
+            blinkAnimation.playAnimation();
             EditorCanvasView.vibrateOnTap(canvas);
         }
 

@@ -95,7 +95,7 @@ public final class ApplyDetectionCoroutine extends SuspendLambda implements Func
             // Retries until the cleared selection is stored without a concurrent change.
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.j(value, UiState.copy((UiState) value, null, EmptyList.INSTANCE, false, false, false, false, false, false, 1021))) {
+                if (mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, null, EmptyList.INSTANCE, false, false, false, false, false, false, 1021))) {
                     break;
                 }
             }

@@ -78,7 +78,7 @@ public final class PickerSelectionCollector extends SuspendLambda implements Fun
         do {
             value = stateFlow.getValue();
             ReflectiveAccessors.bind((PickerState) value);
-        } while (!stateFlow.j(value, new PickerState(list, selectedAlbum)));
+        } while (!stateFlow.compareAndSet(value, new PickerState(list, selectedAlbum)));
         return Unit.INSTANCE;
     }
 }
