@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Receives each Boolean from a flow and writes it into the view model's UI state.
  */
-public final class VelvaVelCollector extends SuspendLambda implements Function2 {
+public final class VelvaVelCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final VelvaVelViewModel viewModel;
 
@@ -49,7 +49,7 @@ public final class VelvaVelCollector extends SuspendLambda implements Function2 
         // Retry until the new state is stored without a concurrent change.
         do {
             current = stateFlow.getValue();
-        } while (!stateFlow.j(current, new UiState(isEnabled)));
+        } while (!stateFlow.compareAndSet(current, new UiState(isEnabled)));
         return Unit.INSTANCE;
     }
 }

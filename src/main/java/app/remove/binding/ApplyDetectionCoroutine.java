@@ -30,7 +30,7 @@ import gg.Analytics;
  * Applies one UiState snapshot to the views: detected objects, hints, masks, toolbar and plan
  * type.
  */
-public final class ApplyDetectionCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyDetectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final RemoveObjectActivity activity;
 
@@ -95,7 +95,7 @@ public final class ApplyDetectionCoroutine extends SuspendLambda implements Func
             // Retries until the cleared selection is stored without a concurrent change.
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.j(value, UiState.copy((UiState) value, null, EmptyList.INSTANCE, false, false, false, false, false, false, 1021))) {
+                if (mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, null, EmptyList.INSTANCE, false, false, false, false, false, false, 1021))) {
                     break;
                 }
             }
