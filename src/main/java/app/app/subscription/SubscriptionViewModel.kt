@@ -32,7 +32,6 @@ import app.billing2.ImageUtils
 import app.billing2.AppConfig
 import integrity.ApiService
 import app.editor.model.AvailableSavingCounter
-import bu.Logger
 import cu.dataStore
 import app.data.saveCounterStore
 import vp.PeriodParser
@@ -217,9 +216,9 @@ open class SubscriptionViewModel(
         IxveLioApplication.appContext().dataStore.edit(HomeComposeActivity2(hasValidSubscription, null))
 
         val message = "Premium Plan status activated? :" + (info != null)
-        val logger: Logger = AppLoggers.logger
+        val logger: AppLoggers = AppLoggers.logger
         logger.tag("LogService")
-        logger.d(message)
+        logger.debug(message)
 
         HomeComposeActivity3.putBoolean(
             sharedPref = IxveLioApplication.appContext(),
