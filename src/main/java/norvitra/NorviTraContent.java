@@ -34,7 +34,7 @@ public final class NorviTraContent implements Function2 {
                     composer.L();
                 } else {
                     PassportSaveOptionsSheet fragment = this.fragment;
-                    w0.m2_2 state = pj.m_2.g(fragment.getUiState().uiState, composer);
+                    androidx.compose.runtime.State state = pj.m_2.g(fragment.getUiState().uiState, composer);
                     // All three fields come from the same state value, read once per
                     // recomposition.
                     BillingPlan billingPlan = ((EmptyState) state.getValue()).billingPlan;
