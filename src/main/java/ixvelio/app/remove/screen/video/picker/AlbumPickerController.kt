@@ -25,7 +25,7 @@ class AlbumPickerController : EpoxyController() {
                 // Reads the album back from the clicked model rather than the loop variable, so
                 // the callback reports the album that model was bound to.
                 clickListener { model, _, _, _ ->
-                    listener?.onPicked(model.album())
+                    this@AlbumPickerController.listener?.onPicked(model.album())
                 }
             }.addTo(this)
         }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import databinding.HomeTemplateGenerateBackgroundViewBinding
 import ixvelio.app.remove.R
 
-class BackgroundTemplateView(context: Context?, attrs: AttributeSet?) :
+class BackgroundTemplateView(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs) {
 
     val binding: HomeTemplateGenerateBackgroundViewBinding
