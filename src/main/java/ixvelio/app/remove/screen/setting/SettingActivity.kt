@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import settings.ui.AccountUiState
+import settings.ui.UiState as AccountUiState
 import settings.SettingViewModel
 
 import ixvelio.app.remove.R
