@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's enumEntries and Java's Collections.singletonList under the name utils.CollectionsUtil that the callers use; each hands on to the real function.
 package utils;
 
 import java.util.Collections;

@@ -1,3 +1,4 @@
+// Stand-in for Android's LruCache under the name lazyinit.Cache that the callers use.
 package lazyinit;
 
 import android.util.LruCache;
