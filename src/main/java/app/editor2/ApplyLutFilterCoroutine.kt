@@ -2,6 +2,8 @@ package app.editor2
 
 import android.net.Uri
 import app.ui.util.AppHelpers
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup
 import ixvelio.app.remove.screen.editor.MainEditorActivity
 
 class ApplyLutFilterCoroutine(private val activity: MainEditorActivity) {
@@ -9,30 +11,29 @@ class ApplyLutFilterCoroutine(private val activity: MainEditorActivity) {
     suspend operator fun invoke() {
         val adjustments = activity.getViewModel().adjustmentFilters.value
         // adjustmentGroup stays null unless eo.j0_2.y accepts the adjustments.
-        val adjustmentGroup: hn.t_2? = if (eo.j0_2.y(adjustments)) eo.j0_2.O(adjustments) else null
+        val adjustmentGroup: GPUImageFilterGroup? = if (eo.j0_2.y(adjustments)) eo.j0_2.O(adjustments) else null
         val filterState = (activity.getViewModel().uiState.value as EditorUiState).filterState
         val filterItem = filterState?.filterItem
 
         if (filterItem != null) {
             val bitmap = AppHelpers.loadBitmap(activity, Uri.parse(filterItem.lutUrl))
-            activity.getLutFilter().n(bitmap)
+            activity.getLutFilter().bitmap = bitmap
             val lutFilter = activity.getLutFilter()
             // The !! cannot fail here, because filterItem was read from filterState. The value is
-            // divided by 100, so 75 gives t = 0.75.
-            lutFilter.t = filterState!!.filterValue / 100f
-            lutFilter.k(lutFilter.t, lutFilter.s)
+            // divided by 100, so 75 gives an intensity of 0.75.
+            lutFilter.setIntensity(filterState!!.filterValue / 100f)
         }
 
         // Combines the adjustment group and the LUT filter, whichever are present.
-        val filter: hn.s_2? = if (adjustmentGroup != null && filterItem != null) {
+        val filter: GPUImageFilter? = if (adjustmentGroup != null && filterItem != null) {
             // The LUT filter comes before the adjustment group in the list.
-            hn.t_2(listOf<hn.s_2>(activity.getLutFilter(), adjustmentGroup))
+            GPUImageFilterGroup(listOf<GPUImageFilter>(activity.getLutFilter(), adjustmentGroup))
         } else if (adjustmentGroup == null && filterItem != null) {
             activity.getLutFilter()
         } else if (adjustmentGroup != null && filterItem == null) {
             adjustmentGroup
         } else null
 
-        activity.getBinding().canvasView.setGpuImageFilter(filter)
+        activity.getBinding().canvas.setGpuImageFilter(filter)
     }
 }

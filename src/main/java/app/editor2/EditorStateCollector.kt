@@ -8,5 +8,5 @@ import ixvelio.app.remove.screen.editor.MainEditorActivity
 internal suspend fun collectEditorState(
     activity: MainEditorActivity
 ) = activity.getTemplateActivity().editorState.collect(
-    EditorToolsCollector(activity.getBinding().toolsView, 0)
+    EditorToolsCollector(0, activity.getBinding().editorMenu)
 )

@@ -12,9 +12,9 @@ class ExportPreviewCoroutine(private val activity: MainEditorActivity) {
     suspend operator fun invoke() {
         // Without a template there is nothing to export, so the state is left unchanged.
         val template = (activity.getViewModel().uiState.value as EditorUiState).template ?: return
-        val canvasView = activity.getBinding().canvasView
+        val canvasView = activity.getBinding().canvas
         val aspectRatio = template.aspectRatio
-        val bitmap = (canvasView.binding.previewView as EditorPreviewView).layerContainerView.exportBitmap(aspectRatio)
+        val bitmap = (canvasView.binding.templatePreview as EditorPreviewView).layerContainerView.exportBitmap(aspectRatio)
 
         val viewModel = activity.getViewModel()
         val path = ImageUtils.saveBitmap(viewModel.context, bitmap)

@@ -6,6 +6,6 @@ import ixvelio.app.remove.screen.editor.MainEditorActivity
 internal suspend fun RemoveTextWireCollector(activity: MainEditorActivity) {
     // A newer progress state cancels a view update that is still running.
     activity.templateActivity.progressState.collectLatest { state ->
-        activity.updateRemoveTextWireViews(state)
+        activity.updateRemoveTextWireViews(state as RemoveTextWireUiState)
     }
 }

@@ -18,12 +18,12 @@ suspend fun MainEditorActivity.renderBitmap() {
     // Without an applied template, stickers are drawn into a new bitmap of the canvas size. With a
     // template, the preview layers export at the template's aspect ratio.
     val bitmap = if (template == null) {
-        val scaledSize = binding.canvasView.canvasSize
+        val scaledSize = binding.canvas.canvasSize
         // With no canvas size yet, the bitmap is null, and that null still reaches saveImage.
         if (scaledSize == null) {
             null
         } else {
-            val graphicView = binding.canvasView.binding.graphicView as EditorGraphicView
+            val graphicView = binding.canvas.binding.graphicView as EditorGraphicView
             Bitmap.createBitmap(scaledSize.first.toInt(), scaledSize.second.toInt(), Bitmap.Config.ARGB_8888).also { bitmap ->
                 val canvas = Canvas(bitmap)
 
@@ -77,12 +77,12 @@ suspend fun MainEditorActivity.renderBitmap() {
             }
         }
     } else {
-        (binding.canvasView.binding.previewView as EditorPreviewView).layerContainerView
+        (binding.canvas.binding.templatePreview as EditorPreviewView).layerContainerView
             .exportBitmap(template.aspectRatio)
     }
 
     // Saving runs in the activity's lifecycle scope and is cancelled with it.
-    activity.lifecycleScope.launch {
-        saveImage(bitmap, activity)
+    lifecycleScope.launch {
+        SaveBitmapWorker(activity, bitmap)
     }
 }

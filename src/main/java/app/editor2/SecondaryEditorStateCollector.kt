@@ -8,5 +8,5 @@ import ixvelio.app.remove.screen.editor.MainEditorActivity
 internal suspend fun collectSecondaryEditorState(
     activity: MainEditorActivity
 ) = activity.getTemplateActivity().secondaryEditorState.collect(
-    EditorToolsCollector(activity.getBinding().toolsView, 1)
+    EditorToolsCollector(1, activity.getBinding().editorMenu)
 )

@@ -14,7 +14,7 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.screen.aiart.AiArtActivity
 import ixvelio.app.remove.screen.aihair.AiHairActivity
 import ixvelio.app.remove.screen.blurbg.BlurBgActivity
-import ixvelio.app.remove.screen.editor.customview.TemplateMenuCallbacks
+import ixvelio.app.remove.screen.editor.customview.EditorMenuHolder as TemplateMenuCallbacks
 import ixvelio.app.remove.screen.editor.customview.TemplateMenuView
 import ixvelio.app.remove.screen.picker.AlbumPickerController
 import ixvelio.app.remove.screen.picker.SimpleImagePickerActivity

@@ -115,7 +115,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
     public final kotlinx.coroutines.flow.StateFlow resultFlow;
     public final kotlinx.coroutines.flow.StateFlow historyFlow;
     public final MutableStateFlow uriState;
-    public final MutableStateFlow lutState;
+    public final MutableStateFlow<app.editor2.EditorUiState> lutState;
     public final MutableStateFlow templateState;
     public final MutableStateFlow selectionState;
     public final MutableStateFlow progressState;

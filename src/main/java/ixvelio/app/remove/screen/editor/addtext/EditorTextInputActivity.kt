@@ -248,6 +248,14 @@ class EditorTextInputActivity : AppCompatActivity(), TextInputHost {
         @JvmField
         var keyboardHeight = 0
 
+        /** Intent for editing text in style, opening on tab; the extras are the ones onCreate and the view model read. */
+        @JvmStatic
+        fun newIntent(context: android.content.Context, text: String, style: android.os.Parcelable, tab: Int): android.content.Intent =
+            android.content.Intent(context, EditorTextInputActivity::class.java)
+                .putExtra(EditBackgroundStrings.decode(STRING_DATA, 47, 10, 2118), text)
+                .putExtra(DeveloperLabels.decode(STRING_DATA, 75, 12, 1836), tab)
+                .putExtra(TextEditorViewModel.styleKey(), style)
+
         // Encoded string table read through the decode helpers
         private val STRING_DATA = shortArrayOf(1367, 1365, 1348, 1379, 1349, 1344, 1344, 1375, 1346, 1348, 1398, 1346, 1361,
             1367, 1373, 1365, 1374, 1348, 1405, 1361, 1374, 1361, 1367, 1365, 1346, 1304, 1310, 1310, 1310, 1305, 1742,

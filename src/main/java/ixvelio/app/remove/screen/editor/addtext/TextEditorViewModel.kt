@@ -109,6 +109,10 @@ class TextEditorViewModel(@JvmField val savedStateHandle: SavedStateHandle) : Vi
     }
 
     companion object {
+        /** Name of the saved-state entry that holds the style being edited. */
+        @JvmStatic
+        fun styleKey(): String = TextDecoder.decode(shortTableAccessor, 16, 10, 3194)
+
         private val SHORT_TABLE: ShortArray? = shortArrayOf(
             661,
             647,

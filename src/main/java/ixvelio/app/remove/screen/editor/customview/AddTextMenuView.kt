@@ -32,7 +32,8 @@ class AddTextMenuView(context: Context, attrs: AttributeSet?) : LinearLayout(con
     val binding: MenuViews
 
     @JvmField
-    var callbacks: AddTextMenuCallbacks? = null
+    @JvmField
+    var callbacks: ActionCallbacks? = null
 
     init {
         // Inflation has to come first, because every lookup below searches this view's children.
@@ -190,7 +191,7 @@ class AddTextMenuView(context: Context, attrs: AttributeSet?) : LinearLayout(con
     }
 
     /** 设置回调 */
-    fun setCallbacks(callbacks: AddTextMenuCallbacks?) {
+    fun setCallbacks(callbacks: ActionCallbacks?) {
         // Same field as the public callbacks property; null clears it.
         this.callbacks = callbacks
     }

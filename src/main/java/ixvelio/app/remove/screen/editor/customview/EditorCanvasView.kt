@@ -37,7 +37,6 @@ import ixvelio.app.remove.melvovan.screen.editor.main.preview.EditorPreviewView
 import ixvelio.app.remove.util.applyAspectRatio
 import ixvelio.app.remove.util.getImageSize
 import app.melvovan.cache.TemplateImageLoader
-import app.util2.ProcessInfoBuilder
 import databinding.ShimmerLoadingBinding
 
 /**
@@ -48,12 +47,16 @@ class EditorCanvasView(
     context: Context, attrs: AttributeSet?,
 ) : SnapZoomLayout(context, attrs, 0) {
 
-    private val binding: ProcessInfoBuilder
+    val binding: EditorCanvasViewBinding
     private val shimmerView: ShimmerLoadingView?
 
     private var originalUri: Uri? = null
     private var imageSize: Pair<Int, Int>? = null
     private var job: Job? = null
+
+    /** Size in pixels of the image last shown by setPreviewImage; null until one was read. */
+    val canvasSize: Pair<Int, Int>?
+        get() = imageSize
 
     val blinkAnimation: LottieAnimationView
         get() = binding.blinkAnimation
@@ -143,7 +146,7 @@ class EditorCanvasView(
             findViewById<ShapeableImageView>(R.id.template_preview_thumbnail)
                 ?: throw missingView(R.id.template_preview_thumbnail)
 
-            binding = ProcessInfoBuilder(
+            binding = EditorCanvasViewBinding(
                 this, blinkAnimationView, canvasView, graphicView, originView,
                 maskView, shimmerBinding, previewView, previewLayout, previewView2
             )

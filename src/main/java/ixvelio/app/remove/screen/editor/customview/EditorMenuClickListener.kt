@@ -17,7 +17,7 @@ import actions.IndexedAction
 import analytics.AnalyticsProvider
 import callbacks.Action
 import editing.EditorAction
-import editing.EditorHost
+import editorcallback.EditorActivityRef as EditorHost
 import editing.InputSnapshot
 import intents.IntentFactory
 import lists.EmptyItems

@@ -8,7 +8,6 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-import app.util2.ProcessInfoBuilder;
 import layer.LayerItem;
 
 import ixvelio.app.remove.base.BaseAccessors;
@@ -83,7 +82,7 @@ public final class LayerPreviewCoroutine extends kotlin.coroutines.jvm.internal.
         if (LayerFieldAccessors.check() <= 0) {
             return null;
         }
-        return ((ProcessInfoBuilder) obj).rss;
+        return ((EditorCanvasViewBinding) obj).templatePreviewLayout;
     }
 
     public static void checkResult(Object obj) {
@@ -163,7 +162,7 @@ public final class LayerPreviewCoroutine extends kotlin.coroutines.jvm.internal.
         checkResult(obj);
         EditorCanvasView editorCanvasView = CanvasFieldAccessors.canvasOf(this);
         ArrayList arrayList = ListFieldAccessors.destinationMapOf(this);
-        ProcessInfoBuilder processInfo = _u6e4u6e3u6dfu6e2._ۣ۟ۢۢۢ(editorCanvasView);
+        EditorCanvasViewBinding processInfo = editorCanvasView.getBinding();
         LayerItem layer = LayerFieldAccessors.toLayerOf(this);
         // A null toLayer means no new move: the map is left as it is and only the existing order
         // is re-sent.

@@ -6,7 +6,6 @@ import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
 
-import app.util2.ProcessInfoBuilder;
 import app.ui.support.CanvasHolder;
 import editorcallback.EditorActivityRef;
 
@@ -85,7 +84,7 @@ public final class TextMenuClickListener implements View.OnClickListener {
         if (CastHelper.check() <= 0) {
             return null;
         }
-        return ((ProcessInfoBuilder) obj).importance;
+        return ((EditorCanvasViewBinding) obj).graphicView;
     }
 
     public static CanvasHolder bindingOf(Object obj) {
@@ -169,7 +168,7 @@ public final class TextMenuClickListener implements View.OnClickListener {
                 }
                 EditorActivityRef activityRef = (EditorActivityRef) callbacks;
                 ViewAccessors.prepare();
-                _u6dfu6e5u6e8u6e3u6e6._۟۟ۧۧۦ((EditorGraphicView) graphicViewOf(_u6e4u6e3u6dfu6e2._ۣ۟ۢۢۢ(canvasOf(bindingOf(activityOf(activityRef))))));
+                _u6dfu6e5u6e8u6e3u6e6._۟۟ۧۧۦ((EditorGraphicView) graphicViewOf(canvasOf(bindingOf(activityOf(activityRef))).getBinding()));
                 return;
             }
             // Any other position flips the current graphic and then removes it, in that order,
@@ -182,7 +181,7 @@ public final class TextMenuClickListener implements View.OnClickListener {
                 EditorActivityRef activityRef = (EditorActivityRef) callbacks;
                 ViewAccessors.prepare();
                 EditorCanvasView canvas = canvasOf(bindingOf(activityOf(activityRef)));
-                ProcessInfoBuilder processInfo = _u6e4u6e3u6dfu6e2._ۣ۟ۢۢۢ(canvas);
+                EditorCanvasViewBinding processInfo = canvas.getBinding();
                 EditorAccessors.flipGraphic((EditorGraphicView) graphicViewOf(processInfo));
                 CallDispatcher.removeGraphic((EditorGraphicView) graphicViewOf(processInfo));
                 return;

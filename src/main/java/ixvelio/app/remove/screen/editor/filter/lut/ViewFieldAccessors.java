@@ -89,7 +89,7 @@ import ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper;
 import ixvelio.app.remove.screen.editor.customview.MenuItemView;
 import ixvelio.app.remove.screen.editor.customview.TemplateMenuView;
 import ixvelio.app.remove.screen.editor.customview.TemplateMenuItemView;
-import ixvelio.app.remove.screen.editor.customview.TemplateMenuCallbacks;
+import ixvelio.app.remove.screen.editor.customview.EditorMenuHolder;
 import ixvelio.app.remove.screen.editor.stickers.EditorCastHelper;
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper;
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper2;
@@ -498,7 +498,7 @@ public class ViewFieldAccessors {
     }
     public static void setCallbacksOn(Object view, Object callbacks) {
         if (EditorHelpers.helperGate() >= 0) {
-            ((TemplateMenuView) view).setCallbacks((TemplateMenuCallbacks) callbacks);
+            ((TemplateMenuView) view).setCallbacks((EditorMenuHolder) callbacks);
         }
     }
     public static void setEditorItemSelected(Object item, boolean selected) {
