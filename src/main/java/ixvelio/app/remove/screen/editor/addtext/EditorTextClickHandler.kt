@@ -58,7 +58,7 @@ class EditorTextClickHandler(
 
         /**
          * Reads the current value of a v1_2 flow. Returns null when the guard check fails, so
-         * callers cast the result to a nullable EditorTextState.
+         * callers cast the result to a nullable TextStyleSpec.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -145,13 +145,13 @@ class EditorTextClickHandler(
                 // back.
                 val viewModel = _u6e4u6e0u6e5u6e3.`_ۣۡ۠۠`(hostActivity)
                 val isBold = _u6e4u6e3u6dfu6e2.`_ۣۣ۟۟ۡ`(
-                    flowValue(ObjectFieldAccessors.stateFlow(_u6e4u6e0u6e5u6e3.`_ۣۡ۠۠`(hostActivity))) as EditorTextState?)
+                    flowValue(ObjectFieldAccessors.stateFlow(_u6e4u6e0u6e5u6e3.`_ۣۡ۠۠`(hostActivity))) as TextStyleSpec?)
                 val stateFlow = ObjectFieldAccessors.stateFlow(viewModel)
                 // Thử lại compareAndSet cho tới khi cập nhật thành công
                 do {
                     val current = flowValue(stateFlow)
                 } while (!compareAndSetFlow(stateFlow, current,
-                        AiArtAccessors.copyState(current as EditorTextState?, 0, null, 0, 0, null, !isBold, false, false, false, 0.0F,
+                        AiArtAccessors.copyState(current as TextStyleSpec?, 0, null, 0, 0, null, !isBold, false, false, false, 0.0F,
                             null, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, 0.0F, 262111)))
             }
 
@@ -161,12 +161,12 @@ class EditorTextClickHandler(
                 // As with bold, the flag is read once outside the loop so every retry writes the
                 // same value.
                 val isItalic = StickerPagerHelper.isItalic(
-                    flowValue(ObjectFieldAccessors.stateFlow(_u6e4u6e0u6e5u6e3.`_ۣۡ۠۠`(hostActivity))) as EditorTextState?)
+                    flowValue(ObjectFieldAccessors.stateFlow(_u6e4u6e0u6e5u6e3.`_ۣۡ۠۠`(hostActivity))) as TextStyleSpec?)
                 val stateFlow = ObjectFieldAccessors.stateFlow(viewModel)
                 do {
                     val current = flowValue(stateFlow)
                 } while (!compareAndSetFlow(stateFlow, current,
-                        AiArtAccessors.copyState(current as EditorTextState?, 0, null, 0, 0, null, false, !isItalic, false, false, 0.0F,
+                        AiArtAccessors.copyState(current as TextStyleSpec?, 0, null, 0, 0, null, false, !isItalic, false, false, 0.0F,
                             null, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, 0.0F, 262079)))
             }
 
@@ -175,12 +175,12 @@ class EditorTextClickHandler(
                 val viewModel = _u6e4u6e0u6e5u6e3.`_ۣۡ۠۠`(hostActivity)
                 // Read once outside the retry loop, the same as the bold and italic cases.
                 val isUnderline = CastHelper.isUnderline(
-                    flowValue(ObjectFieldAccessors.stateFlow(_u6e4u6e0u6e5u6e3.`_ۣۡ۠۠`(hostActivity))) as EditorTextState?)
+                    flowValue(ObjectFieldAccessors.stateFlow(_u6e4u6e0u6e5u6e3.`_ۣۡ۠۠`(hostActivity))) as TextStyleSpec?)
                 val stateFlow = ObjectFieldAccessors.stateFlow(viewModel)
                 do {
                     val current = flowValue(stateFlow)
                 } while (!compareAndSetFlow(stateFlow, current,
-                        AiArtAccessors.copyState(current as EditorTextState?, 0, null, 0, 0, null, false, false, !isUnderline, false, 0.0F,
+                        AiArtAccessors.copyState(current as TextStyleSpec?, 0, null, 0, 0, null, false, false, !isUnderline, false, 0.0F,
                             null, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, 0.0F, 262015)))
             }
 
@@ -203,24 +203,24 @@ class EditorTextClickHandler(
                 val stateFlow = ObjectFieldAccessors.stateFlow(viewModel)
                 // Each field is read from the flow separately. An update that lands between reads
                 // could mix values from two snapshots.
-                val textColor = GuardedAccessors.textColor(flowValue(stateFlow) as EditorTextState?)
-                val textFont = Accessors.textFont(flowValue(stateFlow) as EditorTextState?)
-                val textSize = BottomMenuUtils.textSize(flowValue(stateFlow) as EditorTextState?)
-                val spacing = LayoutFieldAccessHelper.spacing(flowValue(stateFlow) as EditorTextState?)
-                val alignment = ViewAccessors.alignment(flowValue(stateFlow) as EditorTextState?)
-                val isBold = _u6e4u6e3u6dfu6e2.`_ۣۣ۟۟ۡ`(flowValue(stateFlow) as EditorTextState?)
-                val isItalic = StickerPagerHelper.isItalic(flowValue(stateFlow) as EditorTextState?)
-                val isUnderline = CastHelper.isUnderline(flowValue(stateFlow) as EditorTextState?)
-                val isStrikethrough = BlurBackgroundBridge.isStrikethrough(flowValue(stateFlow) as EditorTextState?)
-                val textShadow = GuardedCalls.textShadow(flowValue(stateFlow) as EditorTextState?)
-                val background = ViewAccessors.background(flowValue(stateFlow) as EditorTextState?)
-                val shadowDy = HomeComposeActivity9.shadowDy(flowValue(stateFlow) as EditorTextState?)
-                val shadowDx = SafeInvokeHelpers.shadowDx(flowValue(stateFlow) as EditorTextState?)
-                val typeface = ObjectCastHelper.typeface(flowValue(stateFlow) as EditorTextState?)
-                val strokeWidth = ObjectCastHelper.strokeWidth(flowValue(stateFlow) as EditorTextState?)
-                val strokeWidthOutline = BottomMenuUtils.strokeWidthOutline(flowValue(stateFlow) as EditorTextState?)
-                val shadowRadius = PickerHelper.shadowRadius(flowValue(stateFlow) as EditorTextState?)
-                val alphaBackground = _u6dfu6e4u6e6u6e7u6e1.`_ۧۥۥۨ`(flowValue(stateFlow) as EditorTextState?)
+                val textColor = GuardedAccessors.textColor(flowValue(stateFlow) as TextStyleSpec?)
+                val textFont = Accessors.textFont(flowValue(stateFlow) as TextStyleSpec?)
+                val textSize = BottomMenuUtils.textSize(flowValue(stateFlow) as TextStyleSpec?)
+                val spacing = LayoutFieldAccessHelper.spacing(flowValue(stateFlow) as TextStyleSpec?)
+                val alignment = ViewAccessors.alignment(flowValue(stateFlow) as TextStyleSpec?)
+                val isBold = _u6e4u6e3u6dfu6e2.`_ۣۣ۟۟ۡ`(flowValue(stateFlow) as TextStyleSpec?)
+                val isItalic = StickerPagerHelper.isItalic(flowValue(stateFlow) as TextStyleSpec?)
+                val isUnderline = CastHelper.isUnderline(flowValue(stateFlow) as TextStyleSpec?)
+                val isStrikethrough = BlurBackgroundBridge.isStrikethrough(flowValue(stateFlow) as TextStyleSpec?)
+                val textShadow = GuardedCalls.textShadow(flowValue(stateFlow) as TextStyleSpec?)
+                val background = ViewAccessors.background(flowValue(stateFlow) as TextStyleSpec?)
+                val shadowDy = HomeComposeActivity9.shadowDy(flowValue(stateFlow) as TextStyleSpec?)
+                val shadowDx = SafeInvokeHelpers.shadowDx(flowValue(stateFlow) as TextStyleSpec?)
+                val typeface = ObjectCastHelper.typeface(flowValue(stateFlow) as TextStyleSpec?)
+                val strokeWidth = ObjectCastHelper.strokeWidth(flowValue(stateFlow) as TextStyleSpec?)
+                val strokeWidthOutline = BottomMenuUtils.strokeWidthOutline(flowValue(stateFlow) as TextStyleSpec?)
+                val shadowRadius = PickerHelper.shadowRadius(flowValue(stateFlow) as TextStyleSpec?)
+                val alphaBackground = _u6dfu6e4u6e6u6e7u6e1.`_ۧۥۥۨ`(flowValue(stateFlow) as TextStyleSpec?)
                 // The id comes from the saved style and every other field from the current state.
                 // The result keeps its identity but carries the edited look.
                 val id = FieldAccessHelpers.styleId(textStyle)
@@ -245,12 +245,12 @@ class EditorTextClickHandler(
                 val viewModel = _u6e4u6e0u6e5u6e3.`_ۣۡ۠۠`(hostActivity)
                 // Read once before the retry loop so the flip is not undone by a retry.
                 val isStrikethrough = BlurBackgroundBridge.isStrikethrough(
-                    flowValue(ObjectFieldAccessors.stateFlow(_u6e4u6e0u6e5u6e3.`_ۣۡ۠۠`(hostActivity))) as EditorTextState?)
+                    flowValue(ObjectFieldAccessors.stateFlow(_u6e4u6e0u6e5u6e3.`_ۣۡ۠۠`(hostActivity))) as TextStyleSpec?)
                 val stateFlow = ObjectFieldAccessors.stateFlow(viewModel)
                 do {
                     val current = flowValue(stateFlow)
                 } while (!compareAndSetFlow(stateFlow, current,
-                        AiArtAccessors.copyState(current as EditorTextState?, 0, null, 0, 0, null, false, false, false, !isStrikethrough, 0.0F,
+                        AiArtAccessors.copyState(current as TextStyleSpec?, 0, null, 0, 0, null, false, false, false, !isStrikethrough, 0.0F,
                             null, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, 0.0F, 261887)))
             }
         }

@@ -5,7 +5,7 @@ import ixvelio.app.remove.screen.colorpicker.GuardedAccessors
 import ixvelio.app.remove.screen.editor.EditorAccessors
 import ixvelio.app.remove.screen.login.ObjectAccessorsKt
 import ixvelio.app.remove.screen.picker.data.CallDispatcher
-import app.model.ServiceItem
+import app.model.SnapService as ServiceItem
 
 /**
  * Forwards a service result to the selection handler found for the view.

@@ -7,9 +7,8 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.material.datepicker.c_2
 import lambdas.CallbackDispatcher
-import model.ServiceItem
+import app.model.SnapService as ServiceItem
 import ixvelio.app.remove.R
 import ixvelio.app.remove.customview.ScrollCenterLayoutManager
 import ixvelio.app.remove.screen.editor.adjustment.AdjustMenuView
@@ -28,7 +27,7 @@ class EditorMenuView constructor(
     context: Context, attrs: AttributeSet?
 ) : FrameLayout(context, attrs) {
 
-    val binding: c_2
+    val binding: EditorMenuViewBinding
     val allToolsController = ServicesEpoxyController()
     val portraitToolsController = ServicesEpoxyController()
 
@@ -48,7 +47,7 @@ class EditorMenuView constructor(
 
         // Built only after inflation, since every child is looked up under this view; any missing
         // id throws before the binding exists.
-        binding = c_2(
+        binding = EditorMenuViewBinding(
             this,
             requireView(R.id.all_tools),
             requireView(R.id.menu_add_text),
@@ -61,45 +60,45 @@ class EditorMenuView constructor(
         )
         // Both tool lists scroll horizontally; only this one uses ScrollCenterLayoutManager, the
         // portrait list uses a plain LinearLayoutManager.
-        binding.a.apply {
+        binding.allTools.apply {
             layoutManager = ScrollCenterLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             // The second argument tells the shared dispatcher which list an event came from: 0 for
             // all tools, 1 for portrait tools.
-            allToolsController.bind(EditorMenuEventDispatcher(this@EditorMenuView, 0))
+            allToolsController.callbacks = EditorMenuEventDispatcher(this@EditorMenuView, 0)
             setController(allToolsController)
         }
-        binding.h.apply {
+        binding.portraitTools.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-            portraitToolsController.bind(EditorMenuEventDispatcher(this@EditorMenuView, 1))
+            portraitToolsController.callbacks = EditorMenuEventDispatcher(this@EditorMenuView, 1)
             setController(portraitToolsController)
         }
-        binding.g.setCallbacks(EditorMenuHolder(this))
-        binding.e.setCallbacks(CallbackDispatcher(this, 29))
-        binding.f.setCallbacks(EditorMenuHolder(this))
+        binding.menuTemplate.setCallbacks(EditorMenuHolder(this))
+        binding.menuFilter.setCallbacks(CallbackDispatcher(this, 29))
+        binding.menuSticker.setCallbacks(EditorMenuHolder(this))
     }
 
     /**
      * Both controllers always get the same flag, so the two lists stay in step.
      */
     fun setReachLimit(reachLimit: Boolean) {
-        allToolsController.setVisible(reachLimit)
-        portraitToolsController.setVisible(reachLimit)
+        allToolsController.reachLimit = reachLimit
+        portraitToolsController.reachLimit = reachLimit
     }
 
     fun setAllTools(services: List<ServiceItem>) {
-        allToolsController.submitList(services)
+        allToolsController.services = services
     }
 
     fun setPortraitTools(services: List<ServiceItem>) {
-        portraitToolsController.submitList(services)
+        portraitToolsController.services = services
     }
 
     /**
      * A null service is passed to both controllers unchanged.
      */
     fun setSelectedService(service: String?) {
-        allToolsController.setSelected(service)
-        portraitToolsController.setSelected(service)
+        allToolsController.selectedService = service
+        portraitToolsController.selectedService = service
     }
 
     /**
@@ -107,21 +106,21 @@ class EditorMenuView constructor(
      * rest are hidden, not removed.
      */
     fun setSelectedTab(tab: EditorTab) {
-        binding.a.isVisible = tab == EditorTab.TOOLS
-        binding.h.isVisible = tab == EditorTab.PORTRAIT
-        binding.g.isVisible = tab == EditorTab.TEMPLATES
-        binding.e.isVisible = tab == EditorTab.FILTERS
-        binding.c.isVisible = tab == EditorTab.ADJUST
-        binding.f.isVisible = tab == EditorTab.STICKERS
-        binding.b.isVisible = tab == EditorTab.TEXT
-        binding.d.isVisible = tab == EditorTab.ASSISTANT
+        binding.allTools.isVisible = tab == EditorTab.TOOLS
+        binding.portraitTools.isVisible = tab == EditorTab.PORTRAIT
+        binding.menuTemplate.isVisible = tab == EditorTab.TEMPLATES
+        binding.menuFilter.isVisible = tab == EditorTab.FILTERS
+        binding.menuAdjust.isVisible = tab == EditorTab.ADJUST
+        binding.menuSticker.isVisible = tab == EditorTab.STICKERS
+        binding.menuAddText.isVisible = tab == EditorTab.TEXT
+        binding.menuAssistant.isVisible = tab == EditorTab.ASSISTANT
     }
 
     /**
      * The text menu's callbacks come from outside instead of from init like the other panels.
      */
     fun setTextMenuCallbacks(callbacks: ActionCallbacks) {
-        binding.b.bind(callbacks)
+        binding.menuAddText.setCallbacks(callbacks)
     }
 
     /**
@@ -130,22 +129,22 @@ class EditorMenuView constructor(
     lateinit var callbacks: PromptMode
 
     val menuText: AddTextMenuView
-        get() = binding.b
+        get() = binding.menuAddText
 
     val menuAdjust: AdjustMenuView
-        get() = binding.c
+        get() = binding.menuAdjust
 
     val menuAssistant: AssistantMenuView
-        get() = binding.d
+        get() = binding.menuAssistant
 
     val menuFilter: LutFilterMenuView
-        get() = binding.e
+        get() = binding.menuFilter
 
     val menuSticker: StickerMenuView
-        get() = binding.f
+        get() = binding.menuSticker
 
     val menuTemplate: TemplateMenuView
-        get() = binding.g
+        get() = binding.menuTemplate
 
     companion object {
         // Encoded text, read through TextDecoder.

@@ -11,7 +11,7 @@ import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper
 import ixvelio.app.remove.screen.picker.ReflectiveAccessors
 import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper
 import ixvelio.app.remove.screen.video.picker.ObjectCasts
-import app.model.ServiceItem
+import app.model.SnapService as ServiceItem
 
 class LottieResultHandler(
     @JvmField val itemView: ServiceItemView,

@@ -1,0 +1,6 @@
+package ixvelio.app.remove.screen.editor.addtext
+
+/** Told which font of the text screen's font list was tapped. */
+fun interface FontCallbacks {
+    fun onFontSelected(font: TextSizeSpec)
+}
