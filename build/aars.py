@@ -2,8 +2,48 @@
 """Unpacks the AARs that Maven copied: their classes (classes.jar and libs/*.jar) into one
 class folder, each META-INF/*.kotlin_module under a name of its own so that Kotlin still sees
 every library's top-level functions, and their res/ and manifest for aapt.
+The classes of the WIDENED packages are made public, as the code was compiled against them
+(an optimizer's access modification had opened them): package-private and protected classes,
+fields and methods become public; private ones stay.
 usage: aars.py AAR_DIR CLASSES_OUT [RES_OUT]"""
-import io, os, shutil, sys, zipfile
+import io, os, shutil, struct, sys, zipfile
+
+WIDENED = ("com/google/android/gms/measurement/internal/", "com/google/android/gms/internal/measurement/")
+PUBLIC, PRIVATE, PROTECTED = 0x0001, 0x0002, 0x0004
+
+def widen(data):
+    """The class file with its class, member and inner-class flags made public (private kept)."""
+    out = bytearray(data)
+    u2 = lambda at: struct.unpack_from(">H", out, at)[0]
+    def opened(at):
+        if not u2(at) & PRIVATE:
+            struct.pack_into(">H", out, at, (u2(at) & ~PROTECTED) | PUBLIC)
+    texts, pos, i = {}, 10, 1
+    while i < u2(8):
+        tag = out[pos]
+        if tag == 1:
+            texts[i] = bytes(out[pos + 3:pos + 3 + u2(pos + 1)])
+        pos += 3 + u2(pos + 1) if tag == 1 else 1 + {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 15: 3, 16: 2, 19: 2, 20: 2}.get(tag, 4)
+        i += 2 if tag in (5, 6) else 1
+    opened(pos)
+    pos += 6
+    pos += 2 + 2 * u2(pos)
+    def attributes(at, inner):
+        count, at = u2(at), at + 2
+        for _ in range(count):
+            name, length = struct.unpack_from(">HI", out, at)
+            if inner and texts.get(name) == b"InnerClasses":
+                for k in range(u2(at + 6)):
+                    opened(at + 8 + 8 * k + 6)
+            at += 6 + length
+        return at
+    for _ in range(2):
+        members, pos = u2(pos), pos + 2
+        for _ in range(members):
+            opened(pos)
+            pos = attributes(pos + 6, False)
+    attributes(pos, True)
+    return bytes(out)
 
 def unpack_jar(data, name, out):
     with zipfile.ZipFile(io.BytesIO(data)) as jar:
@@ -20,6 +60,8 @@ def unpack_jar(data, name, out):
                 with open(target, "ab") as f:
                     f.write(b"\n" + body)
             else:
+                if path.endswith(".class") and path.startswith(WIDENED):
+                    body = widen(body)
                 with open(target, "wb") as f:
                     f.write(body)
 
