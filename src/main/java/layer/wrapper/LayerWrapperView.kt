@@ -31,7 +31,7 @@ abstract class LayerWrapperView(
     attr: AttributeSet?,
     defStyle: Int,
 ) : FrameLayout(context, attr, defStyle),
-    DaoHolder {
+    TransformableLayer {
     val binding: LayerWrapperBinding
     open val mainView: LayerImageView get() = binding.main
 

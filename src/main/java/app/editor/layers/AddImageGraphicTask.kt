@@ -20,7 +20,7 @@ internal suspend fun LayerEditorActivity.addImageGraphicTask(
     // If the upload returns null, no layer is added and nothing is reported.
     if (url != null) {
         activity.addLayer(
-            addItem.copy(uri = url, title = layerTitle, canReplace = true),
+            addItem.copy(uri = url, title = layerTitle, isReplaceable = true),
         )
     }
 }

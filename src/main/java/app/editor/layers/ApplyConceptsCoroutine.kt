@@ -20,7 +20,7 @@ suspend fun applyConcepts(template: Template, activity: LayerEditorActivity) {
     withContext(Dispatchers.IO) {
         // Waits the remotely configured loading time before any layer is inserted.
         delay(AppConfig.remoteConfig.editorInitialLoadingTime)
-        val tempLayers = arrayListOf<LayerItem>()
+        val tempLayers = arrayListOf<Pair<Int, Int>>()
         // join() also waits for every nested launch, so the refresh below runs after all inserts.
         launch {
             concepts.indices.forEach { index ->

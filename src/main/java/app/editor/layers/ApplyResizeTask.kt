@@ -1,7 +1,7 @@
 package app.editor.layers
 
 import android.view.View
-import app.editor.layerview.LayerItem
+import layer.wrapper.TransformableLayer as LayerItem
 import app.editor.resize.convertFillTo
 import app.editor.resize.convertFitTo
 import ixvelio.app.remove.melvovan.screen.editor.main.LayerEditorActivity
@@ -20,7 +20,7 @@ internal suspend fun LayerEditorActivity.applyResizeTask(
 
     activity.aspectRatio = newAspect
 
-    activity.editorState.previewFrame.updateAspectRatio(newAspect)
+    activity.editorState.previewFrame.applyAspectRatio(newAspect)
 
     val originSrcContainer = result.originalAspectRatio.getRatio()
 

@@ -21,7 +21,7 @@ suspend fun applyTemplate(template: Template, activity: LayerEditorActivity) {
             currentTemplate
                 .createBackgroundItem(
                     aspectRatio = activity.aspectRatio,
-                    id = activity.binding.layerContainerView.backgroundView.id,
+                    id = activity.preview.backgroundId,
                     title = activity.getString(R.string.common_background)
                 )
                 .let { item ->
@@ -33,7 +33,7 @@ suspend fun applyTemplate(template: Template, activity: LayerEditorActivity) {
         withContext(Dispatchers.Main) {
             activity.applyMenuItem(
                 activity.editorState.backgroundItem
-                    .copy(transform = activity.mapTransform(activity.binding.backgroundTransformInfo)),
+                    .copy(transform = activity.mapTransform(activity.preview.backgroundTransformInfo)),
                 backgroundItem,
                 false,
                 false

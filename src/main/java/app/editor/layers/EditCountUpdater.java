@@ -40,7 +40,7 @@ public final class EditCountUpdater extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         com.android.billingclient.api.p_2.w(obj);
         Integer editCount = (Integer) this.count;
-        this.activity.getEditorViewModel().editCounter.setEditCount(editCount);
+        this.activity.getBinding().menuMain.setEditCount(editCount);
         return Unit.INSTANCE;
     }
 }

@@ -76,13 +76,9 @@ class EditorActionHandler(
                     // Any running background job is cancelled before a new one starts, so only the
                     // latest choice is applied.
                     backgroundJob?.cancel(null)
-                    backgroundJob = lifecycleScope.launch(
-                        block = LayerEditorActionRunner(
-                            this,
-                            item,
-                            null
-                        )
-                    )
+                    backgroundJob = lifecycleScope.launch {
+                        GenerateBackgroundCoroutine(this@apply, item).run()
+                    }
                 }
                 8 -> {
                     val item = t as LayerItem
@@ -155,7 +151,7 @@ class EditorActionHandler(
                                         editorView().addLayer(item)
                                         // The layer goes back to its recorded position in the
                                         // panel, not to the end of the list.
-                                        layersPanel().adapter.insertLayer(item, state.position)
+                                        layersPanel().addLayerAt(item, state.position)
                                         refreshLayers()
                                         selectLayer(item.layerId, true)
                                     }
@@ -222,7 +218,7 @@ class EditorActionHandler(
                                 when (state.action.ordinal) {
                                     0 -> {
                                         editorView().addLayer(item)
-                                        layersPanel().adapter.insertLayer(item, state.position)
+                                        layersPanel().addLayerAt(item, state.position)
                                         refreshLayers()
                                         selectLayer(item.layerId, true)
                                     }
@@ -272,8 +268,8 @@ class EditorActionHandler(
                 else -> {
                     val unlock = t as Boolean
                     if (HomeComposeActivity3.isPremium()) {
-                        pendingProAction?.invoke()
-                        pendingProAction = null
+                        pendingAction?.invoke()
+                        pendingAction = null
                     } else if (unlock) {
                         premiumLauncher.launch(
                             PaywallIntents.create(
@@ -282,7 +278,7 @@ class EditorActionHandler(
                             )
                         )
                     } else {
-                        pendingProAction = null
+                        pendingAction = null
                     }
                 }
             }

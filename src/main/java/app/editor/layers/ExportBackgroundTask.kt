@@ -15,7 +15,7 @@ internal suspend fun LayerEditorActivity.exportBackgroundTask(activity: LayerEdi
 
     val aspectRatio = activity.aspectRatio
 
-    val bitmap = previewView.layerContainerView.renderBitmap(aspectRatio)
+    val bitmap = previewView.layerContainerView.renderAll(aspectRatio)
 
     delay(500)
 

@@ -13,16 +13,16 @@ class GenerateBackgroundCoroutine(private val activity: LayerEditorActivity, pri
         val a = activity
         // Without a replaceable image layer it returns before any UI state changes.
         val foregroundItem = a.layerMenu.items.filterIsInstance<EditorMenuImageItem>()
-            .firstOrNull { it.isReplaceable() } ?: return
-        a.subscriptionViewModel.updateUiFlag(loading = false)
+            .firstOrNull { it.isReplaceable } ?: return
+        a.subscriptionViewModel.updateUiFlag(isLoading = false)
         a.menuBinding.backgroundMenu.setGeneratingBackground(true)
-        val foregroundBitmap = a.previewView.getLayerContainerView().captureLayer(
-            layerId = foregroundItem.layerId,
-            aspectRatio = a.aspectRatio
+        val foregroundBitmap = a.previewView.layerContainerView.renderLayerById(
+            foregroundItem.layerId,
+            a.aspectRatio
         )
         val result = a.previewBindings.value.generateFromBitmap(
-            styleId = backgroundItem.generationStyleId.orEmpty(),
-            aspectRatio = a.getResizeState().aspectRatio,
+            prompt = backgroundItem.generationStyleId.orEmpty(),
+            aspectRatio = a.aspectRatio,
             bitmap = foregroundBitmap
         )
         // On a null result the error is cleared instead of opening anything.

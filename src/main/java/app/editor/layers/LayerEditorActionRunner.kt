@@ -40,12 +40,12 @@ class LayerEditorActionRunner(
             }
 
             3 -> {
-                val menu = binding().editorMenu
+                val menu = binding().menuLayout
                 // Types 3 and 4 do the same thing: expand the editor menu to its full height.
                 menu.setHeightFull(menu.fullHeight)
             }
             4 -> {
-                val menu = binding().editorMenu
+                val menu = binding().menuLayout
                 menu.setHeightFull(menu.fullHeight)
             }
             5 -> {

@@ -81,7 +81,7 @@ class LayerEditorResultHandler(
         when (mode) {
             3 -> {
                 // Runs before the payload is read, so it happens even when no data came back.
-                a.menuBinding.menuLayout.canMoveBy(a.menuBinding.menuLayout.targetHeight)
+                a.menuBinding.menuLayout.animateHeightTo(a.menuBinding.menuLayout.targetHeight)
                 val data = result.getParcelable<Parcelable>("data")
                 if (data != null) {
                     if (data is StockPhotoItem) {
@@ -157,7 +157,7 @@ class LayerEditorResultHandler(
                 }
             }
             else -> {
-                a.menuBinding.menuLayout.canMoveBy(a.menuBinding.menuLayout.targetHeight)
+                a.menuBinding.menuLayout.animateHeightTo(a.menuBinding.menuLayout.targetHeight)
                 val data = result.getParcelable<Parcelable>("data")
                 if (data != null) {
                     // Every accepted payload is turned into a Uri and opened; a stock item without

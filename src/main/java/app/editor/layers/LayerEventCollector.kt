@@ -12,14 +12,14 @@ class LayerEventCollector(private val activity: LayerEditorActivity) {
      */
     suspend fun collect(state: EditorState) {
         when (state) {
-            UnInitializedState -> Unit
-            LoadingState -> HomeComposeActivity1.showLoading(activity)
+            UnInitializedState.INSTANCE -> Unit
+            LoadingState.INSTANCE -> HomeComposeActivity1.showLoading(activity)
             is InitializedState -> {
                 activity.updateAutoLight(state.layerId, false)
                 activity.hideLoading()
                 // The reset comes after hideLoading, so the loading indicator is gone before the
                 // state is cleared.
-                activity.viewModel.editorState.update { UnInitializedState }
+                activity.viewModel.editorState.update { UnInitializedState.INSTANCE }
             }
             is SelectLayerState -> {
                 val layerId = state.layerId
@@ -29,7 +29,7 @@ class LayerEventCollector(private val activity: LayerEditorActivity) {
                 // as AUTO_LIGHT. The initialized branch only turns it off.
                 activity.updateAutoLight(layerId, true, uri, changeType)
                 activity.hideLoading()
-                activity.viewModel.editorState.update { UnInitializedState }
+                activity.viewModel.editorState.update { UnInitializedState.INSTANCE }
             }
         }
     }

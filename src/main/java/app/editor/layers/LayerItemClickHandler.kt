@@ -14,7 +14,7 @@ import com.google.firebase.ktx.Firebase
 
 import layer.LayerItem
 
-import action.EditAction
+import history.LayerChangeType as EditAction
 
 import kotlinx.coroutines.launch
 
@@ -75,7 +75,7 @@ class LayerItemClickHandler(
                             // transform.
                             val background = editorState().backgroundId
                             val item = EditorMenuBackgroundItem(
-                                name = getString(R.string.common_background),
+                                title = getString(R.string.common_background),
                                 layerId = background
                             )
                             updateBackgroundItem(
@@ -154,7 +154,7 @@ class LayerItemClickHandler(
                     // is dropped.
                     val current = findLayer(item.layerId) as? EditorMenuImageItem
                     if (current != null) {
-                        replaceLayer(current, current.copy(backgroundColor = color), true)
+                        replaceLayer(current, current.copy(color = color), true)
                     }
                 }
 
@@ -169,7 +169,7 @@ class LayerItemClickHandler(
                             p0,
                             p0.copy(
                                 textItem = p0.textItem.copy(
-                                    color = StringChecks.grayLab(color)
+                                    textColor = StringChecks.grayLab(color)
                                 ),
                                 originTextTransformInfo = transformInfo
                             ),

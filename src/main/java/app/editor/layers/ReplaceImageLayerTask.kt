@@ -28,7 +28,7 @@ internal suspend fun LayerEditorActivity.replaceImageLayerTask(
             title = layerTitle,
             transformInfo = item.transformInfo,
             isNeedApplyChange = true,
-            canReplace = true,
+            isReplaceable = true,
             isCutout = false,
             cutoutUri = null,
         ),

@@ -28,7 +28,7 @@ internal suspend fun LayerEditorActivity.replaceStockPhotoTask(
             title = layerTitle,
             transformInfo = layerItem.transformInfo,
             isNeedApplyChange = true,
-            canReplace = false,
+            isReplaceable = false,
             originUri = null,
             isCutout = false,
             cutoutUri = null,

@@ -13,7 +13,7 @@ class ResizeBackgroundCoroutine(private val activity: LayerEditorActivity) {
 
     suspend fun run() {
         val a = activity
-        val bitmap = a.previewView.getLayerContainerView().captureBitmap()
+        val bitmap = a.previewView.layerContainerView.renderLayers()
         // A null overlay result stops before the resize screen is launched.
         val result = ImageUtils.composeOverlay(
             handler = a.subscriptionViewModel.bitmapHandler,
@@ -24,7 +24,7 @@ class ResizeBackgroundCoroutine(private val activity: LayerEditorActivity) {
         val data = ResizeActivity.ResizeData(
             a.aspectRatio,
             a.layerMenu.backgroundItem.copy(
-                backgroundTransform = a.toLayerTransformInfo(a.previewView.getBackgroundTransformInfo())
+                transformInfo = a.toLayerTransformInfo(a.previewView.backgroundTransformInfo)
             ),
             result
         )

@@ -8,6 +8,7 @@ import app.ui.util.AppHelpers
 import app.utils.BitmapHelper
 import app.utils.ToolInput
 import ixvelio.app.remove.R
+import layer.LayerItem
 import ixvelio.app.remove.melvovan.customview.LayerActionItemView
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.adjustment.FilterItem
 

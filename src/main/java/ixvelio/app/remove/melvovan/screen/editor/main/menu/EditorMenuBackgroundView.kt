@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView
 import app.ui.support.EditorMenuBackgroundBinding
 
 import editor.ColorCallbacks
-import editor.EditorMenuBaseView
+import app.editor.menu.EditorMenuBaseView
 import layer.LayerItem
 
 import ixvelio.app.remove.R

@@ -35,6 +35,10 @@ data class EditorMenuImageItem(
     val aspectRatio: AspectRatio? = null,
     val isMasking: Boolean = false,
     override val adjusts: List<LayerAdjust> = emptyList(),
+    val isNeedApplyChange: Boolean = false,
+    val originUri: Uri? = null,
+    val isCutout: Boolean = false,
+    val cutoutUri: Uri? = null,
 ) : LayerItem {
 
     /**

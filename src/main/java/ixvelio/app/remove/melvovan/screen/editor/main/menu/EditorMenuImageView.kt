@@ -13,7 +13,7 @@ import coil.load
 import databinding.EditorMenuImageBinding
 
 import editormenu.ColorCallbacks
-import editormenu.EditorMenuBaseView
+import app.editor.menu.EditorMenuBaseView
 import layer.LayerItem
 
 import ixvelio.app.remove.R

@@ -40,7 +40,11 @@ class EditorMenuLayout(
 
     var callback: ((Int, Int) -> Unit)? = null
 
-    private var targetHeight = halfHeight
+    var targetHeight = halfHeight
+        private set
+
+    /** Height of the menu when fully expanded. */
+    val fullHeight: Int get() = maxHeight
 
     private var dragging = false
 
@@ -140,5 +144,9 @@ class EditorMenuLayout(
             duration = abs(targetHeight - height).toLong()
             start()
         }
+    }
+
+    fun setHeightFull(height: Int) {
+        animateHeightTo(height)
     }
 }

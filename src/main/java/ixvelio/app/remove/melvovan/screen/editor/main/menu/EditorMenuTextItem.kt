@@ -19,7 +19,8 @@ data class EditorMenuTextItem(
     override val isShow: Boolean = true,
     override val shadow: LayerShadow = LayerShadow.None,
     override val outline: LayerOutline = LayerOutline.None,
-    override val adjusts: List<LayerAdjust> = emptyList()
+    override val adjusts: List<LayerAdjust> = emptyList(),
+    val originTextTransformInfo: LayerTransformInfo? = null,
 ) : LayerItem {
 
     override val wasReplaced: Boolean

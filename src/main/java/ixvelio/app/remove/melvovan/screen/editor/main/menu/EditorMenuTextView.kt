@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView
 import colors.colorItemOf
 import databinding.EditorMenuTextBinding
 import editormenu.ColorCallbacks
-import editormenu.EditorMenuBaseView
+import app.editor.menu.EditorMenuBaseView
 import layer.LayerItem
 import font.setup
 import ixvelio.app.remove.R

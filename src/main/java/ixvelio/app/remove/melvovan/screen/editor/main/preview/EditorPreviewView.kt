@@ -140,6 +140,15 @@ class EditorPreviewView(context: Context, attrs: AttributeSet?) :
         return (child as? TransformableLayer)?.transformInfo
     }
 
+    /** Selects the layer view with this id: bounder and object menu show around it. */
+    fun selectLayerItem(layerId: Int) {
+        val view = layerContainerView.findViewById<View>(layerId) ?: return
+        view.isSelected = true
+        multiTouchListener.target = view
+        showBounder(view, menuHidden)
+        showObjectMenu(view)
+    }
+
     fun clearSelection() {
         layerContainerView.forEach { it.isSelected = false }
         multiTouchListener.target = null
