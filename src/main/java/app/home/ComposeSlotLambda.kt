@@ -114,7 +114,7 @@ class ComposeSlotLambda(
                         mc.m_2.e(androidx.compose.foundation.layout.b_2.a.a(sizeModifier, center), i0.e_2.a(8)),
                         contentScale, null, composer, 1572912, 4024
                     )
-                    ixvelio.app.remove.R(1142846159)
+                    composer.R(1142846159)
                     val wizardChanged = composer.f(wizard)
                     // The filtered and sorted concept list is cached in the slot and rebuilt only
                     // when the template changes or the slot is still empty.
@@ -131,7 +131,7 @@ class ComposeSlotLambda(
                     // Markers are numbered from 1 in sorted order, so the label follows the
                     // comparator order, not the template's own order.
                     replaceableConcepts.forEachIndexed { index, concept ->
-                        ixvelio.app.remove.R(623996443)
+                        composer.R(623996443)
                         val wizardInstanceChanged = composer.h(wizard)
                         val conceptChanged = composer.h(concept)
                         // Bits 0xe equal to 4 mean the box scope changed, which forces a new
@@ -160,7 +160,7 @@ class ComposeSlotLambda(
                 (changedArg as Number).toInt()
                 val centerHorizontally = i1.b_2.n
                 val modifier = androidx.compose.ui.Modifier
-                ixvelio.app.remove.R(-467230082)
+                composer.R(-467230082)
                 // The click handler is created once and kept for the life of this slot; a later
                 // payload is not picked up.
                 var clickSlot = composer.G()
@@ -232,7 +232,7 @@ class ComposeSlotLambda(
                 if ((changed and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    ixvelio.app.remove.R(-1393694638)
+                    composer.R(-1393694638)
                     val picker = payload as PickerController
                     val pickerChanged = composer.h(picker)
                     var clickSlot = composer.G()
@@ -262,7 +262,7 @@ class ComposeSlotLambda(
                 if ((changed and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    ixvelio.app.remove.R(1115168937)
+                    composer.R(1115168937)
                     val plan = payload as BillingPlan
                     val priceLabel = plan.getFormattedPrice()
                     // Closes the group started just above before any content is emitted.

@@ -83,7 +83,7 @@ class HomeContentLambda(
                 if ((changed and 0x3) == 0x2 && composer.x()) {
                     composer.L()
                 } else {
-                    ixvelio.app.remove.R(-602844796)
+                    composer.R(-602844796)
                     val source = target as androidx.navigation.NavHostController
                     val sourceChanged = composer.h(source)
                     var remembered = composer.G()
@@ -110,7 +110,7 @@ class HomeContentLambda(
                 } else {
                     val service = ((target as androidx.compose.runtime.MutableState).value as HomeScreenState).selectedService
                     val titleRes = service?.titleRes
-                    ixvelio.app.remove.R(1487104655)
+                    composer.R(1487104655)
                     // Line breaks in a service title become spaces, so "Remove\nObject" reads
                     // "Remove Object".
                     val customPageTitle = if (titleRes == null) {
@@ -119,7 +119,7 @@ class HomeContentLambda(
                         tg.e1_2.v(titleRes, composer).replace("\n", " ")
                     }
                     composer.p(false)
-                    ixvelio.app.remove.R(1487103743)
+                    composer.R(1487103743)
                     // With no selected service, or a service without titleRes, the generic editor
                     // subtitle is used.
                     val text = customPageTitle ?: tg.e1_2.v(R.string.home_subtitle_editor, composer)
@@ -217,7 +217,7 @@ class HomeContentLambda(
                     val titleStyle = (composer.k(typography) as w4_2).g
                     p4.b(price, null, (composer.k(t0.j0_2.a) as t0.h0_2).o, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530)
-                    ixvelio.app.remove.R(1115264052)
+                    composer.R(1115264052)
                     // The original price appears beside the current price only while the plan is
                     // on sale.
                     if (plan.isOnSale()) {
@@ -230,7 +230,7 @@ class HomeContentLambda(
                             composer, 48, 0, 65528)
                     }
                     composer.p(false)
-                    ixvelio.app.remove.R(1115282823)
+                    composer.R(1115282823)
                     // Lifetime plans get no period suffix.
                     if (!plan.isLifetime()) {
                         val resources: Resources =
@@ -254,7 +254,7 @@ class HomeContentLambda(
                     val regularPrice = plan.pricingPhase()?.d ?: ""
                     val regularCurrencyCode = plan.pricingPhase()?.c ?: ""
                     val realPriceString = v2.c_2.h(regularPrice, priceAmountMicros, regularCurrencyCode)
-                    ixvelio.app.remove.R(-1486367760)
+                    composer.R(-1486367760)
                     // The monthly line shows only when a price string exists and the plan is not
                     // on sale, so it never appears alongside the original price.
                     if (realPriceString != null && !plan.isOnSale()) {
@@ -268,7 +268,7 @@ class HomeContentLambda(
                     }
                     composer.p(false)
                     val description = planDescription(plan, composer)
-                    ixvelio.app.remove.R(-1486338715)
+                    composer.R(-1486338715)
                     // An empty description adds no caption row.
                     if (description.length > 0) {
                         val lineModifier =
@@ -320,11 +320,11 @@ class HomeContentLambda(
                     // Lifetime subscriptions show a fixed title. Others show currentPlan inside
                     // the formatted string.
                     if (subscription.isLifetime) {
-                        ixvelio.app.remove.R(1791691910)
+                        composer.R(1791691910)
                         text = tg.e1_2.v(R.string.premium_plan_lifetime_title, composer)
                         composer.p(false)
                     } else {
-                        ixvelio.app.remove.R(1791813678)
+                        composer.R(1791813678)
                         text = tg.e1_2.w(R.string.premium_plan_current_subscription,
                             arrayOf<Any?>(subscription.currentPlan), composer)
                         composer.p(false)

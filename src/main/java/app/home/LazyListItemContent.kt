@@ -64,12 +64,12 @@ class LazyListItemContent(
             // The promo banner uses a spacer of 8 after it, while the other path uses the full
             // spacing of 16, so the button's distance stays close in both layouts.
             if (flow.isFeatureEnabled(ShrJQQsJggRrBv.NfapZt)) {
-                ixvelio.app.remove.R(302078852)
+                composer.R(302078852)
                 PromoBanner.render(null, composer, 0)
                 com.facebook.appevents.o_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 8f), composer)
                 composer.p(false)
             } else {
-                ixvelio.app.remove.R(302202635)
+                composer.R(302202635)
                 com.facebook.appevents.o_2.b(androidx.compose.foundation.layout.d_2.c(modifier, spacing), composer)
                 composer.p(false)
             }
@@ -84,7 +84,7 @@ class LazyListItemContent(
             }
             val coroutineScope = (scopeHolder as w0.w_2).a
             val controller = composer.k(HomeLocals.controller) as HomeController
-            ixvelio.app.remove.R(-1098619496)
+            composer.R(-1098619496)
             val scopeChanged = composer.h(coroutineScope)
             val enabled = this.enabled
             val enabledChanged = composer.g(enabled)

@@ -28,7 +28,7 @@ class PagerItemContent(
         val item = pages[page % pages.size]
         // An empty banner emits nothing but still closes its group.
         if (item is EmptyBanner) {
-            ixvelio.app.remove.R(-1877489835)
+            composer.R(-1877489835)
             composer.p(false)
         } else {
             val isPrimary = item is PrimaryBanner
@@ -37,11 +37,11 @@ class PagerItemContent(
             val pagerState = this.pagerState
             val startPage = this.startPage
             if (isPrimary) {
-                ixvelio.app.remove.R(-1877385830)
+                composer.R(-1877385830)
                 val navigator = composer.k(HomeLocals.localNavigator) as HomeNavigator
                 val banner = item as PrimaryBanner
                 val isCurrentPage = pagerState.o() == page
-                ixvelio.app.remove.R(1324921114)
+                composer.R(1324921114)
                 val scopeChanged = composer.h(scope)
                 // The page counts as changed if the caller flags it so (0x20) or, with no
                 // stability info, the composer finds a new value.
@@ -58,7 +58,7 @@ class PagerItemContent(
                 }
                 val onClick = clickSlot as () -> Unit
                 composer.p(false)
-                ixvelio.app.remove.R(1324939440)
+                composer.R(1324939440)
                 val navigatorChanged = composer.h(navigator)
                 var actionSlot = composer.G()
                 if (navigatorChanged || actionSlot === empty) {
@@ -70,11 +70,11 @@ class PagerItemContent(
                 BannerCards.PrimaryBannerCard(banner, onClick, isCurrentPage, onAction, null, composer, 0)
                 composer.p(false)
             } else if (item is SecondaryBanner) {
-                ixvelio.app.remove.R(-1876360598)
+                composer.R(-1876360598)
                 val navigator = composer.k(HomeLocals.localNavigator) as HomeNavigator
                 val banner = item
                 val isCurrentPage = pagerState.o() == page
-                ixvelio.app.remove.R(1324954186)
+                composer.R(1324954186)
                 val scopeChanged = composer.h(scope)
                 val pageChanged = ((changed and 0x70) xor 0x30) > 32 && composer.d(page) || (changed and 0x30) == 32
                 val stateChanged = composer.f(pagerState)
@@ -87,7 +87,7 @@ class PagerItemContent(
                 }
                 val onClick = clickSlot as () -> Unit
                 composer.p(false)
-                ixvelio.app.remove.R(1324971024)
+                composer.R(1324971024)
                 val navigatorChanged = composer.h(navigator)
                 var actionSlot = composer.G()
                 if (navigatorChanged || actionSlot === empty) {
@@ -101,15 +101,15 @@ class PagerItemContent(
             } else {
                 // Any banner type other than the four handled ones throws after closing its group.
                 if (item !is TertiaryBanner) {
-                    ixvelio.app.remove.R(1324909229)
+                    composer.R(1324909229)
                     composer.p(false)
                     throw androidx.datastore.preferences.protobuf.k1_2(false, 6)
                 }
-                ixvelio.app.remove.R(-1875387632)
+                composer.R(-1875387632)
                 val navigator = composer.k(HomeLocals.localNavigator) as HomeNavigator
                 val banner = item
                 val isCurrentPage = pagerState.o() == page
-                ixvelio.app.remove.R(1324985386)
+                composer.R(1324985386)
                 val scopeChanged = composer.h(scope)
                 val pageChanged = ((changed and 0x70) xor 0x30) > 32 && composer.d(page) || (changed and 0x30) == 32
                 val stateChanged = composer.f(pagerState)
@@ -124,7 +124,7 @@ class PagerItemContent(
                 }
                 val onClick = clickSlot as () -> Unit
                 composer.p(false)
-                ixvelio.app.remove.R(1325002224)
+                composer.R(1325002224)
                 val navigatorChanged = composer.h(navigator)
                 var actionSlot = composer.G()
                 if (navigatorChanged || actionSlot === empty) {

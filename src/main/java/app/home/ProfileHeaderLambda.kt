@@ -245,7 +245,7 @@ class ProfileHeaderLambda(
                     if (initials.length > 0) {
                         // Each branch opens its own group with a distinct key so that switching
                         // between text and placeholder replaces the content instead of reusing it.
-                        ixvelio.app.remove.R(-1848854966)
+                        composer.R(-1848854966)
                         val textStyle = (composer.k(x4_2.a) as w4_2).g
                         val fontWeight = v2.z_2.j
                         p4.b(
@@ -254,7 +254,7 @@ class ProfileHeaderLambda(
                         )
                         composer.p(false)
                     } else {
-                        ixvelio.app.remove.R(-1848554173)
+                        composer.R(-1848554173)
                         uw.c_2.a(
                             pj.m_2.q(R.drawable.avatar_placeholder, composer, 6), null,
                             androidx.compose.foundation.layout.c_2.g(modifier, 16f), null, null, 0.0f, null, composer,

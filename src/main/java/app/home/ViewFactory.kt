@@ -15,7 +15,7 @@ import app.graphics.BitmapComposer
 import app.player.PlayerBuilder
 import premium.PremiumPlanIntents
 import app.premium.PremiumScreenMode
-import ui.effects.DensityUtils
+import units.DensityUtils
 import java.io.File
 import ixvelio.app.remove.R
 import ixvelio.app.remove.customview.EditorBottomBar

@@ -97,7 +97,7 @@ class WatermarkSection(
                     ServiceComponents.ServiceIcon(serviceIcon, padding, composer, 48)
                     // This group is closed by the composer.p(false) after the optional tag icon.
                     // The composer.p(true) that follows it closes the row.
-                    ixvelio.app.remove.R(-111544300)
+                    composer.R(-111544300)
 
                     val tag = serviceIcon.tag
                     // ServiceTag.NONE draws no badge. Any other tag draws its icon with 6 and 8 as
@@ -123,14 +123,14 @@ class WatermarkSection(
                     // Selected labels are shown on a single line
                     val string2: String
                     if (selected) {
-                        ixvelio.app.remove.R(462097731)
+                        composer.R(462097731)
                         // For example, a label "Remove\nObject" becomes "Remove Object". That fits
                         // the single line set by maxLines below, while an unselected label keeps
                         // its break and gets two lines.
                         string2 = nq.o_2.D(tg.e1_2.v(serviceIcon.fullLabelRes, composer), "\n", " ")
                         composer.p(false)
                     } else {
-                        ixvelio.app.remove.R(462202294)
+                        composer.R(462202294)
                         string2 = tg.e1_2.v(serviceIcon.fullLabelRes, composer)
                         composer.p(false)
                     }
@@ -465,11 +465,11 @@ class WatermarkSection(
                     // same flag 6.
                     val icon: u1.b_2
                     if (selected) {
-                        ixvelio.app.remove.R(763369558)
+                        composer.R(763369558)
                         icon = pj.m_2.q(R.drawable.cb_selected, composer, 6)
                         composer.p(false)
                     } else {
-                        ixvelio.app.remove.R(763474741)
+                        composer.R(763474741)
                         icon = pj.m_2.q(R.drawable.radio_button, composer, 6)
                         composer.p(false)
                     }

@@ -26,13 +26,13 @@ internal class CreateButtonContent(
             // Each branch opens and closes its own group with a distinct key, so the two text
             // shapes never share slot state.
             val text = if (items.isNotEmpty()) {
-                ixvelio.app.remove.R(-381365569)
+                composer.R(-381365569)
                 // With three items this reads as the create label followed by " (3)".
                 val createText = "${e1_2.v(R.string.common_create, composer)} (${items.size})"
                 composer.p(false)
                 createText
             } else {
-                ixvelio.app.remove.R(-381253163)
+                composer.R(-381253163)
                 val string = e1_2.v(R.string.common_create, composer)
                 composer.p(false)
                 string

@@ -20,7 +20,7 @@ class PickerComposableBuilder(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val composer = p3 as androidx.compose.runtime.Composer
-        ixvelio.app.remove.R(-1492163522)
+        composer.R(-1492163522)
         // remembered navigation action, rebuilt only when the controller changes
         val changed = composer.h(navController)
         var remembered = composer.G()

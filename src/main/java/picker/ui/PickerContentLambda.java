@@ -2,26 +2,26 @@ package picker.ui;
 
 import app.ixvetix.AssetPickerComposables;
 import androidx.compose.runtime.Composer;
-import app.gallery.MediaAsset;
+import app.gallery.SnapAsset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import recompose.ComposeUtils;
-import ui.ImageModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays an asset item with all its captured arguments and three flag words.
  */
 public final class PickerContentLambda implements Function2 {
    public final Function1 onChange;
-   public final ImageModel modifier;
+   public final Modifier modifier;
    public final Integer labelRes;
    public final Function1 onSelect;
    public final Function1 onDismiss;
    public final int changedFlags;
    public final int defaultFlags;
    public final int extraFlags;
-   public final MediaAsset state;
+   public final SnapAsset state;
    public final boolean enabled;
    public final boolean checked;
    public final boolean readOnly;
@@ -32,7 +32,7 @@ public final class PickerContentLambda implements Function2 {
     * Parameters follow the AssetItem argument order exactly, so adding one means changing both
     * places in step.
     */
-   public PickerContentLambda(MediaAsset state, boolean enabled, boolean checked, Function1 onChange, ImageModel modifier, boolean readOnly, Integer labelRes, boolean focused, boolean expanded, Function1 onSelect, Function1 onDismiss, int changedFlags, int defaultFlags, int extraFlags) {
+   public PickerContentLambda(SnapAsset state, boolean enabled, boolean checked, Function1 onChange, Modifier modifier, boolean readOnly, Integer labelRes, boolean focused, boolean expanded, Function1 onSelect, Function1 onDismiss, int changedFlags, int defaultFlags, int extraFlags) {
       this.state = state;
       this.enabled = enabled;
       this.checked = checked;
@@ -54,8 +54,8 @@ public final class PickerContentLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       // Only the first flag word gets the low bit set. The default flags are updated without it
       // and the extra flags pass through as stored. Keep this split when adding arguments.
-      int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-      int defaults = ComposeUtils.updateChangedFlags(this.defaultFlags);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+      int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
       Function1 onDismiss = this.onDismiss;
       int extra = this.extraFlags;
       AssetPickerComposables.AssetItem(this.state, this.enabled, this.checked, this.onChange, this.modifier, this.readOnly, this.labelRes, this.focused, this.expanded, this.onSelect, onDismiss, composer, changed, defaults, extra);

@@ -120,7 +120,7 @@ internal class PickerGridContent2(
             val item =
                 items.getOrNull(index)
 
-            ixvelio.app.remove.R(973427179)
+            composer.R(973427179)
 
             if (item != null) {
                 // Photos load their uri directly; other media go through a request with its own decoder.
@@ -128,7 +128,7 @@ internal class PickerGridContent2(
                 val contentScale = f2.j.a
 
                 if (isPhoto) {
-                    ixvelio.app.remove.R(111505889)
+                    composer.R(111505889)
 
                     m9.p_2.c(
                         item.uri,
@@ -143,7 +143,7 @@ internal class PickerGridContent2(
 
                     composer.p(false)
                 } else {
-                    ixvelio.app.remove.R(111944539)
+                    composer.R(111944539)
 
                     // The request is built from the current Android Context read from composition
                     // locals.
@@ -172,7 +172,7 @@ internal class PickerGridContent2(
                     composer.p(false)
                 }
 
-                ixvelio.app.remove.R(973466257)
+                composer.R(973466257)
 
                 // The click lambda is rebuilt only when onItemClick or item changes, or on first
                 // composition; otherwise the remembered one is reused so the button keeps a stable

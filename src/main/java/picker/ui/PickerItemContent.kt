@@ -1,5 +1,6 @@
 package picker.ui
 
+import app.frame.composer.*
 import ixvetix.IxveTixItem
 import app.gallery.MediaAsset
 import app.removebg.state.ProcessingPickImage
@@ -39,7 +40,7 @@ internal class PickerItemContent(
             control.L()
         } else {
             val item = selectionState[index]
-            ixvelio.app.remove.R(-257515593)
+            control.R(-257515593)
             val isSelectionEnabled = selectionState2.state.selectionType is SelectionType.Multiple
             val isSelected = selectedItems.contains(item)
             // Counts entries sharing this id, so the value is a count of matches, not a position

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import paging.AssetList;
-import recompose.ComposeUtils;
-import ui.ImageModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays PickerContent with the captured arguments and flags.
  */
 public final class PickerScreenLambda implements Function2 {
    public final AssetList assets;
-   public final ImageModel modifier;
+   public final Modifier modifier;
    public final Function0 onGallery;
    public final int flags;
    public final AssetPickerViewModel uiState;
@@ -28,7 +28,7 @@ public final class PickerScreenLambda implements Function2 {
     * Constructor order matches the PickerContent call, not the field order: onGallery and modifier
     * come after onCamera.
     */
-   public PickerScreenLambda(AssetPickerViewModel uiState, AssetList assets, Function0 onCreate, Function0 onCancel, Function1 onPick, Function1 onSelect, Function0 onCamera, Function0 onGallery, ImageModel modifier, int flags) {
+   public PickerScreenLambda(AssetPickerViewModel uiState, AssetList assets, Function0 onCreate, Function0 onCancel, Function1 onPick, Function1 onSelect, Function0 onCamera, Function0 onGallery, Modifier modifier, int flags) {
       this.uiState = uiState;
       this.assets = assets;
       this.onCreate = onCreate;
@@ -45,9 +45,9 @@ public final class PickerScreenLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // The low bit is set on the stored flags before they are passed on.
-      int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       Function0 onGallery = this.onGallery;
-      ImageModel modifier = this.modifier;
+      Modifier modifier = this.modifier;
       PickerComposablesKt.PickerContent(this.uiState, this.assets, this.onCreate, this.onCancel, this.onPick, this.onSelect, this.onCamera, onGallery, modifier, composer, changed);
       return Unit.INSTANCE;
    }

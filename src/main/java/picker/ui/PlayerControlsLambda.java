@@ -2,11 +2,11 @@ package picker.ui;
 
 import app.ixvetix.IxveTixKt;
 import androidx.compose.runtime.Composer;
-import app.gallery.MediaAsset;
+import app.gallery.SnapAsset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.ComposeUtils;
-import ui.ImageModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays an asset preview call with the captured arguments. Kind 0 shows the asset media and any
@@ -14,12 +14,12 @@ import ui.ImageModel;
  */
 public final class PlayerControlsLambda implements Function2 {
    public final int kind;
-   public final ImageModel modifier;
+   public final Modifier modifier;
    public final int flags;
-   public final MediaAsset state;
+   public final SnapAsset state;
    public final boolean visible;
 
-   public PlayerControlsLambda(MediaAsset state, boolean visible, ImageModel modifier, int flags, int kind) {
+   public PlayerControlsLambda(SnapAsset state, boolean visible, Modifier modifier, int flags, int kind) {
       this.kind = kind;
       this.state = state;
       this.visible = visible;
@@ -36,13 +36,13 @@ public final class PlayerControlsLambda implements Function2 {
          case 0: {
             // The low bit is set on the stored flags before they are passed on, the same in both
             // branches.
-            int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             IxveTixKt.showAssetMedia(this.state, this.visible, this.modifier, composer, changed);
             result = Unit.INSTANCE;
             break;
          }
          default: {
-            int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             IxveTixKt.showAssetPlayer(this.state, this.visible, this.modifier, composer, changed);
             result = Unit.INSTANCE;
             break;

@@ -7,8 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import media.PlayerControl;
-import playback.PlayerUi;
+import androidx.media3.common.Player;
 
 /**
  * Starts or pauses the player to match playWhenReady, which is fixed when the effect is created.
@@ -42,12 +41,12 @@ public final class PlayerPlaybackEffect extends SuspendLambda implements Functio
       com.android.billingclient.api.p_2.w(result);
       ExoPlayer player = this.player;
       if (this.playWhenReady) {
-         PlayerUi playerUi = (PlayerUi)player;
+         Player playerUi = (Player)player;
          // Preparation comes before the playback call so starting has a source to play.
-         playerUi.ensurePrepared();
-         playerUi.setPlaybackState(1, true);
+         // Prepares an idle player (or rewinds an ended one), then plays.
+         androidx.media3.common.util.Util.handlePlayButtonAction(playerUi);
       } else {
-         ((PlayerControl)player).pause();
+         ((Player)player).pause();
       }
 
       return Unit.INSTANCE;

@@ -1,16 +1,15 @@
 package picker.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import app.gallery.MediaAsset;
+import app.gallery.SnapAsset;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import media.MediaItem;
-import media.PlayerControl;
-import playback.PlayerUi;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
 /**
  * Loads the asset's uri into the player. The media item is set before prepare, so prepare works on
@@ -18,9 +17,9 @@ import playback.PlayerUi;
  */
 public final class PlayerSetupEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ExoPlayer player;
-   public final MediaAsset state;
+   public final SnapAsset state;
 
-   public PlayerSetupEffect(ExoPlayer player, MediaAsset state, Continuation continuation) {
+   public PlayerSetupEffect(ExoPlayer player, SnapAsset state, Continuation continuation) {
       super(2, continuation);
       this.player = player;
       this.state = state;
@@ -44,10 +43,10 @@ public final class PlayerSetupEffect extends SuspendLambda implements Function2<
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       com.android.billingclient.api.p_2.w(result);
-      MediaItem item = MediaItem.fromUri(this.state.uri);
+      MediaItem item = MediaItem.fromUri(this.state.getUri());
       ExoPlayer player = this.player;
-      ((PlayerControl)player).setMediaItem(item);
-      ((PlayerUi)player).prepare();
+      ((Player)player).setMediaItem(item);
+      ((Player)player).prepare();
       return Unit.INSTANCE;
    }
 }

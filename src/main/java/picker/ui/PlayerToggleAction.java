@@ -3,7 +3,7 @@ package picker.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import media.PlayerControl;
+import androidx.media3.common.Player;
 
 /**
  * Player button action. Kind 0 starts playback and any other kind pauses. The player must also be
@@ -23,11 +23,11 @@ public final class PlayerToggleAction implements Function0 {
       Unit result;
       switch (this.kind) {
          case 0:
-            ((PlayerControl)this.player).play();
+            ((Player)this.player).play();
             result = Unit.INSTANCE;
             break;
          default:
-            ((PlayerControl)this.player).pause();
+            ((Player)this.player).pause();
             result = Unit.INSTANCE;
             break;
       }

@@ -1,9 +1,9 @@
 package picker.ui;
 
 import app.removebg.state.PickerState;
-import imaging.ImageModel;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,14 +28,14 @@ public final class ToolRenderer implements Function2 {
     public final Function0 secondAction;
     public final ActionCallback fourthCallback;
     public final Function0 thirdAction;
-    public final ImageModel imageModel;
+    public final Modifier imageModel;
     public final int changed;
     public final int changed1;
 
     public ToolRenderer(PickerState state, AssetPickerConfigHolder configHolder, List items, DaoHolder daoHolder,
                  ActionCallback firstCallback, ActionCallback secondCallback, Function0 firstAction,
                  ActionCallback thirdCallback, Function0 secondAction, ActionCallback fourthCallback,
-                 Function0 thirdAction, ImageModel imageModel, int changed, int changed1) {
+                 Function0 thirdAction, Modifier imageModel, int changed, int changed1) {
         this.state = state;
         this.configHolder = configHolder;
         this.items = items;
@@ -58,10 +58,10 @@ public final class ToolRenderer implements Function2 {
         ((Integer) changedObj).intValue();
         // Only the first flags word gets its lowest bit set before normalizing. The second word is
         // normalized as given.
-        int updatedChanged = ComposeUtils.normalizeSize(this.changed | 1);
-        int updatedChanged1 = ComposeUtils.normalizeSize(this.changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         Function0 function0 = this.thirdAction;
-        ImageModel imageModel = this.imageModel;
+        Modifier imageModel = this.imageModel;
         // The arguments must keep SelectedAssetsBar's order. Captured values come first, then
         // composer, then the two flag words.
         PickerComposablesKt.SelectedAssetsBar(this.state, this.configHolder, this.items, this.daoHolder, this.firstCallback, this.secondCallback, this.firstAction, this.thirdCallback, this.secondAction, this.fourthCallback, function0, imageModel, composer, updatedChanged, updatedChanged1);

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.paging.PagingData
 import gg.Analytics
-import appcontext.AppProvider
+import ixvelio.app.remove.IxveLioApplication
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.paging3.PagingDataEpoxyController
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
@@ -67,7 +67,7 @@ class ImagePickerController(
                 // fallback branch.
                 AssistantViewUtils.prepare()
                 SavedImageCounter.getCount(
-                    AppProvider.getApplication(),
+                    IxveLioApplication.appContext(),
                     BottomMenuUtils.pick(encodedTable, 472, 25, 524)
                 )
             }
@@ -75,7 +75,7 @@ class ImagePickerController(
             BaseStrings.decode(encodedTable, 427, 13, 1036) -> {
                 AssistantViewUtils.prepare()
                 SavedImageCounter.getCount(
-                    AppProvider.getApplication(),
+                    IxveLioApplication.appContext(),
                     RemoveBgStrings.decode(encodedTable, 440, 25, 961)
                 )
             }
@@ -83,7 +83,7 @@ class ImagePickerController(
             EditorStrings.decode(encodedTable, 416, 11, 1171) -> {
                 AssistantViewUtils.prepare()
                 SavedImageCounter.getCount(
-                    AppProvider.getApplication(),
+                    IxveLioApplication.appContext(),
                     BaseStrings.decode(encodedTable, 199, 24, 2576)
                 )
             }
@@ -91,7 +91,7 @@ class ImagePickerController(
             GaltaVikStrings.decode(encodedTable, 405, 11, 1556) -> {
                 AssistantViewUtils.prepare()
                 SavedImageCounter.getCount(
-                    AppProvider.getApplication(),
+                    IxveLioApplication.appContext(),
                     BaseStrings.decode(encodedTable, 199, 24, 2576)
                 )
             }
@@ -99,7 +99,7 @@ class ImagePickerController(
             EnhanceStrings.decode(encodedTable, 377, 5, 1870) -> {
                 AssistantViewUtils.prepare()
                 SavedImageCounter.getCount(
-                    AppProvider.getApplication(),
+                    IxveLioApplication.appContext(),
                     AssistantStrings.decode(encodedTable, 382, 23, 716)
                 )
             }
@@ -107,7 +107,7 @@ class ImagePickerController(
             BottomMenuStrings.decode(encodedTable, 333, 17, 2813) -> {
                 AssistantViewUtils.prepare()
                 SavedImageCounter.getCount(
-                    AppProvider.getApplication(),
+                    IxveLioApplication.appContext(),
                     _u6dfu6e5u6e8u6e3u6e6.`ۦۦۤ۠`(encodedTable, 350, 27, 1002)
                 )
             }
@@ -115,7 +115,7 @@ class ImagePickerController(
             StickerStrings.decode(encodedTable, 293, 11, 2689) -> {
                 AssistantViewUtils.prepare()
                 SavedImageCounter.getCount(
-                    AppProvider.getApplication(),
+                    IxveLioApplication.appContext(),
                     ColorPickerStrings.decode(encodedTable, 304, 29, 2508)
                 )
             }
@@ -123,7 +123,7 @@ class ImagePickerController(
             OnboardingStrings.decode(encodedTable, 261, 7, 1582) -> {
                 AssistantViewUtils.prepare()
                 SavedImageCounter.getCount(
-                    AppProvider.getApplication(),
+                    IxveLioApplication.appContext(),
                     PickerStrings.decode(encodedTable, 268, 25, 3087)
                 )
             }
@@ -131,7 +131,7 @@ class ImagePickerController(
             BottomMenuUtils.pick(encodedTable, 223, 10, 2992) -> {
                 AssistantViewUtils.prepare()
                 SavedImageCounter.getCount(
-                    AppProvider.getApplication(),
+                    IxveLioApplication.appContext(),
                     EditBackgroundStrings.decode(encodedTable, 233, 28, 2367)
                 )
             }
@@ -139,7 +139,7 @@ class ImagePickerController(
             LayoutStrings.decode(encodedTable, 186, 13, 2851) -> {
                 AssistantViewUtils.prepare()
                 SavedImageCounter.getCount(
-                    AppProvider.getApplication(),
+                    IxveLioApplication.appContext(),
                     BaseStrings.decode(encodedTable, 199, 24, 2576)
                 )
             }
@@ -147,7 +147,7 @@ class ImagePickerController(
             else -> {
                 AssistantViewUtils.prepare()
                 SavedImageCounter.getCount(
-                    AppProvider.getApplication(),
+                    IxveLioApplication.appContext(),
                     PickerHelper.pick(encodedTable, 107, 25, 2968)
                 )
             }

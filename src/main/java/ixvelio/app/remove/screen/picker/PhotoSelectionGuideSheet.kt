@@ -8,9 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import bottomsheet.SheetCallback
-import bottomsheet.SheetDialog
-import bottomsheet.SheetDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback as SheetCallback
+import sheet.SheetDialog
+import sheet.SheetDialogFragment
 import callbacks.SheetDialogCallback
 import com.google.android.gms.internal.measurement.zzef
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
@@ -250,7 +250,7 @@ class PhotoSelectionGuideSheet(
             // Returns null when the guard is positive, and setState and setSheetCallback then
             // receive null.
             return if (TextDecoder.guard() <= 0) {
-                (o as SheetDialog).behavior()
+                (o as SheetDialog).behavior
             } else {
                 null
             }
@@ -266,13 +266,13 @@ class PhotoSelectionGuideSheet(
         fun setState(o: Any?, i1: Int) {
             // Sets the state only when the guard is zero or positive.
             if (GaltaVikAccessors.guard() >= 0) {
-                (o as BottomSheetBehavior<*>).C(i1)
+                (o as BottomSheetBehavior<*>).state = i1
             }
         }
         fun setSheetCallback(o: Any?, o1: Any?) {
             // Registers the callback only when the guard is negative.
             if (ObjectCasts.guard() < 0) {
-                (o as BottomSheetBehavior<*>).r(o1 as SheetCallback)
+                (o as BottomSheetBehavior<*>).addBottomSheetCallback(o1 as SheetCallback)
             }
         }
         fun bindIcon(o: Any?, o1: Any?) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import remote.ConfigParser
+import app.billing2.AppConfig
 import ixvelio.app.remove.ObjectAccessors
 import ixvelio.app.remove.base.GuardedAccessors
 import ixvelio.app.remove.data.AIHairConfig
@@ -98,20 +98,20 @@ class PickerPresenter(
             -1009128652 -> if (feature == ObjectCastHelpers.key(encodedTable, 221, 7, 965)) {
                 // The premium state is read on every call, so the limit follows the premium state
                 // at pick time.
-                if (StickerPagerHelper.isPremium()) FeatureConfigs.galtaVik().premiumDimension
-                else FeatureConfigs.galtaVik().freeDimension
+                if (StickerPagerHelper.isPremium()) AppConfig.galtaVikConfig().premiumDimension
+                else AppConfig.galtaVikConfig().freeDimension
             } else Int.MAX_VALUE
 
             -854547461 -> if (feature == ColorPickerAccessors.key(encodedTable, 214, 7, 2859)) editorDimension() else Int.MAX_VALUE
 
             -584346486 -> if (feature == LayoutKeys.key(encodedTable, 201, 13, 2688)) {
-                val uploadSize = if (StickerPagerHelper.isPremium()) FeatureConfigs.enhance().premiumUploadImageSize
-                else FeatureConfigs.enhance().standardUploadImageSize
+                val uploadSize = if (StickerPagerHelper.isPremium()) AppConfig.getConfig().premiumUploadImageSize
+                else AppConfig.getConfig().standardUploadImageSize
                 // Missing remote values fall back to 1200 for p1 and 3000 for p2.
                 val p1 = uploadSize ?: 1200
 
-                val maxSize = if (StickerPagerHelper.isPremium()) FeatureConfigs.enhance().premiumMaxSupportedImageSize
-                else FeatureConfigs.enhance().standardMaxSupportedImageSize
+                val maxSize = if (StickerPagerHelper.isPremium()) AppConfig.getConfig().premiumMaxSupportedImageSize
+                else AppConfig.getConfig().standardMaxSupportedImageSize
                 val p2 = maxSize ?: 3000
 
                 val size = ImageUtils.getImageSize(uri)
@@ -148,7 +148,7 @@ class PickerPresenter(
             268698630 -> if (feature == FieldAccessHelpers.key(encodedTable, 124, 15, 1349)) {
                 // If the remote config does not parse to a BlurBgConfig, the literal defaults are
                 // used and only their preview dimension matters here.
-                val config = ConfigParser.parse(
+                val config = AppConfig.getObject(
                     BlurBgConfig::class.java,
                     _u6e4u6e0u6e5u6e3.`_ۣۤۥ۠`(encodedTable, 139, 14, 2125)
                 ) as BlurBgConfig? ?: BlurBgConfig(2000, 3000, 1200)
@@ -156,14 +156,14 @@ class PickerPresenter(
             } else Int.MAX_VALUE
 
             327209118 -> if (feature == ObjectAccessorsKt.key(encodedTable, 113, 11, 1024)) {
-                if (StickerPagerHelper.isPremium()) FeatureConfigs.restoration().premiumDimension
-                else FeatureConfigs.restoration().freeDimension
+                if (StickerPagerHelper.isPremium()) AppConfig.config().premiumDimension
+                else AppConfig.config().freeDimension
             } else Int.MAX_VALUE
 
             688590245 -> if (feature == AssistantViewHelper.key(encodedTable, 82, 7, 899)) {
                 // AIHairConfig falls back to literal defaults when parsing fails. Only
                 // premiumDimension is used, whatever the premium state.
-                val config = ConfigParser.parse(
+                val config = AppConfig.getObject(
                     AIHairConfig::class.java,
                     BlurBackgroundBridge.key(encodedTable, 89, 24, 1537)
                 ) as AIHairConfig? ?: AIHairConfig(2000, 3000)
@@ -173,8 +173,8 @@ class PickerPresenter(
             1097529182 -> if (feature == ObjectAccessors.key(encodedTable, 75, 7, 2161)) {
                 // A missing restyle config, or a null dimension for the current tier, falls back
                 // to the shared maximum dimension.
-                val premium = if (StickerPagerHelper.isPremium()) FeatureConfigs.restyle()?.premiumDimension
-                else FeatureConfigs.restyle()?.freeDimension
+                val premium = if (StickerPagerHelper.isPremium()) AppConfig.restyleConfig()?.premiumDimension
+                else AppConfig.restyleConfig()?.freeDimension
                 premium ?: maxDimensionOrZero()
             } else Int.MAX_VALUE
 
@@ -205,15 +205,15 @@ class PickerPresenter(
         private fun innerDimension2(): Int {
             // Both tiers read the same removeBg config, so only the tier decides which field is
             // returned.
-            return if (StickerPagerHelper.isPremium()) FeatureConfigs.removeBg().premiumDimension
-            else FeatureConfigs.removeBg().freeDimension
+            return if (StickerPagerHelper.isPremium()) AppConfig.getRemoveBgConfig().premiumDimension
+            else AppConfig.getRemoveBgConfig().freeDimension
         }
 
         // Editor dimension from the remote editor config, or the default config when absent.
         private fun editorDimension(): Int {
             // The config is parsed again on every call, so remote changes take effect on the next
             // pick.
-            val config = ConfigParser.parse(
+            val config = AppConfig.getObject(
                 EditorConfig::class.java,
                 RemoveObjectAccessors.key(encodedTable, 17, 12, 508)
             ) as EditorConfig?
@@ -223,7 +223,7 @@ class PickerPresenter(
         /**
          * Shared limit used by several features and as the restyle fallback.
          */
-        private fun maxDimensionOrZero(): Int = FeatureConfigs.maxDimension()
+        private fun maxDimensionOrZero(): Int = AppConfig.maxDimension()
 
         /**
          * Each key() call reads a slice of this table given by its offset and length, so the

@@ -21,7 +21,7 @@ import app.solnovia.MappedStateFlow
 import app.ui.state.ScreenMarker
 import app.solnovia.ScreenNotice
 import app.solnovia.VideoUploadDialogFragment
-import ow.VideoQuality
+import videoenhance.EnhanceQuality
 import pj.ViewClicks
 import app.subscription.SubscriptionViewModel
 import app.ui.util.BaseUiHelper
@@ -169,7 +169,7 @@ class SolnoViaActivity : HomeComposeActivity1() {
         this.getEnhancerViewModel().setTask(task)
         val quality: String? = task.quality
         // Loads the quality enum class.
-        VideoQuality.QUALITY_FHD
+        EnhanceQuality.QUALITY_FHD
         // Only two quality values change the label and icon; any other value, including null,
         // keeps the layout defaults.
         if (quality == StickersBridge.decode(encodedStrings, 133, 3, 1120)) {

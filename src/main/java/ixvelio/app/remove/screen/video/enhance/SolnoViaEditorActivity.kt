@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.fragment.app.a1_2
 import androidx.lifecycle.lifecycleScope
-import app.AppProvider
+import ixvelio.app.remove.IxveLioApplication
 import app.remove.binding.BindingProvider
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
@@ -17,7 +17,7 @@ import app.ui.support.SolnoViaEditorBinding
 import databinding.VideoTrimmerBinding
 import enhancer.EditorClickAction
 import enhancer.EditorLazyFactory
-import enhancer.EditorResultCallback
+import mw.EditorResultCallback
 import enhancer.EnhanceTask
 import enhancer.LoadVideoTask
 import enhancer.VideoEnhancerViewModel
@@ -144,7 +144,7 @@ class SolnoViaEditorActivity : HomeComposeActivity1() {
         super.onCreate(savedInstanceState)
         setContentView(binding().rootLayout)
         AssistantViewHelper.initialize()
-        DialogFlags.putInt(AppProvider.application(), ReflectiveAccessors.decode(STRING_DATA, 68, 38, 1764), 2)
+        DialogFlags.putInt(IxveLioApplication.appContext(), ReflectiveAccessors.decode(STRING_DATA, 68, 38, 1764), 2)
         // With no video URI in the intent, nothing is loaded and the screen stays empty.
         val uri: Uri? = LayoutFieldAccessHelper.videoUri(CastHelper.intent(this))
         if (uri != null) {
@@ -154,7 +154,7 @@ class SolnoViaEditorActivity : HomeComposeActivity1() {
         AnalyticsProvider.firebaseAnalytics()
             .logEvent(BaseFieldAccessHelper.decode(STRING_DATA, 106, 20, 770), bundle)
         val shownCount = PickerHelper.getInt(
-            AppProvider.application(),
+            IxveLioApplication.appContext(),
             StickerPagerHelper2.decode(STRING_DATA, 126, 26, 2050)
         )
         val tooltipLimit = AppConfig.solnoViaConfig().timeShowTooltip
@@ -167,11 +167,11 @@ class SolnoViaEditorActivity : HomeComposeActivity1() {
             // The count is read again and written back plus one. This is a plain
             // read-modify-write, not atomic.
             val count = PickerHelper.getInt(
-                AppProvider.application(),
+                IxveLioApplication.appContext(),
                 ViewFieldAccessors.decode(STRING_DATA, 152, 26, 1766)
             )
             DialogFlags.putInt(
-                AppProvider.application(), ObjectCastHelper.decode(STRING_DATA, 178, 26, 1364),
+                IxveLioApplication.appContext(), ObjectCastHelper.decode(STRING_DATA, 178, 26, 1364),
                 count + 1
             )
         }

@@ -21,7 +21,7 @@ import androidx.media3.ui.PlayerView
 import com.google.android.material.slider.Slider
 import com.otaliastudios.zoom.ZoomEngine
 import databinding.VideoBeforeAfterSliderLayoutBinding
-import extensions.setOnSingleClickListener
+import clicks.setOnSingleClickListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -29,7 +29,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import media.setMediaUri
-import scopes.findViewScope
+import scopes.viewScope
 import ixvelio.app.remove.R
 import ixvelio.app.remove.customview.SnapZoomLayout
 import ixvelio.app.remove.customview.UnSeekableSeekBar
@@ -415,7 +415,7 @@ class BeforeAfterVideoSlider(context: Context, attrs: AttributeSet?) :
             playbackJob?.cancel()
         } else {
             val player = currentPlayer
-            playbackJob = findViewScope().launch {
+            playbackJob = viewScope.launch {
                 // Follows the playback position on the slider while the video plays
                 while (isActive) {
                     binding.slider.value = player.currentPosition / 1000f
@@ -456,7 +456,7 @@ class BeforeAfterVideoSlider(context: Context, attrs: AttributeSet?) :
      * positive pan leaves them at x 0.
      */
     fun updateFrameBounds(engine: ZoomEngine) {
-        val panX = (-engine.i.e.left).toInt()
+        val panX = (-engine.scaledPanX).toInt()
         val offsetX = if (panX > 0) 0 else abs(panX)
         with(binding) {
             val x = offsetX.toFloat()

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.ui.support.ColorItemHolder
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers
-import ui.IconComposables
+import views.IconComposables
 import videoenhance.EnhanceQuality
 import viewlookup.ViewLookup
 
@@ -94,8 +94,8 @@ class QualitySelectionView(context: Context, attributeSet: AttributeSet) :
         quality = EnhanceQuality.QUALITY_FHD
         // Listeners are set before the first setSelection so both rows start in a consistent
         // selected state.
-        IconComposables.setOnClick(layoutHd) { onFhdClicked(this, it) }
-        IconComposables.setOnClick(layout2k) { on2kClicked(this, it) }
+        IconComposables.setClickListener(layoutHd) { onFhdClicked(this, it) }
+        IconComposables.setClickListener(layout2k) { on2kClicked(this, it) }
         setSelection(quality)
     }
 

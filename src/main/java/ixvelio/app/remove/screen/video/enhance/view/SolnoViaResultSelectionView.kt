@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 import app.ui.support.SelectionViews
 import com.google.android.play.core.review.StringDecoder
-import extensions.setOnSafeClickListener
+import clicks.setOnSingleClickListener as setOnSafeClickListener
 import selection.SelectionOption
 import ixvelio.app.remove.R
 
