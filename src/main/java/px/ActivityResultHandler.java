@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
-import activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * One callback class shared by two result launchers; kind 0 takes a separate branch from every
@@ -25,14 +25,14 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 ActivityResult activityResult = (ActivityResult) obj;
                 // -1 is Activity.RESULT_OK; other results are ignored, and the returned Intent,
                 // possibly null, goes to handleIncomingIntent.
-                if (activityResult.resultCode != -1) break;
-                Intent data = activityResult.data;
+                if (activityResult.getResultCode() != -1) break;
+                Intent data = activityResult.getData();
                 this.host.handleIncomingIntent(data);
                 break;
             }
             case 0: {
                 ActivityResult activityResult = (ActivityResult) obj;
-                if (activityResult.resultCode != -1) break;
+                if (activityResult.getResultCode() != -1) break;
                 this.host.getClass();
                 break;
             }

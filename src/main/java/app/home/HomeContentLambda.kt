@@ -20,8 +20,8 @@ import app.ui.theme.ColorPalette
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.HomeComposeActivity
 import t0.p4
-import app.ui.w4_2
-import app.ui.x4_2
+import t0.w4_2
+import t0.x4_2
 
 /**
  * One class serves several unrelated composable bodies. kind picks the body and target holds what

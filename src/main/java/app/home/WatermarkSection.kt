@@ -9,8 +9,8 @@ import app.ui.ServiceComponents
 import ixvelio.app.remove.R
 import ixvelio.app.remove.norvitra.data.PassportTemplate
 import t0.p4
-import app.ui.w4_2
-import app.ui.x4_2
+import t0.w4_2
+import t0.x4_2
 
 /**
  * kind 0 draws a service tile from a SnapService item. Any other kind draws a passport option row

@@ -35,11 +35,11 @@ class AssetThumbnailPainter(
     val painterState = mutableStateOf<Painter?>(null)
     val alphaState = mutableFloatStateOf(1f)
     val colorFilterState = mutableStateOf<ColorFilter?>(null)
-    var state: ItemState = ItemState.Empty
-    val currentState = mutableStateOf<ItemState>(ItemState.Empty)
-    val errorState = mutableStateOf<ItemState?>(null)
+    var state: PainterState = EmptyPainterState.EMPTY
+    val currentState = mutableStateOf<PainterState>(EmptyPainterState.EMPTY)
+    val errorState = mutableStateOf<PainterState?>(null)
 
-    var onStateChanged: ((ItemState) -> Unit)? = null
+    var onStateChanged: ((PainterState) -> Unit)? = null
 
     /**
      * Returning true tells Compose this painter applies alpha itself, so the value is stored and
@@ -119,15 +119,15 @@ class AssetThumbnailPainter(
      * Records the new state, installs its painter and forwards remember callbacks. The listener is
      * invoked last, after the painter is installed.
      */
-    fun updateState(input: ItemState) {
+    fun updateState(input: PainterState) {
         val previous = state
         state = input
         currentState.value = input
         // A newly loaded painter is faded in when coming from any other state
         val transitionPainter = when {
-            previous is ItemState.Loading && input is ItemState.Success -> CrossfadePainter(input.painter)
-            previous is ItemState.Empty && input is ItemState.Success -> CrossfadePainter(input.painter)
-            previous is ItemState.Error && input is ItemState.Success -> CrossfadePainter(input.painter)
+            previous is LoadingPainterState && input is SuccessPainterState -> CrossfadePainter(input.painter)
+            previous is EmptyPainterState && input is SuccessPainterState -> CrossfadePainter(input.painter)
+            previous is ErrorResult && input is SuccessPainterState -> CrossfadePainter(input.painter)
             else -> null
         } ?: input.painter
         painter = transitionPainter

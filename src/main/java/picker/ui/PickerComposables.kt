@@ -288,7 +288,7 @@ fun AlbumTabRow(
 @Composable
 fun SelectedAssetsBar(
     pickupImageState: PickerState,
-    uiState: AssetPickerUiState,
+    uiState: AssetPickerConfigHolder,
     selectedAssets: List<MediaAsset>,
     assets: LazyPagingItems<MediaAsset>,
     onAlbumTabClick: (SnapAlbum) -> Unit,
@@ -338,7 +338,7 @@ fun SelectedAssetsBar(
 
             // selectionType is read once here and shared by the visibility check and the smart
             // cast below.
-            val selectionType = uiState.selectAlbumDataState.selectionType
+            val selectionType = uiState.config.selectionType
             // This column is aligned to the bottom of the Box and overlays the grid, so the last
             // row of assets can be covered while the guide is visible.
             Column(

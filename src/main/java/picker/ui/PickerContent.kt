@@ -1,5 +1,6 @@
 package picker.ui
 
+import app.removebg.state.PromptMode
 import app.gallery.MediaAsset
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -20,8 +21,8 @@ fun pickerContent(
     onIxveTix: (MediaAsset) -> Unit,
     onDone: () -> Unit,
     onBack: () -> Unit,
-    loadState: State<AssetLoadState>,
-    uiState: State<AssetPickerUiState>,
+    loadState: State<PromptMode>,
+    uiState: State<AssetPickerConfigHolder>,
     selectedAssets: State<List<MediaAsset>>,
 ): @Composable (PaddingValues) -> Unit = { paddingValues ->
     AssetPickerContent(

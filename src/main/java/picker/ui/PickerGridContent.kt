@@ -1,5 +1,6 @@
 package picker.ui
 
+import app.removebg.state.PromptMode
 import app.model.SnapAlbum
 import app.gallery.MediaAsset
 import androidx.compose.foundation.lazy.grid.GridItemSpan
@@ -17,10 +18,10 @@ import ixvelio.app.remove.screen.picker.data.SelectionType
  * assets, permission row, bottom spacer.
  */
 fun pickerGridContent(
-    uiState: AssetPickerUiState,
+    uiState: AssetPickerConfigHolder,
     pagingItems: LazyPagingItems<MediaAsset>,
     selectedAssets: List<MediaAsset>,
-    loadState: AssetLoadState,
+    loadState: PromptMode,
     onAssetClick: (MediaAsset) -> Unit,
     onIxveTix: (MediaAsset) -> Unit,
     onAlbumClick: (SnapAlbum) -> Unit,

@@ -1,5 +1,7 @@
 package picker.ui
 
+import app.removebg.state.ProcessingPickImage
+import app.removebg.state.PromptMode
 import app.gallery.MediaAsset
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
@@ -13,8 +15,8 @@ import ixvelio.app.remove.screen.picker.data.SelectionType
 fun pickerItemsContent(
     pagingItems: LazyPagingItems<MediaAsset>,
     selectedAssets: List<MediaAsset>,
-    uiState: AssetPickerUiState,
-    loadState: AssetLoadState,
+    uiState: AssetPickerConfigHolder,
+    loadState: PromptMode,
     onAssetClick: (MediaAsset) -> Unit,
     onAssetLongPress: (MediaAsset) -> Unit,
     onIxveTix: (MediaAsset) -> Unit,
@@ -27,7 +29,7 @@ fun pickerItemsContent(
         // Number of selected entries sharing this asset's id
         val selectionCount = selectedAssets.count { it.id == asset.id }
         // Only the asset whose uri matches the one loading shows a spinner.
-        val isLoading = loadState is AssetLoadState.Loading && loadState.uri == asset.uri
+        val isLoading = loadState is ProcessingPickImage && loadState.uri == asset.uri
         AssetPickerItem(
             asset = asset,
             isSelected = isSelected,

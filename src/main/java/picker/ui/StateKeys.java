@@ -1,11 +1,12 @@
 package picker.ui;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambdas built once at class load and shared by all callers.
  */
 public abstract class StateKeys {
-    public static final ComposableLambda firstKey = new ComposableLambda(1568866843, PickerIconContent.closeIcon, false);
-    public static final ComposableLambda secondKey = new ComposableLambda(849840528, PickerButtonContent.selectButton, false);
+    public static final ComposableLambda firstKey = ComposableLambdaKt.composableLambdaInstance(1568866843, false, PickerIconContent.INSTANCE.getClose());
+    public static final ComposableLambda secondKey = ComposableLambdaKt.composableLambdaInstance(849840528, false, PickerButtonContent.INSTANCE.getSelect());
 }

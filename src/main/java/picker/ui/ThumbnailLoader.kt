@@ -7,6 +7,7 @@ import android.util.Size
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.datastore.preferences.protobuf.k1_2
 import app.gallery.MediaAsset
+import picker.ui.LoadingPainterState.LOADING
 
 class ThumbnailLoader(
     val owner: AssetThumbnail,

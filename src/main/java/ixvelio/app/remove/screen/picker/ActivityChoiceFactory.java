@@ -21,9 +21,9 @@ public final class ActivityChoiceFactory implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke() {
-        ImagePickerActivity activity = RemoveObjectAccessors.readActivity(this);
+        ImagePickerActivity activity = this.activity;
         // The variant selects which object this factory creates.
-        int variant = FieldAccessors.variantOf(this);
+        int variant = this.variant;
         Object result = null;
         switch (variant) {
             case 0 -> {

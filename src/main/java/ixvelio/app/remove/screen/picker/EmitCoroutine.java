@@ -28,9 +28,9 @@ public final class EmitCoroutine extends kotlin.coroutines.jvm.internal.Continua
         this.result = $result;
         // Setting the sign bit marks the label as a resumption so the re-entered emit call knows
         // it is continuing rather than starting fresh.
-        this.label = CallDispatcher.computeLabel(this) | 0x80000000;
+        this.label = this.label | 0x80000000;
         // Passes this continuation back in, so emit can resume from the stored label; the value
         // argument is null on resumption.
-        return emitValue(RemoveObjectAccessors.readResult(this), null, this);
+        return emitValue(this.result, null, this);
     }
 }

@@ -1,12 +1,12 @@
 package ixvelio.app.remove.screen.picker
 
+import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 
 import androidx.datastore.preferences.protobuf.k1_2
 
-import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1
@@ -77,7 +77,7 @@ class ImagePickerActionLambda(
             }
 
             2 -> {
-                val isHorizontal = DialogFlags.isTrue(value as Boolean)
+                val isHorizontal = HomeComposeActivity3.isTrue(value as Boolean)
                 val binding = ObjectCastHelper.binding(activity)
 
                 // infoLayout is shown only while the looked-up collection is empty, and hidden
@@ -101,19 +101,19 @@ class ImagePickerActionLambda(
             // Mode 3 retries a compare-and-set until the state is not changed concurrently between
             // read and write.
             3 -> {
-                PickerFlags.isTrue(value as Boolean)
+                HomeComposeActivity3.isTrue(value as Boolean)
                 ObjectAccessors.reset()
                 val helper = ObjectCastHelpers.find(activity)
                 // Swaps in the new value, retrying while the state changes concurrently.
                 do {
                     val state = ObjectCastHelpers.state(helper)
                     val previous = state.value
-                    PickerFlags.isTrue(previous as Boolean)
+                    HomeComposeActivity3.isTrue(previous as Boolean)
                 } while (!state.j(previous, HomeComposeActivity9.flagValue()))
             }
 
             else -> {
-                val result = DialogFlags.isTrue(value as Boolean)
+                val result = HomeComposeActivity3.isTrue(value as Boolean)
                 ObjectAccessors.reset()
                 if (result) {
                     ObjectAccessHelper.dismiss(

@@ -33,28 +33,27 @@ import androidx.recyclerview.widget.n1_2
 import ads.AdFlags
 import ads.AdManager
 import app.model.SnapAlbum
-import analytics.AnalyticsProvider
+import gg.Analytics
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.airbnb.epoxy.paging3.PagingDataEpoxyController
 import com.google.android.gms.ads.AdView
-import com.google.android.gms.internal.measurement.zzef
+import gg.a_2
 import com.google.android.gms.measurement.MeasurementHelpers
 import com.google.android.gms.measurement.DecoderUtils
 import com.google.android.gms.measurement.ArrayGuard
 import com.google.android.gms.measurement.sdk.api.AccessHelpers
 import com.google.android.play.core.review.ReviewFlags
-import com.google.firebase.analytics.FirebaseAnalytics
-import config.RemoteFlags
-import constraints.LayoutConstraints
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteFlags
+import androidx.constraintlayout.widget.ConstraintSet as LayoutConstraints
 import app.ui.support.VideoPickerBinding
 import dialogs.PickerDialogFragment
 import files.AppSession
-import files.FileUtils
+import app.billing2.ImageUtils
 import listing.ListLookup
 import logging.Logger
 import logtree.LoggerHolder
-import views.ViewInsets
+import insets.InsetsUtils as ViewInsets
 import app.subscription.BaseViewModel
 
 import java.io.File
@@ -110,6 +109,7 @@ import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors
 import ixvelio.app.remove.screen.video.picker.ObjectCasts
+import ixvelio.app.remove.screen.video.picker.PermissionHelper
 import ixvelio.app.remove.screen.video.picker.PickerHelper
 import ixvelio.app.remove.SafeInvokeHelpers
 
@@ -534,7 +534,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         @JvmStatic
         fun cloneConstraints(constraints: Any?, layout: Any?) {
             if (SafeInvokeHelpers.guard() < 0) {
-                (constraints as LayoutConstraints).copyFrom(layout as ConstraintLayout?)
+                (constraints as LayoutConstraints).clone(layout as ConstraintLayout?)
             }
         }
 
@@ -648,12 +648,12 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
 
         @JvmStatic
         fun createImageFile(): File? =
-            if (AssistantFieldAccessHelper.guard() <= 0) FileUtils.createImageFile() else null
+            if (AssistantFieldAccessHelper.guard() <= 0) ImageUtils.createCameraTempFile() else null
 
         @JvmStatic
         fun applyInsets(view: Any?) {
             if (FieldAccessHelpers.guard() >= 0) {
-                ViewInsets.applyInsets(view as View?)
+                ViewInsets.applyStatusBarPadding(view as View)
             }
         }
 
@@ -671,7 +671,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         @JvmStatic
         fun logEvent(client: Any?, name: Any?, params: Any?) {
             if (FieldAccessHelpers.guard() >= 0) {
-                (client as zzef).zzy(name as String?, params as Bundle?)
+                (client as a_2.Events).zzy(name as String?, params as Bundle?)
             }
         }
 
@@ -763,8 +763,8 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         }
 
         @JvmStatic
-        fun getAnalyticsClient(analytics: Any?): zzef? =
-            if (PickerGuards.guard() >= 0) (analytics as FirebaseAnalytics).a else null
+        fun getAnalyticsClient(analytics: Any?): a_2.Events? =
+            if (PickerGuards.guard() >= 0) (analytics as Analytics).a else null
 
         @JvmStatic
         fun lazyValue(lazyValue: Any?): Any? =
@@ -816,7 +816,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             if (ObjectCastHelper.guard() > 0) (state as MutableStateFlow<Any?>).compareAndSet(expected, update) else false
 
         @JvmStatic
-        fun getAnalytics(): FirebaseAnalytics? =
-            if (AiArtAccessors.guard() > 0) AnalyticsProvider.getAnalytics() else null
+        fun getAnalytics(): Analytics? =
+            if (AiArtAccessors.guard() > 0) Analytics.instance() else null
     }
 }

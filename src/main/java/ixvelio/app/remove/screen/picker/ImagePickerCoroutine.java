@@ -40,7 +40,7 @@ public final class ImagePickerCoroutine extends SuspendLambda implements Functio
     public final Continuation create(Object value, Continuation continuation) {
         // A fresh instance per invocation keeps each run's label independent; only the activity
         // carries over.
-        return new ImagePickerCoroutine(ReflectiveAccessors.getActivity(this), continuation);
+        return new ImagePickerCoroutine(this.activity, continuation);
     }
 
     @Override
@@ -53,11 +53,11 @@ public final class ImagePickerCoroutine extends SuspendLambda implements Functio
         // Captured before any work so a suspended collect can be told apart from a completed one
         // by identity.
         CoroutineSingletons coroutineSingletons = coroutineSuspended();
-        int currentLabel = FieldAccessors.getLabel(this);
+        int currentLabel = this.label;
         // Label 0 is the first entry; label 1 is resumption after collectFlow suspended.
         if (currentLabel == 0) {
             throwOnFailure(result);
-            SimpleImagePickerActivity hostActivity = ReflectiveAccessors.getActivity(this);
+            SimpleImagePickerActivity hostActivity = this.activity;
             MutableStateFlow stateFlow = EditorAccessors.asMutableFlow(StickerPagerHelper.getViewModel(hostActivity));
             PickerSetupContinuation collector = new PickerSetupContinuation(hostActivity, null);
             // Set before suspending so the resumed call takes the label 1 branch instead of

@@ -86,7 +86,7 @@ public final class ImagePickerSetupLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = getCoroutineSuspended();
-        int label = StickerPagerHelper.getLabel(this);
+        int label = this.label;
         if (label == 0) {
             throwOnFailure(obj);
 

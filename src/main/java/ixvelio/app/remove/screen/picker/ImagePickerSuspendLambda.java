@@ -82,7 +82,7 @@ public final class ImagePickerSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
-        ImagePickerSuspendLambda imagePickerSuspendLambda = new ImagePickerSuspendLambda(EditorHelpers.getActivity(this), continuation2);
+        ImagePickerSuspendLambda imagePickerSuspendLambda = new ImagePickerSuspendLambda(this.activity, continuation2);
         // The emitted state is kept in result so that invokeSuspend can read it on the first entry
         // and again after resuming.
         imagePickerSuspendLambda.result = obj;
@@ -99,21 +99,21 @@ public final class ImagePickerSuspendLambda extends SuspendLambda implements Fun
         CoroutineSingletons suspended = getCoroutineSuspended();
         int label = _u6e4u6e8u6e4u6e0._ۣ۟۟ۧ۟(this);
         Object obj2 = unit();
-        ImagePickerActivity activity = EditorHelpers.getActivity(this);
+        ImagePickerActivity activity = this.activity;
         PickState pickState;
         if (label != 0) {
             if (label != 1) {
                 // Any label other than 0 or 1 means a resume this state machine never set up.
                 throw new IllegalStateException(ObjectCastHelpers.decrypt(getEncodedData(), 0, 47, 3136));
             }
-            pickState = (PickState) ObjectCastHelper.getResult(this);
+            pickState = (PickState) this.result;
 
             throwOnFailure(obj);
 
         } else {
             throwOnFailure(obj);
 
-            pickState = (PickState) ObjectCastHelper.getResult(this);
+            pickState = (PickState) this.result;
             // Only Success states wait for the view model flow to be collected before routing.
             // Every other state is routed immediately.
             if (pickState instanceof Success) {

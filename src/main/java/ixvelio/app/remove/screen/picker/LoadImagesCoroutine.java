@@ -76,7 +76,7 @@ public final class LoadImagesCoroutine extends kotlin.coroutines.jvm.internal.Su
         Object suspended = suspendedValue();
         // Phase 0 is the first run, phase 1 is resumption after collection suspended; any other
         // value is invalid state.
-        int phase = ObjectCasts.readLabel(this);
+        int phase = this.label;
         switch (phase) {
             case 0 -> {
                 // Rethrows a failure delivered with the start value before doing any work.

@@ -138,7 +138,7 @@ public final class PermissionRequestListener implements MultiplePermissionsListe
     public final void onPermissionRationaleShouldBeShown(List list, PermissionToken permissionToken) {
         // Both modes behave the same way here: no rationale is shown and the request simply
         // continues. A null token is ignored.
-        switch (FieldAccessors.getMode(this)) {
+        switch (this.mode) {
             case 0:
                 if (permissionToken != null) {
                     continueRequest(permissionToken);
@@ -162,7 +162,7 @@ public final class PermissionRequestListener implements MultiplePermissionsListe
         // For each mode, a fully granted report, or a target that still has partial access, calls
         // back with true. Otherwise the dialog may be shown and the callback gets false. Either way
         // the callback runs exactly once.
-        switch (FieldAccessors.getMode(this)) {
+        switch (this.mode) {
             case 0:
                 // A null report gives a null flag, and whether that counts as granted is left to
                 // isTrue.
@@ -172,9 +172,9 @@ public final class PermissionRequestListener implements MultiplePermissionsListe
                     bool = null;
                 }
                 booleanValue = EditorHelpers.isTrue(bool);
-                Function1 actionCallback = CastHelper.getCallback(this);
+                Function1 actionCallback = this.callback;
                 if (!booleanValue) {
-                    StoragePermissionHelper storagePermissionHelper = (StoragePermissionHelper) FieldAccessHelper.getTarget(this);
+                    StoragePermissionHelper storagePermissionHelper = (StoragePermissionHelper) this.target;
                     if (!Accessors.isFirstLoad(storagePermissionHelper)) {
                         if (multiplePermissionsReport != null) {
                             bool = DialogFlags.box(isPermanentlyDenied(multiplePermissionsReport));
@@ -217,9 +217,9 @@ public final class PermissionRequestListener implements MultiplePermissionsListe
                     bool = null;
                 }
                 booleanValue = EditorHelpers.isTrue(bool);
-                Function1 actionCallback2 = CastHelper.getCallback(this);
+                Function1 actionCallback2 = this.callback;
                 if (!booleanValue) {
-                    PermissionHelper permissionHelper = (PermissionHelper) FieldAccessHelper.getTarget(this);
+                    PermissionHelper permissionHelper = (PermissionHelper) this.target;
                     if (!ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.hasPermission(permissionHelper)) {
                         if (multiplePermissionsReport != null) {
                             bool = DialogFlags.box(isPermanentlyDenied(multiplePermissionsReport));

@@ -12,11 +12,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCa
 import sheet.SheetDialog
 import sheet.SheetDialogFragment
 import callbacks.SheetDialogCallback
-import com.google.android.gms.internal.measurement.zzef
+import gg.a_2
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1
-import com.google.firebase.analytics.FirebaseAnalytics
 import databinding.BottomSheetPhotoSelectionGuideBinding
 import clicks.onClick as setOnClick
 import ixvelio.app.remove.R
@@ -243,7 +242,7 @@ class PhotoSelectionGuideSheet(
             // The event is sent only when the guard value is negative; otherwise nothing is
             // logged.
             if (_u6dfu6e4u6e6u6e7u6e1.`_۟۠ۢۢ۠`() < 0) {
-                (o as zzef).zzy(o1 as String, o2 as Bundle)
+                (o as a_2.Events).zzy(o1 as String, o2 as Bundle)
             }
         }
         fun behaviorOf(o: Any?): BottomSheetBehavior<*>? {
@@ -282,15 +281,15 @@ class PhotoSelectionGuideSheet(
                 (o as View).setOnClick(o1 as (View) -> Unit)
             }
         }
-        fun analyticsField(o: Any?): zzef? {
+        fun analyticsField(o: Any?): a_2.Events? {
             // Yields the field only when the guard is strictly positive.
             return if (GuardedCalls.guard() > 0) {
-                (o as FirebaseAnalytics).a
+                (o as Analytics).a
             } else {
                 null
             }
         }
-        fun analytics(): FirebaseAnalytics? {
+        fun analytics(): Analytics? {
             // Returns the shared Analytics instance only when the guard is negative.
             return if (ObjectCasts.guard() < 0) {
                 Analytics.instance()

@@ -34,7 +34,7 @@ public final class PickerDelayCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new PickerDelayCoroutine(CastHelper.getActivity(this), continuation);
+        return new PickerDelayCoroutine(this.activity, continuation);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class PickerDelayCoroutine extends SuspendLambda implements Functio
             throw new IllegalStateException(GuardedCalls.decodeText(getEncodedStrings(), 0, 47, 1054));
         }
         // Reached both when delay finishes without suspending and after resuming from label 1.
-        CastHelper.getActivity(this).isReady = true;
+        this.activity.isReady = true;
         return unitValue();
     }
 

@@ -18,6 +18,7 @@ import ixvelio.app.remove.base.GuardedAccessors
 import ixvelio.app.remove.data.AIHairConfig
 import ixvelio.app.remove.data.BlurBgConfig
 import ixvelio.app.remove.data.EditorConfig
+import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.screen.account.HomeComposeActivity9
 import ixvelio.app.remove.screen.aiart.ObjectAccessors as AiArtAccessors
 import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge
@@ -98,19 +99,19 @@ class PickerPresenter(
             -1009128652 -> if (feature == ObjectCastHelpers.key(encodedTable, 221, 7, 965)) {
                 // The premium state is read on every call, so the limit follows the premium state
                 // at pick time.
-                if (StickerPagerHelper.isPremium()) AppConfig.galtaVikConfig().premiumDimension
+                if (HomeComposeActivity3.isPremium()) AppConfig.galtaVikConfig().premiumDimension
                 else AppConfig.galtaVikConfig().freeDimension
             } else Int.MAX_VALUE
 
             -854547461 -> if (feature == ColorPickerAccessors.key(encodedTable, 214, 7, 2859)) editorDimension() else Int.MAX_VALUE
 
             -584346486 -> if (feature == LayoutKeys.key(encodedTable, 201, 13, 2688)) {
-                val uploadSize = if (StickerPagerHelper.isPremium()) AppConfig.getConfig().premiumUploadImageSize
+                val uploadSize = if (HomeComposeActivity3.isPremium()) AppConfig.getConfig().premiumUploadImageSize
                 else AppConfig.getConfig().standardUploadImageSize
                 // Missing remote values fall back to 1200 for p1 and 3000 for p2.
                 val p1 = uploadSize ?: 1200
 
-                val maxSize = if (StickerPagerHelper.isPremium()) AppConfig.getConfig().premiumMaxSupportedImageSize
+                val maxSize = if (HomeComposeActivity3.isPremium()) AppConfig.getConfig().premiumMaxSupportedImageSize
                 else AppConfig.getConfig().standardMaxSupportedImageSize
                 val p2 = maxSize ?: 3000
 
@@ -156,7 +157,7 @@ class PickerPresenter(
             } else Int.MAX_VALUE
 
             327209118 -> if (feature == ObjectAccessorsKt.key(encodedTable, 113, 11, 1024)) {
-                if (StickerPagerHelper.isPremium()) AppConfig.config().premiumDimension
+                if (HomeComposeActivity3.isPremium()) AppConfig.config().premiumDimension
                 else AppConfig.config().freeDimension
             } else Int.MAX_VALUE
 
@@ -173,13 +174,13 @@ class PickerPresenter(
             1097529182 -> if (feature == ObjectAccessors.key(encodedTable, 75, 7, 2161)) {
                 // A missing restyle config, or a null dimension for the current tier, falls back
                 // to the shared maximum dimension.
-                val premium = if (StickerPagerHelper.isPremium()) AppConfig.restyleConfig()?.premiumDimension
+                val premium = if (HomeComposeActivity3.isPremium()) AppConfig.restyleConfig()?.premiumDimension
                 else AppConfig.restyleConfig()?.freeDimension
                 premium ?: maxDimensionOrZero()
             } else Int.MAX_VALUE
 
             1099411017 -> if (feature == BottomMenuUtils.key(encodedTable, 65, 10, 456)) {
-                if (StickerPagerHelper.isPremium()) FeatureConfigs.skyWizard().premiumDimension
+                if (HomeComposeActivity3.isPremium()) FeatureConfigs.skyWizard().premiumDimension
                 else FeatureConfigs.skyWizard().freeDimension
             } else Int.MAX_VALUE
 
@@ -205,7 +206,7 @@ class PickerPresenter(
         private fun innerDimension2(): Int {
             // Both tiers read the same removeBg config, so only the tier decides which field is
             // returned.
-            return if (StickerPagerHelper.isPremium()) AppConfig.getRemoveBgConfig().premiumDimension
+            return if (HomeComposeActivity3.isPremium()) AppConfig.getRemoveBgConfig().premiumDimension
             else AppConfig.getRemoveBgConfig().freeDimension
         }
 

@@ -43,7 +43,7 @@ public final class PickerStarterCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        PickerStarterCoroutine coroutine = new PickerStarterCoroutine(FieldAccessHelper.getActivity(this), _u6e4u6e0u6e5u6e3._۟ۢۥۧۡ(this), continuation);
+        PickerStarterCoroutine coroutine = new PickerStarterCoroutine(this.activity, _u6e4u6e0u6e5u6e3._۟ۢۥۧۡ(this), continuation);
         // Stores the scope argument so invokeSuspend can launch into it.
         coroutine.result = value;
         return coroutine;
@@ -63,7 +63,7 @@ public final class PickerStarterCoroutine extends SuspendLambda implements Funct
         coroutineSuspended();
         throwOnFailure(value);
         CoroutineScope coroutineScope = (CoroutineScope) ObjectCastHelpers.getResult(this);
-        SimpleImagePickerActivity hostActivity = FieldAccessHelper.getActivity(this);
+        SimpleImagePickerActivity hostActivity = this.activity;
         // The Job is kept on the activity so a later album choice or teardown can cancel this
         // collection; 3 is the defaults mask, so context and start take their default values.
         hostActivity.job = launchCoroutine(coroutineScope, null, null, new PickerCollectCoroutine(hostActivity, _u6e4u6e0u6e5u6e3._۟ۢۥۧۡ(this), null), 3);

@@ -31,7 +31,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-import o3.LayoutConstraintSet
+import androidx.constraintlayout.widget.ConstraintSet as LayoutConstraintSet
 
 import app.subscription.BaseViewModel
 
@@ -45,7 +45,8 @@ import ixvelio.app.remove.screen.minebex.bottommenu.layout.FieldAccessHelper
 import ixvelio.app.remove.screen.video.picker.ObjectCasts
 
 import app.model.SnapAlbum
-import app.billing2.FileUtils
+import app.billing2.ImageUtils
+import ixvelio.app.remove.SafeInvokeHelpers
 import app.ui.support.VideoPickerBinding
 import app.logging.AppLoggers
 
@@ -108,7 +109,7 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
 
         val moldActivity = LayoutConstraintSet()
 
-        moldActivity.copyFrom(
+        moldActivity.clone(
             binding!!.root
         )
 
@@ -300,16 +301,16 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
         if (resolver.resolveActivity(packageManager) != null) {
             val file = try {
                 val d1 = pickerViewModel
-                val cameraFile = FileUtils.createImageFile()
+                val cameraFile = ImageUtils.createCameraTempFile()
                 // This is stored before launching, because pickImageLauncher reads photoFile from
                 // the view model in its result callback.
                 d1.photoFile = cameraFile
                 cameraFile
             } catch (e: IOException) {
                 val a1 = AppLoggers.logger
-                a1.i(ObjectAccessorsKt.decode(encodedStrings, 108, 10, 2786))
+                a1.tag(ObjectAccessorsKt.decode(encodedStrings, 108, 10, 2786))
 
-                a1.d(
+                a1.logFormattedError(
                     e, BlurBackgroundBridge.decode(encodedStrings, 118, 33, 870)
                 )
                 null
@@ -318,7 +319,7 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
                 // The camera writes into this content URI rather than returning image data in the
                 // result intent.
                 resolver.putExtra(
-                    ObjectAccessorsKt.decode(encodedStrings, 102, 6, 3219), FileUtils.getUriForFile(this, file)
+                    ObjectAccessorsKt.decode(encodedStrings, 102, 6, 3219), SafeInvokeHelpers.uriForFile(this, file)
                 )
                 pickImageLauncher.launch(resolver)
             }

@@ -30,7 +30,7 @@ public final class UnitSupplier implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         // Both cases rethrow a stored failure first and otherwise return Unit, so an unknown key
         // still completes normally.
-        int switchKey = FieldAccessors.stateOf(this);
+        int switchKey = this.variant;
         Object result = null;
         switch (switchKey) {
             case 0 -> {

@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 
 import app.remove.state2.TemplateImagePickerScreen
 import app.remove.state2.TemplateImagePickerViewModel
-import app.remove.state2.TemplateRepository
+import app.billing.TemplateRepository
 
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel

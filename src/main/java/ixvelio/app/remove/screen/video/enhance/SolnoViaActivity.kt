@@ -22,7 +22,7 @@ import app.ui.state.ScreenMarker
 import app.solnovia.ScreenNotice
 import app.solnovia.VideoUploadDialogFragment
 import videoenhance.EnhanceQuality
-import pj.ViewClicks
+import views.IconComposables as ViewClicks
 import app.subscription.SubscriptionViewModel
 import app.ui.util.BaseUiHelper
 import sq.i1_2
@@ -86,21 +86,21 @@ class SolnoViaActivity : HomeComposeActivity1() {
 
     override fun observeViewModel() {
         // Each flow is collected against this activity, so updates stop when the lifecycle does.
-        BaseUiHelper.collectIn(this.getEnhancerViewModel().mapState, this, EnhanceScreenLambda(this, 0))
-        BaseUiHelper.collectIn(this.getEnhancerViewModel().downloadState, this, EnhanceScreenLambda(this, 1))
+        BaseUiHelper.collectIn(this.getEnhancerViewModel().mapState, this, EnhanceScreenLambda(0, this))
+        BaseUiHelper.collectIn(this.getEnhancerViewModel().downloadState, this, EnhanceScreenLambda(1, this))
         // The subscription state is mapped before collection, so the callback only sees the
         // derived value.
-        BaseUiHelper.collectIn(i1_2.k(MappedStateFlow(this.getEnhancerViewModel().subscriptionState, 0)), this, EnhanceScreenLambda(this, 2))
+        BaseUiHelper.collectIn(i1_2.k(MappedStateFlow(this.getEnhancerViewModel().subscriptionState, 0)), this, EnhanceScreenLambda(2, this))
     }
 
     override fun bindViews() {
         // The binding is re-read before each use; the lazy always returns the same instance.
         var binding: SolnoViaBinding = this.getBinding()
-        ViewClicks.setClickListener(binding.iconView, EnhanceScreenLambda(this, 4))
+        ViewClicks.setClickListener(binding.icClose, EnhanceScreenLambda(4, this))
         binding = this.getBinding()
-        binding.saveButton.setOnClick(EnhanceDialog(this, 1))
+        binding.save.setOnClick(EnhanceDialog(this, 1))
         binding = this.getBinding()
-        binding.videoSlider.setLoadVideoCompleteListener(EnhanceScreenLambda(this, 3))
+        binding.videoView.setLoadVideoCompleteListener(EnhanceScreenLambda(3, this))
     }
 
     fun startEnhance() {
@@ -115,7 +115,7 @@ class SolnoViaActivity : HomeComposeActivity1() {
         val task: EnhanceVideoTask = (this.getEnhancerViewModel().downloadState.a as v1_2<*>).value as EnhanceVideoTask
         // A finished task skips the upload dialog and goes straight to downloading the enhanced
         // result.
-        if (task.isCompleted()) this.getEnhancerViewModel().downloadEnhancedVideo()
+        if (task.isCompleted) this.getEnhancerViewModel().downloadEnhancedVideo()
         else {
             // Progress is shown before the dialog so the screen reflects the pending upload while
             // the fragment result is awaited.
@@ -156,14 +156,14 @@ class SolnoViaActivity : HomeComposeActivity1() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        this.setContentView(this.getBinding().rootLayout)
+        this.setContentView(this.getBinding().root)
         // The screen cannot run without a task: a missing extra throws IllegalArgumentException
         // instead of showing an empty screen.
         val taskBundleItem: Parcelable = ParcelBridge.parcelableExtra(DeveloperBridge.intentOf(this), AppBridge.decode(encodedStrings, 125, 8, 2913)) ?: throw IllegalArgumentException(EnhanceBridge.decode(encodedStrings, 166, 24, 2211))
         val task: EnhanceVideoTask = taskBundleItem as EnhanceVideoTask
         // The placeholder is loaded only while the result video is not yet on the device; the
         // coroutine is cancelled with the lifecycle.
-        if (!task.isResultVideoDownloaded()) lifecycleScope.launch(block = LoadPlaceholderLambda(task, this, null))
+        if (!task.isResultVideoDownloaded) lifecycleScope.launch(block = LoadPlaceholderLambda(task, this, null))
         // The task must be set before the quality views and listeners below, which read state
         // derived from it.
         this.getEnhancerViewModel().setTask(task)
@@ -173,15 +173,15 @@ class SolnoViaActivity : HomeComposeActivity1() {
         // Only two quality values change the label and icon; any other value, including null,
         // keeps the layout defaults.
         if (quality == StickersBridge.decode(encodedStrings, 133, 3, 1120)) {
-            StickerPagerBridge.setText(this.getBinding().qualityText, AssistantViewBridge.getString(this, R.string.common_fhd_quality))
-            ColorPickerBridge.setIconResource(this.getBinding().resultSelectionView, R.drawable.ic_hd_black_24dp)
+            StickerPagerBridge.setText(this.getBinding().tvSubTitle, AssistantViewBridge.getString(this, R.string.common_fhd_quality))
+            ColorPickerBridge.setIconResource(this.getBinding().videoOption, R.drawable.ic_hd_black_24dp)
         } else if (quality == EnhanceBridge.decode(encodedStrings, 164, 2, 1693)) {
-            StickerPagerBridge.setText(this.getBinding().qualityText, AssistantViewBridge.getString(this, R.string.common_2k_quality))
-            ColorPickerBridge.setIconResource(this.getBinding().resultSelectionView, R.drawable.ic_enhance_video_2k_black_24dp)
+            StickerPagerBridge.setText(this.getBinding().tvSubTitle, AssistantViewBridge.getString(this, R.string.common_2k_quality))
+            ColorPickerBridge.setIconResource(this.getBinding().videoOption, R.drawable.ic_enhance_video_2k_black_24dp)
         }
         // The option listener is attached after the initial icon is set so that setup does not
         // count as a user change.
-        this.getBinding().resultSelectionView.setOnOptionChangeListener(OptionChangeCallback(this, 7))
+        this.getBinding().videoOption.setOnOptionChangeListener(OptionChangeCallback(this, 7))
         ArrayGuard.enableAll(this)
         val bundle: Bundle = Bundle()
         Firebase.analytics.logEvent(RemoveBgBridge.decode(encodedStrings, 136, 28, 605), bundle)
@@ -190,12 +190,12 @@ class SolnoViaActivity : HomeComposeActivity1() {
     override fun onDestroy() {
         super.onDestroy()
         // The slider is cancelled on destroy so its loading does not outlive the activity.
-        DeveloperBridge.cancel(this.getBinding().videoSlider)
+        DeveloperBridge.cancel(this.getBinding().videoView)
     }
 
     override fun onPause() {
         super.onPause()
         // Playback is paused whenever the activity leaves the foreground.
-        GuardedAccessors.pause(this.getBinding().videoSlider)
+        GuardedAccessors.pause(this.getBinding().videoView)
     }
 }

@@ -1,6 +1,6 @@
 package ixvelio.app.remove.screen.video.enhance
 
-import analytics.AnalyticsProvider
+import gg.Analytics as AnalyticsProvider
 import android.net.Uri
 import android.os.Bundle
 import android.widget.TextView
@@ -15,13 +15,14 @@ import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
 import app.billing2.AppConfig
 import app.ui.support.SolnoViaEditorBinding
 import databinding.VideoTrimmerBinding
-import enhancer.EditorClickAction
-import enhancer.EditorLazyFactory
+import app.solnovia.SolnoViaEditorClickListener as EditorClickAction
+import app.solnovia.EditorViewModelProvider as EditorLazyFactory
+import views.IconComposables
 import mw.EditorResultCallback
 import enhancer.EnhanceTask
 import enhancer.LoadVideoTask
 import enhancer.VideoEnhancerViewModel
-import insets.InsetsHelper
+import insets.InsetsUtils as InsetsHelper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ixvelio.app.remove.R
@@ -29,6 +30,7 @@ import ixvelio.app.remove.SafeInvokeHelpers
 import ixvelio.app.remove.TimeConversions
 import ixvelio.app.remove.base.BaseFieldAccessHelper
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
+import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.screen.blurbg.editmask.Accessors
 import ixvelio.app.remove.screen.blurbg.editmask.ObjectCastHelpers
 import ixvelio.app.remove.screen.colorpicker.GuardedAccessors
@@ -85,8 +87,8 @@ class SolnoViaEditorActivity : HomeComposeActivity1() {
 
     override fun setupViews() {
         RemoveObjectAccessors.bindActivity(this)
-        IconComposables.setOnClick(binding().backButton, EditorClickAction(this, 0))
-        IconComposables.setOnClick(binding().enhanceButton, EditorClickAction(this, 1))
+        IconComposables.setClickListener(binding().icClose, EditorClickAction(this, 0))
+        IconComposables.setClickListener(binding().actionButton, EditorClickAction(this, 1))
     }
 
     fun binding(): SolnoViaEditorBinding =
@@ -100,7 +102,7 @@ class SolnoViaEditorActivity : HomeComposeActivity1() {
      * then refreshes the tooltip and quality selector to match.
      */
     fun applyDurationLimit() {
-        val isPro = StickerPagerHelper.isPremium()
+        val isPro = HomeComposeActivity3.isPremium()
         val videoConfig = AppConfig.solnoViaConfig()
         val maxDuration = if (isPro) {
             videoConfig.proMaxDuration
@@ -109,7 +111,7 @@ class SolnoViaEditorActivity : HomeComposeActivity1() {
         }
         // Falls back to 15 seconds when the config gives no limit for this tier.
         val seconds = if (maxDuration != null) ObjectAccessorsKt.toInt(maxDuration) else 15
-        val trimmer = binding().videoTrimmerView
+        val trimmer = binding().videoTrimView
         val unit = FieldAccessors.timeUnit()
         // The limit is configured in seconds and converted into the unit the trimmer works in.
         trimmer.maxDuration = TimeConversions.convert(StickerPagerHelper.targetTimeUnit(), seconds, unit)
@@ -118,19 +120,19 @@ class SolnoViaEditorActivity : HomeComposeActivity1() {
             ObjectCastHelpers.getString(
                 Accessors.context(trimmer),
                 R.string.tooltip_enhance_video_duaration_limited,
-                arrayOf<Any?>(ObjectCasts.box(_u6e4u6e8u6e4u6e0.`ۦۨۤ۠`(trimmer) / 1000))
+                arrayOf<Any?>(_u6e4u6e8u6e4u6e0.`ۦۨۤ۠`(trimmer) / 1000)
             )
         )
         // Refresh after changing the limit so the trimmer redraws with the new bound.
         EditorViewBridge.refresh(trimmer)
         // Premium users get the unlocked quality options, and free users get the restricted ones.
-        AssistantViewHelper.setPremium(binding().qualitySelectionView, isPro)
+        AssistantViewHelper.setPremium(binding().qualityOption, isPro)
     }
 
     fun startEnhance() {
         val job = FieldAccessHelper.enhanceJob(this)
         // Only start a new run when no previous one is still active
-        if (!EditorHelpers.isTrue(if (job != null) DialogFlags.box(job.isActive) else null)) {
+        if (!HomeComposeActivity3.isTrue(if (job != null) job.isActive else null)) {
             // Disabled before the coroutine is launched so that a second tap cannot race in before
             // the job is stored.
             viewModel().setEnabled(false)
@@ -142,7 +144,7 @@ class SolnoViaEditorActivity : HomeComposeActivity1() {
         // Fallback for how many times the tooltip is shown when the config sets no limit.
         val defaultTooltipCount = 3
         super.onCreate(savedInstanceState)
-        setContentView(binding().rootLayout)
+        setContentView(binding().root)
         AssistantViewHelper.initialize()
         DialogFlags.putInt(IxveLioApplication.appContext(), ReflectiveAccessors.decode(STRING_DATA, 68, 38, 1764), 2)
         // With no video URI in the intent, nothing is loaded and the screen stays empty.
@@ -151,7 +153,7 @@ class SolnoViaEditorActivity : HomeComposeActivity1() {
             lifecycleScope.launch(block = LoadVideoTask(this, uri, null))
         }
         val bundle = Bundle()
-        AnalyticsProvider.firebaseAnalytics()
+        AnalyticsProvider.firebase()
             .logEvent(BaseFieldAccessHelper.decode(STRING_DATA, 106, 20, 770), bundle)
         val shownCount = PickerHelper.getInt(
             IxveLioApplication.appContext(),
@@ -162,8 +164,8 @@ class SolnoViaEditorActivity : HomeComposeActivity1() {
         // limit of 3 shows it for counts 0, 1 and 2.
         val belowLimit = shownCount < (if (tooltipLimit != null) ObjectAccessorsKt.toInt(tooltipLimit) else defaultTooltipCount)
         // Free users see the duration tooltip a limited number of times
-        if (!StickerPagerHelper.isPremium() && belowLimit) {
-            binding().videoTrimmerView.showLimitTooltip = true
+        if (!HomeComposeActivity3.isPremium() && belowLimit) {
+            binding().videoTrimView.showLimitTooltip = true
             // The count is read again and written back plus one. This is a plain
             // read-modify-write, not atomic.
             val count = PickerHelper.getInt(
@@ -176,21 +178,21 @@ class SolnoViaEditorActivity : HomeComposeActivity1() {
             )
         }
         // Insets are applied after the content view is set, so the toolbar and button exist.
-        InsetsHelper.applyTopInset(binding().toolbar)
+        InsetsHelper.applyStatusBarPadding(binding().toolbar)
         // Keeps the enhance button 16 above the bottom inset.
-        InsetsHelper.applyBottomInset(binding().enhanceButton, 16.0f)
+        InsetsHelper.applySystemBarsPadding(binding().actionButton, 16.0f)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Releases the trimmer's player resources after the activity is torn down.
-        Accessors.release(binding().videoTrimmerView)
+        Accessors.release(binding().videoTrimView)
     }
 
     override fun onPause() {
         super.onPause()
         // Stops playback when the screen leaves the foreground.
-        SafeInvokeHelpers.pause(binding().videoTrimmerView)
+        SafeInvokeHelpers.pause(binding().videoTrimView)
     }
 
     /**

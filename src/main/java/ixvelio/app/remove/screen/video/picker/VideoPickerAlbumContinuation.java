@@ -129,7 +129,7 @@ public final class VideoPickerAlbumContinuation extends SuspendLambda implements
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
-        VideoPickerAlbumContinuation videoPickerAlbumContinuation = new VideoPickerAlbumContinuation(ReflectiveAccessors.getActivity(this), continuation2);
+        VideoPickerAlbumContinuation videoPickerAlbumContinuation = new VideoPickerAlbumContinuation(this.activity, continuation2);
         videoPickerAlbumContinuation.collectedValue = obj;
         return videoPickerAlbumContinuation;
     }
@@ -154,7 +154,7 @@ public final class VideoPickerAlbumContinuation extends SuspendLambda implements
         throwOnFailure(o);
         ixvelio.app.remove.screen.picker.PickerState collectedValue = (ixvelio.app.remove.screen.picker.PickerState) ObjectAccessorsKt.getCollectedValue(this);
         ObjectAccessors.prepare();
-        VideoPickerActivity videoPickerActivity = ReflectiveAccessors.getActivity(this);
+        VideoPickerActivity videoPickerActivity = this.activity;
         // The album list is refreshed from the emitted items before the selected album is applied.
         // This way the list and the selection come from the same state value.
         _u6e4u6e3u6dfu6e2._۟ۤۤۨۥ((AlbumPickerController) lazyValue(ObjectAccessors.getAlbumControllerLazy(videoPickerActivity)),

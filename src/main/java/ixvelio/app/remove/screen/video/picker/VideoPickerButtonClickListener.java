@@ -66,8 +66,8 @@ public final class VideoPickerButtonClickListener implements View.OnClickListene
      */
     @Override
     public final void onClick(View it) {
-        VideoPermissionSheet host = FieldAccessHelper.getHost(this);
-        switch (AssistantViewAccessors.getIndex(this)) {
+        VideoPermissionSheet host = this.host;
+        switch (this.index) {
             case 0:
                 _u6e4u6e8u6e4u6e0._ۧۢۦۥ();
                 showResult(toBundle(new Pair[]{

@@ -70,21 +70,21 @@ public final class VideoPickerClickHandler implements v0_2 {
                 {
                     SnapVideoEpoxyModel snapVideoEpoxyModel = (SnapVideoEpoxyModel) epoxyModel;
                     SnapVideoEpoxyHolder snapVideoEpoxyHolder = (SnapVideoEpoxyHolder) obj;
-                    clickVideo(ObjectCastHelper.getController(this), snapVideoEpoxyModel, snapVideoEpoxyHolder, view, adapterPosition);
+                    clickVideo(this.controller, snapVideoEpoxyModel, snapVideoEpoxyHolder, view, adapterPosition);
                     break;
                 }
             case 1:
                 {
                     AlbumEpoxyModel albumEpoxyModel = (AlbumEpoxyModel) epoxyModel;
                     AlbumEpoxyHolder albumEpoxyHolder = (AlbumEpoxyHolder) obj;
-                    clickAlbum(ObjectCastHelper.getController(this), albumEpoxyModel, albumEpoxyHolder, view, adapterPosition);
+                    clickAlbum(this.controller, albumEpoxyModel, albumEpoxyHolder, view, adapterPosition);
                     break;
                 }
             default:
                 {
                     OptionEpoxyModel optionEpoxyModel = (OptionEpoxyModel) epoxyModel;
                     OptionEpoxyHolder optionEpoxyHolder = (OptionEpoxyHolder) obj;
-                    clickOption(ObjectCastHelper.getController(this), optionEpoxyModel, optionEpoxyHolder, view, adapterPosition);
+                    clickOption(this.controller, optionEpoxyModel, optionEpoxyHolder, view, adapterPosition);
                     break;
                 }
         }

@@ -91,7 +91,7 @@ public final class VideoPickerLaunchContinuation extends SuspendLambda implement
     public final Object invokeSuspend(Object o) {
         suspended();
         throwOnFailure(o);
-        CoroutineScope coroutineScope = (CoroutineScope) EditorCastHelper.getReceiver(this);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         VideoPickerActivity videoPickerActivity = _u6e4u6e8u6e4u6e0._ۣۢۢ۟(this);
         // The job field is overwritten every time. VideoPickerAlbumContinuation reads this field
         // to cancel the running load before it starts another.

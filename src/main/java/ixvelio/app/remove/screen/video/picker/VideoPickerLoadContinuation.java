@@ -73,7 +73,7 @@ public final class VideoPickerLoadContinuation extends SuspendLambda implements 
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
-        return new VideoPickerLoadContinuation(FieldAccessHelper.getActivity(this), continuation2);
+        return new VideoPickerLoadContinuation(this.activity, continuation2);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class VideoPickerLoadContinuation extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object o) {
         Object object2 = suspended();
-        int i = ObjectCasts.getState(this);
+        int i = this.label;
         if (i != 0) {
             if (i != 1) {
                 // Any label other than 0 or 1 is impossible here, so it fails fast with
@@ -98,7 +98,7 @@ public final class VideoPickerLoadContinuation extends SuspendLambda implements 
             throwOnFailure(o);
         } else {
             throwOnFailure(o);
-            VideoPickerActivity videoPickerActivity = FieldAccessHelper.getActivity(this);
+            VideoPickerActivity videoPickerActivity = this.activity;
             MutableStateFlow stateFlow = ObjectFieldAccessors.wrapFlow(CastHelper.getStateFlow(videoPickerActivity));
             // A null continuation is passed on purpose. This object acts as a template, and the
             // flow collector calls create() on it for each emitted value.

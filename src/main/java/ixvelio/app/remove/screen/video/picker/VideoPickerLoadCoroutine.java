@@ -116,7 +116,7 @@ public final class VideoPickerLoadCoroutine extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspendedMarker = suspendedMarkerOrNull();
-        int label = ViewFieldAccessors.getLabel(this);
+        int label = this.label;
         VideoPickerViewModel vm = _u6e4u6e0u6e5u6e3._۟۠ۥ۟ۨ(this);
         // Label 0 starts the query. Label 1 is reached when withContext resumes with the album
         // list in obj.

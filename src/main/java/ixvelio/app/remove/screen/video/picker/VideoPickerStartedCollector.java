@@ -82,7 +82,7 @@ public final class VideoPickerStartedCollector extends kotlin.coroutines.jvm.int
      */
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new VideoPickerStartedCollector(FieldAccessHelper.activityOf(this), ScreenAccessHelper.albumOf(this), continuation);
+        return new VideoPickerStartedCollector(FieldAccessHelper.activityOf(this), this.collector, continuation);
     }
 
     /**
@@ -102,7 +102,7 @@ public final class VideoPickerStartedCollector extends kotlin.coroutines.jvm.int
             VideoPickerStartedCollector.throwOnFailure(obj);
             androidx.lifecycle.Lifecycle.State state = startedStateOrNull();
             VideoPickerActivity activityOrFragment = FieldAccessHelper.activityOf(this);
-            VideoPickerLaunchContinuation videoPickerLaunchContinuation = new VideoPickerLaunchContinuation(activityOrFragment, ScreenAccessHelper.albumOf(this), null);
+            VideoPickerLaunchContinuation videoPickerLaunchContinuation = new VideoPickerLaunchContinuation(activityOrFragment, this.collector, null);
             // The label must be set before the suspending call, so a later resume enters the label
             // 1 branch instead of starting a second collection.
             this.label = 1;

@@ -87,7 +87,7 @@ public final class VideoPickerSubmitContinuation extends SuspendLambda implement
 
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
-        return new VideoPickerSubmitContinuation(FieldAccessors.getActivity(this), continuation2);
+        return new VideoPickerSubmitContinuation(this.activity, continuation2);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class VideoPickerSubmitContinuation extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object o) {
         Object object2 = suspended();
-        int i = Accessors.getState(this);
+        int i = this.label;
         if (i != 0) {
             if (i != 1) {
                 // Any label other than 0 or 1 means the state machine was driven wrongly, so it
@@ -115,7 +115,7 @@ public final class VideoPickerSubmitContinuation extends SuspendLambda implement
             // Preparation runs before the controller is read, in the same order as in
             // VideoPickerAlbumContinuation.
             ObjectAccessors.prepare();
-            VideoPickerController controller = ColorPickerAccessors.getController(FieldAccessors.getActivity(this));
+            VideoPickerController controller = ColorPickerAccessors.getController(this.activity);
             // The request is built fresh on every run. Its transform, shadow and callback come
             // from static values, so every submit is configured the same way.
             i2_2 request = new i2_2(new EnhanceFlow(2, new v0_2()), submitTransform(), submitShadow(), submitCallback());
