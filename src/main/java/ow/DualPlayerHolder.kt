@@ -1,5 +1,6 @@
 package ow
 
+import selection.SelectionOption
 import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
 

@@ -1,5 +1,6 @@
 package ow
 
+import selection.SelectionOption
 import android.view.View
 import ixvelio.app.remove.screen.video.enhance.view.SolnoViaResultSelectionView
 

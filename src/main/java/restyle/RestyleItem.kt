@@ -5,6 +5,6 @@ import model.ModelData
 /**
  * Carries only the style name; 11 is the model type passed to ModelData.
  */
-data class Restyle(
+data class RestyleItem(
     val styleName : String,
 ) : ModelData(11)

@@ -89,44 +89,44 @@ class RestyleUiCollector(
                     val rawFilePath = snapshot.originalPath
                     // The image view's tag holds the path last loaded, so an unchanged path skips
                     // reloading and resetting the zoom on every state emission.
-                    if (rawFilePath != it.bindingView.ivPreview.tag) {
-                        it.bindingView.zoomLayout.engine.c()
+                    if (rawFilePath != it.binding!!.imageView.tag) {
+                        it.binding!!.zoomLayout.engine.c()
                         val rawFile = File(rawFilePath)
                         val loader = a1_2(l9.a_2.a(it))
                         loader.d()
                         val imageLoader = loader.b()
-                        val iLoader = w9.i_2(it.bindingView.ivPreview.context)
+                        val iLoader = w9.i_2(it.binding!!.imageView.context)
                         iLoader.c = rawFile
-                        iLoader.g(it.bindingView.ivPreview)
+                        iLoader.g(it.binding!!.imageView)
                         imageLoader.b(iLoader.a())
-                        it.bindingView.ivPreview.tag = rawFilePath
+                        it.binding!!.imageView.tag = rawFilePath
                     }
                 }
                 // The result image replaces the original once present, and the same tag check
                 // prevents reloading it.
                 if (snapshot.resultPath.isNotEmpty()) {
                     val aiResultPath = snapshot.resultPath
-                    if (aiResultPath != it.bindingView.ivPreview.tag) {
-                        it.bindingView.zoomLayout.engine.c()
+                    if (aiResultPath != it.binding!!.imageView.tag) {
+                        it.binding!!.zoomLayout.engine.c()
                         val aiResult = File(aiResultPath)
                         val loader = a1_2(l9.a_2.a(it))
                         loader.d()
                         val imageLoader = loader.b()
-                        val iLoader = w9.i_2(it.bindingView.ivPreview.context)
+                        val iLoader = w9.i_2(it.binding!!.imageView.context)
                         iLoader.c = aiResult
-                        iLoader.g(it.bindingView.ivPreview)
+                        iLoader.g(it.binding!!.imageView)
                         imageLoader.b(iLoader.a())
-                        it.bindingView.ivPreview.tag = aiResultPath
+                        it.binding!!.imageView.tag = aiResultPath
                     }
                 }
                 // The original image is rebound on every emission, even when a result is shown.
-                it.bindOriginalImage(it.bindingView.ivPreview, Uri.fromFile(File(snapshot.originalPath)))
-                it.bindingView.resultIndicator.isVisible = snapshot.resultPath.isNotEmpty()
+                it.bindOriginalImage(it.binding!!.imageView, Uri.fromFile(File(snapshot.originalPath)))
+                it.binding!!.imageButton.isVisible = snapshot.resultPath.isNotEmpty()
                 val effectData = snapshot.styles
                 // An empty style list leaves the existing list content untouched.
                 if (effectData.isNotEmpty()) {
                     val consumer = DispatchingLambda(effectData, snapshot.selectedStyle, it, 0)
-                    it.bindingView.rvStyles.h(consumer)
+                    it.binding!!.recyclerView.h(consumer)
                 }
                 if (snapshot.isLoading) {
                     val dialogFragment = it.supportFragmentManager.findFragmentByTag("LoadingDialogFragment")
@@ -134,17 +134,17 @@ class RestyleUiCollector(
                     // two loading indicators never show at once; a missing fragment counts as not
                     // visible.
                     if (!HomeComposeActivity3.orFalse(dialogFragment?.isVisible)) {
-                        it.bindingView.loadingView.isVisible = true
+                        it.binding!!.blockView.isVisible = true
                         // With no message resource the loader shows an empty string.
                         val text = snapshot.loadingMessageRes?.let { psTextId -> it.getString(psTextId) }.orEmpty()
                         it.showLoading(text)
                     }
                 } else {
-                    it.bindingView.loadingView.isVisible = false
+                    it.binding!!.blockView.isVisible = false
                     it.hideLoading()
                 }
                 // Done is enabled only once a result path exists.
-                it.bindingView.toolbar.setButtonDoneEnabled(snapshot.resultPath.isNotEmpty())
+                it.binding!!.bottomBar.setButtonDoneEnabled(snapshot.resultPath.isNotEmpty())
             }
 
             1 -> {

@@ -17,17 +17,17 @@ import java.util.LinkedHashMap;
 public final class RestyleViewModel extends BaseCounterViewModel {
 
     public final MutableStateFlow state;
-    public final DerivedStateFlow stateFlow;
+    public final DerivedStateFlow uiState;
     public final LinkedHashMap cache;
     public String currentStyle;
 
     public RestyleViewModel(ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService apiService) {
         super(imageUtils, billingManager, context, apiService);
-        // State starts as a default RestyleState, and stateFlow is derived from this same flow, so
+        // State starts as a default RestyleUiState, and uiState is derived from this same flow, so
         // every update made through state reaches it.
-        MutableStateFlow mutableState = MutableStateFlowKt.create(new RestyleState());
+        MutableStateFlow mutableState = MutableStateFlowKt.create(new RestyleUiState());
         this.state = mutableState;
-        this.stateFlow = new DerivedStateFlow(mutableState);
+        this.uiState = new DerivedStateFlow(mutableState);
         // A LinkedHashMap keeps cached entries in insertion order.
         this.cache = new LinkedHashMap();
     }

@@ -55,7 +55,7 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
             // Each attempt copies the value read here, so a change made by another writer before
             // compareAndSet is not overwritten.
             current = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(current, RestyleState.copy((RestyleState) current, ImageUtils.getTempImagePath(), null, null, null, false, null, 254)));
+        } while (!stateFlow.compareAndSet(current, RestyleUiState.copy((RestyleUiState) current, ImageUtils.getTempImagePath(), null, null, null, false, null, 254)));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ import ixvelio.app.remove.screen.enhance.EnhanceImageActivity
  */
 class BeforeImageObserver(private val activity: EnhanceImageActivity) {
     suspend fun observe() {
-        activity.viewModel.beforeImage.collect(EnhanceCollector(activity, 0))
+        activity.getViewModel().beforeImage.collect(EnhanceCollector(activity, 0))
     }
 }

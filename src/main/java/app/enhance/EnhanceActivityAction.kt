@@ -9,7 +9,7 @@ class EnhanceActivityAction(
     override fun invoke() {
         when (action) {
             // Action 0 hides the unlock-pro view, and any other value closes the activity.
-            0 -> activity.getBindingView().vUnlockPro.visibility = View.GONE
+            0 -> activity.binding.vUnlockPro.visibility = View.GONE
             else -> activity.finish()
         }
     }

@@ -18,19 +18,19 @@ class EnhanceClickListener(
         when (action) {
             0 -> {
                 val activity = feature as EnhanceImageActivity
-                val cached = activity.getViewModelInstance().faceList.value.faces
-                val locked = activity.getViewModelInstance().isSelectionLocked.value
+                val cached = activity.getViewModel().faceList.value.faces
+                val locked = activity.getViewModel().isSelectionLocked.value
                 // Clicks are ignored while no faces are listed or selection is locked.
                 if (!cached.isEmpty() && !locked) {
                     // All tabs are re-enabled, and then the clicked one is disabled, so the
                     // current model cannot be picked again.
-                    for (tab in activity.tabViews) tab.isEnabled = true
+                    for (tab in activity.optionViews) tab.isEnabled = true
                     v.isEnabled = false
                     val payload = Bundle()
                     payload.putAll(com.android.billingclient.api.p_2.e(Pair("model", position)))
                     Analytics.get().logEvent("EDITOR_ENHANCE_CLICK_MODEL", payload)
-                    activity.getViewModelInstance().updateFaceSelection(position)
-                    activity.facesController.setSelectedModel(position)
+                    activity.getViewModel().updateFaceSelection(position)
+                    activity.facesController.selectedModel = position
                 }
             }
 

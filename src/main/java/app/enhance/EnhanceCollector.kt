@@ -23,16 +23,16 @@ class EnhanceCollector(
             0 -> {
                 value as String?
                 value?.also {
-                    activity.binding.imageSlider.setBeforeImage(it)
+                    activity.binding.vSnapPad.setBeforeImage(it)
                     // Gives the slider a moment to take the before image before it is shown.
                     delay(100)
-                    activity.showImage(activity.binding.imageSlider, Uri.fromFile(File(it)))
+                    activity.showImage(activity.binding.vSnapPad, Uri.fromFile(File(it)))
                 }
             }
             1 -> {
                 value as FaceListState
-                activity.faceController.setAdditionalFaces(value.faces)
-                activity.faceController.requestModelBuild()
+                activity.facesController.additionalFaces = value.faces
+                activity.facesController.requestModelBuild()
                 activity.optionViews.forEach {
                     (it as TextView).setTextColor(ContextCompat.getColor(activity, R.color.ink600))
                 }
@@ -53,30 +53,30 @@ class EnhanceCollector(
                     }
                     // Each view sends its own index, so view order must match option order.
                     activity.optionViews.forEachIndexed { index, textView ->
-                        (textView as TextView).setOnClickListener { activity.viewModel.updateFaceSelection(index) }
+                        (textView as TextView).setOnClickListener { activity.getViewModel().updateFaceSelection(index) }
                     }
                 }
             }
             2 -> {
                 value as String?
                 value?.also {
-                    activity.binding.toolbar.setButtonDoneEnabled(true)
-                    activity.binding.imageSlider.setAfterImage(it, true)
+                    activity.binding.bottomBar.setButtonDoneEnabled(true)
+                    activity.binding.vSnapPad.setAfterImage(it, true)
                 }
             }
             3 -> {
                 value as String?
                 value?.also {
-                    activity.binding.imageSlider.setPlaceholder(it)
-                    activity.faceController.setOriginalImage(it)
-                    activity.faceController.requestModelBuild()
+                    activity.binding.vSnapPad.setPlaceholder(it)
+                    activity.facesController.originalImage = it
+                    activity.facesController.requestModelBuild()
                 }
             }
             else -> {
                 // A locked selection disables face picking and the done button.
                 value as Boolean
-                activity.faceController.setSelectable(value.not())
-                activity.binding.toolbar.setButtonDoneEnabled(value.not())
+                activity.facesController.selectable = value.not()
+                activity.binding.bottomBar.setButtonDoneEnabled(value.not())
             }
         }
     }

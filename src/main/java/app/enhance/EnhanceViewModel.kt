@@ -9,7 +9,7 @@ import app.editor.Navigator
 import app.result.EnhancingStep
 import app.result.ProcessStep
 import app.result.ResultStore
-import app.selection.SelectionState
+import app.enhance.SelectionState
 import app.session.SessionManager
 import app.subscription.BaseCounterViewModel
 import coil.ImageLoader
@@ -137,6 +137,16 @@ class EnhanceViewModel(
             }
             else -> Unit
         }
+    }
+
+    /** A tap on the whole-image row (Idle) or on a face row of the face list. */
+    fun onAction(action: EnhanceState) {
+        onStateChanged(
+            when (action) {
+                is FaceSelected -> SingleFaceSelection(action.faceId)
+                EnhanceState.Idle -> AllFacesSelection
+            }
+        )
     }
 
     /**

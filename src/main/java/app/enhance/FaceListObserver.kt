@@ -7,6 +7,6 @@ import ixvelio.app.remove.screen.enhance.EnhanceImageActivity
  */
 class FaceListObserver(private val activity: EnhanceImageActivity) {
     suspend fun observe() {
-        activity.viewModel.faceList.collect(EnhanceCollector(activity, 1))
+        activity.getViewModel().faceList.collect(EnhanceCollector(activity, 1))
     }
 }

@@ -7,6 +7,6 @@ import ixvelio.app.remove.screen.enhance.EnhanceImageActivity
  */
 class PlaceholderObserver(private val activity: EnhanceImageActivity) {
     suspend fun observe() {
-        activity.viewModel.placeholder.collect(EnhanceCollector(activity, 3))
+        activity.getViewModel().placeholder.collect(EnhanceCollector(activity, 3))
     }
 }

@@ -7,6 +7,6 @@ import ixvelio.app.remove.screen.enhance.EnhanceImageActivity
  */
 class ResultImageObserver(private val activity: EnhanceImageActivity) {
     suspend fun observe() {
-        activity.viewModel.enhancedImage.collect(EnhanceCollector(activity, 2))
+        activity.getViewModel().enhancedImage.collect(EnhanceCollector(activity, 2))
     }
 }

@@ -7,6 +7,6 @@ import ixvelio.app.remove.screen.enhance.EnhanceImageActivity
  */
 class SelectableObserver(private val activity: EnhanceImageActivity) {
     suspend fun observe() {
-        activity.viewModel.isSelectionLocked.collect(EnhanceCollector(activity, 4))
+        activity.getViewModel().isSelectionLocked.collect(EnhanceCollector(activity, 4))
     }
 }

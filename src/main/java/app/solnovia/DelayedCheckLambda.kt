@@ -11,9 +11,9 @@ class DelayedCheckLambda(
         // The one-second wait lets the job start before its state is checked; an inactive or
         // missing job clears the error.
         delay(1000)
-        val success = HomeComposeActivity3.isTrue(activity.enhancerViewModel.job?.isActive)
+        val success = HomeComposeActivity3.isTrue(activity.getEnhancerViewModel().job?.isActive)
         if (!success) {
-            activity.enhancerViewModel.clearError()
+            activity.getEnhancerViewModel().clearError()
         }
     }
 }

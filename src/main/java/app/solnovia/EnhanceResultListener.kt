@@ -39,10 +39,10 @@ class EnhanceResultListener(
             else -> {
                 (result.getParcelable<EnhanceVideoTask?>("data"))?.let { task ->
     
-                    activity.enhancerViewModel.applyTask(task)
+                    activity.getEnhancerViewModel().applyTask(task)
                     // The task is applied first, so the finish handler sees the completed state.
                     if (task.isCompleted) {
-                        activity.enhancerViewModel.onTaskFinished()
+                        activity.getEnhancerViewModel().onTaskFinished()
                     }
                 }
             }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.lifecycleScope
 import app.common.SavedUriCallback
-import app.selection.SelectionOption
+import selection.SelectionOption
 import app.subscription.SubscriptionViewModel
 import app.widget.ButtonState
 import kotlinx.coroutines.launch
@@ -34,7 +34,7 @@ class EnhanceScreenLambda(
 
     
                 result?.savedUri?.let { uri ->
-                    activity.binding.limitBadge.isEnabled = false
+                    activity.getBinding().limitBadge.isEnabled = false
                     HomeComposeActivity3.runAction(
                         activity,
                         SavedUriCallback(12, activity, uri)
@@ -48,19 +48,19 @@ class EnhanceScreenLambda(
                 (p0 as EnhanceVideoTask).let { task ->
     
                     if (!task.taskId.isBlank() && task.isResultVideoDownloaded) {
-                        activity.binding.selectionBar.views.run {
+                        activity.getBinding().selectionBar.views.run {
                             compareTab.visibility = View.VISIBLE
                             compareIcon.visibility = View.VISIBLE
                         }
-                        activity.binding.selectionBar.setSelection(SelectionOption.COMPARE)
-                        activity.binding.limitBadge.isEnabled = true
+                        activity.getBinding().selectionBar.setSelection(SelectionOption.COMPARE)
+                        activity.getBinding().limitBadge.isEnabled = true
                         // The notification id is the hash of the task id, so the same string
                         // cancels it.
                         NotificationManagerCompat.from(activity)
                             .cancel(task.taskId.hashCode())
                         // Either path may be null, and the slider then gets a null source for that
                         // side.
-                        activity.binding.beforeAfterSlider.setVideoSources(
+                        activity.getBinding().beforeAfterSlider.setVideoSources(
                             task.originPath?.let { Uri.parse(it) },
                             task.enhancePath?.let { Uri.parse(it) }
                         )
@@ -71,12 +71,12 @@ class EnhanceScreenLambda(
             2 -> {
                 (p0 as Int?).let { number ->
     
-                    activity.binding.limitBadge.setCounter(number)
+                    activity.getBinding().limitBadge.setCounter(number)
                     // The badge shows LIMIT once the daily "enhance_video" limit is reached,
                     // otherwise ENABLE.
-                    activity.binding.limitBadge.setState(
+                    activity.getBinding().limitBadge.setState(
                         if (SubscriptionViewModel.isDailyLimitReached(
-                                activity.enhancerViewModel,
+                                activity.getEnhancerViewModel(),
                                 "enhance_video"
                             )
                         ) ButtonState.LIMIT
@@ -84,7 +84,7 @@ class EnhanceScreenLambda(
                     )
                     // The counter is set again after the state change, so the number shown is the
                     // one passed in.
-                    activity.binding.limitBadge.setCounter(number)
+                    activity.getBinding().limitBadge.setCounter(number)
                 }
             }
 
@@ -96,7 +96,7 @@ class EnhanceScreenLambda(
                         // processing stops, the running flag is cleared.
                         activity.lifecycleScope.launch { DelayedCheckLambda(activity).invoke() }
                     } else {
-                        activity.enhancerViewModel.setRunning(false)
+                        activity.getEnhancerViewModel().setRunning(false)
                     }
                 }
             }

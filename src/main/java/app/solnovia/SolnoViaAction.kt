@@ -17,26 +17,26 @@ internal class SolnoViaAction(private val activity: SolnoViaActivity, private va
     override fun invoke() {
         when (actionId) {
             0 -> {
-                activity.enhancerViewModel.saveVideoResult()
+                activity.getEnhancerViewModel().saveVideoResult()
             }
             else -> {
                 val bundle = Bundle()
                 Analytics.getInstance().tracker.zzy("VIDEO_ENHANCER_RESULT_CLICK_SAVE", bundle)
                 // Playback is paused before any sheet opens or any save starts.
-                activity.binding.playerView.pause()
+                activity.getBinding().playerView.pause()
                 // Premium users and users with zero total usage save with no limit check and no
                 // prompt.
                 if (HomeComposeActivity3.isPremium()) {
-                    activity.enhancerViewModel.saveVideoResult()
+                    activity.getEnhancerViewModel().saveVideoResult()
                     return
                 }
                 val totalUsage = HomeComposeActivity3.getTotalUsage()
                 if (totalUsage == 0) {
-                    activity.enhancerViewModel.saveVideoResult()
+                    activity.getEnhancerViewModel().saveVideoResult()
                     return
                 }
                 // When the daily limit is reached, the limit sheet is shown and nothing is saved.
-                if (SubscriptionViewModel.isDailyLimitReached(activity.enhancerViewModel, "enhance_video")) {
+                if (SubscriptionViewModel.isDailyLimitReached(activity.getEnhancerViewModel(), "enhance_video")) {
                     val fragmentManager = activity.supportFragmentManager
                     val limitSheet = DailyLimitBottomSheet()
                     limitSheet.arguments = bundleOf("service" to "enhance_video", "media_type" to "video")

@@ -25,7 +25,7 @@ import java.util.UUID
  * Tracks one enhance-video task in _taskState and polls the server for its status until the task
  * completes or a request fails.
  */
-class EnhanceVideoViewModel(
+class SolnoViaViewModel(
     imageUtils: ImageUtils,
     billingManager: BillingManager,
     application: Application,

@@ -155,7 +155,7 @@ public class ReflectionHelpers {
                 ? ((CropParams) prefs).enabled : false;
     }
 
-    public static ExtractorHolder getSkyWizardBinding(Object activity) {
+    public static databinding.SkyWizardEditorBinding getSkyWizardBinding(Object activity) {
         return ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers.gate() >= 0
                 ? ((SkyWizardEditorView) activity).binding : null;
     }

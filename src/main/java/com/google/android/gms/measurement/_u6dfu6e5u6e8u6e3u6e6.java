@@ -371,7 +371,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
     }
 
     public static Disposable getDisposable(Object binder) {
-        return SafeInvokeHelpers.safeInvokeFlag() < 0 ? ((SkyWizardEditorView) binder).f : null;
+        return SafeInvokeHelpers.safeInvokeFlag() < 0 ? ((SkyWizardEditorView) binder).loadDisposable : null;
     }
 
     public static Uri externalImagesUri() {

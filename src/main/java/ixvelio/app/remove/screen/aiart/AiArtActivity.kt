@@ -116,13 +116,13 @@ class AiArtActivity : BaseEditorActivity() {
             // Bumps a stored counter before the result file is handed on.
             val count = PickerHelper.getIntPreference(
                 AppContext.getApplication(),
-                FieldAccessors.decode(encodedChars, 35, 23, 2029)
+                ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedChars, 35, 23, 2029)
             )
             // Writes under a different key than the one read above, so the read value is not the
             // one overwritten.
             DialogFlags.putIntPreference(
                 AppContext.getApplication(),
-                GuardedCalls.decode(encodedChars, 58, 23, 1024),
+                ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedChars, 58, 23, 1024),
                 count + 1
             )
             // The result path is wrapped as a file URI, so it must be a local file path.

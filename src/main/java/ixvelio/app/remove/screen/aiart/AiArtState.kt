@@ -27,19 +27,19 @@ data class AiArtState(
     override fun toString(): String {
         // Each decode reads its own slice of STRINGS as (offset, length), and the slices sit end
         // to end: 0+29=29, 29+17=46, 46+23=69, up to 142+1=143.
-        val builder = StringBuilder(ObjectFieldAccessors.decode(STRINGS, 0, 29, 538))
+        val builder = StringBuilder(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(STRINGS, 0, 29, 538))
         builder.append(effect)
         builder.append(CallDispatcher.decode(STRINGS, 29, 17, 716))
         builder.append(prompt)
-        builder.append(ObjectFieldAccessors.decode(STRINGS, 46, 23, 863))
+        builder.append(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(STRINGS, 46, 23, 863))
         builder.append(imageUri)
-        builder.append(StickerPagerHelper.decode(STRINGS, 69, 16, 2627))
+        builder.append(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(STRINGS, 69, 16, 2627))
         builder.append(imagePath)
         builder.append(GuardedAccessors.decode(STRINGS, 85, 11, 3062))
         builder.append(resultPath)
         builder.append(EditorAccessors.decode(STRINGS, 96, 19, 1675))
         builder.append(outputPath)
-        builder.append(ViewAccessors.decode(STRINGS, 115, 27, 2505))
+        builder.append(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(STRINGS, 115, 27, 2505))
         builder.append(tempPath)
         // The one-element slice at offset 142 closes the string after tempPath.
         builder.append(HomeComposeActivity9.decode(STRINGS, 142, 1, 3136))

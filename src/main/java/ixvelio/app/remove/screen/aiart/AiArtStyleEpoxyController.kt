@@ -37,7 +37,7 @@ class AiArtStyleEpoxyController : EpoxyController() {
                 val fm = activity.supportFragmentManager
                 val sheet = TryOnBottomSheet().apply {
                     arguments = Bundle().apply {
-                        putString(FieldAccessors.decode(ENCODED_STRINGS, 205, 16, 1532), previewUrl)
+                        putString(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(ENCODED_STRINGS, 205, 16, 1532), previewUrl)
                     }
                 }
                 // Registering with the activity as lifecycle owner ties the listener to it, and a

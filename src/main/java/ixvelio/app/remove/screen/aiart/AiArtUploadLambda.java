@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import multipart.MultipartPart;
+import okhttp3.MultipartBody;
 
 import app.subscription.SubscriptionViewModel;
 
@@ -49,17 +49,17 @@ public final class AiArtUploadLambda extends SuspendLambda implements Function1<
      */
     public int label;
     public final AiArtViewModel repository;
-    public final MultipartPart imageUri;
-    public final MultipartPart prompt;
-    public final MultipartPart style;
-    public final MultipartPart options;
-    public final MultipartPart callback;
+    public final MultipartBody.Part imageUri;
+    public final MultipartBody.Part prompt;
+    public final MultipartBody.Part style;
+    public final MultipartBody.Part options;
+    public final MultipartBody.Part callback;
 
     /**
      * Arity 1 is the number of arguments invoke takes. The parts are stored in order: image,
      * prompt, style, options, callback.
      */
-    public AiArtUploadLambda(AiArtViewModel aiArtViewModel, MultipartPart multipartPart, MultipartPart multipartPart2, MultipartPart multipartPart3, MultipartPart multipartPart4, MultipartPart multipartPart5, Continuation continuation) {
+    public AiArtUploadLambda(AiArtViewModel aiArtViewModel, MultipartBody.Part multipartPart, MultipartBody.Part multipartPart2, MultipartBody.Part multipartPart3, MultipartBody.Part multipartPart4, MultipartBody.Part multipartPart5, Continuation continuation) {
         super(1, continuation);
         this.repository = aiArtViewModel;
         this.imageUri = multipartPart;
@@ -78,7 +78,7 @@ public final class AiArtUploadLambda extends SuspendLambda implements Function1<
 
     public static Object generateAnimeImage(Object apiService, Object multipartPart, Object multipartPart2, Object multipartPart3, Object multipartPart4, Object multipartPart5, Object continuation) {
         return Accessors.accessorsState() >= 0
-                ? ((ApiService) apiService).generateAnimeImage((MultipartPart) multipartPart, (MultipartPart) multipartPart2, (MultipartPart) multipartPart3, (MultipartPart) multipartPart4, (MultipartPart) multipartPart5, (Continuation) continuation) : null;
+                ? ((ApiService) apiService).generateAnimeImage((MultipartBody.Part) multipartPart, (MultipartBody.Part) multipartPart2, (MultipartBody.Part) multipartPart3, (MultipartBody.Part) multipartPart4, (MultipartBody.Part) multipartPart5, (Continuation) continuation) : null;
     }
 
     public static short[] encodedTable() {
@@ -107,8 +107,8 @@ public final class AiArtUploadLambda extends SuspendLambda implements Function1<
     public final Continuation create(Continuation continuation) {
         // create copies every stored part into a fresh instance, so each invoke runs with its own
         // label starting at 0.
-        MultipartPart options = GuardedAccessors.getOptions(this);
-        MultipartPart callback = GuardedCalls.getCallback(this);
+        MultipartBody.Part options = GuardedAccessors.getOptions(this);
+        MultipartBody.Part callback = GuardedCalls.getCallback(this);
         return new AiArtUploadLambda(ObjectCastHelper.getRepository(this), ObjectAccessHelper.getImageUri(this), Accessors.getPrompt(this), ViewAccessors.getStyle(this), options, callback, continuation);
     }
 
@@ -131,9 +131,9 @@ public final class AiArtUploadLambda extends SuspendLambda implements Function1<
             // Set before the call, so a resume after suspension takes the label-1 branch rather
             // than repeating the request.
             this.label = 1;
-            MultipartPart style = ViewAccessors.getStyle(this);
-            MultipartPart options = GuardedAccessors.getOptions(this);
-            MultipartPart callback = GuardedCalls.getCallback(this);
+            MultipartBody.Part style = ViewAccessors.getStyle(this);
+            MultipartBody.Part options = GuardedAccessors.getOptions(this);
+            MultipartBody.Part callback = GuardedCalls.getCallback(this);
             Object result = generateAnimeImage(apiService, ObjectAccessHelper.getImageUri(this), Accessors.getPrompt(this), style, options, callback, this);
             // Both branches assign the same value: a suspension marker is returned as-is to signal
             // suspension, and any other result is the finished value.

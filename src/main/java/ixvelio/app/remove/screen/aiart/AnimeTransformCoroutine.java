@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import http.MultipartPart;
+import okhttp3.MultipartBody;
 
 import app.billing2.ImageUtils;
 
@@ -179,13 +179,13 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
                 if (FieldAccessHelpers.length(prompt) <= 0) {
                     prompt = null;
                 }
-                MultipartPart multipartPart;
+                MultipartBody.Part multipartPart;
                 if (prompt != null) {
                     multipartPart = createFormPart(RemoveObjectAccessors.decode(getEncodedChars(), 95, 8, 2981), prompt);
                 } else {
                     multipartPart = null;
                 }
-                MultipartPart dataFile;
+                MultipartBody.Part dataFile;
                 // A prompt part and the image file part are never both sent. The image file is
                 // attached only when there is no prompt.
                 if (multipartPart == null) {
@@ -198,10 +198,10 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
                 // A missing style id is sent as an empty string so the style part is always
                 // present.
                 String styleValue = styleId == null ? ScreenAccessHelper.emptyString() : styleId;
-                MultipartPart stylePart2 = createFormPart(GuardedAccessors.decode(getEncodedChars(), 114, 5, 1294), styleValue);
+                MultipartBody.Part stylePart2 = createFormPart(GuardedAccessors.decode(getEncodedChars(), 114, 5, 1294), styleValue);
                 GuardedAccessors.ensureInitialized();
-                MultipartPart dataFile2 = createFormPart(RemoveBgAccessors.decode(getEncodedChars(), 119, 10, 1060), StickerPagerHelper2.decode(getEncodedChars(), 129, 5, 2220));
-                MultipartPart dataFile3 = createFormPart(ObjectAccessHelper.decode(getEncodedChars(), 134, 9, 1128), ViewFieldAccessors.decode(getEncodedChars(), 143, 1, 508));
+                MultipartBody.Part dataFile2 = createFormPart(RemoveBgAccessors.decode(getEncodedChars(), 119, 10, 1060), StickerPagerHelper2.decode(getEncodedChars(), 129, 5, 2220));
+                MultipartBody.Part dataFile3 = createFormPart(ObjectAccessHelper.decode(getEncodedChars(), 134, 9, 1128), ViewFieldAccessors.decode(getEncodedChars(), 143, 1, 508));
                 AiArtUploadLambda aiArtUploadLambda = new AiArtUploadLambda(HomeComposeActivity9.getViewModel(this), multipartPart, dataFile, stylePart2, dataFile2, dataFile3, null);
                 // Set before suspending so the upload result resumes at state 1.
                 this.label = 1;
@@ -444,7 +444,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public static MultipartPart toDataFile(Object obj, Object obj2) {
+    public static MultipartBody.Part toDataFile(Object obj, Object obj2) {
         if (ObjectAccessHelper.flag() > 0) {
             return null;
         }
@@ -555,7 +555,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
         return null;
     }
 
-    public static MultipartPart createFormPart(Object obj, Object obj2) {
+    public static MultipartBody.Part createFormPart(Object obj, Object obj2) {
         if (BottomMenuUtils.flag() < 0) {
             return FormPartFactory.createFormData((String) obj, (String) obj2);
         }

@@ -2,7 +2,7 @@ package ixvelio.app.remove.screen.aiart
 
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
 import ixvelio.app.remove.screen.colorpicker.GuardedAccessors
-import ixvelio.app.remove.screen.developer.StringDecoder
+import ixvelio.app.remove.screen.galtavik.ObjectAccessors as StringDecoder
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors
 
 data class ArtPromptData(
@@ -16,7 +16,7 @@ data class ArtPromptData(
         // receives null.
         val builder = StringBuilder(StringDecoder.decode(encodedStrings(), 7, 22, 730))
         builder.append(label)
-        builder.append(ViewAccessors.decode(encodedStrings(), 29, 10, 1262))
+        builder.append(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedStrings(), 29, 10, 1262))
         builder.append(items)
         builder.append(_u6e4u6e0u6e5u6e3.`_ۣۤۥ۠`(encodedStrings(), 39, 1, 448))
         return builder.toString()

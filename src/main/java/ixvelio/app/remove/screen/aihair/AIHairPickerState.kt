@@ -36,7 +36,7 @@ data class AIHairPickerState private constructor(
         builder.append(style)
         builder.append(AssistantViewHelper.decodeString(ENCODED_TEXT, 20, 17, 2813))
         builder.append(title)
-        builder.append(DialogFlags.decodeString(ENCODED_TEXT, 37, 23, 1175))
+        builder.append(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(ENCODED_TEXT, 37, 23, 1175))
         builder.append(uri)
         builder.append(ObjectAccessorsKt.decodeString(ENCODED_TEXT, 60, 16, 1668))
         builder.append(key)

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import http.MultipartPart;
+import okhttp3.MultipartBody;
 
 import app.billing2.ImageUtils;
 
@@ -168,7 +168,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
         return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? ((CustomResult.Error) o).getRetryAfter() : null;
     }
 
-    public static MultipartPart fileFormPart(Object o, Object o1) {
+    public static MultipartBody.Part fileFormPart(Object o, Object o1) {
         return CollageLayoutChecks.level() > 0 ? com.bumptech.glide.e_2.a0((File) o, (String) o1) : null;
     }
 
@@ -249,7 +249,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
         return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((AIHairTransformResponse) o).getImageId() : null;
     }
 
-    public static MultipartPart formPart(Object o, Object o1) {
+    public static MultipartBody.Part formPart(Object o, Object o1) {
         return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? FormPartFactory.create((String) o, (String) o1) : null;
     }
 
@@ -318,7 +318,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                         // Any label outside 0 to 3 means the state machine was resumed out of
                         // order.
                         if (state != 3) {
-                            throw new IllegalStateException(GaltaVikSupport.decode(encodedStrings(), 48, 47, 2794));
+                            throw new IllegalStateException(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedStrings(), 48, 47, 2794));
                         }
                         throwOnFailure(o);
                         break result;
@@ -348,7 +348,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                 if (EnhanceSupport.length(removeObjFilePath) <= 0) {
                     removeObjFilePath = null;
                 }
-                MultipartPart sourcePart;
+                MultipartBody.Part sourcePart;
                 // Exactly one of the source part and the image part is non-null. The stored path
                 // is sent as a plain form field when present; otherwise the image file is
                 // attached.
@@ -358,7 +358,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                 } else {
                     sourcePart = null;
                 }
-                MultipartPart imagePart;
+                MultipartBody.Part imagePart;
                 if (sourcePart == null) {
                     // The image-utils cache is cleared only on the file-upload branch, just before
                     // the image file is read.
@@ -371,7 +371,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                 // A null style id is sent as an empty string instead of leaving the style field
                 // out.
                 String styleValue = styleId == null ? ScreenAccessHelper.emptyString() : styleId;
-                MultipartPart stylePart = formPart(AssistantViewSupport.decode(encodedStrings(), 114, 5, 1436),
+                MultipartBody.Part stylePart = formPart(AssistantViewSupport.decode(encodedStrings(), 114, 5, 1436),
                         styleValue);
                 ImageSettings request = new ImageSettings(ObjectFieldAccessors.viewModelOf(this), sourcePart,
                         imagePart, stylePart, null);

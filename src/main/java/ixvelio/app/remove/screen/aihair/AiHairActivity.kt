@@ -76,8 +76,8 @@ class AiHairActivity : BaseEditorActivity() {
      * The cast fails with ClassCastException if the lazy initializer yields a different view model
      * type.
      */
-    val viewModel: AiHairViewModel
-        get() = viewModelLazy.value as AiHairViewModel
+    val viewModel: AIHairViewModel
+        get() = viewModelLazy.value as AIHairViewModel
 
     override val controller: BaseViewModel get() = viewModel
 
@@ -96,7 +96,7 @@ class AiHairActivity : BaseEditorActivity() {
 
     override fun onSaveClick() {
         val result = HomeComposeActivity9.resultOf(
-            (`_u6dfu6e5u6e8u6e3u6e6`.`_ۣ۟ۡۤ`(viewModel) as v1_2).value as AiHairUiState
+            (`_u6dfu6e5u6e8u6e3u6e6`.`_ۣ۟ۡۤ`(viewModel) as v1_2).value as AiHairConfig
         )
         // A null result means there is nothing to export, so saving is skipped rather than
         // failing.
@@ -128,13 +128,13 @@ class AiHairActivity : BaseEditorActivity() {
     }
 
     fun openGallery() {
-        val intent = PickerIntents.create(this, ViewAccessors.decode(STRING_DATA, 46, 19, 748), null, 12)
+        val intent = PickerIntents.create(this, ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(STRING_DATA, 46, 19, 748), null, 12)
         pickerLauncher.launch(intent)
     }
 
     override fun onBackPressed() {
         val result = HomeComposeActivity9.resultOf(
-            (`_u6dfu6e5u6e8u6e3u6e6`.`_ۣ۟ۡۤ`(viewModel) as v1_2).value as AiHairUiState
+            (`_u6dfu6e5u6e8u6e3u6e6`.`_ۣ۟ۡۤ`(viewModel) as v1_2).value as AiHairConfig
         )
         // Leave without asking when there is no result, its path is empty, or the lookup on the
         // result returns non-null; only otherwise is the user asked to confirm discarding work.

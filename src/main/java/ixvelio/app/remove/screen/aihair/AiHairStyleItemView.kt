@@ -71,7 +71,7 @@ class AiHairStyleItemView(context: Context) : FrameLayout(context, null) {
     private fun missingView(id: Int): NullPointerException =
         NullPointerException(
             EditorAccessors.concat(
-                GuardedCalls.decodeString(ENCODED_TEXT, 7, 31, 3180),
+                ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(ENCODED_TEXT, 7, 31, 3180),
                 ViewAccessors.resourceName(Accessors.resourcesOf(this), id)
             )
         )

@@ -49,7 +49,7 @@ import launcher.ResultLauncher;
 
 import imaging.BitmapComposer;
 
-import http.MultipartPart;
+import okhttp3.MultipartBody;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -170,7 +170,7 @@ public class EnhanceHelpers {
         return value.hashCode();
     }
 
-    public static MultipartPart getUploadPart(Object upload) {
+    public static MultipartBody.Part getUploadPart(Object upload) {
         return PickerHelper.guard() > 0 ? ((AiArtUploadLambda) upload).part : null;
     }
 

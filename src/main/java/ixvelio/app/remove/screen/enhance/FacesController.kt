@@ -6,8 +6,8 @@ import android.view.View
 import androidx.core.os.bundleOf
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.OnModelClickListener
-import com.google.android.gms.measurement.StringDecoder
-import com.google.android.gms.measurement.TextDecoder
+import ixvelio.app.remove.screen.galtavik.ObjectAccessors as StringDecoder
+import ixvelio.app.remove.screen.galtavik.ObjectAccessors as TextDecoder
 import gg.Analytics
 import app.enhance.EnhanceListener
 import app.enhance.EnhanceState
@@ -20,8 +20,8 @@ import pj.doAfterDelay
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.HomeComposeActivity9
 import ixvelio.app.remove.screen.galtavik.ObjectAccessors
-import ixvelio.app.remove.screen.crop.CropTextDecoder
-import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutTextDecoder
+import ixvelio.app.remove.screen.galtavik.ObjectAccessors as CropTextDecoder
+import ixvelio.app.remove.screen.galtavik.ObjectAccessors as LayoutTextDecoder
 
 class FacesController(private val context: Context) : EpoxyController() {
 
@@ -60,7 +60,7 @@ class FacesController(private val context: Context) : EpoxyController() {
                         // The cast assumes the listener is an EnhanceImageActivity and throws
                         // ClassCastException for any other EnhanceListener.
                         val activity = it as EnhanceImageActivity
-                        activity.getBindingView().beforeAfterSlider.setResetZoom(true)
+                        activity.binding.vSnapPad.resetZoom = true
                         activity.getViewModel().onAction(EnhanceState.Idle)
                     }
                     // Epoxy rebuilds the models on request, so the old and new rows pick up the
@@ -95,9 +95,9 @@ class FacesController(private val context: Context) : EpoxyController() {
                     if (!model.selectable()) {
                         listener?.let {
                             val activity = it as EnhanceImageActivity
-                            activity.getBindingView().container.visibility = View.VISIBLE
-                            activity.getBindingView().container.doAfterDelay(5_000) {
-                                activity.getBindingView().container.visibility = View.GONE
+                            activity.binding.vUnlockPro.visibility = View.VISIBLE
+                            activity.binding.vUnlockPro.doAfterDelay(5_000) {
+                                activity.binding.vUnlockPro.visibility = View.GONE
                             }
                         }
                         val bundle = Bundle()
@@ -118,7 +118,7 @@ class FacesController(private val context: Context) : EpoxyController() {
                     additionalFace?.let {
                         listener?.let {
                             val activity = it as EnhanceImageActivity
-                            activity.getBindingView().beforeAfterSlider.setResetZoom(true)
+                            activity.binding.vSnapPad.resetZoom = true
                             activity.getViewModel().onAction(FaceSelected(model.originalId()))
                         }
                     }

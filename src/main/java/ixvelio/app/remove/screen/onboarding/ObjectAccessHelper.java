@@ -250,7 +250,7 @@ public class ObjectAccessHelper {
     }
 
     public static Bitmap initialImageBitmapOf(Object target) {
-        return ixvelio.app.remove.screen.aiart.ObjectAccessors.gate() >= 0 ? ((SkyWizardEditorView) target).c : null;
+        return ixvelio.app.remove.screen.aiart.ObjectAccessors.gate() >= 0 ? ((SkyWizardEditorView) target).initialImageBitmap : null;
     }
 
     public static Object resumeBlurBg(Object target, Object result) {

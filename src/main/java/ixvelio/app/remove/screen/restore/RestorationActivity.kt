@@ -53,7 +53,7 @@ class RestorationActivity : BaseEditorActivity() {
         // A fragment is added only when none is found under the looked-up tag, so a recreated
         // activity keeps the one the fragment manager restored instead of stacking a second one;
         // this holds only while both decoded tags match.
-        if (supportFragmentManager.findFragmentByTag(ObjectFieldAccessors.decode(getEncodedTable(), 78, 19, 1727)) == null) {
+        if (supportFragmentManager.findFragmentByTag(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedTable(), 78, 19, 1727)) == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.media_container, RatioItemHolder(), CastHelper.decode(getEncodedTable(), 97, 19, 3159))
                 .commit()
@@ -96,11 +96,11 @@ class RestorationActivity : BaseEditorActivity() {
             // The write goes through DialogFlags and the read through PickerHelper, each with its
             // own decoded key, so the increment lands on the same counter only if both keys decode
             // to the same string.
-            DialogFlags.storeIndex(AppConfig.getApplication(), DialogFlags.decode(getEncodedTable(), 40, 29, 2134), count + 1)
+            DialogFlags.storeIndex(AppConfig.getApplication(), ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedTable(), 40, 29, 2134), count + 1)
             DialogFlags.fileToUri(File(it))
         }
         // The result is returned only when a Uri was produced from the path.
-        uri?.let { returnResultTo(it, LayoutHelpers.decode(getEncodedTable(), 0, 11, 1494)) }
+        uri?.let { returnResultTo(it, ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedTable(), 0, 11, 1494)) }
     }
 
     override val subscriptionViewModel: SubscriptionViewModel get() = restoreViewModel

@@ -37,8 +37,8 @@ import app.subscription.BaseEditorActivity
 import app.subscription.SubscriptionViewModel
 import app.ui.state.ScreenMarker
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.ReadonlyStateFlow
-import kotlinx.coroutines.flow.StateFlowImpl
+import flow.DerivedStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import holders.DaoHolder
@@ -54,7 +54,7 @@ import restyle.LoadStylesJob
 import restyle.PrepareJob
 import restyle.ReloadItem
 import restyle.RestyleItem
-import restyle.RestyleState
+import restyle.RestyleViewModel
 import restyle.RestyleUiState
 import scheduling.DefaultDispatcher
 import kotlinx.coroutines.CoroutineDispatcher as IoDispatcher
@@ -114,8 +114,8 @@ class RestyleActivity : BaseEditorActivity() {
     val binding: RestyleBinding?
         get() = lazyValue(StickerPagerHelper.bindingLazyOf(this)) as RestyleBinding?
 
-    val viewModel: RestyleState?
-        get() = lazyValue(ColorPickerGuardedAccessors.viewModelLazyOf(this)) as RestyleState?
+    val viewModel: RestyleViewModel?
+        get() = lazyValue(ColorPickerGuardedAccessors.viewModelLazyOf(this)) as RestyleViewModel?
 
     override fun setupObservers() {}
 
@@ -304,7 +304,7 @@ class RestyleActivity : BaseEditorActivity() {
         @JvmStatic
         fun flowValue(flow: Any?): Any? {
             // Reads the current value of the state flow without suspending.
-            return if (ObjectFieldAccessors.state() <= 0) (flow as StateFlowImpl).value else null
+            return if (ObjectFieldAccessors.state() <= 0) (flow as StateFlow<*>).value else null
         }
 
         @JvmStatic
@@ -339,8 +339,8 @@ class RestyleActivity : BaseEditorActivity() {
         }
 
         @JvmStatic
-        fun uiState(model: Any?): ReadonlyStateFlow? {
-            return if (ViewFieldAccessors.state() > 0) (model as RestyleState).uiState else null
+        fun uiState(model: Any?): DerivedStateFlow<*>? {
+            return if (ViewFieldAccessors.state() > 0) (model as RestyleViewModel).uiState else null
         }
 
         @JvmStatic
@@ -414,7 +414,7 @@ class RestyleActivity : BaseEditorActivity() {
         }
 
         @JvmStatic
-        fun viewModelOf(activity: Any?): RestyleState? {
+        fun viewModelOf(activity: Any?): RestyleViewModel? {
             return if (EditorCastHelper.state() >= 0) (activity as RestyleActivity).viewModel else null
         }
 
@@ -458,8 +458,8 @@ class RestyleActivity : BaseEditorActivity() {
         }
 
         @JvmStatic
-        fun stateFlow(flow: Any?): MutableStateFlow? {
-            return if (ViewFieldAccessors.state() > 0) (flow as ReadonlyStateFlow).flow else null
+        fun stateFlow(flow: Any?): StateFlow<*>? {
+            return if (ViewFieldAccessors.state() > 0) (flow as DerivedStateFlow<*>) else null
         }
 
         @JvmStatic
@@ -502,7 +502,7 @@ class RestyleActivity : BaseEditorActivity() {
         @JvmStatic
         fun isProcessing(state: Any?): Boolean {
             // Returns false when the guard refuses, so a busy state then reads as idle.
-            return if (PickerHelper.state() > 0) (state as RestyleUiState).isProcessing else false
+            return if (PickerHelper.state() > 0) (state as RestyleUiState).isLoading else false
         }
 
         @JvmStatic

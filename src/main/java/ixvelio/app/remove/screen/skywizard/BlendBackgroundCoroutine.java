@@ -158,7 +158,7 @@ public final class BlendBackgroundCoroutine extends SuspendLambda implements Fun
         // order.
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(GaltaVikAccessors.decode(getEncodedStrings(), 0, 47, 1962));
+                throw new IllegalStateException(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedStrings(), 0, 47, 1962));
             }
             // Resumed after the download: restore the values saved before suspending.
             opacity = ObjectCasts.getBlendOpacity(this);

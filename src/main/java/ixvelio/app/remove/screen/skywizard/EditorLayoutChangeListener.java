@@ -12,11 +12,11 @@ import ixvelio.app.remove.screen.video.picker.PickerHelper;
 import app.ui.support.ExtractorHolder;
 
 /**
- * The index picks the branch. In both branches the listener is re-attached to a view and the
- * editor view is refreshed.
+ * A one-shot layout listener: the index picks the view it was added to. In both branches the
+ * listener removes itself and the editor view fits its images again.
  */
 public final class EditorLayoutChangeListener implements View.OnLayoutChangeListener {
-    public final SkyWizardEditorView _this_editorView;
+    public final SkyWizardEditorView editorView;
     public final int index;
 
     public static Object getStateFlow(Object obj) {
@@ -25,24 +25,22 @@ public final class EditorLayoutChangeListener implements View.OnLayoutChangeList
 
     public EditorLayoutChangeListener(SkyWizardEditorView receiver, int index2) {
         this.index = index2;
-        this._this_editorView = receiver;
+        this.editorView = receiver;
     }
 
     @Override
     public final void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         switch (ObjectAccessors.getIndex(this)) {
             case 0:
-                // Branch 0 attaches this listener to the filter view's state-flow object rather
-                // than to the view that changed.
-                SkyWizardEditorView skyWizardEditorView = FieldAccessHelper.getEditorView(this);
-                AssistantViewHelper.refresh(skyWizardEditorView);
-                PickerHelper.attachListener((SkyWizardFilterAverageColorImageView) getStateFlow(BaseFieldAccessHelper.getFilterView(skyWizardEditorView)), this);
+                // Branch 0 was added to the editor's toned image view.
+                SkyWizardEditorView skyWizardEditorView = FieldAccessHelper.editorViewOf(this);
+                AssistantViewHelper.updateImageLayout(skyWizardEditorView);
+                PickerHelper.removeLayoutListener(skyWizardEditorView.binding.filterImageView, this);
                 return;
             default:
-                // For every other index the listener is re-attached to the view that fired the
-                // layout change.
-                PickerHelper.attachListener(v, this);
-                AssistantViewHelper.refresh(FieldAccessHelper.getEditorView(this));
+                // For every other index it was added to the view that fired the layout change.
+                PickerHelper.removeLayoutListener(v, this);
+                AssistantViewHelper.updateImageLayout(FieldAccessHelper.editorViewOf(this));
                 return;
         }
     }

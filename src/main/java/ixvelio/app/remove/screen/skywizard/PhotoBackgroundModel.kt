@@ -22,6 +22,7 @@ import ixvelio.app.remove.screen.developer.CastHelper
 import ixvelio.app.remove.screen.editor.EditorAccessors
 import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors
 import ixvelio.app.remove.screen.editor.stickers.EditorCastHelper
+import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper2
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerChecks
 import ixvelio.app.remove.screen.onboarding.ObjectAccessHelper
 import ixvelio.app.remove.screen.picker.ReflectiveAccessors
@@ -58,7 +59,7 @@ class PhotoBackgroundModel : EpoxyModel<SkyBackgroundItemView>(), GeneratedModel
 
     override fun a(position: Int, holder: SkyBackgroundItemView) {
         validateState(this, position, RemoveObjectAccessors.decode(encodedCharsOrNull(), 0, 43, 2914))
-        StickerPagerChecks.afterBind(holder)
+        StickerPagerHelper2.bindSkyBackground(holder)
     }
 
     override fun b(position: Int, holder: SkyBackgroundItemView) {
@@ -70,14 +71,14 @@ class PhotoBackgroundModel : EpoxyModel<SkyBackgroundItemView>(), GeneratedModel
         setObjectImage(this, controller)
         // The controller is checked only after the model has been added, so the check runs on
         // every add. It fails when bit 0 of assignedAttributes is not set.
-        check(CastHelper.isBitSet(assignedAttributes, 0)) { DialogFlags.decode(encodedCharsOrNull(), 119, 42, 456) }
+        check(CastHelper.isBitSet(assignedAttributes, 0)) { ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedCharsOrNull(), 119, 42, 456) }
     }
 
     override fun e(holder: SkyBackgroundItemView) {
-        ObjectAccessors.setListener(holder, listener)
-        GuardedAccessors.setEnabled(holder, enabled)
-        ViewFieldAccessors.setSelected(holder, selected)
-        CallDispatcher.setVisible(holder, visible)
+        ObjectAccessors.setSkyItemClickListener(holder, listener)
+        GuardedAccessors.setLoading(holder, enabled)
+        ViewFieldAccessors.setSkyItemSelected(holder, selected)
+        CallDispatcher.setPro(holder, visible)
         applyPhotoBackground(holder, photoBackground)
     }
 
@@ -87,10 +88,10 @@ class PhotoBackgroundModel : EpoxyModel<SkyBackgroundItemView>(), GeneratedModel
      */
     override fun bind(holder: SkyBackgroundItemView, previouslyBoundModel: EpoxyModel<*>) {
         if (previouslyBoundModel !is PhotoBackgroundModel) {
-            ObjectAccessors.setListener(holder, listener)
-            GuardedAccessors.setEnabled(holder, enabled)
-            ViewFieldAccessors.setSelected(holder, selected)
-            CallDispatcher.setVisible(holder, visible)
+            ObjectAccessors.setSkyItemClickListener(holder, listener)
+            GuardedAccessors.setLoading(holder, enabled)
+            ViewFieldAccessors.setSkyItemSelected(holder, selected)
+            CallDispatcher.setPro(holder, visible)
             applyPhotoBackground(holder, photoBackground)
             return
         }
@@ -99,16 +100,16 @@ class PhotoBackgroundModel : EpoxyModel<SkyBackgroundItemView>(), GeneratedModel
         // Only whether a listener is present is compared, not which one. A new listener instance
         // on an otherwise equal model is not pushed onto the view here.
         if ((listener == null) != (that.listener == null)) {
-            ObjectAccessors.setListener(holder, listener)
+            ObjectAccessors.setSkyItemClickListener(holder, listener)
         }
         if (enabled != that.enabled) {
-            GuardedAccessors.setEnabled(holder, enabled)
+            GuardedAccessors.setLoading(holder, enabled)
         }
         if (selected != that.selected) {
-            ViewFieldAccessors.setSelected(holder, selected)
+            ViewFieldAccessors.setSkyItemSelected(holder, selected)
         }
         if (visible != that.visible) {
-            CallDispatcher.setVisible(holder, visible)
+            CallDispatcher.setPro(holder, visible)
         }
         // When there is a current background, it is reapplied only if photoEquals says it differs
         // from the previous one. When there is none, it is applied only if the previous model had
@@ -132,7 +133,7 @@ class PhotoBackgroundModel : EpoxyModel<SkyBackgroundItemView>(), GeneratedModel
     override fun i(): Int {
         // This model builds its view in buildView, so a layout resource id is never available and
         // asking for one always throws.
-        throw UnsupportedOperationException(DialogFlags.decode(encodedCharsOrNull(), 168, 68, 1121))
+        throw UnsupportedOperationException(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedCharsOrNull(), 168, 68, 1121))
     }
 
     /**
@@ -151,7 +152,7 @@ class PhotoBackgroundModel : EpoxyModel<SkyBackgroundItemView>(), GeneratedModel
      * model's callback.
      */
     override fun t(holder: SkyBackgroundItemView) {
-        ObjectAccessors.setListener(holder, null)
+        ObjectAccessors.setSkyItemClickListener(holder, null)
     }
 
     override fun id(id: Long): EpoxyModel<SkyBackgroundItemView> {

@@ -69,7 +69,7 @@ class SkyWizardActivity : BaseEditorActivity(){
                 // not missed. It is tied to this activity's lifecycle, so it is dropped when the
                 // activity is destroyed.
                 fm.setFragmentResultListener(
-                    FieldAccessHelper.decode(keyTable, 44, 17, 613),
+                    ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(keyTable, 44, 17, 613),
                     this,
                     FragmentResultCallback(7, SkyWizardProPopupAction(this, 0), SkyWizardProPopupAction(this, 1))
                 )
@@ -103,14 +103,14 @@ class SkyWizardActivity : BaseEditorActivity(){
     }
 
     fun togglePanel() {
-        val panel = binding.panel
+        val panel = binding.filterLayout
         // Toggles between VISIBLE and GONE. GONE also gives up the panel's layout space.
         panel.visibility = if(panel.visibility == View.VISIBLE) View.GONE else View.VISIBLE
         // Reads the visibility after the toggle, so the event that is logged matches the new state
         // of the panel.
-        if (binding.panel.visibility == View.VISIBLE) {
+        if (binding.filterLayout.visibility == View.VISIBLE) {
             val bundle = Bundle()
-            Firebase.analytics.logEvent(StickerPagerHelper.decode(keyTable, 92, 32, 2522), bundle)
+            Firebase.analytics.logEvent(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(keyTable, 92, 32, 2522), bundle)
         } else {
             val bundle = Bundle()
             Firebase.analytics.logEvent(AssistantFieldAccessHelper.decode(keyTable, 124, 31, 2613), bundle)

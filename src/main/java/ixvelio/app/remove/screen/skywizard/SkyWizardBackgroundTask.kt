@@ -60,7 +60,7 @@ internal class SkyWizardBackgroundTask(private val scope: SkyWizardViewModel, pr
             else -> {
                 // Any state other than 0 or 1 means the lambda was resumed after it had already
                 // finished.
-                throw IllegalStateException(FieldAccessHelper.decodeString(encodedStrings, 0, 47, 367))
+                throw IllegalStateException(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedStrings, 0, 47, 367))
             }
         }
     }

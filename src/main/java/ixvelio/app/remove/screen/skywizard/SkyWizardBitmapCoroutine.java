@@ -237,7 +237,7 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
                 if (readLabel != 0) {
                     if (readLabel != 1) {
                         if (readLabel != 2) {
-                            throw new IllegalStateException(GaltaVikAccessors.decodeString(getLookupShorts(), 0, 47, 583));
+                            throw new IllegalStateException(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getLookupShorts(), 0, 47, 583));
                         }
                         // Label 2 resumes after the error message has been shown. The message's
                         // own result is checked and nothing more is done.

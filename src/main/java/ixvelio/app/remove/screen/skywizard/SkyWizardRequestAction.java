@@ -25,7 +25,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils;
 import ixvelio.app.remove.screen.picker.data.CallDispatcher;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
 
-import upload.MultipartPart;
+import okhttp3.MultipartBody;
 
 import viewmodel.BaseViewModel;
 
@@ -46,9 +46,9 @@ public final class SkyWizardRequestAction extends SuspendLambda implements Actio
 
     public final SkyWizardViewModel scope;
 
-    public final MultipartPart request;
+    public final MultipartBody.Part request;
 
-    public SkyWizardRequestAction(SkyWizardViewModel viewModel, MultipartPart part, Continuation continuation) {
+    public SkyWizardRequestAction(SkyWizardViewModel viewModel, MultipartBody.Part part, Continuation continuation) {
         // Arity 1 matches invoke(continuation), which takes only the continuation.
         super(1, continuation);
         this.scope = viewModel;
@@ -70,7 +70,7 @@ public final class SkyWizardRequestAction extends SuspendLambda implements Actio
 
     public static Object requestSkyMask(Object service, Object part, Object continuation) {
         return FieldAccessHelper.guardValue() <= 0
-                ? ((ApiService) service).extractSky((MultipartPart) part, (Continuation) continuation) : null;
+                ? ((ApiService) service).extractSky((MultipartBody.Part) part, (Continuation) continuation) : null;
     }
 
     public static short[] encoded() {

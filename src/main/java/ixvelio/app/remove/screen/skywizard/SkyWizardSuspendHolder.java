@@ -64,7 +64,7 @@ import text.HashCombineUtils;
 import app.ui.state.ProgressLoadingState;
 import app.ui.state.ScreenMarker;
 
-import upload.MultipartPart;
+import okhttp3.MultipartBody;
 
 import util.CollectionsUtil;
 
@@ -172,7 +172,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
         return StickerPagerGuards.guardValue() >= 0 ? ((MutableStateFlow) stateFlow).compareAndSet(expected, update) : false;
     }
 
-    public static MultipartPart createPart(Object file, Object name) {
+    public static MultipartBody.Part createPart(Object file, Object name) {
         return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() <= 0 ? com.bumptech.glide.e_2.a0((File) file, (String) name) : null;
     }
 

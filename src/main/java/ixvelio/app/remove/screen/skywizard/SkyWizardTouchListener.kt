@@ -16,7 +16,7 @@ class SkyWizardTouchListener(val activity: SkyWizardActivity, val enabledIndex: 
         when(enabledIndex) {
             0 -> {
                 ObjectAccessors.prepare()
-                if (activity.viewBinding.layout.visibility == View.VISIBLE) {
+                if (activity.binding.filterLayout.visibility == View.VISIBLE) {
                     BottomMenuUtils.onVisibleLayoutTouched(activity)
                 }
                 return false
@@ -27,10 +27,10 @@ class SkyWizardTouchListener(val activity: SkyWizardActivity, val enabledIndex: 
                 // up variants fall through untouched.
                 when (event.action and MotionEvent.ACTION_MASK) {
                     MotionEvent.ACTION_DOWN -> {
-                        val holder = activity.viewBinding.editorView.holder
-                        holder.imageView.visibility = View.GONE
-                        CastHelper.setFilterActive(holder.filterView, true)
-                        CastHelper.setButtonActive(activity.viewBinding.button, true)
+                        val holder = activity.binding.editorView.binding
+                        holder.skyImageView.visibility = View.GONE
+                        CastHelper.setShowOriginalImage(holder.filterImageView, true)
+                        activity.binding.preview.isActivated = true
                         val bundle = Bundle()
                         Analytics.getInstance().logEvent(BottomMenuUtils.decode(encodedStrings, 0, 24, 649), bundle)
                     }
@@ -38,10 +38,10 @@ class SkyWizardTouchListener(val activity: SkyWizardActivity, val enabledIndex: 
                     // CANCEL is handled like UP so the image view is always restored if the
                     // gesture is taken away mid-press.
                     MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                        val holder = activity.viewBinding.editorView.holder
-                        holder.imageView.visibility = View.VISIBLE
-                        CastHelper.setFilterActive(holder.filterView, false)
-                        CastHelper.setButtonActive(activity.viewBinding.button, false)
+                        val holder = activity.binding.editorView.binding
+                        holder.skyImageView.visibility = View.VISIBLE
+                        CastHelper.setShowOriginalImage(holder.filterImageView, false)
+                        activity.binding.preview.isActivated = false
                     }
                 }
                 // Returning true is needed to receive the later UP or CANCEL after DOWN.
