@@ -1,7 +1,7 @@
 package minebex
 
 import color.BackgroundColorListener
-import edit.ShapeFilter
+import app.editor2.ShapeFilter
 import filter.OwnerProvider
 import kotlinx.coroutines.flow.update
 import ixvelio.app.remove.network.model.LUTItem
@@ -17,7 +17,7 @@ import app.collage.CollageCallbacks
 import ui.setVisible
 
 internal class CollageAdjustCallbacks(
-    private val activity: MineBexActivity,
+    override val activity: MineBexActivity,
 ) : AdjustListener,
     CollageLayoutState,
     CollageEditorState,
@@ -58,10 +58,10 @@ internal class CollageAdjustCallbacks(
                 adjust.options.toMap(),
             )
         val viewModel = activity.viewModel
-        val selected = viewModel.selectedItem()
+        val selected = viewModel.getSelectedItem()
         // With no item selected the adjustment is dropped.
         if (selected != null) {
-            viewModel.updateItem(selected.copy(adjust = attributes))
+            viewModel.updateItem(selected.copy(adjustState = attributes))
         }
     }
 

@@ -24,7 +24,7 @@ class CollageBindingFunction(
             0 -> bindOk(value as View)
             else -> {
                 // A value of ff0000 becomes #ff0000.
-                activity.getViewModel().setColor("#${value as String}")
+                activity.viewModel.setColor("#${value as String}")
                 Unit
             }
         }

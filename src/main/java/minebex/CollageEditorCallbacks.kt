@@ -6,7 +6,7 @@ import app.collage.border.BorderMenuController
 import dialog.DownloadEnhanceImageFragment
 import dialog.ProPresetDialog
 import edit.ActivityCallback
-import edit.ShapeFilter
+import app.editor2.ShapeFilter
 import filter.OwnerProvider
 import kotlinx.coroutines.flow.update
 import menu.ControllerProvider
@@ -25,7 +25,7 @@ import ui.SkipPolicy
 import ui.setVisible
 
 internal class CollageEditorCallbacks(
-    private val activity: MineBexActivity,
+    override val activity: MineBexActivity,
 ) : CollageCallbacks,
     BorderMenuController,
     AdjustListener,
@@ -46,13 +46,13 @@ internal class CollageEditorCallbacks(
                     null,
                 )
             val viewModel = activity.viewModel
-            val selected = viewModel.selectedItem()
+            val selected = viewModel.getSelectedItem()
             // Item filters apply only to the selected item; with none selected the choice is
             // ignored.
             if (selected != null) {
                 viewModel.updateItem(
                     selected.copy(
-                        filterShape = filter,
+                        filterState = filter,
                     ),
                 )
             }
@@ -61,11 +61,11 @@ internal class CollageEditorCallbacks(
 
     override fun onFilterReset() {
         val viewModel = activity.viewModel
-        val selected = viewModel.selectedItem()
+        val selected = viewModel.getSelectedItem()
         if (selected != null) {
             viewModel.updateItem(
                 selected.copy(
-                    filterShape = null,
+                    filterState = null,
                 ),
             )
         }
@@ -83,10 +83,10 @@ internal class CollageEditorCallbacks(
         val viewModel = activity.viewModel
         // A collage-wide adjustment drops every item's own filter and adjustment
         val items =
-            viewModel.stateFlow.value.items.map { item ->
-                item.copy(filterShape = null, adjust = null)
+            viewModel.stateFlow.value.transforms.map { item ->
+                item.copy(filterState = null, adjustState = null)
             }
-        viewModel.stateFlow.update { it.copy(adjust = attributes, items = items) }
+        viewModel.stateFlow.update { it.copy(adjustState = attributes, transforms = items) }
         viewModel.pushHistory()
     }
 

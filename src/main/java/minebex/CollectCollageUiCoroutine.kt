@@ -6,7 +6,7 @@ import ixvelio.app.remove.screen.minebex.MineBexActivity
 
 internal suspend fun collectCollageUi(activity: MineBexActivity) {
     // collectLatest cancels an unfinished updateUi when a newer state arrives.
-    activity.viewModel().stateFlow.asStateFlow().collectLatest {
+    activity.viewModel.stateFlow.asStateFlow().collectLatest {
         activity.updateUi(it)
     }
 }

@@ -7,7 +7,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutStyle
 import ixvelio.app.remove.melvovan.data.template.Template
 
 /**
- * Full editor state. The defaults give a 14 border, no corner rounding, the StockCallbacks
+ * Full editor state. The defaults give a 14 border, no corner rounding, the NoBackground
  * background and no per-item transforms.
  */
 data class EditorState(
@@ -15,7 +15,7 @@ data class EditorState(
     val selectedRatio: CollageLayoutStyle = CollageLayoutStyle.DEFAULT,
     val borderWidth: Float = 14f,
     val cornerRadius: Float = 0f,
-    val background: ShapeSelectionCallback = StockCallbacks,
+    val background: ShapeSelectionCallback = NoBackground,
     val filterState: ShapeFilter? = null,
     val adjustState: NamedAttributes? = null,
     val transforms: List<CollageItemTransform> = emptyList(),

@@ -18,7 +18,7 @@ class MineBexResultCallback(
                 if (result.resultCode != Activity.RESULT_OK) return
 
                 val selectedUri = result.data?.data ?: return
-                val viewModel = activity.getViewModel()
+                val viewModel = activity.viewModel
                 val stateFlow = viewModel.stateFlow
                 val targetId = stateFlow.value.selectedCollageItem?.id
                     ?: return

@@ -33,7 +33,7 @@ internal class MineBexUiCollector(
                         activity.clearPendingState()
                         // Resets the selection to ScreenState, which the branch below ignores, so
                         // a handled result is not acted on twice.
-                        activity.viewModel().setSelectedItem(ScreenState)
+                        activity.viewModel.setSelectedItem(ScreenState)
                     }
                     ScreenState -> Unit
                     ExportCancelled ->
@@ -45,7 +45,7 @@ internal class MineBexUiCollector(
                             value.saveImageResult,
                             MultiModeCallback(1, activity, value),
                         )
-                        activity.viewModel().setSelectedItem(ScreenState)
+                        activity.viewModel.setSelectedItem(ScreenState)
                     }
                 }
             }

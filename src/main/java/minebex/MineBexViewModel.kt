@@ -12,7 +12,7 @@ import app.di2.ProducerFlow
 import app.subscription.SubscriptionViewModel
 import app.ui.util.BaseUiHelper
 import converters.toUndoRedoState
-import editing.ShapeFilter
+import app.editor2.ShapeFilter
 import history.AlertHistory
 import integrity.ApiService
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -133,7 +133,7 @@ class MineBexViewModel(
 
     fun setSelectedRatio(value: CollageItemData) {
         stateFlow.update {
-            it.copy(selectedItem = value)
+            it.copy(selectedCollageItem = value)
         }
     }
 
@@ -155,9 +155,9 @@ class MineBexViewModel(
     /**
      * Replaces the transform with the same id, or appends it when no transform has that id yet.
      */
-    fun updateItem(item: OwnerProvider) {
+    fun updateItem(item: CollageItemTransform) {
         val updated = stateFlow.value.transforms.toMutableList()
-        val index = updated.indexOfFirst { it.id == item.id }
+        val index = updated.indexOfFirst { it.collageItemId == item.collageItemId }
         if (index != -1) {
             updated[index] = item
         } else {
@@ -178,7 +178,7 @@ class MineBexViewModel(
                     selectedTemplate = state.selectedTemplate,
                     borderWidth = state.borderWidth,
                     cornerRadius = state.cornerRadius,
-                    color = state.background,
+                    background = state.background,
                     transforms = state.transforms,
                     selectedRatio = state.selectedRatio,
                     filterState = state.filterState,
@@ -208,7 +208,7 @@ class MineBexViewModel(
 
     fun setColor(color: String) {
         stateFlow.update {
-            it.copy(color = ColorBackground(color))
+            it.copy(background = ColorBackground(color))
         }
         pushHistory()
         BaseUiHelper.colorClickEvent(color).log()
@@ -216,21 +216,21 @@ class MineBexViewModel(
 
 
     /**
-     * Returns a bare OwnerProvider carrying only the id when the selected item has no stored
+     * Returns a bare CollageItemTransform carrying only the id when the selected item has no stored
      * transform yet.
      */
-    fun getSelectedItem(): OwnerProvider? {
+    fun getSelectedItem(): CollageItemTransform? {
         val state = stateFlow.value
-        val transformState = state.selectedItem ?: return null
+        val transformState = state.selectedCollageItem ?: return null
         val selectedItem =
-            state.transforms.firstOrNull { it.id == transformState.id }
-        return selectedItem ?: OwnerProvider(id = transformState.id)
+            state.transforms.firstOrNull { it.collageItemId == transformState.id }
+        return selectedItem ?: CollageItemTransform(collageItemId = transformState.id)
     }
 
     fun snapshotState(): EditorState {
         return EditorState(
             selectedTemplate = stateFlow.value.selectedTemplate,
-            selectedItem = stateFlow.value.selectedItem
+            selectedCollageItem = stateFlow.value.selectedCollageItem
         )
     }
 

@@ -1,6 +1,6 @@
 package minebex
 
-import editing.ShapeFilter
+import app.editor2.ShapeFilter
 import ixvelio.app.remove.screen.editor.adjustment.NamedAttributes
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutStyle
 import ixvelio.app.remove.melvovan.data.template.Template
@@ -14,8 +14,8 @@ data class UndoRedoState(
     val selectedTemplate: Template,
     val borderWidth: Float,
     val cornerRadius: Float,
-    val background: ControllerProvider,
+    val background: ShapeSelectionCallback,
     val filterState: ShapeFilter?,
     val adjustState: NamedAttributes?,
-    val transforms: List<OwnerProvider>
+    val transforms: List<CollageItemTransform>
 )

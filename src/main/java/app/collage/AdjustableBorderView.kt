@@ -10,6 +10,7 @@ import app.adcolony.core.AdjustableBorderBinding
 import units.DensityUtils
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.imageview.ShapeableImageView
+import ixvelio.app.remove.screen.minebex.canvas.MineBexCanvasView
 import kotlin.math.roundToInt
 import ixvelio.app.remove.R
 
@@ -131,7 +132,7 @@ class AdjustableBorderView(context: Context, attrs: AttributeSet?) :
     private fun onAdjustEnded() {
         val callback = callback ?: return
         val collageView = callback.target
-        for (itemView in collageView.collageViewsOf()) {
+        for (itemView in MineBexCanvasView.collageViewsOf(collageView)) {
             itemView.setResizingBorderViewVisible(false)
         }
     }

@@ -17,23 +17,25 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.editor.AdapterCallback
 import editorkit.ContainerFactory
-import editorkit.ShapeFilter
+import app.editor2.ShapeFilter
 import factories.ComposeFactory
 import app.editor.callbacks.LayerTransform
 import app.editor.callbacks.MultiTouchListener
-import nortarex.BitmapSource
-import nortarex.ImageOperationList
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter as BitmapSource
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup as ImageOperationList
 import nortarex.LutGpuImageFilter
-import gpurender.BitmapComposer
-import imageloader.loadBitmapSuspend
+import jp.co.cyberagent.android.gpuimage.GPUImage as BitmapComposer
+import app.ui.util.AppHelpers
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
-import minebex.CanvasCallbackHandler
+import minebex.CollageEditorCallbacks
 import minebex.EditorState
-import minebex.ItemTransform
+import minebex.CollageItemTransform
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.screen.editor.adjustment.NamedAttributes
 import ixvelio.app.remove.screen.editor.adjustment.RangedAdjustmentModel
@@ -41,17 +43,17 @@ import ixvelio.app.remove.screen.editor.customview.CollageTouchHandler
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerAction
 import ixvelio.app.remove.screen.minebex.canvas.MineBexCanvasView
 import transform.TransformHandler
-import viewfactory.ViewFactory
+import app.home.ViewFactory
 import viewscope.viewScope
 
 class CollageItemView(context: Context) : FrameLayout(context) {
 
-    private val imageView: CollageImageView by lazy { ViewFactory(context, 14).invoke() as CollageImageView }
+    private val imageView: FlippableBitmapView by lazy { ViewFactory(context, 14).invoke() as FlippableBitmapView }
     private val viewOutlineProvider: ItemOutlineProvider by lazy { ComposeFactory(28).invoke() as ItemOutlineProvider }
     private val contentContainer: FrameLayout by lazy { ContainerFactory(22, context, this).invoke() as FrameLayout }
     private val verticalLineView: View by lazy { ViewFactory(context, 15).invoke() as View }
     private val horizontalLineView: View by lazy { ViewFactory(context, 16).invoke() as View }
-    private val resizingBorderView: ResizingBorderView by lazy { ViewFactory(context, 17).invoke() as ResizingBorderView }
+    private val resizingBorderView: OverlayView by lazy { ViewFactory(context, 17).invoke() as OverlayView }
     private val gpuImage: BitmapComposer by lazy { ViewFactory(context, 18).invoke() as BitmapComposer }
     private val lutGpuImageFilter: LutGpuImageFilter by lazy { ComposeFactory(29).invoke() as LutGpuImageFilter }
     private val adjustItems: List<RangedAdjustmentModel> by lazy { SplashStateIdle(0).invoke() as List<RangedAdjustmentModel> }
@@ -71,21 +73,21 @@ class CollageItemView(context: Context) : FrameLayout(context) {
             resizingBorderView.cornerRadius = radius
         }
 
-    var transform: ItemTransform? = null
+    var transform: CollageItemTransform? = null
         set(value) {
             // Compared before field is overwritten. Only a change of filter id or path drops the
             // cached LUT and adjustments and rebuilds filters. Pure rotation or flip changes do
             // not.
-            val filterChanged = field?.filterId != value?.filterId || field?.filterPath != value?.filterPath
+            val filterChanged = field?.filterState != value?.filterState || field?.adjustState != value?.adjustState
             field = value
 
             // The fallback 0 is an Int, so the result is normalised into the range between -360
             // and 360 as a Float.
-            imageView.rotation = (value?.rotation ?: 0) % 360f
-            imageView.isFlippedHorizontal = HomeComposeActivity3.isTrue(value?.flippedH)
-            imageView.isFlippedVertical = HomeComposeActivity3.isTrue(value?.flippedV)
+            imageView.rotation = (value?.rotationDegree ?: 0) % 360f
+            imageView.flippedHorizontal = HomeComposeActivity3.isTrue(value?.isMirrorApplied)
+            imageView.flippedVertical = HomeComposeActivity3.isTrue(value?.isVerticalFlipApplied)
 
-            (value?.uri ?: collageItemData?.uri)?.let(::loadImage)
+            (value?.replaceUri ?: collageItemData?.uri)?.let(::loadImage)
 
             if (filterChanged) {
                 lutAdjustment = null
@@ -199,8 +201,8 @@ class CollageItemView(context: Context) : FrameLayout(context) {
             val imageScaleX = scaledWidth / bitmap.width * imageView.scaleX
             val imageScaleY = imageView.scaleY * (scaledHeight / bitmap.height)
 
-            val scaleX = if (HomeComposeActivity3.isTrue(transform?.flippedH)) -imageScaleX else imageScaleX
-            val scaleY = if (HomeComposeActivity3.isTrue(transform?.flippedV)) -imageScaleY else imageScaleY
+            val scaleX = if (HomeComposeActivity3.isTrue(transform?.isMirrorApplied)) -imageScaleX else imageScaleX
+            val scaleY = if (HomeComposeActivity3.isTrue(transform?.isVerticalFlipApplied)) -imageScaleY else imageScaleY
             matrix.setScale(scaleX, scaleY)
 
             // The image view is scaled around its center, so its visual origin is shifted by half the growth.
@@ -221,8 +223,8 @@ class CollageItemView(context: Context) : FrameLayout(context) {
             // A negative scale mirrors the bitmap toward negative coordinates, so a flipped axis
             // is anchored at the far edge of the target rect to land in the same place as the
             // unflipped image.
-            val transformX = if (HomeComposeActivity3.isTrue(transform?.flippedH)) targetRect.right else targetRect.left
-            val transformY = if (HomeComposeActivity3.isTrue(transform?.flippedV)) targetRect.bottom else targetRect.top
+            val transformX = if (HomeComposeActivity3.isTrue(transform?.isMirrorApplied)) targetRect.right else targetRect.left
+            val transformY = if (HomeComposeActivity3.isTrue(transform?.isVerticalFlipApplied)) targetRect.bottom else targetRect.top
             // Translation is applied after the scale, and rotation last around the target center,
             // to match the image view, which rotates about its own center after flipping.
             matrix.postTranslate(transformX, transformY)
@@ -286,7 +288,7 @@ class CollageItemView(context: Context) : FrameLayout(context) {
         val contentRect = if (data == null) {
             RectF()
         } else {
-            val aspectRatio = data.aspectRatio
+            val aspectRatio = data.templateAspectRatio
             val ratioWidth = aspectRatio.width
             val ratioHeight = aspectRatio.height
             val concept = data.concept
@@ -370,6 +372,50 @@ class CollageItemView(context: Context) : FrameLayout(context) {
 
     companion object {
 
+        /**
+         * Loads the photo at uri as the item's base bitmap and covers the item with it; a filter
+         * already chosen for the item is rendered again over the new photo.
+         */
+        @JvmStatic
+        suspend fun loadImageSuspend(collageItemView: CollageItemView, uri: Uri?) {
+            val bitmap = AppHelpers.loadBitmapSuspend(collageItemView.context, uri)
+            collageItemView.baseBitmap = Pair(uri, bitmap)
+            collageItemView.imageSize = bitmap?.let { Size(it.width, it.height) }
+            collageItemView.imageView.bitmap = bitmap
+            collageItemView.viewSize?.let { collageItemView.coverSetImageBound(it.width, it.height, true) }
+            collageItemView.imageSource?.let { applyTransform(collageItemView, it) }
+        }
+
+        /**
+         * Rebuilds the item's filter chain from its own filter and adjustments and shows the
+         * result; with neither, the plain photo shows.
+         */
+        @JvmStatic
+        suspend fun updateFilters(collageItemView: CollageItemView, transform: CollageItemTransform?) {
+            applyTransform(collageItemView, applyAdjustments(collageItemView, transform?.filterState, transform?.adjustState))
+        }
+
+        /**
+         * Renders the base bitmap through filter off the main thread and shows the result as the
+         * overlay bitmap, recycling the previous overlay once it is no longer shown.
+         */
+        @JvmStatic
+        suspend fun renderFilter(collageItemView: CollageItemView, filter: BitmapSource) {
+            val base = collageItemView.baseBitmap ?: return
+            val source = base.second ?: return
+            val rendered = withContext(Dispatchers.Default) {
+                collageItemView.gpuImage.setImage(source)
+                collageItemView.gpuImage.setFilter(filter)
+                collageItemView.gpuImage.bitmapWithFilterApplied
+            }
+            val previous = collageItemView.overlayBitmap?.second
+            collageItemView.overlayBitmap = Pair(base.first, rendered)
+            collageItemView.imageView.bitmap = rendered
+            if (previous != null && previous !== rendered) {
+                previous.recycle()
+            }
+        }
+
         @JvmStatic
         fun applyTransform(collageItemView: CollageItemView, filter: BitmapSource?) {
             collageItemView.imageSource = filter
@@ -411,7 +457,7 @@ class CollageItemView(context: Context) : FrameLayout(context) {
                 if (VisibilityTask.hasLut(collageItemView.adjustItems)) VisibilityTask.toOperationList(collageItemView.adjustItems) else null
             val lut = filter?.lut
             if (filter != null && lut != null) {
-                val bitmap = collageItemView.context.loadBitmapSuspend(Uri.parse(lut.lutUrl))
+                val bitmap = AppHelpers.loadBitmapSuspend(collageItemView.context, Uri.parse(lut.lutUrl))
                 collageItemView.lutGpuImageFilter.setBitmap(bitmap)
                 val lutFilter = collageItemView.lutGpuImageFilter
                 // Intensity is a percentage, e.g. 75 becomes a strength of 0.75.
@@ -433,35 +479,35 @@ class CollageItemView(context: Context) : FrameLayout(context) {
             collageItemView.verticalLineView.visibility = View.GONE
             collageItemView.onSwapListener?.let { listener ->
                 val canvasView = (listener as CollageTouchHandler).canvasView as MineBexCanvasView
-                val targetItem = canvasView.cachedView
+                val targetItem = canvasView.swapTargetView
                 val activeView = canvasView.activeView
                 if (targetItem != null && activeView != null) {
-                    val callbacks = canvasView.callbacks
+                    val callbacks = canvasView.getCallbacks()
                     if (callbacks != null) {
-                        val handler = callbacks as CanvasCallbackHandler
+                        val handler = callbacks as CollageEditorCallbacks
                         val item = targetItem.collageItemData
                         val activeItem = activeView.collageItemData
                         if (item != null && activeItem != null) {
-                            val viewModel = handler.host.viewModel()
-                            val targetEntry = (viewModel.stateFlow.value as EditorState).items.find { it.id == item.id } ?: ItemTransform(item.id)
-                            val activeEntry = (viewModel.stateFlow.value as EditorState).items.find { it.id == activeItem.id } ?: ItemTransform(activeItem.id)
+                            val viewModel = handler.activity.viewModel
+                            val targetEntry = (viewModel.stateFlow.value as EditorState).transforms.find { it.collageItemId == item.id } ?: CollageItemTransform(item.id)
+                            val activeEntry = (viewModel.stateFlow.value as EditorState).transforms.find { it.collageItemId == activeItem.id } ?: CollageItemTransform(activeItem.id)
                             // The two items exchange uris. Each one falls back to the item's
                             // original data uri when the state has no override.
-                            val targetUri = activeEntry.uri ?: activeItem.uri
-                            val activeUri = targetEntry.uri ?: item.uri
-                            viewModel.updateItem(targetEntry.copy(uri = targetUri))
-                            viewModel.updateItem(activeEntry.copy(uri = activeUri))
+                            val targetUri = activeEntry.replaceUri ?: activeItem.uri
+                            val activeUri = targetEntry.replaceUri ?: item.uri
+                            viewModel.updateItem(targetEntry.copy(replaceUri = targetUri))
+                            viewModel.updateItem(activeEntry.copy(replaceUri = activeUri))
                             // Both updates are recorded as one history step.
                             viewModel.pushHistory()
-                            Analytics.instance.firebaseAnalytics.zzy("COLLAGE_FRAME_CLICK_MOVE", Bundle())
+                            Analytics.instance().firebaseAnalytics.zzy("COLLAGE_FRAME_CLICK_MOVE", Bundle())
                         }
                     }
                 }
                 // Drag overlays are cleared whether or not a swap happened, so an aborted drag
                 // leaves no leftovers.
-                canvasView.backgroundView?.let(canvasView::removeView)
-                canvasView.backgroundView = null
-                canvasView.cachedView = null
+                canvasView.dragImageView?.let(canvasView::removeView)
+                canvasView.dragImageView = null
+                canvasView.swapTargetView = null
                 canvasView.activeView = null
                 canvasView.swipeIndicator?.let(canvasView::removeView)
                 canvasView.swipeIndicator = null
@@ -525,7 +571,7 @@ class CollageItemView(context: Context) : FrameLayout(context) {
                 // When not touchable, gestures drag the selected view for swapping instead of
                 // transforming the image.
                 collageItemView.onSwapListener?.let { listener ->
-                    MineBexCanvasView.dragSelectedView(
+                    MineBexCanvasView.updateDragPosition(
                         (listener as CollageTouchHandler).canvasView as MineBexCanvasView,
                         gestureEvent.dx,
                         gestureEvent.dy,

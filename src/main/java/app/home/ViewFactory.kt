@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import app.collage.FlippableBitmapView
 import app.collage.OverlayView
 import app.data.DataWrapper
-import app.graphics.BitmapComposer
+import jp.co.cyberagent.android.gpuimage.GPUImage as BitmapComposer
 import app.player.PlayerBuilder
 import premium.PremiumPlanIntents
 import app.premium.PremiumScreenMode

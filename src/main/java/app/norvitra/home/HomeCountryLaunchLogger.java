@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import gg.Analytics;
 import kotlin.coroutines.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,7 +24,7 @@ public final class HomeCountryLaunchLogger extends SuspendLambda implements Func
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation gets its own instance through create.
         HomeCountryLaunchLogger homeCountryLaunchLogger = (HomeCountryLaunchLogger) create((CoroutineScope) scope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         homeCountryLaunchLogger.invokeSuspend(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class HomeCountryLaunchLogger extends SuspendLambda implements Func
         Bundle bundle = new Bundle();
         // Empty Bundle: the event name alone identifies this screen launch.
         Analytics.getInstance().client.zzy("PASSPORT_MAKER_HOME_COUNTRY_LAUNCH", bundle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     protected HomeCountryLaunchLogger() {

@@ -4,7 +4,7 @@ import ixvelio.app.remove.norvitra.screen.home.NorviTraHomeComposeActivity;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Lazy;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -32,7 +32,7 @@ public final class NorviTraHomeCleanupCoroutine extends SuspendLambda implements
     @Override
     public final Object invoke(Object scope, Object continuation) {
         NorviTraHomeCleanupCoroutine norviTraHomeCleanupCoroutine = (NorviTraHomeCleanupCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         norviTraHomeCleanupCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class NorviTraHomeCleanupCoroutine extends SuspendLambda implements
         if (currentState.isActive()) {
             ((ClosableJob) currentState.closableJob.getValue()).close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import gg.Analytics;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import premium.PremiumIntents;
 import ixvelio.app.remove.norvitra.screen.home.NorviTraHomeComposeActivity;
@@ -27,7 +27,7 @@ public final class NorviTraHomeClickHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NorviTraHomeComposeActivity norviTraHomeComposeActivity = this.activity;
         switch (this.action) {
             case 0: {

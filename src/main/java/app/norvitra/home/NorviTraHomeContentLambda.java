@@ -14,7 +14,7 @@ import app.startup.ViewBindings;
 import app.ui.theme.ActionButton;
 import composable.LambdaHolder;
 import composable.OwnerProvider;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +33,7 @@ public final class NorviTraHomeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NorviTraHomeComposeActivity norviTraHomeComposeActivity = this.activity;
         switch (this.kind) {
             case 0: {

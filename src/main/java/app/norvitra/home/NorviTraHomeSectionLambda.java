@@ -5,7 +5,7 @@ import ixvelio.app.remove.norvitra.screen.home.NorviTraHomeComposeActivity;
 import nav.NavArgsState;
 
 import androidx.compose.runtime.Composer;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import recompose.ComposeUtils;
 
@@ -28,7 +28,7 @@ public final class NorviTraHomeSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NavArgsState navArgsState = this.navState;
         NorviTraHomeComposeActivity norviTraHomeComposeActivity = this.activity;
         int changedFlags = this.changedFlags;

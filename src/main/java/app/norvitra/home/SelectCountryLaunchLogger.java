@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import gg.Analytics;
 import kotlin.coroutines.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,7 +24,7 @@ public final class SelectCountryLaunchLogger extends SuspendLambda implements Fu
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is built per call, so no state leaks between launches.
         SelectCountryLaunchLogger selectCountryLaunchLogger = (SelectCountryLaunchLogger) create((CoroutineScope) scope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         selectCountryLaunchLogger.invokeSuspend(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class SelectCountryLaunchLogger extends SuspendLambda implements Fu
         Bundle bundle = new Bundle();
         // The event carries an empty Bundle, so only the event name is recorded.
         Analytics.getInstance().client.zzy("PASSPORT_MAKER_TEMPLATE_SELECT_COUNTRY_LAUNCH", bundle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     protected SelectCountryLaunchLogger() {

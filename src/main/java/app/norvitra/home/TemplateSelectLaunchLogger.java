@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import gg.Analytics;
 import kotlin.coroutines.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,7 +24,7 @@ public final class TemplateSelectLaunchLogger extends SuspendLambda implements F
     public final Object invoke(Object scope, Object continuation) {
         // Built anew through create on every call so runs stay independent.
         TemplateSelectLaunchLogger templateSelectLaunchLogger = (TemplateSelectLaunchLogger) create((CoroutineScope) scope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         templateSelectLaunchLogger.invokeSuspend(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class TemplateSelectLaunchLogger extends SuspendLambda implements F
         Bundle bundle = new Bundle();
         // Sent with an empty Bundle, so no parameters accompany the event name.
         Analytics.getInstance().client.zzy("PASSPORT_MAKER_TEMPLATE_SELECT_LAUNCH", bundle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     protected TemplateSelectLaunchLogger() {

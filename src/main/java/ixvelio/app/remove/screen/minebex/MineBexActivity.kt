@@ -12,11 +12,11 @@ import collage.AdjustStateObserver
 import collage.BannerStateObserver
 import collage.BorderStateObserver
 import collage.CanvasStateObserver
-import collage.CollageCanvasCallbacks
-import collage.CollageClickListener
-import collage.CollageResultCallback
+import minebex.CollageEditorCallbacks
+import minebex.MineBexClickListener
+import minebex.MineBexResultCallback
 import collage.CollageTask
-import collage.CollageToolbarCallbacks
+import minebex.CollageAdjustCallbacks
 import collage.DeferredValueProvider
 import collage.FilterStateObserver
 import collage.FrameGuideAction
@@ -63,9 +63,9 @@ class MineBexActivity : HomeComposeActivity1() {
      * before the activity is started, as registerForActivityResult requires; the trailing 0 and 1
      * pick which result handling each one gets.
      */
-    val profileObtainLauncher = registerForActivityResult(a1_2(2), CollageResultCallback(this, 0))
+    val profileObtainLauncher = registerForActivityResult(a1_2(2), MineBexResultCallback(this, 0))
 
-    val activityResultLauncher = registerForActivityResult(a1_2(2), CollageResultCallback(this, 1))
+    val activityResultLauncher = registerForActivityResult(a1_2(2), MineBexResultCallback(this, 1))
 
     /**
      * Computed once, on first access, and then reused.
@@ -165,22 +165,22 @@ class MineBexActivity : HomeComposeActivity1() {
         ViewExtensions.fitTopBar(binding.topAppBar)
         // The save count starts as null, so the top bar begins with no count set.
         binding.topAppBar.setSaveCount(null)
-        binding.topAppBar.setOnClicksListener(CollageToolbarCallbacks(this))
-        binding.canvasLayout.setOnClickListener(CollageClickListener(this, 0))
-        binding.canvasView.setCallbacks(CollageCanvasCallbacks(this))
-        binding.proPresetBanner.setUnlockButtonClickListener(CollageClickListener(this, 2))
+        binding.topAppBar.setOnClicksListener(CollageAdjustCallbacks(this))
+        binding.canvasLayout.setOnClickListener(MineBexClickListener(this, 0))
+        binding.canvasView.setCallbacks(CollageEditorCallbacks(this))
+        binding.proPresetBanner.setUnlockButtonClickListener(MineBexClickListener(this, 2))
         // Each menu and sub-menu receives its own fresh callbacks object bound to this activity,
         // so no callback instance is shared between views.
-        binding.mainMenu.layoutMenuView.setCallbacks(CollageCanvasCallbacks(this))
-        binding.mainMenu.borderMenuView.setCallbacks(CollageToolbarCallbacks(this))
-        binding.mainMenu.optionsMenuView.setCallbacks(CollageCanvasCallbacks(this))
-        binding.mainMenu.adjustMenuView.setCallbacks(CollageToolbarCallbacks(this))
-        binding.mainMenu.filterMenuView.setCallbacks(CollageCanvasCallbacks(this))
-        binding.subMainMenu.setCallbacks(CollageToolbarCallbacks(this))
-        binding.adjustSubMenu.adjustMenuView.setCallbacks(CollageCanvasCallbacks(this))
-        binding.adjustSubMenu.bottomBarView.setCallbacks(CollageToolbarCallbacks(this))
-        binding.filterSubMenu.filterMenuView.setCallbacks(CollageToolbarCallbacks(this))
-        binding.filterSubMenu.bottomBarView.setCallbacks(CollageCanvasCallbacks(this))
+        binding.mainMenu.layoutMenuView.setCallbacks(CollageEditorCallbacks(this))
+        binding.mainMenu.borderMenuView.setCallbacks(CollageAdjustCallbacks(this))
+        binding.mainMenu.optionsMenuView.setCallbacks(CollageEditorCallbacks(this))
+        binding.mainMenu.adjustMenuView.setCallbacks(CollageAdjustCallbacks(this))
+        binding.mainMenu.filterMenuView.setCallbacks(CollageEditorCallbacks(this))
+        binding.subMainMenu.setCallbacks(CollageAdjustCallbacks(this))
+        binding.adjustSubMenu.adjustMenuView.setCallbacks(CollageEditorCallbacks(this))
+        binding.adjustSubMenu.bottomBarView.setCallbacks(CollageAdjustCallbacks(this))
+        binding.filterSubMenu.filterMenuView.setCallbacks(CollageAdjustCallbacks(this))
+        binding.filterSubMenu.bottomBarView.setCallbacks(CollageEditorCallbacks(this))
         // The guide is built from the stub and tied to lifecycleScope, so any work it launches is
         // cancelled when the activity is destroyed.
         frameGuide = FrameGuide(

@@ -18,13 +18,13 @@ import app.collage.CollageCallbacks
 import app.collage.CollageItemData
 import app.collage.CollageItemView
 import app.collage.Edge
-import collagemodel.ColorFill
-import collagemodel.ItemTransform
-import collagemodel.NoBackground
+import minebex.ColorBackground
+import minebex.CollageItemTransform
+import minebex.NoBackground
 import minebex.ShapeSelectHandler
 import minebex.ShapeSelectionCallback
 import app.common.MultiTypeDelegate
-import filters.ShapeFilter
+import app.editor2.ShapeFilter
 import imaging.loadBitmapSuspend
 import java.util.EnumMap
 import kotlinx.coroutines.launch
@@ -49,7 +49,7 @@ class MineBexCanvasView(
             height: Int,
         ) {
             for (child in collageViewsOf(view)) {
-                child.layoutForAspectRatio(width, height)
+                child.applyAspectRatio(width, height)
             }
             view.requestLayout()
         }
@@ -129,7 +129,7 @@ class MineBexCanvasView(
     private var borderSize: Float = 0f
 
     init {
-        editorOverlay.setCallback(MultiTypeDelegate(this, 23))
+        editorOverlay.callback = MultiTypeDelegate(this, 23)
         touchHandler = CollageTouchHandler(this)
     }
 
@@ -147,7 +147,7 @@ class MineBexCanvasView(
     fun setBackground(background: ShapeSelectionCallback) {
         val currentImageView = imageView
         when (background) {
-            is ColorFill -> {
+            is ColorBackground -> {
                 currentImageView.setBackgroundColor(Color.parseColor(background.color))
                 currentImageView.setImageDrawable(null)
             }
@@ -184,6 +184,8 @@ class MineBexCanvasView(
         this.callbacks = callbacks
     }
 
+    fun getCallbacks(): CollageCallbacks? = callbacks
+
     fun setCollageData(collageItems: List<CollageItemData>) {
         // Equal data is ignored, so unchanged item lists keep their views and any state on them.
         if (collageData != collageItems) {
@@ -199,12 +201,12 @@ class MineBexCanvasView(
                 itemView.setBorderSize(borderSize)
                 itemView.cornerRadius = cornerRadius
                 itemView.setData(data)
-                itemView.setOnClick { callbacks?.onItemClick(itemView) }
-                itemView.setOnSwapListener(touchHandler)
+                itemView.onClick = { callbacks?.onItemClick(itemView) }
+                itemView.onSwapListener = touchHandler
                 addView(itemView)
                 // Before the first layout width and height may be zero; onSizeChanged lays the
                 // items out again once the real size is known.
-                itemView.layoutForAspectRatio(width, height)
+                itemView.applyAspectRatio(width, height)
             }
             addView(editorOverlay)
             requestLayout()
@@ -220,15 +222,15 @@ class MineBexCanvasView(
 
     fun setSelectedItem(id: String) {
         for (child in collageViewsOf(this)) {
-            child.setTouchable(false)
+            child.touchable = false
         }
         // All items lose touch first, so when the id matches no item, none stays touchable and the
         // edge sets stay as before.
-        val target = collageViewsOf(this).find { it.itemId == id } ?: return
-        target.setTouchable(true)
+        val target = collageViewsOf(this).find { it.collageItemId == id } ?: return
+        target.touchable = true
         val overlay = editorOverlay
         overlay.attachToCollageView(target)
-        val edges = overlay.adjustableEdges
+        val edges = overlay.getAdjustableEdges()
         // Sets from a previous selection are dropped even when the overlay reports no adjustable
         // edges.
         edgeSets.clear()
@@ -274,11 +276,11 @@ class MineBexCanvasView(
         }
     }
 
-    fun setTransforms(transforms: List<ItemTransform>) {
+    fun setTransforms(transforms: List<CollageItemTransform>) {
         for (child in collageViewsOf(this)) {
             // Items with no transform named by their id get null, so omitted items lose any
             // earlier transform.
-            child.transform = transforms.firstOrNull { it.name == child.itemId }
+            child.transform = transforms.firstOrNull { it.collageItemId == child.collageItemId }
         }
     }
 
@@ -296,7 +298,7 @@ class MineBexCanvasView(
         val canvas = Canvas(result)
 
         when (background) {
-            is ColorFill -> canvas.drawColor(Color.parseColor(background.color))
+            is ColorBackground -> canvas.drawColor(Color.parseColor(background.color))
 
             is ShapeSelectHandler -> {
                 val photo = background.image
@@ -340,13 +342,13 @@ class MineBexCanvasView(
             val child = iterator.next()
             // An item counts as changed only when its filter or its adjustments differ from the
             // requested pair, so repeated calls with the same values launch no new work.
-            val changed = !(child.filter == filter && child.adjustments == adjustments)
+            val changed = !(child.lutAdjustment == filter && child.adjustments == adjustments)
             val transform = child.transform
             // Items with their own filter or adjustment keep it.
-            if (transform?.filter == null && transform?.adjustments == null && changed) {
-                child.filter = filter
+            if (transform?.filterState == null && transform?.adjustState == null && changed) {
+                child.lutAdjustment = filter
                 child.adjustments = adjustments
-                child.viewScope.launch { child.applyFilter(filter, adjustments) }
+                child.viewScope.launch { CollageItemView.applyTransform(child, CollageItemView.applyAdjustments(child, filter, adjustments)) }
             }
         }
     }
@@ -356,7 +358,7 @@ class MineBexCanvasView(
         // setCollageData.
         editorOverlay.visibility = INVISIBLE
         for (child in collageViewsOf(this)) {
-            child.setTouchable(false)
+            child.touchable = false
         }
         callbacks?.onSelectionCleared()
     }

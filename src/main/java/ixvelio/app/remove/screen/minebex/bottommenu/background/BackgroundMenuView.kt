@@ -7,6 +7,8 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1
 import controllers.ControllerFactory
+import minebex.ColorBackground
+import minebex.NoBackground
 import minebex.ShapeSelectHandler
 import minebex.ShapeSelectionCallback
 import ixvelio.app.remove.R
@@ -115,17 +117,17 @@ class BackgroundMenuView(context: Context, attrs: AttributeSet?) :
         // Exactly one source shows as selected. A color clears the image choice, a shape clears
         // the color, and Remove clears both.
         when (background) {
-            is ShapeSelectHandler -> {
+            is ColorBackground -> {
                 EditMaskSupport.setSelectedColor(bgColorEpoxyController, background.color)
                 bgImageEpoxyController.setSelectedItem(null)
             }
 
-            is ShapeSelectionCallback.Shape -> {
+            is ShapeSelectHandler -> {
                 EditMaskSupport.setSelectedColor(bgColorEpoxyController, null)
-                bgImageEpoxyController.setSelectedItem(background.shape)
+                bgImageEpoxyController.setSelectedItem(background.image)
             }
 
-            ShapeSelectionCallback.Remove -> {
+            NoBackground -> {
                 EditMaskSupport.setSelectedColor(bgColorEpoxyController, null)
                 bgImageEpoxyController.setSelectedItem(null)
             }

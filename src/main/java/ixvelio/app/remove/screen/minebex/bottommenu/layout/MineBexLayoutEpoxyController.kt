@@ -104,7 +104,7 @@ class MineBexLayoutEpoxyController: EpoxyController() {
             // The cast assumes the owner provider is an ActivityLayoutListener; any other provider
             // type throws ClassCastException here.
             val activity: MineBexActivity = (layoutListener as ActivityLayoutListener).activity
-            activity.getViewModel().selectTemplate(template)
+            activity.viewModel.selectTemplate(template)
         }
     }
 

@@ -67,10 +67,10 @@ class MineBexRatioEpoxyController : EpoxyController() {
                                 val activity = (state as CollageAdjustCallbacks).activity
                                 // If the collage state lookup returns null, the click does nothing
                                 // at all.
-                                activity.viewModel().let { viewModel ->
+                                activity.viewModel.let { viewModel ->
                                     ReflectiveAccessors.prepare(viewModel)
                                     // Switch the collage to the chosen layout
-                                    viewModel.stateFlow.update { it.copy(layout = item) }
+                                    viewModel.stateFlow.update { it.copy(selectedRatio = item) }
                                     // Runs after the state update, so the handler sees the new
                                     // layout already stored.
                                     viewModel.onLayoutSelected()
