@@ -1,5 +1,6 @@
 package ixvelio.app.remove.screen.profilephoto
 
+import androidx.activity.result.launch
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -34,8 +35,8 @@ class ProfilePhotoActionCallback(
                 // casts reject null.
                 val item = input as ProfilePhotoInput?
                 if (item != null) {
-                    activity.binding.ivPreview.setImageBitmap(item.bitmap)
-                    val aspectRatio = item.aspectRatio
+                    activity.binding.imProfile.setImageURI(item.uri)
+                    val aspectRatio = item.scale
                     if (aspectRatio != null) {
                         // The width is fixed at 3.5 and the height follows the image, e.g.
                         // aspectRatio 0.7 gives 3.5 / 0.7 = 5.0; an aspectRatio of zero yields an
@@ -53,7 +54,7 @@ class ProfilePhotoActionCallback(
                             )
                         // The ratio list selection is updated before the ratio is applied, so the
                         // list and the preview stay in step.
-                        activity.ratioController.setSelectedItem(ratio)
+                        activity.ratioController.selectedItem = ratio
                         activity.applyRatio(ratio)
                     }
                 }
@@ -75,7 +76,7 @@ class ProfilePhotoActionCallback(
 
             2 -> {
                 val visible = input as Boolean
-                val layout = activity.binding.activityFloatingTextBg
+                val layout = activity.binding.retryLayout
                 // Zero is the value of View.VISIBLE.
                 layout.visibility =
                     if (!visible) {
@@ -109,7 +110,7 @@ class ProfilePhotoActionCallback(
                 // Color.parseColor throws IllegalArgumentException on an unparseable string,
                 // before anything is logged.
                 val item = input as String
-                activity.binding.cardPreview.setCardBackgroundColor(Color.parseColor(item))
+                activity.binding.imBackground.setCardBackgroundColor(Color.parseColor(item))
                 val bundle =
                     bundleOf(
                         CallDispatcher.decode(encodedChars, 2, 5, 1505) to item,

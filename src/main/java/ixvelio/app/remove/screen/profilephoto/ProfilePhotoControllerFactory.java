@@ -96,7 +96,7 @@ public final class ProfilePhotoControllerFactory implements Function0 {
     }
 
     public static CardView getPreviewCard(Object binding) {
-        return AppGuards.state() <= 0 ? ((ProfilePhotoBinding) binding).previewCard : null;
+        return AppGuards.state() <= 0 ? ((ProfilePhotoBinding) binding).imBackground : null;
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class ProfilePhotoControllerFactory implements Function0 {
                 AssistantViewHelper.setColors(profilePhotoColorEpoxyController, colors != null ? colors : emptyList);
                 // Callback code 6 marks color taps; the ratio branch uses 5, and the two codes
                 // must stay distinct.
-                setCallbacks(profilePhotoColorEpoxyController, new ProfilePhotoCallback(activity, 6));
+                setCallbacks(profilePhotoColorEpoxyController, new ProfilePhotoActionCallback(activity, 6));
                 // Preselect the first color and tint the preview card with it
                 String s = (String) firstOrNull(ViewFieldAccessors.getColors(profilePhotoColorEpoxyController));
                 // With no colors there is nothing to preselect, and the preview card keeps its
@@ -141,7 +141,7 @@ public final class ProfilePhotoControllerFactory implements Function0 {
                 // Same null fallback as the color branch: no config or no ratios yields an empty
                 // list.
                 ArrayGuard.setRatios(profilePhotoRatioEpoxyController, ratios != null ? ratios : emptyList);
-                setRatioCallbacks(profilePhotoRatioEpoxyController, new ProfilePhotoCallback(activity, 5));
+                setRatioCallbacks(profilePhotoRatioEpoxyController, new ProfilePhotoActionCallback(activity, 5));
                 controller = profilePhotoRatioEpoxyController;
                 break;
             }

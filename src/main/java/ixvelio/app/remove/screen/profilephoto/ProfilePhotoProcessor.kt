@@ -7,8 +7,9 @@ import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.net.Uri
+import androidx.core.net.toUri
 import androidx.lifecycle.viewModelScope
-import billing.AppConfig
+import app.billing2.AppConfig
 import app.billing2.BillingManager
 import app.billing2.ImageUtils
 import integrity.ApiService
@@ -24,13 +25,15 @@ import ixvelio.app.remove.screen.developer.StringDecoder
 import app.subscription.BaseCounterViewModel
 
 class ProfilePhotoProcessor (private val imageTools: ImageUtils, private val billingManager: BillingManager, private val context: Context,
-                             private val apiService: ApiService) : BaseCounterViewModel<ProfilePhotoInput?>(imageTools, billingManager, context, apiService) {
-    override val title: String
-        get() = StringDecoder.decode(encodedStrings, 64, 14, 1115)
+                             private val apiService: ApiService) : BaseCounterViewModel(imageTools, billingManager, context, apiService) {
+    override fun getTitle(): String = StringDecoder.decode(encodedStrings, 64, 14, 1115)
     private val _photoState = MutableStateFlow<ProfilePhotoInput?>(null)
     val photoFlow: StateFlow<ProfilePhotoInput?> = _photoState.asStateFlow()
 
     private val _config = MutableStateFlow(ProfilePhotoResult())
+
+    /** The last saved profile photo; empty until a save succeeds. */
+    val resultFlow: StateFlow<ProfilePhotoResult> = _config.asStateFlow()
     private val _isLoading = MutableStateFlow(true)
 
     fun startLoading() {
@@ -48,6 +51,12 @@ class ProfilePhotoProcessor (private val imageTools: ImageUtils, private val bil
 
     var photoUri: Uri? = null
 
+    /** Builds and saves the profile photo for request; the saved uri arrives on resultFlow. */
+    @Suppress("UNCHECKED_CAST")
+    fun save(request: ProfilePhotoRequest) {
+        viewModelScope.launch(block = LoadProfilePhotoCoroutine(this, request, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
     override fun getBitmapHandler(): ImageUtils {
         return imageTools
     }
@@ -60,11 +69,11 @@ class ProfilePhotoProcessor (private val imageTools: ImageUtils, private val bil
         suspend fun saveProfilePhoto(viewModel: ProfilePhotoProcessor, bitmap: Bitmap) {
             // Encoding the PNG runs on the Default dispatcher so the caller's thread is not
             // blocked.
-            val uri = withContext(Dispatchers.Default) { viewModel.imageTools.savePng(bitmap, viewModel.title) }
+            val uri = withContext(Dispatchers.Default) { viewModel.imageTools.savePng(bitmap, viewModel.getTitle()) }
             if (uri != null) {
                 // Stores width divided by height, e.g. 1080x1920 gives 0.5625; the state is only
                 // updated when savePng returns a URI.
-                viewModel._photoState.update { ProfilePhotoInput(uri, bitmap.width.toFloat() / bitmap.height) }
+                viewModel._photoState.update { ProfilePhotoInput(uri.toUri(), bitmap.width.toFloat() / bitmap.height) }
             }
         }
 
@@ -75,7 +84,7 @@ class ProfilePhotoProcessor (private val imageTools: ImageUtils, private val bil
                 // the input is passed back unchanged.
                 viewModel.imageTools.scaleToFit(bitmap, dimension) ?: bitmap
             } else {
-                val (width, height) = ProfilePhotoSizes.toPixelSize(ratio)
+                val (width, height) = toPixelSize(ratio)
                 Bitmap.createScaledBitmap(bitmap, width.toInt(), height.toInt(), true)
             }
         }

@@ -6,7 +6,7 @@ import ixvelio.app.remove.data.ProfilePhotoConfig
  * All three fields are required; data class equality compares them by value.
  */
 data class ProfilePhotoRequest(
-    val name: String,
+    val backgroundColor: String,
     val ratio: ProfilePhotoConfig.ProfilePhotoRatio,
-    val config: LoadingState
+    val config: ProfilePhotoMode
 )
