@@ -30,4 +30,35 @@ data class EditorState(
             "borderWidth=$borderWidth, cornerRadius=$cornerRadius, background=$background, " +
             "filterState=$filterState, adjustState=$adjustState, transforms=$transforms, " +
             "selectedCollageItem=$selectedCollageItem, loadingTemplate=$loadingTemplate)"
+
+    companion object {
+        /**
+         * copy for Java callers: each field whose bit is set in mask (bit 0 the template, bit 8
+         * the selected item) keeps its value from state, the others take the value passed.
+         */
+        @JvmStatic
+        fun copy(
+            state: EditorState,
+            selectedTemplate: Template?,
+            selectedRatio: CollageLayoutStyle?,
+            borderWidth: Float,
+            cornerRadius: Float,
+            background: ShapeSelectionCallback?,
+            filterState: ShapeFilter?,
+            adjustState: NamedAttributes?,
+            transforms: List<CollageItemTransform>?,
+            selectedCollageItem: CollageItemData?,
+            mask: Int,
+        ): EditorState = state.copy(
+            selectedTemplate = if (mask and 1 != 0) state.selectedTemplate else selectedTemplate,
+            selectedRatio = if (mask and 2 != 0 || selectedRatio == null) state.selectedRatio else selectedRatio,
+            borderWidth = if (mask and 4 != 0) state.borderWidth else borderWidth,
+            cornerRadius = if (mask and 8 != 0) state.cornerRadius else cornerRadius,
+            background = if (mask and 16 != 0 || background == null) state.background else background,
+            filterState = if (mask and 32 != 0) state.filterState else filterState,
+            adjustState = if (mask and 64 != 0) state.adjustState else adjustState,
+            transforms = if (mask and 128 != 0 || transforms == null) state.transforms else transforms,
+            selectedCollageItem = if (mask and 256 != 0) state.selectedCollageItem else selectedCollageItem,
+        )
+    }
 }

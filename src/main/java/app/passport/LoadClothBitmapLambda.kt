@@ -11,7 +11,7 @@ internal class LoadClothBitmapLambda(
     suspend operator fun invoke() {
         // A null path passes a null Uri to loadImageAsync.
         owner.previewFlow.update {
-            owner.imageUtils.loadImageAsync(item.path?.toUri())
+            owner.bitmapHandler.loadImageAsync(item.path?.toUri())
         }
     }
 }

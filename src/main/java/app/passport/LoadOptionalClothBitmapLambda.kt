@@ -11,7 +11,7 @@ internal class LoadOptionalClothBitmapLambda(
     suspend operator fun invoke() {
         // A null item sets cachedBitmapFlow to null, clearing any cached bitmap.
         owner.cachedBitmapFlow.update {
-            item?.let { cloth -> owner.imageUtils.loadImageAsync(cloth.path?.toUri()) }
+            item?.let { cloth -> owner.bitmapHandler.loadImageAsync(cloth.path?.toUri()) }
         }
     }
 }

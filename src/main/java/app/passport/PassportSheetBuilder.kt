@@ -31,19 +31,19 @@ class PassportSheetBuilder(
     imageUtils: ImageUtils,
     billingManager: BillingManager,
     context: Context,
-    apiService: ApiService
+    val apiService: ApiService
 ) :
     SubscriptionViewModel(imageUtils, billingManager, context, apiService) {
 
-    private val selectedClothesFlow = MutableStateFlow<List<ClothItem>>(listOf())
+    val selectedClothesFlow = MutableStateFlow<List<ClothItem>>(listOf())
     private val selectedClothesState = selectedClothesFlow.asStateFlow()
-    private val itemsFlow = MutableStateFlow<List<ClothItem>>(listOf())
+    val itemsFlow = MutableStateFlow<List<ClothItem>>(listOf())
     private val itemsState = itemsFlow.asStateFlow()
 
-    private val previewFlow = MutableStateFlow<Bitmap?>(null)
+    val previewFlow = MutableStateFlow<Bitmap?>(null)
     private val previewState: StateFlow<Bitmap?> = previewFlow.asStateFlow()
 
-    private val cachedBitmapFlow = MutableStateFlow<Bitmap?>(null)
+    val cachedBitmapFlow = MutableStateFlow<Bitmap?>(null)
     private val cachedBitmapState = cachedBitmapFlow.asStateFlow()
     private val overlayFlow = MutableStateFlow<Bitmap?>(null)
     private val overlayState = overlayFlow.asStateFlow()

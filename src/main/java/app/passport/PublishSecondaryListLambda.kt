@@ -3,7 +3,7 @@ package app.passport
 import kotlinx.coroutines.flow.update
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.norvitra.data.ClothItem
-import util.CollectionsUtil
+import integrity.safeApiCall
 
 internal class PublishSecondaryListLambda(
     private val viewModel: PassportSheetBuilder,
@@ -11,7 +11,7 @@ internal class PublishSecondaryListLambda(
     suspend operator fun invoke() {
         // Fetches clothes and publishes them to itemsFlow, while backdrops go to
         // selectedClothesFlow.
-        when (val result = CollectionsUtil.runCatchingSuspend { ReloadTemplatesLambda(viewModel).invoke() }) {
+        when (val result = safeApiCall { ReloadTemplatesLambda(viewModel).invoke() }) {
             is CustomResult.Error -> viewModel.handleResultError(result)
             is CustomResult.Success -> {
                 // An Error leaves itemsFlow unchanged.

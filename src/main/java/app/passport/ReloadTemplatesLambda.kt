@@ -1,12 +1,15 @@
 package app.passport
 
+import ixvelio.app.remove.norvitra.data.ClothItem
+import retrofit2.Response
+
 /**
- * Returns the raw clothes response untyped; the caller casts it.
+ * Returns the raw clothes response; the caller runs it through safeApiCall.
  */
 internal class ReloadTemplatesLambda(
     private val viewModel: PassportSheetBuilder,
 ) {
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): Response<List<ClothItem>> {
         return viewModel.apiService.getClothes()
     }
 }

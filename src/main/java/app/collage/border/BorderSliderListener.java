@@ -42,7 +42,7 @@ public final class BorderSliderListener implements b_2 {
         // Without a callback attached to the menu the release is ignored.
         if (borderMenuController != null) {
             float value = slider.getValue();
-            MineBexViewModel viewModel = ((CollageEditorCallbacks) borderMenuController).activity.getViewModel();
+            MineBexViewModel viewModel = ((CollageEditorCallbacks) borderMenuController).getActivity().getViewModel();
             MutableStateFlow mutableStateFlow = viewModel.stateFlow;
             if (this.sliderType == 0) {
                 // Retry until the state update is applied atomically

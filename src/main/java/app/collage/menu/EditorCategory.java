@@ -1,6 +1,6 @@
 package app.collage.menu;
 
-import app.work.model.CollectionsUtil;
+import utils.CollectionsUtil;
 
 import kotlin.enums.EnumEntries;
 

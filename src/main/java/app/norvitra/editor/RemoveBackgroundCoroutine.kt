@@ -1,9 +1,9 @@
 package app.norvitra.editor
 
-import apicall.CollectionsUtil
+import integrity.safeApiCall
 import app.ui.support2.ImageBitmapUtils
 import com.bumptech.glide.e_2
-import imagecodec.BitmapCodec
+import app.billing.service.BitmapCodec
 import java.io.File
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.network.model.RetouchResponse
@@ -18,7 +18,7 @@ suspend fun removeBackground(it: NorviTraEditorViewModel) {
 
     val id = e_2.a0(file, "image")
     // Loading is shown before the call and hidden after either outcome.
-    val result = CollectionsUtil.callApi { upload(it, id) }
+    val result = safeApiCall { upload(it, id) }
     when (result) {
         is CustomResult.Success -> {
             (result.data as RetouchResponse).image?.also { encodedImage ->

@@ -2,8 +2,8 @@ package ixvelio.app.remove.screen.profilephoto
 
 import integrity.safeApiCall
 import files.UriFiles
-import imaging.BitmapLoader
-import logging.Logs
+import app.billing.service.BitmapCodec
+import app.logging.AppLoggers
 import ixvelio.app.remove.R
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.network.model.NorviTraResponse
@@ -14,7 +14,6 @@ import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils
 import ixvelio.app.remove.screen.minebex.bottommenu.StringDecoder
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder
-import strings.StringUtils
 import uistate.IdleState
 import app.ui.state.LoadingState
 import uistate.MessageType
@@ -40,12 +39,13 @@ internal class NorviTraTask(private val viewModel: ProfilePhotoProcessor) {
         val photoUri = viewModel.photoUri ?: throw UninitializedPropertyAccessException(
             "lateinit property " + TextDecoder.decode(SHORTS, 58, 9, 2629) + " has not been initialized"
         )
-        val request = NorviTraRequest(
+        val request = MakePassportPhotoCoroutine(
             viewModel,
             com.bumptech.glide.e_2.a0(UriFiles.toFile(photoUri), StringDecoder.decode(SHORTS, 47, 11, 2165)),
             null
         )
-        when (val result = safeApiCall(request)) {
+        @Suppress("UNCHECKED_CAST")
+        when (val result = safeApiCall(request as suspend () -> retrofit2.Response<NorviTraResponse>)) {
             is CustomResult.Success -> {
                 val outputImage = (result.data as NorviTraResponse).outputImage
                 // A null output image sends no message and does not call finish, so only the idle
@@ -53,7 +53,7 @@ internal class NorviTraTask(private val viewModel: ProfilePhotoProcessor) {
                 if (outputImage != null) {
                     // A blank image string is treated as the service finding no face, and the user
                     // is told so.
-                    if (StringUtils.isBlank(outputImage)) {
+                    if (outputImage.isBlank()) {
                         viewModel.eventChannel.send(
                             ScreenMarker(
                                 MessageType.API,
@@ -67,10 +67,10 @@ internal class NorviTraTask(private val viewModel: ProfilePhotoProcessor) {
                         finish(viewModel)
                     } else {
                         try {
-                            val bitmap = BitmapLoader.load(BottomMenuUtils.context(viewModel), outputImage)
-                            viewModel.saveProfilePhoto(bitmap)
+                            val bitmap = BitmapCodec.decodeBitmap(BottomMenuUtils.context(viewModel), outputImage)!!
+                            ProfilePhotoProcessor.saveProfilePhoto(viewModel, bitmap)
                         } catch (e: Exception) {
-                            Logs.tree.error(e)
+                            AppLoggers.logger.error(e)
                             finish(viewModel)
                         }
                     }
