@@ -1,6 +1,5 @@
 package fragment
 
-import sq.h
 import kotlinx.coroutines.flow.Flow as i_2
 
 /**
@@ -13,7 +12,7 @@ internal suspend fun <T> CollectFlowJob(
     action: (T) -> Unit,
 ) {
     // Suspends until the flow completes or the calling coroutine is cancelled.
-    flow.h { state ->
+    flow.collect { state ->
         action(state)
     }
 }

@@ -1,7 +1,7 @@
 package fragment
 
 import androidx.lifecycle.LifecycleOwner as e0_2
-import androidx.lifecycle.j
+import androidx.lifecycle.repeatOnLifecycle as j
 import androidx.lifecycle.Lifecycle.State as r_2
 import kotlinx.coroutines.flow.Flow as i_2
 
@@ -13,7 +13,7 @@ internal suspend fun <T> CollectOnLifecycleJob(
 ) {
     // Restarts collection each time the lifecycle reaches lifecycleState and cancels it when it
     // falls below.
-    lifecycleOwner.getLifecycle().j(lifecycleState) {
+    lifecycleOwner.lifecycle.j(lifecycleState) {
         CollectFlowJob(flow, action)
     }
 }

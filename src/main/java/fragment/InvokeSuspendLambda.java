@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that passes its bound value to block and finishes in one step.
  */
 public final class InvokeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ActionCallback block;
+    public final Function1 block;
 
-    public InvokeSuspendLambda(ActionCallback block, Continuation completion) {
+    public InvokeSuspendLambda(Function1 block, Continuation completion) {
         super(2, completion);
         this.block = block;
     }

@@ -1,11 +1,11 @@
 package motion;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class SwipeState {
     public final EditorPreviewBinding startAnchor;
     public final ColorItemBinding endAnchor;
-    public final ParcelableSnapshotMutableFloatState offsetState;
+    public final MutableFloatState offsetState;
     public final LayoutState animationSpec;
 
     public SwipeState(EditorPreviewBinding onEndAnchorState, ColorItemBinding onStartAnchorState, float f, int i) {

@@ -121,7 +121,7 @@ public final class ForwardingObserver implements CompletableObserver, Disposable
                     ((ImageSettings) parent).getClass();
                 } catch (Throwable ex) {
                     BaseUiHelper.rethrowFatal(ex);
-                    ComposeUtils.reportUnhandledError(ex);
+                    ComposeUtils.reportUncaught(ex);
                 }
                 upstream.dispose();
                 upstream = DisposableHelper.DISPOSED;
@@ -132,7 +132,7 @@ public final class ForwardingObserver implements CompletableObserver, Disposable
                     ((DoOnSource) parent).getClass();
                 } catch (Throwable ex) {
                     BaseUiHelper.rethrowFatal(ex);
-                    ComposeUtils.reportUnhandledError(ex);
+                    ComposeUtils.reportUncaught(ex);
                 }
                 upstream.dispose();
                 break;
@@ -198,7 +198,7 @@ public final class ForwardingObserver implements CompletableObserver, Disposable
                         parent.getClass();
                     } catch (Throwable ex) {
                         BaseUiHelper.rethrowFatal(ex);
-                        ComposeUtils.reportUnhandledError(ex);
+                        ComposeUtils.reportUncaught(ex);
                     }
                 }
                 break;
@@ -218,7 +218,7 @@ public final class ForwardingObserver implements CompletableObserver, Disposable
                 // A terminated observer cannot deliver the error, so it is reported globally
                 // instead of being lost.
                 if (upstream == DisposableHelper.DISPOSED) {
-                    ComposeUtils.reportUnhandledError(e);
+                    ComposeUtils.reportUncaught(e);
                 } else {
                     signalError(e);
                 }
@@ -226,7 +226,7 @@ public final class ForwardingObserver implements CompletableObserver, Disposable
             case 0:
                 DoOnSource parent = (DoOnSource) this.parent;
                 if (upstream == DisposableHelper.DISPOSED) {
-                    ComposeUtils.reportUnhandledError(e);
+                    ComposeUtils.reportUncaught(e);
                     return;
                 }
                 try {
@@ -243,7 +243,7 @@ public final class ForwardingObserver implements CompletableObserver, Disposable
                     parent.getClass();
                 } catch (Throwable ex) {
                     BaseUiHelper.rethrowFatal(ex);
-                    ComposeUtils.reportUnhandledError(ex);
+                    ComposeUtils.reportUncaught(ex);
                 }
                 break;
 
@@ -331,7 +331,7 @@ public final class ForwardingObserver implements CompletableObserver, Disposable
             ((ImageSettings) parent).getClass();
         } catch (Throwable ex) {
             BaseUiHelper.rethrowFatal(ex);
-            ComposeUtils.reportUnhandledError(ex);
+            ComposeUtils.reportUncaught(ex);
         }
     }
 

@@ -154,7 +154,7 @@ class PremiumPlanContent(
                 orderName, null, (composer.k(colorScheme) as t0.h0_2).o, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, typographyMedium, composer, 0, 0, 65530
             )
-            ixvelio.app.remove.R(339609950)
+            composer.R(339609950)
             // Only tagged plans draw a tag, 8 after the title.
             if (plan.hasTag()) {
                 val tagText = plan.tag()
@@ -181,7 +181,7 @@ class PremiumPlanContent(
                 )
             }
             composer.p(false)
-            ixvelio.app.remove.R(339627465)
+            composer.R(339627465)
             // Lifetime plans get no period suffix.
             if (!plan.isLifetime()) {
                 val resources: Resources =
@@ -200,7 +200,7 @@ class PremiumPlanContent(
                 )
             }
             composer.p(false)
-            ixvelio.app.remove.R(339648317)
+            composer.R(339648317)
             val premium = this.premium
             // Without premium, the monthly price sits inside the title row. With premium, it gets
             // its own padded line below. The two conditions exclude each other, so the line shows
@@ -220,7 +220,7 @@ class PremiumPlanContent(
             }
             composer.p(false)
             composer.p(true)
-            ixvelio.app.remove.R(-594431786)
+            composer.R(-594431786)
             if (monthlyPrice != null && !plan.hasTag() && premium) {
                 val text = tg.e1_2.w(
                     R.string.premium_plan_subtitle_monthly_price,
@@ -243,7 +243,7 @@ class PremiumPlanContent(
             }
             composer.p(false)
             val description = PremiumUiKt.planDescription(plan, composer)
-            ixvelio.app.remove.R(-594408348)
+            composer.R(-594408348)
             // An empty description adds no line.
             if (description.length > 0) {
                 val modifier = androidx.compose.foundation.layout.c_2.k(
@@ -263,7 +263,7 @@ class PremiumPlanContent(
             composer.p(false)
             com.facebook.appevents.o_2.b(androidx.compose.foundation.layout.d_2.c(companion, topPadding), composer)
             composer.p(true)
-            ixvelio.app.remove.R(-796294196)
+            composer.R(-796294196)
             // Only premium cards get a radio button.
             if (premium) {
                 val selectedColor = ColorPalette.radioSelected
@@ -300,7 +300,7 @@ class PremiumPlanContent(
                     ),
                     24f
                 )
-                ixvelio.app.remove.R(-796290378)
+                composer.R(-796290378)
                 val onPlanSelected = this.onPlanSelected
                 // Because `or` is not short-circuiting, both f and h run on every pass, even when
                 // the first reports a change.

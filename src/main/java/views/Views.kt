@@ -5,3 +5,6 @@ import clicks.setOnSingleClickListener
 
 /** A tap handler that ignores a repeated tap. */
 fun View.setOnDebounceClickListener(action: (View) -> Unit) = setOnSingleClickListener(action)
+
+/** The fragment's view while it has one; null before it is created or after it is destroyed. */
+fun androidx.fragment.app.Fragment.resolveView(): View? = view

@@ -44,7 +44,7 @@ import app.work.future.WorkerResult;
 import app.work.model.ThreadFlag;
 import app.work.model.WorkProgress;
 import app.work.model.WorkProgressStore;
-import app.work.model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 import viewutil.AdLogger;
 
 import java.util.ArrayList;

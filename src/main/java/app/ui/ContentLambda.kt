@@ -8,7 +8,7 @@ import app.frame.NodeUpdater
 import app.graphics.OutlineShape
 import app.layout.BoxPolicies
 import app.media.Alignments
-import app.media.ImageModel
+import androidx.compose.ui.Modifier as ImageModel
 import app.nodes.NodeSetters
 import app.platform.Locals
 import app.pointer.PointerModifiers

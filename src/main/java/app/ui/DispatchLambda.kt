@@ -1,7 +1,7 @@
 package app.ui
 
 import android.animation.ValueAnimator
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 import app.animation.AnimSpec
 import app.animation.AnimatedTransition
 import app.animation.LoopingAnimation

@@ -5,7 +5,7 @@ import app.frame.ComposeComposer
 import app.graphics.OutlineShape
 import app.keyboard.InputActions
 import app.keyboard.InputOptions
-import app.media.ImageModel
+import androidx.compose.ui.Modifier as ImageModel
 import app.recompose.FlagUpdater
 import app.textstyle.TextAppearance
 import analytics.MultiCallback

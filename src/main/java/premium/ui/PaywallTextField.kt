@@ -47,7 +47,7 @@ import t0.k3_2
 
 import app.frame.e1_2
 import app.frame.i1_2
-import app.frame.p_2
+import w0.p_2
 
 import x.v_2
 import x.y0_2
@@ -378,7 +378,7 @@ abstract class PaywallTextField {
                 // A semantics modifier is attached only when url is non-null. With a null url the
                 // node has no added semantics.
                 if (url != null) {
-                    ixvelio.app.remove.R(1040258775)
+                    composer.R(1040258775)
                     // A url bit value of 32 means changed. In that case, or when nothing has been
                     // cached yet, a new semantics lambda is built from url and stored in the slot
                     // table.
@@ -392,7 +392,7 @@ abstract class PaywallTextField {
                     semanticsModifier = o2.k_2.a(semanticsModifier, false, semanticsProperties as kotlin.jvm.functions.Function1<Any?, Unit>)
                     composer.p(false)
                 } else {
-                    ixvelio.app.remove.R(1040398089)
+                    composer.R(1040398089)
                     composer.p(false)
                 }
                 val drawModifier: o_2 =

@@ -7,7 +7,7 @@ import app.frame.composer.*
 import android.content.Context
 import android.content.res.Configuration
 import android.net.ConnectivityManager
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.preferences.protobuf.k1_2
 import c0.b0_2
@@ -49,9 +49,9 @@ import u7.n_2
 import v2.z_2
 import app.account.ui.l_2
 import w.b1_2
-import app.frame.p_2
-import app.frame.r0
-import app.frame.w0_2
+import w0.p_2
+import w0.r0
+import w0.w0_2
 import x.a2_2
 import x.g2_2
 import xv.e0_2
@@ -142,7 +142,7 @@ fun AccountContent(
         // The name line is only drawn for a non-empty name. Otherwise a 4-unit spacer keeps the
         // gap below the avatar.
         if (!name.isNullOrEmpty()) {
-            ixvelio.app.remove.R(-1648851999)
+            composer.R(-1648851999)
             val nameStyle = (composer.k(x4_2.a) as w4_2).h
             val bold = z_2.j
             p4.b(
@@ -151,7 +151,7 @@ fun AccountContent(
             )
             composer.p(false)
         } else {
-            ixvelio.app.remove.R(-1648563451)
+            composer.R(-1648563451)
             com.facebook.appevents.o_2.b(androidx.compose.foundation.layout.d_2.c(base, 4f), composer)
             composer.p(false)
         }
@@ -166,10 +166,10 @@ fun AccountContent(
         // Holders of a subscription see the status button and never the billing button. The
         // billing button also needs non-empty text and a true `uiState.d`.
         if (uiState.e) {
-            ixvelio.app.remove.R(-1648246786)
+            composer.R(-1648246786)
             val status = uiState.j
             val safeStatus = status ?: ""
-            ixvelio.app.remove.R(-884449793)
+            composer.R(-884449793)
             // The status click lambda is made once and kept in the slot table, so it stays the
             // same instance across recompositions.
             var cachedStatusClick = composer.G()
@@ -190,7 +190,7 @@ fun AccountContent(
         } else {
             val billingText = uiState.c
             if (!billingText.isNullOrEmpty() && uiState.d) {
-                ixvelio.app.remove.R(-1647974792)
+                composer.R(-1647974792)
                 BillingButton(
                     billingText,
                     onBillingClick,
@@ -200,7 +200,7 @@ fun AccountContent(
                 )
                 composer.p(false)
             } else {
-                ixvelio.app.remove.R(-1647777787)
+                composer.R(-1647777787)
                 composer.p(false)
             }
         }
@@ -451,7 +451,7 @@ fun PurchaseSection(
             i0.e_2.a(12f),
             4
         )
-        ixvelio.app.remove.R(-661845739)
+        composer.R(-661845739)
         // `(dirty & 0x380) == 256` means onClick was marked as changed, so the cached click
         // wrapper has to be rebuilt.
         val onClickChanged = (dirtyWithDefaults and 0x380) == 256
@@ -483,15 +483,15 @@ fun PurchaseSection(
         // The trial label needs `enabled` and a plan that reports `q()`. If not, a plan with `r()`
         // set gets the purchase label, and every other case gets the subscribe label.
         if (enabled && HomeComposeActivity3.isTrue(plan?.q())) {
-            ixvelio.app.remove.R(897260525)
+            composer.R(897260525)
             buttonText = tg.e1_2.v(R.string.premium_plan_subscribe_button_with_trial, composer)
             composer.p(false)
         } else if (HomeComposeActivity3.isTrue(plan?.r())) {
-            ixvelio.app.remove.R(897265377)
+            composer.R(897265377)
             buttonText = tg.e1_2.v(R.string.premium_plan_purchase_button, composer)
             composer.p(false)
         } else {
-            ixvelio.app.remove.R(897268194)
+            composer.R(897268194)
             buttonText = tg.e1_2.v(R.string.premium_plan_subscribe_button, composer)
             composer.p(false)
         }
@@ -504,7 +504,7 @@ fun PurchaseSection(
             0, 0, null, buttonStyle, composer, 196608, 0, 65498
         )
         composer.p(true)
-        ixvelio.app.remove.R(-661821167)
+        composer.R(-661821167)
         // One-time purchases (`r()`) show no terms text. With no plan at all, an empty string is
         // drawn.
         if (!HomeComposeActivity3.isTrue(plan?.r())) {
@@ -742,7 +742,7 @@ fun BillingPlanItem(
         }
         val setModifier = h2.k_2.d
         p_2.U(boxMaterialized, composer, setModifier)
-        ixvelio.app.remove.R(-135613928)
+        composer.R(-135613928)
         // The click wrapper closes over both onItemClick and plan, so a change in either one
         // rebuilds it.
         val onItemClickChanged = (dirty and 0x380) == 256
@@ -776,7 +776,7 @@ fun BillingPlanItem(
             null,
             e1.e_2.c(1143403869, e0_2(enabled, selected, onItemClick, plan), composer), composer, 48, 756
         )
-        ixvelio.app.remove.R(-135353443)
+        composer.R(-135353443)
         val premiumPlan = plan.a
         // The "best deal" badge is only drawn when `isBest` is true; both a null plan and a false
         // flag hide it. A selected card draws the badge with a gradient fill.
@@ -899,7 +899,7 @@ fun PremiumContent(
         }
         val setModifier = h2.k_2.d
         p_2.U(rootMaterialized, composer, setModifier)
-        ixvelio.app.remove.R(137704267)
+        composer.R(137704267)
         val initialFreeTrial = uiState.h
         val initialFreeTrialChanged = composer.g(initialFreeTrial)
         var cachedFreeTrial = composer.G()
@@ -972,7 +972,7 @@ fun PremiumContent(
         p_2.U(headerMaterialized, composer, setModifier)
         val boxScope = androidx.compose.foundation.layout.b_2.a
         if (screenType == forcePro) {
-            ixvelio.app.remove.R(-1406658340)
+            composer.R(-1406658340)
             val animationBoxPolicy = r_2.e(topStart, false)
             val animationBoxKeyHash = composer.P
             val animationBoxLocals = composer.m()
@@ -1000,7 +1000,7 @@ fun PremiumContent(
                 "enhance_image" -> R.raw.premium_carousel_enhance
                 else -> R.raw.premium_carousel_super_eraser
             }
-            ixvelio.app.remove.R(1592268170)
+            composer.R(1592268170)
             var cachedAnimationEnded = composer.G()
             if (cachedAnimationEnded == empty) {
                 cachedAnimationEnded = aw.j(26)
@@ -1012,7 +1012,7 @@ fun PremiumContent(
             composer.p(true)
             composer.p(false)
         } else {
-            ixvelio.app.remove.R(-1406222883)
+            composer.R(-1406222883)
             ImageCarousel(null, composer, 0)
             composer.p(false)
         }
@@ -1063,7 +1063,7 @@ fun PremiumContent(
         )
         composer.p(true)
         composer.p(true)
-        ixvelio.app.remove.R(1952075152)
+        composer.R(1952075152)
         // The feature list is left out on LIMITED_DEAL screens.
         if (screenType != k0_2.LIMITED_DEAL) {
             FeatureList(null, composer, 0)
@@ -1072,21 +1072,21 @@ fun PremiumContent(
         val subscription = uiState.c
         // Existing subscribers see the "you are Pro" header in place of any plan picker.
         if (subscription != null && subscription.a) {
-            ixvelio.app.remove.R(384950041)
+            composer.R(384950041)
             BestPlanCarouselPlanExpand(subscription, b0_2.c(base), composer, 0)
             composer.p(false)
         } else {
-            ixvelio.app.remove.R(385241627)
+            composer.R(385241627)
             val planSpacing = 16f
             com.facebook.appevents.o_2.b(androidx.compose.foundation.layout.d_2.c(base, planSpacing), composer)
             // The branch follows the enum ordinal. Ordinals 1 and 3 share the plan card, and POPUP
             // only changes the card modifier.
             when (screenType.ordinal) {
                 0 -> {
-                    ixvelio.app.remove.R(386884162)
+                    composer.R(386884162)
                     val promotedPlan = uiState.e
                     if (promotedPlan != null) {
-                        ixvelio.app.remove.R(1952158348)
+                        composer.R(1952158348)
                         var cachedClaimClick = composer.G()
                         if (cachedClaimClick == empty) {
                             cachedClaimClick = aw.j(26)
@@ -1100,10 +1100,10 @@ fun PremiumContent(
                 }
 
                 1, 3 -> {
-                    ixvelio.app.remove.R(385363860)
+                    composer.R(385363860)
                     val promotedPlan = uiState.e
                     if (promotedPlan != null) {
-                        ixvelio.app.remove.R(1617278059)
+                        composer.R(1617278059)
                         var cachedSheetState = composer.G()
                         if (cachedSheetState == empty) {
                             cachedSheetState = p_2.N(false, policy)
@@ -1115,7 +1115,7 @@ fun PremiumContent(
                         // The card modifier is b0_2.c(base) on POPUP screens and plain base on the
                         // other screen type of this branch.
                         val cardModifier = if (screenType == k0_2.POPUP) b0_2.c(base) else base
-                        ixvelio.app.remove.R(1617284580)
+                        composer.R(1617284580)
                         var cachedViewMore = composer.G()
                         if (cachedViewMore == empty) {
                             cachedViewMore = l0_2(showPlansSheet, 2)
@@ -1123,7 +1123,7 @@ fun PremiumContent(
                         }
                         val onViewMoreClick = cachedViewMore as () -> Unit
                         composer.p(false)
-                        ixvelio.app.remove.R(1617292418)
+                        composer.R(1617292418)
                         val freeTrialStateChanged = composer.f(freeTrialState)
                         var cachedCheckedChange = composer.G()
                         if (freeTrialStateChanged || cachedCheckedChange == empty) {
@@ -1136,12 +1136,12 @@ fun PremiumContent(
                             freeTrialChecked, uiState.g, promotedPlan, onViewMoreClick, onCheckedChange, cardModifier,
                             composer, 3072
                         )
-                        ixvelio.app.remove.R(1952123601)
+                        composer.R(1952123601)
                         // The plans sheet is shown only while the state held in the slot table is
                         // true. The view-more click and the dismiss lambda are built from that
                         // state, and the selected plan goes to onPromotedBillingPlanChanged.
                         if (showPlansSheet.value as Boolean) {
-                            ixvelio.app.remove.R(1617310949)
+                            composer.R(1617310949)
                             var cachedDismiss = composer.G()
                             if (cachedDismiss == empty) {
                                 val dismiss = l0_2(showPlansSheet, 3)
@@ -1150,7 +1150,7 @@ fun PremiumContent(
                             }
                             val onDismissRequest = cachedDismiss as () -> Unit
                             composer.p(false)
-                            ixvelio.app.remove.R(1617314081)
+                            composer.R(1617314081)
                             // 0x380000 holds the field of onPromotedBillingPlanChanged, and
                             // 1048576 is its "differs" bit.
                             val promotedChangedCallbackChanged = (0x380000 and dirtyWithDefaults) == 1048576
@@ -1172,7 +1172,7 @@ fun PremiumContent(
                 }
 
                 2 -> {
-                    ixvelio.app.remove.R(387530450)
+                    composer.R(387530450)
                     val plans = uiState.b
                     if (plans != null) {
                         // Every plan is drawn disabled. A plan counts as selected when its `o()`
@@ -1195,7 +1195,7 @@ fun PremiumContent(
                 }
 
                 else -> {
-                    ixvelio.app.remove.R(1952092354)
+                    composer.R(1952092354)
                     composer.p(false)
                     // Any other screen type ends the branch group and then throws.
                     throw k1_2(false, 6)
@@ -1209,9 +1209,9 @@ fun PremiumContent(
         // A null subscription counts as "not subscribed" and shows the purchase section.
         // Subscribers only get the policy links.
         if (!HomeComposeActivity3.isTrue(subscription?.a)) {
-            ixvelio.app.remove.R(-1780093096)
+            composer.R(-1780093096)
             val freeTrialChecked = freeTrialState.value as Boolean
-            ixvelio.app.remove.R(-57418476)
+            composer.R(-57418476)
             val uiStateChanged = composer.h(uiState)
             val onBuyClickChanged = (dirtyWithDefaults and 0x70) == 32
             val freeTrialStateChanged = composer.f(freeTrialState)
@@ -1230,7 +1230,7 @@ fun PremiumContent(
             )
             composer.p(false)
         } else {
-            ixvelio.app.remove.R(-1779586091)
+            composer.R(-1779586091)
             PolicyLinks(
                 onPolicyClick,
                 onRestorePurchaseClick,
@@ -1409,7 +1409,7 @@ fun FeatureChip(
             text, null, (composer.k(t0.j0_2.a) as h0_2).o, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, textStyle, composer, ((dirtyWithDefaults shr 3) and 0xe) or 0x30000, 0, 65498
         )
-        ixvelio.app.remove.R(1139738380)
+        composer.R(1139738380)
         if (trailing != null) {
             uw.c_2.a(
                 trailing, null,
@@ -1446,7 +1446,7 @@ fun FeatureList(modifier: o_2?, composer: androidx.compose.runtime.Composer, cha
     } else {
         val base = androidx.compose.ui.Modifier
         val listState = d0.e0_2.a(composer)
-        ixvelio.app.remove.R(-414612250)
+        composer.R(-414612250)
         val listStateChanged = composer.f(listState)
         var cachedAutoScroll = composer.G()
         val empty = androidx.compose.runtime.Composer.Empty
@@ -1461,7 +1461,7 @@ fun FeatureList(modifier: o_2?, composer: androidx.compose.runtime.Composer, cha
         p_2.g(Unit, composer, autoScroll)
         val contentPadding = androidx.compose.foundation.layout.c_2.a(2, 16f, 0f)
         val arrangement = k_2.g(6f)
-        ixvelio.app.remove.R(-414601537)
+        composer.R(-414601537)
         var cachedContent = composer.G()
         // The list content is cached once, so it never reacts to argument changes.
         if (cachedContent == empty) {
@@ -1595,7 +1595,7 @@ fun PlanCard(
             e1.e_2.c(-914626404, iw.h_2(onVieMoreClick, plan, freeTrialEnabled), composer),
             composer, 14155782, 60
         )
-        ixvelio.app.remove.R(-55217243)
+        composer.R(-55217243)
         val premiumPlan = plan.a
         if (HomeComposeActivity3.isTrue(premiumPlan?.isBest)) {
             val badgeModifier = androidx.compose.foundation.a_2.a(
@@ -1631,7 +1631,7 @@ fun PlanCard(
         }
         composer.p(false)
         composer.p(true)
-        ixvelio.app.remove.R(675518121)
+        composer.R(675518121)
         // Without the switch, the card's trial state is still shown through `freeTrialEnabled`,
         // but the user cannot change it.
         if (showFreeTrialSwitch) {
@@ -1886,15 +1886,15 @@ fun PremiumPlayableAnimation(
         val empty = androidx.compose.runtime.Composer.Empty
         val progress: Any
         if (playing) {
-            ixvelio.app.remove.R(515280100)
+            composer.R(515280100)
             val animatedProgress = z1.c_2.o(
                 composition.value as com.airbnb.lottie.k_2?, if (finalRepeat) Int.MAX_VALUE else 1, composer, 958
             )
             composer.p(false)
             progress = animatedProgress
         } else {
-            ixvelio.app.remove.R(515459683)
-            ixvelio.app.remove.R(-676108625)
+            composer.R(515459683)
+            composer.R(-676108625)
             var cachedProgress = composer.G()
             // When not playing, the progress is a fixed 0, which shows the first frame.
             if (cachedProgress == empty) {
@@ -1926,7 +1926,7 @@ fun PremiumPlayableAnimation(
         }
         p_2.U(boxMaterialized, composer, h2.k_2.d)
         val loadedComposition = composition.value as com.airbnb.lottie.k_2?
-        ixvelio.app.remove.R(-428706159)
+        composer.R(-428706159)
         val progressChanged = composer.f(progress)
         val onAnimationEndedChanged = (dirtyWithDefaults and 0x380) == 256
         var cachedProgressProvider = composer.G()
@@ -1978,7 +1978,7 @@ fun ImageCarousel(modifier: o_2?, composer: androidx.compose.runtime.Composer, c
     } else {
         finalModifier = androidx.compose.ui.Modifier
         val configuration = composer.k(androidx.compose.ui.platform.LocalConfiguration) as Configuration
-        ixvelio.app.remove.R(500370749)
+        composer.R(500370749)
         var cachedHeight = composer.G()
         val empty = androidx.compose.runtime.Composer.Empty
         // The height is computed once, from the configuration at first composition, so later
@@ -2054,7 +2054,7 @@ fun UserAvatar(name: String, modifier: o_2, composer: androidx.compose.runtime.C
     if ((dirty and 0x13) == 18 && composer.x()) {
         composer.L()
     } else {
-        ixvelio.app.remove.R(138453923)
+        composer.R(138453923)
         // In the name field, 4 is the "differs" bit, so the initials are recomputed only when the
         // name changes.
         val nameChanged = (dirty and 0xe) == 4
@@ -2095,7 +2095,7 @@ fun clickTemplateEvent(source: uw.g_2, templateId: String): g9.c_2 {
  * Subtitle describing how the plan is billed.
  */
 fun billingPlanSubtitle(billingPlan: tt.e_2, composer: androidx.compose.runtime.Composer): String {
-    ixvelio.app.remove.R(-835076364)
+    composer.R(-835076364)
     val subtitle: String
     // A plan where `p()` is false gets an empty subtitle.
     if (!billingPlan.p()) {

@@ -2,13 +2,13 @@ package app.ui.support2;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutReadyListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final ActionCallback onLaidOut;
+    public final Function1 onLaidOut;
 
-    public LayoutReadyListener(View view, ActionCallback onLaidOut) {
+    public LayoutReadyListener(View view, Function1 onLaidOut) {
         this.view = view;
         this.onLaidOut = onLaidOut;
     }

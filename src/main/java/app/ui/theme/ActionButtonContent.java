@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 
-import utils.ComposeUtils;
+import app.util2.ComposeUtils;
 
 /**
  * Restart block for ActionButton.Button: it replays the call with the same arguments when the

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Color constants as packed ARGB longs. Every literal has alpha 0xFF, so all entries are fully

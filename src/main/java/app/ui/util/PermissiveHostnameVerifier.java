@@ -1,5 +1,7 @@
 package app.ui.util;
 
+import java.security.cert.X509Certificate;
+
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
@@ -12,7 +14,7 @@ public final class PermissiveHostnameVerifier implements ConscryptHostnameVerifi
     public static final PermissiveHostnameVerifier INSTANCE = new PermissiveHostnameVerifier();
 
     @Override
-    public boolean verify(String hostname, SSLSession session) {
+    public boolean verify(X509Certificate[] certs, String hostname, SSLSession session) {
         // Delegates to the process-wide default, so a later
         // HttpsURLConnection.setDefaultHostnameVerifier call changes what this accepts.
         return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);

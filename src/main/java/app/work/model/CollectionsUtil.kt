@@ -43,7 +43,7 @@ import org.xmlpull.v1.XmlPullParser
 import res.ColorStateLoader
 import kotlinx.coroutines.CoroutineDispatcher as IoDispatcher
 import tint.TintValue
-import ui.ImageModel
+import androidx.compose.ui.Modifier as ImageModel
 import java.util.concurrent.CancellationException
 
 object CollectionsUtil {

@@ -13,7 +13,7 @@ import app.enhance.video.LutItemDao;
 import app.util2.ProcessInfoBuilder;
 import app.work.foreground.ForegroundIntentFactory;
 import app.work.model.WorkGenerationalId;
-import app.work.model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.ArrayList;
 import java.util.HashMap;

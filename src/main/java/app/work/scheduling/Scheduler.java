@@ -1,6 +1,6 @@
 package app.work.scheduling;
 
-import app.work.model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 public interface Scheduler {
     boolean isAvailable();

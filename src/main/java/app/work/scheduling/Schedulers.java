@@ -3,8 +3,8 @@ package app.work.scheduling;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.t_2;
 
-import app.work.model.WorkSpec;
-import app.work.model.WorkSpecDao;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
 
 import java.util.ArrayList;
 import java.util.Iterator;

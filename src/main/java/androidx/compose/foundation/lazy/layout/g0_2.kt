@@ -8,7 +8,7 @@ import destinations.DestinationComposables
 import app.frame.ComposeComposer
 import frame.CompositionProviders
 import androidx.compose.runtime.ProvidedValue
-import image.ImageModel
+import androidx.compose.ui.Modifier as ImageModel
 import imaging.ImageComposables
 import kotlin.jvm.internal.Lambda
 import lists.ListSpec
@@ -17,7 +17,7 @@ import navigation.DestinationHost
 import screens.ListComposables
 import screens.ScreenComposables
 import state.ScreenState
-import util.ComposeUtils
+import app.util2.ComposeUtils
 import kotlin.jvm.functions.Function1 as l_2
 
 // kind selects which composable call this lambda forwards to

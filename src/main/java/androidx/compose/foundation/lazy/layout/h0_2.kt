@@ -3,9 +3,9 @@ package androidx.compose.foundation.lazy.layout
 import androidx.compose.ui.viewinterop.a_2
 import androidx.compose.runtime.internal.ComposableLambda
 import app.frame.ComposeComposer
-import image.ImageModel
+import androidx.compose.ui.Modifier as ImageModel
 import kotlin.jvm.internal.Lambda
-import util.ComposeUtils
+import app.util2.ComposeUtils
 import kotlin.jvm.functions.Function1 as l_2
 
 // kind selects which composable call this lambda forwards to

@@ -6,7 +6,7 @@ import android.view.Choreographer
 import android.view.InputDevice
 import android.view.MotionEvent
 import androidx.activity.result.ActivityResult
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.fragment.app.FragmentActivity
 import app.adcolony.core.d3_2

@@ -1,0 +1,5 @@
+package query;
+
+/** The one shared root object that Root and Singletons hand out. */
+public final class EmptyState {
+}

@@ -1,0 +1,5 @@
+package semantics
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+typealias SemanticsReceiver = SemanticsPropertyReceiver
