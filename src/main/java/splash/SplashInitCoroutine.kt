@@ -62,13 +62,13 @@ class SplashInitCoroutine(
         val configManager = this.viewModel.configManager
         // Asset preloading is best-effort; any failure is ignored.
         runCatching {
-            configManager.prepare()
-            configManager.preloadDefaults()
+            configManager.preloadLottieAnimations()
+            configManager.preloadBannerAssets()
             val config = AppRemoteConfig.getLimitedDealConfig()
             if (config.isLimitedDealAvailable()) {
-                config.iamBgUrl?.let { url -> configManager.preload(url) }
-                config.proPageBgUrl?.let { url -> configManager.preload(url) }
-                config.bottomBannerUrl?.let { url -> configManager.preload(url) }
+                config.iamBgUrl?.let { url -> configManager.cacheImage(url) }
+                config.proPageBgUrl?.let { url -> configManager.cacheImage(url) }
+                config.bottomBannerUrl?.let { url -> configManager.cacheImage(url) }
             }
         }
 

@@ -5,7 +5,7 @@ import ads.AdManager
 import app.billing2.AccountManager2
 import app.billing2.AppRemoteConfig
 import app.billing2.BillingManager
-import app.billing2.ConfigManager
+import app.billing2.HomeBannerRepository
 import app.billing2.ImageUtils
 import app.subscription.SubscriptionViewModel
 import com.android.billingclient.api.Purchase
@@ -26,7 +26,7 @@ class SplashViewModel(
     billingManager: BillingManager,
     context: Context,
     apiService: ApiService,
-    val configManager: ConfigManager,
+    val configManager: HomeBannerRepository,
     val adManager: AdManager,
     val userRepository: AccountManager2,
 ) : SubscriptionViewModel(imageUtils, billingManager, context, apiService) {
@@ -38,13 +38,13 @@ class SplashViewModel(
      * entry, or null when none.
      */
     suspend fun syncPurchases() {
-        val connected = billingManager.startConnection()
+        val connected = subscriptionRepository.startConnection()
         if (!connected) return
 
-        billingManager.restorePurchases()
-        val merged = v0_2(billingManager.purchases, 0).first<List<Purchase>?>()
+        subscriptionRepository.restorePurchases()
+        val merged = v0_2(subscriptionRepository.purchases, 0).first<List<Purchase>?>()
         val active = merged ?: emptyList()
-        val isPaid = active.firstOrNull { it.a() == Purchase.PurchaseState.PURCHASED }
+        val isPaid = active.firstOrNull { it.purchaseState == Purchase.PurchaseState.PURCHASED }
         syncSubscriptionStatus(isPaid?.let { Pair(it, null) })
     }
 

@@ -49,7 +49,7 @@ private suspend fun computeAcknowledgeSignature(purchaseToken: String, syncRepo:
     } catch (exception: java.lang.Exception) {
         val logger = AppLoggers.logger
         logger.tag("LogService")
-        logger.d(exception, "Unable to submit acknowledgePurchase")
-        logger.e(exception)
+        logger.log(android.util.Log.DEBUG, exception, "Unable to submit acknowledgePurchase")
+        logger.error(exception)
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import androidx.core.graphics.createBitmap
-import logging.AppLoggers
+import app.logging.AppLoggers
 import app.transform.SnapTransformInfo
 
 class ImageMaskCompositor(

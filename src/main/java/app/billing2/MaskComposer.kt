@@ -14,7 +14,7 @@ import integrity.ApiService
 import imaging.loadBitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.AppLoggers
+import app.logging.AppLoggers
 import settings.ImageQuality
 import ixvelio.app.remove.network.model.DetectObjectModel
 import util.parseStringList

@@ -1,19 +1,18 @@
 package app.di3
 
-import http.Call
-import http.CallEventListener
-import http.Connection
-import http.Protocol
-import http.Request
-import http.Response
-import http.Url
-import httpcall.CallImpl
+import okhttp3.Call
+import okhttp3.EventListener as CallEventListener
+import okhttp3.Connection
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.HttpUrl as Url
 import integrity.RequestProgressTag
 import java.io.IOException
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.Proxy
-import logging.AppLoggers
+import app.logging.AppLoggers
 import tracking.RequestProgressTracker
 
 /**
@@ -23,10 +22,10 @@ import tracking.RequestProgressTracker
  */
 class RequestLoggingListener : CallEventListener() {
 
-    override fun callStart(call: CallImpl) {
+    override fun callStart(call: Call) {
         // Class.cast passes null through, so a request without the tag skips tracking. A tag that
         // is not a RequestProgressTracker throws ClassCastException on the next cast.
-        val tag = RequestProgressTag::class.java.cast(call.request.tags[RequestProgressTag::class.java])
+        val tag = RequestProgressTag::class.java.cast(call.request().tag(RequestProgressTag::class.java))
         if (tag != null) {
             (tag as RequestProgressTracker).onCallStart()
         }
@@ -35,11 +34,11 @@ class RequestLoggingListener : CallEventListener() {
         AppLoggers.logger.debug("Request callStart")
     }
 
-    override fun callEnd(call: CallImpl) {
+    override fun callEnd(call: Call) {
         AppLoggers.logger.debug("Request callEnd")
     }
 
-    override fun callFailed(call: CallImpl, ioe: IOException) {
+    override fun callFailed(call: Call, ioe: IOException) {
         AppLoggers.logger.debug("Request callFailed")
     }
 
@@ -55,7 +54,7 @@ class RequestLoggingListener : CallEventListener() {
         AppLoggers.logger.debug("Request responseFailed")
     }
 
-    override fun canceled(call: CallImpl) {
+    override fun canceled(call: Call) {
         AppLoggers.logger.debug("Request canceled")
     }
 
@@ -66,7 +65,7 @@ class RequestLoggingListener : CallEventListener() {
     override fun responseBodyStart(call: Call) {
         // This cast assumes every Call passed here is a CallImpl. Any other Call implementation
         // throws ClassCastException before tracking or logging.
-        val tag = RequestProgressTag::class.java.cast((call as CallImpl).request.tags[RequestProgressTag::class.java])
+        val tag = RequestProgressTag::class.java.cast(call.request().tag(RequestProgressTag::class.java))
         if (tag != null) {
             (tag as RequestProgressTracker).onResponseBodyStart()
         }
@@ -144,24 +143,24 @@ class RequestLoggingListener : CallEventListener() {
         AppLoggers.logger.debug("Request requestBodyStart")
     }
 
-    override fun requestBodyEnd(call: Call) {
+    override fun requestBodyEnd(call: Call, byteCount: Long) {
         AppLoggers.logger.debug("Request requestBodyEnd")
     }
 
-    override fun satisfactionFailure(call: CallImpl, response: Response) {
+    override fun satisfactionFailure(call: Call, response: Response) {
         AppLoggers.logger.debug("Request satisfactionFailure")
     }
 
-    override fun cacheConditionalHit(call: CallImpl, cachedResponse: Response) {
+    override fun cacheConditionalHit(call: Call, cachedResponse: Response) {
         super.cacheConditionalHit(call, cachedResponse)
         AppLoggers.logger.debug("Request cacheConditionalHit")
     }
 
-    override fun cacheHit(call: CallImpl, response: Response) {
+    override fun cacheHit(call: Call, response: Response) {
         AppLoggers.logger.debug("Request cacheHit")
     }
 
-    override fun cacheMiss(call: CallImpl) {
+    override fun cacheMiss(call: Call) {
         AppLoggers.logger.debug("Request cacheMiss")
     }
 
@@ -174,7 +173,7 @@ class RequestLoggingListener : CallEventListener() {
         AppLoggers.logger.debug("Request requestHeadersEnd")
     }
 
-    override fun responseBodyEnd(call: Call) {
+    override fun responseBodyEnd(call: Call, byteCount: Long) {
         AppLoggers.logger.debug("Request responseBodyEnd")
     }
 

@@ -1,6 +1,6 @@
 package app.subscription
 
-import ixvelio.app.remove.screen.account.BaseActivity
+import ixvelio.app.remove.screen.account.HomeComposeActivity1 as BaseActivity
 
 class ActivityFlowLauncher(private val activity: BaseActivity){
     suspend fun launch() {

@@ -1,7 +1,7 @@
 package app.subscription;
 
 import kotlin.Unit;
-import ixvelio.app.remove.screen.account.HomeComposeActivityHost;
+import ixvelio.app.remove.screen.account.HomeComposeActivity1;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class ActivityInvokeAction implements Function0 {
 
     public final int kind;
-    public final HomeComposeActivityHost activity;
+    public final HomeComposeActivity1 activity;
 
-    public ActivityInvokeAction(HomeComposeActivityHost activity, int kind) {
+    public ActivityInvokeAction(HomeComposeActivity1 activity, int kind) {
         super();
         this.kind = kind;
         this.activity = activity;

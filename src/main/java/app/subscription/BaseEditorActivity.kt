@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import com.facebook.f_2
 import ixvelio.app.remove.customview.EditorBottomBar
-import ixvelio.app.remove.screen.account.BaseActivity
+import ixvelio.app.remove.screen.account.HomeComposeActivity1 as BaseActivity
 import ixvelio.app.remove.screen.account.CommonExtensions
 import view.ViewHelpers
 

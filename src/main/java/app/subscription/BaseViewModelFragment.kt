@@ -8,7 +8,7 @@ import com.facebook.appevents.o_2
 import com.facebook.internal.q0
 import flow.FlowObservers
 import fragment.ViewModelFragment
-import ixvelio.app.remove.screen.account.BaseActivity
+import ixvelio.app.remove.screen.account.HomeComposeActivity1 as BaseActivity
 
 abstract class BaseViewModelFragment : s_2(), ViewModelFragment {
     /**

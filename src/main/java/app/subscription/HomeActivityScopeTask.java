@@ -7,14 +7,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import pq.CoroutineExecutor;
 import kotlinx.coroutines.CoroutineScope;
-import ixvelio.app.remove.screen.account.HomeComposeActivityHost;
+import ixvelio.app.remove.screen.account.HomeComposeActivity1;
 import kotlin.jvm.functions.Function2;
 
 public final  class HomeActivityScopeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final HomeComposeActivityHost activity;
+    public final HomeComposeActivity1 activity;
 
-    public HomeActivityScopeTask(HomeComposeActivityHost activity, Continuation continuation) {
+    public HomeActivityScopeTask(HomeComposeActivity1 activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }

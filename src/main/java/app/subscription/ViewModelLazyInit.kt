@@ -2,7 +2,7 @@ package app.subscription
 
 import com.facebook.appevents.o_2
 import com.facebook.internal.q0
-import ixvelio.app.remove.screen.account.BaseActivity
+import ixvelio.app.remove.screen.account.HomeComposeActivity1 as BaseActivity
 import startup.StartupTask
 
 class ViewModelLazyInit(

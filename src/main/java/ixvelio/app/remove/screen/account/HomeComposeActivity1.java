@@ -318,4 +318,88 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
     public final native void y();
 
     public native void z();
+
+    /** The startup task held in this activity's scope, created on first use (see stateDelegate). */
+    public final startup.StartupTask startupTask() {
+        return (startup.StartupTask) ((Lazy) stateDelegate).getValue();
+    }
+
+    /** Shows message as a toast, the long one when longDuration is set. */
+    public void showMessage(String message, boolean longDuration) {
+        android.widget.Toast.makeText(this, message,
+                longDuration ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    public void showMessage(String message) {
+        showMessage(message, false);
+    }
+
+    /** The screen that opened this one, from the "source" extra, or null. */
+    public String getLaunchSource() {
+        return getIntent() == null ? null : getIntent().getStringExtra("source");
+    }
+
+    /**
+     * Shows the confirm dialog over activity: title (hidden when null or empty), message, the
+     * confirm button's text (the layout's own when null) and the callbacks run on confirm and
+     * cancel. The trailing int is the callers' defaults mask; null arguments already take the
+     * defaults, so it is not read.
+     */
+    public static void showConfirmDialog(HomeComposeActivity1 activity, String title, String message,
+                                         String confirmText, Object onConfirm, Object onCancel, int defaultsMask) {
+        ConfirmDialog dialog = new ConfirmDialog();
+        dialog.setTitle(title);
+        dialog.setMessage(message);
+        dialog.setConfirmText(confirmText);
+        dialog.setOnConfirm(asCallback(onConfirm));
+        dialog.setOnCancel(asCallback(onCancel));
+        activity.confirmDialog = dialog;
+        dialog.show(activity.getSupportFragmentManager(), "ConfirmDialog");
+    }
+
+    public static void showDialog(HomeComposeActivity1 activity, String title, String message,
+                                  String confirmText, Object onConfirm, Object onCancel, int defaultsMask) {
+        showConfirmDialog(activity, title, message, confirmText, onConfirm, onCancel, defaultsMask);
+    }
+
+    public static void show(HomeComposeActivity1 activity, String title, String message,
+                            String confirmText, Object onConfirm, Object onCancel, int defaultsMask) {
+        showConfirmDialog(activity, title, message, confirmText, onConfirm, onCancel, defaultsMask);
+    }
+
+    /** A callback of the forms callers pass (a Kotlin function or a Runnable), or null. */
+    private static Function0<kotlin.Unit> asCallback(final Object callback) {
+        if (callback == null) {
+            return null;
+        }
+        return () -> {
+            if (callback instanceof Function0) {
+                ((Function0) callback).invoke();
+            } else if (callback instanceof Runnable) {
+                ((Runnable) callback).run();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Shows the loading dialog over activity, once; hideLoading closes it. */
+    public static void showLoading(HomeComposeActivity1 activity) {
+        if (activity.loadingDialogFragment != null && activity.loadingDialogFragment.isAdded()) {
+            return;
+        }
+        LoadingDialogFragment dialog = new LoadingDialogFragment();
+        activity.loadingDialogFragment = dialog;
+        dialog.show(activity.getSupportFragmentManager(), "LoadingDialogFragment");
+    }
+
+    public static void showProgress(HomeComposeActivity1 activity) {
+        showLoading(activity);
+    }
+
+    public void hideLoading() {
+        if (loadingDialogFragment != null && loadingDialogFragment.isAdded()) {
+            loadingDialogFragment.dismissAllowingStateLoss();
+        }
+        loadingDialogFragment = null;
+    }
 }

@@ -231,10 +231,12 @@ public abstract class HomeComposeActivity3 {
 
     public static void setPremium(boolean premium) {
         storePremium = premium;
+        premiumFlow.setValue(isPremium());
     }
 
     public static void refreshPlan(boolean subscribed) {
         planPremium = subscribed;
+        premiumFlow.setValue(isPremium());
     }
 
     public static void putString(Context context, String key, String value) {
@@ -404,5 +406,208 @@ public abstract class HomeComposeActivity3 {
     /** Runs block (a suspending lambda on a CoroutineScope) in the activity's scope once it is started. */
     public static Job launchWhenStarted(AppCompatActivity activity, Function2 block) {
         return LifecycleOwnerKt.getLifecycleScope(activity).launchWhenStarted(block);
+    }
+
+    // Lifecycle helpers: each launches block in the owner's lifecycle scope and re-runs it every
+    // time the owner (an activity, a fragment's view, or any lifecycle owner) reaches the state.
+    public static Job launchInLifecycle(LifecycleOwner owner, LifecycleBlock block) {
+        return LifecycleLaunch.launch(owner, Lifecycle.State.STARTED, block);
+    }
+
+    public static Job launchInLifecycle(LifecycleOwner owner, Function2 block) {
+        return LifecycleLaunch.launch(owner, Lifecycle.State.STARTED, block);
+    }
+
+    public static Job repeatOnStarted(LifecycleOwner owner, LifecycleBlock block) {
+        return LifecycleLaunch.launch(owner, Lifecycle.State.STARTED, block);
+    }
+
+    public static Job repeatOnStart(LifecycleOwner owner, LifecycleBlock block) {
+        return LifecycleLaunch.launch(owner, Lifecycle.State.STARTED, block);
+    }
+
+    public static Job launchRepeatOnStarted(LifecycleOwner owner, LifecycleBlock block) {
+        return LifecycleLaunch.launch(owner, Lifecycle.State.STARTED, block);
+    }
+
+    public static Job launchStarted(LifecycleOwner owner, LifecycleBlock block) {
+        return LifecycleLaunch.launch(owner, Lifecycle.State.STARTED, block);
+    }
+
+    public static Job launchOnLifecycle(LifecycleOwner owner, LifecycleBlock block) {
+        return LifecycleLaunch.launch(owner, Lifecycle.State.STARTED, block);
+    }
+
+    public static Job launchOnViewLifecycle(Fragment fragment, LifecycleBlock block) {
+        return LifecycleLaunch.launch(fragment, Lifecycle.State.STARTED, block);
+    }
+
+    public static Job collectFlow(LifecycleOwner owner, LifecycleBlock block) {
+        return LifecycleLaunch.launch(owner, Lifecycle.State.STARTED, block);
+    }
+
+    public static Job collectOnLifecycle(LifecycleOwner owner, LifecycleBlock block) {
+        return LifecycleLaunch.launch(owner, Lifecycle.State.STARTED, block);
+    }
+
+    public static Job collectOnLifecycle(LifecycleOwner owner, Function2 block) {
+        return LifecycleLaunch.launch(owner, Lifecycle.State.STARTED, block);
+    }
+
+    public static Job launchCollect(LifecycleOwner owner, LifecycleBlock block) {
+        return LifecycleLaunch.launch(owner, Lifecycle.State.STARTED, block);
+    }
+
+    public static Job launchCollect(LifecycleOwner owner, Function2 block) {
+        return LifecycleLaunch.launch(owner, Lifecycle.State.STARTED, block);
+    }
+
+    public static Job launchWhenCreated(LifecycleOwner owner, LifecycleBlock block) {
+        return LifecycleLaunch.launch(owner, Lifecycle.State.CREATED, block);
+    }
+
+    public static Job launchWhenCreated(LifecycleOwner owner, Function2 block) {
+        return LifecycleLaunch.launch(owner, Lifecycle.State.CREATED, block);
+    }
+
+    /** The activity that context stands for (unwrapping context wrappers). */
+    public static Activity findActivity(Context context) {
+        return LifecycleLaunch.findActivity(context);
+    }
+
+    /** A content Uri for file, shared through the app's file provider. */
+    public static Uri uriFor(Context context, File file) {
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+    }
+
+    public static Uri getUriForFile(Context context, File file) {
+        return uriFor(context, file);
+    }
+
+    public static Uri getFileUri(Context context, File file) {
+        return uriFor(context, file);
+    }
+
+    // Optional server and config flags: a null flag counts as false.
+    public static boolean flagOn(Boolean value) {
+        return isTrue(value);
+    }
+
+    public static boolean hasWire(Boolean value) {
+        return isTrue(value);
+    }
+
+    public static boolean isProIcon(Boolean value) {
+        return isTrue(value);
+    }
+
+    public static boolean countsAsReplaceable(Boolean value) {
+        return isTrue(value);
+    }
+
+    public static boolean isAiBgEnabled(Boolean value) {
+        return isTrue(value);
+    }
+
+    public static boolean orDefault(Boolean value) {
+        return isTrue(value);
+    }
+
+    public static boolean isSubscribed() {
+        return isPremium();
+    }
+
+    /** Premium users save at full size; free users get the reduced size. */
+    public static boolean hasUnlimitedResolution() {
+        return isPremium();
+    }
+
+    public static boolean isFullResolution() {
+        return isPremium();
+    }
+
+    private static final kotlinx.coroutines.flow.MutableStateFlow<Boolean> premiumFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+
+    /** The premium state (isPremium) as a flow that emits on every change. */
+    public static kotlinx.coroutines.flow.StateFlow<Boolean> premiumState() {
+        return premiumFlow;
+    }
+
+    /** When the limited deal's countdown started (the deal ends 30 days later), 0 when not. */
+    public static long getDealEndTime() {
+        return limitedDealCountdownStartMillis();
+    }
+
+    /** Whether two epoch-millisecond times fall on the same calendar day here. */
+    public static boolean isSameDay(long first, long second) {
+        java.util.Calendar a = java.util.Calendar.getInstance();
+        a.setTimeInMillis(first);
+        java.util.Calendar b = java.util.Calendar.getInstance();
+        b.setTimeInMillis(second);
+        return a.get(java.util.Calendar.YEAR) == b.get(java.util.Calendar.YEAR)
+                && a.get(java.util.Calendar.DAY_OF_YEAR) == b.get(java.util.Calendar.DAY_OF_YEAR);
+    }
+
+    /** Stores counter as the current save counter (written in the background). */
+    public static void saveCounter(SaveCounter counter) {
+        AccountStores.saveCounter(app(), counter);
+    }
+
+    public static String getStringPref(Context context, String key) {
+        return readPreference(context, key);
+    }
+
+    public static void putPreference(Context context, String key, String value) {
+        putString(context, key, value);
+    }
+
+    public static void saveBoolean(Context context, String key, boolean value) {
+        putBoolean(context, key, value);
+    }
+
+    public static long getStoredLong(Context context, String key) {
+        return getLong(context, key);
+    }
+
+    public static int getSavedEnhanceVideoCount() {
+        return getInt(app(), "SAVED_ENHANCE_VIDEO_COUNT");
+    }
+
+    /** Whether the device has a network connection that reaches the internet. */
+    public static boolean canUseNetwork(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
+        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
+    /** Runs callback with view once the view has been measured and laid out. */
+    public static void afterMeasured(final View view, final Function1 callback) {
+        if (view.isLaidOut() && !view.isLayoutRequested()) {
+            callback.invoke(view);
+            return;
+        }
+        view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                                       int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                v.removeOnLayoutChangeListener(this);
+                callback.invoke(v);
+            }
+        });
+    }
+
+    public static void applyToView(View view, Function1 callback) {
+        afterMeasured(view, callback);
+    }
+
+    /** A short fade-in for views that appear. */
+    public static android.view.animation.Animation fadeInAnimation() {
+        android.view.animation.AlphaAnimation animation = new android.view.animation.AlphaAnimation(0f, 1f);
+        animation.setDuration(300L);
+        return animation;
     }
 }
