@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 
 import app.remove.callbacks.MultiRoleHandler;
-import collections.ListAccess;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Stack;
 
@@ -17,8 +17,8 @@ public final class BrushStrokeManager {
 
     public RectF bounds = new RectF();
     public MultiRoleHandler listener;
-    public final Stack history = new Stack();
-    public final Stack redoStack = new Stack();
+    public final Stack<BrushAction> history = new Stack<>();
+    public final Stack<BrushAction> redoStack = new Stack<>();
 
     public BrushAction currentStroke;
     public float brushSize = 35.0f;
@@ -73,7 +73,7 @@ public final class BrushStrokeManager {
     public final void addPoint(float f, float f2) {
         if (this.brushMode == BrushType.LASSO_PLUS || this.brushMode == BrushType.LASSO_MINUS) {
             beginStroke();
-            BrushAction brushAction2 = (BrushAction) ListAccess.lastOrNull(this.history);
+            BrushAction brushAction2 = (BrushAction) CollectionsKt.lastOrNull(this.history);
             if (brushAction2 != null) {
                 // Example: a touch at (150, 220) with bounds left 50 and top 20 is stored as (100,
                 // 200).
@@ -106,13 +106,13 @@ public final class BrushStrokeManager {
             if (brushAction3 != null) {
                 brushAction3.brushShapes.add(new DotElement(f - this.bounds.left, f2 - this.bounds.top, this.brushSize));
             }
-            BrushAction brushAction4 = (BrushAction) ListAccess.lastOrNull(this.history);
+            BrushAction brushAction4 = (BrushAction) CollectionsKt.lastOrNull(this.history);
             if (brushAction4 != null) {
                 brushAction4.brushShapes.add(new DotElement(f - this.bounds.left, f2 - this.bounds.top, this.brushSize));
             }
         } else {
             beginStroke();
-            BrushAction brushAction5 = (BrushAction) ListAccess.lastOrNull(this.history);
+            BrushAction brushAction5 = (BrushAction) CollectionsKt.lastOrNull(this.history);
             if (brushAction5 != null) {
                 // Segment from the previous point to this one, both made relative to bounds.
                 brushAction5.brushShapes.add(new CircleElement(pointF.x - this.bounds.left, pointF.y - this.bounds.top, f - this.bounds.left, f2 - this.bounds.top));

@@ -4,7 +4,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity
 
 suspend fun EditStateCollectJob(activity: RemoveObjectActivity) {
     // Each new result bitmap is passed to the activity to update its UI state.
-    activity.removeModel.resultBitmapStream.collect {
+    activity.getViewModel().resultBitmapStream.collect {
         activity.uiStateCollectJob(it)
     }
 }

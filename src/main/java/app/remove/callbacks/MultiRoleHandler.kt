@@ -379,11 +379,11 @@ class MultiRoleHandler private constructor(
      */
     override fun onUndoClicked() {
         val activity = this.target as RemoveObjectActivity
-        if (!activity.binding.padView.brushHistory.undoStack.isNotEmpty()) {
-            if (activity.viewModel.history.canUndo()) {
-                val viewModel = activity.viewModel
-                val sessionId: String = viewModel.sessionId()
-                val imageId: String = viewModel.imageId()
+        if (!activity.getBinding().padView.brushHistory.undoStack.isNotEmpty()) {
+            if (activity.getViewModel().history.canUndo()) {
+                val viewModel = activity.getViewModel()
+                val sessionId: String = viewModel.getImageUrl()
+                val imageId: String = viewModel.getMaskUrl()
                 val bundle = Bundle()
                 val bundle2 = Bundle()
                 bundle2.putString("session_id", sessionId)
@@ -401,7 +401,7 @@ class MultiRoleHandler private constructor(
             }
             return
         }
-        val history = activity.binding.padView.brushHistory
+        val history = activity.getBinding().padView.brushHistory
         if (history.undoStack.isNotEmpty()) {
             val undoStack = history.undoStack
             // The popped stroke moves to the redo stack so redo can restore it.
@@ -504,7 +504,7 @@ class MultiRoleHandler private constructor(
         val bundle2: Bundle = Bundle()
         bundle2.putString("session_id", sessionId)
         gg.a_2.a().a.zzy("REMOVE_OBJECT_CLICK_REVERT", bundle2)
-        if (activity.viewModel.history.canUndo()) {
+        if (activity.getViewModel().history.canUndo()) {
             val sessionId2: String = activity.sessionId()
             val bundle3: Bundle = Bundle()
             val bundle4: Bundle = Bundle()
@@ -521,7 +521,7 @@ class MultiRoleHandler private constructor(
                 4
             )
         }
-        return activity.viewModel.history.canUndo()
+        return activity.getViewModel().history.canUndo()
     }
 
     override fun setExtras(bundle: Bundle) {
@@ -550,11 +550,11 @@ class MultiRoleHandler private constructor(
      */
     override fun onRedoClicked() { // REDO
         val activity = this.target as RemoveObjectActivity
-        val redoStack = activity.viewModel.history.redoItems
+        val redoStack = activity.getViewModel().history.redoItems
         if (redoStack.isNotEmpty()) {
-            val viewModel = activity.viewModel
-            val sessionId: String = viewModel.sessionId()
-            val imageId: String = viewModel.imageId()
+            val viewModel = activity.getViewModel()
+            val sessionId: String = viewModel.getImageUrl()
+            val imageId: String = viewModel.getMaskUrl()
             Bundle()
             val bundle = Bundle()
             bundle.putString("session_id", sessionId)
@@ -565,9 +565,9 @@ class MultiRoleHandler private constructor(
             }
             return
         }
-        val brushRedoStack = activity.binding.padView.brushHistory.redoStack
+        val brushRedoStack = activity.getBinding().padView.brushHistory.redoStack
         if (brushRedoStack.isNotEmpty()) {
-            val history = activity.binding.padView.brushHistory
+            val history = activity.getBinding().padView.brushHistory
             val redoStack2 = history.redoStack
             if (redoStack2.isNotEmpty()) {
                 // The stroke returns to the undo stack so it can be undone again.

@@ -26,11 +26,12 @@ class CustomSizeDialogFragment : DialogFragment() {
 
     private val vmLazy: Lazy<*> = ViewUtils.lazyInit(CustomSizeViewModelInit(this, 0))
 
-    val vm: CustomSizeViewModel
+    val viewModel: CustomSizeViewModel
         get() = vmLazy.value as CustomSizeViewModel
 
     companion object {
         // Enables the apply button only when both width and height are valid.
+        @JvmStatic
         fun updateConfirmEnabled(dialog: CustomSizeDialogFragment) {
             // Both fields go through the same kind 0 check, so width and height share one range.
             val checkIfValueValid = ActionLambda(0)
@@ -123,13 +124,13 @@ class CustomSizeDialogFragment : DialogFragment() {
         (binding.fourthChild as TextView).onSingleClick(CustomSizeClickHandler(this, 0))
         (binding.thirdChild as LinearLayout).onSingleClick(CustomSizeClickHandler(this, 1))
 
-        (binding.fifthChild as EditText).addTextChangedListener(CustomSizeTextWatcher(this, 2))
-        (binding.fifthChild as EditText).addTextChangedListener(CustomSizeTextWatcher(this, 0))
+        (binding.fifthChild as EditText).addTextChangedListener(SizeInputWatcher(this, 2))
+        (binding.fifthChild as EditText).addTextChangedListener(SizeInputWatcher(this, 0))
 
-        (binding.firstChild as EditText).addTextChangedListener(CustomSizeTextWatcher(this, 3))
-        (binding.firstChild as EditText).addTextChangedListener(CustomSizeTextWatcher(this, 1))
+        (binding.firstChild as EditText).addTextChangedListener(SizeInputWatcher(this, 3))
+        (binding.firstChild as EditText).addTextChangedListener(SizeInputWatcher(this, 1))
 
         // Runs after the views are bound, so the vm is first resolved while the binding exists.
-        ViewTracker.of(vm).track()
+        ViewTracker.of(viewModel).track()
     }
 }

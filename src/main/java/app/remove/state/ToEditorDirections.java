@@ -17,7 +17,7 @@ public final class ToEditorDirections implements NavDirections {
 
     @Override
     public final int getActionId() {
-        return R.ViewIds.to_editor;
+        return R.id.to_editor;
     }
 
     @Override
@@ -52,11 +52,11 @@ public final class ToEditorDirections implements NavDirections {
     @Override
     public final int hashCode() {
         // Combines index and action id, so with index 2 the result is 33 * 31 plus the action id.
-        return (((getIndex() + 31) * 31) + R.ViewIds.to_editor);
+        return (((getIndex() + 31) * 31) + R.id.to_editor);
     }
 
     @Override
     public final String toString() {
-        return "ToEditor(actionId=" + R.ViewIds.to_editor + "){index=" + getIndex() + "}";
+        return "ToEditor(actionId=" + R.id.to_editor + "){index=" + getIndex() + "}";
     }
 }

@@ -19,7 +19,7 @@ public final class ToResultDirections implements NavDirections {
 
     @Override
     public final int getActionId() {
-        return R.ViewIds.to_result;
+        return R.id.to_result;
     }
 
     @Override
@@ -58,11 +58,11 @@ public final class ToResultDirections implements NavDirections {
     @Override
     public final int hashCode() {
         // Combines index and action id, so index 0 gives 961 plus the action id.
-        return (((getIndex() + 31) * 31) + R.ViewIds.to_result);
+        return (((getIndex() + 31) * 31) + R.id.to_result);
     }
 
     @Override
     public final String toString() {
-        return "ToResult(actionId=" + R.ViewIds.to_result + "){index=" + getIndex() + "}";
+        return "ToResult(actionId=" + R.id.to_result + "){index=" + getIndex() + "}";
     }
 }

@@ -448,7 +448,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     }
 
     public static float bgEditItemValue(Object item) {
-        return ObjectCasts.guardValue() < 0 ? ((ixvelio.app.remove.screen.removebg.editbackground.BgEditItem) item).value : 0f;
+        return ObjectCasts.guardValue() < 0 ? ((ixvelio.app.remove.screen.removebg.editbackground.BgEditItem) item).scale : 0f;
     }
 
     public static List titledItems(Object list) {

@@ -39,7 +39,7 @@ class CropImageFragment :
     private val args by navArgs<CropFragmentArgs>()
     private val controller by lazy { RatioEpoxyController() }
 
-    fun applyRatio(ratio: CropRatio) {
+    fun applyRatio(ratio: CropRatioItem) {
         when (ratio) {
             OriginalRatio -> {
                 // Lock the crop area to the image's own proportions when its size is known.
@@ -61,7 +61,7 @@ class CropImageFragment :
 
             FreeRatio -> binding!!.cropImageView.setFixedAspectRatio(false)
 
-            is FixedRatio -> binding!!.cropImageView.h(ratio.width, ratio.height)
+            is AspectRatio2 -> binding!!.cropImageView.h(ratio.width, ratio.height)
         }
     }
 

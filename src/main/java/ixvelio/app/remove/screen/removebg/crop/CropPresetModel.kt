@@ -60,7 +60,7 @@ import units.DisplayUnits
 
 class CropPresetModel : EpoxyModel<RatioItemView>(), GeneratedModel<RatioItemView> {
     @JvmField
-    var ratio: CropRatio? = null
+    var ratio: CropRatioItem? = null
 
     /**
      * Holds one bit per tracked attribute. The constructor passes 3 as an initial size hint, not a
@@ -104,7 +104,7 @@ class CropPresetModel : EpoxyModel<RatioItemView>(), GeneratedModel<RatioItemVie
             // Any ratio that is neither the free preset, the original preset nor a FixedCropRatio
             // is rejected here. The same check repeats for the icon and the title, so all three
             // branches accept the same set of ratios.
-            if (currentRatio !is FixedCropRatio) {
+            if (currentRatio !is AspectRatio2) {
                 throw k1_2(false, 6)
             }
             val widthRatio = CastHelper.getWidthRatio(currentRatio)
@@ -146,7 +146,7 @@ class CropPresetModel : EpoxyModel<RatioItemView>(), GeneratedModel<RatioItemVie
         } else if (areEqual(iconRatio, originalPreset)) {
             iconRes = R.drawable.ic_ratio_original
         } else {
-            if (iconRatio !is FixedCropRatio) {
+            if (iconRatio !is AspectRatio2) {
                 throw k1_2(false, 6)
             }
             iconRes = R.drawable.ic_ratio_normal
@@ -159,7 +159,7 @@ class CropPresetModel : EpoxyModel<RatioItemView>(), GeneratedModel<RatioItemVie
         } else if (areEqual(titleRatio, originalPreset)) {
             title = ViewFieldAccessors.getString(Accessors.getResources(o), R.string.crop_preset_original)
         } else {
-            if (titleRatio !is FixedCropRatio) {
+            if (titleRatio !is AspectRatio2) {
                 throw k1_2(false, 6)
             }
             val widthRatio = CastHelper.getWidthRatio(titleRatio)

@@ -128,7 +128,7 @@ public class ObjectCastHelper {
 
     public static boolean zzrEnabled(java.lang.Object config){return EditorCastHelper.status()<=0?false:((zzag)config).zzr();}
 
-    public static int getBgEditValue(java.lang.Object item){return BlurBackgroundBridge.status()<=0?0:((ixvelio.app.remove.screen.removebg.editbackground.BgEditItem)item).value;}
+    public static int getBgEditValue(java.lang.Object item){return BlurBackgroundBridge.status()<=0?0:((ixvelio.app.remove.screen.removebg.editbackground.BgEditItem)item).mode;}
 
     /**
      * The guard is inverted: the height is read only while status() is negative, and 0 is returned

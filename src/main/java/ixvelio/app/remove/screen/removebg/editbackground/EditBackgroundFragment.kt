@@ -110,7 +110,7 @@ class EditBackgroundFragment : Fragment() {
                     // Committing an undo state only when the drag ends records one history entry
                     // per gesture, not one per intermediate slider value.
                     override fun onStopTrackingTouch(slider: Slider) {
-                        viewModel.pushState()
+                        viewModel.pushHistory()
                     }
                 },
             )
@@ -157,7 +157,7 @@ class EditBackgroundFragment : Fragment() {
         HomeComposeActivity3.launchInLifecycle(this) {
             // Each new edit state may change the stack sizes, so both buttons are re-evaluated on
             // every emission.
-            viewModel.editState.collect { updateUndoRedoState() }
+            viewModel.message.collect { updateUndoRedoState() }
         }
 
         HomeComposeActivity3.launchInLifecycle(this) {

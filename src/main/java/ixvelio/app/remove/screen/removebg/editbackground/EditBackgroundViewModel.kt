@@ -28,8 +28,8 @@ class EditBackgroundViewModel(
 ) : SubscriptionViewModel(imageUtils, billingManager, context, apiService) {
     val _state = MutableStateFlow(BgEditItem())
 
-    val undoStack: Stack<BackgroundResult> = Stack()
-    val redoStack: Stack<BackgroundResult> = Stack()
+    val undoStack: Stack<OverlayLayout> = Stack()
+    val redoStack: Stack<OverlayLayout> = Stack()
 
     // Mirrors the current size of the undo stack
     val message = MutableStateFlow(0)
@@ -73,17 +73,17 @@ class EditBackgroundViewModel(
         val background = _state.value.background
         val scale = _state.value.scale
         val rotation = _state.value.rotation
-        val result = _state.value.result
+        val result = _state.value.transformInfo
         val secondaryResult = _state.value.secondaryResult
         val last = undoStack.lastOrNull()
         // Skip the entry when it equals the latest one in the history
         if (last != null) {
-            if (last.path?.first == background?.first) {
-                if (last.path?.second == background?.second &&
-                    last.intensity == scale &&
-                    last.alpha == rotation &&
-                    last.result == _state.value.result &&
-                    last.secondaryResult == _state.value.secondaryResult
+            if (last.icon?.first == background?.first) {
+                if (last.icon?.second == background?.second &&
+                    last.offsetY == scale &&
+                    last.offsetX == rotation &&
+                    last.start == _state.value.transformInfo &&
+                    last.end == _state.value.secondaryResult
                 ) {
                     return
                 }
@@ -91,18 +91,18 @@ class EditBackgroundViewModel(
         }
         // Reached when the history is empty or the current state differs in any compared field.
         undoStack.push(
-            BackgroundResult(
-                path = background,
-                intensity = scale,
-                alpha = rotation,
-                result = result,
-                secondaryResult = secondaryResult,
+            OverlayLayout(
+                icon = background,
+                offsetY = scale,
+                offsetX = rotation,
+                start = result,
+                end = secondaryResult,
             )
         )
         message.update { undoStack.size }
     }
 
-    fun updateLayer(item: BitmapPair, newPath: String) {
+    fun updateLayer(item: BackgroundResult, newPath: String) {
         // The secondary result is cleared so it does not carry over onto the newly chosen layer
         // before the change is recorded.
         _state.update { it.copy(background = Pair(item, newPath), secondaryResult = null) }

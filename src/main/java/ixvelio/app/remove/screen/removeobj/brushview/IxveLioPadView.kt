@@ -24,9 +24,9 @@ import app.editor.CompareTouchListener
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1
 import app.brush.BrushAction
 import app.brush.BrushType
-import app.brush.CwHolder
+import app.brush.BrushStrokeManager
 import app.brush.DotElement
-import app.brush.LineElement
+import app.brush.CircleElement
 import app.brush.MiniMapLayoutListener
 import app.brush.PadViewCallback
 import app.brush.SplashStateIdle
@@ -67,7 +67,7 @@ class IxveLioPadView(
     private var brushSize = 70.0f
     var toggleMaskSelect: ((String, Boolean) -> Unit)? = null
     var onBrushChange: (() -> Unit)? = null
-    private val brushState = CwHolder()
+    private val brushState = BrushStrokeManager()
     private var miniMapView: MiniMapImageView? = null
 
     private lateinit var binding: MenuViews
@@ -118,7 +118,7 @@ class IxveLioPadView(
         snapDrawingView.toggleMaskSelect = AdapterCallback(this, 2)
         binding.snapDrawingView.onBrushChange = PadViewCallback(this, 0)
 
-        brushState.onChanged = MultiRoleHandler(this, 24)
+        brushState.listener = MultiRoleHandler(this, 24)
     }
 
     private fun setMode(newMode: SplashStateIdle) {
@@ -133,9 +133,9 @@ class IxveLioPadView(
      */
     fun clearDrawing() {
         val state = brushState
-        state.undoStack.clear()
+        state.history.clear()
         state.redoStack.clear()
-        val onChanged = state.onChanged
+        val onChanged = state.listener
         if (onChanged != null) {
             val padView = onChanged.target as IxveLioPadView
             val empty = emptyList<BrushAction>()
@@ -154,8 +154,8 @@ class IxveLioPadView(
             matrix.set(matrixController.matrix)
             val newRect = VisibilityTask.getDisplayRect(imageView, matrix)
             val state = brushState
-            val oldRect = state.imageRect
-            state.imageRect = newRect
+            val oldRect = state.bounds
+            state.bounds = newRect
             // When the rect is unchanged, the rescaling and all layer updates are skipped.
             if (oldRect != newRect) {
                 // Strokes are stored in the image rect's own coordinates, so each axis scales by
@@ -173,36 +173,36 @@ class IxveLioPadView(
                 // Popping the stack into a buffer reverses the order, and popping the buffer back
                 // restores it, so the undo order stays as it was after rescaling.
                 val undoBuffer = Stack<BrushAction>()
-                while (!state.undoStack.isEmpty()) {
-                    val action = state.undoStack.pop()
+                while (!state.history.isEmpty()) {
+                    val action = state.history.pop()
                     val type = action.brushType
                     // Brush strokes keep line and dot elements plus a width, while lasso actions
                     // keep a point list and a path. Each kind has to be rescaled through its own
                     // fields.
                     if (type != BrushType.LASSO_PLUS && type != BrushType.LASSO_MINUS) {
-                        val elements = action.elements.map { element ->
+                        val elements = action.brushShapes.map { element ->
                             when (element) {
-                                is LineElement -> LineElement(
+                                is CircleElement -> CircleElement(
                                     element.startX * scaleX,
                                     element.startY * scaleY,
                                     element.endX * scaleX,
                                     element.endY * scaleY
                                 )
                                 is DotElement -> DotElement(
-                                    element.x * scaleX,
-                                    element.y * scaleY,
+                                    element.startX * scaleX,
+                                    element.startY * scaleY,
                                     element.radius * sizeScale
                                 )
                             }
                         }
                         undoBuffer.push(
                             action.copy(
-                                elements = elements.toMutableList(),
-                                strokeWidth = action.strokeWidth * sizeScale
+                                brushShapes = elements.toMutableList(),
+                                brushSize = action.brushSize * sizeScale
                             )
                         )
                     } else {
-                        val points = action.points.map { point -> PointF(point.x * scaleX, point.y * scaleY) }
+                        val points = action.pathPoints.map { point -> PointF(point.x * scaleX, point.y * scaleY) }
                         // The lasso path is rebuilt from the scaled points, so the path and the
                         // point list stay in step.
                         val path = Path()
@@ -213,13 +213,13 @@ class IxveLioPadView(
                                 path.lineTo(point.x, point.y)
                             }
                         }
-                        undoBuffer.push(action.copy(path = path, points = points.toMutableList()))
+                        undoBuffer.push(action.copy(path = path, pathPoints = points.toMutableList()))
                     }
                 }
                 // This second pass pops from the buffer and pushes back, which puts the actions in
                 // their original order again.
                 while (!undoBuffer.isEmpty()) {
-                    state.undoStack.push(undoBuffer.pop())
+                    state.history.push(undoBuffer.pop())
                 }
 
                 // The redo stack gets the same rescaling, so a redone action lands at the same
@@ -229,29 +229,29 @@ class IxveLioPadView(
                     val action = state.redoStack.pop()
                     val type = action.brushType
                     if (type != BrushType.LASSO_PLUS && type != BrushType.LASSO_MINUS) {
-                        val elements = action.elements.map { element ->
+                        val elements = action.brushShapes.map { element ->
                             when (element) {
-                                is LineElement -> LineElement(
+                                is CircleElement -> CircleElement(
                                     element.startX * scaleX,
                                     element.startY * scaleY,
                                     element.endX * scaleX,
                                     element.endY * scaleY
                                 )
                                 is DotElement -> DotElement(
-                                    element.x * scaleX,
-                                    element.y * scaleY,
+                                    element.startX * scaleX,
+                                    element.startY * scaleY,
                                     element.radius * sizeScale
                                 )
                             }
                         }
                         redoBuffer.push(
                             action.copy(
-                                elements = elements.toMutableList(),
-                                strokeWidth = action.strokeWidth * sizeScale
+                                brushShapes = elements.toMutableList(),
+                                brushSize = action.brushSize * sizeScale
                             )
                         )
                     } else {
-                        val points = action.points.map { point -> PointF(point.x * scaleX, point.y * scaleY) }
+                        val points = action.pathPoints.map { point -> PointF(point.x * scaleX, point.y * scaleY) }
                         val path = Path()
                         points.forEachIndexed { index, point ->
                             if (index == 0) {
@@ -260,19 +260,19 @@ class IxveLioPadView(
                                 path.lineTo(point.x, point.y)
                             }
                         }
-                        redoBuffer.push(action.copy(path = path, points = points.toMutableList()))
+                        redoBuffer.push(action.copy(path = path, pathPoints = points.toMutableList()))
                     }
                 }
                 while (!redoBuffer.isEmpty()) {
                     state.redoStack.push(redoBuffer.pop())
                 }
 
-                val onChanged = state.onChanged
+                val onChanged = state.listener
                 if (onChanged != null) {
                     val padView = onChanged.target as IxveLioPadView
                     val padBinding = padView.binding
                     val padState = padView.brushState
-                    val restoreActions = padState.restoreActions()
+                    val restoreActions = padState.getRestoreItems()
                     val restoreDrawingView = padBinding.restoreDrawingView
                     // The restore layer's backing bitmap is only rebuilt when its rect actually
                     // changes.
@@ -300,7 +300,7 @@ class IxveLioPadView(
                     val padImageView = padBinding.imgMain
                     val drawableRect = RectF()
                     drawableRect.set(padImageView.drawable.bounds)
-                    val eraseActions = padState.eraseActions()
+                    val eraseActions = padState.getVisibleStrokes()
                     val snapDrawingView = padBinding.snapDrawingView
                     val oldSnapRect = snapDrawingView.imageRect
                     snapDrawingView.imageRect = newRect
@@ -575,9 +575,9 @@ class IxveLioPadView(
                     }
                     // Clearing the current action and last point makes the next touch start a new
                     // stroke instead of joining this one.
-                    state.currentAction = null
+                    state.currentStroke = null
                     state.lastPoint.set(0.0f, 0.0f)
-                    val brushType = state.brushType
+                    val brushType = state.brushMode
                     if (brushType != BrushType.LASSO_PLUS && brushType != BrushType.LASSO_MINUS) {
                         val bundle = Bundle()
                         AnalyticsProvider.getAnalytics().logEvent(
@@ -586,21 +586,21 @@ class IxveLioPadView(
                         )
                     } else {
                         // Close the lasso by joining the last point back to the first one.
-                        val lastAction = state.undoStack.lastOrNull()
+                        val lastAction = state.history.lastOrNull()
                         // The last action closes itself by repeating its first point. This is
                         // skipped when there is no action or it has no points.
                         if (lastAction != null) {
-                            val points = lastAction.points
+                            val points = lastAction.pathPoints
                             val firstPoint = points.firstOrNull()
                             if (firstPoint != null) {
                                 points.add(firstPoint)
                                 lastAction.path.lineTo(firstPoint.x, firstPoint.y)
                             }
                         }
-                        val onChanged = state.onChanged
+                        val onChanged = state.listener
                         if (onChanged != null) {
                             val ownerView = onChanged.target as IxveLioPadView
-                            val eraseActions = ownerView.brushState.eraseActions()
+                            val eraseActions = ownerView.brushState.getVisibleStrokes()
                             ownerView.binding.snapDrawingView.updateActions(eraseActions)
                         }
                         val bundle = Bundle()
@@ -631,7 +631,7 @@ class IxveLioPadView(
                         state.addPoint(imageX, imageY)
                         val miniMap = padView.miniMapView
                         if (miniMap != null) {
-                            val brushType = state.brushType
+                            val brushType = state.brushMode
                             miniMap.updatePosition(
                                 padView,
                                 event.x,

@@ -110,7 +110,7 @@ class RestoreDrawingView(context: Context, attributeSet: AttributeSet?) : View(c
         }
 
         brushActions.forEach { brushAction ->
-            brushAction.elements.forEach { brushElement ->
+            brushAction.brushShapes.forEach { brushElement ->
                 if (brushElement is CircleElement) {
                     val brushStrokePaint = strokePaint
                     brushStrokePaint.strokeWidth = brushAction.brushSize
@@ -118,10 +118,10 @@ class RestoreDrawingView(context: Context, attributeSet: AttributeSet?) : View(c
                     // filter must be set again on every element.
                     brushStrokePaint.maskFilter = blurFilters[brushAction.brushSize]
                     maskCanvas?.drawRect(
-                        brushElement.left,
-                        brushElement.top,
-                        brushElement.right,
-                        brushElement.bottom,
+                        brushElement.startX,
+                        brushElement.startY,
+                        brushElement.endX,
+                        brushElement.endY,
                         brushStrokePaint
                     )
                 } else if (brushElement is DotElement) {
@@ -129,9 +129,9 @@ class RestoreDrawingView(context: Context, attributeSet: AttributeSet?) : View(c
                     brushFillPaint.maskFilter = blurFilters[brushAction.brushSize]
                     // Dot size is a diameter, so a size of 20 draws a circle of radius 10.
                     maskCanvas?.drawCircle(
-                        brushElement.x,
-                        brushElement.y,
-                        brushElement.size / 2f,
+                        brushElement.startX,
+                        brushElement.startY,
+                        brushElement.radius / 2f,
                         brushFillPaint
                     )
                 }

@@ -222,7 +222,7 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
       for (action in actions) {
         val path = action.path
         val shapes = action.brushShapes
-        val points = action.points
+        val points = action.pathPoints
         val strokeWidth = action.brushSize
         when (action.brushType) {
           // A closed path is filled, an open one is outlined
@@ -255,14 +255,14 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
                 is CircleElement -> brushCanvas?.drawLine(
                   shape.startX,
                   shape.startY,
-                  shape.stopX,
-                  shape.stopY,
+                  shape.endX,
+                  shape.endY,
                   strokePaint
                 )
 
                 is DotElement -> brushCanvas?.drawCircle(
-                  shape.x,
-                  shape.y,
+                  shape.startX,
+                  shape.startY,
                   shape.radius,
                   thinStrokePaint
                 )
@@ -281,14 +281,14 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
                 is CircleElement -> brushCanvas?.drawLine(
                   shape.startX,
                   shape.startY,
-                  shape.stopX,
-                  shape.stopY,
+                  shape.endX,
+                  shape.endY,
                   clearStrokePaint
                 )
 
                 is DotElement -> brushCanvas?.drawCircle(
-                  shape.x,
-                  shape.y,
+                  shape.startX,
+                  shape.startY,
                   shape.radius,
                   clearFillPaint
                 )

@@ -12,10 +12,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import app.remove.state.CollectUiState
-import app.remove.state.ScanObjectsCoroutine
+import app.remove.state.scanObjectsCoroutine
 import app.remove.state.VelvaVelEditorArgs
 import app.remove.state.VelvaVelEditorClickListener
-import app.remove.state.VelvaVelEditorFragmentArgs
 import app.remove.state.VelvaVelEditorViewModel
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -35,7 +34,7 @@ class VelvaVelEditorFragment : Fragment() {
 
     private val sharedViewModel: VelvaVelEditorViewModel by viewModel()
 
-    private val args: VelvaVelEditorFragmentArgs by navArgs()
+    private val args: VelvaVelEditorArgs by navArgs()
 
     private var binding: ProcessInfoBuilder? = null
 
@@ -66,7 +65,7 @@ class VelvaVelEditorFragment : Fragment() {
         val index = args.index
         // Launched in the view model's scope, so it outlives view destruction and is cancelled
         // only when the view model is cleared.
-        viewModel.viewModelScope.launch(block = ScanObjectsCoroutine(viewModel, index, null))
+        viewModel.viewModelScope.launch { scanObjectsCoroutine(viewModel, index) }
     }
 
     override fun onCreateView(

@@ -379,7 +379,7 @@ public class ImagePickerHelpers {
                 ? ixvelio.app.remove.screen.video.picker.PermissionHelper.getPermissions() : null;
     }
     public static float getFloatValue(Object item) {
-        return GuardedCalls.callGuard() >= 0 ? ((BgEditItem) item).getValue() : 0.0F;
+        return GuardedCalls.callGuard() >= 0 ? ((BgEditItem) item).getScale() : 0.0F;
     }
     public static String getTriggeredEventName(Object conditional) {
         return RemoveBgAccessors.removeBgGuard() > 0

@@ -570,7 +570,7 @@ public class EditorViewBridge {
 			return null;
 		}
 		public static float getItemValue(Object receiver) {
-			if (EditorUndo.getState() >= 0) { return ((BgEditItem) receiver).value; }
+			if (EditorUndo.getState() >= 0) { return ((BgEditItem) receiver).scale; }
 			return 0f;
 		}
 		public static void setSwatchColor(Object receiver, Object color) {

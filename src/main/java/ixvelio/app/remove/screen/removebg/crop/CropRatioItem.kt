@@ -1,0 +1,13 @@
+package ixvelio.app.remove.screen.removebg.crop
+
+/**
+ * A crop ratio the crop screen offers: the free and original presets below, or a fixed
+ * width:height ratio (AspectRatio2).
+ */
+abstract class CropRatioItem
+
+/** No fixed ratio: the crop area may take any shape. */
+object FreeRatio : CropRatioItem()
+
+/** The image's own proportions. */
+object OriginalRatio : CropRatioItem()

@@ -1,0 +1,8 @@
+package ixvelio.app.remove.screen.removebg.crop;
+
+/** String helper over short[] tables; hands on to the app's decoder. */
+public final class CropStrings {
+    private CropStrings() {}
+    public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    public static String empty() { return ""; }
+}

@@ -1,0 +1,77 @@
+package ixvelio.app.remove.screen.removebg.editbackground
+
+import android.graphics.Bitmap
+import android.net.Uri
+import app.transform.SnapTransformInfo
+import app.ui.state.ProgressLoadingState
+
+/**
+ * State of the edit-background screen. Java callers read the fields directly; copy, create and
+ * copyWithDefaults take every field plus a mask whose set bits (bit 0 = bitmap ... bit 11 =
+ * position) keep the item's own value instead of the argument.
+ */
+data class BgEditItem(
+    @JvmField val bitmap: Bitmap? = null,
+    @JvmField val items: List<Any?>? = null,
+    @JvmField val mode: Int = 0,
+    @JvmField val background: Pair<BackgroundResult, String>? = null,
+    @JvmField val scale: Float = 0f,
+    @JvmField val rotation: Float = 0f,
+    @JvmField val progressState: ProgressLoadingState? = null,
+    @JvmField val overlay: Uri? = null,
+    @JvmField val selected: Boolean = false,
+    @JvmField val transformInfo: SnapTransformInfo? = null,
+    @JvmField val secondaryResult: SnapTransformInfo? = null,
+    @JvmField val position: Int? = null,
+) {
+    fun getBitmap(): Bitmap? = bitmap
+
+    fun getScale(): Float = scale
+
+    fun getPosition(): Int? = position
+
+    companion object {
+        @JvmStatic
+        fun copy(
+            item: BgEditItem, bitmap: Bitmap?, items: List<*>?, mode: Int, background: Pair<*, *>?,
+            scale: Float, rotation: Float, progressState: ProgressLoadingState?, overlay: Uri?,
+            selected: Boolean, transformInfo: SnapTransformInfo?, secondaryResult: SnapTransformInfo?,
+            position: Int?, mask: Int,
+        ): BgEditItem {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            @Suppress("UNCHECKED_CAST")
+            return BgEditItem(
+                if (keep(0)) item.bitmap else bitmap,
+                if (keep(1)) item.items else items as List<Any?>?,
+                if (keep(2)) item.mode else mode,
+                if (keep(3)) item.background else background as Pair<BackgroundResult, String>?,
+                if (keep(4)) item.scale else scale,
+                if (keep(5)) item.rotation else rotation,
+                if (keep(6)) item.progressState else progressState,
+                if (keep(7)) item.overlay else overlay,
+                if (keep(8)) item.selected else selected,
+                if (keep(9)) item.transformInfo else transformInfo,
+                if (keep(10)) item.secondaryResult else secondaryResult,
+                if (keep(11)) item.position else position,
+            )
+        }
+
+        @JvmStatic
+        fun create(
+            item: BgEditItem, bitmap: Bitmap?, items: List<*>?, mode: Int, background: Pair<*, *>?,
+            scale: Float, rotation: Float, progressState: ProgressLoadingState?, overlay: Uri?,
+            selected: Boolean, transformInfo: SnapTransformInfo?, secondaryResult: SnapTransformInfo?,
+            position: Int?, mask: Int,
+        ): BgEditItem = copy(item, bitmap, items, mode, background, scale, rotation, progressState,
+            overlay, selected, transformInfo, secondaryResult, position, mask)
+
+        @JvmStatic
+        fun copyWithDefaults(
+            item: BgEditItem, bitmap: Bitmap?, items: List<*>?, mode: Int, background: Pair<*, *>?,
+            scale: Float, rotation: Float, progressState: ProgressLoadingState?, overlay: Uri?,
+            selected: Boolean, transformInfo: SnapTransformInfo?, secondaryResult: SnapTransformInfo?,
+            position: Int?, mask: Int,
+        ): BgEditItem = copy(item, bitmap, items, mode, background, scale, rotation, progressState,
+            overlay, selected, transformInfo, secondaryResult, position, mask)
+    }
+}
