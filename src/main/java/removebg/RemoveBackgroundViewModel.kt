@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Rect
 import androidx.lifecycle.viewModelScope
-import codec.BitmapCodec
+import app.billing.service.BitmapCodec
 import com.bumptech.glide.toMultipartPart
 import integrity.ApiService
 import java.io.File

@@ -8,6 +8,7 @@ import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
 import android.net.Uri
 import androidx.core.content.ContextCompat
+import app.billing.service.BitmapCodec
 import ixvelio.app.remove.R
 import ixvelio.app.remove.network.model.FaceMask
 

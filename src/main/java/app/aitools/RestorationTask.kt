@@ -6,7 +6,7 @@ import androidx.core.app.r0
 import app.billing2.AppConfig
 import app.billing2.ImageUtils
 import com.bumptech.glide.e_2
-import imaging.BitmapCodec
+import app.billing.service.BitmapCodec
 import integrity.ApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

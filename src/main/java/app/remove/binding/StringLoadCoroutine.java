@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import codec.BitmapCodec;
+import app.billing.service.BitmapCodec;
 
 /**
  * Loads the bitmap stored under key, using the view model's context, as a coroutine body.

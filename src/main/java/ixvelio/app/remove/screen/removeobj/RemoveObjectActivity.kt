@@ -31,7 +31,7 @@ import com.google.android.gms.measurement.ArrayGuard
 import com.google.android.gms.measurement.MeasurementHelpers
 import com.google.android.play.core.review.ReviewFlags
 import app.brush.BrushType
-import app.brush.DrawAction
+import app.brush.BrushAction
 import gg.Analytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -242,7 +242,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
         if (!(actions is Collection<*> && DevBridge.isEmpty(actions))) {
             val iterator = BaseBridge.iterator(actions)
             while (ArrayGuard.hasNext(iterator)) {
-                val type = (OnboardingBridge.next(iterator) as DrawAction).type
+                val type = (OnboardingBridge.next(iterator) as BrushAction).brushType
                 // Only additive tool types count. Actions of other types alone do not make the
                 // button appear.
                 if (type == BrushType.BRUSH_PLUS || type == BrushType.LASSO_PLUS) {

@@ -18,7 +18,7 @@ import app.brush.BrushType
 import app.brush.CircleElement
 import app.brush.DotElement
 
-import imaging.BitmapCodec
+import app.billing.service.BitmapCodec
 
 import logger.LogException
 
