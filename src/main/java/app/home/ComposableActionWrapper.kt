@@ -1,7 +1,7 @@
 package app.home
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.frame.composer.ChangedFlags.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.ads.AdRequestData
 import app.core.StringChecks
