@@ -176,7 +176,7 @@ class AiArtActivity : BaseEditorActivity() {
 
     fun openImagePicker() {
         val intent = PickerIntents.createIntent(this, AssistantViewHelper.decode(encodedChars, 90, 19, 388), null, 12)
-        GuardedCalls.getPickerLauncher(this).a(intent)
+        imagePicker.launch(intent)
     }
 
     override fun getEditorView(): View {

@@ -108,7 +108,7 @@ public final class AiArtUploadLambda extends SuspendLambda implements Function1<
         // create copies every stored part into a fresh instance, so each invoke runs with its own
         // label starting at 0.
         MultipartBody.Part options = GuardedAccessors.getOptions(this);
-        MultipartBody.Part callback = GuardedCalls.getCallback(this);
+        MultipartBody.Part callback = this.callback;
         return new AiArtUploadLambda(ObjectCastHelper.getRepository(this), ObjectAccessHelper.getImageUri(this), Accessors.getPrompt(this), ViewAccessors.getStyle(this), options, callback, continuation);
     }
 
@@ -133,7 +133,7 @@ public final class AiArtUploadLambda extends SuspendLambda implements Function1<
             this.label = 1;
             MultipartBody.Part style = ViewAccessors.getStyle(this);
             MultipartBody.Part options = GuardedAccessors.getOptions(this);
-            MultipartBody.Part callback = GuardedCalls.getCallback(this);
+            MultipartBody.Part callback = this.callback;
             Object result = generateAnimeImage(apiService, ObjectAccessHelper.getImageUri(this), Accessors.getPrompt(this), style, options, callback, this);
             // Both branches assign the same value: a suspension marker is returned as-is to signal
             // suspension, and any other result is the finished value.

@@ -626,4 +626,12 @@ public class ObjectAccessors {
    public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
    public static String decrypt(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
    public static String key(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+
+   public static android.graphics.Bitmap.Config argb8888() {
+      return android.graphics.Bitmap.Config.ARGB_8888;
+   }
+
+   public static void setImage(Object view, Object drawable) {
+      ((android.widget.ImageView) view).setImageDrawable((android.graphics.drawable.Drawable) drawable);
+   }
 }

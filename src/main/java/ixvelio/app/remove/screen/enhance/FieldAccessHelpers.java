@@ -703,4 +703,8 @@ public class FieldAccessHelpers {
    public static String key(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
    public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
    public static String substring(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+
+   public static int length(Object text) {
+      return ((CharSequence) text).length();
+   }
 }

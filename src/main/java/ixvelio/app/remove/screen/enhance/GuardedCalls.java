@@ -34,4 +34,5 @@ public final class GuardedCalls {
     // Members the editor's models call through this helper.
     public static int hashOf(Object value) { return value.hashCode(); }
     public static int hashString(Object value) { return value.hashCode(); }
+    public static void clear(Object list) { ((java.util.Collection<?>) list).clear(); }
 }

@@ -685,4 +685,12 @@ public class ObjectAccessors {
     public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String stringFromShorts(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String substring(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+
+    public static int unbox(Object boxed) {
+        return ((Integer) boxed).intValue();
+    }
+
+    public static android.os.Bundle argumentsOf(Object fragment) {
+        return ((androidx.fragment.app.Fragment) fragment).getArguments();
+    }
 }

@@ -26,6 +26,7 @@ import ixvelio.app.remove.ObjectAccessors
 import ixvelio.app.remove.SafeInvokeHelpers
 import ixvelio.app.remove.base.GuardedAccessors
 import ixvelio.app.remove.base.FieldAccessHelper
+import ixvelio.app.remove.base.ReflectionHelpers
 import ixvelio.app.remove.customview.EditorBottomBar
 import ixvelio.app.remove.customview.ProPresetBannerView
 import ixvelio.app.remove.data.PhotoBackground
@@ -48,6 +49,7 @@ import ixvelio.app.remove.screen.editor.stickers.EditorCastHelper
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper
 import ixvelio.app.remove.screen.editor.EditorAccessors
 import ixvelio.app.remove.screen.enhance.GuardedCalls
+import ixvelio.app.remove.screen.enhance.EnhanceHelpers
 import ixvelio.app.remove.screen.enhance.FieldAccessHelpers
 import ixvelio.app.remove.screen.login.ObjectAccessorsKt
 import ixvelio.app.remove.screen.onboarding.ObjectAccessHelper
@@ -122,13 +124,13 @@ class SkyWizardLoadCoroutine(
         // A null bitmap leaves the editor image as it was; the follow-up load is launched in the
         // activity's lifecycle scope so it is cancelled with that scope.
         if (bitmap != null) {
-            GuardedCalls.setBitmap(getEditorView(getViewBinding(activity)), bitmap)
+            EnhanceHelpers.setInitialImageBitmap(getEditorView(getViewBinding(activity)), bitmap)
             val view = getEditorView(getViewBinding(activity))
             launchCoroutine(getLifecycleScope(activity), null, null, ImageLoadCoroutine(activity, view, bitmap, null), 3)
         }
         val maskBitmap: Bitmap? = ObjectAccessorsKt.getMaskBitmap(state)
         if (maskBitmap != null) {
-            SafeInvokeHelpers.setMask(getEditorView(getViewBinding(activity)), maskBitmap)
+            SafeInvokeHelpers.setMaskSafe(getEditorView(getViewBinding(activity)), maskBitmap)
         }
         // The sky image is loaded only when the background url is non-empty and differs from the
         // url the view already shows, so repeated states with the same background skip the reload.
@@ -140,7 +142,7 @@ class SkyWizardLoadCoroutine(
         val successCallback = SkyWizardResultHandler(activity, 0)
         val errorCallback = SkyWizardResultHandler(activity, 1)
         if (url != null && FieldAccessHelpers.length(url) != 0) {
-            if (!isEqual(DeveloperFieldAccessHelper.getCurrentUrl(view), url)) {
+            if (!isEqual(view?.currentUrl, url)) {
                 val context = Accessors.getContext(view)
                 checkNotNullValue(context, CastHelper.decode(getEncodedChars(), 10, 15, 392))
                 val builder = w9.i_2(context)
@@ -152,7 +154,7 @@ class SkyWizardLoadCoroutine(
                 val request = buildRequest(builder)
                 // Any request still attached to the view is disposed before the new one starts, so
                 // a slower earlier load cannot overwrite the newer image.
-                val disposable = _u6dfu6e5u6e8u6e3u6e6.`_ۢۡ۠`(view)
+                val disposable = _u6dfu6e5u6e8u6e3u6e6.getDisposable(view)
                 if (disposable != null) {
                     disposeRequest(disposable)
                 }
@@ -165,7 +167,7 @@ class SkyWizardLoadCoroutine(
             }
         } else {
             // With no background or an empty url the sky image is cleared to null.
-            AiArtAccessors.setImage(getSkyImageView(FieldAccessHelper.getBinding(view)) as SkyWizardImageView?, null)
+            AiArtAccessors.setImage(getSkyImageView(ReflectionHelpers.getSkyWizardBinding(view)) as SkyWizardImageView?, null)
         }
         val isProUser = _u6e4u6e8u6e4u6e0.`_ۣ۟ۤ۠ۢ`(state)
         val skyValue = LayoutCastHelper.getSkyValue(state)
@@ -212,13 +214,11 @@ class SkyWizardLoadCoroutine(
                 HomeComposeActivity9.setSelectedUrl(controller, selectedUrl)
             }
             // Slider values run 0 to 100 and the view takes 0 to 1; for example 75 becomes 0.75.
-            AssistantViewHelper.setStrength(
-                getSkyImageView(FieldAccessHelper.getBinding(getEditorView(getViewBinding(activity)))) as SkyWizardImageView?,
-                skyValue / 100.0f
-            )
+            (getSkyImageView(ReflectionHelpers.getSkyWizardBinding(getEditorView(getViewBinding(activity)))) as SkyWizardImageView?)
+                ?.strength = skyValue / 100.0f
             HomeComposeActivity9.setProUser(controller, isProUser)
         }
-        val filterView = getFilterImageView(FieldAccessHelper.getBinding(getEditorView(getViewBinding(activity)))) as SkyWizardFilterAverageColorImageView?
+        val filterView = getFilterImageView(ReflectionHelpers.getSkyWizardBinding(getEditorView(getViewBinding(activity)))) as SkyWizardFilterAverageColorImageView?
         val filterIntensity = FieldAccessors.getFilterIntensity(state)
         // Filter and intensity are set before invalidate so the redraw uses both; intensity 40
         // becomes 0.4.
