@@ -1,8 +1,8 @@
 package selection
 
-/** What the enhanced-video screen shows: the original, both side by side to compare, or the result. */
+/** The three views of an enhanced video: the original, the divided comparison, the result. */
 enum class SelectionOption {
     ORIGIN,
     COMPARE,
-    RESULT,
+    RESULT
 }
