@@ -80,11 +80,11 @@ internal class CollageAdjustCallbacks(
 
     override fun onResetEdits() {
         val binding = activity.binding
-        setVisible(binding.backgroundMenu.container, false)
+        binding.backgroundMenu.container.setVisible(false)
         val manager = activity.viewModel
         // Reset restores the state on top of the undo stack without popping it, so redo history
         // and the stack depth stay as they were.
-        manager.restoreState(manager.undoStack.peek() as UndoRedoState)
+        manager.restoreState(manager.undoStack.peekUndo() as UndoRedoState)
         manager.updateUndoRedo()
     }
 
@@ -92,7 +92,7 @@ internal class CollageAdjustCallbacks(
 
     override fun onCancelEdit() {
         val binding = activity.binding
-        setVisible(binding.backgroundMenu.container, false)
+        binding.backgroundMenu.container.setVisible(false)
         // Cancel hides the background menu and still records the current state in history.
         activity.viewModel.pushHistory()
     }

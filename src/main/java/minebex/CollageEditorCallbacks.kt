@@ -160,11 +160,11 @@ internal class CollageEditorCallbacks(
 
     override fun onResetEdits() {
         val binding = activity.binding
-        setVisible(binding.bottomMenu.container, false)
+        binding.bottomMenu.container.setVisible(false)
         val manager = activity.viewModel
         // Reset restores the state on top of the undo stack without popping it, so redo history
         // stays as it was.
-        manager.restoreState(manager.undoStack.peek() as UndoRedoState)
+        manager.restoreState(manager.undoStack.peekUndo() as UndoRedoState)
         manager.updateUndoRedo()
     }
 
@@ -177,7 +177,7 @@ internal class CollageEditorCallbacks(
 
     override fun onCancelEdit() {
         val binding = activity.binding
-        setVisible(binding.bottomMenu.container, false)
+        binding.bottomMenu.container.setVisible(false)
         // Cancel hides the bottom menu and records the current state as a new history entry.
         activity.viewModel.pushHistory()
     }

@@ -10,7 +10,7 @@ internal suspend fun filterGradientShapes(viewModel: MineBexViewModel) {
         viewModel.apiService.getMagicCutBackgrounds()
     }
     when (result) {
-        is CustomResult.Error -> viewModel.handleError(result)
+        is CustomResult.Error -> viewModel.handleResultError(result)
         is CustomResult.Success -> {
             // Unchecked cast. Only shapes whose category is exactly "gradient" are kept, and an
             // empty result is still published.

@@ -15,7 +15,7 @@ internal suspend fun filterTemplates(viewModel: MineBexViewModel) {
         is CustomResult.Error -> {
             // The error state is set before handleError runs.
             viewModel.cacheFlow.update { ErrorState(result.errorBody ?: "") }
-            viewModel.handleError(result)
+            viewModel.handleResultError(result)
         }
         is CustomResult.Success -> {
             // Keep only templates whose slot count matches the number of picked images.

@@ -16,7 +16,7 @@ internal suspend fun loadCollageList(viewModel: MineBexViewModel) {
             viewModel.router.cache.readSnapshot()
             viewModel.router.cache.writeTemplates(result.data)
         }
-        is CustomResult.Error -> viewModel.handleError(result)
+        is CustomResult.Error -> viewModel.handleResultError(result)
     }
     // Runs after both success and error, so the loading state always ends.
     viewModel.uiState.update { IndeterminateState }

@@ -19,15 +19,15 @@ internal class MineBexUiCollector(
      */
     override suspend fun emit(value: Any?) {
         when (index) {
-            0 -> activity.binding.menuView.getLayoutMenu()
-                .setTemplateUiState(value as MineBexViewModel.TemplateUiState)
+            0 -> activity.binding.mainMenu.layoutMenu
+                .setTemplateUiState(value as OperationState)
             // Type erasure keeps this cast from checking the element type. Only the list itself is
             // checked.
-            1 -> activity.binding.collageView
+            1 -> activity.binding.canvasView
                 .setCollageData(value as List<Uri>)
             else -> {
-                // Any value that is not a SaveUiState throws ClassCastException here.
-                value as MineBexViewModel.SaveUiState
+                // Any value that is not an ExportState throws ClassCastException here.
+                value as ExportState
                 when (value) {
                     is ScreenFlow -> {
                         activity.clearPendingState()

@@ -32,7 +32,7 @@ class MineBexViewModel(
     imageUtils: ImageUtils,
     billingManager: BillingManager,
     context: Context,
-    apiService: ApiService,
+    val apiService: ApiService,
     val router: Router,
     val pickerDelegate: PickerCallbacks
 ) : SubscriptionViewModel(
@@ -46,7 +46,7 @@ class MineBexViewModel(
 
 
     @JvmField
-    val cacheFlow = MutableStateFlow(BitmapCache)
+    val cacheFlow = MutableStateFlow<OperationState>(TemplatesLoading)
 
 
     @JvmField
@@ -123,7 +123,7 @@ class MineBexViewModel(
 
     val undoStack = AlertHistory(MAX_HISTORY_SIZE)
 
-    val selectedFlow = MutableStateFlow<ExportState>(ExportState.Idle)
+    val selectedFlow = MutableStateFlow<ExportState>(ScreenState)
 
     fun setSelectedItem(value: ExportState) {
         selectedFlow.update {

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import app.gallery.AssetPickerType
-import extensions.setVisible
+import ui.setVisible
 import kotlin.jvm.internal.l_2
 import minebex.CollageEditorCallbacks
 import ixvelio.app.remove.screen.minebex.bottommenu.MineBexSubMenuView
@@ -34,7 +34,7 @@ class MineBexMenuClickListener(
                 val activity = (callbacks as CollageEditorCallbacks).activity
                 // Clearing the selection ends editing of the current frame before the event is
                 // logged.
-                activity.binding.collageView.clearSelection()
+                activity.binding.canvasView.clearSelection()
                 Analytics.getInstance().logEvent("COLLAGE_FRAME_CLICK_DONE", Bundle())
             }
             Unit
@@ -58,7 +58,7 @@ class MineBexMenuClickListener(
                     // present but holds no value.
                     putExtra("template", null as Parcelable?)
                 }
-                activity.photoPickerLauncher.launch(intent)
+                activity.profileObtainLauncher.launch(intent)
                 Analytics.getInstance().logEvent("COLLAGE_FRAME_CLICK_REPLACE", Bundle())
             }
             Unit
@@ -72,18 +72,18 @@ class MineBexMenuClickListener(
                 // applies to the current list.
                 val adjusts = l_2.G()
                 val selectedItem = activity.viewModel.getSelectedItem()
-                activity.binding.adjustPanel.adjustMenuView.run {
+                activity.binding.adjustSubMenu.adjustMenuView.run {
                     setAdjusts(adjusts)
                     // With no selected item, or one without an adjustment, the panel opens with
                     // the list only.
                     if (selectedItem != null) {
-                        val adjust = selectedItem.adjustment
+                        val adjust = selectedItem.adjustState
                         if (adjust != null) {
                             restoreAdjustment(adjust)
                         }
                     }
                 }
-                activity.binding.adjustPanel.container.setVisible(true)
+                activity.binding.adjustSubMenu.setVisible(true)
             }
             Unit
         }
@@ -92,14 +92,14 @@ class MineBexMenuClickListener(
             val callbacks = menuView.callbacks
             if (callbacks != null) {
                 val activity = (callbacks as CollageEditorCallbacks).activity
-                val filterMenuView = activity.binding.filterPanel.filterMenuView
+                val filterMenuView = activity.binding.filterSubMenu.filterMenuView
                 val selectedItem = activity.viewModel.getSelectedItem()
                 // A null selection or filter passes null, so no filter shows as selected.
-                filterMenuView.setSelectedFilter(selectedItem?.filter?.lutItem)
+                filterMenuView.setSelectedFilter(selectedItem?.filterState?.lutItem)
                 // The tabs are read from the flow's current value once; later emissions do not
                 // update this menu.
                 filterMenuView.setFilterTabs(activity.viewModel.filterTabsFlow.value)
-                activity.binding.filterPanel.container.setVisible(true)
+                activity.binding.filterSubMenu.setVisible(true)
             }
             Unit
         }
@@ -113,7 +113,7 @@ class MineBexMenuClickListener(
                 if (selectedItem != null) {
                     // Rotation grows by 90 on each tap and is never wrapped, so four taps from 0
                     // give 360, not 0.
-                    viewModel.updateItem(selectedItem.copy(rotation = selectedItem.rotation + 90))
+                    viewModel.updateItem(selectedItem.copy(rotationDegree = selectedItem.rotationDegree + 90))
                     // History is pushed after the update so undo returns to the state before this
                     // change.
                     viewModel.pushHistory()
@@ -129,7 +129,7 @@ class MineBexMenuClickListener(
                 val viewModel = phoneCollageActivity.viewModel
                 val selectedItem = viewModel.getSelectedItem()
                 if (selectedItem != null) {
-                    viewModel.updateItem(selectedItem.copy(flipHorizontal = !selectedItem.flipHorizontal))
+                    viewModel.updateItem(selectedItem.copy(isMirrorApplied = !selectedItem.isMirrorApplied))
                     viewModel.pushHistory()
                 }
             }
@@ -143,7 +143,7 @@ class MineBexMenuClickListener(
                 val viewModel = phoneCollageActivity.viewModel
                 // Returns from onClick when nothing is selected, so no history entry is pushed.
                 val selectedItem = viewModel.getSelectedItem() ?: return
-                viewModel.updateItem(selectedItem.copy(flipVertical = !selectedItem.flipVertical))
+                viewModel.updateItem(selectedItem.copy(isVerticalFlipApplied = !selectedItem.isVerticalFlipApplied))
                 viewModel.pushHistory()
             }
             Unit

@@ -171,11 +171,11 @@ class MineBexActivity : HomeComposeActivity1() {
         binding.proPresetBanner.setUnlockButtonClickListener(MineBexClickListener(this, 2))
         // Each menu and sub-menu receives its own fresh callbacks object bound to this activity,
         // so no callback instance is shared between views.
-        binding.mainMenu.layoutMenuView.setCallbacks(CollageEditorCallbacks(this))
-        binding.mainMenu.borderMenuView.setCallbacks(CollageAdjustCallbacks(this))
-        binding.mainMenu.optionsMenuView.setCallbacks(CollageEditorCallbacks(this))
-        binding.mainMenu.adjustMenuView.setCallbacks(CollageAdjustCallbacks(this))
-        binding.mainMenu.filterMenuView.setCallbacks(CollageEditorCallbacks(this))
+        binding.mainMenu.layoutMenu.setCallbacks(CollageEditorCallbacks(this))
+        binding.mainMenu.borderMenu.setCallbacks(CollageAdjustCallbacks(this))
+        binding.mainMenu.backgroundMenu.setCallbacks(CollageEditorCallbacks(this))
+        binding.mainMenu.adjustMenu.setCallbacks(CollageAdjustCallbacks(this))
+        binding.mainMenu.filterMenu.setCallbacks(CollageEditorCallbacks(this))
         binding.subMainMenu.setCallbacks(CollageAdjustCallbacks(this))
         binding.adjustSubMenu.adjustMenuView.setCallbacks(CollageEditorCallbacks(this))
         binding.adjustSubMenu.bottomBarView.setCallbacks(CollageAdjustCallbacks(this))

@@ -14,10 +14,10 @@ import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors
 import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors
 import ixvelio.app.remove.melvovan.data.template.Template
-import uistate.TemplatesError
-import uistate.TemplatesLoaded
-import uistate.TemplatesLoading
-import uistate.TemplatesUiState
+import minebex.ErrorState
+import minebex.OperationState
+import minebex.TemplatesLoaded
+import minebex.TemplatesLoading
 
 class LayoutMenuView(context: Context, attributeSet: AttributeSet?) :
     LinearLayout(context, attributeSet) {
@@ -114,9 +114,9 @@ class LayoutMenuView(context: Context, attributeSet: AttributeSet?) :
      * pushed to the controller only when loaded; on error or loading the previous items stay in
      * the hidden list.
      */
-    fun setTemplateUiState(uiState: TemplatesUiState) {
+    fun setTemplateUiState(uiState: OperationState) {
         when (uiState) {
-            is TemplatesError -> {
+            is ErrorState -> {
                 views.errorView.isVisible = true
                 views.loadingView.isVisible = false
                 views.recyclerView.isVisible = false

@@ -1,0 +1,10 @@
+package ui
+
+import android.view.View
+
+/**
+ * Shows the view, or hides it without keeping its space.
+ */
+fun View.setVisible(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
+}
