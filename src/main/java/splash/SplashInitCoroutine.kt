@@ -1,6 +1,6 @@
 package splash
 
-import app.startup.h_2
+import app.startup.FirebaseAppProvider
 import androidx.lifecycle.viewModelScope
 import app.billing2.AppRemoteConfig
 import app.billing2.UserAuthListener
@@ -37,7 +37,7 @@ class SplashInitCoroutine(
             cur = loadingState.value
         } while (!loadingState.compareAndSet(cur, true))
 
-        val auth = h_2.e("sign_in_firebase")
+        val auth = FirebaseAppProvider.get("sign_in_firebase")
         val instance = FirebaseAuth.getInstance(auth)
         val currentUser = instance.f
         // User sync runs in the view model scope, so it does not hold up splash and outlives this
@@ -48,7 +48,7 @@ class SplashInitCoroutine(
             }
             val repository = this.viewModel.userRepository
             val listener = UserAuthListener(repository)
-            val instance1 = FirebaseAuth.getInstance(h_2.e("sign_in_firebase"))
+            val instance1 = FirebaseAuth.getInstance(FirebaseAppProvider.get("sign_in_firebase"))
             instance1.d.add(listener)
             val task = n_2(8, instance1, listener)
             instance1.t.execute(task)

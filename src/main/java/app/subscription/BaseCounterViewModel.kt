@@ -6,7 +6,7 @@ import app.billing2.BillingManager
 import app.billing2.ImageUtils
 import integrity.ApiService
 import kotlinx.coroutines.flow.stateIn
-import ixvelio.app.remove.screen.account.CommonExtensions
+import ixvelio.app.remove.screen.account.HomeComposeActivity3 as CommonExtensions
 import sq.l1_2
 
 abstract class BaseCounterViewModel(

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.facebook.f_2
 import ixvelio.app.remove.customview.EditorBottomBar
 import ixvelio.app.remove.screen.account.HomeComposeActivity1 as BaseActivity
-import ixvelio.app.remove.screen.account.CommonExtensions
+import ixvelio.app.remove.screen.account.HomeComposeActivity3 as CommonExtensions
 import view.ViewHelpers
 
 abstract class BaseEditorActivity : BaseActivity() {

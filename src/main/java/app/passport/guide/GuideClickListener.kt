@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox
 import app.billing2.AppConfig
-import ixvelio.app.remove.screen.account.CommonExtensions
+import ixvelio.app.remove.screen.account.HomeComposeActivity3 as CommonExtensions
 
 class GuideClickListener(
     private val sheet: PhotoGuideBottomSheet,

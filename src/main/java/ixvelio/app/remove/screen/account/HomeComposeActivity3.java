@@ -604,10 +604,46 @@ public abstract class HomeComposeActivity3 {
         afterMeasured(view, callback);
     }
 
-    /** A short fade-in for views that appear. */
+    /** The loading image's animation (as y): an endless turn about its centre. */
     public static android.view.animation.Animation fadeInAnimation() {
-        android.view.animation.AlphaAnimation animation = new android.view.animation.AlphaAnimation(0f, 1f);
-        animation.setDuration(300L);
+        RotateAnimation animation = new RotateAnimation(0f, 360f,
+                android.view.animation.Animation.RELATIVE_TO_SELF, 0.5f,
+                android.view.animation.Animation.RELATIVE_TO_SELF, 0.5f);
+        animation.setDuration(1000L);
+        animation.setRepeatCount(android.view.animation.Animation.INFINITE);
+        animation.setInterpolator(new android.view.animation.LinearInterpolator());
         return animation;
+    }
+
+    /** A Boolean as a Comparable for sorting (false before true); null stays null. */
+    public static Comparable toComparable(Boolean value) {
+        return value;
+    }
+
+    // The stored-value readers and writers under the names the accessor classes call (as c, d,
+    // h, w and x).
+    public static boolean checkCondition(IxveLioApplication app, String key, boolean defaultValue) {
+        return getBoolean(app, key, defaultValue);
+    }
+
+    public static int resolveCode(IxveLioApplication app, String key) {
+        return getInt(app, key);
+    }
+
+    public static String resolveValue(IxveLioApplication app, String key) {
+        return readPreference(app, key);
+    }
+
+    public static void updateValue(IxveLioApplication app, String key, String value) {
+        putString(app, key, value);
+    }
+
+    public static void applyOption(IxveLioApplication app, String key, boolean value) {
+        putBoolean(app, key, value);
+    }
+
+    /** Whether the network can be used (as k). */
+    public static boolean isHomeComposeEnabled(Context context) {
+        return canUseNetwork(context);
     }
 }

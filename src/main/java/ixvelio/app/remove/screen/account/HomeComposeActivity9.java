@@ -214,4 +214,76 @@ public class HomeComposeActivity9 {
         activity.startActivity(new Intent(activity, HomeComposeActivity.class));
         activity.finish();
     }
+
+    /** Goes on to the home screen in place of the given screen (as proceed). */
+    public static void open(Activity activity) {
+        proceed(activity);
+    }
+
+    // Closing a screen: each finishes the activity it is given.
+    public static void closeScreen(Activity activity) {
+        activity.finish();
+    }
+
+    public static void finishFlow(Activity activity) {
+        activity.finish();
+    }
+
+    public static void finishActivity(Activity activity) {
+        activity.finish();
+    }
+
+    public static void navigateBack(Activity activity) {
+        activity.finish();
+    }
+
+    public static void closeActivity(Activity activity) {
+        activity.finish();
+    }
+
+    /** Sets the result the activity hands back to its caller. */
+    public static void setActivityResult(Activity activity, int resultCode, Intent data) {
+        activity.setResult(resultCode, data);
+    }
+
+    public static void deliverResult(Activity activity, int resultCode, Intent data) {
+        activity.setResult(resultCode, data);
+    }
+
+    // The text a model's toString built up.
+    public static String build(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static String buildString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static String builderToString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static String toStringOf(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static String toText(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static String textOf(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static String stringOf(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder) {
+        return builder.toString();
+    }
 }
