@@ -4,8 +4,9 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import app.editor.EditorViewModel
 import b4.RetrofitBuilder
-import bt.PendingQueue
-import com.facebook.appevents.AndroidScopeExt
+import org.koin.core.scope.Scope as PendingQueue
+import org.koin.android.ext.koin.androidApplication
+import org.koin.android.ext.koin.androidContext
 import app.melvovan.cache.TemplateDataSource
 import app.melvovan.cache.TemplateImageLoader
 import app.melvovan.cache.UnsplashRepository
@@ -50,7 +51,7 @@ import app.billing2.ClockProvider
 import app.billing2.HomeBannerRepository
 import app.billing2.ImageUtils
 import app.billing2.TaskRepository
-import app.params.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import removebg.RemoveBackgroundViewModel
 import app.dialogs.DialogViewModel
 
@@ -65,12 +66,12 @@ class DefinitionDispatcher(val index: Int) : Function2<PendingQueue, ParametersH
     override fun invoke(scope: PendingQueue, params: ParametersHolder): Any {
         return when (index) {
             0 -> {
-                val ctx: Context = scope.get(Context::class, null, null)
+                val ctx: Context = scope.get<Context>(Context::class, null, null)
                 // The third get argument is the qualifier. Here it asks for the HttpClient
                 // registered under "noAuth", while every other lookup passes null for the default
                 // binding. Dropping the name resolves a different client.
-                val client: HttpClient = scope.get(HttpClient::class, null, ComposeUtils.createNamed("noAuth"))
-                val interceptor: RequestInterceptor = scope.get(RequestInterceptor::class, null, null)
+                val client: HttpClient = scope.get<HttpClient>(HttpClient::class, named("noAuth"), null)
+                val interceptor: RequestInterceptor = scope.get<RequestInterceptor>(RequestInterceptor::class, null, null)
                 // A new builder is made on each call, so the interceptor added below is not
                 // stacked onto interceptors from earlier calls.
                 val builder = RetrofitBuilder()
@@ -86,91 +87,91 @@ class DefinitionDispatcher(val index: Int) : Function2<PendingQueue, ParametersH
             // Most view models take ImageUtils, BillingManager, context and ApiService in that
             // order, with any extra dependencies after them. The arguments are positional, so a
             // reordered constructor needs the same change here.
-            1 -> SplashViewModel(scope.get(ImageUtils::class, null, null), scope.get(
-                    BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(ApiService::class, null, null), scope.get(
-                    HomeBannerRepository::class, null, null), scope.get(AdsManager::class, null, null), scope.get(
+            1 -> SplashViewModel(scope.get<ImageUtils>(ImageUtils::class, null, null), scope.get<BillingManager>(
+                    BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(ApiService::class, null, null), scope.get<HomeBannerRepository>(
+                    HomeBannerRepository::class, null, null), scope.get<AdsManager>(AdsManager::class, null, null), scope.get<AccountManager2>(
                     AccountManager2::class, null, null))
-            2 -> EditorViewModel(scope.get(ImageUtils::class, null, null), scope.get(
-                    BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(ApiService::class, null, null), scope.get(
+            2 -> EditorViewModel(scope.get<ImageUtils>(ImageUtils::class, null, null), scope.get<BillingManager>(
+                    BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(ApiService::class, null, null), scope.get<BackgroundRemovalApi>(
                     BackgroundRemovalApi::class, null, null))
-            3 -> PickerPresenter(scope.get(ImageUtils::class, null, null))
-            4 -> ImageRepository(scope.get(ImageUtils::class, null, null), scope.get(
-                    BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(ApiService::class, null, null), scope.get(
+            3 -> PickerPresenter(scope.get<ImageUtils>(ImageUtils::class, null, null))
+            4 -> ImageRepository(scope.get<ImageUtils>(ImageUtils::class, null, null), scope.get<BillingManager>(
+                    BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(ApiService::class, null, null), scope.get<BackgroundRemovalApi>(
                     BackgroundRemovalApi::class, null, null))
-            5 -> RemoveBackgroundViewModel(scope.get(ImageUtils::class, null, null), scope.get(
-                    BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(ApiService::class, null, null), scope.get(
+            5 -> RemoveBackgroundViewModel(scope.get<ImageUtils>(ImageUtils::class, null, null), scope.get<BillingManager>(
+                    BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(ApiService::class, null, null), scope.get<BackgroundRemovalApi>(
                     BackgroundRemovalApi::class, null, null))
-            6 -> EditBackgroundViewModel(scope.get(ImageUtils::class, null, null), scope.get(
-                    BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(ApiService::class, null, null), scope.get(
+            6 -> EditBackgroundViewModel(scope.get<ImageUtils>(ImageUtils::class, null, null), scope.get<BillingManager>(
+                    BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(ApiService::class, null, null), scope.get<BackgroundRemovalApi>(
                     BackgroundRemovalApi::class, null, null))
-            7 -> CropViewModel(scope.get(ImageUtils::class, null, null), scope.get(
-                    BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(ApiService::class, null, null), scope.get(
+            7 -> CropViewModel(scope.get<ImageUtils>(ImageUtils::class, null, null), scope.get<BillingManager>(
+                    BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(ApiService::class, null, null), scope.get<BackgroundRemovalApi>(
                     BackgroundRemovalApi::class, null, null))
-            8 -> SkyWizardViewModel(scope.get(ImageUtils::class, null, null), scope.get(
-                    BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(ApiService::class, null, null))
-            9 -> RestorationViewModel(scope.get(ImageUtils::class, null, null), scope.get(
-                    BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(ApiService::class, null, null), scope.get(
+            8 -> SkyWizardViewModel(scope.get<ImageUtils>(ImageUtils::class, null, null), scope.get<BillingManager>(
+                    BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(ApiService::class, null, null))
+            9 -> RestorationViewModel(scope.get<ImageUtils>(ImageUtils::class, null, null), scope.get<BillingManager>(
+                    BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(ApiService::class, null, null), scope.get<AppComponents>(
                     AppComponents::class, null, null))
-            10 -> ProfilePhotoProcessor(scope.get(ImageUtils::class, null, null), scope.get(
-                    BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(ApiService::class, null, null))
+            10 -> ProfilePhotoProcessor(scope.get<ImageUtils>(ImageUtils::class, null, null), scope.get<BillingManager>(
+                    BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(ApiService::class, null, null))
             // This has no dependencies, and every call for this index constructs a new
             // ClockProvider.
             11 -> ClockProvider()
-            12 -> DialogViewModel(scope.get(ImageUtils::class, null, null), scope.get(
-                    BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(ApiService::class, null, null))
+            12 -> DialogViewModel(scope.get<ImageUtils>(ImageUtils::class, null, null), scope.get<BillingManager>(
+                    BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(ApiService::class, null, null))
             13 -> VelvaVelViewModel()
             // The ContextHolder built here is what indexes 16 and 17 resolve from the scope. They
             // can only be created where this definition is also reachable.
-            14 -> ContextHolder(AndroidScopeExt.androidContext(scope), scope.get(ImageUtils::class, null, null))
-            15 -> SubscriptionViewModel(scope.get(ImageUtils::class, null, null), scope.get(
-                    BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(ApiService::class, null, null))
-            16 -> VelvaVelEditorViewModel(scope.get(ImageUtils::class, null, null), scope.get(
-                    BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(ApiService::class, null, null), scope.get(
+            14 -> ContextHolder(scope.androidContext(), scope.get<ImageUtils>(ImageUtils::class, null, null))
+            15 -> SubscriptionViewModel(scope.get<ImageUtils>(ImageUtils::class, null, null), scope.get<BillingManager>(
+                    BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(ApiService::class, null, null))
+            16 -> VelvaVelEditorViewModel(scope.get<ImageUtils>(ImageUtils::class, null, null), scope.get<BillingManager>(
+                    BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(ApiService::class, null, null), scope.get<ContextHolder>(
                     ContextHolder::class, null, null))
-            17 -> VelvaVelResultViewModel(scope.get(ImageUtils::class, null, null), scope.get(
-                    BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(ApiService::class, null, null), scope.get(
+            17 -> VelvaVelResultViewModel(scope.get<ImageUtils>(ImageUtils::class, null, null), scope.get<BillingManager>(
+                    BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(ApiService::class, null, null), scope.get<ContextHolder>(
                     ContextHolder::class, null, null))
             // This one takes TemplateDataSource and RemoveBackgroundRepository ahead of the shared
             // four.
-            18 -> TemplateBackgroundViewModel(scope.get(TemplateDataSource::class, null, null), scope.get(
-                    RemoveBackgroundRepository::class, null, null), scope.get(ImageUtils::class, null, null), scope.get(
-                    BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(ApiService::class, null, null))
-            19 -> TemplateListStub(scope.get(TemplateDataSource::class, null, null), scope.get(
-                    ImageUtils::class, null, null), scope.get(BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(
+            18 -> TemplateBackgroundViewModel(scope.get<TemplateDataSource>(TemplateDataSource::class, null, null), scope.get<RemoveBackgroundRepository>(
+                    RemoveBackgroundRepository::class, null, null), scope.get<ImageUtils>(ImageUtils::class, null, null), scope.get<BillingManager>(
+                    BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(ApiService::class, null, null))
+            19 -> TemplateListStub(scope.get<TemplateDataSource>(TemplateDataSource::class, null, null), scope.get<ImageUtils>(
+                    ImageUtils::class, null, null), scope.get<BillingManager>(BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(
                     ApiService::class, null, null))
-            20 -> DefaultTemplateCategoryItem(scope.get(TemplateDataSource::class, null, null), scope.get(
-                    ImageUtils::class, null, null), scope.get(BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(
+            20 -> DefaultTemplateCategoryItem(scope.get<TemplateDataSource>(TemplateDataSource::class, null, null), scope.get<ImageUtils>(
+                    ImageUtils::class, null, null), scope.get<BillingManager>(BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(
                     ApiService::class, null, null))
-            21 -> RemoveBackgroundFlowViewModel(scope.get(RemoveBackgroundRepository::class, null, null), scope.get(
-                    ImageUtils::class, null, null), scope.get(BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(
+            21 -> RemoveBackgroundFlowViewModel(scope.get<RemoveBackgroundRepository>(RemoveBackgroundRepository::class, null, null), scope.get<ImageUtils>(
+                    ImageUtils::class, null, null), scope.get<BillingManager>(BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(
                     ApiService::class, null, null))
             // Unlike the other branches, this resolves the Application rather than a plain
             // Context, so the scope must be able to provide one.
-            22 -> SolnoViaViewModel(scope.get(ImageUtils::class, null, null), scope.get(
-                    BillingManager::class, null, null), AndroidScopeExt.androidApplication(scope), scope.get(ApiService::class, null, null), scope.get(
+            22 -> SolnoViaViewModel(scope.get<ImageUtils>(ImageUtils::class, null, null), scope.get<BillingManager>(
+                    BillingManager::class, null, null), scope.androidApplication(), scope.get<ApiService>(ApiService::class, null, null), scope.get<TaskRepository>(
                     TaskRepository::class, null, null))
             // The SavedStateHandle comes from the caller's scope, so this can only be created
             // where one is supplied. The same applies to index 27.
-            23 -> ImageUploader(scope.get(SavedStateHandle::class, null, null), scope.get(
-                    TemplateImageLoader::class, null, null), scope.get(ImageUtils::class, null, null), scope.get(
-                    BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(ApiService::class, null, null))
-            24 -> CollectionViewModel(scope.get(ImageUtils::class, null, null), scope.get(
-                    BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(ApiService::class, null, null))
-            25 -> GraphicPickerViewModel(scope.get(ImageUtils::class, null, null), scope.get(
-                    BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(ApiService::class, null, null))
-            26 -> CategoryViewModel(scope.get(ImageUtils::class, null, null), scope.get(
-                    BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(ApiService::class, null, null))
-            27 -> HomeViewModel(scope.get(SavedStateHandle::class, null, null), scope.get(
-                    ImageUtils::class, null, null), scope.get(BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(
-                    ApiService::class, null, null), scope.get(HomeBannerRepository::class, null, null), scope.get(
+            23 -> ImageUploader(scope.get<SavedStateHandle>(SavedStateHandle::class, null, null), scope.get<TemplateImageLoader>(
+                    TemplateImageLoader::class, null, null), scope.get<ImageUtils>(ImageUtils::class, null, null), scope.get<BillingManager>(
+                    BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(ApiService::class, null, null))
+            24 -> CollectionViewModel(scope.get<ImageUtils>(ImageUtils::class, null, null), scope.get<BillingManager>(
+                    BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(ApiService::class, null, null))
+            25 -> GraphicPickerViewModel(scope.get<ImageUtils>(ImageUtils::class, null, null), scope.get<BillingManager>(
+                    BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(ApiService::class, null, null))
+            26 -> CategoryViewModel(scope.get<ImageUtils>(ImageUtils::class, null, null), scope.get<BillingManager>(
+                    BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(ApiService::class, null, null))
+            27 -> HomeViewModel(scope.get<SavedStateHandle>(SavedStateHandle::class, null, null), scope.get<ImageUtils>(
+                    ImageUtils::class, null, null), scope.get<BillingManager>(BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(
+                    ApiService::class, null, null), scope.get<HomeBannerRepository>(HomeBannerRepository::class, null, null), scope.get<AdsManager>(
                     AdsManager::class, null, null))
             // UnsplashRepository is resolved from the scope like any other dependency and passed
             // first.
-            28 -> StockViewModel(scope.get(UnsplashRepository::class, null, null), scope.get(
-                    ImageUtils::class, null, null), scope.get(BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(
+            28 -> StockViewModel(scope.get<UnsplashRepository>(UnsplashRepository::class, null, null), scope.get<ImageUtils>(
+                    ImageUtils::class, null, null), scope.get<BillingManager>(BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(
                     ApiService::class, null, null))
-            else -> BackgroundGenerationViewModel(scope.get(ImageUtils::class, null, null), scope.get(
-                    BillingManager::class, null, null), AndroidScopeExt.androidContext(scope), scope.get(ApiService::class, null, null))
+            else -> BackgroundGenerationViewModel(scope.get<ImageUtils>(ImageUtils::class, null, null), scope.get<BillingManager>(
+                    BillingManager::class, null, null), scope.androidContext(), scope.get<ApiService>(ApiService::class, null, null))
         }
     }
 }

@@ -17,7 +17,7 @@ import app.billing2.TaskRepository
 import app.billing2.VideoMediaQuery
 import app.billing2.VideoProcessor
 import app.imagecrop.RemoveBackgroundRepository
-import app.params.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import app.shared.TaggedWrapper
 import app.melvovan.cache.TemplateDataSource
 import app.melvovan.cache.TemplateImageLoader
@@ -28,6 +28,7 @@ import clocksync.ClockSynchronizer
 import clocksync.NtpTransport
 import com.android.billingclient.api.p_2
 import com.facebook.appevents.h_2
+import org.koin.android.ext.koin.androidContext
 import com.facebook.h0_2
 import converter.JsonConverterFactory
 import http.DiskCache
@@ -50,10 +51,11 @@ import local.VideoLocalDataSource
 import netlog.NetworkLogger
 import ntp.NtpDefaults
 import platform.DeviceClock
-import qualifier.Named
+import org.koin.core.qualifier.Qualifier as Named
+import org.koin.core.qualifier.named
 import restbuilder.ApiClientBuilder
 import restclient.ApiClient
-import scope.Scope
+import org.koin.core.scope.Scope
 import ixvelio.app.remove.R
 import ixvelio.app.remove.repository.room.IxveLioDatabase
 import timecache.SyncResponseCache
@@ -69,7 +71,7 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
             0 -> {
                 // The limit is 10000 * 1000L = 10,000,000. The L suffix makes the multiplication
                 // run in Long arithmetic.
-                DiskCache((scope.get(File::class, null, null) as File), 10000 * 1000L)
+                DiskCache((scope.get<File>(File::class, null, null) as File), 10000 * 1000L)
             }
 
             1 -> {
@@ -80,18 +82,18 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
             // same scope. A missing one fails when this definition is first resolved.
             2 -> {
                 TokenStore(
-                    (scope.get(NetworkClock::class, null, null) as NetworkClock),
-                    h_2.e(scope),
-                    (scope.get(IntegrityTokenFetcher::class, null, null) as IntegrityTokenFetcher),
-                    (scope.get(IntegrityTokenCache::class, null, null) as IntegrityTokenCache)
+                    (scope.get<NetworkClock>(NetworkClock::class, null, null) as NetworkClock),
+                    scope.androidContext(),
+                    (scope.get<IntegrityTokenFetcher>(IntegrityTokenFetcher::class, null, null) as IntegrityTokenFetcher),
+                    (scope.get<IntegrityTokenCache>(IntegrityTokenCache::class, null, null) as IntegrityTokenCache)
                 )
             }
 
             // Depends on the TokenStore built by kind 2.
             3 -> {
                 AuthInterceptor(
-                    (scope.get(TokenStore::class, null, null) as TokenStore),
-                    h_2.e(scope)
+                    (scope.get<TokenStore>(TokenStore::class, null, null) as TokenStore),
+                    scope.androidContext()
                 )
             }
 
@@ -125,16 +127,16 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
 
             5 -> {
                 // Depends on the JsonEngine built by kind 4.
-                JsonConverterFactory((scope.get(JsonEngine::class, null, null) as JsonEngine))
+                JsonConverterFactory((scope.get<JsonEngine>(JsonEngine::class, null, null) as JsonEngine))
             }
 
             6 -> {
-                val context = h_2.e(scope)
-                val authQualifier: Named = ComposeUtils.createNamed("auth")
+                val context = scope.androidContext()
+                val authQualifier: Named = named("auth")
                 // The lookup must use the same "auth" name the client was registered under; an
                 // unqualified lookup resolves a different binding.
-                val client = (scope.get(HttpClient::class, null, authQualifier) as HttpClient)
-                val converterFactory = (scope.get(JsonConverterFactory::class, null, null) as JsonConverterFactory)
+                val client = (scope.get<HttpClient>(HttpClient::class, authQualifier, null) as HttpClient)
+                val converterFactory = (scope.get<JsonConverterFactory>(JsonConverterFactory::class, null, null) as JsonConverterFactory)
                 val builder = ApiClientBuilder()
                 builder.callFactory = client
                 // The base URL comes from a string resource, so resource overrides can change it
@@ -145,7 +147,7 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
             }
 
             7 -> {
-                val context = h_2.e(scope)
+                val context = scope.androidContext()
                 val ntpHosts = NtpDefaults.hosts
                 val requestTimeoutMs = NtpDefaults.requestTimeoutMs
                 val minWaitTimeMs = NtpDefaults.minWaitTimeMs
@@ -177,11 +179,11 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
             }
 
             8 -> {
-                TemplateRepository((scope.get(ApiService::class, null, null) as ApiService))
+                TemplateRepository((scope.get<ApiService>(ApiService::class, null, null) as ApiService))
             }
 
             9 -> {
-                val builder = p_2.p(h_2.e(scope), IxveLioDatabase::class.java, "ixvelio-database")
+                val builder = p_2.p(scope.androidContext(), IxveLioDatabase::class.java, "ixvelio-database")
                 builder.migrationRequired = false
                 // With destructive migration allowed, a schema version change that has no
                 // migration drops and recreates the database. Stored data is lost instead of the
@@ -197,40 +199,40 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
             // Needs ApiService and the NetworkClock built by kind 7.
             11 -> {
                 AccountManager2(
-                    (scope.get(ApiService::class, null, null) as ApiService),
-                    (scope.get(NetworkClock::class, null, null) as NetworkClock)
+                    (scope.get<ApiService>(ApiService::class, null, null) as ApiService),
+                    (scope.get<NetworkClock>(NetworkClock::class, null, null) as NetworkClock)
                 )
             }
 
             12 -> {
                 BillingManager(
-                    (scope.get(Context::class, null, null) as Context),
-                    (scope.get(AppConfig::class, null, null) as AppConfig),
-                    (scope.get(ApiService::class, null, null) as ApiService)
+                    (scope.get<Context>(Context::class, null, null) as Context),
+                    (scope.get<AppConfig>(AppConfig::class, null, null) as AppConfig),
+                    (scope.get<ApiService>(ApiService::class, null, null) as ApiService)
                 )
             }
 
             13 -> {
-                ImageMediaQuery(h_2.e(scope))
+                ImageMediaQuery(scope.androidContext())
             }
 
             14 -> {
-                VideoMediaQuery(h_2.e(scope))
+                VideoMediaQuery(scope.androidContext())
             }
 
             15 -> {
-                VideoLocalDataSource(h_2.e(scope))
+                VideoLocalDataSource(scope.androidContext())
             }
 
             16 -> {
-                ImageLocalDataSource(h_2.e(scope))
+                ImageLocalDataSource(scope.androidContext())
             }
 
             17 -> {
                 ImageRepository(
-                    h_2.e(scope),
-                    (scope.get(ApiService::class, null, null) as ApiService),
-                    (scope.get(ImageLocalDataSource::class, null, null) as ImageLocalDataSource)
+                    scope.androidContext(),
+                    (scope.get<ApiService>(ApiService::class, null, null) as ApiService),
+                    (scope.get<ImageLocalDataSource>(ImageLocalDataSource::class, null, null) as ImageLocalDataSource)
                 )
             }
 
@@ -242,9 +244,9 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
             // ImageLocalDataSource from kind 16.
             19 -> {
                 TaskRepository(
-                    h_2.e(scope),
-                    (scope.get(ApiService::class, null, null) as ApiService),
-                    (scope.get(ImageLocalDataSource::class, null, null) as ImageLocalDataSource), (scope.get(
+                    scope.androidContext(),
+                    (scope.get<ApiService>(ApiService::class, null, null) as ApiService),
+                    (scope.get<ImageLocalDataSource>(ImageLocalDataSource::class, null, null) as ImageLocalDataSource), (scope.get<IxveLioDatabase>(
                         IxveLioDatabase::class,
                         null,
                         null
@@ -254,8 +256,8 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
 
             20 -> {
                 ProjectRepository(
-                    (scope.get(ApiService::class, null, null) as ApiService),
-                    (scope.get(
+                    (scope.get<ApiService>(ApiService::class, null, null) as ApiService),
+                    (scope.get<IxveLioDatabase>(
                         IxveLioDatabase::class,
                         null,
                         null
@@ -265,15 +267,15 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
 
             21 -> {
                 BackgroundRemovalApi(
-                    h_2.e(scope),
-                    (scope.get(ImageUtils::class, null, null) as ImageUtils)
+                    scope.androidContext(),
+                    (scope.get<ImageUtils>(ImageUtils::class, null, null) as ImageUtils)
                 )
             }
 
             22 -> {
                 MaskComposer(
-                    h_2.e(scope),
-                    (scope.get(ApiService::class, null, null) as ApiService), (scope.get(
+                    scope.androidContext(),
+                    (scope.get<ApiService>(ApiService::class, null, null) as ApiService), (scope.get<ImageUtils>(
                         ImageUtils::class,
                         null,
                         null
@@ -283,8 +285,8 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
 
             23 -> {
                 VideoProcessor(
-                    h_2.e(scope),
-                    (scope.get(ApiService::class, null, null) as ApiService), (scope.get(
+                    scope.androidContext(),
+                    (scope.get<ApiService>(ApiService::class, null, null) as ApiService), (scope.get<ImageUtils>(
                         ImageUtils::class,
                         null,
                         null
@@ -298,30 +300,30 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
 
             25 -> {
                 UnsplashRepository(
-                    (scope.get(Context::class, null, null) as Context),
-                    (scope.get(ApiService::class, null, null) as ApiService)
+                    (scope.get<Context>(Context::class, null, null) as Context),
+                    (scope.get<ApiService>(ApiService::class, null, null) as ApiService)
                 )
             }
 
             26 -> {
-                TemplateDataSource((scope.get(ApiService::class, null, null) as ApiService))
+                TemplateDataSource((scope.get<ApiService>(ApiService::class, null, null) as ApiService))
             }
 
             27 -> {
-                val application = h_2.e(scope)
-                val imageUtils = (scope.get(ImageUtils::class, null, null) as ImageUtils)
+                val application = scope.androidContext()
+                val imageUtils = (scope.get<ImageUtils>(ImageUtils::class, null, null) as ImageUtils)
                 TemplateImageLoader(
                     application,
-                    (scope.get(ApiService::class, null, null) as ApiService),
+                    (scope.get<ApiService>(ApiService::class, null, null) as ApiService),
                     imageUtils
                 )
             }
 
             28 -> {
-                RemoveBackgroundRepository((scope.get(ImageUtils::class, null, null) as ImageUtils))
+                RemoveBackgroundRepository((scope.get<ImageUtils>(ImageUtils::class, null, null) as ImageUtils))
             }
 
-            else -> ((scope.get(ApiClient::class, null, null) as ApiClient).create(
+            else -> ((scope.get<ApiClient>(ApiClient::class, null, null) as ApiClient).create(
                 ApiService::class.java
             ) as ApiService)
         }

@@ -26,7 +26,7 @@ import org.koin.dsl.module
 import minebex.MineBexViewModel
 import removebg.RemoveBgViewModel
 import restyle.RestyleViewModel
-import ixvelio.app.remove.screen.account.HomeViewModel
+import ixvelio.app.remove.screen.account.HomeComposeActivity7 as HomeViewModel
 import ixvelio.app.remove.screen.blurbg.BlurBgController
 import ixvelio.app.remove.screen.blurbg.BlurBgViewModel
 import ixvelio.app.remove.screen.crop.CropStateHolder

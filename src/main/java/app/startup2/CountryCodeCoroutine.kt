@@ -1,6 +1,6 @@
 package app.startup2
 
-import g9.CollectionsUtil
+import integrity.apiCall
 import pa.MultiWrapper
 import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.network.model.CustomResult
@@ -10,13 +10,13 @@ import app.billing2.AppConfig
 suspend fun IxveLioApplication.resolveCountryCode() {
     // Only a successful lookup stores the country; any other result leaves the saved value
     // unchanged.
-    when (val result = CollectionsUtil.safeCall { apiService.value.getIpInfo() }) {
+    when (val result = apiCall { apiService.value.getIpInfo() }) {
         is CustomResult.Success -> {
             HomeComposeActivity3.putString(AppConfig.appContext(), "COUNTRY_CODE", result.data.country)
         }
     }
     // The referrer connection starts whether or not the lookup succeeded.
-    referrerClient.connect(
+    referrerClient.startConnection(
         MultiWrapper(this, 16)
     )
 }

@@ -3,7 +3,7 @@ package app.startup2
 import android.os.Build
 import android.provider.Settings
 import com.iab.omid.library.vungle.utils.zre.dkcbAdbIxQPLP
-import g9.CollectionsUtil
+import integrity.apiCall
 import java.util.Locale
 import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.network.model.CustomResult
@@ -15,7 +15,7 @@ suspend fun IxveLioApplication.resolveCountry(sourceInstall: String) {
     // is saved.
     val countryLs = HomeComposeActivity3.getString(AppConfig.appContext(), "COUNTRY_CODE") ?: Locale.getDefault().country
     // Only a successful registration sets the flag, so a failure leaves it unset.
-    when (val oi = CollectionsUtil.safeCall {
+    when (val oi = apiCall {
         val service = apiService.value
         val androidId: String = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
         val installer = packageManager.getInstallerPackageName(applicationContext.packageName)

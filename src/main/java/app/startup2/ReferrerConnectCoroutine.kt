@@ -7,7 +7,7 @@ import ixvelio.app.remove.IxveLioApplication
  * Starts the referrer connection with callback variant 2.
  */
 fun IxveLioApplication.connectReferrer() {
-    referrerClient.connect(
+    referrerClient.startConnection(
         ReferrerCallback(this, 2)
     )
 }

@@ -2,14 +2,14 @@ package app.subscription;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import ixvelio.app.remove.screen.account.HomeComposeActivityCollector;
+import ixvelio.app.remove.screen.account.HomeComposeActivity6;
 
 public final  class ActivityEmitContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
-    public final HomeComposeActivityCollector activity;
+    public final HomeComposeActivity6 activity;
 
-    public ActivityEmitContinuation(HomeComposeActivityCollector activity, Continuation continuation) {
+    public ActivityEmitContinuation(HomeComposeActivity6 activity, Continuation continuation) {
         super(continuation);
         this.activity = activity;
     }

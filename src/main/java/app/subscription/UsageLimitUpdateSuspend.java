@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import ixvelio.app.remove.data.DailyLimitUsageConfig;
 import ixvelio.app.remove.data.SaveCounter;
-import ixvelio.app.remove.screen.account.HomeComposeActivityAccess;
+import ixvelio.app.remove.screen.account.HomeComposeActivity3;
 import kotlin.jvm.functions.Function2;
 
 public final  class UsageLimitUpdateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -53,7 +53,7 @@ public final  class UsageLimitUpdateSuspend extends SuspendLambda implements Fun
         do {
             current = state.getValue();
             // Unlimited users get both counts as null, the same as having no limit.
-            if(HomeComposeActivityAccess.isUnlimited()) {
+            if(HomeComposeActivity3.isPremium()) {
                 updated = new AvailableSavingCounter((Integer)null, (Integer)null);
             } else {
                 Lazy dailyLimitConfig = this.viewModel.dailyLimitConfig;

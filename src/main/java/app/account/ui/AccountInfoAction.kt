@@ -3,7 +3,7 @@ package app.account.ui
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.AccountInfoActivity
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity
-import support.FeedbackEmail
+import mail.EmailSender as FeedbackEmail
 
 /**
  * Used as a plain callback; each instance is bound to one action chosen by its index.

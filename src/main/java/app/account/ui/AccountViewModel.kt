@@ -3,7 +3,7 @@ package app.account.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing2.AccountManager2
-import app.startup.getFirebaseApp
+import app.startup.FirebaseAppProvider
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -25,7 +25,7 @@ class AccountViewModel(
 
     init {
         // With no signed-in user, username and email stay null.
-        val user = FirebaseAuth.getInstance(getFirebaseApp("sign_in_firebase")).currentUser
+        val user = FirebaseAuth.getInstance(FirebaseAppProvider.get("sign_in_firebase")).currentUser
         // An empty or missing account e-mail falls back to the second provider entry.
         val email = user?.email?.ifEmpty { null }
             ?: user?.providerData?.getOrNull(1)?.email

@@ -1,6 +1,7 @@
 package app.subscription
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -62,7 +63,7 @@ open class SubscriptionViewModel(
     @JvmField
     var saveCounter: SaveCounter? = null
 
-    private val mutableUiState = MutableStateFlow<UiState>(IdleState)
+    private val mutableUiState = MutableStateFlow<UiState>(IdleState.INSTANCE)
     val uiState: StateFlow<UiState> = mutableUiState.asStateFlow()
 
     /**
@@ -79,7 +80,7 @@ open class SubscriptionViewModel(
             AvailableSavingCounter(null, null)
         )
     val dailyLimitConfig: Lazy<DailyLimitUsageConfig> =
-        lazy { DailyLimitUsageConfig() }
+        lazy { DailyLimitUsageConfig(limitUsageServices = null) }
 
     /**
      * Watermark shows only when config enables it, it is available, it should show, and ads have
@@ -213,7 +214,7 @@ open class SubscriptionViewModel(
             HomeComposeActivity3.setPremium(false)
         }
 
-        IxveLioApplication.appContext().dataStore.edit(HomeComposeActivity2(hasValidSubscription, null))
+        IxveLioApplication.appContext().dataStore.edit(HomeComposeActivity2(hasValidSubscription, null) as suspend (MutablePreferences) -> Unit)
 
         val message = "Premium Plan status activated? :" + (info != null)
         val logger: AppLoggers = AppLoggers.logger
@@ -221,38 +222,38 @@ open class SubscriptionViewModel(
         logger.debug(message)
 
         HomeComposeActivity3.putBoolean(
-            sharedPref = IxveLioApplication.appContext(),
-            key = "IS_LIFETIME",
-            value = HomeComposeActivity3.isTrue(
+            IxveLioApplication.appContext(),
+            "IS_LIFETIME",
+            HomeComposeActivity3.isTrue(
                 info?.second?.isLifetime
             )
         )
 
         HomeComposeActivity3.putString(
-            sharedPref = IxveLioApplication.appContext(),
-            key = "SUBSCRIPTION_TYPE",
-            value = info?.second?.subscriptionType ?: ""
+            IxveLioApplication.appContext(),
+            "SUBSCRIPTION_TYPE",
+            info?.second?.subscriptionType ?: ""
         )
         HomeComposeActivity3.putString(
-            sharedPref = IxveLioApplication.appContext(),
-            key = "PRODUCT_ID",
-            value = info?.first?.products?.firstOrNull() ?: ""
+            IxveLioApplication.appContext(),
+            "PRODUCT_ID",
+            info?.first?.products?.firstOrNull() ?: ""
         )
         HomeComposeActivity3.putString(
-            sharedPref = IxveLioApplication.appContext(),
-            key = "PURCHASE_TOKEN",
-            value = info?.first?.purchaseToken ?: ""
+            IxveLioApplication.appContext(),
+            "PURCHASE_TOKEN",
+            info?.first?.purchaseToken ?: ""
         )
         HomeComposeActivity3.putString(
-            sharedPref = IxveLioApplication.appContext(),
-            key = "ORDER_ID",
-            value = info?.first?.orderId ?: ""
+            IxveLioApplication.appContext(),
+            "ORDER_ID",
+            info?.first?.orderId ?: ""
         )
 
         HomeComposeActivity3.putString(
-            sharedPref = IxveLioApplication.appContext(),
-            key = "SUBSCRIPTION_MANAGEMENT_URL",
-            value = subscriptionRepository.subscriptionManagementUrl(
+            IxveLioApplication.appContext(),
+            "SUBSCRIPTION_MANAGEMENT_URL",
+            subscriptionRepository.subscriptionManagementUrl(
                 packageName = info?.first?.packageName ?: "",
                 productId = info?.first?.products?.firstOrNull() ?: ""
             )
@@ -336,7 +337,7 @@ open class SubscriptionViewModel(
     }
 
     fun updateUiFlag(isLoading: Boolean) {
-        mutableUiState.update { LoadingState(isLoading = isLoading) }
+        mutableUiState.update { LoadingState(isLoading) }
     }
 
     /**

@@ -80,76 +80,76 @@ class ControllerFactory(val index: Int) : () -> Any {
         // Sixteen fixed text presets. As ARGB ints, -16777216 is opaque black and -1 is opaque
         // white.
         20 -> listOf(
-            TextItem("base", "Base", 20.0f, -16777216, fontRes = R.font.inter_medium, backgroundColor = -1),
+            TextItem("base", "Base", 20.0f, -16777216, font = R.font.inter_medium, backgroundColor = -1),
             TextItem(
                 "headline", "Headline", 20.0f, Color.parseColor("#4014EF"),
-                fontRes = R.font.oswald_medium, textStyle = 1, backgroundColor = -1
+                font = R.font.oswald_medium, textStyle = 1, backgroundColor = -1
             ),
             TextItem(
                 "all_caps", "ALL CAPS", 14.0f, -16777216,
-                fontRes = R.font.plusjakartasans_semi_bold, textStyle = 1,
-                backgroundColor = Color.parseColor("#EEEEEE"), isAllCaps = true
+                font = R.font.plusjakartasans_semi_bold, textStyle = 1,
+                backgroundColor = Color.parseColor("#EEEEEE"), allCaps = true
             ),
             TextItem(
                 "sleek", "Sleek", 22.0f, -1,
-                fontRes = R.font.plusjakartasans_semi_bold, textStyle = 1,
+                font = R.font.plusjakartasans_semi_bold, textStyle = 1,
                 backgroundColor = Color.parseColor("#6DAE43")
             ),
             TextItem(
                 "line", "Line", 20.0f, Color.parseColor("#8204FF"),
-                fontRes = R.font.bungeeoutline_regular, textStyle = 0,
+                font = R.font.bungeeoutline_regular, textStyle = 0,
                 backgroundColor = Color.parseColor("#FEE4FF")
             ),
             TextItem(
                 "bungee_shade", "3D", 24.0f, Color.parseColor("#46FFD3"),
-                fontRes = R.font.bungeeshade_regular, textStyle = 0, backgroundColor = -16777216
+                font = R.font.bungeeshade_regular, textStyle = 0, backgroundColor = -16777216
             ),
             TextItem(
                 "cherry_bomb", "Bubbies", 18.0f, -1,
-                fontRes = R.font.cherrybombone_regular, textStyle = 0,
+                font = R.font.cherrybombone_regular, textStyle = 0,
                 backgroundColor = Color.parseColor("#FF59BD")
             ),
             TextItem(
                 "iceiel_albra", "Fashion", 18.0f, -1,
-                fontRes = R.font.icielalbra_lightitalic, textStyle = 0,
+                font = R.font.icielalbra_lightitalic, textStyle = 0,
                 backgroundColor = Color.parseColor("#96533E")
             ),
             TextItem(
                 "foldit_variablefont", "Sharpen", 28.0f, Color.parseColor("#0047FF"),
-                fontRes = R.font.foldit_variablefont_wght, textStyle = 0,
+                font = R.font.foldit_variablefont_wght, textStyle = 0,
                 backgroundColor = Color.parseColor("#E1EDFF")
             ),
             TextItem(
                 "copwriter", "copywriter", 10.0f, -16777216,
-                fontRes = R.font.robotomono_regular, textStyle = 1, backgroundColor = -1
+                font = R.font.robotomono_regular, textStyle = 1, backgroundColor = -1
             ),
             TextItem(
                 "greate_vibe", "Gentles", 22.0f, Color.parseColor("#FD5674"),
-                fontRes = R.font.greatvibes_regular, textStyle = 0,
+                font = R.font.greatvibes_regular, textStyle = 0,
                 backgroundColor = Color.parseColor("#FFF1ED")
             ),
             TextItem(
                 "electrolize", "Futuristic", 16.0f, -16777216,
-                fontRes = R.font.electrolize_regular, textStyle = 0,
+                font = R.font.electrolize_regular, textStyle = 0,
                 backgroundColor = Color.parseColor("#FFF736")
             ),
             TextItem(
                 "neon", "Neon", 22.0f, Color.parseColor("#9CFF6D"),
-                fontRes = R.font.neonderthaw_regular, textStyle = 0,
+                font = R.font.neonderthaw_regular, textStyle = 0,
                 backgroundColor = Color.parseColor("#052C0E")
             ),
             TextItem(
                 "mansalva", "Hand\nwriting", 16.0f, -16777216,
-                fontRes = R.font.mansalva_regular, textStyle = 0,
+                font = R.font.mansalva_regular, textStyle = 0,
                 backgroundColor = Color.parseColor("#FEFBE8")
             ),
             TextItem(
                 "graviti", "Graffiti", 20.0f, Color.parseColor("#FF4003"),
-                fontRes = R.font.sedgwickave_regular, textStyle = 0, backgroundColor = -1
+                font = R.font.sedgwickave_regular, textStyle = 0, backgroundColor = -1
             ),
             TextItem(
                 "robot", "Robot", 22.0f, -1,
-                fontRes = R.font.vt323_regular, textStyle = 0,
+                font = R.font.vt323_regular, textStyle = 0,
                 backgroundColor = Color.parseColor("#8370FA")
             )
         )
