@@ -54,7 +54,7 @@ internal class SliderChangeListener(
             }
             5 -> {
                 val view = target as ManualToolsView
-                val callback = view.onSizeChanged
+                val callback = view.onBrushSizeChanged
                 // The first argument is always true here; a null callback makes the change a
                 // no-op.
                 callback?.invoke(true, value.toInt())

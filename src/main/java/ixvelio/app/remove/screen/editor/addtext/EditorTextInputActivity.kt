@@ -242,7 +242,7 @@ class EditorTextInputActivity : AppCompatActivity(), TextInputHost {
      * The lazy is built with no thread-safety lock, so this must be called from the main thread
      * only.
      */
-    fun obtainViewModel(): EditorTextInputViewModel = viewModel.value as EditorTextInputViewModel
+    fun obtainViewModel(): TextEditorViewModel = viewModel.value as TextEditorViewModel
 
     companion object {
         @JvmField
