@@ -1,6 +1,6 @@
 package app.editor2
 
-import app.removebg.state.PickerState
+import app.removebg.state.PromptMode as PickerState
 import app.removebg.state.Success
 import ixvelio.app.remove.screen.editor.MainEditorActivity
 import ixvelio.app.remove.screen.picker.PickerResultRouter

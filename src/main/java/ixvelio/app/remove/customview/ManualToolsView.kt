@@ -57,16 +57,16 @@ class ManualToolsView @JvmOverloads constructor(
     init {
         LayoutInflater.from(context).inflate(R.layout.view_manual_tools, this)
         binding = Views(
-            findViewById<EditorTabLayout>(R.id.manual_tools_tabs),
-            findViewById<Group>(R.id.manual_brush_group),
-            findViewById<Group>(R.id.manual_lasso_group),
-            findViewById<ImageView>(R.id.manual_plus_brush),
-            findViewById<ImageView>(R.id.manual_minus_brush),
-            findViewById<ImageView>(R.id.manual_plus_lasso),
-            findViewById<ImageView>(R.id.manual_minus_lasso),
-            findViewById<ImageView>(R.id.manual_brush_minus),
-            findViewById<ImageView>(R.id.manual_brush_plus),
-            findViewById<Slider>(R.id.manual_brush_slider),
+            requireViewById<EditorTabLayout>(R.id.manual_tools_tabs),
+            requireViewById<Group>(R.id.manual_brush_group),
+            requireViewById<Group>(R.id.manual_lasso_group),
+            requireViewById<ImageView>(R.id.manual_plus_brush),
+            requireViewById<ImageView>(R.id.manual_minus_brush),
+            requireViewById<ImageView>(R.id.manual_plus_lasso),
+            requireViewById<ImageView>(R.id.manual_minus_lasso),
+            requireViewById<ImageView>(R.id.manual_brush_minus),
+            requireViewById<ImageView>(R.id.manual_brush_plus),
+            requireViewById<Slider>(R.id.manual_brush_slider),
         )
         binding.plusBrushButton.setOnClickListener(ManualToolsClickListener(this, 0))
         binding.minusBrushButton.setOnClickListener(ManualToolsClickListener(this, 1))
