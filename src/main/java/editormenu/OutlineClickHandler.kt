@@ -42,7 +42,7 @@ class OutlineClickHandler(private val outlineView: EditorSubMenuOutlineView, pri
       else -> {
         // outline chosen color click
         val color = "#${p1 as String}"
-        EditorSubMenuOutlineView.colorControllerOf(outlineView).setSelectedItem(color)
+        EditorSubMenuOutlineView.colorControllerOf(outlineView).selectedItem = color
         outlineView.updateOutline(
           outlineView.currentOutline.copy(
             color = Color.parseColor(color)

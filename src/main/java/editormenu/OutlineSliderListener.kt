@@ -12,7 +12,7 @@ import toolinput.ToolInput
 class OutlineSliderListener(
   private val outlineView: EditorSubMenuOutlineView,
   private val mode: Int
-): BaseOnChangeListener<Slider> {
+): Slider.OnChangeListener {
   override fun onValueChange(slider: Slider, value: Float, fromUser: Boolean) {
     when (mode) {
       0 -> {

@@ -67,7 +67,7 @@ class ShadowClickHandler(
       else -> {
         // shadow chosen color click
         val color = "#${p1 as String}"
-        EditorSubMenuShadowView.colorControllerOf(shadowView).setSelectedItem(color)
+        EditorSubMenuShadowView.colorControllerOf(shadowView).selectedItem = color
         shadowView.updateShadow(
           shadowView.currentShadow.copy(
             color = Color.parseColor(color)

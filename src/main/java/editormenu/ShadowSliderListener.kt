@@ -12,7 +12,7 @@ import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.EditorSubMenuShad
 class ShadowSliderListener(
   private val shadowView: EditorSubMenuShadowView,
   private val mode: Int
-): BaseOnChangeListener<Slider> {
+): Slider.OnChangeListener {
   override fun onValueChange(slider: Slider, value: Float, fromUser: Boolean) {
     when (mode) {
       0 -> {

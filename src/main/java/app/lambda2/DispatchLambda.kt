@@ -18,7 +18,7 @@ import app.geometry.PackedOffset
 import app.lambda.SharedLambda
 import app.layers.LayersFragment
 import app.layers.LayersLambda
-import app.layers.LayersViewModel
+import app.editor.layers.LayersViewModel
 import app.main.MainViewModel
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.HostProvider
 import app.params.CreationParams

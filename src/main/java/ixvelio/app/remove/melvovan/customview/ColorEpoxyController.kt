@@ -47,4 +47,11 @@ class ColorEpoxyController : EpoxyController() {
             })
         }
     }
+
+    /** What a tap in the palette reports: the picker item, or one colour of the list. */
+    interface Callbacks {
+        fun onPickerClick()
+
+        fun onColorSelected(color: String)
+    }
 }

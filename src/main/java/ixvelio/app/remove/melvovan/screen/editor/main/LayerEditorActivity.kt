@@ -44,10 +44,13 @@ import ixvelio.app.remove.melvovan.data.editor.ImageGraphicShape
 import ixvelio.app.remove.melvovan.data.editor.stock.StockPhotoItem
 import ixvelio.app.remove.melvovan.data.template.AspectRatio
 import ixvelio.app.remove.melvovan.data.template.Template
+import ixvelio.app.remove.melvovan.screen.editor.addtext.AddTextDialogFragment
 import ixvelio.app.remove.melvovan.screen.editor.common.LayerTransformInfo
+import ixvelio.app.remove.melvovan.screen.editor.common.TextItem
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuBackgroundItem
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuImageItem
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuTextItem
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.FunctionIndex
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.main.EditorMainMenuEpoxyController
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.view.InsertLayerCategory
 import ixvelio.app.remove.melvovan.screen.editor.main.model.LayerAdjust
@@ -201,6 +204,10 @@ class LayerEditorActivity : AppCompatActivity() {
         supportFragmentManager.setFragmentResultListener("InsertNewLayerBottomSheetFragment", this) { key, bundle ->
             LayerEditorResultHandler(this, 3).f(bundle, key)
         }
+        supportFragmentManager.setFragmentResultListener("AddTextDialogFragment", this) { _, bundle ->
+            @Suppress("DEPRECATION")
+            bundle.getParcelable<TextItem>("data")?.let { onTextEdited(it) }
+        }
         supportFragmentManager.setFragmentResultListener("BACKGROUND_REQUEST_KEY", this) { key, bundle ->
             LayerEditorResultHandler(this, 4).f(bundle, key)
         }
@@ -238,6 +245,9 @@ class LayerEditorActivity : AppCompatActivity() {
                 EditorMenuBackgroundItem(color = color, title = getString(R.string.common_background), layerId = preview.backgroundId)
             )
         }
+        binding.menuImage.callback = { index, item -> handleFunction(index, item) }
+        binding.menuImage.colorCallback = { color, item -> if (item != null) LayerItemClickHandler(this, 5).invoke(item, color) }
+        binding.menuText.callback = { item, view -> if (view is View) LayerItemClickHandler(this, 7).invoke(view, item) }
         binding.menuBackground.setDoneClickListener { clearSelection() }
         binding.menuImage.setDoneClickListener { clearSelection() }
         binding.menuText.setDoneClickListener { clearSelection() }
@@ -267,6 +277,12 @@ class LayerEditorActivity : AppCompatActivity() {
                 )
             }
         }
+        binding.subMenuShadow.callback = { item, shadow -> LayerItemClickHandler(this, 0).invoke(item, shadow) }
+        binding.subMenuOutline.callback = { item, outline -> LayerItemClickHandler(this, 1).invoke(item, outline) }
+        binding.subMenuTransform.callback = { EditorActionHandler(this, 11).invoke(it) }
+        binding.subMenuShadow.setDoneClickListener { closeSubMenu(binding.subMenuShadow) }
+        binding.subMenuOutline.setDoneClickListener { closeSubMenu(binding.subMenuOutline) }
+        binding.subMenuTransform.setDoneClickListener { closeSubMenu(binding.subMenuTransform) }
         binding.proPresetBanner.setUnlockButtonClickListener { showProDialog() }
         binding.proPresetDone.setOnClickListener { updateProPresetViewVisibility(false) }
         refreshUndoRedo()
@@ -530,9 +546,33 @@ class LayerEditorActivity : AppCompatActivity() {
         replaceStockPhotoTask(item, this, layerItem)
     }
 
+    /** Text layer being edited in the text dialog; null when the dialog adds a new one. */
+    private var editingTextLayerId: Int? = null
+
     fun openTextEditor(item: EditorMenuTextItem? = null) {
-        if (item != null) selectLayer(item.layerId, false)
-        showMenuPanel(text = item != null)
+        editingTextLayerId = item?.layerId
+        AddTextDialogFragment.newInstance(item?.textItem).show(supportFragmentManager, null)
+    }
+
+    /** The text dialog's result: the edited text replaces its layer's, or becomes a new layer. */
+    private fun onTextEdited(text: TextItem) {
+        val current = editingTextLayerId?.let { findLayer(it) } as? EditorMenuTextItem
+        if (current != null) {
+            replaceLayer(current, current.copy(textItem = text), true)
+        } else {
+            addLayer(
+                EditorMenuTextItem(
+                    layerId = View.generateViewId(),
+                    textItem = text,
+                    transformInfo = LayerTransformInfo(
+                        imageWidth = aspectRatio.width * 4 / 5,
+                        aspectWidth = aspectRatio.width,
+                        aspectHeight = aspectRatio.height,
+                    ),
+                )
+            )
+        }
+        editingTextLayerId = null
     }
 
     fun openTextStyle(item: EditorMenuTextItem, animate: Boolean) {
@@ -545,12 +585,58 @@ class LayerEditorActivity : AppCompatActivity() {
         binding.subMenuAdjust.isVisible = true
     }
 
-    /** Any other option of a layer menu: the sub menus and delete. */
+    /** Any other option of a layer menu: the sub menus, duplicate, lock, reset and delete. */
     fun handleMenuClick(view: View, item: LayerItem) {
         when (view.id) {
-            R.id.option_delete -> deleteLayer(item, true)
+            R.id.btn_shadow -> openSubMenu(binding.subMenuShadow) { binding.subMenuShadow.setItem(item) }
+            R.id.btn_outline -> openSubMenu(binding.subMenuOutline) { binding.subMenuOutline.setItem(item) }
+            R.id.option_transform -> openSubMenu(binding.subMenuTransform) { binding.subMenuTransform.setItem(item) }
+            R.id.option_duplicate -> duplicateLayer(item)
+            R.id.option_lock -> onLockClicked(item.copyLayer(isLocked = !item.isLocked))
+            R.id.btn_reset -> updateLayer(
+                item.layerId,
+                transformInfo = LayerTransformInfo(),
+                transformType = LayerChangeType.TRANSFORM
+            )
+            R.id.option_delete, R.id.option_sample_delete -> deleteLayer(item, true)
             else -> selectLayer(item.layerId, false)
         }
+    }
+
+    /** A button of the image layer menu. */
+    fun handleFunction(index: FunctionIndex, item: LayerItem) {
+        when (index) {
+            FunctionIndex.AUTO_LIGHT -> (item as? EditorMenuImageItem)?.let {
+                updateAutoLight(it.layerId, !it.isAutoLightOn, null, LayerChangeType.AUTO_LIGHT)
+            }
+            FunctionIndex.DUPLICATE -> duplicateLayer(item)
+            FunctionIndex.DELETE -> deleteLayer(item, true)
+            FunctionIndex.TRANSFORM -> openSubMenu(binding.subMenuTransform) { binding.subMenuTransform.setItem(item) }
+            FunctionIndex.SHADOW -> openSubMenu(binding.subMenuShadow) { binding.subMenuShadow.setItem(item) }
+            FunctionIndex.OUTLINE -> openSubMenu(binding.subMenuOutline) { binding.subMenuOutline.setItem(item) }
+            FunctionIndex.LOCK, FunctionIndex.UNLOCK -> onLockClicked(item.copyLayer(isLocked = index == FunctionIndex.LOCK))
+            FunctionIndex.ADJUST -> openAdjust(item)
+            FunctionIndex.REPLACE -> openInsertImage(item as? EditorMenuImageItem)
+            FunctionIndex.RESET -> updateLayer(
+                item.layerId,
+                transformInfo = LayerTransformInfo(),
+                transformType = LayerChangeType.TRANSFORM
+            )
+        }
+    }
+
+    private fun openSubMenu(subMenu: View, bind: () -> Unit) {
+        bind()
+        binding.menuBackground.isVisible = false
+        binding.menuImage.isVisible = false
+        binding.menuText.isVisible = false
+        subMenu.isVisible = true
+    }
+
+    /** Closes a sub menu and shows the menu of the selected layer again. */
+    private fun closeSubMenu(subMenu: View) {
+        subMenu.isVisible = false
+        selectedLayerId?.let { selectLayer(it, false) } ?: showMenuPanel()
     }
 
     fun showProDialog() {

@@ -14,10 +14,10 @@ import kn.o_2
 import kotlinx.coroutines.delay
 import layereffects.getOutline
 import layereffects.getShadow
-import layerrendering.drawTransformedBitmap
+import editor.layer.drawTransformedBitmap
 import layerrendering.loadBitmapFromUri
 import layerrendering.outlineBitmap
-import layerrendering.renderTextBitmap
+import editor.layer.renderTextBitmap
 import layerrendering.shadowBitmap
 import layerrendering.tintBitmap
 import layertransform.toLayerTransformInfo

@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView
 
 import app.ui.support.EditorMenuBackgroundBinding
 
-import editor.ColorCallbacks
+import app.editor.menu.ColorCallbacks
 import app.editor.menu.EditorMenuBaseView
 import layer.LayerItem
 
@@ -36,7 +36,7 @@ class EditorMenuBackgroundView(
      * Assigned only in setItem; a click before the first setItem throws, since the handlers read
      * it.
      */
-    private lateinit var item: EditorMenuBackgroundItem
+    lateinit var item: EditorMenuBackgroundItem
     val binding: EditorMenuBackgroundBinding
     private val colorEpoxyController by lazy { ColorEpoxyController() }
 
@@ -75,9 +75,9 @@ class EditorMenuBackgroundView(
             setController(colorEpoxyController)
         }
 
-        colorEpoxyController.setCallbacks(ColorCallbacks({ color: String ->
-            replaceColorCallback?.invoke(color)
-        }, this))
+        colorEpoxyController.callbacks = ColorCallbacks({ color: Any? ->
+            replaceColorCallback?.invoke(color as String)
+        }, this)
     }
 
     fun setDoneClickListener(listener: View.OnClickListener) {
@@ -113,7 +113,7 @@ class EditorMenuBackgroundView(
         // The generate button shows only when the item has a non-blank generation style id.
         binding.generateBackground.isVisible = !menuItem.generationStyleId.isNullOrBlank()
         // Marks the item's current colour as selected in the colour list; the colour may be null.
-        colorEpoxyController.setSelectedItem(menuItem.color)
+        colorEpoxyController.selectedItem = menuItem.color
         // Runs after item is assigned, because the base view reads the item through menuItem.
         refreshOptionLock()
         refreshMenu()

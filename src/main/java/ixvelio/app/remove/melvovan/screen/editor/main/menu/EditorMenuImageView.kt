@@ -12,7 +12,7 @@ import coil.load
 
 import databinding.EditorMenuImageBinding
 
-import editormenu.ColorCallbacks
+import app.editor.menu.ColorCallbacks
 import app.editor.menu.EditorMenuBaseView
 import layer.LayerItem
 
@@ -37,11 +37,11 @@ class EditorMenuImageView(
      * Set only by setItem; a click handled before the first setItem throws, since the handlers
      * read this lateinit field.
      */
-    private lateinit var item: EditorMenuImageItem
+    lateinit var item: EditorMenuImageItem
 
     var callback: ((FunctionIndex, LayerItem) -> Unit)? = null
 
-    var colorCallback: ((ColorIndex, LayerItem?) -> Unit)? = null
+    var colorCallback: ((String, LayerItem?) -> Unit)? = null
 
     /**
      * Runs during construction, so the handlers read callback and colorCallback at click time and
@@ -136,22 +136,22 @@ class EditorMenuImageView(
         }
 
         // Colour picks go to colorCallback, not callback, with the current layer attached.
-        colorEpoxyController.callbacks = ColorCallbacks({ color: ColorIndex ->
-            colorCallback?.invoke(color, item)
+        colorEpoxyController.callbacks = ColorCallbacks({ color: Any? ->
+            colorCallback?.invoke(color as String, item)
         }, this@EditorMenuImageView)
     }
 
-    override fun getScrollView() = binding.scroller
+    override val scrollView get() = binding.scroller
 
-    override fun getOutlineView() = binding.btnOutline
+    override val outlineView get() = binding.btnOutline
 
-    override fun getShadowView() = binding.btnShadow
+    override val shadowView get() = binding.btnShadow
 
-    override fun getAdjustView() = binding.optionAdjust
+    override val adjustView get() = binding.optionAdjust
 
-    override fun getOptionLockView() = binding.optionLock
+    override val optionLockView get() = binding.optionLock
 
-    override fun getMenuItem(): LayerItem = item
+    override val menuItem: LayerItem get() = item
 
     fun setItem(item: EditorMenuImageItem) {
         this.item = item

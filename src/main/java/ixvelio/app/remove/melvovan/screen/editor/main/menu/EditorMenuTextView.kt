@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.core.widget.NestedScrollView
 import colors.colorItemOf
 import databinding.EditorMenuTextBinding
-import editormenu.ColorCallbacks
+import app.editor.menu.ColorCallbacks
 import app.editor.menu.EditorMenuBaseView
 import layer.LayerItem
 import font.setup

@@ -26,6 +26,7 @@ import layer.LayerItem
 import kotlinx.coroutines.launch
 import layer.wrapper.LayerWrapperView
 import layer.wrapper.TransformableLayer
+import layerwrapper.LayerWrapper
 import lifecycle.ViewScopes
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.screen.editor.common.LayerTransformInfo
@@ -137,7 +138,7 @@ class EditorPreviewView(context: Context, attrs: AttributeSet?) :
     fun transformInfoOf(layerId: Int): LayerTransformInfo? {
         val child = binding.layerContainer.findViewById<View>(layerId)
         // Returns null when no child has this id or the child is not a TransformableLayer.
-        return (child as? TransformableLayer)?.transformInfo
+        return (child as? TransformableLayer)?.transformInfo ?: (child as? LayerWrapper)?.transformInfo
     }
 
     /** Selects the layer view with this id: bounder and object menu show around it. */
@@ -164,7 +165,7 @@ class EditorPreviewView(context: Context, attrs: AttributeSet?) :
             menuHidden -> ContextCompat.getColor(context, R.color.cyan)
             else -> ContextCompat.getColor(context, R.color.blue)
         }
-        binding.bounder.setBorderColor(color)
+        binding.bounder.borderColor = color
     }
 
     fun setTemplateClickable(value: Boolean) {
@@ -235,7 +236,7 @@ class EditorPreviewView(context: Context, attrs: AttributeSet?) :
                 layer.setData(layerItem)
             } else if (layerItem is EditorMenuTextItem) {
                 val layer = TextItemView(context)
-                layer.textItem = layer.menuItem?.textItem
+                layer.textItem = (layer.menuItem as? EditorMenuTextItem)?.textItem
                 addView(layer)
                 layer.layoutParams = FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT
@@ -290,7 +291,7 @@ class EditorPreviewView(context: Context, attrs: AttributeSet?) :
         bounderView.rotation = childItemView.rotation
         bounderView.isVisible = true
         // Only text layers get resize handles on the bounder.
-        binding.bounder.isResizeEnabled = view is TextItemView
+        binding.bounder.resizeEnabled = view is TextItemView
 
         updateBorderColor(!view.isEnabled)
 

@@ -12,7 +12,7 @@ import app.editor.callbacks.LayerTransform
 import imageloader.ImageLoaderProvider
 import imagerequest.ImageRequestBuilder
 import editor.layer.BackgroundTarget
-import layerdraw.drawTransformedBitmap
+import editor.layer.drawTransformedBitmap
 import layerwrapper.LayerWrapper
 import ixvelio.app.remove.melvovan.screen.editor.common.LayerTransformInfo
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuBackgroundItem

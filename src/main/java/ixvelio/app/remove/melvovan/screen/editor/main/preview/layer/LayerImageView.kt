@@ -15,10 +15,10 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import layer.GestureTransform
+import editor.layer.GestureTransform
 import layer.applyAdjustments
-import layer.applyGestureTransform
-import layer.drawTransformedBitmap
+import editor.layer.applyGestureTransform
+import editor.layer.drawTransformedBitmap
 import ixvelio.app.remove.melvovan.screen.editor.common.LayerTransformInfo
 import ixvelio.app.remove.melvovan.screen.editor.main.model.LayerAdjust
 import wrapper.LayerContent
@@ -38,9 +38,8 @@ open class LayerImageView(
 
     private var gestureTransform = GestureTransform(offsetX = 0f, offsetY = 0f, scale = 1f, rotation = 0f)
 
-    fun getBitmap(): Bitmap? {
-        return displayBitmap
-    }
+    val bitmap: Bitmap?
+        get() = displayBitmap
 
     override fun getView(): View {
         return this

@@ -33,9 +33,8 @@ open class LayerLayout(
         binding = VisibilityTask()
     }
 
-    fun getBackgroundView(): LayerBackgroundView {
-        return findViewById(R.id.preview_background)
-    }
+    val backgroundView: LayerBackgroundView
+        get() = findViewById(R.id.preview_background)
 
     suspend fun renderAll(ratio: AspectRatio): Bitmap {
         val bitmap = Bitmap.createBitmap(ratio.width, ratio.height, Bitmap.Config.ARGB_8888)

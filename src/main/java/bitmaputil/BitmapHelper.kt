@@ -1,0 +1,9 @@
+package bitmaputil
+
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.ShadowSettings
+import ixvelio.app.remove.melvovan.screen.editor.main.model.LayerShadow
+
+object BitmapHelper {
+    /** A shadow switched off: its type is the None preset. */
+    fun isEmpty(shadow: ShadowSettings): Boolean = shadow.type == LayerShadow.None.id
+}

@@ -1,0 +1,9 @@
+package toolinput
+
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.OutlineSettings
+import ixvelio.app.remove.melvovan.screen.editor.main.model.LayerOutline
+
+object ToolInput {
+    /** An outline switched off: its type is None or it has no thickness. */
+    fun isEmpty(outline: OutlineSettings): Boolean = outline.type == LayerOutline.None.id || outline.thickness == 0
+}
