@@ -19,21 +19,21 @@ internal class MineBexUiCollector(
      */
     override suspend fun emit(value: Any?) {
         when (index) {
-            0 -> activity.binding.menuView.getLayoutMenu()
-                .setTemplateUiState(value as MineBexViewModel.TemplateUiState)
+            0 -> activity.binding.mainMenu.layoutMenu
+                .setTemplateUiState(value as OperationState)
             // Type erasure keeps this cast from checking the element type. Only the list itself is
             // checked.
-            1 -> activity.binding.collageView
+            1 -> activity.binding.canvasView
                 .setCollageData(value as List<Uri>)
             else -> {
-                // Any value that is not a SaveUiState throws ClassCastException here.
-                value as MineBexViewModel.SaveUiState
+                // Any value that is not an ExportState throws ClassCastException here.
+                value as ExportState
                 when (value) {
                     is ScreenFlow -> {
                         activity.clearPendingState()
                         // Resets the selection to ScreenState, which the branch below ignores, so
                         // a handled result is not acted on twice.
-                        activity.viewModel().setSelectedItem(ScreenState)
+                        activity.viewModel.setSelectedItem(ScreenState)
                     }
                     ScreenState -> Unit
                     ExportCancelled ->
@@ -45,7 +45,7 @@ internal class MineBexUiCollector(
                             value.saveImageResult,
                             MultiModeCallback(1, activity, value),
                         )
-                        activity.viewModel().setSelectedItem(ScreenState)
+                        activity.viewModel.setSelectedItem(ScreenState)
                     }
                 }
             }
