@@ -1,6 +1,6 @@
 package app.editor.layers
 
-import actions.ResizeResultAction
+import history.ResizeResultState as ResizeResultAction
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import concepts.createConceptItem
 import imaging.decodeImageSize
 import kotlinx.coroutines.launch
-import results.ResultCallback
+import androidx.activity.result.ActivityResultCallback as ResultCallback
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.melvovan.data.editor.ImageGraphicShape
 import ixvelio.app.remove.melvovan.data.editor.stock.StockPhotoItem
@@ -101,7 +101,7 @@ class LayerEditorResultHandler(
                                 if (sel != null) {
                                     val item = a.findLayerItem(sel) as? EditorMenuImageItem
                                     // Images kept without background removal are resized and applied directly
-                                    if (HomeComposeActivity3.requiresPro(item?.isNotRemoveBg())) {
+                                    if (HomeComposeActivity3.requiresPro(item?.isNotRemoveBg)) {
                                         // Premium users get a larger output dimension than free
                                         // users.
                                         val dim =
