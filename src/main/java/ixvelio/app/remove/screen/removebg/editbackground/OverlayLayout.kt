@@ -13,8 +13,8 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts
  * Data class, so equals, hashCode and copy cover all five properties; only toString is replaced.
  */
 data class OverlayLayout(
-  val icon: BitmapPair? , val offsetY: Float , val offsetX: Float , val start: SnapTransformInfo? ,
-    val end : SnapTransformInfo?
+  @JvmField val icon: BitmapPair<BackgroundResult, String>? , @JvmField val offsetY: Float , @JvmField val offsetX: Float , @JvmField val start: SnapTransformInfo? ,
+    @JvmField val end : SnapTransformInfo?
 ) {
   /**
    * Builds the text from encoded labels, each followed by the value of the property in declared

@@ -193,6 +193,7 @@ class IxveLioPadView(
                                     element.startY * scaleY,
                                     element.radius * sizeScale
                                 )
+                                else -> element
                             }
                         }
                         undoBuffer.push(
@@ -242,6 +243,7 @@ class IxveLioPadView(
                                     element.startY * scaleY,
                                     element.radius * sizeScale
                                 )
+                                else -> element
                             }
                         }
                         redoBuffer.push(
