@@ -198,7 +198,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         lazyValue(Accessors.permissionHelperLazyOf(this)) as PermissionHelper?
 
     fun getViewModel(): PickerViewModel? =
-        lazyHolderValue(ArrayGuard.viewModelLazyOf(this)) as PickerViewModel?
+        lazyHolderValue(lazyViewModel) as PickerViewModel?
 
     fun onUriPicked(uri: Uri?) {
         // When this boolean extra is set, the picker acts as a plain chooser. It returns RESULT_OK
@@ -220,7 +220,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             HomeComposeActivity9.setActivityResult(this, -1, intent)
             HomeComposeActivity9.finishActivity(this)
         } else {
-            val viewModel = ObjectCastHelpers.viewModelOf(this)
+            val viewModel = getViewModel()!!
             // Retry until the state update is applied.
             do {
                 val state = ObjectCastHelpers.loadingStateOf(viewModel)
@@ -231,7 +231,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             // ad callback.
             showAd(getAdManagerOf(this), this, PickerCallbacks(this, 3))
             ArrayGuard.processUri(
-                ObjectCastHelpers.viewModelOf(this),
+                getViewModel()!!,
                 uri,
                 lazyValue(ObjectAccessHelpers.lazyScopeOf(this)) as String?
             )
@@ -247,7 +247,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             launchJob(getLifecycleScope(this), null, null, ImageResultBlock(this, null), 3)
             // The uri and rotation flag are stored before onUriPicked runs, so the code it reaches
             // sees them set.
-            ObjectCastHelpers.viewModelOf(this).pickedUri = imageUri
+            getViewModel()!!.pickedUri = imageUri
             rotationChange = isRotationChange
             GuardedCalls.onUriPickedOf(this, imageUri)
         }
@@ -257,7 +257,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         // The album list is closed first, so the chosen album's images are what the user sees
         // next.
         RemoveObjectAccessors.setAlbumListVisibleOf(this, false)
-        val viewModel = ObjectCastHelpers.viewModelOf(this)
+        val viewModel = getViewModel()!!
         PickerGuards.consume(viewModel)
         // Retry until the state update is applied.
         do {
@@ -274,7 +274,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             // The file is stored on the view model before launch, so the result handler can find
             // where the output was written.
             val file: File? = try {
-                val viewModel = ObjectCastHelpers.viewModelOf(this)
+                val viewModel = getViewModel()!!
                 PickerGuards.consume(ObjectFieldAccessors.readState(viewModel))
                 val created = createImageFile()
                 viewModel.cameraFileFlags = created
@@ -294,7 +294,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
                 // skipNext is set right after launch, so the return into this screen does not
                 // trigger the next ad.
                 launchIntent(ObjectAccessorsKt.galleryLauncherOf(this), intent)
-                (lazyHolderValue(AssistantViewHelper.adFlagsLazyOf(this)) as AdFlags).skipNext = true
+                (lazyHolderValue(lazyAdFlags) as AdFlags).skipNext = true
             }
         }
     }
@@ -409,7 +409,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
                 requestPermission(ArrayGuard.permissionHelperOf(this), PickerCallbacks(this, 4), false)
                 launchJob(getLifecycleScope(this), null, null, PermissionBlock(this, null), 3)
             } else {
-                ObjectAccessHelper.loadAlbums(ObjectCastHelpers.viewModelOf(this))
+                ObjectAccessHelper.loadAlbums(getViewModel()!!)
             }
             // Both collectors run only while the activity is started and restart after each stop,
             // so no UI updates arrive while in the background.
@@ -455,12 +455,12 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
                 && !Accessors.isLimitedAccess(ArrayGuard.permissionHelperOf(this))
             ) {
                 EditorHelpers.setVisibility(layout, 8)
-                ObjectAccessHelper.loadAlbums(ObjectCastHelpers.viewModelOf(this))
+                ObjectAccessHelper.loadAlbums(getViewModel()!!)
             }
         }
     }
 
-    final override fun baseViewModel(): BaseViewModel = ObjectCastHelpers.viewModelOf(this)
+    final override fun baseViewModel(): BaseViewModel = getViewModel()!!
 
     // Static accessors; each one only acts while its guard value allows it.
     @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package ixvelio.app.remove.screen.picker;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.RepeatOnLifecycleKt;
 
-import gallery.Album;
+import app.model.SnapAlbum;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,9 +20,9 @@ public final class ImagePickerCollector extends SuspendLambda implements Functio
     private static final short[] encodedData = {2846, 2844, 2833, 2833, 2909, 2825, 2834, 2909, 2906, 2831, 2840, 2830, 2824, 2832, 2840, 2906, 2909, 2847, 2840, 2843, 2834, 2831, 2840, 2909, 2906, 2836, 2835, 2827, 2834, 2838, 2840, 2906, 2909, 2826, 2836, 2825, 2837, 2909, 2846, 2834, 2831, 2834, 2824, 2825, 2836, 2835, 2840};
     public int state;
     public final SimpleImagePickerActivity activity;
-    public final Album pickerFlow;
+    public final SnapAlbum pickerFlow;
 
-    public ImagePickerCollector(SimpleImagePickerActivity simpleImagePickerActivity, Album album, Continuation continuation) {
+    public ImagePickerCollector(SimpleImagePickerActivity simpleImagePickerActivity, SnapAlbum album, Continuation continuation) {
         super(2, continuation);
         this.activity = simpleImagePickerActivity;
         this.pickerFlow = album;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import model.Album;
+import app.model.SnapAlbum;
 
 import restyle.RestyleUiCollector;
 
@@ -40,9 +40,9 @@ public final class PickerCollectCoroutine extends SuspendLambda implements Funct
     /**
      * The album whose id selects the flow; create copies it onto each new instance.
      */
-    public final Album source;
+    public final SnapAlbum source;
 
-    public PickerCollectCoroutine(SimpleImagePickerActivity hostActivity, Album album, Continuation continuation) {
+    public PickerCollectCoroutine(SimpleImagePickerActivity hostActivity, SnapAlbum album, Continuation continuation) {
         super(2, continuation);
         this.activity = hostActivity;
         this.source = album;
@@ -129,6 +129,6 @@ public final class PickerCollectCoroutine extends SuspendLambda implements Funct
     }
 
     public static String getAlbumId(Object album) {
-        return FieldAccessHelper.albumIdGuard() <= 0 ? ((Album) album).id : null;
+        return FieldAccessHelper.albumIdGuard() <= 0 ? ((SnapAlbum) album).getId() : null;
     }
 }

@@ -2,7 +2,7 @@ package ixvelio.app.remove.screen.picker;
 
 import java.util.List;
 
-import gallery.Album;
+import app.model.SnapAlbum;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -71,7 +71,7 @@ public final class PickerSelectionCollector extends SuspendLambda implements Fun
         List list = (List) loaded;
         // The selected album is taken from the loaded list; kn.o_2.w0 is applied to it directly,
         // so an empty list is passed to it unchanged.
-        Album selectedAlbum = (Album) kn.o_2.w0(list);
+        SnapAlbum selectedAlbum = (SnapAlbum) kn.o_2.w0(list);
         MutableStateFlow stateFlow = EditorAccessors.getStateFlow(pickerViewModel);
         Object value;
         // retry until the compare-and-set of the new picker state succeeds

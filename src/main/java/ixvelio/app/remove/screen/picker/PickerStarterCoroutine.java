@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import model.Album;
+import app.model.SnapAlbum;
 
 import ixvelio.app.remove.base.FieldAccessHelper;
 import ixvelio.app.remove.screen.blurbg.editmask.Accessors;
@@ -33,9 +33,9 @@ public final class PickerStarterCoroutine extends SuspendLambda implements Funct
      */
     public Object result;
     public final SimpleImagePickerActivity activity;
-    public final Album scope;
+    public final SnapAlbum scope;
 
-    public PickerStarterCoroutine(SimpleImagePickerActivity hostActivity, Album album, Continuation continuation) {
+    public PickerStarterCoroutine(SimpleImagePickerActivity hostActivity, SnapAlbum album, Continuation continuation) {
         super(2, continuation);
         this.activity = hostActivity;
         this.scope = album;
