@@ -1,5 +1,6 @@
 package ixvelio.app.remove.screen.aiart
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 
@@ -93,15 +94,15 @@ class AiArtActivity : BaseEditorActivity() {
         get() = (_u6dfu6e4u6e6u6e7u6e1.`_۟ۥۧۢۥ`(this) as Lazy<*>).value as AiArtBinding
 
     val aiArtViewModel: AiArtViewModel
-        get() = (CastHelper.getViewModelLazy(this) as Lazy<*>).value as AiArtViewModel
+        get() = (this.viewModelLazy as Lazy<*>).value as AiArtViewModel
 
     override val viewModel: EditorViewModel
-        get() = PickerHelper.getViewModel(this)
+        get() = aiArtViewModel
 
     override val bottomBar: EditorBottomBar
         get() = binding.bottomBar
 
-    override fun getBaseViewModel(): BaseViewModel = PickerHelper.getViewModel(this)
+    override fun getBaseViewModel(): BaseViewModel = aiArtViewModel
 
     /**
      * Shows the stored result again after a restore. When the state holds no result, nothing is
@@ -109,7 +110,7 @@ class AiArtActivity : BaseEditorActivity() {
      */
     override fun onRestoreState() {
         val result = FieldAccessHelper.getResult(
-            FieldAccessHelper.getUiState(PickerHelper.getViewModel(this)).value as AiArtUiState
+            FieldAccessHelper.getUiState(aiArtViewModel).value as AiArtUiState
         )
         val uri = if (result != null) {
             AssistantViewHelper.ensureInitialized()
@@ -126,7 +127,7 @@ class AiArtActivity : BaseEditorActivity() {
                 count + 1
             )
             // The result path is wrapped as a file URI, so it must be a local file path.
-            DialogFlags.fileToUri(File(FieldAccessors.getPath(result)))
+            Uri.fromFile(File(FieldAccessors.getPath(result)))
         } else {
             null
         }
@@ -148,7 +149,7 @@ class AiArtActivity : BaseEditorActivity() {
 
         // The same lazy instance gets the callbacks and is attached to the recycler; a second
         // controller would lose the callbacks.
-        val controller = CallDispatcher.getControllerLazy(this)
+        val controller = this.controllerLazy
         GuardedAccessors.setCallbacks(controller.value as AiArtStyleEpoxyController, c_2(this))
         binding.recycler.setController(controller.value as AiArtStyleEpoxyController)
         binding.tabs.a(h0_2(this, 7))
@@ -167,7 +168,7 @@ class AiArtActivity : BaseEditorActivity() {
         super.onResume()
         // Reloads on every resume, including the first, so state changed while the screen was
         // hidden is picked up.
-        PickerHelper.getViewModel(this).reload()
+        aiArtViewModel.reload()
     }
 
     override fun onEditorReady() {
@@ -189,9 +190,9 @@ class AiArtActivity : BaseEditorActivity() {
     fun loadImagePath(path: String) {
         val view = binding.imageView
         view.engine.c()
-        val imageUri = DialogFlags.fileToUri(File(path))
-        val imageLoader = l9.a_2.a(Accessors.getContext(view))
-        val request = w9.i_2(Accessors.getContext(view))
+        val imageUri = Uri.fromFile(File(path))
+        val imageLoader = l9.a_2.a(view.context)
+        val request = w9.i_2(view.context)
         request.c = imageUri
         request.g(view)
         imageLoader.b(request.a())
@@ -203,7 +204,7 @@ class AiArtActivity : BaseEditorActivity() {
      */
     override fun onBackPressed() {
         val result = FieldAccessHelper.getResult(
-            FieldAccessHelper.getUiState(PickerHelper.getViewModel(this)).value as AiArtUiState
+            FieldAccessHelper.getUiState(aiArtViewModel).value as AiArtUiState
         )
         if (result == null || FieldAccessHelpers.lengthOf(FieldAccessors.getPath(result)) <= 0
             || BlurBackgroundBridge.getExtra(result) != null
@@ -222,7 +223,7 @@ class AiArtActivity : BaseEditorActivity() {
     override fun onConnectionReady(action: EditorAction) {
         // Every other action is ignored here.
         if (action == ColorPickerAccessors.getRefreshAction()) {
-            EditorHelpers.refresh(PickerHelper.getViewModel(this))
+            EditorHelpers.refresh(aiArtViewModel)
         }
     }
 

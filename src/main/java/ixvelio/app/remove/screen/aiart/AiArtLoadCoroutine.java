@@ -56,7 +56,7 @@ public final class AiArtLoadCoroutine extends SuspendLambda implements Function2
    @Override
    public final Continuation create(Object value, Continuation continuation) {
       // Each call builds a fresh instance with label 0 for the same activity.
-      return new AiArtLoadCoroutine(ViewAccessors.getActivity(this), continuation);
+      return new AiArtLoadCoroutine(this.activity, continuation);
    }
 
    @Override
@@ -79,13 +79,13 @@ public final class AiArtLoadCoroutine extends SuspendLambda implements Function2
          throwOnFailure(result);
       } else {
          throwOnFailure(result);
-         MutableStateFlow flow = EditorViewBridge.getStateFlow(PickerHelper.getViewModel(ViewAccessors.getActivity(this)));
+         MutableStateFlow flow = EditorViewBridge.getStateFlow(PickerHelper.getViewModel(this.activity));
          // Function reference of arity 2 on AiArtActivity. Its two strings come from entries 47 to
          // 54 and from entries 55 to 112 of the array.
-         EditorFunctionReference reference = new EditorFunctionReference(2, ViewAccessors.getActivity(this),
+         EditorFunctionReference reference = new EditorFunctionReference(2, this.activity,
                AiArtActivity.class,
-               StickerPagerHelper.decodeString(getEncodedStrings(), 47, 8, 1442),
-               ViewAccessors.decodeString(getEncodedStrings(), 55, 58, 1216), 4, 20);
+               ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedStrings(), 47, 8, 1442),
+               ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedStrings(), 55, 58, 1216), 4, 20);
          // The label is set before collecting, so a resumed call takes the state 1 branch.
          label = 1;
          // Returning the suspension marker hands control back, and invokeSuspend runs again with

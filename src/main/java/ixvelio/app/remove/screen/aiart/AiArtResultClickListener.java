@@ -61,7 +61,7 @@ public final class AiArtResultClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        switch (CastHelper.getAction(this)) {
+        switch (this.action) {
             case 0:
                 {
                     // The payload is built before the dialog is fetched. The pair key and the

@@ -114,7 +114,7 @@ public final class AiArtStartupLambda extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return SafeInvokeHelpers.callInvokeSuspend((AiArtStartupLambda)createFor(this, (CoroutineScope)scope, (Continuation)continuation), unit());
+      return ((AiArtStartupLambda)createFor(this, (CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(unit());
    }
 
    @Override

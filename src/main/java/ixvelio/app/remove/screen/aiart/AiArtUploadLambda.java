@@ -107,16 +107,16 @@ public final class AiArtUploadLambda extends SuspendLambda implements Function1<
     public final Continuation create(Continuation continuation) {
         // create copies every stored part into a fresh instance, so each invoke runs with its own
         // label starting at 0.
-        MultipartBody.Part options = GuardedAccessors.getOptions(this);
+        MultipartBody.Part options = this.options;
         MultipartBody.Part callback = this.callback;
-        return new AiArtUploadLambda(ObjectCastHelper.getRepository(this), ObjectAccessHelper.getImageUri(this), Accessors.getPrompt(this), ViewAccessors.getStyle(this), options, callback, continuation);
+        return new AiArtUploadLambda(this.repository, this.imageUri, this.prompt, this.style, options, callback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Builds a new instance for the given continuation and starts it with Unit, so this
         // object's label is never advanced by invoke.
-        return BottomMenuUtils.startLambda((AiArtUploadLambda) createLambda(this, (Continuation) obj), unitInstance());
+        return ((AiArtUploadLambda) createLambda(this, (Continuation) obj)).invokeSuspend(unitInstance());
     }
 
     @Override
@@ -124,17 +124,17 @@ public final class AiArtUploadLambda extends SuspendLambda implements Function1<
         CoroutineSingletons suspended = suspendedMarker();
         // The label is read through a helper, but the write below goes straight to the field. Both
         // must refer to the same state.
-        int i = LayoutFieldAccessHelper.getLabel(this);
+        int i = this.label;
         if (i == 0) {
             throwOnFailure(obj);
-            ApiService apiService = apiServiceOf(ObjectCastHelper.getRepository(this));
+            ApiService apiService = apiServiceOf(this.repository);
             // Set before the call, so a resume after suspension takes the label-1 branch rather
             // than repeating the request.
             this.label = 1;
-            MultipartBody.Part style = ViewAccessors.getStyle(this);
-            MultipartBody.Part options = GuardedAccessors.getOptions(this);
+            MultipartBody.Part style = this.style;
+            MultipartBody.Part options = this.options;
             MultipartBody.Part callback = this.callback;
-            Object result = generateAnimeImage(apiService, ObjectAccessHelper.getImageUri(this), Accessors.getPrompt(this), style, options, callback, this);
+            Object result = generateAnimeImage(apiService, this.imageUri, this.prompt, style, options, callback, this);
             // Both branches assign the same value: a suspension marker is returned as-is to signal
             // suspension, and any other result is the finished value.
             if (result == suspended) {

@@ -89,12 +89,12 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
         AiArtStyleItemView holder = (AiArtStyleItemView) object;
         // Runs on every visibility-state change, before the tile's views are refreshed from the
         // style the view already holds.
-        setText(this, position, StickerPagerHelper.decode(encoded(), 0, 43, 663));
+        setText(this, position, ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encoded(), 0, 43, 663));
         EditorViewBridge.setSelected(holder, GuardedAccessors.isChecked(holder));
         databinding.EditorSubMenuStockBinding binding = ObjectCastHelper.bindingOf(holder);
         // The premium badge uses 0 for VISIBLE and 8 for GONE. It reads the style currently on the
         // view, not the model's field, so the view's style must be set before this runs.
-        EditorHelpers.setVisibility((ImageView) menuBindingOf(binding), isPremiumOf(viewStyleOf(holder)) ? 0 : 8);
+        ((ImageView) menuBindingOf(binding)).setVisibility((isPremiumOf(viewStyleOf(holder)) ? 0 : 8));
         ImageView target = (ImageView) iconBindingOf(binding);
         String url = thumbnailUrlOf(viewStyleOf(holder));
         imageloader.ImageLoader imageLoader = imageLoaderOf(Accessors.contextOf(target));
@@ -112,7 +112,7 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
         // The selection frame shows only while the view reports itself selected: selected gives 0
         // (VISIBLE), otherwise 8 (GONE).
         int bindingVisibility = !ixvelio.app.remove.screen.minebex.bottommenu.layout.FieldAccessHelper.isSelected(holder) ? 8 : 0;
-        EditorHelpers.setVisibility((FrameLayout) titleBindingOf(binding), bindingVisibility);
+        ((FrameLayout) titleBindingOf(binding)).setVisibility(bindingVisibility);
     }
 
     @Override
@@ -136,9 +136,9 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
     @Override
     public final void e(Object object) {
         AiArtStyleItemView view = (AiArtStyleItemView) object;
-        BlurBackgroundBridge.setClickListener(view, BottomMenuUtils.clickListenerOf(this));
-        GuardedAccessors.setChecked(view, ScreenAccessHelper.changedOf(this));
-        applyStyle(view, CallDispatcher.styleOf(this));
+        BlurBackgroundBridge.setClickListener(view, this.clickListener);
+        GuardedAccessors.setChecked(view, this.changed);
+        applyStyle(view, this.style);
     }
 
     @Override
@@ -153,24 +153,24 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
             AnimeArtModel other = (AnimeArtModel) object;
             // Called on the other model before its fields are compared.
             ReflectiveAccessors.verify(other);
-            AnimeEffect effect = CallDispatcher.styleOf(this);
+            AnimeEffect effect = this.style;
             if (effect != null) {
                 // Styles are compared by value, so two models whose AnimeEffect objects are
                 // distinct but equal count as equal.
-                if (!sameEffect(effect, CallDispatcher.styleOf(other))) {
+                if (!sameEffect(effect, other.style)) {
                     return false;
                 }
-            } else if (CallDispatcher.styleOf(other) != null) {
+            } else if (other.style != null) {
                 return false;
             }
 
-            if (ScreenAccessHelper.changedOf(this) != ScreenAccessHelper.changedOf(other)) {
+            if (this.changed != other.changed) {
                 return false;
             } else {
                 // Only the presence of a listener matters, not which one. A new listener instance
                 // alone never makes models unequal, which avoids needless rebinds when lambdas are
                 // recreated.
-                return (BottomMenuUtils.clickListenerOf(this) == null) == (BottomMenuUtils.clickListenerOf(other) == null);
+                return (this.clickListener == null) == (other.clickListener == null);
             }
         }
     }
@@ -184,33 +184,33 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
     public final void f(Object object, EpoxyModel previousModel) {
         AiArtStyleItemView view = (AiArtStyleItemView) object;
         if (!(previousModel instanceof AnimeArtModel)) {
-            BlurBackgroundBridge.setClickListener(view, BottomMenuUtils.clickListenerOf(this));
-            GuardedAccessors.setChecked(view, ScreenAccessHelper.changedOf(this));
-            applyStyle(view, CallDispatcher.styleOf(this));
+            BlurBackgroundBridge.setClickListener(view, this.clickListener);
+            GuardedAccessors.setChecked(view, this.changed);
+            applyStyle(view, this.style);
         } else {
             AnimeArtModel previous = (AnimeArtModel) previousModel;
-            app.editor.DelegatingClickListener listener = BottomMenuUtils.clickListenerOf(this);
+            app.editor.DelegatingClickListener listener = this.clickListener;
             // The listener is rebound only when it appears or disappears. When both models have
             // one, the view keeps the older instance, in line with how equality treats listeners.
-            if ((listener == null) != (BottomMenuUtils.clickListenerOf(previous) == null)) {
+            if ((listener == null) != (previous.clickListener == null)) {
                 BlurBackgroundBridge.setClickListener(view, listener);
             }
 
-            boolean isChanged = ScreenAccessHelper.changedOf(this);
-            if (isChanged != ScreenAccessHelper.changedOf(previous)) {
+            boolean isChanged = this.changed;
+            if (isChanged != previous.changed) {
                 GuardedAccessors.setChecked(view, isChanged);
             }
 
-            AnimeEffect effect = CallDispatcher.styleOf(this);
-            AnimeEffect previousEffect = CallDispatcher.styleOf(previous);
+            AnimeEffect effect = this.style;
+            AnimeEffect previousEffect = previous.style;
             // A null current style still reaches the view when the previous one was non-null, so
             // the view's style can be cleared.
             if (effect != null) {
                 if (!sameEffect(effect, previousEffect)) {
-                    applyStyle(view, CallDispatcher.styleOf(this));
+                    applyStyle(view, this.style);
                 }
             } else if (previousEffect != null) {
-                applyStyle(view, CallDispatcher.styleOf(this));
+                applyStyle(view, this.style);
             }
         }
     }
@@ -226,13 +226,13 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
     @Override
     public final int hashCode() {
         int result = super.hashCode();
-        AnimeEffect style = CallDispatcher.styleOf(this);
+        AnimeEffect style = this.style;
         // The style hash is mixed in with a large multiplier, and the two flags are folded in with
         // 31. Like equals, it counts only whether a listener exists, which keeps hashCode
         // consistent with equals.
         result = result * 28629151 + (style != null ? effectHashOf(style) : 0);
-        result = 31 * result + (ScreenAccessHelper.changedOf(this) ? 1 : 0);
-        return 31 * result + (BottomMenuUtils.clickListenerOf(this) != null ? 1 : 0);
+        result = 31 * result + (this.changed ? 1 : 0);
+        return 31 * result + (this.clickListener != null ? 1 : 0);
     }
 
     /**
@@ -279,11 +279,11 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
         // Text is built from the style, the changed flag and the listener, then the superclass
         // text. Because of this, toString reports the actual listener, unlike equals.
         StringBuilder builder = new StringBuilder(FieldAccessors.decode(encoded(), 219, 43, 1616));
-        EditorAccessors.appendObject(builder, CallDispatcher.styleOf(this));
+        EditorAccessors.appendObject(builder, this.style);
         SafeInvokeHelpers.appendString(builder, EditorHelpers.decode(encoded(), 262, 23, 558));
-        _u6e4u6e0u6e5u6e3._ۨۡۧ(builder, ScreenAccessHelper.changedOf(this));
+        _u6e4u6e0u6e5u6e3._ۨۡۧ(builder, this.changed);
         SafeInvokeHelpers.appendString(builder, ScreenAccessHelper.decode(encoded(), 285, 32, 2117));
-        EditorAccessors.appendObject(builder, BottomMenuUtils.clickListenerOf(this));
+        EditorAccessors.appendObject(builder, this.clickListener);
         SafeInvokeHelpers.appendString(builder,
                 ixvelio.app.remove.screen.removebg.GuardedAccessors.decode(encoded(), 317, 1, 648));
         SafeInvokeHelpers.appendString(builder, super.toString());

@@ -121,24 +121,24 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
     public final Continuation create(Object obj, Continuation continuation) {
         // Builds a fresh copy carrying the same view model and effect, so each start of the
         // coroutine begins at label 0.
-        return new AnimeTransformCoroutine(HomeComposeActivity9.getViewModel(this), ObjectCastHelper.getEffect(this), continuation);
+        return new AnimeTransformCoroutine(this.this$0, this.animeEffect, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Creates a new instance for this scope and runs it from its start state.
-        return CallDispatcher.invokeSuspend((AnimeTransformCoroutine) createInstance(this, (CoroutineScope) obj, (Continuation) obj2), getUnit());
+        return ((AnimeTransformCoroutine) createInstance(this, (CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getUnit());
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2 = obj;
         CoroutineSingletons coroutineSingletons = getCoroutineSuspended();
-        int i = ColorPickerAccessors.getLabel(this);
+        int i = this.label;
         Unit unit = getUnit();
-        AnimeEffect animeEffect = ObjectCastHelper.getEffect(this);
+        AnimeEffect animeEffect = this.animeEffect;
         String str = ScreenAccessHelper.emptyString();
-        AiArtViewModel host = HomeComposeActivity9.getViewModel(this);
+        AiArtViewModel host = this.this$0;
         // Resuming from state 3 skips straight to the analytics event below.
         finish:
         {
@@ -200,9 +200,9 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
                 String styleValue = styleId == null ? ScreenAccessHelper.emptyString() : styleId;
                 MultipartBody.Part stylePart2 = createFormPart(GuardedAccessors.decode(getEncodedChars(), 114, 5, 1294), styleValue);
                 GuardedAccessors.ensureInitialized();
-                MultipartBody.Part dataFile2 = createFormPart(RemoveBgAccessors.decode(getEncodedChars(), 119, 10, 1060), StickerPagerHelper2.decode(getEncodedChars(), 129, 5, 2220));
+                MultipartBody.Part dataFile2 = createFormPart(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedChars(), 119, 10, 1060), StickerPagerHelper2.decode(getEncodedChars(), 129, 5, 2220));
                 MultipartBody.Part dataFile3 = createFormPart(ObjectAccessHelper.decode(getEncodedChars(), 134, 9, 1128), ViewFieldAccessors.decode(getEncodedChars(), 143, 1, 508));
-                AiArtUploadLambda aiArtUploadLambda = new AiArtUploadLambda(HomeComposeActivity9.getViewModel(this), multipartPart, dataFile, stylePart2, dataFile2, dataFile3, null);
+                AiArtUploadLambda aiArtUploadLambda = new AiArtUploadLambda(this.this$0, multipartPart, dataFile, stylePart2, dataFile2, dataFile3, null);
                 // Set before suspending so the upload result resumes at state 1.
                 this.label = 1;
                 obj2 = invokeCallback(aiArtUploadLambda, this);
@@ -278,7 +278,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
                 // Saves the bitmap through the view model's image helper. The bitmap is recycled
                 // right after, so it must not be used past this point.
                 String localFilePath = encodeBitmapToString(getBitmapHandler(host), bitmap, null, 6);
-                AssistantViewHelper.recycle(bitmap);
+                bitmap.recycle();
                 // A failed save leaves an empty path instead of null.
                 if (localFilePath == null) {
                     localFilePath = ScreenAccessHelper.emptyString();
@@ -304,7 +304,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
                         indexOfFirst = -1;
                         break;
                     }
-                    if (FieldAccessors.areEqual(ImagePickerAccessors.keyOf((AiArtState) ObjectAccessHelper.next(it2)), ImagePickerAccessors.keyOf(aiArtState))) {
+                    if (FieldAccessors.areEqual(ImagePickerAccessors.keyOf((AiArtState) it2.next()), ImagePickerAccessors.keyOf(aiArtState))) {
                         break;
                     }
                     indexOfFirst++;
@@ -331,7 +331,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
         // An effect without a style id is logged with an empty id.
         String effectId = effectStyleId == null ? str : effectStyleId;
         GuardedAccessors.ensureInitialized();
-        Bundle bundle = toBundle(new BitmapPair[]{new BitmapPair(ObjectFieldAccessors.decode(getEncodedChars(), 0, 8, 1626), effectId), new BitmapPair(FieldAccessHelper.decode(getEncodedChars(), 8, 7, 1747), SafeInvokeHelpers.decode(getEncodedChars(), 15, 5, 1165))});
+        Bundle bundle = toBundle(new BitmapPair[]{new BitmapPair(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedChars(), 0, 8, 1626), effectId), new BitmapPair(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedChars(), 8, 7, 1747), SafeInvokeHelpers.decode(getEncodedChars(), 15, 5, 1165))});
         logEvent(getInternalAnalytics(getFirebaseAnalytics()), CallDispatcher.decode(getEncodedChars(), 20, 28, 2832), bundle);
         return unit;
     }

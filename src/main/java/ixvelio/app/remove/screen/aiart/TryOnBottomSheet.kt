@@ -181,7 +181,7 @@ class TryOnBottomSheet : BaseBottomSheetFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = SafeInvokeHelpers.getBinding(this)
+        val binding = this.binding
         if (  binding == null  ) {
             // Reaching onViewCreated without a binding means onCreateView did not complete, so
             // this is treated as an illegal state.

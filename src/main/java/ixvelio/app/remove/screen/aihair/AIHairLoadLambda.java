@@ -130,14 +130,14 @@ public final class AIHairLoadLambda extends SuspendLambda implements Function2<O
 	@Override
 	public final Continuation create(Object scope, Continuation completion)
 	{
-		return new AIHairLoadLambda(FieldAccessHelper.getViewModel(this), completion);
+		return new AIHairLoadLambda(this.viewModel, completion);
 	}
 
 	@Override
 	public final Object invoke(Object coroutinescope, Object completion)
 	{
 		Object created = createLoad(this, (CoroutineScope) coroutinescope, (Continuation) completion);
-		return ObjectFieldAccessors.invokeSuspend((AIHairLoadLambda) created, getUnitResult());
+		return ((AIHairLoadLambda) created).invokeSuspend(getUnitResult());
 	}
 
 	/**
@@ -150,7 +150,7 @@ public final class AIHairLoadLambda extends SuspendLambda implements Function2<O
 		Object part1 = input;
 		Object value = getSuspended();
 		int state = GuardedAccessors.getLabel(this);
-		RestorationState model = FieldAccessHelper.getViewModel(this);
+		RestorationState model = this.viewModel;
 
 		// Leaving this block normally marks the load as failed.
 		failed:

@@ -106,16 +106,16 @@ public final class AIHairSourcesLambda extends SuspendLambda implements Function
 	@Override
 	public final Continuation create(Continuation completion)
 	{
-		Part remote = ViewAccessors.getRemoteSource(this);
-		Part cache = ViewAccessors.getCacheSource(this);
-		return new AIHairSourcesLambda(_u6dfu6e4u6e6u6e7u6e1._ۧۡۡۦ(this), ColorPickerAccessors.getLocalSource(this), remote, cache, completion);
+		Part remote = this.remoteSource;
+		Part cache = this.cacheSource;
+		return new AIHairSourcesLambda(_u6dfu6e4u6e6u6e7u6e1._ۧۡۡۦ(this), this.localSource, remote, cache, completion);
 	}
 
 	@Override
 	public final Object invoke(Object completion)
 	{
 		Object created = createCompletion(this, (Continuation) completion);
-		return ObjectAccessorsKt.invokeSuspend((AIHairSourcesLambda) created, getUnitResult());
+		return ((AIHairSourcesLambda) created).invokeSuspend(getUnitResult());
 	}
 
 	/**
@@ -126,7 +126,7 @@ public final class AIHairSourcesLambda extends SuspendLambda implements Function
 	public final Object invokeSuspend(Object value)
 	{
 		Object suspended = getSuspended();
-		int state = EditorViewBridge.getLabel(this);
+		int state = this.label;
 		if (state != 0) {
 			if (state != 1) {
 				throw new IllegalStateException(EditorHelpers.decodeString(getEncodedBytes(), 0, 47, 3058));
@@ -139,10 +139,10 @@ public final class AIHairSourcesLambda extends SuspendLambda implements Function
 			// The label is set before the suspending call so a resume returns the value instead of
 			// sending again.
 			label = 1;
-			Part cache = ViewAccessors.getCacheSource(this);
+			Part cache = this.cacheSource;
 			// The parts are passed in local, remote, cache order, matching the parameter order of
 			// the transform call.
-			value = callTransformHair(api, ColorPickerAccessors.getLocalSource(this), ViewAccessors.getRemoteSource(this), cache, this);
+			value = callTransformHair(api, this.localSource, this.remoteSource, cache, this);
 			// If the call suspended, the marker goes up; the transform result arrives later
 			// through a resume.
 			if (value == suspended) {

@@ -215,14 +215,14 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
         AiHairStyleItemView itemView = (AiHairStyleItemView) object;
         // Runs the model's state check before the view is touched, so a model changed after being
         // added is reported at bind time.
-        validateState(this, position, StickerPagerHelper.decodeText(encodedChars(), 0, 43, 2398));
+        validateState(this, position, ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedChars(), 0, 43, 2398));
         EditorViewBridge.setState(itemView, BottomMenuUtils.getState(itemView));
         CollageLayoutHelpers.applySelection(itemView, ObjectCastHelper.isItemSelected(itemView));
         MenuViews binding = ObjectCasts.getBinding(itemView);
         // The frame and icon follow the view's selected flag, which e() or f() set before this
         // runs.
-        EditorHelpers.setVisibility((FrameLayout) getSelectedFrame(binding), ObjectCastHelper.isItemSelected(itemView) ? 0 : 8);
-        EditorHelpers.setVisibility((ImageView) getSelectedIcon(binding), ObjectCastHelper.isItemSelected(itemView) ? 0 : 8);
+        ((FrameLayout) getSelectedFrame(binding)).setVisibility((ObjectCastHelper.isItemSelected(itemView) ? 0 : 8));
+        ((ImageView) getSelectedIcon(binding)).setVisibility((ObjectCastHelper.isItemSelected(itemView) ? 0 : 8));
         boolean isSelected = ObjectCastHelper.isItemSelected(itemView);
         TextView nameView = (TextView) getNameText(binding);
         // Typeface style 1 is bold and 0 is normal, so only the selected item's name is bold.
@@ -231,15 +231,15 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
         } else {
             ObjectCasts.setTypeface(nameView, null, 0);
         }
-        EditorHelpers.setVisibility((ImageView) getPremiumIcon(binding), isPremium(getViewStyle(itemView)) ? 0 : gone);
+        ((ImageView) getPremiumIcon(binding)).setVisibility((isPremium(getViewStyle(itemView)) ? 0 : gone));
         // The overlay icon is always made visible, whatever the selection or premium state.
-        EditorHelpers.setVisibility((ImageView) getOverlayIcon(binding), 0);
+        ((ImageView) getOverlayIcon(binding)).setVisibility(0);
         ShapeableImageView thumbnail = (ShapeableImageView) getThumbnail(binding);
         String url = thumbnailUrlOf(getViewStyle(itemView));
-        ImageLoader loader = imageLoaderOf(Accessors.getContext(thumbnail));
+        ImageLoader loader = imageLoaderOf(thumbnail.getContext());
         // The request is built against the thumbnail's own context, the same one used to obtain
         // the loader.
-        ImageRequestBuilder builder = new ImageRequestBuilder(Accessors.getContext(thumbnail));
+        ImageRequestBuilder builder = new ImageRequestBuilder(thumbnail.getContext());
         builder.data = url;
         setTarget(builder, thumbnail);
         applyCrossfade(builder);
@@ -268,7 +268,7 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
         addToController(controller, this);
         addWithValidation(this, controller);
         // A model without an assigned style is rejected with IllegalStateException.
-        if (!CastHelper.getBit(ObjectAccessHelpers.getAssignedAttributes(this), 0)) {
+        if (!CastHelper.getBit(this.assignedAttributes, 0)) {
             throw new IllegalStateException(TextDecoder.decodeText(encodedChars(), 119, 32, 2247));
         }
     }
@@ -277,9 +277,9 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
     public final void e(Object object) {
         AiHairStyleItemView itemView = (AiHairStyleItemView) object;
         // Full bind: listener, selection and style are all pushed to the view unconditionally.
-        ObjectCasts.setClickListener(itemView, FieldAccessHelper.getClickListener(this));
-        DialogFlags.setItemSelected(itemView, ViewFieldAccessors.isSelected(this));
-        setViewStyle(itemView, FieldAccessors.getStyle(this));
+        ObjectCasts.setClickListener(itemView, this.clickListener);
+        DialogFlags.setItemSelected(itemView, this.selected);
+        setViewStyle(itemView, this.style);
     }
 
     @Override
@@ -292,13 +292,13 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
         } else if (o instanceof AIHairStyleModel && super.equals(o)) {
             AIHairStyleModel that = (AIHairStyleModel) o;
             ReflectiveAccessors.verifyModelFields(that);
-            AIHairStyle currentStyle = FieldAccessors.getStyle(this);
+            AIHairStyle currentStyle = this.style;
             // A null style equals only another null style.
-            if ((currentStyle != null ? styleEquals(currentStyle, FieldAccessors.getStyle(that))
-                    : FieldAccessors.getStyle(that) == null)
-                    && ViewFieldAccessors.isSelected(this) == ViewFieldAccessors.isSelected(that)
-                    && (FieldAccessHelper.getClickListener(this) == null ? 1 : 0)
-                    == (FieldAccessHelper.getClickListener(that) == null ? 1 : 0)) {
+            if ((currentStyle != null ? styleEquals(currentStyle, that.style)
+                    : that.style == null)
+                    && this.selected == that.selected
+                    && (this.clickListener == null ? 1 : 0)
+                    == (that.clickListener == null ? 1 : 0)) {
                 result = true;
             }
         }
@@ -312,34 +312,34 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
         // Without a previous model of this type nothing can be diffed, so everything is bound as
         // in e().
         if (!(previousModel instanceof AIHairStyleModel)) {
-            ObjectCasts.setClickListener(itemView, FieldAccessHelper.getClickListener(this));
-            DialogFlags.setItemSelected(itemView, ViewFieldAccessors.isSelected(this));
-            setViewStyle(itemView, FieldAccessors.getStyle(this));
+            ObjectCasts.setClickListener(itemView, this.clickListener);
+            DialogFlags.setItemSelected(itemView, this.selected);
+            setViewStyle(itemView, this.style);
         } else {
             AIHairStyleModel that = (AIHairStyleModel) previousModel;
-            DelegatingClickListener listener = FieldAccessHelper.getClickListener(this);
+            DelegatingClickListener listener = this.clickListener;
             // The listener is rebound only when its null-ness changes; swapping one non-null
             // listener for another leaves the old one on the view.
-            if ((listener == null ? 1 : 0) != (FieldAccessHelper.getClickListener(that) != null ? 0 : nullFlag)) {
+            if ((listener == null ? 1 : 0) != (that.clickListener != null ? 0 : nullFlag)) {
                 ObjectCasts.setClickListener(itemView, listener);
             }
-            boolean isSelected = ViewFieldAccessors.isSelected(this);
-            if (isSelected != ViewFieldAccessors.isSelected(that)) {
+            boolean isSelected = this.selected;
+            if (isSelected != that.selected) {
                 DialogFlags.setItemSelected(itemView, isSelected);
             }
-            AIHairStyle currentStyle = FieldAccessors.getStyle(this);
-            AIHairStyle previousStyle = FieldAccessors.getStyle(that);
+            AIHairStyle currentStyle = this.style;
+            AIHairStyle previousStyle = that.style;
             // The style is reset only when it differs by equals, avoiding a reload for an equal
             // style.
             if (currentStyle != null ? !styleEquals(currentStyle, previousStyle) : previousStyle != null) {
-                setViewStyle(itemView, FieldAccessors.getStyle(this));
+                setViewStyle(itemView, this.style);
             }
         }
     }
 
     @Override
     public final View h(ViewGroup parent) {
-        AiHairStyleItemView itemView = new AiHairStyleItemView(Accessors.getContext(parent));
+        AiHairStyleItemView itemView = new AiHairStyleItemView(parent.getContext());
         // -2 is WRAP_CONTENT for both width and height.
         _u6dfu6e5u6e8u6e3u6e6._۟ۡۥۨۢ(itemView, new ViewGroup.MarginLayoutParams(-2, -2));
         return itemView;
@@ -350,12 +350,12 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
         // Mirrors equals(): style hash, selected flag and listener null-ness; the listener's
         // identity never contributes.
         int hashCode = super.hashCode();
-        AIHairStyle currentStyle = FieldAccessors.getStyle(this);
+        AIHairStyle currentStyle = this.style;
         // Fields are folded as ((style + base * 28629151) * 31 + selected) * 31 + hasListener,
         // with int overflow wrapping silently.
         return (((currentStyle != null ? styleHash(currentStyle) : 0) + hashCode * 28629151) * 31
-                + (ViewFieldAccessors.isSelected(this) ? 1 : 0)) * 31
-                + (FieldAccessHelper.getClickListener(this) != null ? 1 : 0);
+                + (this.selected ? 1 : 0)) * 31
+                + (this.clickListener != null ? 1 : 0);
     }
 
     @Override
@@ -398,11 +398,11 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
         // Builds a description of style, selected flag and listener, then appends the base model's
         // own text.
         StringBuilder builder = new StringBuilder(BlurBackgroundBridge.decodeText(encodedChars(), 219, 44, 529));
-        EditorAccessors.appendValue(builder, FieldAccessors.getStyle(this));
+        EditorAccessors.appendValue(builder, this.style);
         SafeInvokeHelpers.appendString(builder, _u6dfu6e5u6e8u6e3u6e6.ۦۦۤ۠(encodedChars(), 263, 23, 1464));
-        _u6e4u6e0u6e5u6e3._ۨۡۧ(builder, ViewFieldAccessors.isSelected(this));
+        _u6e4u6e0u6e5u6e3._ۨۡۧ(builder, this.selected);
         SafeInvokeHelpers.appendString(builder, FieldAccessHelpers.decodeText(encodedChars(), 286, 32, 891));
-        EditorAccessors.appendValue(builder, FieldAccessHelper.getClickListener(this));
+        EditorAccessors.appendValue(builder, this.clickListener);
         SafeInvokeHelpers.appendString(builder, ViewFieldAccessors.decodeText(encodedChars(), 318, 1, 2776));
         SafeInvokeHelpers.appendString(builder, super.toString());
         return HomeComposeActivity9.buildString(builder);

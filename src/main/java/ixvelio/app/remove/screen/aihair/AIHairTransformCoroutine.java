@@ -285,7 +285,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object o, Continuation continuation) {
-        return new AIHairTransformCoroutine(ObjectFieldAccessors.viewModelOf(this), EditMaskSupport.styleOf(this),
+        return new AIHairTransformCoroutine(this.viewModel, EditMaskSupport.styleOf(this),
                 continuation);
     }
 
@@ -303,11 +303,11 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
         // API result, which the code below casts to CustomResult.
         Object outcome = o;
         CoroutineSingletons coroutineSuspended = suspended();
-        int state = StickerPagerSupport.labelOf(this);
+        int state = this.label;
         Unit unit = unit();
         AIHairStyle style = EditMaskSupport.styleOf(this);
         String empty = ScreenAccessHelper.emptyString();
-        AIHairViewModel viewModel = ObjectFieldAccessors.viewModelOf(this);
+        AIHairViewModel viewModel = this.viewModel;
         result:
         {
             if (state != 0) {
@@ -373,7 +373,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                 String styleValue = styleId == null ? ScreenAccessHelper.emptyString() : styleId;
                 MultipartBody.Part stylePart = formPart(AssistantViewSupport.decode(encodedStrings(), 114, 5, 1436),
                         styleValue);
-                ImageSettings request = new ImageSettings(ObjectFieldAccessors.viewModelOf(this), sourcePart,
+                ImageSettings request = new ImageSettings(this.viewModel, sourcePart,
                         imagePart, stylePart, null);
                 // The label is set before the call so that, if safeApiCall suspends, resumption
                 // continues at the result handling with the response as the resumed value.
@@ -400,7 +400,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                 // Only a 429 status that also carries a retry-after value is stored in state
                 // instead of being shown as an error. A 429 without retry-after goes through the
                 // normal error handling.
-                if (statusCode == null || LoginSupport.intValue(statusCode) != 429 || retryAfterOf(error) == null) {
+                if (statusCode == null || statusCode.intValue() != 429 || retryAfterOf(error) == null) {
                     // Error codes 400001 and 400002 both map to the limit-reached error. A missing
                     // error message passes null, which matches neither code.
                     Iterable limitCodes = (Iterable) listOf(new Integer[]{new Integer(400001), new Integer(400002)});
@@ -463,7 +463,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                 }
                 AssistantViewSupport.loadPreferences();
                 boolean preferenceEnabled = AppPreferences.getBoolean(application(),
-                        BlurSupport.decode(encodedStrings(), 119, 31, 888), false);
+                        ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedStrings(), 119, 31, 888), false);
                 MutableStateFlow stateFlow = _u6dfu6e5u6e8u6e3u6e6._ۣ۟ۡۤ(viewModel);
                 Iterator iterator = ObjectAccessHelper.iterator(
                         HairResultAccessors.getHairConfigs((AiHairConfig) currentValue(stateFlow)));
@@ -477,7 +477,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                         break;
                     }
                     if (CollageMenuSupport.areEqual(
-                            EditBackgroundSupport.styleOf((AIHairPickerState) ObjectAccessHelper.next(iterator)),
+                            EditBackgroundSupport.styleOf((AIHairPickerState) iterator.next()),
                             EditBackgroundSupport.styleOf(item))) {
                         break;
                     }
@@ -504,11 +504,11 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
         String styleId = styleIdOf(style);
         String eventStyleId = styleId == null ? empty : styleId;
         BaseSupport.prepareEvent();
-        Bundle bundle = bundleOf(new Pair[]{new Pair(VideoPickerSupport.decode(encodedStrings(), 0, 8, 3118),
+        Bundle bundle = bundleOf(new Pair[]{new Pair(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedStrings(), 0, 8, 3118),
                 eventStyleId),
                 new Pair(DeveloperStrings.decode(encodedStrings(), 8, 7, 2433),
-                EditorSupport.decode(encodedStrings(), 15, 5, 752))});
-        logEvent(measurementOf(analytics()), CollageMenuSupport.decode(encodedStrings(), 20, 28, 1036), bundle);
+                ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedStrings(), 15, 5, 752))});
+        logEvent(measurementOf(analytics()), ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedStrings(), 20, 28, 1036), bundle);
         return unit;
     }
 }

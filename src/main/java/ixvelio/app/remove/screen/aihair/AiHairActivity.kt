@@ -103,7 +103,7 @@ class AiHairActivity : BaseEditorActivity() {
         val uri: Uri? = if (result == null) {
             null
         } else {
-            DialogFlags.toUri(File(ObjectFieldAccessors.pathOf(result)))
+            Uri.fromFile(File(ObjectFieldAccessors.pathOf(result)))
         }
         // saveResult runs only when a file path could be turned into a Uri; otherwise the save
         // click does nothing.
@@ -117,7 +117,7 @@ class AiHairActivity : BaseEditorActivity() {
         // The zoom engine is reset before the new image loads so the previous zoom state does not
         // carry over.
         view.engine.c()
-        val uri = DialogFlags.toUri(File(path))
+        val uri = Uri.fromFile(File(path))
         val imageLoader = a_2.a(Accessors.contextOf(view))
         val requestBuilder = i_2(Accessors.contextOf(view))
         // The request target Uri is set before building, since the request is created from this

@@ -80,25 +80,25 @@ public final class AiHairLaunchLambda extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new AiHairLaunchLambda(FieldAccessHelpers.getActivity(this), continuation);
+        return new AiHairLaunchLambda(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy bound to the same activity and starts it with Unit.
-        return AssistantViewHelper.resumeLambda((AiHairLaunchLambda) createLambda(this, (CoroutineScope) obj, (Continuation) obj2), unitInstance());
+        return ((AiHairLaunchLambda) createLambda(this, (CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitInstance());
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = suspendedMarker();
-        int i = ViewAccessors.getLabel(this);
+        int i = this.label;
         if (i == 0) {
             throwOnFailure(obj);
-            MutableStateFlow flowConfig = _u6dfu6e5u6e8u6e3u6e6._ۣ۟ۡۤ(LayoutCastHelper.getViewModel(FieldAccessHelpers.getActivity(this)));
+            MutableStateFlow flowConfig = _u6dfu6e5u6e8u6e3u6e6._ۣ۟ۡۤ(LayoutCastHelper.getViewModel(this.activity));
             // Function reference of arity 2 to an AiHairActivity method, named and typed by the
             // decoded strings. The trailing 4 and 21 are passed through as they are.
-            ActivityFunctionReference collector = new ActivityFunctionReference(2, FieldAccessHelpers.getActivity(this), AiHairActivity.class,
+            ActivityFunctionReference collector = new ActivityFunctionReference(2, this.activity, AiHairActivity.class,
                     HomeComposeActivity9.decodeText(encodedTable(), 47, 8, 1400),
                     CallDispatcher.decodeText(encodedTable(), 55, 60, 2266), 4, 21);
             // Set before collect, so a resume goes to the label-1 branch and does not subscribe a

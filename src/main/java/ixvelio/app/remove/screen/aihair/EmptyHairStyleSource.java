@@ -28,6 +28,6 @@ public final class EmptyHairStyleSource implements ScreenMarker {
 
     @Override
     public final String toString() {
-        return FieldAccessHelper.readChars(packedTable, 0, 21, 1522);
+        return ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(packedTable, 0, 21, 1522);
     }
 }

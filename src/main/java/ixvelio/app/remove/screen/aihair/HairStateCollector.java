@@ -89,14 +89,14 @@ public final class HairStateCollector extends SuspendLambda implements Function1
 	@Override
 	public final Continuation create(Continuation completion)
 	{
-		return new HairStateCollector(FieldAccessors.getViewModel(this), completion);
+		return new HairStateCollector(this.viewModel, completion);
 	}
 
 	@Override
 	public final Object invoke(Object completion)
 	{
 		Object created = createCompletion(this, (Continuation) completion);
-		return GuardedAccessors.invokeSuspend((HairStateCollector) created, getUnitResult());
+		return ((HairStateCollector) created).invokeSuspend(getUnitResult());
 	}
 
 	/**
@@ -107,7 +107,7 @@ public final class HairStateCollector extends SuspendLambda implements Function1
 	public final Object invokeSuspend(Object value)
 	{
 		Object suspended = getSuspended();
-		int state = BlurBackgroundBridge.getLabel(this);
+		int state = this.label;
 		if (state != 0) {
 			if (state != 1) {
 				throw new IllegalStateException(ViewFieldAccessors.decodeString(getEncodedBytes(), 0, 47, 2934));
@@ -118,7 +118,7 @@ public final class HairStateCollector extends SuspendLambda implements Function1
 			throwOnFailure(value);
 		} else {
 			throwOnFailure(value);
-			ApiService api = getApiService(FieldAccessors.getViewModel(this));
+			ApiService api = getApiService(this.viewModel);
 			// The label is set before the suspending call so a resume lands in the state 1 branch.
 			label = 1;
 			value = callGetAiHairStyles(api, this);

@@ -97,7 +97,7 @@ class RestorationActivity : BaseEditorActivity() {
             // own decoded key, so the increment lands on the same counter only if both keys decode
             // to the same string.
             DialogFlags.storeIndex(AppConfig.getApplication(), ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedTable(), 40, 29, 2134), count + 1)
-            DialogFlags.fileToUri(File(it))
+            Uri.fromFile(File(it))
         }
         // The result is returned only when a Uri was produced from the path.
         uri?.let { returnResultTo(it, ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedTable(), 0, 11, 1494)) }

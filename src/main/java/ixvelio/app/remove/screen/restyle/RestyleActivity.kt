@@ -112,10 +112,10 @@ class RestyleActivity : BaseEditorActivity() {
     }
 
     val binding: RestyleBinding?
-        get() = lazyValue(StickerPagerHelper.bindingLazyOf(this)) as RestyleBinding?
+        get() = lazyValue(this.bindingLazy) as RestyleBinding?
 
     val viewModel: RestyleViewModel?
-        get() = lazyValue(ColorPickerGuardedAccessors.viewModelLazyOf(this)) as RestyleViewModel?
+        get() = lazyValue(this.viewModelLazy) as RestyleViewModel?
 
     override fun setupObservers() {}
 

@@ -70,12 +70,12 @@ public final class AnalyticsSliderListener implements com.google.android.materia
      */
     @Override
     public final void a(View touchedView) {
-        switch (ObjectFieldAccessors.getVariant(this)) {
+        switch (this.variant) {
             case 0:
                 Slider slider = (Slider) touchedView;
                 // The arguments are offset, length and key. This reads entries 84 to 118 of the
                 // table.
-                String eventName = FieldAccessors.decode(getEncodedTable(), 84, 35, 2211);
+                String eventName = ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedTable(), 84, 35, 2211);
                 Bundle bundle = new Bundle();
                 logEvent(getEventSink(getAnalytics()), eventName, bundle);
                 return;
@@ -111,7 +111,7 @@ public final class AnalyticsSliderListener implements com.google.android.materia
      */
     @Override
     public final void b(View touchedView) {
-        switch (ObjectFieldAccessors.getVariant(this)) {
+        switch (this.variant) {
             case 0:
                 Slider slider = (Slider) touchedView;
                 return;
@@ -124,7 +124,7 @@ public final class AnalyticsSliderListener implements com.google.android.materia
                 String paramKey = PickerHelper.decode(getEncodedTable(), 119, 9, 2149);
                 // The slider value is cast to int before conversion, so a value of 4.7 is sent as
                 // "4".
-                kotlin.Pair[] params = new kotlin.Pair[]{new kotlin.Pair(paramKey, SafeInvokeHelpers.intToString((int) EditorViewBridge.getSliderValue(slider3)))};
+                kotlin.Pair[] params = new kotlin.Pair[]{new kotlin.Pair(paramKey, String.valueOf(((int) EditorViewBridge.getSliderValue(slider3))))};
                 Bundle bundle = buildBundle(params);
                 // Reads the event name from entries 128 to 162.
                 String eventName = StickerPagerHelper2.decode(getEncodedTable(), 128, 35, 399);

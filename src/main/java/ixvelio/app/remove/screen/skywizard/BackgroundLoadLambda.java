@@ -123,12 +123,12 @@ public final class BackgroundLoadLambda extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
-        return new BackgroundLoadLambda(ObjectAccessors.getViewModel(this), continuation2);
+        return new BackgroundLoadLambda(this.viewModel, continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return CallDispatcher.resume((BackgroundLoadLambda) createLambda(this, (kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation2), getUnit());
+        return ((BackgroundLoadLambda) createLambda(this, (kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(getUnit());
     }
 
     @Override
@@ -136,8 +136,8 @@ public final class BackgroundLoadLambda extends kotlin.coroutines.jvm.internal.S
         List backgrounds;
         Object objCoroutineScope;
         kotlin.coroutines.intrinsics.CoroutineSingletons collect = getSuspended();
-        int i = FieldAccessHelper.getLabel(this);
-        SkyWizardViewModel viewModel = ObjectAccessors.getViewModel(this);
+        int i = this.label;
+        SkyWizardViewModel viewModel = this.viewModel;
         Object value = null;
         if (i == 0) {
             checkResult(result);
@@ -172,35 +172,35 @@ public final class BackgroundLoadLambda extends kotlin.coroutines.jvm.internal.S
             ArrayList arrayList = new ArrayList();
             HashSet hashSet = new HashSet();
             // Keep only the first background for each URL
-            Iterator iterator = GuardedAccessors.iterator((Iterable) backgrounds);
+            Iterator iterator = ((Iterable) backgrounds).iterator();
             while (_u6e4u6e8u6e4u6e0._۟ۤ۠۠۟(iterator)) {
-                Object obj = ObjectAccessHelper.next(iterator);
+                Object obj = iterator.next();
                 // The set's add returns false for a URL already seen, so later duplicates are
                 // dropped; for example, three backgrounds with URLs a, b, a keep only the first
                 // two.
-                if (CastHelper.add(hashSet, urlOf((PhotoBackground) obj))) {
-                    EditorCastHelper.add(arrayList, obj);
+                if (hashSet.add((urlOf((PhotoBackground) obj)))) {
+                    arrayList.add(obj);
                 }
             }
             // Group the remaining backgrounds by category, keeping insertion order
             LinkedHashMap linkedHashMap = new LinkedHashMap();
-            Iterator iterator1 = ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.iterator(arrayList);
+            Iterator iterator1 = arrayList.iterator();
             while (_u6e4u6e8u6e4u6e0._۟ۤ۠۠۟(iterator1)) {
-                Object obj2 = ObjectAccessHelper.next(iterator1);
+                Object obj2 = iterator1.next();
                 String category = categoryOf((PhotoBackground) obj2);
                 Object listA = RemoveObjectAccessors.get(linkedHashMap, category);
                 if (listA == null) {
                     listA = new ArrayList();
-                    Accessors.put(linkedHashMap, category, listA);
+                    linkedHashMap.put(category, listA);
                 }
                 _u6e4u6e3u6dfu6e2.ۦ۠ۤۡ((List) listA, obj2);
             }
             // One titled group is produced per distinct category, in first-seen order because the
             // map is linked.
-            ArrayList arrayList2 = new ArrayList(StickerPagerHelper2.size(linkedHashMap));
-            Iterator iterator2 = CastHelper.iterator(ObjectAccessorsKt.entrySet(linkedHashMap));
+            ArrayList arrayList2 = new ArrayList(linkedHashMap.size());
+            Iterator iterator2 = CastHelper.iterator(linkedHashMap.entrySet());
             while (_u6e4u6e8u6e4u6e0._۟ۤ۠۠۟(iterator2)) {
-                Map.Entry entry = (Map.Entry) ObjectAccessHelper.next(iterator2);
+                Map.Entry entry = (Map.Entry) iterator2.next();
                 String str = (String) _u6e4u6e8u6e4u6e0._ۨۨۥۡ(entry);
                 // Backgrounds with a null category form their own group, which receives a default
                 // title instead of a null title.
@@ -208,7 +208,7 @@ public final class BackgroundLoadLambda extends kotlin.coroutines.jvm.internal.S
                     str = ScreenAccessHelper.defaultTitle();
                 }
                 // Every group starts with its flag set to false.
-                EditorCastHelper.add(arrayList2, new TitledItemListWithFlag(str, (List) FieldAccessors.getValue(entry), false));
+                EditorCastHelper.add(arrayList2, new TitledItemListWithFlag(str, (List) entry.getValue(), false));
             }
             value = arrayList2;
         }

@@ -55,12 +55,12 @@ public final class BitmapLoadLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
-        return new BitmapLoadLambda(PickerHelper.getViewModel(this), continuation2);
+        return new BitmapLoadLambda(this.scope, continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return Accessors.resume((BitmapLoadLambda) createLambda(this, (kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation2), getUnit());
+        return ((BitmapLoadLambda) createLambda(this, (kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(getUnit());
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class BitmapLoadLambda extends kotlin.coroutines.jvm.internal.Suspe
         getSuspended();
         // Rethrows a failure carried in the incoming result before any loading is attempted.
         checkResult(result);
-        ReflectiveAccessors.loadBitmap(getBitmapHandler(PickerHelper.getViewModel(this)));
+        ReflectiveAccessors.loadBitmap(getBitmapHandler(this.scope));
         // The temporary bitmap is read only after the load has run, so callers receive the freshly
         // loaded image.
         return getTempBitmap();

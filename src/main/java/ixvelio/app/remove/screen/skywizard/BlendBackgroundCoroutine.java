@@ -132,13 +132,13 @@ public final class BlendBackgroundCoroutine extends SuspendLambda implements Fun
     public final Continuation create(Object value, Continuation $completion) {
         // A fresh instance keeps only the view model. The saved fields start empty and the stage
         // starts at 0.
-        return new BlendBackgroundCoroutine(ScreenAccessHelper.getBlendScope(this), $completion);
+        return new BlendBackgroundCoroutine(this.scope, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Builds a new coroutine for each call and runs it with Unit as the initial result.
-        return GuardedAccessors.invokeBlend((BlendBackgroundCoroutine) createCoroutine(this, (CoroutineScope) p1, (Continuation) p2), unit());
+        return ((BlendBackgroundCoroutine) createCoroutine(this, (CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit());
     }
 
     @Override
@@ -146,8 +146,8 @@ public final class BlendBackgroundCoroutine extends SuspendLambda implements Fun
         Object result = $result;
         Object blended = null;
         CoroutineSingletons suspended = coroutineSuspended();
-        int label = BottomMenuUtils.getBlendStage(this);
-        SkyWizardViewModel viewModel = ScreenAccessHelper.getBlendScope(this);
+        int label = this.stage;
+        SkyWizardViewModel viewModel = this.scope;
         Integer tint;
         Bitmap source;
         float scale;
@@ -161,11 +161,11 @@ public final class BlendBackgroundCoroutine extends SuspendLambda implements Fun
                 throw new IllegalStateException(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedStrings(), 0, 47, 1962));
             }
             // Resumed after the download: restore the values saved before suspending.
-            opacity = ObjectCasts.getBlendOpacity(this);
-            scale = BottomMenuUtils.getBlendScale(this);
-            tint = ObjectAccessors.getBlendTint(this);
-            mask = FieldAccessHelper.getBlendMask(this);
-            source = ObjectAccessorsKt.getBlendSource(this);
+            opacity = this.opacityPercent;
+            scale = this.scaleFactor;
+            tint = this.tintColor;
+            mask = this.maskBitmap;
+            source = this.sourceBitmap;
             try {
                 // This rethrows a failure carried in the resumed result. The catch then returns
                 // null instead of propagating the failure.
@@ -235,29 +235,29 @@ public final class BlendBackgroundCoroutine extends SuspendLambda implements Fun
             // A null download yields a null result, and no empty canvas is returned.
             if (downloaded != null) {
                 Bitmap output = CallDispatcher.createBitmap(_u6dfu6e4u6e6u6e7u6e1._۟ۧۦۣۧ(source),
-                        ReflectiveAccessors.getHeight(source), ObjectAccessors.argb8888Config());
+                        source.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
                 // Flag 1 turns on anti-aliasing.
                 Paint paint = new Paint(1);
                 Canvas canvas = new Canvas(output);
-                ScreenAccessHelper.drawBitmap(canvas, source, 0.0F, 0.0F, paint);
+                canvas.drawBitmap(source, 0.0F, 0.0F, paint);
                 // The tint layer is drawn over the photo before the background, so the background
                 // composite that follows is applied on top of the tinted image.
                 if (tint != null) {
                     // Tint the photo with the chosen color at the chosen opacity.
-                    _u6e4u6e3u6dfu6e2._ۢۨۦۢ(paint, GaltaVikAccessors.intValue(tint));
+                    _u6e4u6e3u6dfu6e2._ۢۨۦۢ(paint, tint.intValue());
                     // Opacity is a percentage mapped to an alpha value from 0 to 255. For example,
                     // 40% gives 0.4 × 255 = 102. Values outside 0–100 fall outside this range.
-                    ReflectiveAccessors.setAlpha(paint, (int) (opacity / 100.0F * 255));
+                    paint.setAlpha(((int) (opacity / 100.0F * 255)));
                     LayoutAccessors.setPaintStyle(paint, EditorAccessors.paintStyle());
                     _u6dfu6e4u6e6u6e7u6e1._۟ۡ۟ۦۤ(paint, new PorterDuffXfermode(GuardedCalls.porterDuffMode()));
                     ObjectCasts.drawRect(canvas, 0.0F, 0.0F, _u6dfu6e4u6e6u6e7u6e1._۟ۧۦۣۧ(output),
-                            ReflectiveAccessors.getHeight(output), paint);
+                            output.getHeight(), paint);
                 }
                 // The background is scaled to the output size and combined with the mask, then
                 // drawn with no paint, so it gets neither the tint nor the alpha.
                 ScreenAccessHelper.drawBitmap(canvas,
                         _u6e4u6e8u6e4u6e0._۟ۦۦۣۢ(viewModel, downloaded, mask, scale,
-                        _u6dfu6e4u6e6u6e7u6e1._۟ۧۦۣۧ(output), ReflectiveAccessors.getHeight(output)), 0.0F, 0.0F,
+                        _u6dfu6e4u6e6u6e7u6e1._۟ۧۦۣۧ(output), output.getHeight()), 0.0F, 0.0F,
                         null);
                 blended = output;
             }

@@ -135,21 +135,21 @@ public final class ExportBackgroundCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object value, Continuation $completion) {
-        return new ExportBackgroundCoroutine(CastHelper.getExportScope(this), $completion);
+        return new ExportBackgroundCoroutine(this.scope, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ScreenAccessHelper.invokeExport((ExportBackgroundCoroutine) createCoroutine(this, (CoroutineScope) p1, (Continuation) p2), unit());
+        return ((ExportBackgroundCoroutine) createCoroutine(this, (CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit());
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         Object result = $result;
         CoroutineSingletons suspended = coroutineSuspended();
-        int label = BaseAccessors.getExportStage(this);
+        int label = this.stage;
         Unit finished = unit();
-        SkyWizardViewModel viewModel = CastHelper.getExportScope(this);
+        SkyWizardViewModel viewModel = this.scope;
         Uri uri = null;
         if (label != 0) {
             if (label != 1) {
@@ -200,7 +200,7 @@ public final class ExportBackgroundCoroutine extends SuspendLambda implements Fu
         // null path counts as a failed save.
         String path = saveBitmap(getImageRepository(viewModel), bitmap, null, 6);
         if (path != null) {
-            uri = DialogFlags.toUri(new File(path));
+            uri = android.net.Uri.fromFile((new File(path)));
         }
         // On success, progress is not hidden here, while every failure path hides it.
         if (uri != null) {

@@ -62,26 +62,26 @@ public final class FlowCollectLambda extends kotlin.coroutines.jvm.internal.Susp
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation2) {
         // A fresh instance bound to the same view model is built per invocation, so each call has
         // its own label state.
-        return new FlowCollectLambda(RemoveObjectAccessors.getViewModel(this), continuation2);
+        return new FlowCollectLambda(this.scope, continuation2);
     }
 
     @Override
     public final Object invoke(Object continuation2) {
         // Invoking creates a new instance and runs it from label 0 with the Unit value as the
         // initial result.
-        return BlurBackgroundBridge.resume((FlowCollectLambda) createLambda(this, (kotlin.coroutines.Continuation) continuation2), getUnit());
+        return ((FlowCollectLambda) createLambda(this, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(getUnit());
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object fetchBackgrounds;
         kotlin.coroutines.intrinsics.CoroutineSingletons objFetchBackgrounds = getSuspended();
-        int i = ViewFieldAccessors.getLabel(this);
+        int i = this.label;
         if (i == 0) {
             // Rethrows a failure carried in result before any work starts, so a cancelled or
             // failed resume does not issue the request.
             checkResult(result);
-            ApiService api = getApi(RemoveObjectAccessors.getViewModel(this));
+            ApiService api = getApi(this.scope);
             // The label is set to 1 before the call so that, if the call suspends, the next resume
             // takes the else branch and uses the delivered result.
             this.label = 1;

@@ -122,8 +122,8 @@ class SkyWizardActivity : BaseEditorActivity(){
      * is disabled when its stack is empty.
      */
     fun updateHistoryButtons() {
-        binding.stateButton.isEnabled = !viewModel.undoStack.isEmpty()
-        binding.removeButton.isEnabled = !viewModel.redoStack.isEmpty()
+        binding.undo.isEnabled = !viewModel.undoStack.isEmpty()
+        binding.redo.isEnabled = !viewModel.redoStack.isEmpty()
     }
 
     override fun onBackPressed() {
@@ -138,31 +138,31 @@ class SkyWizardActivity : BaseEditorActivity(){
         // The layout has to be set before any view in the binding is wired up below.
         setContentView(binding.root)
         binding.toolbar.hideStatusBar()
-        binding.backButton.setOnClickListener(SkyWizardClickListener(this, 3))
-        binding.compareButton.setOnTouchListener(SkyWizardTouchListener(this, 1))
-        binding.stateButton.setOnClickListener(SkyWizardClickListener(this, 4))
-        binding.removeButton.setOnClickListener(SkyWizardClickListener(this, 0))
+        binding.back.setOnClickListener(SkyWizardClickListener(this, 3))
+        binding.preview.setOnTouchListener(SkyWizardTouchListener(this, 1))
+        binding.undo.setOnClickListener(SkyWizardClickListener(this, 4))
+        binding.redo.setOnClickListener(SkyWizardClickListener(this, 0))
 
         ObjectAccessors.setUp(this)
         val listBackController = SkyBackgroundCallback(this)
         val controller = backgroundController
         // The listener is assigned before the controller is attached to the recycler.
         controller.listener = listBackController
-        binding.recycler.setController(controller)
+        binding.rvBackground.setController(controller)
 
-        val slider = binding.slider
+        val slider = binding.sliderSky
         // Both sliders share the same listener classes. The index argument (0 or 1) tells them
         // which slider sent the event.
         slider.addOnChangeListener(SkyWizardSliderChangeListener(this, 0))
         slider.addOnSliderTouchListener(SkyWizardSliderTouchListener(0))
 
-        val slider2 = binding.slider2
+        val slider2 = binding.sliderFilter
         slider2.addOnChangeListener(SkyWizardSliderChangeListener(this, 1))
         slider2.addOnSliderTouchListener(SkyWizardSliderTouchListener(1))
 
-        binding.proBanner.setUnlockButtonClickListener(SkyWizardClickListener(this, 2))
+        binding.proPresetBanner.setUnlockButtonClickListener(SkyWizardClickListener(this, 2))
         setupBottomBar(binding.bottomBar, R.string.service_sky_wizard_title)
-        binding.editor.setOnTouchListener(SkyWizardTouchListener(this, 0))
+        binding.editorView.setOnTouchListener(SkyWizardTouchListener(this, 0))
         binding.titleView.setOnClickListener(SkyWizardClickListener(this, 1))
 
         // Collection runs only while the activity is at least started. collectLatest drops a
@@ -171,14 +171,14 @@ class SkyWizardActivity : BaseEditorActivity(){
             // filterNotNull skips null previews, so the editor keeps its last background until a
             // real bitmap is emitted.
             viewModel.previewBitmap.filterNotNull().collectLatest {
-                binding.editor.setBackground(it)
+                binding.editorView.setBackground(it)
             }
         }
 
         HomeComposeActivity3.repeatOnStarted(this) {
             // Only the previewBlurBackground field of the state is forwarded to the editor.
             viewModel.state.map { it.previewBlurBackground }.collectLatest {
-                binding.editor.setBackgroundBitmap(it)
+                binding.editorView.setBackgroundBitmap(it)
             }
         }
 

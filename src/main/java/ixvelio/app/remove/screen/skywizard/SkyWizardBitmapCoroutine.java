@@ -210,22 +210,22 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
     public final Continuation create(final Object value, final Continuation continuation2) {
         // The incoming value is kept in pendingResult so that the new instance starts with the
         // scope it was launched with.
-        final SkyWizardBitmapCoroutine skyWizardBitmapCoroutine = new SkyWizardBitmapCoroutine(SafeInvokeHelpers.getOwner(this), continuation2);
+        final SkyWizardBitmapCoroutine skyWizardBitmapCoroutine = new SkyWizardBitmapCoroutine(this.owner, continuation2);
         skyWizardBitmapCoroutine.pendingResult = value;
         return (Continuation) skyWizardBitmapCoroutine;
     }
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        return ObjectAccessors.invokeCoroutine((SkyWizardBitmapCoroutine) createCoroutine(this, (CoroutineScope) scope, (Continuation) continuation), unitValue());
+        return ((SkyWizardBitmapCoroutine) createCoroutine(this, (CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unitValue());
     }
 
     // Label 0 loads the bitmap on the IO dispatcher; label 2 resumes after the error message was shown.
     @Override
     public final Object invokeSuspend(Object result) {
         final CoroutineSingletons suspended = getCoroutineSuspended();
-        final int readLabel = ViewFieldAccessors.readLabel(this);
-        final SkyWizardViewModel owner = SafeInvokeHelpers.getOwner(this);
+        final int readLabel = this.label;
+        final SkyWizardViewModel owner = this.owner;
         Object failureResult;
         completed:
         {

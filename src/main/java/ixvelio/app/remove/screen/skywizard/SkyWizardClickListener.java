@@ -182,23 +182,23 @@ public final class SkyWizardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final SkyWizardActivity activity = EditorCastHelper.getActivity(this);
+        final SkyWizardActivity activity = this.activity;
         // Every index not handled by an explicit case, including unexpected ones, falls into the
         // undo branch.
         switch (ScreenAccessHelper.getIndex(this)) {
             default: {
                 // Undo: move the current background to the redo stack and show the previous one.
                 ObjectAccessors.markClick();
-                final SkyWizardViewModel viewModel = FieldAccessors.getViewModel((Object) activity);
+                final SkyWizardViewModel viewModel = activity.getViewModel();
                 // Nothing is pushed or re-rendered when the edit stack is empty, but the analytics
                 // event below is still logged.
                 final Stack editStack = GuardedAccessors.getEditStack(viewModel);
                 if (!CastHelper.isEmpty(editStack)) {
-                    final PhotoBackground photoBackground = (PhotoBackground) ObjectAccessors.peekBackground(editStack);
+                    final PhotoBackground photoBackground = (PhotoBackground) editStack.peek();
                     final Stack stack = RemoveObjectAccessors.getStack(viewModel);
                     // The push happens before the state update, so the background shown comes from
                     // the edit stack as it stands after the redo stack has changed.
-                    ObjectCastHelpers.push(stack, (Object) photoBackground);
+                    stack.push(photoBackground);
                     MutableStateFlow stateFlow;
                     Object current;
                     do {
@@ -225,14 +225,14 @@ public final class SkyWizardClickListener implements View.OnClickListener {
             case 0: {
                 // Redo: move the top of the redo stack back onto the edit stack and show it.
                 ObjectAccessors.markClick();
-                final SkyWizardViewModel viewModel = FieldAccessors.getViewModel((Object) activity);
+                final SkyWizardViewModel viewModel = activity.getViewModel();
                 final Stack stack = RemoveObjectAccessors.getStack(viewModel);
                 // This mirrors undo with the two stacks swapped. With an empty redo stack, only
                 // the event is logged.
                 if (!CastHelper.isEmpty(stack)) {
-                    final PhotoBackground photoBackground = (PhotoBackground) ObjectAccessors.peekBackground(stack);
+                    final PhotoBackground photoBackground = (PhotoBackground) stack.peek();
                     final Stack editStack = GuardedAccessors.getEditStack(viewModel);
-                    ObjectCastHelpers.push((Object) editStack, (Object) photoBackground);
+                    editStack.push(photoBackground);
                     MutableStateFlow stateFlow;
                     Object current;
                     do {
@@ -246,7 +246,7 @@ public final class SkyWizardClickListener implements View.OnClickListener {
             }
             case 1: {
                 ObjectAccessors.markClick();
-                final SkyWizardViewModel viewModel = FieldAccessors.getViewModel((Object) activity);
+                final SkyWizardViewModel viewModel = activity.getViewModel();
                 // The picker is cleared before the loads start, so the new coroutines begin from a
                 // cleared picker.
                 ReflectiveAccessors.clearPicker((Object) viewModel);

@@ -52,10 +52,10 @@ public final class SkyWizardFlagSuspend extends SuspendLambda implements Functio
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      SkyWizardFlagSuspend suspend = new SkyWizardFlagSuspend(EditorAccessors.activityOfFlag(this), continuation);
+      SkyWizardFlagSuspend suspend = new SkyWizardFlagSuspend(this.this$0, continuation);
       // The incoming value is kept on the new instance because invokeSuspend reads it from this
       // object, not from its argument.
-      suspend.flag = DialogFlags.consume((Boolean) value);
+      suspend.flag = ((Boolean) value).booleanValue();
       return suspend;
    }
 
@@ -63,10 +63,10 @@ public final class SkyWizardFlagSuspend extends SuspendLambda implements Functio
    public final Object invoke(Object value, Object completion) {
       Boolean flag = (Boolean) value;
       // The result is discarded here; create repeats the same call and stores that result.
-      DialogFlags.consume(flag);
+      flag.booleanValue();
       SkyWizardFlagSuspend suspend = (SkyWizardFlagSuspend) createSuspend(this, flag, (Continuation) completion);
       Unit unit = unit();
-      CallDispatcher.resumeFlag(suspend, unit);
+      (suspend).invokeSuspend(unit);
       return unit;
    }
 
@@ -76,9 +76,9 @@ public final class SkyWizardFlagSuspend extends SuspendLambda implements Functio
       // returned.
       suspended();
       throwOnFailure(result);
-      boolean flag = FieldAccessHelpers.flagValue(this);
+      boolean flag = this.flag;
       // Applies the value captured at creation to the flag object held by the activity.
-      DialogFlags.setFlag(HomeComposeActivity9.flagOf(EditorAccessors.activityOfFlag(this)), flag);
+      DialogFlags.setFlag(HomeComposeActivity9.flagOf(this.this$0), flag);
       return unit();
    }
 }

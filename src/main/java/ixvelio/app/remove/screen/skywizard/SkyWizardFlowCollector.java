@@ -72,7 +72,7 @@ public final class SkyWizardFlowCollector extends SuspendLambda implements Funct
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return new SkyWizardFlowCollector(ObjectCastHelper.activityOfCollector(this), continuation);
+      return new SkyWizardFlowCollector(this.this$0, continuation);
    }
 
    @Override
@@ -87,7 +87,7 @@ public final class SkyWizardFlowCollector extends SuspendLambda implements Funct
       Object suspended = suspended();
       // Label 0 starts collection, 1 resumes after collectLatest suspended, and anything else is
       // an illegal resume.
-      int step = CallDispatcher.labelOf(this);
+      int step = this.label;
       if (step != 0) {
          if (step != 1) {
             // The message uses all 47 entries of the table, read with this key.
@@ -97,7 +97,7 @@ public final class SkyWizardFlowCollector extends SuspendLambda implements Funct
          throwOnFailure(result);
       } else {
          throwOnFailure(result);
-         SkyWizardActivity activity = ObjectCastHelper.activityOfCollector(this);
+         SkyWizardActivity activity = this.this$0;
          // The flow read here is a different field from the state flow used by
          // SkyWizardFlowRunner.
          MutableStateFlow state = EditorHelpers.flowOf(FieldAccessors.viewModelOf(activity));

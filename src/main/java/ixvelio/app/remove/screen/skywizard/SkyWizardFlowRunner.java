@@ -76,7 +76,7 @@ public final class SkyWizardFlowRunner extends SuspendLambda implements Function
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return new SkyWizardFlowRunner(AiArtAccessors.activityOfRunner(this), continuation);
+      return new SkyWizardFlowRunner(this.this$0, continuation);
    }
 
    @Override
@@ -90,7 +90,7 @@ public final class SkyWizardFlowRunner extends SuspendLambda implements Function
       Object suspended = suspended();
       // Label 0 is the first entry; label 1 is the resume after collectLatest suspended; any other
       // value means the state machine was resumed wrongly and fails.
-      int step = CastHelper.labelOf(this);
+      int step = this.label;
       if (step != 0) {
          if (step != 1) {
             // The message covers all 47 entries of the table, read with this key.
@@ -100,7 +100,7 @@ public final class SkyWizardFlowRunner extends SuspendLambda implements Function
          throwOnFailure(result);
       } else {
          throwOnFailure(result);
-         SkyWizardActivity activity = AiArtAccessors.activityOfRunner(this);
+         SkyWizardActivity activity = this.this$0;
          MutableStateFlow state = FieldAccessHelper.stateOf(FieldAccessors.viewModelOf(activity));
          SkyWizardLoadCoroutine action = new SkyWizardLoadCoroutine(activity, null);
          // Set before collecting so that a resume after suspension lands in the step 1 branch.

@@ -101,8 +101,8 @@ public final class SkyWizardLauncher implements Function0 {
    public final Object invoke() {
       // Taken before branching so both paths return the same Unit value.
       Unit unit = unit();
-      SkyWizardActivity activity = ObjectCastHelper.activityOfLauncher(this);
-      switch (ViewAccessors.actionOf(this)) {
+      SkyWizardActivity activity = this.this$0;
+      switch (this.action) {
       case 0:
          ObjectAccessors.resetState();
          ViewFieldAccessors.clearCache();
@@ -119,7 +119,7 @@ public final class SkyWizardLauncher implements Function0 {
          if (!CastHelper.isEmpty(stack)) {
             // The entry is popped first, so the background applied below is the one now on top,
             // the previous step, not the one removed.
-            ObjectAccessors.popEntry(stack);
+            stack.pop();
             MutableStateFlow state;
             Object current;
             // Retries until the background update wins the compare-and-set

@@ -92,7 +92,7 @@ class SkyWizardLoadCoroutine(
         value: Any?,
         completion: kotlin.coroutines.Continuation<*>
     ): kotlin.coroutines.Continuation<kotlin.Unit> {
-        val coroutine = SkyWizardLoadCoroutine(ScreenAccessHelper.getActivity(this), completion as kotlin.coroutines.Continuation<Any?>)
+        val coroutine = SkyWizardLoadCoroutine(this.activity, completion as kotlin.coroutines.Continuation<Any?>)
         coroutine.state = value
         return coroutine
     }
@@ -116,9 +116,9 @@ class SkyWizardLoadCoroutine(
         getSuspendedMarker()
         // A failed result is rethrown here before any view is touched.
         throwOnFailure(result)
-        val state = ObjectAccessorsKt.getState(this) as EditState
+        val state = this.state as EditState
         ObjectAccessors.ensureInitialized()
-        val activity = ScreenAccessHelper.getActivity(this)
+        val activity = this.activity
         ReflectiveAccessors.prepare(activity)
         val bitmap: Bitmap? = ObjectCastHelpers.getBitmap(state)
         // A null bitmap leaves the editor image as it was; the follow-up load is launched in the
@@ -143,7 +143,7 @@ class SkyWizardLoadCoroutine(
         val errorCallback = SkyWizardResultHandler(activity, 1)
         if (url != null && FieldAccessHelpers.length(url) != 0) {
             if (!isEqual(view?.currentUrl, url)) {
-                val context = Accessors.getContext(view)
+                val context = view?.context
                 checkNotNullValue(context, CastHelper.decode(getEncodedChars(), 10, 15, 392))
                 val builder = w9.i_2(context)
                 builder.c = url
@@ -158,7 +158,7 @@ class SkyWizardLoadCoroutine(
                 if (disposable != null) {
                     disposeRequest(disposable)
                 }
-                val loaderContext = Accessors.getContext(view)
+                val loaderContext = view?.context
                 checkNotNullValue(loaderContext, _u6e4u6e0u6e5u6e3.`_ۣۤۥ۠`(getEncodedChars(), 25, 15, 1728))
                 // The new disposable and url are stored on the view together; the url stored here
                 // is what the equality check above compares against next time.
@@ -227,10 +227,10 @@ class SkyWizardLoadCoroutine(
         SafeInvokeHelpers.invalidate(filterView)
         // Sliders and their labels get the same value; the label shows it truncated to an int, so
         // 42.7 reads 42.
-        BottomMenuUtils.setValue(getSkySlider(getViewBinding(activity)), skyValue)
-        StickerPagerHelper.setText(getSkyValueView(getViewBinding(activity)), EditorCastHelper.toText(skyValue.toInt()))
-        BottomMenuUtils.setValue(getFilterSlider(getViewBinding(activity)), filterIntensity)
-        StickerPagerHelper.setText(getFilterValueView(getViewBinding(activity)), EditorCastHelper.toText(filterIntensity.toInt()))
+        getSkySlider(getViewBinding(activity))?.value = skyValue
+        StickerPagerHelper.setText(getSkyValueView(getViewBinding(activity)), skyValue.toInt().toString())
+        getFilterSlider(getViewBinding(activity))?.value = filterIntensity
+        StickerPagerHelper.setText(getFilterValueView(getViewBinding(activity)), filterIntensity.toInt().toString())
         val bar = getBottomBar(getViewBinding(activity))
         val backgroundUrl: String? = if (background != null) getBackgroundUrl(background) else null
         // Done is enabled only when the background has a non-empty url.
@@ -265,20 +265,18 @@ class SkyWizardLoadCoroutine(
         val hasProgress = if (progress != null) 1 else 0
         val statusView = getStatusView(getViewBinding(activity))
         val showStatus = _u6e4u6e0u6e5u6e3.`_۟ۦ۠۟ۦ`(state)
-        EditorHelpers.setVisibility(statusView, if (showStatus) 0 else 8)
+        statusView?.visibility = if (showStatus) 0 else 8
         // The hint stays visible while progress is present or the status is shown, and is hidden
         // only when neither applies.
-        EditorHelpers.setVisibility(getHintView(getViewBinding(activity)), if (hasProgress == 0 && !showStatus) 8 else 0)
+        getHintView(getViewBinding(activity))?.visibility = if (hasProgress == 0 && !showStatus) 8 else 0
         val uri: Uri? = StickerPagerHelper.getPendingUri(state)
         if (uri != null) {
             // A pending uri is handed to the activity on every state that carries it.
             openPendingUri(activity, uri, AiArtAccessors.decode(getEncodedChars(), 0, 10, 1658))
         }
         // The pro banner shows only for users who are not pro and have a pro background selected.
-        EditorHelpers.setVisibility(
-            getProBanner(getViewBinding(activity)),
-            if (!isProUser && EditorHelpers.isTrue(if (background != null) isProBackground(background) else null)) 0 else 8
-        )
+        getProBanner(getViewBinding(activity))?.visibility =
+            if (!isProUser && (if (background != null) isProBackground(background) else null) == true) 0 else 8
         return getUnit()
     }
 
@@ -373,12 +371,12 @@ class SkyWizardLoadCoroutine(
 
         @JvmStatic
         fun getSkyValueView(o: Any?): TextView? {
-            return if (AssistantViewHelper.guard() < 0) (o as SkyWizardBinding).skyValueText else null
+            return if (AssistantViewHelper.guard() < 0) (o as SkyWizardBinding).skyValue else null
         }
 
         @JvmStatic
         fun getFilterSlider(o: Any?): Slider? {
-            return if (FieldAccessHelper.guard() <= 0) (o as SkyWizardBinding).filterSlider else null
+            return if (FieldAccessHelper.guard() <= 0) (o as SkyWizardBinding).sliderFilter else null
         }
 
         @JvmStatic
@@ -405,7 +403,7 @@ class SkyWizardLoadCoroutine(
 
         @JvmStatic
         fun getSkySlider(o: Any?): Slider? {
-            return if (ObjectAccessors.guard() > 0) (o as SkyWizardBinding).skySlider else null
+            return if (ObjectAccessors.guard() > 0) (o as SkyWizardBinding).sliderSky else null
         }
 
         @JvmStatic
@@ -433,7 +431,7 @@ class SkyWizardLoadCoroutine(
 
         @JvmStatic
         fun getHintView(o: Any?): View? {
-            return if (HomeComposeActivity9.guard() < 0) (o as SkyWizardBinding).hintView else null
+            return if (HomeComposeActivity9.guard() < 0) (o as SkyWizardBinding).blockView else null
         }
 
         @JvmStatic
@@ -470,7 +468,7 @@ class SkyWizardLoadCoroutine(
 
         @JvmStatic
         fun getProBanner(o: Any?): ProPresetBannerView? {
-            return if (ObjectAccessorsKt.guard() <= 0) (o as SkyWizardBinding).proBanner else null
+            return if (ObjectAccessorsKt.guard() <= 0) (o as SkyWizardBinding).proPresetBanner else null
         }
 
         @JvmStatic
@@ -516,7 +514,7 @@ class SkyWizardLoadCoroutine(
 
         @JvmStatic
         fun getFilterValueView(o: Any?): TextView? {
-            return if (RemoveBgAccessors.guard() > 0) (o as SkyWizardBinding).filterValueText else null
+            return if (RemoveBgAccessors.guard() > 0) (o as SkyWizardBinding).filterValue else null
         }
 
         @JvmStatic
@@ -541,7 +539,7 @@ class SkyWizardLoadCoroutine(
 
         @JvmStatic
         fun getStatusView(o: Any?): TextView? {
-            return if (ObjectAccessHelper.guard() < 0) (o as SkyWizardBinding).statusText else null
+            return if (ObjectAccessHelper.guard() < 0) (o as SkyWizardBinding).btnRetry else null
         }
     }
 }

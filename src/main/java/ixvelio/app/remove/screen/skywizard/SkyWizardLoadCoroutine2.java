@@ -103,20 +103,20 @@ public final class SkyWizardLoadCoroutine2 extends kotlin.coroutines.jvm.interna
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
-        SkyWizardLoadCoroutine2 skyWizardLoadCoroutine2 = new SkyWizardLoadCoroutine2(PickerHelper.getState(this), continuation2);
+        SkyWizardLoadCoroutine2 skyWizardLoadCoroutine2 = new SkyWizardLoadCoroutine2(this.state, continuation2);
         // The Boolean received becomes the flag that invokeSuspend writes.
-        skyWizardLoadCoroutine2.itemIdsAreHasIds = DialogFlags.unbox((Boolean) obj);
+        skyWizardLoadCoroutine2.itemIdsAreHasIds = ((Boolean) obj).booleanValue();
         return skyWizardLoadCoroutine2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Boolean bool = (Boolean) obj;
-        DialogFlags.unbox(bool);
+        bool.booleanValue();
         // Each call builds a new instance carrying the Boolean, then runs it right away with Unit.
         SkyWizardLoadCoroutine2 continuation = (SkyWizardLoadCoroutine2) createContinuation(this, bool, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit object = getUnit();
-        EditorHelpers.invokeSuspendWith(continuation, object);
+        (continuation).invokeSuspend(object);
         return object;
     }
 
@@ -126,7 +126,7 @@ public final class SkyWizardLoadCoroutine2 extends kotlin.coroutines.jvm.interna
         throwOnFailure(obj);
         // Reads the flag stored by create.
         boolean z = ObjectAccessorsKt.getStarted(this);
-        MutableStateFlow mutableStateFlow = FieldAccessHelper.getMutableState(PickerHelper.getState(this));
+        MutableStateFlow mutableStateFlow = FieldAccessHelper.getMutableState(this.state);
         // Retry until the compare-and-set of the new state succeeds.
         while (true) {
             Object previousState = getCurrentValue(mutableStateFlow);

@@ -98,7 +98,7 @@ public final class SkyWizardRequestAction extends SuspendLambda implements Actio
     public final Object invoke(Object continuation) {
         // The new instance is started with Unit as its first result, so it enters the label 0
         // branch.
-        return SafeInvokeHelpers.resume((SkyWizardRequestAction) createFor(this, (Continuation) continuation), unit());
+        return ((SkyWizardRequestAction) createFor(this, (Continuation) continuation)).invokeSuspend(unit());
     }
 
     /**

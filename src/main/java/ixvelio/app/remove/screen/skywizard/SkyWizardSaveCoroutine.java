@@ -73,24 +73,24 @@ public final class SkyWizardSaveCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final kotlin.coroutines.Continuation create(Object input, kotlin.coroutines.Continuation continuation) {
-        return new SkyWizardSaveCoroutine(ViewAccessors.getViewModel(this), continuation);
+        return new SkyWizardSaveCoroutine(this.scope, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ObjectAccessors.invokeSuspend((SkyWizardSaveCoroutine) createCoroutine(this, (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), getUnit());
+        return ((SkyWizardSaveCoroutine) createCoroutine(this, (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(getUnit());
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = getCoroutineSuspended();
         // Dispatches on label so a resumed call continues after the suspension point.
-        switch (EditorAccessors.getLabel(this)) {
+        switch (this.label) {
             case 0:
                 throwOnFailure(result);
                 z0_2 mainFlow = getSourceFlow();
                 kotlinx.coroutines.flow.Flow flatFlow = asFlow(mainFlow);
-                SkyWizardLoadCoroutine2 collector = new SkyWizardLoadCoroutine2(ViewAccessors.getViewModel(this), null);
+                SkyWizardLoadCoroutine2 collector = new SkyWizardLoadCoroutine2(this.scope, null);
                 // Label must be set before collectFlow. If collection suspends, the resume then
                 // enters case 1 instead of starting the collection again.
                 label = 1;

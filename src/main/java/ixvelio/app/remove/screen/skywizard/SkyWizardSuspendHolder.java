@@ -183,7 +183,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a new instance that shares only the view model, so the label starts at 0.
-        return new SkyWizardSuspendHolder(StickerPagerGuards.getScope(this), continuation);
+        return new SkyWizardSuspendHolder(this.scope, continuation);
     }
 
     @Override
@@ -194,8 +194,8 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         Object outcome = result;
         CoroutineSingletons coroutineSuspended = coroutineSuspended();
-        int i = AiArtHelper.getLabel(this);
-        SkyWizardViewModel viewModel = StickerPagerGuards.getScope(this);
+        int i = this.label;
+        SkyWizardViewModel viewModel = this.scope;
         if (i == 0) {
             throwOnFailure(result);
             MutableStateFlow backgroundFlow = AssistantViewHelper.getStateFlow(viewModel);
@@ -214,8 +214,8 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
             ReflectiveAccessors.ensureReady(getImageUtils(viewModel));
             // A fixed image file in the images directory is preferred when it exists. Otherwise
             // the temp image file is uploaded.
-            File file = new File(joinPath(imagesDir(), FieldAccessHelper.decode(encoded(), 47, 23, 2534)));
-            if (!StickerPagerGuards.fileExists(file)) {
+            File file = new File(joinPath(imagesDir(), ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encoded(), 47, 23, 2534)));
+            if (!file.exists()) {
                 file = null;
             }
 

@@ -85,15 +85,15 @@ class SkyWizardViewModel(
             // Adjustment is a percentage mapped to alpha, e.g. 50 gives 255 * 0.5 = 127 after
             // truncation; values outside 0 to 100 leave the 0 to 255 range.
             val alpha = (255 * (adjustment / 100.0f)).toInt()
-            ReflectiveAccessors.setAlpha(paint, alpha)
-            ScreenAccessHelper.drawBitmap(canvas, croppedSkyBitmap, 0f, 0f, paint)
+            paint.alpha = alpha
+            canvas.drawBitmap(croppedSkyBitmap, 0f, 0f, paint)
             // Alpha returns to full before the mask pass so only the sky layer is faded, not the
             // mask.
-            ReflectiveAccessors.setAlpha(paint, 255)
+            paint.alpha = 255
             paint.xfermode = PorterDuffXfermode(GuardedAccessors.xferMode())
             // The mask is stretched to the full output rectangle, so it lines up with the cropped
             // sky even when their sizes differ.
-            EditorViewBridge.drawBitmap(canvas, skyMask, null, RectF(0f, 0f, width.toFloat(), height.toFloat()), paint)
+            canvas.drawBitmap(skyMask, null, RectF(0f, 0f, width.toFloat(), height.toFloat()), paint)
             return newBitmap
         }
 
