@@ -3,7 +3,9 @@ package minebex
 import color.BackgroundColorListener
 import app.editor2.ShapeFilter
 import filter.OwnerProvider
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import ixvelio.app.remove.network.model.LUTItem
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.screen.editor.adjustment.AdjustListener
@@ -86,6 +88,12 @@ internal class CollageAdjustCallbacks(
         // and the stack depth stay as they were.
         manager.restoreState(manager.undoStack.peekUndo() as UndoRedoState)
         manager.updateUndoRedo()
+    }
+
+    /** Loads the collage templates again after the layout menu showed a failure. */
+    override fun onRetryLoadTemplates() {
+        val viewModel = activity.viewModel
+        viewModel.viewModelScope.launch { filterTemplates(viewModel) }
     }
 
     override fun onDismiss() {}

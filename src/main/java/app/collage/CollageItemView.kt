@@ -33,7 +33,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
-import minebex.CollageEditorCallbacks
 import minebex.EditorState
 import minebex.CollageItemTransform
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
@@ -484,7 +483,7 @@ class CollageItemView(context: Context) : FrameLayout(context) {
                 if (targetItem != null && activeView != null) {
                     val callbacks = canvasView.getCallbacks()
                     if (callbacks != null) {
-                        val handler = callbacks as CollageEditorCallbacks
+                        val handler = callbacks
                         val item = targetItem.collageItemData
                         val activeItem = activeView.collageItemData
                         if (item != null && activeItem != null) {

@@ -22,7 +22,10 @@ import collage.FilterStateObserver
 import collage.FrameGuideAction
 import collage.LayoutStateObserver
 import collage.MenuStateObserver
+import minebex.EditorState
 import minebex.MineBexViewModel
+import minebex.PremiumTarget
+import ui.setVisible
 import collage.SaveStateObserver
 import collage.SubMenuStateObserver
 import common.GuideCallback
@@ -165,22 +168,22 @@ class MineBexActivity : HomeComposeActivity1() {
         ViewExtensions.fitTopBar(binding.topAppBar)
         // The save count starts as null, so the top bar begins with no count set.
         binding.topAppBar.setSaveCount(null)
-        binding.topAppBar.setOnClicksListener(CollageAdjustCallbacks(this))
+        binding.topAppBar.setOnClicksListener(CollageEditorCallbacks(this))
         binding.canvasLayout.setOnClickListener(MineBexClickListener(this, 0))
-        binding.canvasView.setCallbacks(CollageEditorCallbacks(this))
+        binding.canvasView.setCallbacks(CollageAdjustCallbacks(this))
         binding.proPresetBanner.setUnlockButtonClickListener(MineBexClickListener(this, 2))
         // Each menu and sub-menu receives its own fresh callbacks object bound to this activity,
         // so no callback instance is shared between views.
-        binding.mainMenu.layoutMenu.setCallbacks(CollageEditorCallbacks(this))
-        binding.mainMenu.borderMenu.setCallbacks(CollageAdjustCallbacks(this))
-        binding.mainMenu.backgroundMenu.setCallbacks(CollageEditorCallbacks(this))
-        binding.mainMenu.adjustMenu.setCallbacks(CollageAdjustCallbacks(this))
-        binding.mainMenu.filterMenu.setCallbacks(CollageEditorCallbacks(this))
-        binding.subMainMenu.setCallbacks(CollageAdjustCallbacks(this))
-        binding.adjustSubMenu.adjustMenuView.setCallbacks(CollageEditorCallbacks(this))
-        binding.adjustSubMenu.bottomBarView.setCallbacks(CollageAdjustCallbacks(this))
-        binding.filterSubMenu.filterMenuView.setCallbacks(CollageAdjustCallbacks(this))
-        binding.filterSubMenu.bottomBarView.setCallbacks(CollageEditorCallbacks(this))
+        binding.mainMenu.layoutMenu.setCallbacks(CollageAdjustCallbacks(this))
+        binding.mainMenu.borderMenu.setCallbacks(CollageEditorCallbacks(this))
+        binding.mainMenu.backgroundMenu.setCallbacks(CollageAdjustCallbacks(this))
+        binding.mainMenu.adjustMenu.setCallbacks(CollageEditorCallbacks(this))
+        binding.mainMenu.filterMenu.setCallbacks(CollageAdjustCallbacks(this))
+        binding.subMainMenu.setCallbacks(CollageEditorCallbacks(this))
+        binding.adjustSubMenu.adjustMenuView.setCallbacks(CollageAdjustCallbacks(this))
+        binding.adjustSubMenu.bottomBarView.setCallbacks(CollageEditorCallbacks(this))
+        binding.filterSubMenu.filterMenuView.setCallbacks(CollageEditorCallbacks(this))
+        binding.filterSubMenu.bottomBarView.setCallbacks(CollageAdjustCallbacks(this))
         // The guide is built from the stub and tied to lifecycleScope, so any work it launches is
         // cancelled when the activity is destroyed.
         frameGuide = FrameGuide(
@@ -217,6 +220,38 @@ class MineBexActivity : HomeComposeActivity1() {
      */
     override fun baseViewModel(): BaseViewModel {
         return viewModel
+    }
+
+    /**
+     * Brings the canvas and the menus in line with the editor state: border, corners, background,
+     * per-item transforms, the collage-wide filter and the selected item, whose edit menu shows
+     * only while an item is selected.
+     */
+    fun updateUi(state: EditorState) {
+        val canvas = binding.canvasView
+        canvas.setBorderSize(state.borderWidth)
+        canvas.setCornerRadius(state.cornerRadius)
+        canvas.setBackground(state.background)
+        canvas.setTransforms(state.transforms)
+        canvas.applyAdjustment(state.filterState, state.adjustState)
+        val selected = state.selectedCollageItem
+        if (selected != null) {
+            canvas.setSelectedItem(selected.id)
+        } else {
+            canvas.clearSelection()
+        }
+        binding.mainMenu.borderMenu.setBorderSize(state.borderWidth)
+        binding.mainMenu.borderMenu.setCornerRadius(state.cornerRadius)
+        binding.mainMenu.backgroundMenu.setBackground(state.background)
+        binding.mainMenu.layoutMenu.setSelectedTemplate(state.selectedTemplate)
+        binding.mainMenu.layoutMenu.setSelectedRatioItem(state.selectedRatio)
+        binding.subMainMenu.setVisible(selected != null)
+    }
+
+    /** Enables the top bar's undo and redo buttons as the history allows. */
+    fun updateUndoRedo(state: PremiumTarget) {
+        binding.topAppBar.setUndoButtonEnabled(state.canUndo)
+        binding.topAppBar.setRedoButtonEnabled(state.canRedo)
     }
 
     /**

@@ -6,27 +6,28 @@ import kotlin.reflect.KProperty
 /**
  * Delegate that rebuilds the color list whenever the observed property changes.
  */
-class ColorSelectionObserver : ObservableProperty<Any?> {
+@Suppress("UNCHECKED_CAST")
+class ColorSelectionObserver<T> : ObservableProperty<T> {
     val index: Int
     val controller: ProfilePhotoColorEpoxyController
 
     /**
      * Starts from an empty list and fixes index at 2.
      */
-    constructor(controller: ProfilePhotoColorEpoxyController) : super(emptyList<Any?>()) {
+    constructor(controller: ProfilePhotoColorEpoxyController) : super(emptyList<Any?>() as T) {
         index = 2
         this.controller = controller
     }
 
-    constructor(controller: ProfilePhotoColorEpoxyController, index: Int) : super(null) {
+    constructor(controller: ProfilePhotoColorEpoxyController, index: Int) : super(null as T) {
         this.index = index
         this.controller = controller
     }
 
     public override fun afterChange(
         property: KProperty<*>,
-        oldValue: Any?,
-        newValue: Any?,
+        oldValue: T,
+        newValue: T,
     ) {
         // Runs after every assignment, even when the new value equals the old one.
         controller.requestModelBuild()

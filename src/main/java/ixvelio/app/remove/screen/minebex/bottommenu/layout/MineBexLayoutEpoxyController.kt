@@ -3,6 +3,7 @@ package ixvelio.app.remove.screen.minebex.bottommenu.layout
 import android.view.View
 import com.airbnb.epoxy.EpoxyController
 import minebex.ActivityLayoutListener
+import minebex.CollageAdjustCallbacks
 import ixvelio.app.remove.screen.developer.FieldAccessHelper
 import ixvelio.app.remove.screen.minebex.MineBexActivity
 import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper
@@ -24,7 +25,7 @@ class MineBexLayoutEpoxyController: EpoxyController() {
      */
     var selectedTemplate: Template? by MineBexLayoutObservable(this, 1, false)
     var direction: CollageLayoutStyle2 by MineBexLayoutObservable(this, 2)
-    var callbacks: CollageAdjustCallbacks? by MineBexLayoutObservable(this, 3, false)
+    internal var callbacks: CollageAdjustCallbacks? by MineBexLayoutObservable(this, 3, false)
 
     override fun buildModels() {
         // Templates become models in list order with ids from template.id, so duplicate ids in the
@@ -94,11 +95,11 @@ class MineBexLayoutEpoxyController: EpoxyController() {
             // A click with no callbacks attached is ignored rather than treated as an error, so
             // models built before callbacks are set stay harmless.
             val callbacks = controller.callbacks ?: return
-            // The callbacks must be a CollageAdjustCallbacksImpl or the cast throws; a null owner
+            // A null owner
             // provider also ends the click silently.
             val layoutListener = ObjectCastHelper.castToOwnerProvider(
                 FieldAccessHelper.getOwner(
-                    callbacks as CollageAdjustCallbacksImpl
+                    callbacks
                 )
             ) ?: return
             // The cast assumes the owner provider is an ActivityLayoutListener; any other provider
