@@ -13,7 +13,7 @@ import ixvelio.app.remove.screen.editor.adjustment.AdjustMenuView
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewBridge
 import transition.SlideGravity
 import transition.SlideTransition
-import views.ViewFactory
+import app.home.ViewFactory
 
 class CollageAdjustSubMenuView(
     context: Context, attrs: AttributeSet?,
