@@ -26,8 +26,8 @@ class PremiumSheetViewAction(
             R.id.design_bottom_sheet
           )?.let { bottomSheetInternal ->
             val behavior = BottomSheetBehavior.from(bottomSheetInternal)
-            behavior.C(3)
-            behavior.B(view.measuredHeight)
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
+            behavior.peekHeight = view.measuredHeight
           }
         }
       }

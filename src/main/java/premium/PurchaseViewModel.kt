@@ -1,6 +1,7 @@
 package premium
 
 import app.ui.util.AppHelpers
+import app.ui.util.PurchaseEvents
 import android.app.Activity
 import android.app.Application
 import androidx.core.os.bundleOf
@@ -144,7 +145,7 @@ class PurchaseViewModel(
                 )
                 AppLoggers.logThrowable(exception)
                 val basePlanId = billingPlan.basePlanId
-                AppHelpers.buildPremiumPurchaseFailedEvent(result.responseCode, basePlanId).log()
+                PurchaseEvents.purchaseFailed(result.responseCode, basePlanId).log()
                 // This switches the loading state to PurchaseFailed so observers can leave the
                 // loading display.
                 loadingState.update { PremiumLoadingState.PurchaseFailed }

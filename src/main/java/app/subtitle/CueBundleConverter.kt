@@ -23,8 +23,8 @@ import app.cue.TagSpan
 import app.encoding.SelectionInfo
 import app.logging.AppLoggers
 import app.mapping.MappingHelper
-import app.media.container.Extractor
-import app.media.container.ExtractorsFactory
+import androidx.media3.extractor.Extractor
+import androidx.media3.extractor.ExtractorsFactory
 import app.media.decode.FrameExtractor
 import app.media.demux.PacketExtractor
 import app.media.extractor.ContainerExtractor

@@ -88,7 +88,7 @@ abstract class PaywallTextField {
             config: LimitedDealConfig?,
             endTime: Long,
             nowMillis: Long,
-            billingPlan: tt.e_2,
+            billingPlan: app.model.BillingPlan,
             onCountdownEnded: kotlin.jvm.functions.Function0<Unit>,
             modifier: o_2,
             composer: androidx.compose.runtime.Composer,
@@ -213,7 +213,7 @@ abstract class PaywallTextField {
 
         @JvmStatic
         fun showBillingPlan(
-            billingPlan: tt.e_2,
+            billingPlan: app.model.BillingPlan,
             modifier: o_2?,
             composer: androidx.compose.runtime.Composer,
             changed: Int,

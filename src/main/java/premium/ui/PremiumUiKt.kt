@@ -377,7 +377,7 @@ fun AccountMenuItem(
  */
 fun PurchaseSection(
     enabled: Boolean,
-    plan: tt.e_2?,
+    plan: app.model.BillingPlan?,
     onClick: () -> Unit,
     onPolicyClick: () -> Unit,
     onRestorePurchaseClick: () -> Unit,
@@ -690,9 +690,9 @@ fun BestPlanCarouselPlanExpand(
  * @param modifier The layout modifier for the card.
  */
 fun BillingPlanItem(
-    plan: tt.e_2,
+    plan: app.model.BillingPlan,
     selected: Boolean,
-    onItemClick: (tt.e_2) -> Unit,
+    onItemClick: (app.model.BillingPlan) -> Unit,
     enabled: Boolean,
     modifier: o_2,
     composer: androidx.compose.runtime.Composer,
@@ -829,12 +829,12 @@ fun BillingPlanItem(
 
 fun PremiumContent(
     uiState: xv.t_2,
-    onBuyClick: (tt.e_2, Boolean) -> Unit,
+    onBuyClick: (app.model.BillingPlan, Boolean) -> Unit,
     onCloseClick: () -> Unit,
     onPolicyClick: () -> Unit,
     onRestorePurchaseClick: () -> Unit,
-    onBillingPlanItemClick: (tt.e_2) -> Unit,
-    onPromotedBillingPlanChanged: (tt.e_2) -> Unit,
+    onBillingPlanItemClick: (app.model.BillingPlan) -> Unit,
+    onPromotedBillingPlanChanged: (app.model.BillingPlan) -> Unit,
     modifier: o_2,
     composer: androidx.compose.runtime.Composer,
     changed: Int,
@@ -1159,7 +1159,7 @@ fun PremiumContent(
                                 cachedPlanClick = hx.a_2(10, onPromotedBillingPlanChanged)
                                 composer.b0(cachedPlanClick)
                             }
-                            val onPlanClick = cachedPlanClick as (tt.e_2) -> Unit
+                            val onPlanClick = cachedPlanClick as (app.model.BillingPlan) -> Unit
                             composer.p(false)
                             PremiumBottomSheet(
                                 uiState, onDismissRequest, onPlanClick, composer,
@@ -1178,7 +1178,7 @@ fun PremiumContent(
                         // Every plan is drawn disabled. A plan counts as selected when its `o()`
                         // equals that of `uiState.f`, so a null selection matches no plan unless
                         // `o()` itself is null.
-                        for (plan in plans as List<tt.e_2>) {
+                        for (plan in plans as List<app.model.BillingPlan>) {
                             val selectedPlan = uiState.f
                             BillingPlanItem(
                                 plan,
@@ -1267,7 +1267,7 @@ fun PremiumContent(
 fun PremiumBottomSheet(
     uiState: xv.t_2,
     onDismissRequest: () -> Unit,
-    onBillingPlanItemClick: (tt.e_2) -> Unit,
+    onBillingPlanItemClick: (app.model.BillingPlan) -> Unit,
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
@@ -1488,7 +1488,7 @@ fun FeatureList(modifier: o_2?, composer: androidx.compose.runtime.Composer, cha
 fun PlanCard(
     freeTrialEnabled: Boolean,
     showFreeTrialSwitch: Boolean,
-    plan: tt.e_2,
+    plan: app.model.BillingPlan,
     onVieMoreClick: () -> Unit,
     onCheckedChange: (Boolean) -> Unit,
     modifier: o_2,
@@ -2094,7 +2094,7 @@ fun clickTemplateEvent(source: uw.g_2, templateId: String): g9.c_2 {
 /**
  * Subtitle describing how the plan is billed.
  */
-fun billingPlanSubtitle(billingPlan: tt.e_2, composer: androidx.compose.runtime.Composer): String {
+fun billingPlanSubtitle(billingPlan: app.model.BillingPlan, composer: androidx.compose.runtime.Composer): String {
     composer.R(-835076364)
     val subtitle: String
     // A plan where `p()` is false gets an empty subtitle.

@@ -77,4 +77,19 @@ object AppHelpers {
         if (code.length != 2 || !code.all { it in 'A'..'Z' }) return ""
         return code.map { String(Character.toChars(0x1F1E6 + (it - 'A'))) }.joinToString("")
     }
+
+    /** The user tapped subscribe on a plan; written to the app log when logged. */
+    @JvmStatic
+    fun buildSubscribeClickEvent(productId: String): PurchaseEvents.Event =
+        PurchaseEvents.Event("Subscribe clicked: product $productId")
+
+    /** The store's purchase flow was started for a plan. */
+    @JvmStatic
+    fun buildPurchasingEvent(productId: String): PurchaseEvents.Event =
+        PurchaseEvents.Event("Purchasing: product $productId")
+
+    /** A purchase of a plan did not go through. */
+    @JvmStatic
+    fun buildPurchaseFailedEvent(productId: String): PurchaseEvents.Event =
+        PurchaseEvents.Event("Purchase failed: product $productId")
 }

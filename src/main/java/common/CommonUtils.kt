@@ -1,4 +1,4 @@
-package app.work.model
+package common
 
 import com.google.common.base.Strings
 import kotlin.math.ceil
