@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import premium.ui.PremiumUiKt;
 import recompose.ComposeUtils;
-import ui.ImageModel;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays a panel button with the captured arguments. Kind 0 draws the billing button and any
@@ -15,11 +15,11 @@ import ui.ImageModel;
 public final class AccountPanelLambda implements Function2 {
    public final int kind;
    public final Function0 onAction;
-   public final ImageModel modifier;
+   public final Modifier modifier;
    public final int flags;
    public final String title;
 
-   public AccountPanelLambda(String title, Function0 onAction, ImageModel modifier, int flags, int kind) {
+   public AccountPanelLambda(String title, Function0 onAction, Modifier modifier, int flags, int kind) {
       this.kind = kind;
       this.title = title;
       this.onAction = onAction;

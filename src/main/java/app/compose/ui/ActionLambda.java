@@ -2,13 +2,13 @@ package app.compose.ui;
 
 import composeutil.ComposeUtils;
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.model.BillingPlan;
 import premium.ui.PremiumUiKt;
 import androidx.compose.runtime.Composer;
-import ui.ImageModel;
+import androidx.compose.ui.Modifier;
 import app.util.AppUtils;
 
 /**
@@ -22,7 +22,7 @@ public final class ActionLambda implements Function2 {
     public final Object second;
     public final boolean enabled;
     public final boolean flag;
-    public final ImageModel state;
+    public final Modifier state;
     public final int key;
 
     public ActionLambda(
@@ -30,7 +30,7 @@ public final class ActionLambda implements Function2 {
             String message,
             boolean flag,
             boolean enabled,
-            ImageModel state,
+            Modifier state,
             int key
     ) {
         // Fields act as slots: the third argument goes to enabled and the fourth to flag, so
@@ -50,7 +50,7 @@ public final class ActionLambda implements Function2 {
             boolean enabled,
             boolean showSkip,
             Function0 onClick,
-            ImageModel state,
+            Modifier state,
             int key
     ) {
         this.kind = 1;
@@ -66,9 +66,9 @@ public final class ActionLambda implements Function2 {
     public ActionLambda(
             BillingPlan plan,
             boolean hasTrial,
-            ActionCallback onClick,
+            Function1 onClick,
             boolean isSelected,
-            ImageModel state,
+            Modifier state,
             int key
     ) {
         this.kind = 2;
@@ -112,7 +112,7 @@ public final class ActionLambda implements Function2 {
                 int changed =
                         ComposeUtils.updateChangedFlags(key | 1);
 
-                PremiumUiKt.BillingPlanItem((BillingPlan) first, enabled, (ActionCallback) second, flag, state, (Composer) p0, changed);
+                PremiumUiKt.BillingPlanItem((BillingPlan) first, enabled, (Function1) second, flag, state, (Composer) p0, changed);
                 break;
             }
         }

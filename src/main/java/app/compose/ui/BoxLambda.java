@@ -5,17 +5,17 @@ import composeutil.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorFilterSpec;
-import graphics.ImagePainter;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
-import ui.ImageModel;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one box call so that it can be run again later with a composer.
  */
 public final class BoxLambda implements Function2 {
-    public final ImageModel modifier;
-    public final ImagePainter backgroundBrush;
-    public final ImagePainter borderBrush;
+    public final Modifier modifier;
+    public final Brush backgroundBrush;
+    public final Brush borderBrush;
     public final long backgroundColor;
     public final int borderWidth;
     public final int borderColor;
@@ -25,9 +25,9 @@ public final class BoxLambda implements Function2 {
     public final int changed;
 
     public BoxLambda(
-            ImageModel modifier,
-            ImagePainter backgroundBrush,
-            ImagePainter borderBrush,
+            Modifier modifier,
+            Brush backgroundBrush,
+            Brush borderBrush,
             long backgroundColor,
             int borderWidth,
             int borderColor,

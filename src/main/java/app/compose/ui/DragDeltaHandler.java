@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import compare.CompareComposables;
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import input.PointerChange;
 import runtime.MutableStateHolder;
@@ -10,14 +10,14 @@ import runtime.MutableStateHolder;
 /**
  * Pointer handler that acts only while the dragging state is true.
  */
-public final class DragDeltaHandler implements ActionCallback {
-    public final ActionCallback onDelta;
+public final class DragDeltaHandler implements Function1 {
+    public final Function1 onDelta;
     public final MutableStateHolder dragging;
     public final MutableStateHolder position;
     public final float threshold;
 
     public DragDeltaHandler(
-            ActionCallback onDelta,
+            Function1 onDelta,
             MutableStateHolder dragging,
             MutableStateHolder position,
             float threshold
@@ -40,7 +40,7 @@ public final class DragDeltaHandler implements ActionCallback {
             MutableStateHolder positionState = this.position;
             positionState.setValue(new PackedOffset(position));
 
-            ActionCallback onDelta = this.onDelta;
+            Function1 onDelta = this.onDelta;
             // With no callback, the position is still stored and the event is still consumed.
             if (onDelta != null) {
                 // The x used here is read back from the position state that was just written.

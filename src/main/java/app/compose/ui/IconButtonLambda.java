@@ -5,18 +5,18 @@ import composeutil.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorFilterSpec;
-import graphics.ImagePainter;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
-import ui.ImageModel;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one iconButton call so that it can be run again later with a composer and
  * the same values.
  */
 public final class IconButtonLambda implements Function2 {
-    public final ImageModel modifier;
-    public final ImagePainter backgroundBrush;
-    public final ImagePainter borderBrush;
+    public final Modifier modifier;
+    public final Brush backgroundBrush;
+    public final Brush borderBrush;
     public final long backgroundColor;
     public final float borderWidth;
     public final float borderColor;
@@ -29,9 +29,9 @@ public final class IconButtonLambda implements Function2 {
     public final int changedSet;
 
     public IconButtonLambda(
-            ImageModel modifier,
-            ImagePainter backgroundBrush,
-            ImagePainter borderBrush,
+            Modifier modifier,
+            Brush backgroundBrush,
+            Brush borderBrush,
             long backgroundColor,
             float borderWidth,
             float borderColor,

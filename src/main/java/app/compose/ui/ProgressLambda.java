@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import ui.ImageModel;
+import androidx.compose.ui.Modifier;
 import app.util.AppUtils;
 
 /**
@@ -14,7 +14,7 @@ import app.util.AppUtils;
 public final class ProgressLambda implements Function2 {
     public final String label;
     public final Function0 onClick;
-    public final ImageModel state;
+    public final Modifier state;
     public final long startOffset;
     public final long endOffset;
     public final int flags;
@@ -23,7 +23,7 @@ public final class ProgressLambda implements Function2 {
     public ProgressLambda(
             String label,
             Function0 onClick,
-            ImageModel state,
+            Modifier state,
             long startOffset,
             long endOffset,
             int flags,

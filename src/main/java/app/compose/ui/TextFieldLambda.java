@@ -3,24 +3,24 @@ package app.compose.ui;
 import compare.CompareComposables;
 import composeutil.ComposeUtils;
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorFilterSpec;
-import graphics.ImagePainter;
+import androidx.compose.ui.graphics.Brush;
 import layout.ScaleMode;
 import androidx.compose.runtime.Composer;
 import ui.ContentAlignment;
-import ui.ImageModel;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one textField call so that it can be run again later with a composer and
  * the same values.
  */
 public final class TextFieldLambda implements Function2 {
-    public final ImageModel modifier;
-    public final ImagePainter backgroundBrush;
-    public final ImagePainter borderBrush;
+    public final Modifier modifier;
+    public final Brush backgroundBrush;
+    public final Brush borderBrush;
     public final Function0 onClick;
     public final ContentAlignment shape;
     public final ScaleMode textStyle;
@@ -28,13 +28,13 @@ public final class TextFieldLambda implements Function2 {
     public final float borderWidth;
     public final ColorFilterSpec padding;
     public final int maxLines;
-    public final ActionCallback onValueChange;
+    public final Function1 onValueChange;
     public final int keyboardType;
 
     public TextFieldLambda(
-            ImageModel modifier,
-            ImagePainter backgroundBrush,
-            ImagePainter borderBrush,
+            Modifier modifier,
+            Brush backgroundBrush,
+            Brush borderBrush,
             Function0 onClick,
             ContentAlignment shape,
             ScaleMode textStyle,
@@ -42,7 +42,7 @@ public final class TextFieldLambda implements Function2 {
             float borderWidth,
             ColorFilterSpec padding,
             int maxLines,
-            ActionCallback onValueChange,
+            Function1 onValueChange,
             int keyboardType,
             int imeAction
     ) {

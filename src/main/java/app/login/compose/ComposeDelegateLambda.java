@@ -4,7 +4,7 @@ import app.account.ui.AccountViewModel;
 
 import checks.StringChecks;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +33,7 @@ import state.StateRef;
 
 import tools.ToolInput;
 
-import ui.ImageModel;
+import androidx.compose.ui.Modifier;
 
 import app.util.AppUtils;
 
@@ -65,7 +65,7 @@ public final class ComposeDelegateLambda implements Function2 {
                 // back to the composable.
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 Function0 function0 = (Function0) this.$failedDescriptionRetrySlot;
-                ImageModel imageModel = (ImageModel) this.$emailSignInSlot;
+                Modifier imageModel = (Modifier) this.$emailSignInSlot;
                 StringChecks.Content((Function0) this.$backArrowSlot, (Function0) this.$closeIconSlot, (Function0) this.$failedTitleRetrySlot, function0, imageModel, composeComposer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
@@ -73,14 +73,14 @@ public final class ComposeDelegateLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 Function0 function02 = (Function0) this.$closeIconSlot;
-                ImageModel imageModel2 = (ImageModel) this.$emailSignInSlot;
+                Modifier imageModel2 = (Modifier) this.$emailSignInSlot;
                 AppUtils.OnboardingPager((StateRef) this.$failedTitleRetrySlot, (PagerModel) this.$failedDescriptionRetrySlot, (Function0) this.$backArrowSlot, function02, imageModel2, composeComposer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composeComposer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                AppHelpers.PassportFilterBar((List) this.$backArrowSlot, (String) this.$closeIconSlot, (String) this.$failedTitleRetrySlot, (ActionCallback) this.$failedDescriptionRetrySlot, (ActionCallback) this.$emailSignInSlot, composeComposer3, updateChangedFlags3);
+                AppHelpers.PassportFilterBar((List) this.$backArrowSlot, (String) this.$closeIconSlot, (String) this.$failedTitleRetrySlot, (Function1) this.$failedDescriptionRetrySlot, (Function1) this.$emailSignInSlot, composeComposer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composeComposer4 = (Composer) obj;
@@ -88,21 +88,21 @@ public final class ComposeDelegateLambda implements Function2 {
                 int updateChangedFlags4 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 Function0 function03 = (Function0) this.$closeIconSlot;
                 Function0 function04 = (Function0) this.$failedTitleRetrySlot;
-                ToolInput.PassportScreen((ImageModel) this.$emailSignInSlot, (PassportCountryViewModel) this.$failedDescriptionRetrySlot, (Function0) this.$backArrowSlot, function03, function04, composeComposer4, updateChangedFlags4);
+                ToolInput.PassportScreen((Modifier) this.$emailSignInSlot, (PassportCountryViewModel) this.$failedDescriptionRetrySlot, (Function0) this.$backArrowSlot, function03, function04, composeComposer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composeComposer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 Function0 function05 = (Function0) this.$backArrowSlot;
-                ActionCallback actionCallback = (ActionCallback) this.$failedDescriptionRetrySlot;
-                ToolInput.ToolList((ImageModel) this.$emailSignInSlot, (List) this.$closeIconSlot, (String) this.$failedTitleRetrySlot, function05, actionCallback, composeComposer5, updateChangedFlags5);
+                Function1 actionCallback = (Function1) this.$failedDescriptionRetrySlot;
+                ToolInput.ToolList((Modifier) this.$emailSignInSlot, (List) this.$closeIconSlot, (String) this.$failedTitleRetrySlot, function05, actionCallback, composeComposer5, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composeComposer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags8 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                com.bumptech.glide.f_2.c((ImageSource) this.$backArrowSlot, (ImageModel) this.$emailSignInSlot, (ActionCallback) this.$closeIconSlot, (Function2) this.$failedTitleRetrySlot, (Function2) this.$failedDescriptionRetrySlot, composeComposer6, updateChangedFlags8);
+                com.bumptech.glide.f_2.c((ImageSource) this.$backArrowSlot, (Modifier) this.$emailSignInSlot, (Function1) this.$closeIconSlot, (Function2) this.$failedTitleRetrySlot, (Function2) this.$failedDescriptionRetrySlot, composeComposer6, updateChangedFlags8);
                 return Unit.INSTANCE;
             case 6:
                 Composer composeComposer7 = (Composer) obj;
@@ -110,14 +110,14 @@ public final class ComposeDelegateLambda implements Function2 {
                 int updateChangedFlags6 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 Function0 function06 = (Function0) this.$backArrowSlot;
                 Function0 function07 = (Function0) this.$closeIconSlot;
-                PremiumUiKt.PremiumScreen(function06, function07, (Function0) this.$failedTitleRetrySlot, (ImageModel) this.$emailSignInSlot, (AccountViewModel) this.$failedDescriptionRetrySlot, composeComposer7, updateChangedFlags6);
+                PremiumUiKt.PremiumScreen(function06, function07, (Function0) this.$failedTitleRetrySlot, (Modifier) this.$emailSignInSlot, (AccountViewModel) this.$failedDescriptionRetrySlot, composeComposer7, updateChangedFlags6);
                 return Unit.INSTANCE;
             default:
                 Composer composeComposer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags7 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                ActionCallback actionCallback2 = (ActionCallback) this.$failedDescriptionRetrySlot;
-                ImageModel imageModel3 = (ImageModel) this.$emailSignInSlot;
+                Function1 actionCallback2 = (Function1) this.$failedDescriptionRetrySlot;
+                Modifier imageModel3 = (Modifier) this.$emailSignInSlot;
                 PickerComposablesKt.MultipleSelectionGuide((SelectionType.Multiple) this.$closeIconSlot, (List) this.$failedTitleRetrySlot, (Function0) this.$backArrowSlot, actionCallback2, imageModel3, composeComposer8, updateChangedFlags7);
                 return Unit.INSTANCE;
         }
@@ -126,7 +126,7 @@ public final class ComposeDelegateLambda implements Function2 {
     /**
      * This constructor sets variant 1, which passes the fields to the onboarding pager.
      */
-    public ComposeDelegateLambda(StateRef stateRef, PagerModel pagerModel, Function0 function0, Function0 function02, ImageModel imageModel, int i) {
+    public ComposeDelegateLambda(StateRef stateRef, PagerModel pagerModel, Function0 function0, Function0 function02, Modifier imageModel, int i) {
         this.variant = 1;
         this.$failedTitleRetrySlot = stateRef;
         this.$failedDescriptionRetrySlot = pagerModel;
@@ -139,7 +139,7 @@ public final class ComposeDelegateLambda implements Function2 {
     /**
      * This constructor sets variant 4, which passes the fields to the tool list.
      */
-    public ComposeDelegateLambda(ImageModel imageModel, List list, String str, Function0 function0, ActionCallback actionCallback, int i) {
+    public ComposeDelegateLambda(Modifier imageModel, List list, String str, Function0 function0, Function1 actionCallback, int i) {
         this.variant = 4;
         this.$emailSignInSlot = imageModel;
         this.$closeIconSlot = list;
@@ -152,7 +152,7 @@ public final class ComposeDelegateLambda implements Function2 {
     /**
      * This constructor sets variant 3, which passes the fields to the passport screen.
      */
-    public ComposeDelegateLambda(ImageModel imageModel, PassportCountryViewModel passportCountryViewModel, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public ComposeDelegateLambda(Modifier imageModel, PassportCountryViewModel passportCountryViewModel, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.variant = 3;
         this.$emailSignInSlot = imageModel;
         this.$failedDescriptionRetrySlot = passportCountryViewModel;
@@ -165,7 +165,7 @@ public final class ComposeDelegateLambda implements Function2 {
     /**
      * This constructor sets variant 5, which passes the fields to f_2.c.
      */
-    public ComposeDelegateLambda(ImageSource imageSource, ImageModel imageModel, ActionCallback actionCallback, Function2 function2, Function2 function22, int i) {
+    public ComposeDelegateLambda(ImageSource imageSource, Modifier imageModel, Function1 actionCallback, Function2 function2, Function2 function22, int i) {
         this.variant = 5;
         this.$backArrowSlot = imageSource;
         this.$emailSignInSlot = imageModel;
@@ -179,7 +179,7 @@ public final class ComposeDelegateLambda implements Function2 {
      * This constructor sets variant 7, which reaches the default branch and passes the fields to
      * the multiple-selection guide.
      */
-    public ComposeDelegateLambda(SelectionType.Multiple multiple, List list, Function0 function0, ActionCallback actionCallback, ImageModel imageModel, int i) {
+    public ComposeDelegateLambda(SelectionType.Multiple multiple, List list, Function0 function0, Function1 actionCallback, Modifier imageModel, int i) {
         this.variant = 7;
         this.$closeIconSlot = multiple;
         this.$failedTitleRetrySlot = list;
@@ -207,7 +207,7 @@ public final class ComposeDelegateLambda implements Function2 {
     /**
      * This constructor sets variant 6, which passes the fields to the premium screen.
      */
-    public ComposeDelegateLambda(Function0 function0, Function0 function02, Function0 function03, ImageModel imageModel, AccountViewModel accountViewModel, int i) {
+    public ComposeDelegateLambda(Function0 function0, Function0 function02, Function0 function03, Modifier imageModel, AccountViewModel accountViewModel, int i) {
         this.variant = 6;
         this.$backArrowSlot = function0;
         this.$closeIconSlot = function02;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import checks.StringChecks;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Both variants behave the same. They ignore the integer argument, apart from unboxing it, and
  * pass the context to StringChecks.check.
  */
-public final class ContextActionLambda implements ActionCallback {
+public final class ContextActionLambda implements Function1 {
     public final Context $context;
     // Selects which lambda body runs.
     public final int variant;
@@ -22,7 +22,7 @@ public final class ContextActionLambda implements ActionCallback {
         this.$context = context;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((Integer) obj).intValue();
         switch (this.variant) {

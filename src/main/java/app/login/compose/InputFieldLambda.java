@@ -3,14 +3,14 @@ package app.login.compose;
 import android.support.v4.media.session.a_2;
 
 import app.model.BillingPlan;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import premium.ui.PremiumUiKt;
 import recompose.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import ui.ImageModel;
+import androidx.compose.ui.Modifier;
 
 /**
  * This restart lambda redraws one of two composables with the arguments it captured. The field
@@ -18,13 +18,13 @@ import ui.ImageModel;
  * and $text holds a BillingPlan.
  */
 public final class InputFieldLambda implements Function2 {
-    public final ActionCallback $onValueChange;
+    public final Function1 $onValueChange;
     public final boolean $readOnly;
     public final Object $text;
     public final int $$changed;
     public final Function0 $onAction;
     public final boolean $enabled;
-    public final ImageModel $modifier;
+    public final Modifier $modifier;
     // Selects which composable the stored arguments are passed to.
     public final int variant;
 
@@ -32,7 +32,7 @@ public final class InputFieldLambda implements Function2 {
      * Variant 0 restarts a_2.a as a text input with text, a value-change callback, an action, two
      * flags and a modifier.
      */
-    public InputFieldLambda(String str, ActionCallback actionCallback, Function0 function0, boolean z, boolean z2, ImageModel imageModel, int i) {
+    public InputFieldLambda(String str, Function1 actionCallback, Function0 function0, boolean z, boolean z2, Modifier imageModel, int i) {
         this.variant = 0;
         this.$text = str;
         this.$onValueChange = actionCallback;
@@ -47,7 +47,7 @@ public final class InputFieldLambda implements Function2 {
      * Variant 1 restarts PlanCard. Its arguments are stored in the same fields with a different
      * meaning.
      */
-    public InputFieldLambda(boolean z, boolean z2, BillingPlan billingPlan, Function0 function0, ActionCallback actionCallback, ImageModel imageModel, int i) {
+    public InputFieldLambda(boolean z, boolean z2, BillingPlan billingPlan, Function0 function0, Function1 actionCallback, Modifier imageModel, int i) {
         this.variant = 1;
         this.$enabled = z;
         this.$readOnly = z2;
@@ -67,7 +67,7 @@ public final class InputFieldLambda implements Function2 {
                 // OR-ing in 1 forces the restarted call to recompose and not skip.
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 boolean z = this.$readOnly;
-                ImageModel imageModel = this.$modifier;
+                Modifier imageModel = this.$modifier;
                 a_2.a((String) this.$text, this.$onValueChange, this.$onAction, this.$enabled, z, imageModel, composeComposer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
@@ -75,8 +75,8 @@ public final class InputFieldLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 BillingPlan billingPlan = (BillingPlan) this.$text;
-                ActionCallback actionCallback = this.$onValueChange;
-                ImageModel imageModel2 = this.$modifier;
+                Function1 actionCallback = this.$onValueChange;
+                Modifier imageModel2 = this.$modifier;
                 PremiumUiKt.PlanCard(this.$enabled, this.$readOnly, billingPlan, this.$onAction, actionCallback, imageModel2, composeComposer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

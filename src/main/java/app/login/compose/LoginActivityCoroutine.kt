@@ -8,9 +8,9 @@ import ixvelio.app.remove.screen.login.LoginActivity
  * the flow completes or the caller is cancelled.
  */
 suspend fun LoginActivityCoroutine(activity: LoginActivity) {
-    val flow = activity.getViewModel().uiState
+    val flow = activity.viewModel!!.uiState
 
-    val collector = LoginResultSuspendLambda(activity)
+    val collector = LoginResultSuspendLambda(activity, null) as suspend (AuthUiState) -> Unit
 
     flow.collectLatest(collector)
 }

@@ -1,15 +1,16 @@
 package app.login.compose;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * These blocks wrap the shared lambdas once. The integer keys are composition group keys and must
  * stay distinct.
  */
 public abstract class LoginSlotCache {
-    public static final ComposableBlock loginSlot = new ComposableBlock(1059629181, LoginContentLambda.loginButtonContent, false);
-    public static final ComposableBlock failedTitleSlot = new ComposableBlock(-394820586, LoginTextLambda.failedTitle, false);
-    public static final ComposableBlock failedDescriptionSlot = new ComposableBlock(552346357, LoginTextLambda.failedDescription, false);
-    public static final ComposableBlock signInLabelSlot = new ComposableBlock(663594205, LoginTextLambda.signInLabel, false);
-    public static final ComposableBlock closeIconSlot = new ComposableBlock(425001724, LoginTextLambda.closeIcon, false);
+    public static final ComposableLambda loginSlot = ComposableLambdaKt.composableLambdaInstance(1059629181, false, LoginContentLambda.loginButtonContent);
+    public static final ComposableLambda failedTitleSlot = ComposableLambdaKt.composableLambdaInstance(-394820586, false, LoginTextLambda.failedTitle);
+    public static final ComposableLambda failedDescriptionSlot = ComposableLambdaKt.composableLambdaInstance(552346357, false, LoginTextLambda.failedDescription);
+    public static final ComposableLambda signInLabelSlot = ComposableLambdaKt.composableLambdaInstance(663594205, false, LoginTextLambda.signInLabel);
+    public static final ComposableLambda closeIconSlot = ComposableLambdaKt.composableLambdaInstance(425001724, false, LoginTextLambda.closeIcon);
 }

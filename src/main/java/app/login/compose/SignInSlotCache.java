@@ -1,16 +1,17 @@
 package app.login.compose;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * These blocks are the sign-in counterparts of LoginSlotCache. They use the retry text variants 4
  * to 7 and 8, and each block has its own key.
  */
 public abstract class SignInSlotCache {
-    public static final ComposableBlock contentSlot = new ComposableBlock(-1057239799, LoginContentLambda.signInButtonContent, false);
-    public static final ComposableBlock failedTitleSlot = new ComposableBlock(1680211874, LoginTextLambda.failedTitleRetry, false);
-    public static final ComposableBlock failedDescriptionSlot = new ComposableBlock(1287212929, LoginTextLambda.failedDescriptionRetry, false);
-    public static final ComposableBlock emailMethodSlot = new ComposableBlock(822822085, LoginTextLambda.emailSignInMethod, false);
-    public static final ComposableBlock backArrowSlot = new ComposableBlock(756390884, LoginTextLambda.backArrowIcon, false);
-    public static final ComposableBlock enterEmailSlot = new ComposableBlock(28088587, LoginTextLambda.enterEmailHint, false);
+    public static final ComposableLambda contentSlot = ComposableLambdaKt.composableLambdaInstance(-1057239799, false, LoginContentLambda.signInButtonContent);
+    public static final ComposableLambda failedTitleSlot = ComposableLambdaKt.composableLambdaInstance(1680211874, false, LoginTextLambda.failedTitleRetry);
+    public static final ComposableLambda failedDescriptionSlot = ComposableLambdaKt.composableLambdaInstance(1287212929, false, LoginTextLambda.failedDescriptionRetry);
+    public static final ComposableLambda emailMethodSlot = ComposableLambdaKt.composableLambdaInstance(822822085, false, LoginTextLambda.emailSignInMethod);
+    public static final ComposableLambda backArrowSlot = ComposableLambdaKt.composableLambdaInstance(756390884, false, LoginTextLambda.backArrowIcon);
+    public static final ComposableLambda enterEmailSlot = ComposableLambdaKt.composableLambdaInstance(28088587, false, LoginTextLambda.enterEmailHint);
 }

@@ -402,4 +402,31 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
         }
         loadingDialogFragment = null;
     }
+
+    /** Shows the loading dialog with message as its title. */
+    public void showLoading(String message) {
+        if (loadingDialogFragment != null && loadingDialogFragment.isAdded()) {
+            loadingDialogFragment.dismissAllowingStateLoss();
+        }
+        LoadingDialogFragment dialog = new LoadingDialogFragment();
+        Bundle arguments = new Bundle();
+        ArrayList<String> titles = new ArrayList<>();
+        titles.add(message);
+        arguments.putStringArrayList("dialog_title", titles);
+        dialog.setArguments(arguments);
+        loadingDialogFragment = dialog;
+        dialog.show(getSupportFragmentManager(), "LoadingDialogFragment");
+    }
+
+    public void dismissLoading() {
+        hideLoading();
+    }
+
+    public void hideProgress() {
+        hideLoading();
+    }
+
+    public void showTitle(String title, boolean longDuration) {
+        showMessage(title, longDuration);
+    }
 }

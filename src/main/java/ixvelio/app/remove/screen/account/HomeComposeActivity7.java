@@ -539,4 +539,13 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public final native void z();
 
+    /** The image helper the view model was built with (the shared bitmap handler). */
+    public final ImageUtils getImageUtils() {
+        return getBitmapHandler();
+    }
+
+    /** The application context, for work that outlives a screen. */
+    public final Context getAppContext() {
+        return ixvelio.app.remove.IxveLioApplication.appContext();
+    }
 }

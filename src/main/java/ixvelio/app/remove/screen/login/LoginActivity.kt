@@ -44,7 +44,7 @@ import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import compose.ContentSetter
 import androidx.compose.runtime.internal.ComposableLambda
 import contexts.ExecutionContext
-import core.AppInstance
+import com.google.firebase.FirebaseApp as AppInstance
 import core.LazyFactory
 import coroutines.CoroutineExecutor
 import kotlinx.coroutines.Job as CoroutineJob
@@ -61,7 +61,7 @@ import inject.ValueProvider
 import java.util.HashMap
 import kotlin.jvm.internal.m_2
 import launchers.CollectJob
-import lazyinit.LazyHolder
+import kotlin.Lazy as LazyHolder
 import kotlin.Lazy as LazyValue
 import kotlinx.coroutines.flow.StateFlow
 import links.LinkService

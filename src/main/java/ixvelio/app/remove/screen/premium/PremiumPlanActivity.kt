@@ -7,7 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.core.os.bundleOf
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.ViewModelProvider
-import appcontext.AppContextHolder
+import app.billing2.AppConfig as AppContextHolder
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import kotlinx.coroutines.flow.update
