@@ -7,7 +7,7 @@ import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View
 import androidx.core.view.children
-import layer.wrapper.LayerItem
+import layer.wrapper.TransformableLayer as LayerItem
 import layer.wrapper.LayerWrapperView
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.melvovan.screen.editor.main.preview.EditorPreviewView

@@ -33,7 +33,7 @@ suspend fun applyTemplate(template: Template, activity: LayerEditorActivity) {
         withContext(Dispatchers.Main) {
             activity.applyMenuItem(
                 activity.editorState.backgroundItem
-                    .copy(transform = activity.mapTransform(activity.preview.backgroundTransformInfo)),
+                    .copy(transformInfo = activity.mapTransform(activity.preview.backgroundTransformInfo)),
                 backgroundItem,
                 false,
                 false

@@ -3,7 +3,7 @@ package app.editor.layers
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import app.storage.savePng
+import android.graphics.Bitmap
 import kotlinx.coroutines.delay
 import ixvelio.app.remove.melvovan.screen.editor.main.LayerEditorActivity
 import java.io.File
@@ -19,7 +19,7 @@ internal suspend fun LayerEditorActivity.exportBackgroundTask(activity: LayerEdi
 
     delay(500)
 
-    val path = activity.imageUploader.bitmapHandler.savePng(bitmap)
+    val path = activity.imageUploader.bitmapHandler.saveTempBitmap(bitmap, compressFormat = Bitmap.CompressFormat.PNG)
 
     val imageUrl = path?.let {
         Uri.fromFile(File(it))

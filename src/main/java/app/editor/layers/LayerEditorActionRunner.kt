@@ -69,7 +69,7 @@ class LayerEditorActionRunner(
             8 -> {
                 // Runs in the activity's lifecycle scope, so it is cancelled if the activity is
                 // destroyed.
-                activity.lifecycleScope.launch(block = ResizeJob(activity))
+                activity.lifecycleScope.launch { ResizeBackgroundCoroutine(activity).run() }
                 Firebase.analytics.logEvent("SNAP_BG_TEMPLATE_EDITOR_CLICK_RESIZE", Bundle())
             }
 

@@ -13,7 +13,7 @@ class LayerEventCollector(private val activity: LayerEditorActivity) {
     suspend fun collect(state: EditorState) {
         when (state) {
             UnInitializedState.INSTANCE -> Unit
-            LoadingState.INSTANCE -> HomeComposeActivity1.showLoading(activity)
+            LoadingState.INSTANCE -> activity.showLoading()
             is InitializedState -> {
                 activity.updateAutoLight(state.layerId, false)
                 activity.hideLoading()

@@ -15,10 +15,9 @@ class ResizeBackgroundCoroutine(private val activity: LayerEditorActivity) {
         val a = activity
         val bitmap = a.previewView.layerContainerView.renderLayers()
         // A null overlay result stops before the resize screen is launched.
-        val result = ImageUtils.composeOverlay(
-            handler = a.subscriptionViewModel.bitmapHandler,
-            base = bitmap,
-            format = Bitmap.CompressFormat.PNG
+        val result = a.subscriptionViewModel.bitmapHandler.saveTempBitmapToUri(
+            bitmap,
+            compressFormat = Bitmap.CompressFormat.PNG
         ) ?: return
 
         val data = ResizeActivity.ResizeData(

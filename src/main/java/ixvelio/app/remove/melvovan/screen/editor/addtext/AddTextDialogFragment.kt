@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment
 import com.google.android.material.slider.Slider
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.screen.editor.common.TextItem
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.req
 
 /**
  * Text editor of the layer editor: the text, its size and alignment on the style it was opened
@@ -21,14 +22,14 @@ class AddTextDialogFragment : DialogFragment() {
 
     /** Views of layout dialog_layer_add_text. */
     class Binding(val root: View) {
-        val editText: EditText = root.findViewById<EditText>(R.id.edit_layer_text)
-        val slider: Slider = root.findViewById<Slider>(R.id.slider_text_size)
-        val cancel: TextView = root.findViewById<TextView>(R.id.btn_text_cancel)
-        val done: TextView = root.findViewById<TextView>(R.id.btn_text_done)
-        val keyboard: TextView = root.findViewById<TextView>(R.id.btn_text_keyboard)
-        val alignLeft: TextView = root.findViewById<TextView>(R.id.btn_text_align_left)
-        val alignCenter: TextView = root.findViewById<TextView>(R.id.btn_text_align_center)
-        val alignRight: TextView = root.findViewById<TextView>(R.id.btn_text_align_right)
+        val editText: EditText = root.req<EditText>(R.id.edit_layer_text)
+        val slider: Slider = root.req<Slider>(R.id.slider_text_size)
+        val cancel: TextView = root.req<TextView>(R.id.btn_text_cancel)
+        val done: TextView = root.req<TextView>(R.id.btn_text_done)
+        val keyboard: TextView = root.req<TextView>(R.id.btn_text_keyboard)
+        val alignLeft: TextView = root.req<TextView>(R.id.btn_text_align_left)
+        val alignCenter: TextView = root.req<TextView>(R.id.btn_text_align_center)
+        val alignRight: TextView = root.req<TextView>(R.id.btn_text_align_right)
     }
 
     lateinit var binding: Binding

@@ -164,9 +164,9 @@ object TemplateRenderer {
         val pos = concept.position
         val ratio = template.aspectRatio
         val info = LayerTransformInfo(
-            rotation360 = pos.rotation360,
-            sclX = pos.sclX,
-            sclY = pos.sclY,
+            rotation = pos.rotation360,
+            scaleX = pos.sclX,
+            scaleY = pos.sclY,
             centerX = pos.center.x,
             centerY = pos.center.y,
             imageWidth = remoteText.width.toInt(),
