@@ -8,12 +8,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
-import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
-import com.google.android.gms.internal.measurement.zzef;
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
@@ -26,11 +23,11 @@ import ixvelio.app.remove.ObjectAccessors;
 import ixvelio.app.remove.SafeInvokeHelpers;
 import ixvelio.app.remove.base.FieldAccessHelper;
 import ixvelio.app.remove.base.GuardedAccessors;
+import ixvelio.app.remove.screen.account.HomeComposeActivity3;
 import ixvelio.app.remove.screen.account.HomeComposeActivity9;
 import ixvelio.app.remove.screen.blurbg.editmask.Accessors;
 import ixvelio.app.remove.screen.crop.ScreenAccessHelper;
 import ixvelio.app.remove.screen.developer.CastHelper;
-import ixvelio.app.remove.screen.editor.EditorHelpers;
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper;
 import ixvelio.app.remove.screen.editor.assistant.view.EditorViewBridge;
 import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors;
@@ -100,8 +97,8 @@ public final class PermissionRequestListener implements MultiplePermissionsListe
         return ObjectAccessors.guardValue() >= 0 ? Lifecycle.State.STARTED : null;
     }
 
-    public static FirebaseAnalytics analytics() {
-        return BottomMenuHelpers.guardValue() <= 0 ? Analytics.getFirebaseAnalytics() : null;
+    public static Analytics analytics() {
+        return BottomMenuHelpers.guardValue() <= 0 ? Analytics.instance() : null;
     }
 
     public static boolean isPermanentlyDenied(Object o) {
@@ -111,8 +108,8 @@ public final class PermissionRequestListener implements MultiplePermissionsListe
                 : false;
     }
 
-    public static zzef getMeasurementService(Object o) {
-        return FieldAccessors.guardValue() > 0 ? ((FirebaseAnalytics) o).a : null;
+    public static gg.a_2.Events getMeasurementService(Object o) {
+        return FieldAccessors.guardValue() > 0 ? ((Analytics) o).a : null;
     }
 
     public static boolean areAllGranted(Object o) {
@@ -126,7 +123,7 @@ public final class PermissionRequestListener implements MultiplePermissionsListe
 
     public static void logEvent(Object o, Object o1, Object o2) {
         if (HomeComposeActivity9.guardValue() < 0) {
-            ((zzef) o).zzy((String) o1, (Bundle) o2);
+            ((gg.a_2.Events) o).zzy((String) o1, (Bundle) o2);
         }
     }
 
@@ -167,21 +164,21 @@ public final class PermissionRequestListener implements MultiplePermissionsListe
                 // A null report gives a null flag, and whether that counts as granted is left to
                 // isTrue.
                 if (multiplePermissionsReport != null) {
-                    bool = DialogFlags.box(areAllGranted(multiplePermissionsReport));
+                    bool = Boolean.valueOf(areAllGranted(multiplePermissionsReport));
                 } else {
                     bool = null;
                 }
-                booleanValue = EditorHelpers.isTrue(bool);
+                booleanValue = HomeComposeActivity3.isTrue(bool);
                 Function1 actionCallback = this.callback;
                 if (!booleanValue) {
                     StoragePermissionHelper storagePermissionHelper = (StoragePermissionHelper) this.target;
                     if (!Accessors.isFirstLoad(storagePermissionHelper)) {
                         if (multiplePermissionsReport != null) {
-                            bool = DialogFlags.box(isPermanentlyDenied(multiplePermissionsReport));
+                            bool = Boolean.valueOf(isPermanentlyDenied(multiplePermissionsReport));
                         } else {
                             bool = null;
                         }
-                        if (EditorHelpers.isTrue(bool)) {
+                        if (HomeComposeActivity3.isTrue(bool)) {
                             activity = _u6e4u6e0u6e5u6e3._ۤۦۤۨ(storagePermissionHelper);
                             Lifecycle.State currentState = getLifecycleState(getLifecycle(activity));
                             Lifecycle.State startedState = startedState();
@@ -212,21 +209,21 @@ public final class PermissionRequestListener implements MultiplePermissionsListe
 
             default:
                 if (multiplePermissionsReport != null) {
-                    bool = DialogFlags.box(areAllGranted(multiplePermissionsReport));
+                    bool = Boolean.valueOf(areAllGranted(multiplePermissionsReport));
                 } else {
                     bool = null;
                 }
-                booleanValue = EditorHelpers.isTrue(bool);
+                booleanValue = HomeComposeActivity3.isTrue(bool);
                 Function1 actionCallback2 = this.callback;
                 if (!booleanValue) {
                     PermissionHelper permissionHelper = (PermissionHelper) this.target;
                     if (!ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.hasPermission(permissionHelper)) {
                         if (multiplePermissionsReport != null) {
-                            bool = DialogFlags.box(isPermanentlyDenied(multiplePermissionsReport));
+                            bool = Boolean.valueOf(isPermanentlyDenied(multiplePermissionsReport));
                         } else {
                             bool = null;
                         }
-                        if (EditorHelpers.isTrue(bool)) {
+                        if (HomeComposeActivity3.isTrue(bool)) {
                             activity = ObjectAccessHelper.permissionActivityOf(permissionHelper);
                             if (_u6dfu6e5u6e8u6e3u6e6._۟ۨۧۨ(getLifecycleState(getLifecycle(activity)), startedState()) >= 0) {
                                 Bundle bundle2 = new Bundle();

@@ -912,7 +912,7 @@ public class CallDispatcher {
     public static int getVideoPickerPosition(Object handler) {
         boolean allowed = GaltaVikGuards.guard() >= 0;
         if (allowed) {
-            return ((VideoPickerClickHandler) handler).position;
+            return ((VideoPickerClickHandler) handler).type;
         }
         return 0;
     }

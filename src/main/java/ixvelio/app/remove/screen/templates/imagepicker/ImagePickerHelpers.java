@@ -175,7 +175,7 @@ public class ImagePickerHelpers {
     }
     public static int getActionCode(Object block) {
         // Gated by this class's own xorConstant, which only passes when it is strictly positive.
-        return xorConstant() > 0 ? ((PermissionRequestListener) block).actionCode : 0;
+        return xorConstant() > 0 ? ((PermissionRequestListener) block).mode : 0;
     }
     public static BindingHolder getBindingHolder(Object activity) {
         return ObjectAccessors.accessorGuard() >= 0 ? ((GaltaVikActivity) activity).bindingHolder : null;
@@ -363,7 +363,7 @@ public class ImagePickerHelpers {
         return EditorViewBridge.bridgeGuard() < 0 ? Colors.getButtonBgBottomColor() : null;
     }
     public static int getCoroutineStage(Object suspend) {
-        return _u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() >= 0 ? ((ImagePickerCoroutine) suspend).stage : 0;
+        return _u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() >= 0 ? ((ImagePickerCoroutine) suspend).label : 0;
     }
     public static String getPrompt(Object state) {
         return StickerPagerHelper.pagerHelperGuard() > 0 ? ((AiArtState) state).prompt : null;

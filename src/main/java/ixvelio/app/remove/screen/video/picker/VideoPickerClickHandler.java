@@ -64,7 +64,7 @@ public final class VideoPickerClickHandler implements v0_2 {
         int position;
         // The branch comes from the stored type, not from the model class, so the listener must be
         // created with the type of the row it is attached to.
-        position = CallDispatcher.getPosition(this);
+        position = this.type;
         switch (position) {
             case 0:
                 {
