@@ -149,7 +149,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
     fun setAlbumListVisible(visible: Boolean) {
         val layout = getBottomButton(ObjectCastHelper.getImagePickerBinding(this)!!)
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden list takes no space in the layout.
-        EditorHelpers.setVisibility(layout, if (visible) 0 else 8)
+        setViewVisibility(layout, if (visible) 0 else 8)
         // Visible turns the arrow from 0 to -180 degrees and hidden turns it back from -180 to 0,
         // so the two calls undo each other. Pivot type 1 with 0.5 turns it about its own centre.
         val fromDegrees = if (visible) 0.0f else -180.0f
@@ -330,9 +330,9 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             val adView = getBannerView(getAdManagerOf(this))
             // With no banner, the container is set to GONE (8), so it leaves no empty gap.
             if (adView == null) {
-                EditorHelpers.setVisibility(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!), 8)
+                setViewVisibility(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!), 8)
             } else {
-                EditorHelpers.setVisibility(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!), 0)
+                setViewVisibility(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!), 0)
                 // Old views are removed first because a view can have only one parent. Re-adding
                 // the banner to a container that still holds it would fail.
                 EditorCastHelper.removeAllViewsOf(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!))
@@ -392,7 +392,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
                 LayoutCastHelper.setSpan(builder, UnderlineSpan(), start, end, 33)
                 StickerPagerHelper.setText(promptText, SpannedString(builder))
                 // The prompt is shown only while access is limited. It is GONE otherwise.
-                EditorHelpers.setVisibility(
+                setViewVisibility(
                     getPromptContainer(ObjectCastHelper.getImagePickerBinding(this)!!),
                     if (Accessors.isLimitedAccess(ArrayGuard.permissionHelperOf(this))) 0 else 8
                 )
@@ -454,7 +454,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             if (GuardedCalls.visibilityOf(layout) == 0
                 && !Accessors.isLimitedAccess(ArrayGuard.permissionHelperOf(this))
             ) {
-                EditorHelpers.setVisibility(layout, 8)
+                setViewVisibility(layout, 8)
                 ObjectAccessHelper.loadAlbums(getViewModel()!!)
             }
         }
@@ -803,6 +803,12 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             if (AiArtAccessors.guard() > 0) {
                 (controller as PagingDataEpoxyController<*>).addLoadStateListener(listener as (Any?) -> Unit)
             }
+        }
+
+        // 0 shows the view, 8 (GONE) hides it without keeping its space.
+        @JvmStatic
+        fun setViewVisibility(view: Any?, visibility: Int) {
+            (view as View?)?.visibility = visibility
         }
 
         @JvmStatic

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.Flow;
 import flow.MutableStateFlowKt;
-import app.removebg.state.PickState;
+import app.removebg.state.PromptMode;
 import app.removebg.state.Success;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +26,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils;
 import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper;
 
 /**
- * Coroutine body run once for each emitted PickState. Label 0 is the first entry, and label 1 is
+ * Coroutine body run once for each emitted PromptMode. Label 0 is the first entry, and label 1 is
  * the resume after waiting on the view model flow.
  */
 public final class ImagePickerSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -54,7 +54,7 @@ public final class ImagePickerSuspendLambda extends SuspendLambda implements Fun
 
     public static void deliver(Object o, Object o1) {
         if (BottomMenuUtils.guardValue() <= 0) {
-            ((PickerResultRouter) o).route((PickState) o1);
+            ((PickerResultRouter) o).handleResult((PromptMode) o1);
         }
     }
 
@@ -91,7 +91,7 @@ public final class ImagePickerSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return CastHelper.invokeSuspend((ImagePickerSuspendLambda) createInstance(this, (PickState) obj, (Continuation) obj2), unit());
+        return CastHelper.invokeSuspend((ImagePickerSuspendLambda) createInstance(this, (PromptMode) obj, (Continuation) obj2), unit());
     }
 
     @Override
@@ -100,20 +100,20 @@ public final class ImagePickerSuspendLambda extends SuspendLambda implements Fun
         int label = _u6e4u6e8u6e4u6e0._ۣ۟۟ۧ۟(this);
         Object obj2 = unit();
         ImagePickerActivity activity = this.activity;
-        PickState pickState;
+        PromptMode pickState;
         if (label != 0) {
             if (label != 1) {
                 // Any label other than 0 or 1 means a resume this state machine never set up.
                 throw new IllegalStateException(ObjectCastHelpers.decrypt(getEncodedData(), 0, 47, 3136));
             }
-            pickState = (PickState) this.result;
+            pickState = (PromptMode) this.result;
 
             throwOnFailure(obj);
 
         } else {
             throwOnFailure(obj);
 
-            pickState = (PickState) this.result;
+            pickState = (PromptMode) this.result;
             // Only Success states wait for the view model flow to be collected before routing.
             // Every other state is routed immediately.
             if (pickState instanceof Success) {
