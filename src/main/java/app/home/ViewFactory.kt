@@ -12,9 +12,9 @@ import app.collage.FlippableBitmapView
 import app.collage.OverlayView
 import app.data.DataWrapper
 import jp.co.cyberagent.android.gpuimage.GPUImage as BitmapComposer
-import app.player.PlayerBuilder
+import androidx.media3.exoplayer.ExoPlayer.Builder as PlayerBuilder
 import premium.PremiumPlanIntents
-import app.premium.PremiumScreenMode
+import premium.PremiumScreenMode
 import units.DensityUtils
 import java.io.File
 import ixvelio.app.remove.R
@@ -34,14 +34,14 @@ internal class ViewFactory(private val context: Context, val type: Int) : () -> 
             // Types 0 and 1 both open the limited-deal premium screen and return Unit.
             0 -> {
                 context.startActivity(
-                    PremiumPlanIntents.newIntent(context, "limited_deal_popup", PremiumScreenMode.LIMITED_DEAL)
+                    PremiumPlanIntents.createIntent(context, "limited_deal_popup", PremiumScreenMode.LIMITED_DEAL)
                 )
                 Unit
             }
 
             1 -> {
                 context.startActivity(
-                    PremiumPlanIntents.newIntent(context, "limited_deal_popup", PremiumScreenMode.LIMITED_DEAL)
+                    PremiumPlanIntents.createIntent(context, "limited_deal_popup", PremiumScreenMode.LIMITED_DEAL)
                 )
                 Unit
             }

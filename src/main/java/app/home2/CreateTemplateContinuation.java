@@ -26,7 +26,7 @@ import ixvelio.app.remove.melvovan.data.template.Image;
 import ixvelio.app.remove.melvovan.data.template.Template;
 import ixvelio.app.remove.melvovan.screen.removebg.RemovedImageData;
 
-import collections.CollectionsUtil;
+import utils.CollectionsUtil;
 
 import app.billing2.AppConfig;
 import app.billing2.ImageUtils;
@@ -110,7 +110,7 @@ public final class CreateTemplateContinuation extends SuspendLambda implements F
             }
             // The background stays null when no image uri was given or the resize failed, so the
             // template then holds only the subject concept.
-            template = new Template(String.valueOf(currentTimeMillis), null, null, null, null, null, null, aspectRatio, background, CollectionsUtil.listOf(concept), null, null, 3198, null);
+            template = new Template(String.valueOf(currentTimeMillis), null, null, null, null, null, null, aspectRatio, background, CollectionsUtil.singletonList(concept), null, null, 3198, null);
         }
         if (template != null) {
             this.owner.applyTemplate(template, this.showLoading, this.isCached);

@@ -6,7 +6,7 @@ package app.lists;
  */
 public final class LazyLayoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public androidx.compose.foundation.lazy.layout.l1_2 savedLayout;
-    public sync.Mutex mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public final androidx.compose.foundation.lazy.layout.l1_2 layout;

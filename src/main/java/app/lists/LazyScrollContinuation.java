@@ -7,7 +7,7 @@ package app.lists;
 public final class LazyScrollContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public androidx.compose.foundation.lazy.layout.l1_2 savedLayout;
     public collections.KeyEntry key;
-    public sync.Mutex mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public final androidx.compose.foundation.lazy.layout.l1_2 layout;

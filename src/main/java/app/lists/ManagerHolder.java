@@ -5,7 +5,7 @@ public final class ManagerHolder {
     /**
      * Each holder gets its own mutex at construction, so holders never share a lock.
      */
-    public final sync.Mutex hColorMap = sync.Mutexes.newMutex();
+    public final kotlinx.coroutines.sync.Mutex hColorMap = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public ManagerHolder(androidx.recyclerview.widget.u_2 updateCallback) {
         this.tracker_delegate = new UpdateDispatcher(updateCallback);

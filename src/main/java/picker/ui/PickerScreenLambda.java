@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import paging.AssetList;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * Replays PickerContent with the captured arguments and flags.
  */
 public final class PickerScreenLambda implements Function2 {
-   public final AssetList assets;
+   public final LazyPagingItems assets;
    public final Modifier modifier;
    public final Function0 onGallery;
    public final int flags;
@@ -28,7 +28,7 @@ public final class PickerScreenLambda implements Function2 {
     * Constructor order matches the PickerContent call, not the field order: onGallery and modifier
     * come after onCamera.
     */
-   public PickerScreenLambda(AssetPickerViewModel uiState, AssetList assets, Function0 onCreate, Function0 onCancel, Function1 onPick, Function1 onSelect, Function0 onCamera, Function0 onGallery, Modifier modifier, int flags) {
+   public PickerScreenLambda(AssetPickerViewModel uiState, LazyPagingItems assets, Function0 onCreate, Function0 onCancel, Function1 onPick, Function1 onSelect, Function0 onCamera, Function0 onGallery, Modifier modifier, int flags) {
       this.uiState = uiState;
       this.assets = assets;
       this.onCreate = onCreate;

@@ -4,7 +4,7 @@ import app.removebg.state.PickerState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -21,20 +21,20 @@ public final class ToolRenderer implements Function2 {
     public final AssetPickerConfigHolder configHolder;
     public final List items;
     public final DaoHolder daoHolder;
-    public final ActionCallback firstCallback;
-    public final ActionCallback secondCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
     public final Function0 firstAction;
-    public final ActionCallback thirdCallback;
+    public final Function1 thirdCallback;
     public final Function0 secondAction;
-    public final ActionCallback fourthCallback;
+    public final Function1 fourthCallback;
     public final Function0 thirdAction;
     public final Modifier imageModel;
     public final int changed;
     public final int changed1;
 
     public ToolRenderer(PickerState state, AssetPickerConfigHolder configHolder, List items, DaoHolder daoHolder,
-                 ActionCallback firstCallback, ActionCallback secondCallback, Function0 firstAction,
-                 ActionCallback thirdCallback, Function0 secondAction, ActionCallback fourthCallback,
+                 Function1 firstCallback, Function1 secondCallback, Function0 firstAction,
+                 Function1 thirdCallback, Function0 secondAction, Function1 fourthCallback,
                  Function0 thirdAction, Modifier imageModel, int changed, int changed1) {
         this.state = state;
         this.configHolder = configHolder;

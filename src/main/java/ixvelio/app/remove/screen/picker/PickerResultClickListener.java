@@ -37,7 +37,7 @@ public final class PickerResultClickListener implements View.OnClickListener {
                 // SafeInvokeHelpers.getValue.
                 Bundle bundle = com.android.billingclient.api.p_2.e(new Pair[]{new Pair(ObjectFieldAccessors.readKey(encodedData, 32, 15, 2458), SafeInvokeHelpers.getValue(0))});
                 String readValue = AssistantViewHelper.readValue(encodedData, 47, 17, 2247);
-                pc.f_2.a0(bundle, readValue, updatePermissionSheet);
+                androidx.fragment.app.FragmentKt.setFragmentResult(updatePermissionSheet, readValue, bundle);
                 // dismissAllowingStateLoss lets the sheet close even after the host has saved its
                 // state, where a plain dismiss would throw.
                 updatePermissionSheet.dismissAllowingStateLoss();
@@ -46,7 +46,7 @@ public final class PickerResultClickListener implements View.OnClickListener {
                 ObjectFieldAccessors.prepareCall();
                 Bundle defaultBundle = com.android.billingclient.api.p_2.e(new Pair[]{new Pair(EditorCastHelper.readLabel(encodedData, 0, 15, 3042), SafeInvokeHelpers.getValue(1))});
                 String readTitle = RemoveAppHelpers.readTitle(encodedData, 15, 17, 1431);
-                pc.f_2.a0(defaultBundle, readTitle, updatePermissionSheet);
+                androidx.fragment.app.FragmentKt.setFragmentResult(updatePermissionSheet, readTitle, defaultBundle);
                 updatePermissionSheet.dismissAllowingStateLoss();
                 return;
         }

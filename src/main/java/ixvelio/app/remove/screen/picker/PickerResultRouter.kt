@@ -12,9 +12,9 @@ import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1
 
-import collectionutil.CollectionsUtil
+import utils.CollectionsUtil
 import app.ui.state.DefaultErrorContent
-import imaging.BitmapHelper
+import app.bitmap.BitmapHelper
 import pickerstate.Empty
 import pickerstate.Idle
 import app.removebg.state.ProcessingPickImage
@@ -274,7 +274,7 @@ class PickerResultRouter(
                             } else {
                                 // If the bitmap size cannot be read, no screen is opened. The
                                 // presenter is still dismissed after the when block.
-                                val size = BitmapHelper.decodeSize(activity, outputUri)
+                                val size = BitmapHelper.decodeFacePair(activity, outputUri)
                                 if (size != null) {
                                     // The rect covers the whole image from the origin. For
                                     // example, a 1080 x 1920 image gives Rect(0, 0, 1080, 1920).
@@ -300,7 +300,7 @@ class PickerResultRouter(
                                         RemoveBgSupport.flagOf(activity),
                                         null,
                                         t,
-                                        CollectionsUtil.listOf(removeResultData),
+                                        CollectionsUtil.singletonList(removeResultData),
                                         16
                                     )
                                 }

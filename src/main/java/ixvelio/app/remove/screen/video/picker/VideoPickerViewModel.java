@@ -58,7 +58,7 @@ public final class VideoPickerViewModel extends SubscriptionViewModel {
         newStateFlow(CallDispatcher.defaultValue());
     }
 
-    public static f5.a_2 viewModelScopeOrNull(Object obj)
+    public static CoroutineScope viewModelScopeOrNull(Object obj)
     {
         return (ObjectFieldAccessors.bundleGuard()<=0)?g1_2.i((ViewModel) obj):null;
     }
@@ -78,12 +78,12 @@ public final class VideoPickerViewModel extends SubscriptionViewModel {
 
     @Override
     public final ImageUtils getBitmapHandler() {
-        return CastHelper.getBitmapHandler(this);
+        return this.imageUtils;
     }
 
     @Override
     public final BillingManager getSubscriptionRepository() {
-        return BlurBackgroundBridge.getSubscriptionRepository(this);
+        return this.billingManager;
     }
     /**
      * Launches the load in viewModelScope, so it is cancelled when the view model is cleared. Both

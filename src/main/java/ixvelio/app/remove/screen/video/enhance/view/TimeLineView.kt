@@ -13,7 +13,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import videoenhance.StockViewModel
-import viewscope.ViewCoroutines
+import scopes.viewScope
 
 class TimeLineView(context: Context, attributeSet: AttributeSet) :
     View(context, attributeSet, 0) {
@@ -36,7 +36,7 @@ class TimeLineView(context: Context, attributeSet: AttributeSet) :
     fun renderFrames(viewWidth: Int, viewHeight: Int) {
         if (videoUri != null) {
             renderJob?.cancel()
-            renderJob = ViewCoroutines.scopeOf(this).launch(Dispatchers.Default) {
+            renderJob = viewScope.launch(Dispatchers.Default) {
                 // Square thumbnails as tall as the view, spread evenly over the video
                 val uri = videoUri ?: return@launch
                 // Before layout the size is zero; onSizeChanged triggers the real render later.
