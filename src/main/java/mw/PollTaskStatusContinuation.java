@@ -17,6 +17,6 @@ public final class PollTaskStatusContinuation extends kotlin.coroutines.jvm.inte
       // The sign bit marks this frame as resumed, and pollTaskStatus is re-entered with this same
       // frame.
       this.state |= Integer.MIN_VALUE;
-      return SolnoViaViewModel.pollTaskStatus(this.owner, this);
+      return this.owner.pollTaskStatus(this);
    }
 }

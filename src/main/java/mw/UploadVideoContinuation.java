@@ -18,6 +18,6 @@ public final class UploadVideoContinuation extends kotlin.coroutines.jvm.interna
       // The sign bit marks this frame as resumed, and uploadVideo is re-entered with a null second
       // argument and this frame.
       this.state |= Integer.MIN_VALUE;
-      return EnhanceVideoViewModel.uploadVideo(this.owner, null, this);
+      return this.owner.uploadVideo(null, this);
    }
 }

@@ -11,7 +11,7 @@ class RestyleCollectJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val flow = activity.getRestyleState().uiState
+        val flow = activity.viewModel!!.uiState
         // Kind 0 selects the restyle screen branch of the collector.
         flow.collect(RestyleUiCollector(activity, 0))
     }

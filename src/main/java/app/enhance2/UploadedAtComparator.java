@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import ixvelio.app.remove.network.model.EnhanceVideoTask;
 
-import comparisons.ComparatorUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class UploadedAtComparator implements Comparator {
     
@@ -21,6 +21,6 @@ public final class UploadedAtComparator implements Comparator {
         Long l3 = ((EnhanceVideoTask)c1).getUploadedVideoAt();
         long l4 = l3 != null ? l3.longValue() : 0;
 
-        return ComparatorUtils.compare(l2, l4);
+        return ComparisonsKt.compareValues(l2, l4);
     }
 }

@@ -34,7 +34,7 @@ class EnhanceScreenLambda(
 
     
                 result?.savedUri?.let { uri ->
-                    activity.getBinding().limitBadge.isEnabled = false
+                    activity.getBinding().save.isEnabled = false
                     HomeComposeActivity3.runAction(
                         activity,
                         SavedUriCallback(12, activity, uri)
@@ -48,19 +48,19 @@ class EnhanceScreenLambda(
                 (p0 as EnhanceVideoTask).let { task ->
     
                     if (!task.taskId.isBlank() && task.isResultVideoDownloaded) {
-                        activity.getBinding().selectionBar.views.run {
+                        activity.getBinding().videoOption.views.run {
                             compareTab.visibility = View.VISIBLE
                             compareIcon.visibility = View.VISIBLE
                         }
-                        activity.getBinding().selectionBar.setSelection(SelectionOption.COMPARE)
-                        activity.getBinding().limitBadge.isEnabled = true
+                        activity.getBinding().videoOption.setSelection(SelectionOption.COMPARE)
+                        activity.getBinding().save.isEnabled = true
                         // The notification id is the hash of the task id, so the same string
                         // cancels it.
                         NotificationManagerCompat.from(activity)
                             .cancel(task.taskId.hashCode())
                         // Either path may be null, and the slider then gets a null source for that
                         // side.
-                        activity.getBinding().beforeAfterSlider.setVideoSources(
+                        activity.getBinding().videoView.setVideoSources(
                             task.originPath?.let { Uri.parse(it) },
                             task.enhancePath?.let { Uri.parse(it) }
                         )
@@ -71,10 +71,10 @@ class EnhanceScreenLambda(
             2 -> {
                 (p0 as Int?).let { number ->
     
-                    activity.getBinding().limitBadge.setCounter(number)
+                    activity.getBinding().save.setCounter(number)
                     // The badge shows LIMIT once the daily "enhance_video" limit is reached,
                     // otherwise ENABLE.
-                    activity.getBinding().limitBadge.setState(
+                    activity.getBinding().save.setState(
                         if (SubscriptionViewModel.isDailyLimitReached(
                                 activity.getEnhancerViewModel(),
                                 "enhance_video"
@@ -84,7 +84,7 @@ class EnhanceScreenLambda(
                     )
                     // The counter is set again after the state change, so the number shown is the
                     // one passed in.
-                    activity.getBinding().limitBadge.setCounter(number)
+                    activity.getBinding().save.setCounter(number)
                 }
             }
 

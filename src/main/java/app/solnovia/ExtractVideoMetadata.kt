@@ -32,10 +32,10 @@ class ExtractVideoMetadata(
         // Checked only when limitResolution is set. For example, 1920x1080 fits as landscape,
         // while 1440x2560 fits neither way and hides the quality picker.
         if (HomeComposeActivity3.isTrue(ImageSettings.getConfig().limitResolution)) {
-            activity.binding.qualityView.setMinQuality(size)
+            activity.binding.qualityOption.setMinQuality(size)
             // The video fits 1080x2048 in neither orientation
             if ((size.width > 1080 || size.height > 2048) && (size.height > 1080 || size.width > 2048)) {
-                activity.binding.qualityView.visibility = View.GONE
+                activity.binding.qualityOption.visibility = View.GONE
                 var titleDialog: String = activity.getString(R.string.high_video_quality)
                 var dlgMessage = activity.getString(R.string.high_video_quality_message)
                 HomeComposeActivity1.showMessageDialog(
@@ -49,6 +49,6 @@ class ExtractVideoMetadata(
         }
         // The trimmer gets the local copy rather than the original uri, and it gets it even after
         // the dialog is shown.
-        activity.binding.videoTrimmer.setVideoUri(Uri.fromFile(file))
+        activity.binding.videoTrimView.setVideoUri(Uri.fromFile(file))
     }
 }

@@ -18,7 +18,7 @@ class LoadPlaceholderLambda(
         // The frame is read on the IO dispatcher, and the slider is only updated when a frame
         // comes back.
         withContext(Dispatchers.IO) { loadVideoFrame(activity, uri) }?.let { frame ->
-            activity.getBinding().beforeAfterSlider.setPlaceholder(frame)
+            activity.getBinding().videoView.setPlaceholder(frame)
         }
     }
 }

@@ -10,8 +10,8 @@ class OpenTrimmedVideoContinuation(private val activity: SolnoViaEditorActivity)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // If trimming yields no uri, nothing is launched and loading is not hidden.
-        val uri = activity.binding.videoTrimmer.saveTrimmedVideo() ?: return
-        val quality = activity.binding.qualityView.getCurrentQuality().value
+        val uri = activity.binding.videoTrimView.saveTrimmedVideo() ?: return
+        val quality = activity.binding.qualityOption.getCurrentQuality().value
         // The new task carries only the trimmed file path and the selected quality.
         val task = EnhanceVideoTask(
             originPath = uri.path,

@@ -23,7 +23,7 @@ internal class SolnoViaAction(private val activity: SolnoViaActivity, private va
                 val bundle = Bundle()
                 Analytics.getInstance().tracker.zzy("VIDEO_ENHANCER_RESULT_CLICK_SAVE", bundle)
                 // Playback is paused before any sheet opens or any save starts.
-                activity.getBinding().playerView.pause()
+                activity.getBinding().videoView.pauseVideos()
                 // Premium users and users with zero total usage save with no limit check and no
                 // prompt.
                 if (HomeComposeActivity3.isPremium()) {

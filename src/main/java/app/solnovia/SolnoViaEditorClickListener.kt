@@ -25,9 +25,9 @@ class SolnoViaEditorClickListener(private val activity: SolnoViaEditorActivity, 
                 activity.onBackPressed()
             }
             else -> {
-                val arg3 = bundleOf("quality" to activity.binding.qualityView.getCurrentQuality().value)
+                val arg3 = bundleOf("quality" to activity.binding.qualityOption.getCurrentQuality().value)
                 Firebase.analytics.logEvent("ENHANCE_VIDEO_START_ENHANCE", arg3)
-                activity.binding.videoTrimmer.pause()
+                activity.binding.videoTrimView.pause()
                 // Premium users and lock type 0 skip every gate below.
                 if (HomeComposeActivity3.isPremium()) {
                     activity.startEnhance()
@@ -39,7 +39,7 @@ class SolnoViaEditorClickListener(private val activity: SolnoViaEditorActivity, 
                 }
                 // Only FHD can be unlocked by a rewarded ad. Any other locked quality opens the
                 // premium plan screen.
-                if (activity.binding.qualityView.selectedQuality == QualityLevel.QUALITY_FHD) {
+                if (activity.binding.qualityOption.selectedQuality == QualityLevel.QUALITY_FHD) {
                     val callback = EditorActionCallback(activity, 2)
                     activity.viewModel.setLoading(false)
                     val adsManager = activity.adsManager

@@ -28,8 +28,8 @@ import java.util.UUID
 class SolnoViaViewModel(
     imageUtils: ImageUtils,
     billingManager: BillingManager,
-    application: Application,
-    apiService: ApiService,
+    private val application: Application,
+    val apiService: ApiService,
     val repository: TaskRepository,
 ) : SubscriptionViewModel(imageUtils, billingManager, application, apiService) {
     var pollJob: Job? = null
@@ -53,7 +53,7 @@ class SolnoViaViewModel(
     fun scheduleStatusCheck() {
         val repeatTime = ImageSettings.getConfig().taskCheckRepeatTime ?: 100
         // Polling needs both a task id and an uploaded video, or there is nothing to query.
-        if (taskId.isBlank() || !_taskState.value.isVideoUploaded()) {
+        if (taskId.isBlank() || !_taskState.value.isVideoUploaded) {
             return
         }
         // A running poll is left alone, so repeated calls never start a second loop.
@@ -72,7 +72,7 @@ class SolnoViaViewModel(
             is CustomResult.Success -> {
                 val data = result.data
                 // Once the task is completed, later responses never overwrite it.
-                if (!_taskState.value.isCompleted()) {
+                if (!_taskState.value.isCompleted) {
                     val downloadUrl = data.downloadUrl
                     // A non-blank download URL marks the task finished. Otherwise progress, URL
                     // and status are merged into the current task.

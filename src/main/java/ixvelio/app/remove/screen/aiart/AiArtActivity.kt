@@ -151,14 +151,14 @@ class AiArtActivity : BaseEditorActivity() {
         // controller would lose the callbacks.
         val controller = this.controllerLazy
         GuardedAccessors.setCallbacks(controller.value as AiArtStyleEpoxyController, c_2(this))
-        binding.recycler.setController(controller.value as AiArtStyleEpoxyController)
-        binding.tabs.a(h0_2(this, 7))
-        EditorViewBridge.setOnClickListener(binding.container, AiArtClickListener(this, 2))
-        _u6e4u6e0u6e5u6e3.`_ۣ۟ۢ۠۠`(binding.template, SwitchDispatcher(this, 9))
-        _u6e4u6e8u6e4u6e0.`_۠ۢۢۧ`(binding.loadingView, CompareTouchListener(this, 8))
+        binding.rvStyles.setController(controller.value as AiArtStyleEpoxyController)
+        binding.categoryTab.a(h0_2(this, 7))
+        EditorViewBridge.setOnClickListener(binding.noneButton, AiArtClickListener(this, 2))
+        _u6e4u6e0u6e5u6e3.`_ۣ۟ۢ۠۠`(binding.loading, SwitchDispatcher(this, 9))
+        _u6e4u6e8u6e4u6e0.`_۠ۢۢۧ`(binding.btnCompare, CompareTouchListener(this, 8))
         setupBottomBar(binding.bottomBar, R.string.home_subtitle_anime)
-        EditorViewBridge.setOnClickListener(binding.backButton, AiArtClickListener(this, 0))
-        binding.proBanner.setUnlockButtonClickListener(AiArtClickListener(this, 1))
+        EditorViewBridge.setOnClickListener(binding.btnRetry, AiArtClickListener(this, 0))
+        binding.proPresetBanner.setUnlockButtonClickListener(AiArtClickListener(this, 1))
         HomeComposeActivity3.launchWhenCreated(this, b_2(this, null))
         val bundle = Bundle()
         gg.a_2.a().logEvent(SafeInvokeHelpers.decode(encodedChars, 146, 19, 382), bundle)
@@ -188,7 +188,7 @@ class AiArtActivity : BaseEditorActivity() {
      * The engine call runs before the new request, so it happens before the image is replaced.
      */
     fun loadImagePath(path: String) {
-        val view = binding.imageView
+        val view = binding.vSnapPad
         view.engine.c()
         val imageUri = Uri.fromFile(File(path))
         val imageLoader = l9.a_2.a(view.context)

@@ -113,7 +113,7 @@ class AiHairActivity : BaseEditorActivity() {
     }
 
     fun loadImage(path: String) {
-        val view = binding.zoomImageView
+        val view = binding.vSnapPad
         // The zoom engine is reset before the new image loads so the previous zoom state does not
         // carry over.
         view.engine.c()
@@ -160,23 +160,23 @@ class AiHairActivity : BaseEditorActivity() {
 
         // Insets are applied before the toolbar is configured so its padding accounts for system
         // bars.
-        ViewUtils.applyInsets(binding.toolbar)
-        binding.toolbar.setSaveButtonVisible(false)
+        ViewUtils.applyInsets(binding.topAppBar)
+        binding.topAppBar.setSaveButtonVisible(false)
         // The back slot shows a refresh icon; its clicks go through the listener set next.
-        binding.toolbar.setBackIconRes(R.drawable.ic_refresh)
-        binding.toolbar.setOnClicksListener(StockCallbacks(this, 14))
+        binding.topAppBar.setBackIconRes(R.drawable.ic_refresh)
+        binding.topAppBar.setOnClicksListener(StockCallbacks(this, 14))
 
         // The click listener is attached before the controller is bound so rendered items get it
         // from the start.
         FieldAccessHelper.setClick(epoxyController, AiHairStyleClickListener(this))
-        binding.contentView.setController(epoxyController)
+        binding.rvStyles.setController(epoxyController)
 
-        EditorViewBridge.setOnClick(binding.actionLayout, AiHairClickListener(this, 2))
-        `_u6e4u6e0u6e5u6e3`.`_ۣ۟ۢ۠۠`(binding.loadingView, SwitchDispatcher(this, 11))
-        `_u6e4u6e8u6e4u6e0`.`_۠ۢۢۧ`(binding.actionButton, CompareTouchListener(this, 9))
+        EditorViewBridge.setOnClick(binding.noneButton, AiHairClickListener(this, 2))
+        `_u6e4u6e0u6e5u6e3`.`_ۣ۟ۢ۠۠`(binding.loading, SwitchDispatcher(this, 11))
+        `_u6e4u6e8u6e4u6e0`.`_۠ۢۢۧ`(binding.btnCompare, CompareTouchListener(this, 9))
         setupBottomBar(binding.bottomBar, R.string.service_ai_hair_title)
-        EditorViewBridge.setOnClick(binding.actionText, AiHairClickListener(this, 0))
-        binding.proBanner.setUnlockButtonClickListener(AiHairClickListener(this, 1))
+        EditorViewBridge.setOnClick(binding.btnRetry, AiHairClickListener(this, 0))
+        binding.proPresetBanner.setUnlockButtonClickListener(AiHairClickListener(this, 1))
         // State collection is tied to the lifecycle, so it stops when the activity is no longer
         // active.
         HomeComposeActivity3.launchInLifecycle(this, AiHairStateCollector(this, null))

@@ -24,7 +24,7 @@ public final class UnknownErrorDialog implements ErrorContent
 	{
 		// The retry slot carries the close label, so the only action this dialog offers is
 		// dismissal.
-		return SafeInvokeHelpers.resolve(R.string.common_close);
+		return Integer.valueOf(R.string.common_close);
 	}
 
 	@Override
@@ -42,12 +42,12 @@ public final class UnknownErrorDialog implements ErrorContent
 	@Override
 	public final Integer getTitleRes()
 	{
-		return SafeInvokeHelpers.resolve(R.string.popup_error_unknown_title);
+		return Integer.valueOf(R.string.popup_error_unknown_title);
 	}
 
 	@Override
 	public final Integer getBodyRes()
 	{
-		return SafeInvokeHelpers.resolve(R.string.popup_error_unknown_body);
+		return Integer.valueOf(R.string.popup_error_unknown_body);
 	}
 }

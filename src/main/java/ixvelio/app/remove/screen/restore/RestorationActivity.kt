@@ -118,17 +118,17 @@ class RestorationActivity : BaseEditorActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The binding is first read here, and the click listeners below need it inflated.
-        setContentView(binding.rootLayout)
-        ViewUtils.applyWindowInsets(binding.contentLayout)
-        binding.iconButton.setOnClickListener(ClickAction(this, 1))
+        setContentView(binding.root)
+        ViewUtils.applyWindowInsets(binding.vHeader)
+        binding.imgBack.setOnClickListener(ClickAction(this, 1))
         // Footer visibility is read once from the current value and is not updated if showFooter
         // changes later.
-        binding.footerLayout.visibility = if (restoreViewModel.showFooter.value) View.VISIBLE else View.GONE
-        binding.secondaryButton.setOnClickListener(ClickAction(this, 2))
-        binding.extraButton.setOnClickListener(ClickAction(this, 3))
+        binding.layoutResultModels.visibility = if (restoreViewModel.showFooter.value) View.VISIBLE else View.GONE
+        binding.imageOnly.setOnClickListener(ClickAction(this, 2))
+        binding.videoEffect.setOnClickListener(ClickAction(this, 3))
         ObjectAccessors.configureActivity(this)
         setupBottomBar(binding.bottomBar, R.string.service_restore_title)
-        binding.primaryButton.setOnClickListener(ClickAction(this, 0))
+        binding.btnRetry.setOnClickListener(ClickAction(this, 0))
         HomeComposeActivity3.launchInLifecycle(this, StockCallbacks(this, null))
         Analytics.instance().logEvent(TextDecoder.decode(getEncodedTable(), 152, 18, 537), Bundle())
     }

@@ -286,7 +286,7 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
         // defaults, with mask 4094 passed alongside them.
         if (!(failureResult instanceof FailureResult)) {
             final Bitmap bitmap = (Bitmap) failureResult;
-            final MutableStateFlow stateFlow = ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper.getStateFlow(owner);
+            final MutableStateFlow stateFlow = owner.get_state();
             Object current;
             // This is a compare-and-set retry loop. The current value is read again on every pass,
             // so a concurrent update to the state is never overwritten by a stale copy.
@@ -296,7 +296,7 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
         // The failure path first sets the boolean flag in the state with mask 3583, then shows the
         // error message.
         if (failureException(failureResult) != null) {
-            final MutableStateFlow stateFlow2 = ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper.getStateFlow((Object) owner);
+            final MutableStateFlow stateFlow2 = owner.get_state();
             Object current;
             while (!compareAndSetState((Object) stateFlow2, current = readState((Object) stateFlow2), (Object) editStateCopy((EditState) current, (Object) null, (Object) null, (Object) null, 0, (Object) null, 0.0f, 0.0f, (Object) null, (Object) null, true, (Object) null, false, 3583))) {
             }

@@ -205,7 +205,7 @@ public final class SkyWizardClickListener implements View.OnClickListener {
                         // The state flow is fetched again on every retry. The top of the edit
                         // stack is also re-read inside the loop, so each attempt uses the latest
                         // values.
-                        stateFlow = FieldAccessHelper.getStateFlow((Object) viewModel);
+                        stateFlow = viewModel.get_state();
                     }
                     while (!compareAndSetState((Object) stateFlow, current = readState((Object) stateFlow), (Object) editStateCopy((EditState) current, null, null, null, 0, (PhotoBackground) peekStack((Object) editStack), 0.0f, 0.0f, null, null, false, null, false, 4079)));
                 }
@@ -236,7 +236,7 @@ public final class SkyWizardClickListener implements View.OnClickListener {
                     MutableStateFlow stateFlow;
                     Object current;
                     do {
-                        stateFlow = FieldAccessHelper.getStateFlow((Object) viewModel);
+                        stateFlow = viewModel.get_state();
                     }
                     while (!compareAndSetState((Object) stateFlow, current = readState((Object) stateFlow), (Object) editStateCopy((EditState) current, null, null, null, 0, (PhotoBackground) peekStack((Object) editStack), 0.0f, 0.0f, null, null, false, null, false, 4079)));
                 }

@@ -1,0 +1,7 @@
+package restoration
+
+/** The result tab the restoration screen shows: the restored photo, or the video made from it. */
+enum class RestorationTab {
+    IMAGE,
+    VIDEO,
+}
