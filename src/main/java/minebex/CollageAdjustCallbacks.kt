@@ -3,7 +3,9 @@ package minebex
 import color.BackgroundColorListener
 import app.editor2.ShapeFilter
 import filter.OwnerProvider
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import ixvelio.app.remove.network.model.LUTItem
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.screen.editor.adjustment.AdjustListener
@@ -80,19 +82,25 @@ internal class CollageAdjustCallbacks(
 
     override fun onResetEdits() {
         val binding = activity.binding
-        setVisible(binding.backgroundMenu.container, false)
+        binding.backgroundMenu.container.setVisible(false)
         val manager = activity.viewModel
         // Reset restores the state on top of the undo stack without popping it, so redo history
         // and the stack depth stay as they were.
-        manager.restoreState(manager.undoStack.peek() as UndoRedoState)
+        manager.restoreState(manager.undoStack.peekUndo() as UndoRedoState)
         manager.updateUndoRedo()
+    }
+
+    /** Loads the collage templates again after the layout menu showed a failure. */
+    override fun onRetryLoadTemplates() {
+        val viewModel = activity.viewModel
+        viewModel.viewModelScope.launch { filterTemplates(viewModel) }
     }
 
     override fun onDismiss() {}
 
     override fun onCancelEdit() {
         val binding = activity.binding
-        setVisible(binding.backgroundMenu.container, false)
+        binding.backgroundMenu.container.setVisible(false)
         // Cancel hides the background menu and still records the current state in history.
         activity.viewModel.pushHistory()
     }
