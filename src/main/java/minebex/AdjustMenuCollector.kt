@@ -7,6 +7,6 @@ class AdjustMenuCollector(private val activity: MineBexActivity) {
 
     suspend fun run() {
         // Collects forever; the call only returns when the collecting coroutine is cancelled.
-        activity.viewModel.templatesFlow.collect(MenuCollector(activity.binding.bottomMenu.adjustMenu, 1))
+        activity.viewModel.templatesFlow.collect(MenuCollector(activity.binding.mainMenu.adjustMenu, 1))
     }
 }

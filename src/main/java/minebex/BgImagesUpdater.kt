@@ -10,6 +10,6 @@ class BgImagesUpdater(private val activity: MineBexActivity) {
         // collectLatest cancels a still-running setBgImages when a newer background list arrives,
         // so only the latest list is applied.
         activity.viewModel.backgroundFlow.asStateFlow()
-            .collectLatest(activity.binding.bottomMenu.backgroundMenu::setBgImages)
+            .collectLatest(activity.binding.mainMenu.backgroundMenu::setBgImages)
     }
 }

@@ -53,7 +53,7 @@ internal class CollageAdjustCallbacks(
     override fun onAdjustItemChanged(adjustItem: RangedAdjustmentModel) {}
 
     override fun onAdjustApplied(adjustItem: RangedAdjustmentModel?) {
-        val adjust = activity.binding.bottomMenu.adjustMenuView.adjustState
+        val adjust = activity.binding.adjustSubMenu.adjustMenuView.adjustState
         val attributes =
             NamedAttributes(
                 adjust.name,
@@ -82,7 +82,7 @@ internal class CollageAdjustCallbacks(
 
     override fun onResetEdits() {
         val binding = activity.binding
-        binding.backgroundMenu.container.setVisible(false)
+        binding.filterSubMenu.setVisible(false)
         val manager = activity.viewModel
         // Reset restores the state on top of the undo stack without popping it, so redo history
         // and the stack depth stay as they were.
@@ -100,7 +100,7 @@ internal class CollageAdjustCallbacks(
 
     override fun onCancelEdit() {
         val binding = activity.binding
-        binding.backgroundMenu.container.setVisible(false)
+        binding.filterSubMenu.setVisible(false)
         // Cancel hides the background menu and still records the current state in history.
         activity.viewModel.pushHistory()
     }

@@ -74,7 +74,7 @@ internal class CollageEditorCallbacks(
     override fun onAdjustItemChanged(adjustItem: RangedAdjustmentModel) {}
 
     override fun onAdjustApplied(adjustItem: RangedAdjustmentModel?) {
-        val adjust = activity.binding.itemMenu.adjustMenu.adjustState
+        val adjust = activity.binding.mainMenu.adjustMenu.adjustState
         val attributes =
             NamedAttributes(
                 adjust.name,
@@ -122,9 +122,9 @@ internal class CollageEditorCallbacks(
         // Premium users save directly. The premium check inside the else branch is therefore
         // always true there; only the template's requiredPro flag decides which dialog opens.
         if (HomeComposeActivity3.isPremiumUser()) {
-            activity.saveImage()
+            activity.startCollageTask()
         } else {
-            val template = activity.viewModel.stateFlow.value.template
+            val template = activity.viewModel.stateFlow.value.selectedTemplate
             if (template?.requiredPro == true && !HomeComposeActivity3.isPremiumUser()) {
                 val fm = activity.supportFragmentManager
                 val title =
@@ -160,7 +160,7 @@ internal class CollageEditorCallbacks(
 
     override fun onResetEdits() {
         val binding = activity.binding
-        binding.bottomMenu.container.setVisible(false)
+        binding.adjustSubMenu.setVisible(false)
         val manager = activity.viewModel
         // Reset restores the state on top of the undo stack without popping it, so redo history
         // stays as it was.
@@ -177,7 +177,7 @@ internal class CollageEditorCallbacks(
 
     override fun onCancelEdit() {
         val binding = activity.binding
-        binding.bottomMenu.container.setVisible(false)
+        binding.adjustSubMenu.setVisible(false)
         // Cancel hides the bottom menu and records the current state as a new history entry.
         activity.viewModel.pushHistory()
     }

@@ -7,7 +7,7 @@ class FilterMenuCollector(private val activity: MineBexActivity) {
     suspend fun run() {
         // The filter menu's setFilterTabs receives every LUT list published, including the initial
         // empty list.
-        activity.viewModel.filterTabsFlow.collect(DelegatingCollector(activity.binding.bottomMenu.filterMenu, KIND_FILTER_TABS))
+        activity.viewModel.filterTabsFlow.collect(DelegatingCollector(activity.binding.mainMenu.filterMenu, KIND_FILTER_TABS))
     }
 
     companion object {

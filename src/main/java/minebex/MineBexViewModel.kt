@@ -1,6 +1,7 @@
 package minebex
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -22,6 +23,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ixvelio.app.remove.data.SaveImageResult
 import ixvelio.app.remove.network.model.LUTItem
 import ixvelio.app.remove.network.model.LUTItemFactory
 import ixvelio.app.remove.screen.picker.PickerCallbacks
@@ -122,6 +126,10 @@ class MineBexViewModel(
     }
 
     val undoStack = AlertHistory(MAX_HISTORY_SIZE)
+
+    /** Saves the rendered collage off the main thread; null when saving failed. */
+    suspend fun saveCollage(bitmap: Bitmap): SaveImageResult? =
+        withContext(Dispatchers.IO) { bitmapHandler.saveImage(bitmap) }
 
     val selectedFlow = MutableStateFlow<ExportState>(ScreenState)
 

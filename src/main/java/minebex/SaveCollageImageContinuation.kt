@@ -8,11 +8,11 @@ internal class SaveCollageImageContinuation(
     suspend fun run() {
         // Without a template there is nothing to lay out, so the save ends here and sends no event
         // at all, neither success nor failure.
-        val template = activity.viewModel.stateFlow.value.template ?: return
+        val template = activity.viewModel.stateFlow.value.selectedTemplate ?: return
         val background = activity.viewModel.stateFlow.value.background
 
         val finalBitmap =
-            activity.binding.collageView.renderBitmap(
+            activity.binding.canvasView.renderBackground(
                 template.aspectRatio,
                 background,
             )
@@ -21,13 +21,13 @@ internal class SaveCollageImageContinuation(
 
         // A null result and a result without a URI both count as failure.
         if (saveResult?.savedUri != null) {
-            activity.viewModel.sendEvent(
-                SaveSucceeded(
+            activity.viewModel.setSelectedItem(
+                ExportResultHolder(
                     saveResult,
                 ),
             )
         } else {
-            activity.viewModel.sendEvent(SaveFailed())
+            activity.viewModel.setSelectedItem(ExportCancelled)
         }
     }
 }

@@ -15,7 +15,7 @@ import collage.CanvasStateObserver
 import minebex.CollageEditorCallbacks
 import minebex.MineBexClickListener
 import minebex.MineBexResultCallback
-import collage.CollageTask
+import minebex.SaveCollageImageContinuation
 import minebex.CollageAdjustCallbacks
 import collage.DeferredValueProvider
 import collage.FilterStateObserver
@@ -78,7 +78,7 @@ class MineBexActivity : HomeComposeActivity1() {
     fun startCollageTask() {
         // The task runs in lifecycleScope, so it is cancelled if the activity is destroyed before
         // it finishes.
-        lifecycleScope.launch(block = CollageTask(this, null))
+        lifecycleScope.launch { SaveCollageImageContinuation(this@MineBexActivity).run() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
