@@ -4,10 +4,9 @@ import android.graphics.Typeface
 import android.text.TextPaint
 import android.text.style.CharacterStyle
 import android.text.style.StyleSpan
-import android.text.style.URLSpan
 
 /** A link in a cue's text, with the id the subtitle gave it. */
-class LinkSpan(val url: String, val id: Int) : URLSpan(url) {
+class LinkSpan(val url: String, val id: Int) {
     companion object {
         const val URL = "0"
         const val ID = "1"
