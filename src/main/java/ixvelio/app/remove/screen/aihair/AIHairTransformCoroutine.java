@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import http.MultipartPart;
+import okhttp3.MultipartBody;
 
 import app.billing2.ImageUtils;
 
@@ -168,7 +168,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
         return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? ((CustomResult.Error) o).getRetryAfter() : null;
     }
 
-    public static MultipartPart fileFormPart(Object o, Object o1) {
+    public static MultipartBody.Part fileFormPart(Object o, Object o1) {
         return CollageLayoutChecks.level() > 0 ? com.bumptech.glide.e_2.a0((File) o, (String) o1) : null;
     }
 
@@ -249,7 +249,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
         return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((AIHairTransformResponse) o).getImageId() : null;
     }
 
-    public static MultipartPart formPart(Object o, Object o1) {
+    public static MultipartBody.Part formPart(Object o, Object o1) {
         return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? FormPartFactory.create((String) o, (String) o1) : null;
     }
 
@@ -285,7 +285,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object o, Continuation continuation) {
-        return new AIHairTransformCoroutine(ObjectFieldAccessors.viewModelOf(this), EditMaskSupport.styleOf(this),
+        return new AIHairTransformCoroutine(this.viewModel, EditMaskSupport.styleOf(this),
                 continuation);
     }
 
@@ -303,11 +303,11 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
         // API result, which the code below casts to CustomResult.
         Object outcome = o;
         CoroutineSingletons coroutineSuspended = suspended();
-        int state = StickerPagerSupport.labelOf(this);
+        int state = this.label;
         Unit unit = unit();
         AIHairStyle style = EditMaskSupport.styleOf(this);
         String empty = ScreenAccessHelper.emptyString();
-        AIHairViewModel viewModel = ObjectFieldAccessors.viewModelOf(this);
+        AIHairViewModel viewModel = this.viewModel;
         result:
         {
             if (state != 0) {
@@ -318,7 +318,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                         // Any label outside 0 to 3 means the state machine was resumed out of
                         // order.
                         if (state != 3) {
-                            throw new IllegalStateException(GaltaVikSupport.decode(encodedStrings(), 48, 47, 2794));
+                            throw new IllegalStateException(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedStrings(), 48, 47, 2794));
                         }
                         throwOnFailure(o);
                         break result;
@@ -348,7 +348,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                 if (EnhanceSupport.length(removeObjFilePath) <= 0) {
                     removeObjFilePath = null;
                 }
-                MultipartPart sourcePart;
+                MultipartBody.Part sourcePart;
                 // Exactly one of the source part and the image part is non-null. The stored path
                 // is sent as a plain form field when present; otherwise the image file is
                 // attached.
@@ -358,7 +358,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                 } else {
                     sourcePart = null;
                 }
-                MultipartPart imagePart;
+                MultipartBody.Part imagePart;
                 if (sourcePart == null) {
                     // The image-utils cache is cleared only on the file-upload branch, just before
                     // the image file is read.
@@ -371,9 +371,9 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                 // A null style id is sent as an empty string instead of leaving the style field
                 // out.
                 String styleValue = styleId == null ? ScreenAccessHelper.emptyString() : styleId;
-                MultipartPart stylePart = formPart(AssistantViewSupport.decode(encodedStrings(), 114, 5, 1436),
+                MultipartBody.Part stylePart = formPart(AssistantViewSupport.decode(encodedStrings(), 114, 5, 1436),
                         styleValue);
-                ImageSettings request = new ImageSettings(ObjectFieldAccessors.viewModelOf(this), sourcePart,
+                ImageSettings request = new ImageSettings(this.viewModel, sourcePart,
                         imagePart, stylePart, null);
                 // The label is set before the call so that, if safeApiCall suspends, resumption
                 // continues at the result handling with the response as the resumed value.
@@ -400,7 +400,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                 // Only a 429 status that also carries a retry-after value is stored in state
                 // instead of being shown as an error. A 429 without retry-after goes through the
                 // normal error handling.
-                if (statusCode == null || LoginSupport.intValue(statusCode) != 429 || retryAfterOf(error) == null) {
+                if (statusCode == null || statusCode.intValue() != 429 || retryAfterOf(error) == null) {
                     // Error codes 400001 and 400002 both map to the limit-reached error. A missing
                     // error message passes null, which matches neither code.
                     Iterable limitCodes = (Iterable) listOf(new Integer[]{new Integer(400001), new Integer(400002)});
@@ -463,7 +463,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                 }
                 AssistantViewSupport.loadPreferences();
                 boolean preferenceEnabled = AppPreferences.getBoolean(application(),
-                        BlurSupport.decode(encodedStrings(), 119, 31, 888), false);
+                        ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedStrings(), 119, 31, 888), false);
                 MutableStateFlow stateFlow = _u6dfu6e5u6e8u6e3u6e6._ۣ۟ۡۤ(viewModel);
                 Iterator iterator = ObjectAccessHelper.iterator(
                         HairResultAccessors.getHairConfigs((AiHairConfig) currentValue(stateFlow)));
@@ -477,7 +477,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                         break;
                     }
                     if (CollageMenuSupport.areEqual(
-                            EditBackgroundSupport.styleOf((AIHairPickerState) ObjectAccessHelper.next(iterator)),
+                            EditBackgroundSupport.styleOf((AIHairPickerState) iterator.next()),
                             EditBackgroundSupport.styleOf(item))) {
                         break;
                     }
@@ -504,11 +504,11 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
         String styleId = styleIdOf(style);
         String eventStyleId = styleId == null ? empty : styleId;
         BaseSupport.prepareEvent();
-        Bundle bundle = bundleOf(new Pair[]{new Pair(VideoPickerSupport.decode(encodedStrings(), 0, 8, 3118),
+        Bundle bundle = bundleOf(new Pair[]{new Pair(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedStrings(), 0, 8, 3118),
                 eventStyleId),
                 new Pair(DeveloperStrings.decode(encodedStrings(), 8, 7, 2433),
-                EditorSupport.decode(encodedStrings(), 15, 5, 752))});
-        logEvent(measurementOf(analytics()), CollageMenuSupport.decode(encodedStrings(), 20, 28, 1036), bundle);
+                ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedStrings(), 15, 5, 752))});
+        logEvent(measurementOf(analytics()), ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedStrings(), 20, 28, 1036), bundle);
         return unit;
     }
 }

@@ -76,8 +76,8 @@ class AiHairActivity : BaseEditorActivity() {
      * The cast fails with ClassCastException if the lazy initializer yields a different view model
      * type.
      */
-    val viewModel: AiHairViewModel
-        get() = viewModelLazy.value as AiHairViewModel
+    val viewModel: AIHairViewModel
+        get() = viewModelLazy.value as AIHairViewModel
 
     override val controller: BaseViewModel get() = viewModel
 
@@ -96,14 +96,14 @@ class AiHairActivity : BaseEditorActivity() {
 
     override fun onSaveClick() {
         val result = HomeComposeActivity9.resultOf(
-            (`_u6dfu6e5u6e8u6e3u6e6`.`_ۣ۟ۡۤ`(viewModel) as v1_2).value as AiHairUiState
+            (`_u6dfu6e5u6e8u6e3u6e6`.`_ۣ۟ۡۤ`(viewModel) as v1_2).value as AiHairConfig
         )
         // A null result means there is nothing to export, so saving is skipped rather than
         // failing.
         val uri: Uri? = if (result == null) {
             null
         } else {
-            DialogFlags.toUri(File(ObjectFieldAccessors.pathOf(result)))
+            Uri.fromFile(File(ObjectFieldAccessors.pathOf(result)))
         }
         // saveResult runs only when a file path could be turned into a Uri; otherwise the save
         // click does nothing.
@@ -117,7 +117,7 @@ class AiHairActivity : BaseEditorActivity() {
         // The zoom engine is reset before the new image loads so the previous zoom state does not
         // carry over.
         view.engine.c()
-        val uri = DialogFlags.toUri(File(path))
+        val uri = Uri.fromFile(File(path))
         val imageLoader = a_2.a(Accessors.contextOf(view))
         val requestBuilder = i_2(Accessors.contextOf(view))
         // The request target Uri is set before building, since the request is created from this
@@ -128,13 +128,13 @@ class AiHairActivity : BaseEditorActivity() {
     }
 
     fun openGallery() {
-        val intent = PickerIntents.create(this, ViewAccessors.decode(STRING_DATA, 46, 19, 748), null, 12)
+        val intent = PickerIntents.create(this, ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(STRING_DATA, 46, 19, 748), null, 12)
         pickerLauncher.launch(intent)
     }
 
     override fun onBackPressed() {
         val result = HomeComposeActivity9.resultOf(
-            (`_u6dfu6e5u6e8u6e3u6e6`.`_ۣ۟ۡۤ`(viewModel) as v1_2).value as AiHairUiState
+            (`_u6dfu6e5u6e8u6e3u6e6`.`_ۣ۟ۡۤ`(viewModel) as v1_2).value as AiHairConfig
         )
         // Leave without asking when there is no result, its path is empty, or the lookup on the
         // result returns non-null; only otherwise is the user asked to confirm discarding work.

@@ -33,28 +33,27 @@ import androidx.recyclerview.widget.n1_2
 import ads.AdFlags
 import ads.AdManager
 import app.model.SnapAlbum
-import analytics.AnalyticsProvider
+import gg.Analytics
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.airbnb.epoxy.paging3.PagingDataEpoxyController
 import com.google.android.gms.ads.AdView
-import com.google.android.gms.internal.measurement.zzef
+import gg.a_2
 import com.google.android.gms.measurement.MeasurementHelpers
 import com.google.android.gms.measurement.DecoderUtils
 import com.google.android.gms.measurement.ArrayGuard
 import com.google.android.gms.measurement.sdk.api.AccessHelpers
 import com.google.android.play.core.review.ReviewFlags
-import com.google.firebase.analytics.FirebaseAnalytics
-import config.RemoteFlags
-import constraints.LayoutConstraints
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteFlags
+import androidx.constraintlayout.widget.ConstraintSet as LayoutConstraints
 import app.ui.support.VideoPickerBinding
 import dialogs.PickerDialogFragment
 import files.AppSession
-import files.FileUtils
+import app.billing2.ImageUtils
 import listing.ListLookup
 import logging.Logger
 import logtree.LoggerHolder
-import views.ViewInsets
+import insets.InsetsUtils as ViewInsets
 import app.subscription.BaseViewModel
 
 import java.io.File
@@ -110,6 +109,7 @@ import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors
 import ixvelio.app.remove.screen.video.picker.ObjectCasts
+import ixvelio.app.remove.screen.video.picker.PermissionHelper
 import ixvelio.app.remove.screen.video.picker.PickerHelper
 import ixvelio.app.remove.SafeInvokeHelpers
 
@@ -198,7 +198,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         lazyValue(Accessors.permissionHelperLazyOf(this)) as PermissionHelper?
 
     fun getViewModel(): PickerViewModel? =
-        lazyHolderValue(ArrayGuard.viewModelLazyOf(this)) as PickerViewModel?
+        lazyHolderValue(lazyViewModel) as PickerViewModel?
 
     fun onUriPicked(uri: Uri?) {
         // When this boolean extra is set, the picker acts as a plain chooser. It returns RESULT_OK
@@ -220,7 +220,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             HomeComposeActivity9.setActivityResult(this, -1, intent)
             HomeComposeActivity9.finishActivity(this)
         } else {
-            val viewModel = ObjectCastHelpers.viewModelOf(this)
+            val viewModel = getViewModel()!!
             // Retry until the state update is applied.
             do {
                 val state = ObjectCastHelpers.loadingStateOf(viewModel)
@@ -231,7 +231,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             // ad callback.
             showAd(getAdManagerOf(this), this, PickerCallbacks(this, 3))
             ArrayGuard.processUri(
-                ObjectCastHelpers.viewModelOf(this),
+                getViewModel()!!,
                 uri,
                 lazyValue(ObjectAccessHelpers.lazyScopeOf(this)) as String?
             )
@@ -247,7 +247,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             launchJob(getLifecycleScope(this), null, null, ImageResultBlock(this, null), 3)
             // The uri and rotation flag are stored before onUriPicked runs, so the code it reaches
             // sees them set.
-            ObjectCastHelpers.viewModelOf(this).pickedUri = imageUri
+            getViewModel()!!.pickedUri = imageUri
             rotationChange = isRotationChange
             GuardedCalls.onUriPickedOf(this, imageUri)
         }
@@ -257,7 +257,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         // The album list is closed first, so the chosen album's images are what the user sees
         // next.
         RemoveObjectAccessors.setAlbumListVisibleOf(this, false)
-        val viewModel = ObjectCastHelpers.viewModelOf(this)
+        val viewModel = getViewModel()!!
         PickerGuards.consume(viewModel)
         // Retry until the state update is applied.
         do {
@@ -274,7 +274,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             // The file is stored on the view model before launch, so the result handler can find
             // where the output was written.
             val file: File? = try {
-                val viewModel = ObjectCastHelpers.viewModelOf(this)
+                val viewModel = getViewModel()!!
                 PickerGuards.consume(ObjectFieldAccessors.readState(viewModel))
                 val created = createImageFile()
                 viewModel.cameraFileFlags = created
@@ -294,7 +294,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
                 // skipNext is set right after launch, so the return into this screen does not
                 // trigger the next ad.
                 launchIntent(ObjectAccessorsKt.galleryLauncherOf(this), intent)
-                (lazyHolderValue(AssistantViewHelper.adFlagsLazyOf(this)) as AdFlags).skipNext = true
+                (lazyHolderValue(lazyAdFlags) as AdFlags).skipNext = true
             }
         }
     }
@@ -409,7 +409,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
                 requestPermission(ArrayGuard.permissionHelperOf(this), PickerCallbacks(this, 4), false)
                 launchJob(getLifecycleScope(this), null, null, PermissionBlock(this, null), 3)
             } else {
-                ObjectAccessHelper.loadAlbums(ObjectCastHelpers.viewModelOf(this))
+                ObjectAccessHelper.loadAlbums(getViewModel()!!)
             }
             // Both collectors run only while the activity is started and restart after each stop,
             // so no UI updates arrive while in the background.
@@ -455,12 +455,12 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
                 && !Accessors.isLimitedAccess(ArrayGuard.permissionHelperOf(this))
             ) {
                 EditorHelpers.setVisibility(layout, 8)
-                ObjectAccessHelper.loadAlbums(ObjectCastHelpers.viewModelOf(this))
+                ObjectAccessHelper.loadAlbums(getViewModel()!!)
             }
         }
     }
 
-    final override fun baseViewModel(): BaseViewModel = ObjectCastHelpers.viewModelOf(this)
+    final override fun baseViewModel(): BaseViewModel = getViewModel()!!
 
     // Static accessors; each one only acts while its guard value allows it.
     @Suppress("UNCHECKED_CAST")
@@ -534,7 +534,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         @JvmStatic
         fun cloneConstraints(constraints: Any?, layout: Any?) {
             if (SafeInvokeHelpers.guard() < 0) {
-                (constraints as LayoutConstraints).copyFrom(layout as ConstraintLayout?)
+                (constraints as LayoutConstraints).clone(layout as ConstraintLayout?)
             }
         }
 
@@ -648,12 +648,12 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
 
         @JvmStatic
         fun createImageFile(): File? =
-            if (AssistantFieldAccessHelper.guard() <= 0) FileUtils.createImageFile() else null
+            if (AssistantFieldAccessHelper.guard() <= 0) ImageUtils.createCameraTempFile() else null
 
         @JvmStatic
         fun applyInsets(view: Any?) {
             if (FieldAccessHelpers.guard() >= 0) {
-                ViewInsets.applyInsets(view as View?)
+                ViewInsets.applyStatusBarPadding(view as View)
             }
         }
 
@@ -671,7 +671,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         @JvmStatic
         fun logEvent(client: Any?, name: Any?, params: Any?) {
             if (FieldAccessHelpers.guard() >= 0) {
-                (client as zzef).zzy(name as String?, params as Bundle?)
+                (client as a_2.Events).zzy(name as String?, params as Bundle?)
             }
         }
 
@@ -763,8 +763,8 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         }
 
         @JvmStatic
-        fun getAnalyticsClient(analytics: Any?): zzef? =
-            if (PickerGuards.guard() >= 0) (analytics as FirebaseAnalytics).a else null
+        fun getAnalyticsClient(analytics: Any?): a_2.Events? =
+            if (PickerGuards.guard() >= 0) (analytics as Analytics).a else null
 
         @JvmStatic
         fun lazyValue(lazyValue: Any?): Any? =
@@ -816,7 +816,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             if (ObjectCastHelper.guard() > 0) (state as MutableStateFlow<Any?>).compareAndSet(expected, update) else false
 
         @JvmStatic
-        fun getAnalytics(): FirebaseAnalytics? =
-            if (AiArtAccessors.guard() > 0) AnalyticsProvider.getAnalytics() else null
+        fun getAnalytics(): Analytics? =
+            if (AiArtAccessors.guard() > 0) Analytics.instance() else null
     }
 }

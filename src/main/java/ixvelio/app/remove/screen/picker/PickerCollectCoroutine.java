@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import model.Album;
+import app.model.SnapAlbum;
 
 import restyle.RestyleUiCollector;
 
@@ -40,9 +40,9 @@ public final class PickerCollectCoroutine extends SuspendLambda implements Funct
     /**
      * The album whose id selects the flow; create copies it onto each new instance.
      */
-    public final Album source;
+    public final SnapAlbum source;
 
-    public PickerCollectCoroutine(SimpleImagePickerActivity hostActivity, Album album, Continuation continuation) {
+    public PickerCollectCoroutine(SimpleImagePickerActivity hostActivity, SnapAlbum album, Continuation continuation) {
         super(2, continuation);
         this.activity = hostActivity;
         this.source = album;
@@ -50,7 +50,7 @@ public final class PickerCollectCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new PickerCollectCoroutine(RemoveObjectAccessors.getActivity(this), ReflectiveAccessors.getSource(this), continuation);
+        return new PickerCollectCoroutine(RemoveObjectAccessors.getActivity(this), this.source, continuation);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class PickerCollectCoroutine extends SuspendLambda implements Funct
             SimpleImagePickerActivity hostActivity = RemoveObjectAccessors.getActivity(this);
             // The view model builds the flow from the album id, so a different source album gives
             // a different stream.
-            Flow albumFlow = albumFlow(StickerPagerHelper.getViewModel(hostActivity), getAlbumId(ReflectiveAccessors.getSource(this)));
+            Flow albumFlow = albumFlow(StickerPagerHelper.getViewModel(hostActivity), getAlbumId(this.source));
             // The constant 6 is passed to the collector as given; its meaning lies in
             // RestyleUiCollector.
             RestyleUiCollector collector = new RestyleUiCollector(hostActivity, 6);
@@ -129,6 +129,6 @@ public final class PickerCollectCoroutine extends SuspendLambda implements Funct
     }
 
     public static String getAlbumId(Object album) {
-        return FieldAccessHelper.albumIdGuard() <= 0 ? ((Album) album).id : null;
+        return FieldAccessHelper.albumIdGuard() <= 0 ? ((SnapAlbum) album).getId() : null;
     }
 }

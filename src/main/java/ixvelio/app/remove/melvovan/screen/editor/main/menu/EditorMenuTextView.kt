@@ -9,8 +9,8 @@ import androidx.core.view.isVisible
 import androidx.core.widget.NestedScrollView
 import colors.colorItemOf
 import databinding.EditorMenuTextBinding
-import editormenu.ColorCallbacks
-import editormenu.EditorMenuBaseView
+import app.editor.menu.ColorCallbacks
+import app.editor.menu.EditorMenuBaseView
 import layer.LayerItem
 import font.setup
 import ixvelio.app.remove.R
