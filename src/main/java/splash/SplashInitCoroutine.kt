@@ -12,7 +12,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.screen.splash.SplashScreenActivity
-import utils.AppConfig
+import app.billing2.AppConfig
 
 /**
  * Drives splash startup: raises the loading flag, starts user sync for a signed-in account, runs
@@ -72,15 +72,15 @@ class SplashInitCoroutine(
             }
         }
 
-        adManager.initialize(activity)
+        adManager.initializeAds(activity)
         // Ad handles are preloaded only when consent allows requesting ads.
-        if (adManager.canRequestAds()) {
+        if (adManager.canShowAds()) {
             adManager.primaryAdHandle.preload()
             adManager.secondaryAdHandle.preload()
             adManager.tertiaryAdHandle.preload()
         }
 
-        if (adManager.canRequestAds()) {
+        if (adManager.canShowAds()) {
             adManager.adLoader.load()
         }
 

@@ -1,15 +1,15 @@
 package splash
 
 import android.content.Context
-import ads.AdManager
+import ads.AdsManager
 import app.billing2.AccountManager2
+import app.billing2.AppConfig
 import app.billing2.AppRemoteConfig
 import app.billing2.BillingManager
 import app.billing2.HomeBannerRepository
 import app.billing2.ImageUtils
 import app.subscription.SubscriptionViewModel
 import com.android.billingclient.api.Purchase
-import config.StringFormatter
 import integrity.ApiService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -27,7 +27,7 @@ class SplashViewModel(
     context: Context,
     apiService: ApiService,
     val configManager: HomeBannerRepository,
-    val adManager: AdManager,
+    val adManager: AdsManager,
     val userRepository: AccountManager2,
 ) : SubscriptionViewModel(imageUtils, billingManager, context, apiService) {
     val loadingState = MutableStateFlow(true)
@@ -56,7 +56,7 @@ class SplashViewModel(
         if (!AppRemoteConfig.shouldShowAds()) return false
 
         // Without a stored config, defaults to a 50 percent chance.
-        val serialized = StringFormatter.decode<AdsConfig>(
+        val serialized = AppConfig.getObject(
             AdsConfig::class.java,
             "ADS_CONFIG",
         ) ?: AdsConfig(50, "inter")
@@ -67,7 +67,7 @@ class SplashViewModel(
 
         val manager = adManager
         val useInterstitial = serialized.shouldShowInterAd
-        if (manager.canRequestAds()) {
+        if (manager.canShowAds()) {
             if (useInterstitial) {
                 manager.splashAdPresenter.showInterstitial(activity)
             } else {

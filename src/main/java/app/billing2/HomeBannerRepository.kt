@@ -10,7 +10,6 @@ import app.editor.model.VideoBanner
 import imaging.CacheMode
 import imaging.ImageFetchRequestBuilder
 import loading.ImageFetcher
-import remote.ConfigReader
 import ixvelio.app.remove.data.HomeBannersConfig
 
 class HomeBannerRepository(@JvmField val context: Context) {
@@ -81,7 +80,7 @@ class HomeBannerRepository(@JvmField val context: Context) {
         fun loadHomeBanners(): ArrayList<Banner> {
             // A missing or unreadable HOME_TOP_BANNERS config yields an empty list, so no banners
             // are shown.
-            val config = ConfigReader.read(
+            val config = AppConfig.getObject(
                 HomeBannersConfig::class.java,
                 "HOME_TOP_BANNERS"
             ) ?: HomeBannersConfig(emptyList())
@@ -102,8 +101,8 @@ class HomeBannerRepository(@JvmField val context: Context) {
                         // becomes 300 ms.
                         StaticImageBanner(
                             imageUrl = bannerConfig.imageUrl ?: "",
-                            durationMs = bannerConfig.duration?.toLong() ?: 300L,
-                            deepLink = bannerConfig.deepLink ?: "",
+                            duration = bannerConfig.duration?.toLong() ?: 300L,
+                            deeplink = bannerConfig.deepLink ?: "",
                             headlineOption = bannerConfig.headlineOptionConfig?.let { config ->
                                 com.facebook.appevents.k_2.z(config)
                             },
@@ -113,7 +112,7 @@ class HomeBannerRepository(@JvmField val context: Context) {
                     BannerType.LOTTIE -> {
                         LottieBanner(
                             lottieUrl = bannerConfig.lottieUrl ?: "",
-                            deepLink = bannerConfig.deepLink ?: "",
+                            deeplink = bannerConfig.deepLink ?: "",
                             headlineOption = bannerConfig.headlineOptionConfig?.let { config ->
                                 com.facebook.appevents.k_2.z(config)
                             }
@@ -125,7 +124,7 @@ class HomeBannerRepository(@JvmField val context: Context) {
                             originalImageUrl = bannerConfig.originalImageUrl ?: "",
                             processingImageUrl = bannerConfig.processingImageUrl,
                             resultImageUrl = bannerConfig.resultImageUrl,
-                            deepLink = bannerConfig.deepLink ?: "",
+                            deeplink = bannerConfig.deepLink ?: "",
                             headlineOption = bannerConfig.headlineOptionConfig?.let { config ->
                                 com.facebook.appevents.k_2.z(config)
                             },
@@ -135,7 +134,7 @@ class HomeBannerRepository(@JvmField val context: Context) {
                     BannerType.VIDEO -> {
                         VideoBanner(
                             videoUrl = bannerConfig.videoUrl ?: "",
-                            deepLink = bannerConfig.deepLink ?: "",
+                            deeplink = bannerConfig.deepLink ?: "",
                             headlineOption = bannerConfig.headlineOptionConfig?.let { config ->
                                 com.facebook.appevents.k_2.z(config)
                             }

@@ -7,6 +7,7 @@ import b4.RetrofitBuilder
 import org.koin.core.scope.Scope as PendingQueue
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.qualifier.named
 import app.melvovan.cache.TemplateDataSource
 import app.melvovan.cache.TemplateImageLoader
 import app.melvovan.cache.UnsplashRepository
@@ -53,7 +54,7 @@ import app.billing2.ImageUtils
 import app.billing2.TaskRepository
 import org.koin.core.parameter.ParametersHolder
 import removebg.RemoveBackgroundViewModel
-import app.dialogs.DialogViewModel
+import app.dialog.DialogViewModel
 
 // Builds one dependency definition; the index selects which object is created.
 class DefinitionDispatcher(val index: Int) : Function2<PendingQueue, ParametersHolder, Any> {

@@ -28,6 +28,7 @@ import clocksync.ClockSynchronizer
 import clocksync.NtpTransport
 import com.android.billingclient.api.p_2
 import com.facebook.appevents.h_2
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import com.facebook.h0_2
 import converter.JsonConverterFactory
@@ -83,7 +84,7 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
             2 -> {
                 TokenStore(
                     (scope.get<NetworkClock>(NetworkClock::class, null, null) as NetworkClock),
-                    scope.androidContext(),
+                    scope.androidApplication(),
                     (scope.get<IntegrityTokenFetcher>(IntegrityTokenFetcher::class, null, null) as IntegrityTokenFetcher),
                     (scope.get<IntegrityTokenCache>(IntegrityTokenCache::class, null, null) as IntegrityTokenCache)
                 )
@@ -93,7 +94,7 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
             3 -> {
                 AuthInterceptor(
                     (scope.get<TokenStore>(TokenStore::class, null, null) as TokenStore),
-                    scope.androidContext()
+                    scope.androidApplication()
                 )
             }
 
@@ -244,7 +245,7 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
             // ImageLocalDataSource from kind 16.
             19 -> {
                 TaskRepository(
-                    scope.androidContext(),
+                    scope.androidApplication(),
                     (scope.get<ApiService>(ApiService::class, null, null) as ApiService),
                     (scope.get<ImageLocalDataSource>(ImageLocalDataSource::class, null, null) as ImageLocalDataSource), (scope.get<IxveLioDatabase>(
                         IxveLioDatabase::class,
@@ -274,7 +275,7 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
 
             22 -> {
                 MaskComposer(
-                    scope.androidContext(),
+                    scope.androidApplication(),
                     (scope.get<ApiService>(ApiService::class, null, null) as ApiService), (scope.get<ImageUtils>(
                         ImageUtils::class,
                         null,

@@ -1,11 +1,12 @@
 package app.account.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import premium.ui.PremiumUiKt;
-import recompose.ComposeUtils;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -36,13 +37,13 @@ public final class AccountPanelLambda implements Function2 {
          case 0: {
             // Both branches pass the same title, action, modifier and flags; only the button style
             // differs.
-            int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             PremiumUiKt.BillingButton(this.title, this.onAction, this.modifier, composer, changed);
             result = Unit.INSTANCE;
             break;
          }
          default: {
-            int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             PremiumUiKt.SubscriptionStatusButton(this.title, this.onAction, this.modifier, composer, changed);
             result = Unit.INSTANCE;
             break;

@@ -1,12 +1,13 @@
 package app.account.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import app.ui.AppText;
 import app.ui.IconComposable;
-import icons.IconComposables;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import resources.ComposeUtils;
 import ixvelio.app.remove.R;
 
 /**
@@ -32,7 +33,7 @@ public final class AccountTopBarLambda implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               String label = ComposeUtils.getStringResource(R.string.setting_label_account, composer);
+               String label = StringResources_androidKt.stringResource(R.string.setting_label_account, composer, 0);
                AppText.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -44,7 +45,7 @@ public final class AccountTopBarLambda implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconComposable.Icon(IconComposables.painterResource(R.drawable.ic_baseline_arrow_back_24, composer, 6), null, null, 0L, composer, 48, 12);
+               IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_baseline_arrow_back_24, composer, 6), null, null, 0L, composer, 48, 12);
             }
 
             result = Unit.INSTANCE;

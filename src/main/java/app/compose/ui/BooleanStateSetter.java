@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import gg.Analytics;
 
 /**
@@ -13,10 +13,10 @@ import gg.Analytics;
 public final class BooleanStateSetter implements Function0 {
     public final int kind;
 
-    public final MutableStateHolder state;
+    public final MutableState state;
 
     public BooleanStateSetter(
-            MutableStateHolder state,
+            MutableState state,
             int kind
     ) {
         this.kind = kind;

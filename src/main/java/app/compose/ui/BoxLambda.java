@@ -1,7 +1,8 @@
 package app.compose.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import compare.CompareComposables;
-import composeutil.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorFilterSpec;
@@ -61,7 +62,7 @@ public final class BoxLambda implements Function2 {
 
         // The single flag word gets bit 0 set, so 8 becomes 9.
         int changedLambda =
-                ComposeUtils.updateChangedFlags(changed | 1);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
         CompareComposables.box(modifier, backgroundBrush, borderBrush, backgroundColor, borderWidth, borderColor, size, contentPadding, shape, composer, changedLambda);
 

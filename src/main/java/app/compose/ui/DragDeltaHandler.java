@@ -5,21 +5,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import input.PointerChange;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer handler that acts only while the dragging state is true.
  */
 public final class DragDeltaHandler implements Function1 {
     public final Function1 onDelta;
-    public final MutableStateHolder dragging;
-    public final MutableStateHolder position;
+    public final MutableState dragging;
+    public final MutableState position;
     public final float threshold;
 
     public DragDeltaHandler(
             Function1 onDelta,
-            MutableStateHolder dragging,
-            MutableStateHolder position,
+            MutableState dragging,
+            MutableState position,
             float threshold
     ) {
         this.onDelta = onDelta;
@@ -37,7 +37,7 @@ public final class DragDeltaHandler implements Function1 {
         if ((Boolean) dragging.getValue()) {
             long position = event.position;
 
-            MutableStateHolder positionState = this.position;
+            MutableState positionState = this.position;
             positionState.setValue(new PackedOffset(position));
 
             Function1 onDelta = this.onDelta;

@@ -1,7 +1,8 @@
 package app.compose.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import compare.CompareComposables;
-import composeutil.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorFilterSpec;
@@ -73,9 +74,9 @@ public final class IconButtonLambda implements Function2 {
         // Only the first flag word gets bit 0 set, so 6 becomes 7. changedSet goes through
         // updateChangedFlags as given.
         int changed =
-                ComposeUtils.updateChangedFlags(this.changed | 1);
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int changedLambda =
-                ComposeUtils.updateChangedFlags(changedSet);
+                RecomposeScopeImplKt.updateChangedFlags(changedSet);
 
         // Argument order must match iconButton's parameters, with the two flag words last, after
         // the composer.

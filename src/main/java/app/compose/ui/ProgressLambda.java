@@ -1,6 +1,7 @@
 package app.compose.ui;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class ProgressLambda implements Function2 {
         // Bit 0 is set on flags only, so 2 becomes 3. changed is passed as given, without
         // updateChangedFlags.
         int flagsLambda =
-                ComposeUtils.updateChangedFlags(flags | 1);
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
         AppUtils.ActionButton(label, onClick, state, startOffset, endOffset, (Composer) p0, flagsLambda, changed);
 

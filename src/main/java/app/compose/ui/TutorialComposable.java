@@ -4,9 +4,9 @@ import kotlin.Unit;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function2;
 import graphics.ThemeColors;
-import icons.IconComposables;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import premium.ui.PaywallTextField;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import ixvelio.app.remove.R;
 import ui.ModifierCompanion;
@@ -44,7 +44,7 @@ public final class TutorialComposable implements Function2 {
 
                 // Skip drawing when nothing changed and the composer allows skipping.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    PaywallTextField.drawProImage(IconComposables.painterResource(R.drawable.back_button, composer, 6), null, null, null, null, 0.0F, null, composer, 48, 124);
+                    PaywallTextField.drawProImage(PainterResources_androidKt.painterResource(R.drawable.back_button, composer, 6), null, null, null, null, 0.0F, null, composer, 48, 124);
                     break;
                 }
 
@@ -63,7 +63,7 @@ public final class TutorialComposable implements Function2 {
                 // or 0 always draws.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The text is looked up from resources on every run that draws.
-                    String message = StringResources.getStringResource(R.string.tutorial_label_move_slider, composer);
+                    String message = StringResources_androidKt.stringResource(R.string.tutorial_label_move_slider, composer, 0);
 
                     // The style comes from the TaskQueue provided through TaskQueueLocal. The cast
                     // throws if another type is provided there.

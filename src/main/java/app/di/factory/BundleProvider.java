@@ -2,9 +2,9 @@ package app.di.factory;
 
 import session.SessionFactory;
 
-import inject.Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import storage.Store;
 

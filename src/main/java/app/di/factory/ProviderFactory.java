@@ -7,9 +7,9 @@ import session.SessionFactory;
 import core.AppModule;
 import core.Fetcher;
 
-import inject.Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import storage.Sink;
 import storage.Store;

@@ -1,5 +1,7 @@
 package app.login.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.account.ui.AccountViewModel;
 
 import checks.StringChecks;
@@ -23,7 +25,6 @@ import picker.ui.PickerComposablesKt;
 
 import premium.ui.PremiumUiKt;
 
-import recompose.ComposeUtils;
 
 import androidx.compose.runtime.Composer;
 
@@ -63,7 +64,7 @@ public final class ComposeDelegateLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // OR-ing in 1 sets the force-recompose bit before the flags are updated and passed
                 // back to the composable.
-                int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function0 function0 = (Function0) this.$failedDescriptionRetrySlot;
                 Modifier imageModel = (Modifier) this.$emailSignInSlot;
                 StringChecks.Content((Function0) this.$backArrowSlot, (Function0) this.$closeIconSlot, (Function0) this.$failedTitleRetrySlot, function0, imageModel, composeComposer, updateChangedFlags);
@@ -71,7 +72,7 @@ public final class ComposeDelegateLambda implements Function2 {
             case 1:
                 Composer composeComposer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function0 function02 = (Function0) this.$closeIconSlot;
                 Modifier imageModel2 = (Modifier) this.$emailSignInSlot;
                 AppUtils.OnboardingPager((StateRef) this.$failedTitleRetrySlot, (PagerModel) this.$failedDescriptionRetrySlot, (Function0) this.$backArrowSlot, function02, imageModel2, composeComposer2, updateChangedFlags2);
@@ -79,13 +80,13 @@ public final class ComposeDelegateLambda implements Function2 {
             case 2:
                 Composer composeComposer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags3 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AppHelpers.PassportFilterBar((List) this.$backArrowSlot, (String) this.$closeIconSlot, (String) this.$failedTitleRetrySlot, (Function1) this.$failedDescriptionRetrySlot, (Function1) this.$emailSignInSlot, composeComposer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composeComposer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags4 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function0 function03 = (Function0) this.$closeIconSlot;
                 Function0 function04 = (Function0) this.$failedTitleRetrySlot;
                 ToolInput.PassportScreen((Modifier) this.$emailSignInSlot, (PassportCountryViewModel) this.$failedDescriptionRetrySlot, (Function0) this.$backArrowSlot, function03, function04, composeComposer4, updateChangedFlags4);
@@ -93,7 +94,7 @@ public final class ComposeDelegateLambda implements Function2 {
             case 4:
                 Composer composeComposer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags5 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function0 function05 = (Function0) this.$backArrowSlot;
                 Function1 actionCallback = (Function1) this.$failedDescriptionRetrySlot;
                 ToolInput.ToolList((Modifier) this.$emailSignInSlot, (List) this.$closeIconSlot, (String) this.$failedTitleRetrySlot, function05, actionCallback, composeComposer5, updateChangedFlags5);
@@ -101,13 +102,13 @@ public final class ComposeDelegateLambda implements Function2 {
             case 5:
                 Composer composeComposer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags8 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                int updateChangedFlags8 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 com.bumptech.glide.f_2.c((ImageSource) this.$backArrowSlot, (Modifier) this.$emailSignInSlot, (Function1) this.$closeIconSlot, (Function2) this.$failedTitleRetrySlot, (Function2) this.$failedDescriptionRetrySlot, composeComposer6, updateChangedFlags8);
                 return Unit.INSTANCE;
             case 6:
                 Composer composeComposer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags6 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                int updateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function0 function06 = (Function0) this.$backArrowSlot;
                 Function0 function07 = (Function0) this.$closeIconSlot;
                 PremiumUiKt.PremiumScreen(function06, function07, (Function0) this.$failedTitleRetrySlot, (Modifier) this.$emailSignInSlot, (AccountViewModel) this.$failedDescriptionRetrySlot, composeComposer7, updateChangedFlags6);
@@ -115,7 +116,7 @@ public final class ComposeDelegateLambda implements Function2 {
             default:
                 Composer composeComposer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags7 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                int updateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function1 actionCallback2 = (Function1) this.$failedDescriptionRetrySlot;
                 Modifier imageModel3 = (Modifier) this.$emailSignInSlot;
                 PickerComposablesKt.MultipleSelectionGuide((SelectionType.Multiple) this.$closeIconSlot, (List) this.$failedTitleRetrySlot, (Function0) this.$backArrowSlot, actionCallback2, imageModel3, composeComposer8, updateChangedFlags7);

@@ -1,5 +1,7 @@
 package app.login.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.support.v4.media.session.a_2;
 
 import app.model.BillingPlan;
@@ -8,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import premium.ui.PremiumUiKt;
-import recompose.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -65,7 +66,7 @@ public final class InputFieldLambda implements Function2 {
                 Composer composeComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing in 1 forces the restarted call to recompose and not skip.
-                int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 boolean z = this.$readOnly;
                 Modifier imageModel = this.$modifier;
                 a_2.a((String) this.$text, this.$onValueChange, this.$onAction, this.$enabled, z, imageModel, composeComposer, updateChangedFlags);
@@ -73,7 +74,7 @@ public final class InputFieldLambda implements Function2 {
             default:
                 Composer composeComposer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 BillingPlan billingPlan = (BillingPlan) this.$text;
                 Function1 actionCallback = this.$onValueChange;
                 Modifier imageModel2 = this.$modifier;

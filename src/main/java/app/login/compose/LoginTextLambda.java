@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.IconComposable;
 import material.TextComposables;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import ixvelio.app.remove.R;
 import app.ui.theme.ColorPalette;
-import widgets.IconComposables;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Each shared instance renders one fixed text or icon chosen by its variant. The instances are
@@ -42,7 +42,7 @@ public final class LoginTextLambda implements Function2 {
                 } else {
                     // The mask 131070 marks every optional Text parameter except the string as
                     // unset, so the null and zero arguments are replaced by defaults.
-                    TextComposables.Text(StringResources.getStringResource(R.string.login_failed_title, composeComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 0, 0, 131070);
+                    TextComposables.Text(StringResources_androidKt.stringResource(R.string.login_failed_title, composeComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -50,7 +50,7 @@ public final class LoginTextLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer2.getSkipping()) {
                     composeComposer2.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(StringResources.getStringResource(R.string.login_failed_des, composeComposer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 0, 0, 131070);
+                    TextComposables.Text(StringResources_androidKt.stringResource(R.string.login_failed_des, composeComposer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -58,7 +58,7 @@ public final class LoginTextLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer3.getSkipping()) {
                     composeComposer3.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(StringResources.getStringResource(R.string.setting_button_signin, composeComposer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer3, 0, 0, 131070);
+                    TextComposables.Text(StringResources_androidKt.stringResource(R.string.setting_button_signin, composeComposer3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -68,7 +68,7 @@ public final class LoginTextLambda implements Function2 {
                 } else {
                     // The final argument 12 marks the trailing optional Icon parameters as unset,
                     // so they take their defaults.
-                    IconComposable.Icon(IconComposables.icon(R.drawable.ic_close, composeComposer4, 6), null, null, 0L, composeComposer4, 48, 12);
+                    IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composeComposer4, 6), null, null, 0L, composeComposer4, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -78,7 +78,7 @@ public final class LoginTextLambda implements Function2 {
                 } else {
                     // This draws the same string as variant 0. It is a separate instance so that
                     // each slot cache has its own lambda.
-                    TextComposables.Text(StringResources.getStringResource(R.string.login_failed_title, composeComposer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer5, 0, 0, 131070);
+                    TextComposables.Text(StringResources_androidKt.stringResource(R.string.login_failed_title, composeComposer5, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -86,7 +86,7 @@ public final class LoginTextLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer6.getSkipping()) {
                     composeComposer6.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(StringResources.getStringResource(R.string.login_failed_des, composeComposer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer6, 0, 0, 131070);
+                    TextComposables.Text(StringResources_androidKt.stringResource(R.string.login_failed_des, composeComposer6, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -94,7 +94,7 @@ public final class LoginTextLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer7.getSkipping()) {
                     composeComposer7.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(StringResources.getStringResource(R.string.social_signin_method_email, composeComposer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer7, 0, 0, 131070);
+                    TextComposables.Text(StringResources_androidKt.stringResource(R.string.social_signin_method_email, composeComposer7, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -102,7 +102,7 @@ public final class LoginTextLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composeComposer8.getSkipping()) {
                     composeComposer8.skipToGroupEnd();
                 } else {
-                    IconComposable.Icon(IconComposables.icon(R.drawable.ic_baseline_arrow_back_24, composeComposer8, 6), null, null, 0L, composeComposer8, 48, 12);
+                    IconComposable.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_baseline_arrow_back_24, composeComposer8, 6), null, null, 0L, composeComposer8, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -112,7 +112,7 @@ public final class LoginTextLambda implements Function2 {
                 } else {
                     // Only this branch passes a color. The mask 131066 also clears bit 2, so the
                     // text color is taken from the argument instead of the default.
-                    TextComposables.Text(StringResources.getStringResource(R.string.text_input_enter_email, composeComposer9), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer9, 0, 0, 131066);
+                    TextComposables.Text(StringResources_androidKt.stringResource(R.string.text_input_enter_email, composeComposer9, 0), null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeComposer9, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

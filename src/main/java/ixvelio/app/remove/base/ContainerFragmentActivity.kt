@@ -29,7 +29,7 @@ class ContainerFragmentActivity : HomeComposeActivity1() {
         // starts, so a wrong launch never shows an empty screen.
         val className = CastHelper.activityIntent(this)?.let { ObjectCasts.stringExtra(it, HomeComposeActivity9.decodeString(encodedCharsOrNull(),0,12,1422)) } ?: throw IllegalArgumentException(FieldAccessHelper.decodeString(encodedCharsOrNull(),79,24,3008))
         // The fragment class named in the intent is instantiated reflectively.
-        val instance = ObjectAccessHelper.newInstance(ScreenAccessHelper.toFragment(CallDispatcher.dispatch(className), null), null)
+        val instance = ObjectAccessHelper.newInstanceOf(ScreenAccessHelper.getDeclaredConstructorOf(CallDispatcher.loadClass(className), null), null)
         // Checked before the cast below, so a null instance reports this message instead of a bare
         // cast failure.
         checkNotNullWith(instance, PickerHelper.decodeString(encodedCharsOrNull(),12,67,1584))
@@ -37,13 +37,13 @@ class ContainerFragmentActivity : HomeComposeActivity1() {
         // activity reaches the fragment unchanged.
         val fragment = (instance as Fragment).also { fragment ->
             val intent = CastHelper.activityIntent(this)
-            ObjectAccessors.attachArguments(fragment,intent?.let(ObjectCastHelper::extras))
+            ObjectAccessors.setFragmentArgs(fragment,intent?.let(ObjectCastHelper::getIntentExtras))
         }
         // The replace into android.R.id.content runs on every onCreate, including recreation, so
         // the hosted fragment is rebuilt each time.
         RemoveObjectAccessors.beginTransaction(FragmentManagerAccessor.supportFragmentManagerOf(this)).let { transaction ->
-            ObjectCasts.replace(transaction,android.R.id.content,fragment)
-        }.let(EditorViewBridge::commit)
+            ObjectCasts.replaceFragment(transaction,android.R.id.content,fragment)
+        }.let(EditorViewBridge::commitTransaction)
     }
 
     companion object {

@@ -4,7 +4,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
-import log.Logger
+import app.logging.AppLoggers as Logger
 import app.logging.AppLoggers
 import app.ui.support2.ServiceBinder
 import ixvelio.app.remove.ObjectAccessors
@@ -30,7 +30,7 @@ class AliveMonitorService: Service() {
         @JvmStatic
         fun logInfo(logger: Any?, message: Any?) {
             if (AssistantViewHelper.guardValue() < 0) {
-                (logger as Logger).i(message as String?)
+                (logger as Logger).info(message as String?)
             }
         }
 
@@ -38,7 +38,7 @@ class AliveMonitorService: Service() {
         fun logDebug(logger: Any?, error: Any?, message: Any?, args: Any?) {
             if (_u6e4u6e0u6e5u6e3.`_ۣۥۨ۟`() >= 0) {
                 @Suppress("UNCHECKED_CAST")
-                (logger as Logger).d(error as Exception?, message as String?, *(args as Array<Any?>))
+                (logger as Logger).log(android.util.Log.DEBUG, error as Exception?, message as String?, *(args as Array<Any?>))
             }
         }
 

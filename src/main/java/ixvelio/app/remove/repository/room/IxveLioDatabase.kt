@@ -1,6 +1,6 @@
 package ixvelio.app.remove.repository.room
 
-import h8.BaseDatabase
+import androidx.room.RoomDatabase as BaseDatabase
 import app.enhance.video.LutItemDao
 import app.enhance.video.Holder
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle.State;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.Lifecycle;
 
-import billing.AppConfig;
+import app.billing2.AppConfig;
 
 import com.google.android.gms.internal.measurement.zzef;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Lazy;
-import jn.j;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.EmptyList;
 
@@ -54,7 +54,7 @@ import app.subscription.ViewModelLazyInit;
 import app.ui.state.Dismissed;
 import app.ui.state.ErrorContent;
 import app.ui.state.ScreenMarker;
-import uistate.SplashState;
+import splash.SplashState;
 import app.ui.state.UiContent;
 
 import kotlin.jvm.functions.Function0;
@@ -205,7 +205,7 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     public static native Lifecycle _۟ۧۦۥۡ(Object value);
 
-    public static native j _۠۠ۤۨ();
+    public static native LazyThreadSafetyMode _۠۠ۤۨ();
 
     public static native s_2 _ۣ۠ۡۦ(Object value);
 
@@ -223,7 +223,7 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     public static native String _ۢ۠۠(Object value);
 
-    public static native j _ۢۤۧۤ();
+    public static native LazyThreadSafetyMode _ۢۤۧۤ();
 
     public static native VersionConfig _ۢۦ۠۠();
 

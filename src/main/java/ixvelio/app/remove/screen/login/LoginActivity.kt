@@ -202,7 +202,7 @@ class LoginActivity : ComponentActivity() {
             launchJob(lifecycleScopeOf(this), null, null, CollectJob(this, result, null), 3)
             // A deep link carried by the launching intent is forwarded to the view model once the
             // screen is set up.
-            val uri = LayoutFieldAccessHelper.getData(CastHelper.getIntent(this))
+            val uri = LayoutFieldAccessHelper.getData(CastHelper.activityIntent(this))
             if (uri != null) {
                 val viewModel = viewModelOf(this)
                 val link = ObjectAccessHelper.uriToString(uri)
@@ -245,7 +245,7 @@ class LoginActivity : ComponentActivity() {
                 getComponent(app, serviceClass) as LinkService?
             }
         }
-        val intent = CastHelper.getIntent(this)
+        val intent = CastHelper.activityIntent(this)
         val dynamicLinks = linkService as DynamicLinksImpl?
         val dataString: String?
         if (intent != null) {

@@ -610,4 +610,9 @@ public class ObjectAccessHelper {
     public static String fieldKey(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String getString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String substring(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+
+    /** The link a deep-link Uri carries, as text. */
+    public static String uriToString(Object uri) {
+        return uri.toString();
+    }
 }
