@@ -17,6 +17,7 @@ import android.util.Base64
 import android.webkit.MimeTypeMap
 import androidx.core.content.ContextCompat
 import app.bitmap.BitmapHelper
+import app.billing2.AppConfig
 import app.billing2.AppConfig as AppContext
 import app.logging.AppLoggers
 import app.transform.SnapTransformInfo
@@ -188,7 +189,7 @@ object ImageUtils {
             } catch (e2: IOException) {
                 val logger = AppLoggers.logger
                 logger.tag("LogService")
-                logger.logException(e2, "Unable to create new file ")
+                logger.logFormattedError(e2, "Unable to create new file ")
                 null
             }
         }

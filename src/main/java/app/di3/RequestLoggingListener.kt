@@ -76,7 +76,7 @@ class RequestLoggingListener : CallEventListener() {
         AppLoggers.logger.debug("Request dnsStart")
     }
 
-    override fun dnsEnd(call: Call, domainName: String, inetAddressList: MutableList<InetAddress>) {
+    override fun dnsEnd(call: Call, domainName: String, inetAddressList: List<InetAddress>) {
         AppLoggers.logger.debug("Request dnsEnd")
     }
 
@@ -93,9 +93,10 @@ class RequestLoggingListener : CallEventListener() {
         call: Call,
         inetSocketAddress: InetSocketAddress,
         proxy: Proxy,
+        protocol: Protocol?,
         ioe: IOException
     ) {
-        super.connectFailed(call, inetSocketAddress, proxy, ioe)
+        super.connectFailed(call, inetSocketAddress, proxy, protocol, ioe)
         // The exception object is logged rather than a fixed message, so the failure cause and
         // stack trace are kept.
         AppLoggers.logger.error(ioe)
@@ -115,7 +116,7 @@ class RequestLoggingListener : CallEventListener() {
         AppLoggers.logger.debug("Request secureConnectStart")
     }
 
-    override fun secureConnectEnd(call: Call) {
+    override fun secureConnectEnd(call: Call, handshake: okhttp3.Handshake?) {
         AppLoggers.logger.debug("Request secureConnectEnd")
     }
 
@@ -134,7 +135,7 @@ class RequestLoggingListener : CallEventListener() {
         AppLoggers.logger.debug("Request proxySelectStart")
     }
 
-    override fun proxySelectEnd(call: Call, url: Url, proxies: MutableList<Proxy>) {
+    override fun proxySelectEnd(call: Call, url: Url, proxies: List<Proxy>) {
         super.proxySelectEnd(call, url, proxies)
         AppLoggers.logger.debug("Request proxySelectEnd")
     }

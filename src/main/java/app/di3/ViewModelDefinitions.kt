@@ -105,11 +105,11 @@ object ViewModelDefinitions {
             val imageUtils: ImageUtils = get()
             val billingClientWrapper: BillingManager = get()
             EnhanceVideoViewModel(
-                application = application,
+                context = application,
                 api = get(),
-                utils = imageUtils,
-                repo = get(),
-                billingClientWrapper = billingClientWrapper
+                imageUtils = imageUtils,
+                repository = get(),
+                billingManager = billingClientWrapper
             )
         }
         // HomeViewModel takes eleven dependencies, and the fourth is the Android context. Every
