@@ -3,7 +3,9 @@ package minebex
 import color.BackgroundColorListener
 import app.editor2.ShapeFilter
 import filter.OwnerProvider
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import ixvelio.app.remove.network.model.LUTItem
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.screen.editor.adjustment.AdjustListener
@@ -51,7 +53,7 @@ internal class CollageAdjustCallbacks(
     override fun onAdjustItemChanged(adjustItem: RangedAdjustmentModel) {}
 
     override fun onAdjustApplied(adjustItem: RangedAdjustmentModel?) {
-        val adjust = activity.binding.bottomMenu.adjustMenuView.adjustState
+        val adjust = activity.binding.adjustSubMenu.adjustMenuView.adjustState
         val attributes =
             NamedAttributes(
                 adjust.name,
@@ -80,7 +82,7 @@ internal class CollageAdjustCallbacks(
 
     override fun onResetEdits() {
         val binding = activity.binding
-        binding.backgroundMenu.container.setVisible(false)
+        binding.filterSubMenu.setVisible(false)
         val manager = activity.viewModel
         // Reset restores the state on top of the undo stack without popping it, so redo history
         // and the stack depth stay as they were.
@@ -88,11 +90,17 @@ internal class CollageAdjustCallbacks(
         manager.updateUndoRedo()
     }
 
+    /** Loads the collage templates again after the layout menu showed a failure. */
+    override fun onRetryLoadTemplates() {
+        val viewModel = activity.viewModel
+        viewModel.viewModelScope.launch { filterTemplates(viewModel) }
+    }
+
     override fun onDismiss() {}
 
     override fun onCancelEdit() {
         val binding = activity.binding
-        binding.backgroundMenu.container.setVisible(false)
+        binding.filterSubMenu.setVisible(false)
         // Cancel hides the background menu and still records the current state in history.
         activity.viewModel.pushHistory()
     }

@@ -1,21 +1,22 @@
 package app.compose.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import compare.CompareComposables;
-import composeutil.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorFilterSpec;
-import graphics.ImagePainter;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
-import ui.ImageModel;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one box call so that it can be run again later with a composer.
  */
 public final class BoxLambda implements Function2 {
-    public final ImageModel modifier;
-    public final ImagePainter backgroundBrush;
-    public final ImagePainter borderBrush;
+    public final Modifier modifier;
+    public final Brush backgroundBrush;
+    public final Brush borderBrush;
     public final long backgroundColor;
     public final int borderWidth;
     public final int borderColor;
@@ -25,9 +26,9 @@ public final class BoxLambda implements Function2 {
     public final int changed;
 
     public BoxLambda(
-            ImageModel modifier,
-            ImagePainter backgroundBrush,
-            ImagePainter borderBrush,
+            Modifier modifier,
+            Brush backgroundBrush,
+            Brush borderBrush,
             long backgroundColor,
             int borderWidth,
             int borderColor,
@@ -61,7 +62,7 @@ public final class BoxLambda implements Function2 {
 
         // The single flag word gets bit 0 set, so 8 becomes 9.
         int changedLambda =
-                ComposeUtils.updateChangedFlags(changed | 1);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
         CompareComposables.box(modifier, backgroundBrush, borderBrush, backgroundColor, borderWidth, borderColor, size, contentPadding, shape, composer, changedLambda);
 

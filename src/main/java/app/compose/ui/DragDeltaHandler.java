@@ -2,24 +2,24 @@ package app.compose.ui;
 
 import compare.CompareComposables;
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import input.PointerChange;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer handler that acts only while the dragging state is true.
  */
-public final class DragDeltaHandler implements ActionCallback {
-    public final ActionCallback onDelta;
-    public final MutableStateHolder dragging;
-    public final MutableStateHolder position;
+public final class DragDeltaHandler implements Function1 {
+    public final Function1 onDelta;
+    public final MutableState dragging;
+    public final MutableState position;
     public final float threshold;
 
     public DragDeltaHandler(
-            ActionCallback onDelta,
-            MutableStateHolder dragging,
-            MutableStateHolder position,
+            Function1 onDelta,
+            MutableState dragging,
+            MutableState position,
             float threshold
     ) {
         this.onDelta = onDelta;
@@ -37,10 +37,10 @@ public final class DragDeltaHandler implements ActionCallback {
         if ((Boolean) dragging.getValue()) {
             long position = event.position;
 
-            MutableStateHolder positionState = this.position;
+            MutableState positionState = this.position;
             positionState.setValue(new PackedOffset(position));
 
-            ActionCallback onDelta = this.onDelta;
+            Function1 onDelta = this.onDelta;
             // With no callback, the position is still stored and the event is still consumed.
             if (onDelta != null) {
                 // The x used here is read back from the position state that was just written.

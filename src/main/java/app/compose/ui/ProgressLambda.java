@@ -1,11 +1,12 @@
 package app.compose.ui;
 
-import composeutil.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import ui.ImageModel;
+import androidx.compose.ui.Modifier;
 import app.util.AppUtils;
 
 /**
@@ -14,7 +15,7 @@ import app.util.AppUtils;
 public final class ProgressLambda implements Function2 {
     public final String label;
     public final Function0 onClick;
-    public final ImageModel state;
+    public final Modifier state;
     public final long startOffset;
     public final long endOffset;
     public final int flags;
@@ -23,7 +24,7 @@ public final class ProgressLambda implements Function2 {
     public ProgressLambda(
             String label,
             Function0 onClick,
-            ImageModel state,
+            Modifier state,
             long startOffset,
             long endOffset,
             int flags,
@@ -48,7 +49,7 @@ public final class ProgressLambda implements Function2 {
         // Bit 0 is set on flags only, so 2 becomes 3. changed is passed as given, without
         // updateChangedFlags.
         int flagsLambda =
-                ComposeUtils.updateChangedFlags(flags | 1);
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
         AppUtils.ActionButton(label, onClick, state, startOffset, endOffset, (Composer) p0, flagsLambda, changed);
 

@@ -149,7 +149,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
     fun setAlbumListVisible(visible: Boolean) {
         val layout = getBottomButton(ObjectCastHelper.getImagePickerBinding(this)!!)
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden list takes no space in the layout.
-        EditorHelpers.setVisibility(layout, if (visible) 0 else 8)
+        setViewVisibility(layout, if (visible) 0 else 8)
         // Visible turns the arrow from 0 to -180 degrees and hidden turns it back from -180 to 0,
         // so the two calls undo each other. Pivot type 1 with 0.5 turns it about its own centre.
         val fromDegrees = if (visible) 0.0f else -180.0f
@@ -198,7 +198,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         lazyValue(Accessors.permissionHelperLazyOf(this)) as PermissionHelper?
 
     fun getViewModel(): PickerViewModel? =
-        lazyHolderValue(ArrayGuard.viewModelLazyOf(this)) as PickerViewModel?
+        lazyHolderValue(lazyViewModel) as PickerViewModel?
 
     fun onUriPicked(uri: Uri?) {
         // When this boolean extra is set, the picker acts as a plain chooser. It returns RESULT_OK
@@ -220,7 +220,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             HomeComposeActivity9.setActivityResult(this, -1, intent)
             HomeComposeActivity9.finishActivity(this)
         } else {
-            val viewModel = ObjectCastHelpers.viewModelOf(this)
+            val viewModel = getViewModel()!!
             // Retry until the state update is applied.
             do {
                 val state = ObjectCastHelpers.loadingStateOf(viewModel)
@@ -231,7 +231,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             // ad callback.
             showAd(getAdManagerOf(this), this, PickerCallbacks(this, 3))
             ArrayGuard.processUri(
-                ObjectCastHelpers.viewModelOf(this),
+                getViewModel()!!,
                 uri,
                 lazyValue(ObjectAccessHelpers.lazyScopeOf(this)) as String?
             )
@@ -247,7 +247,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             launchJob(getLifecycleScope(this), null, null, ImageResultBlock(this, null), 3)
             // The uri and rotation flag are stored before onUriPicked runs, so the code it reaches
             // sees them set.
-            ObjectCastHelpers.viewModelOf(this).pickedUri = imageUri
+            getViewModel()!!.pickedUri = imageUri
             rotationChange = isRotationChange
             GuardedCalls.onUriPickedOf(this, imageUri)
         }
@@ -257,7 +257,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         // The album list is closed first, so the chosen album's images are what the user sees
         // next.
         RemoveObjectAccessors.setAlbumListVisibleOf(this, false)
-        val viewModel = ObjectCastHelpers.viewModelOf(this)
+        val viewModel = getViewModel()!!
         PickerGuards.consume(viewModel)
         // Retry until the state update is applied.
         do {
@@ -274,7 +274,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             // The file is stored on the view model before launch, so the result handler can find
             // where the output was written.
             val file: File? = try {
-                val viewModel = ObjectCastHelpers.viewModelOf(this)
+                val viewModel = getViewModel()!!
                 PickerGuards.consume(ObjectFieldAccessors.readState(viewModel))
                 val created = createImageFile()
                 viewModel.cameraFileFlags = created
@@ -294,7 +294,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
                 // skipNext is set right after launch, so the return into this screen does not
                 // trigger the next ad.
                 launchIntent(ObjectAccessorsKt.galleryLauncherOf(this), intent)
-                (lazyHolderValue(AssistantViewHelper.adFlagsLazyOf(this)) as AdFlags).skipNext = true
+                (lazyHolderValue(lazyAdFlags) as AdFlags).skipNext = true
             }
         }
     }
@@ -330,9 +330,9 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             val adView = getBannerView(getAdManagerOf(this))
             // With no banner, the container is set to GONE (8), so it leaves no empty gap.
             if (adView == null) {
-                EditorHelpers.setVisibility(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!), 8)
+                setViewVisibility(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!), 8)
             } else {
-                EditorHelpers.setVisibility(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!), 0)
+                setViewVisibility(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!), 0)
                 // Old views are removed first because a view can have only one parent. Re-adding
                 // the banner to a container that still holds it would fail.
                 EditorCastHelper.removeAllViewsOf(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!))
@@ -392,7 +392,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
                 LayoutCastHelper.setSpan(builder, UnderlineSpan(), start, end, 33)
                 StickerPagerHelper.setText(promptText, SpannedString(builder))
                 // The prompt is shown only while access is limited. It is GONE otherwise.
-                EditorHelpers.setVisibility(
+                setViewVisibility(
                     getPromptContainer(ObjectCastHelper.getImagePickerBinding(this)!!),
                     if (Accessors.isLimitedAccess(ArrayGuard.permissionHelperOf(this))) 0 else 8
                 )
@@ -409,7 +409,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
                 requestPermission(ArrayGuard.permissionHelperOf(this), PickerCallbacks(this, 4), false)
                 launchJob(getLifecycleScope(this), null, null, PermissionBlock(this, null), 3)
             } else {
-                ObjectAccessHelper.loadAlbums(ObjectCastHelpers.viewModelOf(this))
+                ObjectAccessHelper.loadAlbums(getViewModel()!!)
             }
             // Both collectors run only while the activity is started and restart after each stop,
             // so no UI updates arrive while in the background.
@@ -454,13 +454,13 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             if (GuardedCalls.visibilityOf(layout) == 0
                 && !Accessors.isLimitedAccess(ArrayGuard.permissionHelperOf(this))
             ) {
-                EditorHelpers.setVisibility(layout, 8)
-                ObjectAccessHelper.loadAlbums(ObjectCastHelpers.viewModelOf(this))
+                setViewVisibility(layout, 8)
+                ObjectAccessHelper.loadAlbums(getViewModel()!!)
             }
         }
     }
 
-    final override fun baseViewModel(): BaseViewModel = ObjectCastHelpers.viewModelOf(this)
+    final override fun baseViewModel(): BaseViewModel = getViewModel()!!
 
     // Static accessors; each one only acts while its guard value allows it.
     @Suppress("UNCHECKED_CAST")
@@ -803,6 +803,12 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             if (AiArtAccessors.guard() > 0) {
                 (controller as PagingDataEpoxyController<*>).addLoadStateListener(listener as (Any?) -> Unit)
             }
+        }
+
+        // 0 shows the view, 8 (GONE) hides it without keeping its space.
+        @JvmStatic
+        fun setViewVisibility(view: Any?, visibility: Int) {
+            (view as View?)?.visibility = visibility
         }
 
         @JvmStatic

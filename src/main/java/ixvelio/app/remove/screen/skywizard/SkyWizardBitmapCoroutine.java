@@ -210,22 +210,22 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
     public final Continuation create(final Object value, final Continuation continuation2) {
         // The incoming value is kept in pendingResult so that the new instance starts with the
         // scope it was launched with.
-        final SkyWizardBitmapCoroutine skyWizardBitmapCoroutine = new SkyWizardBitmapCoroutine(SafeInvokeHelpers.getOwner(this), continuation2);
+        final SkyWizardBitmapCoroutine skyWizardBitmapCoroutine = new SkyWizardBitmapCoroutine(this.owner, continuation2);
         skyWizardBitmapCoroutine.pendingResult = value;
         return (Continuation) skyWizardBitmapCoroutine;
     }
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        return ObjectAccessors.invokeCoroutine((SkyWizardBitmapCoroutine) createCoroutine(this, (CoroutineScope) scope, (Continuation) continuation), unitValue());
+        return ((SkyWizardBitmapCoroutine) createCoroutine(this, (CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unitValue());
     }
 
     // Label 0 loads the bitmap on the IO dispatcher; label 2 resumes after the error message was shown.
     @Override
     public final Object invokeSuspend(Object result) {
         final CoroutineSingletons suspended = getCoroutineSuspended();
-        final int readLabel = ViewFieldAccessors.readLabel(this);
-        final SkyWizardViewModel owner = SafeInvokeHelpers.getOwner(this);
+        final int readLabel = this.label;
+        final SkyWizardViewModel owner = this.owner;
         Object failureResult;
         completed:
         {
@@ -286,7 +286,7 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
         // defaults, with mask 4094 passed alongside them.
         if (!(failureResult instanceof FailureResult)) {
             final Bitmap bitmap = (Bitmap) failureResult;
-            final MutableStateFlow stateFlow = ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper.getStateFlow(owner);
+            final MutableStateFlow stateFlow = owner.get_state();
             Object current;
             // This is a compare-and-set retry loop. The current value is read again on every pass,
             // so a concurrent update to the state is never overwritten by a stale copy.
@@ -296,7 +296,7 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
         // The failure path first sets the boolean flag in the state with mask 3583, then shows the
         // error message.
         if (failureException(failureResult) != null) {
-            final MutableStateFlow stateFlow2 = ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper.getStateFlow((Object) owner);
+            final MutableStateFlow stateFlow2 = owner.get_state();
             Object current;
             while (!compareAndSetState((Object) stateFlow2, current = readState((Object) stateFlow2), (Object) editStateCopy((EditState) current, (Object) null, (Object) null, (Object) null, 0, (Object) null, 0.0f, 0.0f, (Object) null, (Object) null, true, (Object) null, false, 3583))) {
             }

@@ -14,10 +14,10 @@ import kn.o_2
 import kotlinx.coroutines.delay
 import layereffects.getOutline
 import layereffects.getShadow
-import layerrendering.drawTransformedBitmap
+import editor.layer.drawTransformedBitmap
 import layerrendering.loadBitmapFromUri
 import layerrendering.outlineBitmap
-import layerrendering.renderTextBitmap
+import editor.layer.renderTextBitmap
 import layerrendering.shadowBitmap
 import layerrendering.tintBitmap
 import layertransform.toLayerTransformInfo
@@ -164,9 +164,9 @@ object TemplateRenderer {
         val pos = concept.position
         val ratio = template.aspectRatio
         val info = LayerTransformInfo(
-            rotation360 = pos.rotation360,
-            sclX = pos.sclX,
-            sclY = pos.sclY,
+            rotation = pos.rotation360,
+            scaleX = pos.sclX,
+            scaleY = pos.sclY,
             centerX = pos.center.x,
             centerY = pos.center.y,
             imageWidth = remoteText.width.toInt(),
