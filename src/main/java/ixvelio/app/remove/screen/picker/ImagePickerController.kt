@@ -192,7 +192,7 @@ class ImagePickerController(
                         // The true flag marks the selection as a suggestion. Gallery images pass
                         // false.
                         clickListener { model, _, _, _ ->
-                            listener.onImageSelected(model.imageUri(), true)
+                            listener.onImageResult(model.imageUri(), true)
                             val bundle = Bundle()
                             bundle.putAll(
                                 bundleOf(LoginStrings.decode(encodedTable, 32, 8, 3190) to index.toString())
@@ -220,12 +220,12 @@ class ImagePickerController(
             memoryModels.add(EmptyImageModel().apply {
                 id(HomeComposeActivity9.decode(encodedTable, 538, 20, 1471))
                 spanSizeOverride { _, _, _ -> FULL_ROW_SPAN_COUNT }
-                clickListener { _, _, _, _ -> listener.onCameraClick() }
+                clickListener { _, _, _, _ -> listener.onCancel() }
             })
         } else if (type != _u6dfu6e5u6e8u6e3u6e6.`ۦۦۤ۠`(encodedTable, 572, 13, 2296)) {
             memoryModels.add(CameraModel().apply {
                 id(_u6e4u6e0u6e5u6e3.`_ۣۤۥ۠`(encodedTable, 585, 15, 1926))
-                clickListener { _, _, _, _ -> listener.onCameraClick() }
+                clickListener { _, _, _, _ -> listener.onCancel() }
             })
         }
         // Paged images always come last. The final order is suggestions header, suggestions,
@@ -248,7 +248,7 @@ class ImagePickerController(
                 // rather than to its position.
                 id(item.id)
                 clickListener { model, _, _, _ ->
-                    listener.onImageSelected(model.imageUri(), false)
+                    listener.onImageResult(model.imageUri(), false)
                     // This event is logged with an empty bundle, unlike the suggestion clicks,
                     // which log their index.
                     val bundle = Bundle()

@@ -43,7 +43,7 @@ class AssetPickerActivity : HomeComposeActivity1() {
      * Assets are reloaded when the user returns from the settings screen, since access may have
      * changed there.
      */
-    val settingsLauncher = registerForActivityResult(a1_2(2)) { viewModel.loadAssets() }
+    val settingsLauncher = registerForActivityResult(a1_2(2)) { viewModel.loadAlbums() }
 
     override fun onBackPressed() {
         val bundle = Bundle()
@@ -75,7 +75,7 @@ class AssetPickerActivity : HomeComposeActivity1() {
             // permission launcher refreshes it.
             storagePermissionHelper.permissionStatus.collect { status ->
                 if (status == PermissionStatus.Granted || status == PermissionStatus.Limited) {
-                    viewModel.loadAssets()
+                    viewModel.loadAlbums()
                 }
             }
         }
@@ -120,9 +120,9 @@ class AssetPickerActivity : HomeComposeActivity1() {
             storagePermissionHelper.permissionStatus.value != PermissionStatus.Limited
         ) {
             // The callback loads assets once access is granted.
-            storagePermissionHelper.requestPermission({ viewModel.loadAssets() }, true)
+            storagePermissionHelper.requestPermission({ viewModel.loadAlbums() }, true)
         } else {
-            viewModel.loadAssets()
+            viewModel.loadAlbums()
         }
     }
 
@@ -153,7 +153,7 @@ class AssetPickerActivity : HomeComposeActivity1() {
             is SelectionType.Multiple -> {
                 // Re-reads the view model's current config instead of using the snapshot above, so
                 // the limit reflects any stage change since the tap began.
-                val stage = viewModel.currentConfig().selectionType
+                val stage = viewModel.getConfig().selectionType
 
                 if (stage is SelectionType.Multiple) {
                     val assets = viewModel.selectedAssets
