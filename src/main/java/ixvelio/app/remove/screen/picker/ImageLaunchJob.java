@@ -38,7 +38,7 @@ public final class ImageLaunchJob extends kotlin.coroutines.jvm.internal.Suspend
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // Storing the launched job on the activity lets other code cancel the running album
         // collection.
-        this.activity.job = pq.e0_2.x(coroutineScope, null, null, new ImageCollectJob(this.activity, this.request, null), 3);
+        this.activity.pickerJob = pq.e0_2.x(coroutineScope, null, null, new ImageCollectJob(this.activity, this.request, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ class ImagePickerResultHandler constructor(
         // gaInit runs before the result check, so it also runs on a cancelled result.
         gaInit()
         if (result.resultCode == Activity.RESULT_OK) {
-          val file: File? = activity.viewModel.selectedFile
+          val file: File? = activity.getViewModel()!!.selectedFile
           if (file != null) {
             val uri: Uri? = FileUris.fromFile(file)
             if (uri != null) {
@@ -38,7 +38,7 @@ class ImagePickerResultHandler constructor(
       else -> {
         gaInit()
         if (result.resultCode == Activity.RESULT_OK) {
-          val sourceUri: Uri? = activity.viewModel.selectedUri
+          val sourceUri: Uri? = activity.getViewModel()!!.selectedUri
           if (sourceUri != null) {
             ImageLoader.finish(activity, sourceUri)
           }
