@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import app.auth.AuthScreens
 import app.utils.BitmapHelper
 import app.util3.CommonUtils
-import app.compose.ComposeUtils
+import app.frame.composer.ChangedFlags as ComposeUtils
 import app.gallery.MediaAsset
 import app.login.compose.AuthViewModel
 import app.model.BillingPlan
