@@ -61,9 +61,8 @@ public final class AiArtLoadCoroutine extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ObjectAccessors.invokeSuspend(
-            (AiArtLoadCoroutine) createIfAllowed(this, (CoroutineScope) scope, (Continuation) continuation),
-            getUnit());
+      return ((AiArtLoadCoroutine) createIfAllowed(this, (CoroutineScope) scope, (Continuation) continuation))
+            .invokeSuspend(getUnit());
    }
 
    @Override

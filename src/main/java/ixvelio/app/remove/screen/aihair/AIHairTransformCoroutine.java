@@ -293,8 +293,8 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object o, Object o1) {
         // A fresh copy is built per invocation so the label of a finished run is never reused,
         // then started with Unit as its first resumed value.
-        return StickerSupport.invokeSuspend(
-                (AIHairTransformCoroutine) createCoroutine(this, (CoroutineScope) o, (Continuation) o1), unit());
+        return ((AIHairTransformCoroutine) createCoroutine(this, (CoroutineScope) o, (Continuation) o1))
+                .invokeSuspend(unit());
     }
 
     @Override

@@ -77,9 +77,8 @@ public final class SkyWizardFlowCollector extends SuspendLambda implements Funct
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return AiArtAccessors.resumeCollector(
-            (SkyWizardFlowCollector) createCollector(this, (CoroutineScope) scope, (Continuation) completion),
-            unit());
+      return ((SkyWizardFlowCollector) createCollector(this, (CoroutineScope) scope, (Continuation) completion))
+            .invokeSuspend(unit());
    }
 
    @Override

@@ -81,8 +81,8 @@ public final class SkyWizardFlowRunner extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return AiArtAccessors.resumeRunner(
-            (SkyWizardFlowRunner) createRunner(this, (CoroutineScope) scope, (Continuation) completion), unit());
+      return ((SkyWizardFlowRunner) createRunner(this, (CoroutineScope) scope, (Continuation) completion))
+            .invokeSuspend(unit());
    }
 
    @Override
