@@ -8,7 +8,7 @@ import actions.ContextAction
 
 import integrity.ApiService
 
-import base.BaseViewModel
+import app.subscription.SubscriptionViewModel
 
 import extensions.currentLocale
 
@@ -27,7 +27,7 @@ class PassportCountryViewModel(
     billingManager: BillingManager,
     context: Context,
     apiService: ApiService
-) : BaseViewModel(imageUtils, billingManager, context, apiService) {
+) : SubscriptionViewModel(imageUtils, billingManager, context, apiService) {
 
     val countryState = MutableStateFlow<List<Any?>>(emptyList())
     val countryFlow = countryState.asStateFlow()

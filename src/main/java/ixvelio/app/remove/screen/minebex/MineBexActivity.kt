@@ -29,7 +29,7 @@ import ui.setVisible
 import collage.SaveStateObserver
 import collage.SubMenuStateObserver
 import common.GuideCallback
-import core.BaseViewModel
+import app.subscription.SubscriptionViewModel
 import databinding.ActivityPhotoCollageBinding
 import guide.FrameGuide
 import guide.GuideAnchor
@@ -218,7 +218,7 @@ class MineBexActivity : HomeComposeActivity1() {
      * The base activity reaches the view model through this override, which forces the lazy
      * viewModel on first call.
      */
-    override fun baseViewModel(): BaseViewModel {
+    override fun baseViewModel(): SubscriptionViewModel {
         return viewModel
     }
 
