@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import ixvelio.app.remove.R;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 public final class ToEditorDirections implements NavDirections {
     public final HashMap arguments = new HashMap();

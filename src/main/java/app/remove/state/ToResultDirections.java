@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import ixvelio.app.remove.R;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 public final class ToResultDirections implements NavDirections {
     public final HashMap arguments = new HashMap();
