@@ -646,4 +646,25 @@ public abstract class HomeComposeActivity3 {
     public static boolean isHomeComposeEnabled(Context context) {
         return canUseNetwork(context);
     }
+
+    private static volatile boolean removeOnce;
+    private static volatile boolean active = true;
+
+    /** Records that the next save goes without the watermark (the remove-watermark sheet's choice). */
+    public static void setRemoveOnce(boolean value) {
+        removeOnce = value;
+    }
+
+    public static boolean isRemoveOnce() {
+        return removeOnce;
+    }
+
+    /** Whether the current screen still takes input; a chosen service deactivates it. */
+    public static void setActive(boolean value) {
+        active = value;
+    }
+
+    public static boolean isActive() {
+        return active;
+    }
 }
