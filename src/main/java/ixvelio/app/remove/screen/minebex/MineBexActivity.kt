@@ -15,7 +15,7 @@ import collage.CanvasStateObserver
 import minebex.CollageEditorCallbacks
 import minebex.MineBexClickListener
 import minebex.MineBexResultCallback
-import collage.CollageTask
+import minebex.SaveCollageImageContinuation
 import minebex.CollageAdjustCallbacks
 import collage.DeferredValueProvider
 import collage.FilterStateObserver
@@ -29,7 +29,7 @@ import ui.setVisible
 import collage.SaveStateObserver
 import collage.SubMenuStateObserver
 import common.GuideCallback
-import core.BaseViewModel
+import app.subscription.SubscriptionViewModel
 import databinding.ActivityPhotoCollageBinding
 import guide.FrameGuide
 import guide.GuideAnchor
@@ -78,7 +78,7 @@ class MineBexActivity : HomeComposeActivity1() {
     fun startCollageTask() {
         // The task runs in lifecycleScope, so it is cancelled if the activity is destroyed before
         // it finishes.
-        lifecycleScope.launch(block = CollageTask(this, null))
+        lifecycleScope.launch { SaveCollageImageContinuation(this@MineBexActivity).run() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -218,7 +218,7 @@ class MineBexActivity : HomeComposeActivity1() {
      * The base activity reaches the view model through this override, which forces the lazy
      * viewModel on first call.
      */
-    override fun baseViewModel(): BaseViewModel {
+    override fun baseViewModel(): SubscriptionViewModel {
         return viewModel
     }
 
