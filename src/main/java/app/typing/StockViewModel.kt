@@ -7,15 +7,15 @@ import kotlinx.serialization.descriptors.PrimitiveKind
  * positions (by index), then the return type.
  */
 class StockViewModel(val functionName: String) {
-    val parameters = mutableListOf<Pair<String, Map<Int, EmptyState>?>>()
-    var returnType: Pair<String, Map<Int, EmptyState>?> = "V" to null
+    val parameters = mutableListOf<Pair<String, Map<Int, Outcome>?>>()
+    var returnType: Pair<String, Map<Int, Outcome>?> = "V" to null
         private set
 
-    fun parameter(type: String, vararg qualifiers: EmptyState) {
+    fun parameter(type: String, vararg qualifiers: Outcome) {
         parameters += type to qualifiersByIndex(qualifiers)
     }
 
-    fun returns(type: String, vararg qualifiers: EmptyState) {
+    fun returns(type: String, vararg qualifiers: Outcome) {
         returnType = type to qualifiersByIndex(qualifiers)
     }
 
@@ -34,6 +34,6 @@ class StockViewModel(val functionName: String) {
         returnType = descriptor to null
     }
 
-    private fun qualifiersByIndex(qualifiers: Array<out EmptyState>): Map<Int, EmptyState>? =
+    private fun qualifiersByIndex(qualifiers: Array<out Outcome>): Map<Int, Outcome>? =
         if (qualifiers.isEmpty()) null else qualifiers.withIndex().associate { it.index to it.value }
 }
