@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
@@ -173,10 +172,6 @@ class MainEditorActivity : HomeComposeActivity1() {
 
     fun showTopMessage(message: String?) {
         if (message != null) showMessage(message)
-    }
-
-    fun showMessage(message: String) {
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
     }
 
     /** The template's background image is imported and added to the canvas's template preview. */
