@@ -76,7 +76,7 @@ class EditorMenuTextView : EditorMenuBaseView {
             // Color taps go through colorCallback, not callback, carrying the tapped color in
             // ColorClick.
             colorEpoxyController.callbacks = ColorCallbacks(
-                { color: Int -> colorCallback?.invoke(item, ColorClick(color)) },
+                { color: Any? -> colorCallback?.invoke(item, ColorClick(android.graphics.Color.parseColor(color as String))) },
                 this@EditorMenuTextView
             )
         }
