@@ -33,7 +33,7 @@ public final class SettingActivityLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) args).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    ixvelio.app.remove.R(-1244583483);
+                    composer.startReplaceableGroup(-1244583483);
                     EditorSettingActivity editorSettingActivity = this.activity;
                     // Comparing the activity against the stored slot decides whether the
                     // remembered callback can be reused.

@@ -35,7 +35,7 @@ class WatermarkSection(
                     val companion = androidx.compose.ui.Modifier
 
                     // In both branches each composer.V() is matched by one later composer.p(true),
-                    // and each ixvelio.app.remove.R(...) call by one composer.p(false). Adding or
+                    // and each composer.R(...) call by one composer.p(false). Adding or
                     // removing a nested layout means keeping both counts in step.
                     val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c
                     val columnPolicy = c0.y_2.a(c0.k_2.e, i1.b_2.m, composer, 6)

@@ -173,7 +173,7 @@ public class VelvaVelComposableLambdas(val kind: Int, val primary: Any?, val sec
                     val context = composer.k(LocalContext) as Context
                     // Each remembered action gets its own group so the three cached slots stay
                     // distinct.
-                    ixvelio.app.remove.R(-1058490175)
+                    composer.R(-1058490175)
                     val viewModel = secondary as FeatureViewModel
                     val firstViewModelChanged = composer.h(viewModel)
                     val firstContextChanged = composer.h(context)
@@ -186,7 +186,7 @@ public class VelvaVelComposableLambdas(val kind: Int, val primary: Any?, val sec
                     }
                     val onFirstAction = firstAction as Function0<Unit>
                     composer.p(false)
-                    ixvelio.app.remove.R(-1058486302)
+                    composer.R(-1058486302)
                     val secondViewModelChanged = composer.h(viewModel)
                     val secondContextChanged = composer.h(context)
                     var secondAction = composer.G()
@@ -196,7 +196,7 @@ public class VelvaVelComposableLambdas(val kind: Int, val primary: Any?, val sec
                     }
                     val onSecondAction = secondAction as Function0<Unit>
                     composer.p(false)
-                    ixvelio.app.remove.R(-1058482524)
+                    composer.R(-1058482524)
                     val thirdViewModelChanged = composer.h(viewModel)
                     val thirdContextChanged = composer.h(context)
                     var thirdAction = composer.G()
@@ -224,7 +224,7 @@ public class VelvaVelComposableLambdas(val kind: Int, val primary: Any?, val sec
                     // Reads the current value of the state holder on each recomposition, so
                     // updates redraw this screen.
                     val state = (secondary as w0_2).getValue() as FeatureState
-                    ixvelio.app.remove.R(-74986273)
+                    composer.R(-74986273)
                     val viewModel = primary as FeatureViewModel
                     val viewModelChanged = composer.h(viewModel)
                     var eventHandler = composer.G()

@@ -19,7 +19,7 @@ import ixvelio.app.remove.network.model.EnhanceVideoTask;
 import ixvelio.app.remove.screen.account.HomeComposeActivity1;
 import ixvelio.app.remove.screen.video.enhance.SolnoViaActivity;
 
-import app.frame.w0_2;
+import w0.w0_2;
 
 import androidx.paging.compose.LazyPagingItems;
 

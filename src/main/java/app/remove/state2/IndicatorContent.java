@@ -17,7 +17,7 @@ import app.ui.x4_2;
 import v2.z_2;
 
 import androidx.compose.runtime.Composer;
-import app.frame.w0_2;
+import w0.w0_2;
 
 import androidx.paging.compose.LazyPagingItems;
 

@@ -17,8 +17,8 @@ import kotlinx.coroutines.Job;
 
 import va.a_2;
 
-import app.frame.p_2;
-import app.frame.r0;
+import w0.p_2;
+import w0.r0;
 
 /**
  * Tracks a sheet offset between minOffset and maxOffset, with its derived state and a short
