@@ -19,7 +19,7 @@ import ixvelio.app.remove.network.model.EnhanceVideoTask;
 import ixvelio.app.remove.screen.account.HomeComposeActivity1;
 import ixvelio.app.remove.screen.video.enhance.SolnoViaActivity;
 
-import w0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -46,7 +46,7 @@ public final class ActionRunner implements Function0 {
      * Fixes the kind at 2. The fields are filled out of parameter order: the task goes to
      * firstArg, the context to secondArg and the callback to thirdArg.
      */
-    public ActionRunner(Function0 function0, EnhanceVideoTask enhanceVideoTask, Context context, w0_2 completedState) {
+    public ActionRunner(Function0 function0, EnhanceVideoTask enhanceVideoTask, Context context, MutableState completedState) {
         this.kind = 2;
         this.thirdArg = function0;
         this.firstArg = enhanceVideoTask;
@@ -98,7 +98,7 @@ public final class ActionRunner implements Function0 {
                 // false.
                 if (enhanceVideoTask.isCompleted()) {
                     Boolean bool = Boolean.TRUE;
-                    ((w0_2) this.fourthArg).setValue(bool);
+                    ((MutableState) this.fourthArg).setValue(bool);
                 }
                 int defaultFlag = SolnoViaActivity.DEFAULT_FLAG;
                 Context context = (Context) this.secondArg;

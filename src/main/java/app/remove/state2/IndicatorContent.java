@@ -17,7 +17,7 @@ import app.ui.x4_2;
 import v2.z_2;
 
 import androidx.compose.runtime.Composer;
-import w0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -30,9 +30,9 @@ public final class IndicatorContent implements Function2 {
     public final int kind;
     public final d_2 pageState;
     public final LazyPagingItems pages;
-    public final w0_2 listState;
+    public final MutableState listState;
 
-    public IndicatorContent(d_2 pageState, LazyPagingItems pages, w0_2 listState, int kind) {
+    public IndicatorContent(d_2 pageState, LazyPagingItems pages, MutableState listState, int kind) {
         this.kind = kind;
         this.pageState = pageState;
         this.pages = pages;
