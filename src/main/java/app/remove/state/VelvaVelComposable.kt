@@ -16,7 +16,7 @@ import t0.p4
 import t0.w4_2
 import t0.x4_2
 
-import app.frame.w0_2
+import w0.w0_2
 
 import category.CategoryChips
 import feature.FeatureContextAction
