@@ -43,7 +43,7 @@ import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerAction
 import ixvelio.app.remove.screen.minebex.canvas.MineBexCanvasView
 import transform.TransformHandler
 import app.home.ViewFactory
-import viewscope.viewScope
+import scopes.viewScope
 
 class CollageItemView(context: Context) : FrameLayout(context) {
 

@@ -175,20 +175,9 @@ abstract class ComposeUtils {
             }
         }
 
-        /**
-         * Turns a restarted group's changed flags into the form its caller passes: each 3-bit slot
-         * whose "same" bit is set becomes "different" only where the "static" bit was set too.
-         */
+        /** The changed flags a restarted group passes on (the Compose runtime's updateChangedFlags). */
         @JvmStatic
-        fun updateChangedFlags(flags: Int): Int {
-            val lowBitMask = 0b001_001_001_001_001_001_001_001_001_001_0
-            val highBitMask = lowBitMask shl 1
-            val lowBits = flags and lowBitMask
-            val highBits = flags and highBitMask
-            return (flags and (lowBitMask or highBitMask).inv()) or
-                (lowBits or (highBits shr 1)) or
-                ((lowBits shl 1) and highBits)
-        }
+        fun updateChangedFlags(flags: Int): Int = app.frame.composer.ChangedFlags.updateChangedFlags(flags)
 
         @JvmStatic
         fun packFloats(first: Float, second: Float): Long {

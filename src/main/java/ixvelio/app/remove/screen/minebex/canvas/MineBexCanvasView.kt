@@ -32,7 +32,7 @@ import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.editor.adjustment.NamedAttributes
 import ixvelio.app.remove.screen.editor.customview.CollageTouchHandler
 import ixvelio.app.remove.melvovan.data.template.AspectRatio
-import viewscope.viewScope
+import scopes.viewScope
 import widget.RoundedImageView
 import kotlin.math.abs
 import kotlin.math.max
