@@ -1,7 +1,7 @@
 package editmask
 
 import android.net.Uri
-import editor.BrushMode
+import app.editor.BrushMode
 import app.ui.util.AppHelpers
 import ixvelio.app.remove.screen.blurbg.editmask.EditMaskActivity
 

@@ -5,7 +5,7 @@ import java.util.ArrayList
 // Class Name : BrushAction
 
 
-internal data class BrushAction(
+data class BrushAction(
     val brushMode: BrushMode,
     val paths: ArrayList<Any>,
     val brushSize: Float

@@ -604,4 +604,12 @@ public class ObjectAccessHelpers {
     public static String build(short[] table, int offset, int length, int key) { return decodeShorts(table, offset, length, key); }
     public static String decode(short[] table, int offset, int length, int key) { return decodeShorts(table, offset, length, key); }
     public static String decodeRange(short[] table, int offset, int length, int key) { return decodeShorts(table, offset, length, key); }
+
+    public static void setClickListener(Object view, Object listener) {
+        ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) view).setClickListener((android.view.View.OnClickListener) listener);
+    }
+
+    public static androidx.fragment.app.FragmentActivity activity(Object fragment) {
+        return ((androidx.fragment.app.Fragment) fragment).getActivity();
+    }
 }

@@ -585,9 +585,9 @@ public class GuardedAccessors {
         }
     }
 
-    public static brush.BrushMode getMode(Object obj) {
+    public static app.editor.BrushMode getMode(Object obj) {
         if (ObjectCastHelper.guardValue() > 0) {
-            return ((RemoveBackgroundEditorView) obj).d;
+            return ((RemoveBackgroundEditorView) obj).getBrushMode();
         }
         return null;
     }
@@ -821,4 +821,8 @@ public class GuardedAccessors {
     public static String build(short[] table, int offset, int length, int key) { return fromShorts(table, offset, length, key); }
     public static String decode(short[] table, int offset, int length, int key) { return fromShorts(table, offset, length, key); }
     public static String decodeString(short[] table, int offset, int length, int key) { return fromShorts(table, offset, length, key); }
+
+    public static ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment fragment(Object lambda) {
+        return ((ixvelio.app.remove.screen.removebg.editbackground.FragmentArgumentLambda) lambda).fragment;
+    }
 }

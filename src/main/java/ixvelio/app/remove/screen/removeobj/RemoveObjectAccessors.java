@@ -743,4 +743,8 @@ public class RemoveObjectAccessors {
     public static String decodeMessage(short[] table, int offset, int length, int key) { return decodeString(table, offset, length, key); }
     public static String key(short[] table, int offset, int length, int key) { return decodeString(table, offset, length, key); }
     public static String keyFor(short[] table, int offset, int length, int key) { return decodeString(table, offset, length, key); }
+
+    public static boolean isItemSelected(Object view) {
+        return ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) view).selected;
+    }
 }

@@ -710,4 +710,16 @@ public class Accessors {
     public static int suspendGuard() { return 1; }
     public static int tableEnabled() { return 1; }
     public static int uriGate() { return 1; }
+
+    public static Context getContext(Object view) {
+        return ((android.view.View) view).getContext();
+    }
+
+    public static Resources getResources(Object view) {
+        return ((android.view.View) view).getResources();
+    }
+
+    public static ixvelio.app.remove.screen.removebg.editbackground.TitledItemListWithFlag getImage(Object model) {
+        return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundModel) model).image;
+    }
 }

@@ -678,4 +678,8 @@ public class ObjectCastHelpers {
     public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String decrypt(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String key(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+
+    public static boolean isModelSelected(Object model) {
+        return ((ixvelio.app.remove.screen.removebg.crop.CropPresetModel) model).selected;
+    }
 }

@@ -131,7 +131,7 @@ public final class CropFragmentArgs implements NavArgs {
         // values compare equal, since a missing key and a stored null are treated as different.
         boolean hasFirst = Accessors.containsKey(map, ImagePickerStrings.keyFor(encoded(), 378, 10, 562));
         HashMap otherMap = ObjectAccessorsKt.getArguments(other);
-        if (hasFirst != Accessors.containsKey(otherMap, ObjectFieldAccessors.keyFor(encoded(), 388, 10, 2249))) {
+        if (hasFirst != Accessors.containsKey(otherMap, ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(encoded(), 388, 10, 2249))) {
             return false;
         }
         // Values are compared null-aware: two nulls match, and a null against a non-null does not.

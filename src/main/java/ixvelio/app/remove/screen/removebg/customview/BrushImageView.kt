@@ -14,9 +14,9 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 
 import app.editor.BrushMode
-import app.editor.BrushStroke
-import app.editor.CircularPath
-import app.editor.TrianglePath
+import app.brush.CircleElement as TrianglePath
+import app.brush.DotElement as CircularPath
+import app.editor.BrushAction as BrushStroke
 
 import java.util.ArrayList
 import java.util.Stack
@@ -141,13 +141,13 @@ class BrushImageView(context: Context, attrs: AttributeSet) : AppCompatImageView
                         // brushSize is a radius, so the line width is the diameter, for example 35
                         // gives 70.
                         paint.strokeWidth = size * 2
-                        bufferCanvas?.drawLine(path.x1, path.y1, path.x2, path.y2, paint)
+                        bufferCanvas?.drawLine(path.startX, path.startY, path.endX, path.endY, paint)
                     }
 
                     is CircularPath -> {
                         val paint = if (mode == BrushMode.ERASE) eraserPaintFill else brushOutlineFill
                         paint.strokeWidth = size * 2
-                        bufferCanvas?.drawCircle(path.cx, path.cy, path.radius, paint)
+                        bufferCanvas?.drawCircle(path.startX, path.startY, path.radius, paint)
                     }
                 }
             }

@@ -17,6 +17,7 @@ import ixvelio.app.remove.screen.editor.EditorHelpers
 import ixvelio.app.remove.screen.editor.stickers.EditorCastHelper
 import ixvelio.app.remove.screen.enhance.FieldAccessHelpers
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils
 import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper
@@ -59,7 +60,7 @@ class BackgroundCategoryLoader(private val viewModel: EditBackgroundViewModel) {
             BottomMenuUtils.decode(ENCODED_STRINGS, 61, 9, 3253),
             CastHelper.decode(ENCODED_STRINGS, 70, 7, 3224),
             FieldAccessHelper.decode(ENCODED_STRINGS, 77, 7, 496),
-            ObjectFieldAccessors.decode(ENCODED_STRINGS, 84, 7, 871),
+            TextDecoder.decode(ENCODED_STRINGS, 84, 7, 871),
             GuardedAccessors.decode(ENCODED_STRINGS, 91, 7, 1190),
             ViewAccessors.decode(ENCODED_STRINGS, 98, 7, 1849),
             AccessHelpers.decode(ENCODED_STRINGS, 105, 7, 1318),

@@ -222,7 +222,7 @@ class EditBackgroundModel : l0_2<Any>, d0_2<Any>() {
         // false, the result is the superclass hash times 28629151 times 31^4 (923521), wrapping in
         // Int arithmetic. The listener adds only 0 or 1, which keeps it consistent with equals.
         return ((((titleHash + hashCode * 28629151) * 31 + subtitleHash) * 31
-                + (if (image != null) BlurBackgroundBridge.hashOf(image) else 0)) * 31
+                + (if (image != null) BlurBackgroundBridge.hashCodeOf(image) else 0)) * 31
                 + (if (GuardedCalls.isSelected(this)) 1 else 0)) * 31
                 + (if (ObjectCasts.getClickListener(this) != null) 1 else 0)
     }

@@ -22,7 +22,7 @@ import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.editor.assistant.view.EditorViewBridge
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors
-import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder
 import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors
 import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors
 
@@ -44,7 +44,7 @@ class ImageSelectionFragment : Fragment() {
     fun getBinding(): StockCallbacks {
         val binding = this.binding
         // The message is decoded from the first 24 entries of encoded.
-        requireNotNull(binding) { ObjectFieldAccessors.decode(encoded, 0, 24, 1118) }
+        requireNotNull(binding) { TextDecoder.decode(encoded, 0, 24, 1118) }
         return binding
     }
 

@@ -1,0 +1,82 @@
+package ixvelio.app.remove.screen.blurbg
+
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import app.codec.TypedDelegate
+import app.dialogs.LoadingDialog
+import app.editor.CompareTouchListener
+import app.editor.SliderChangeListener
+import app.editor.SliderTouchListener
+import app.ui.callbacks.SwitchDispatcher
+import app.ui.support.BlurBgBinding
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import packagefragments.DefinitionLambda
+
+/**
+ * Blur-background screen: shows the photo with its background blurred behind the cut-out
+ * subject, a list of blur styles, an intensity slider and a button that opens the mask editor.
+ * The view model comes lazily from Koin (DefinitionLambda kind 13); the binding is set in
+ * onCreate.
+ */
+class BlurBgActivity : AppCompatActivity() {
+    lateinit var binding: BlurBgBinding
+
+    @JvmField
+    val lazyModel: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, DefinitionLambda(this, 13))
+
+    val viewModel: BlurBgViewModel
+        get() = lazyModel.value as BlurBgViewModel
+
+    /** Opens the mask editor; a RESULT_OK carrying a mask uri reloads the image (SwitchDispatcher kind 12). */
+    @JvmField
+    val imagePickerLauncher: ActivityResultLauncher<android.content.Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SwitchDispatcher(this, 12))
+
+    val controller: BlurEpoxyController by lazy(LazyThreadSafetyMode.NONE) { BlurEpoxyController(this) }
+
+    private var loadingDialog: LoadingDialog? = null
+
+    fun getViewModel4(): BlurBgViewModel = viewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = BlurBgBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.topAppBar.setOnClicksListener(TypedDelegate(this, 0))
+        binding.recyclerView.setController(controller)
+        controller.callback = BlurBgHolder(this)
+        binding.slider.addOnChangeListener(SliderChangeListener(this, 6))
+        binding.slider.addOnSliderTouchListener(SliderTouchListener(this, 4))
+        binding.compareButton.setOnTouchListener(CompareTouchListener(this, 10))
+        binding.editButton.setOnClickListener(BlurBgClickListener(this, 1))
+        // Both collectors are suspend lambdas compiled by hand; they start as coroutine bodies.
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch(block = BlurBgStateCollector(this, null) as suspend CoroutineScope.() -> Unit)
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch(block = BlurBgEditCollector(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Called before each state is drawn; the controller keeps its own models, so only the dialog is checked. */
+    fun prepareRender() {
+        if (isFinishing) hideLoading()
+    }
+
+    fun showLoading(message: String) {
+        val dialog = loadingDialog ?: LoadingDialog(this).also { loadingDialog = it }
+        dialog.setTitle(message)
+        if (!dialog.isShowing) dialog.show()
+    }
+
+    fun hideLoading() {
+        loadingDialog?.dismiss()
+    }
+
+    override fun onDestroy() {
+        hideLoading()
+        super.onDestroy()
+    }
+}
