@@ -536,9 +536,9 @@ public class GuardedAccessors {
         return ((TimeLineView) obj).b;
     }
 
-    public static drawing.EditMode getEditMode(Object obj) {
+    public static app.editor3.RemoveMode getEditMode(Object obj) {
         if (BottomMenuUtils.guardValue() <= 0) {
-            return ((SnapDrawingView) obj).x;
+            return ((SnapDrawingView) obj).getEditMode();
         }
         return null;
     }

@@ -39,7 +39,7 @@ import app.subscription.BaseEditorActivity
 import app.subscription.EditorViewModel
 import app.subscription.LoadingViewModel
 import qt.HintPopup
-import qt.ToolMode
+import app.editor3.RemoveMode as ToolMode
 import qt.VerticalAnchor
 import ixvelio.app.remove.AppPrefs
 import ixvelio.app.remove.R
@@ -456,7 +456,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
         getBinding().topAppBar.setOnClicksListener(TopBarHandler(this, 12))
         AssistantClicks.setOnClickListener(getBinding().removeButton, RemoveClickListener(this, 0))
         ArrayGuard.setOnClickListener(getBinding().compareButton, ButtonClickHandler(this, 1))
-        getBinding().bottomToolsView.setOnToolSelectedListener(ToolSelectHandler(this, 4))
+        getBinding().bottomToolsView.onToolSelectedListener = ToolSelectHandler(this, 4)
         val manualTools = getBinding().manualToolsView
         manualTools.setOnBrushSizeChanged(ActivityBiCallback(this, 0))
         manualTools.setOnBrushTypeChanged(ActivityCallback(this, 2))
@@ -478,7 +478,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
         // When the launch extra asks for it, the AUTO tool is selected at startup. This happens
         // after all listeners are attached so the selection callback reaches them.
         if (MenuCompare.areEqual(toolSource ?: emptyValue, PagerStrings.decode(encodedData, 351, 7, 836))) {
-            getBinding().bottomToolsView.selectTool(ToolMode.AUTO)
+            getBinding().bottomToolsView.selectMode(ToolMode.AUTO)
         }
         val logBundle = Bundle()
         Analytics.instance().logEvent(MeasurementHelpers.decode(encodedData, 358, 20, 1455), logBundle)

@@ -40,10 +40,10 @@ class EditBackgroundClickListener(
 
             1 -> {
                 val viewModel = fragment.viewModel
-                val listPath = viewModel.listPath
+                val listPath = viewModel.undoStack
                 // Undo: move the current state onto the redo stack and restore the previous one
                 if (listPath.size > 1) {
-                    viewModel.listUndoPath.push(listPath.pop())
+                    viewModel.redoStack.push(listPath.pop())
                     // The cast assumes listPath only ever holds OverlayLayout entries. Any other
                     // type pushed onto it fails here with a ClassCastException.
                     val overlayLayout = listPath.peek() as OverlayLayout
@@ -51,16 +51,16 @@ class EditBackgroundClickListener(
                     // in the current bitmap list. If that list is null or lacks the element, the
                     // index falls back to 0 instead of -1, so the selection always points at a
                     // valid slot.
-                    viewModel.flow.update { item ->
+                    viewModel._state.update { item ->
                         item.copy(
-                            indexImageSelected = viewModel.flow.value.listBitmap
-                                ?.indexOf(overlayLayout.selectedBackground?.first)
+                            position = viewModel._state.value.items
+                                ?.indexOf(overlayLayout.icon?.first)
                                 ?.let { if (it == -1) null else it } ?: 0,
-                            selectedBackground = overlayLayout.selectedBackground,
-                            scale = overlayLayout.scale,
-                            rotation = overlayLayout.rotation,
-                            gradientModel = overlayLayout.gradientModel,
-                            imageFilterModel = overlayLayout.imageFilterModel
+                            background = overlayLayout.icon,
+                            scale = overlayLayout.offsetY,
+                            rotation = overlayLayout.offsetX,
+                            transformInfo = overlayLayout.start,
+                            secondaryResult = overlayLayout.end
                         )
                     }
                 }
@@ -73,25 +73,25 @@ class EditBackgroundClickListener(
 
             2 -> {
                 val viewModel = fragment.viewModel
-                val listUndoPath = viewModel.listUndoPath
+                val listUndoPath = viewModel.redoStack
                 // Redo: move the latest undone state back onto the history and restore it
                 if (listUndoPath.isNotEmpty()) {
-                    val listPath = viewModel.listPath
+                    val listPath = viewModel.undoStack
                     listPath.push(listUndoPath.pop())
                     // After the push, the peeked entry is the state just taken from the redo
                     // stack. A new edit elsewhere would normally clear listUndoPath, so redo only
                     // replays states undone since then.
                     val overlayLayout = listPath.peek() as OverlayLayout
-                    viewModel.flow.update { item ->
+                    viewModel._state.update { item ->
                         item.copy(
-                            indexImageSelected = viewModel.flow.value.listBitmap
-                                ?.indexOf(overlayLayout.selectedBackground?.first)
+                            position = viewModel._state.value.items
+                                ?.indexOf(overlayLayout.icon?.first)
                                 ?.let { if (it == -1) null else it } ?: 0,
-                            selectedBackground = overlayLayout.selectedBackground,
-                            scale = overlayLayout.scale,
-                            rotation = overlayLayout.rotation,
-                            gradientModel = overlayLayout.gradientModel,
-                            imageFilterModel = overlayLayout.imageFilterModel
+                            background = overlayLayout.icon,
+                            scale = overlayLayout.offsetY,
+                            rotation = overlayLayout.offsetX,
+                            transformInfo = overlayLayout.start,
+                            secondaryResult = overlayLayout.end
                         )
                     }
                 }
@@ -115,7 +115,7 @@ class EditBackgroundClickListener(
                 } else {
                     null
                 }
-                val context = fragment.contextProvider.context
+                val context = fragment.requireContext()
                 // Without a remote-config URI, a fixed link string is used instead.
                 val link = if (uri != null) {
                     UriUtils.buildLink(uri, ObjectCastHelper.decodeString(ENCODED_STRINGS, 31, 20, 2559))
@@ -146,7 +146,7 @@ class EditBackgroundClickListener(
             }
 
             else -> {
-                val binding = fragment.binding
+                val binding = fragment._binding
                 // This assumes the click arrives while the view binding exists. After the view is
                 // destroyed, binding is null and the !! throws.
                 binding!!.layoutContent.visibility = View.GONE

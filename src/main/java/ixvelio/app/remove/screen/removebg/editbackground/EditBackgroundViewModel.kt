@@ -7,10 +7,18 @@ import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.util.Stack
 
+import android.net.Uri
+
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+
+import app.transform.SnapTransformInfo
 
 import analytics.AnalyticsEvents
 import integrity.ApiService
@@ -135,6 +143,81 @@ class EditBackgroundViewModel(
                 AnalyticsEvents.strengthEvent().log()
             }
         }
+    }
+
+    /** Background groups shown by the selection list. */
+    val backgrounds = MutableStateFlow<List<TitledItem>>(emptyList())
+
+    /** True while the state carries a progress value. */
+    val isLoading: Flow<Boolean> = _state.map { it.progressState != null }
+
+    /** True while the compare button is held, so the screen shows the photo without the new background. */
+    val comparing = MutableStateFlow(false)
+
+    /** Loads the photo at the path into the state (EditBackgroundLoadJob), then records the first history entry. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadImage(path: String?) {
+        entryPath = path
+        coroutineScope { (EditBackgroundLoadJob(this@EditBackgroundViewModel, path, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
+        pushHistory()
+    }
+
+    /** Saves the composed picture (EditBackgroundSaveLambda). */
+    @Suppress("UNCHECKED_CAST")
+    fun save() {
+        viewModelScope.launch(block = EditBackgroundSaveLambda(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** A photo picked from the gallery becomes the background as it is. */
+    fun setImageBackground(uri: Uri) {
+        updateLayer(StaticBackground(uri), uri.toString())
+    }
+
+    fun selectBackground(item: BackgroundResult) {
+        updateLayer(item, (item as? TitledItem)?.title.orEmpty())
+    }
+
+    /** Slider moves change the strength without a history entry; the entry is pushed when the drag ends. */
+    fun updateTransform(imageOpacity: Float) {
+        applyStrength(imageOpacity, false)
+    }
+
+    fun updateBackgroundTransform(transform: SnapTransformInfo?) {
+        _state.update { it.copy(secondaryResult = transform) }
+        pushHistory()
+    }
+
+    fun comparePreview(show: Boolean) {
+        comparing.value = show
+    }
+
+    /** Steps back to the previous history entry; the first entry (the loaded photo) stays. */
+    fun undo() {
+        if (undoStack.size > 1) {
+            redoStack.push(undoStack.pop())
+            restore(undoStack.peek())
+        }
+    }
+
+    fun redo() {
+        if (redoStack.isNotEmpty()) {
+            undoStack.push(redoStack.pop())
+            restore(undoStack.peek())
+        }
+    }
+
+    private fun restore(entry: OverlayLayout) {
+        _state.update { item ->
+            item.copy(
+                position = item.items?.indexOf(entry.icon?.first)?.let { if (it == -1) null else it } ?: 0,
+                background = entry.icon,
+                scale = entry.offsetY,
+                rotation = entry.offsetX,
+                transformInfo = entry.start,
+                secondaryResult = entry.end,
+            )
+        }
+        message.update { undoStack.size }
     }
 
     companion object {

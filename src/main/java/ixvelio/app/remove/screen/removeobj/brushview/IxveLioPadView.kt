@@ -30,7 +30,6 @@ import app.brush.CircleElement
 import app.brush.MiniMapLayoutListener
 import app.brush.PadViewCallback
 import app.brush.SplashStateIdle
-import ec.MenuViews
 import eo.VisibilityTask
 import gg.AnalyticsProvider
 import java.util.Stack
@@ -38,8 +37,8 @@ import jn.MaskRegion
 import kotlin.math.abs
 import kotlin.math.sqrt
 import pj.ViewAnimations
-import qt.AutoAiTab
-import qt.SelectionTool
+import drawing.AutoAiTab
+import app.editor3.RemoveMode as SelectionTool
 import ixvelio.app.remove.R
 import ixvelio.app.remove.customview.MiniMapImageView
 import ixvelio.app.remove.network.model.DetectObjectModel
@@ -47,7 +46,7 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity9
 import ixvelio.app.remove.screen.editor._u6e1u6e2u6e3u6e3
 import ixvelio.app.remove.screen.minebex.bottommenu.u6e5u6e0u6e1u6df
 import ixvelio.app.remove.screen.video.picker._u6e0u6e1u6e2u6e6
-import uk.EditorImageView
+import com.otaliastudios.zoom.ZoomLayout as EditorImageView
 
 class IxveLioPadView(
     context: Context,
@@ -70,7 +69,7 @@ class IxveLioPadView(
     private val brushState = BrushStrokeManager()
     private var miniMapView: MiniMapImageView? = null
 
-    private lateinit var binding: MenuViews
+    private lateinit var binding: SnapEditPadViewBinding
 
     init {
         setMinZoom(1.0f)
@@ -106,7 +105,7 @@ class IxveLioPadView(
         ViewUtils.findChildViewById(R.id.watermark_container, view) as ConstraintLayout?
             ?: throw missingView(R.id.watermark_container)
 
-        binding = MenuViews(
+        binding = SnapEditPadViewBinding(
             view as FrameLayout,
             imgMain,
             imgMainHighQuality,

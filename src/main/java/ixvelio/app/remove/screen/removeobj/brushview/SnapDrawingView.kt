@@ -24,8 +24,8 @@ import logger.LogException
 
 import logging.AppLoggers
 
-import removal.AutoAiTab
-import removal.EditMode
+import drawing.AutoAiTab
+import app.editor3.RemoveMode as EditMode
 
 import ixvelio.app.remove.R
 import ixvelio.app.remove.network.model.DetectObjectModel

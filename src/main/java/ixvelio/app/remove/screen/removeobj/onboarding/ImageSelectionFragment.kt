@@ -8,16 +8,15 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import app.startup.ViewBindings
+import viewlookup.ViewLookup
 import com.google.android.gms.measurement.DecoderUtils
 import com.google.android.gms.measurement.MeasurementHelpers
-import com.google.android.material.datepicker.StockCallbacks
 import com.google.android.material.imageview.ShapeableImageView
-import imageloader.ImageLoaderProvider
-import imagerequest.ImageRequestBuilder
+import coil.Coil
+import coil.request.ImageRequest
 import app.remove.state.ImageSelectionClickListener
 import app.remove.state.ToEditorDirections
-import navhost.ComposeUtils
+import androidx.navigation.fragment.NavHostFragment
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.editor.assistant.view.EditorViewBridge
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper
@@ -35,13 +34,13 @@ class ImageSelectionFragment : Fragment() {
      * Set in onCreateView and cleared in onDestroyView. Null outside the view lifecycle.
      */
     @JvmField
-    var binding: StockCallbacks? = null
+    var binding: ImageSelectionBinding? = null
 
     /**
      * Non-null accessor for the binding. It throws IllegalArgumentException if called before
      * onCreateView or after onDestroyView, so callers must run only while the view exists.
      */
-    fun getBinding(): StockCallbacks {
+    fun getBinding(): ImageSelectionBinding {
         val binding = this.binding
         // The message is decoded from the first 24 entries of encoded.
         requireNotNull(binding) { TextDecoder.decode(encoded, 0, 24, 1118) }
@@ -57,35 +56,35 @@ class ImageSelectionFragment : Fragment() {
         val view = inflater.inflate(R.layout.fragment_image_selection, container, false)
         // Id of the view being looked up; reported if that view is missing
         var id = R.id.image1
-        val image1 = ViewBindings.findChildView(id, view) as ShapeableImageView?
+        val image1 = ViewLookup.findChildView(id, view) as ShapeableImageView?
         if (image1 != null) {
             id = R.id.image2
-            val image2 = ViewBindings.findChildView(id, view) as ShapeableImageView?
+            val image2 = ViewLookup.findChildView(id, view) as ShapeableImageView?
             if (image2 != null) {
                 id = R.id.image3
-                val image3 = ViewBindings.findChildView(id, view) as ShapeableImageView?
+                val image3 = ViewLookup.findChildView(id, view) as ShapeableImageView?
                 if (image3 != null) {
                     id = R.id.image4
-                    val image4 = ViewBindings.findChildView(id, view) as ShapeableImageView?
+                    val image4 = ViewLookup.findChildView(id, view) as ShapeableImageView?
                     if (image4 != null) {
                         id = R.id.image5
-                        val image5 = ViewBindings.findChildView(id, view) as ShapeableImageView?
+                        val image5 = ViewLookup.findChildView(id, view) as ShapeableImageView?
                         if (image5 != null) {
                             id = R.id.image6
-                            val image6 = ViewBindings.findChildView(id, view) as ShapeableImageView?
+                            val image6 = ViewLookup.findChildView(id, view) as ShapeableImageView?
                             if (image6 != null) {
                                 // The title is only checked for presence and not kept in the
                                 // binding, so removing it from the layout still fails here.
                                 id = R.id.title
-                                if ((ViewBindings.findChildView(id, view) as TextView?) != null) {
+                                if ((ViewLookup.findChildView(id, view) as TextView?) != null) {
                                     id = R.id.toolbar
-                                    val toolbar = ViewBindings.findChildView(id, view) as Toolbar?
+                                    val toolbar = ViewLookup.findChildView(id, view) as Toolbar?
                                     if (toolbar != null) {
                                         // The cast requires the layout root to be a
                                         // ConstraintLayout. A different root type throws
                                         // ClassCastException rather than the NullPointerException
                                         // below.
-                                        binding = StockCallbacks(view as ConstraintLayout, image1, image2, image3,
+                                        binding = ImageSelectionBinding(view as ConstraintLayout, image1, image2, image3,
                                                 image4, image5, image6, toolbar)
                                         return getBinding().root
                                     }
@@ -116,49 +115,49 @@ class ImageSelectionFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val image1 = getBinding().image1
-        val imageLoader1 = ImageLoaderProvider.get(image1.getContext())
-        val builder1 = ImageRequestBuilder(image1.getContext())
+        val imageLoader1 = Coil.imageLoader(image1.getContext())
+        val builder1 = ImageRequest.Builder(image1.getContext())
         // Each image's data comes from its own 63-entry slice of encoded. The slices start at 79,
         // 142, 205, 268, 331 and 394, one after the other, so changing one length shifts every
         // later offset.
-        builder1.data = MeasurementHelpers.decode(encoded, 79, 63, 1018)
+        builder1.data(MeasurementHelpers.decode(encoded, 79, 63, 1018))
         builder1.target(image1)
         // enqueue is asynchronous. The image may arrive after this method returns, and the request
         // targets the view directly.
         imageLoader1.enqueue(builder1.build())
 
         val image2 = getBinding().image2
-        val imageLoader2 = ImageLoaderProvider.get(image2.getContext())
-        val builder2 = ImageRequestBuilder(image2.getContext())
-        builder2.data = DecoderUtils.decode(encoded, 142, 63, 1094)
+        val imageLoader2 = Coil.imageLoader(image2.getContext())
+        val builder2 = ImageRequest.Builder(image2.getContext())
+        builder2.data(DecoderUtils.decode(encoded, 142, 63, 1094))
         builder2.target(image2)
         imageLoader2.enqueue(builder2.build())
 
         val image3 = getBinding().image3
-        val imageLoader3 = ImageLoaderProvider.get(image3.getContext())
-        val builder3 = ImageRequestBuilder(image3.getContext())
-        builder3.data = RemoveObjectAccessors.decode(encoded, 205, 63, 421)
+        val imageLoader3 = Coil.imageLoader(image3.getContext())
+        val builder3 = ImageRequest.Builder(image3.getContext())
+        builder3.data(RemoveObjectAccessors.decode(encoded, 205, 63, 421))
         builder3.target(image3)
         imageLoader3.enqueue(builder3.build())
 
         val image4 = getBinding().image4
-        val imageLoader4 = ImageLoaderProvider.get(image4.getContext())
-        val builder4 = ImageRequestBuilder(image4.getContext())
-        builder4.data = CastHelper.decode(encoded, 268, 63, 2316)
+        val imageLoader4 = Coil.imageLoader(image4.getContext())
+        val builder4 = ImageRequest.Builder(image4.getContext())
+        builder4.data(CastHelper.decode(encoded, 268, 63, 2316))
         builder4.target(image4)
         imageLoader4.enqueue(builder4.build())
 
         val image5 = getBinding().image5
-        val imageLoader5 = ImageLoaderProvider.get(image5.getContext())
-        val builder5 = ImageRequestBuilder(image5.getContext())
-        builder5.data = FieldAccessors.decode(encoded, 331, 63, 3136)
+        val imageLoader5 = Coil.imageLoader(image5.getContext())
+        val builder5 = ImageRequest.Builder(image5.getContext())
+        builder5.data(FieldAccessors.decode(encoded, 331, 63, 3136))
         builder5.target(image5)
         imageLoader5.enqueue(builder5.build())
 
         val image6 = getBinding().image6
-        val imageLoader6 = ImageLoaderProvider.get(image6.getContext())
-        val builder6 = ImageRequestBuilder(image6.getContext())
-        builder6.data = ViewAccessors.decode(encoded, 394, 63, 2497)
+        val imageLoader6 = Coil.imageLoader(image6.getContext())
+        val builder6 = ImageRequest.Builder(image6.getContext())
+        builder6.data(ViewAccessors.decode(encoded, 394, 63, 2497))
         builder6.target(image6)
         imageLoader6.enqueue(builder6.build())
 
@@ -178,7 +177,7 @@ class ImageSelectionFragment : Fragment() {
      * fragment is attached to a NavHost.
      */
     fun openImage(index: Int) {
-        ComposeUtils.findNavController(this).navigate(ToEditorDirections(index))
+        NavHostFragment.findNavController(this).navigate(ToEditorDirections(index))
     }
 
     companion object {

@@ -18,7 +18,7 @@ import app.remove.state.VelvaVelEditorClickListener
 import app.remove.state.VelvaVelEditorViewModel
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import qt.ToolMode
+import app.editor3.RemoveMode as ToolMode
 import ixvelio.app.remove.R
 import ixvelio.app.remove.customview.BottomToolsView
 import ixvelio.app.remove.customview.SaveButton
