@@ -27,6 +27,8 @@ object AppLoggers : Logger2() {
 
     fun log(message: String?) = log(Log.DEBUG, null, message)
 
+    fun e(throwable: Throwable?, message: String?) = log(Log.ERROR, throwable, message)
+
     fun info(message: String?) = log(Log.INFO, null, message)
 
     fun warning(throwable: Throwable?) = log(Log.WARN, throwable, null)

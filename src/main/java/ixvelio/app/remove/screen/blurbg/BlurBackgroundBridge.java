@@ -644,4 +644,8 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     public static String missingMessage(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
     public static String readChars(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
     public static String substring(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
+
+    public static int getLabel(Object job) {
+        return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundNavigationJob) job).label;
+    }
 }

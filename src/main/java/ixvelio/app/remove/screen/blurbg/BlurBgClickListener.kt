@@ -6,7 +6,7 @@ import android.view.View
 import androidx.constraintlayout.widget.Group
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import ev.Selection
-import g.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher as ResultLauncher
 import kotlin.jvm.internal.m_2
 import ixvelio.app.remove.base.GuardedAccessors
 import ixvelio.app.remove.screen.aiart.ObjectAccessors
@@ -46,16 +46,16 @@ class BlurBgClickListener(@JvmField val activity: BlurBgActivity, @JvmField val 
         )
 
         @JvmStatic
-        fun readFlow(o: Any?): DerivedStateFlow? {
+        fun readFlow(o: Any?): DerivedStateFlow<*>? {
             // Each accessor in this companion acts only when its helper's guardValue meets the
             // stated comparison. Otherwise it returns null or does nothing, so callers must accept
             // a null result.
-            return if (ObjectCastHelper.guardValue() >= 0) (o as StateFlowHolder) else null
+            return if (ObjectCastHelper.guardValue() >= 0) (o as StateFlowHolder<*>) else null
         }
 
         @JvmStatic
         fun readValue(o: Any?): Any? {
-            return if (LayoutFieldAccessHelper.guardValue() <= 0) (o as MessageData).value else null
+            return if (LayoutFieldAccessHelper.guardValue() <= 0) (o as MessageData<*>).value else null
         }
 
         @JvmStatic
@@ -82,7 +82,8 @@ class BlurBgClickListener(@JvmField val activity: BlurBgActivity, @JvmField val 
         @JvmStatic
         fun launch(o: Any?, o1: Any?) {
             if (AssistantViewHelper.guardValue() < 0) {
-                (o as ResultLauncher).launch(o1)
+                @Suppress("UNCHECKED_CAST")
+                (o as ResultLauncher<Any?>).launch(o1)
             }
         }
 
@@ -138,7 +139,7 @@ class BlurBgClickListener(@JvmField val activity: BlurBgActivity, @JvmField val 
                 val uri = AssistantViewHelper.getImageUri(FieldAccessHelpers.getViewModel(activity)) ?: return
 
                 val maskUri = readValue(
-                    readFlow(CastHelper.getStateHolder(FieldAccessHelpers.getViewModel(activity))) as MessageData?
+                    readFlow(CastHelper.getStateHolder(FieldAccessHelpers.getViewModel(activity))) as MessageData<*>?
                 ) as Uri?
 
                 assertValueNotNull(maskUri, CastHelper.decode(encodedData(), 0, 8, 1333))

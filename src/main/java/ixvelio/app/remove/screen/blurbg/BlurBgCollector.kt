@@ -51,7 +51,7 @@ class BlurBgCollector(
         activity.binding.noBlurLayout.visibility = if (blurItem == null) View.VISIBLE else View.GONE
 
         val controller = activity.controller
-        controller.setItems(value.items)
+        controller.items = value.items
         controller.selectedItem = blurItem
         controller.setThumbnail(value.thumbnail)
 

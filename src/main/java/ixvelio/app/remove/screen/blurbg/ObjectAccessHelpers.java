@@ -612,4 +612,8 @@ public class ObjectAccessHelpers {
     public static androidx.fragment.app.FragmentActivity activity(Object fragment) {
         return ((androidx.fragment.app.Fragment) fragment).getActivity();
     }
+
+    public static ixvelio.app.remove.screen.removebg.crop.CropViewModel getOwner(Object lambda) {
+        return ((ixvelio.app.remove.screen.removebg.crop.CropBitmapSuspendLambda) lambda).owner;
+    }
 }

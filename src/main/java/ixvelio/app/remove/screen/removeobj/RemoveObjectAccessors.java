@@ -747,4 +747,12 @@ public class RemoveObjectAccessors {
     public static boolean isItemSelected(Object view) {
         return ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) view).selected;
     }
+
+    public static Object invokeWith(Object coroutine, Object result) {
+        return ((ixvelio.app.remove.screen.removebg.crop.CropToastCoroutine) coroutine).invokeSuspend(result);
+    }
+
+    public static String pathOf(Object viewModel) {
+        return ((ixvelio.app.remove.screen.removebg.crop.CropViewModel) viewModel).resultPath;
+    }
 }

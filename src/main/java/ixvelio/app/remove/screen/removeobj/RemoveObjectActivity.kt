@@ -41,12 +41,12 @@ import app.subscription.LoadingViewModel
 import qt.HintPopup
 import app.editor3.RemoveMode as ToolMode
 import qt.VerticalAnchor
-import ixvelio.app.remove.AppPrefs
 import ixvelio.app.remove.R
 import ixvelio.app.remove.base.BaseBridge
 import ixvelio.app.remove.base.BaseStrings
 import ixvelio.app.remove.customview.EditorBottomBar
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
+import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.screen.account.HomeComposeActivity9
 import ixvelio.app.remove.screen.blurbg.BlurDecoder
 import ixvelio.app.remove.screen.blurbg.BlurStrings
@@ -61,7 +61,6 @@ import ixvelio.app.remove.screen.editor.assistant.view.AssistantBridge
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantClicks
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantText
 import ixvelio.app.remove.screen.editor.filter.lut.LutBridge
-import ixvelio.app.remove.screen.editor.stickers.PrefsWriter
 import ixvelio.app.remove.screen.editor.stickers.pager.PagerBridge
 import ixvelio.app.remove.screen.editor.stickers.pager.PagerStrings
 import ixvelio.app.remove.screen.enhance.EnhanceBridge
@@ -77,8 +76,8 @@ import ixvelio.app.remove.screen.templates.imagepicker.ImagePickerBridge
 import ixvelio.app.remove.screen.video.picker.VideoPickerBridge
 import ixvelio.app.remove.screen.video.picker.VideoStrings
 import app.util2.TutorialBinding
-import va.AppHolder
-import vp.ViewInsets
+import app.billing2.AppConfig as AppHolder
+import insets.InsetsUtils as ViewInsets
 import app.ui.support.RemoveObjectBinding
 import app.frame.SystemBars
 import app.ui.state.UiEvent
@@ -165,8 +164,8 @@ class RemoveObjectActivity : BaseEditorActivity() {
         // 8 is View.GONE. The overlay is removed from layout, not just hidden.
         ArrayGuard.getTutorialBinding(this)?.root?.let { EditorBridge.setVisibility(it, 8) }
         AssistantBridge.initPrefs()
-        PrefsWriter.putBoolean(AppHolder.getApplication(), BaseStrings.decode(encodedData, 66, 17, 458), true)
-        PrefsWriter.putBoolean(AppHolder.getApplication(), BlurStrings.decode(encodedData, 83, 10, 895), true)
+        HomeComposeActivity3.putBoolean(AppHolder.getApplication(), BaseStrings.decode(encodedData, 66, 17, 458), true)
+        HomeComposeActivity3.putBoolean(AppHolder.getApplication(), BlurStrings.decode(encodedData, 83, 10, 895), true)
     }
 
     /**
@@ -277,7 +276,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
         // runs when the button is actually on screen.
         if (EnhanceBridge.getVisibility(getBinding().removeButton) == 0) {
             AssistantBridge.initPrefs()
-            if (!AppPrefs.getBoolean(
+            if (!HomeComposeActivity3.getBoolean(
                     AppHolder.getApplication(),
                     BlurDecoder.decode(encodedData, 129, 22, 1640),
                     false
@@ -286,7 +285,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
                 // When tooltips are disabled, the flag is still written as true so the tooltip is
                 // treated as already shown and will not pop up later.
                 if (getViewModel().uiState.value.tooltipDisabled) {
-                    PrefsWriter.putBoolean(
+                    HomeComposeActivity3.putBoolean(
                         AppHolder.getApplication(),
                         ReviewFlags.decode(encodedData, 151, 22, 2542),
                         true
@@ -364,12 +363,12 @@ class RemoveObjectActivity : BaseEditorActivity() {
             AssistantBridge.initPrefs()
             // Shows the tutorial unless both tutorial prefs are set, meaning any step that was not
             // finished brings it back.
-            if (!AppPrefs.getBoolean(
+            if (!HomeComposeActivity3.getBoolean(
                     AppHolder.getApplication(),
-                    AppPrefs.decode(encodedData, 245, 17, 386),
+                    BlurDecoder.decode(encodedData, 245, 17, 386),
                     false
                 ) ||
-                !AppPrefs.getBoolean(
+                !HomeComposeActivity3.getBoolean(
                     AppHolder.getApplication(),
                     LayoutStrings.decode(encodedData, 262, 10, 1131),
                     false
@@ -422,17 +421,17 @@ class RemoveObjectActivity : BaseEditorActivity() {
             // The one-time hint shows only after both tutorial prefs are set and its own
             // shown-flag is still false. The flag is then written as true so the hint never
             // repeats.
-            if (AppPrefs.getBoolean(
+            if (HomeComposeActivity3.getBoolean(
                     AppHolder.getApplication(),
-                    AppPrefs.decode(encodedData, 282, 17, 1446),
+                    BlurDecoder.decode(encodedData, 282, 17, 1446),
                     false
                 ) &&
-                AppPrefs.getBoolean(
+                HomeComposeActivity3.getBoolean(
                     AppHolder.getApplication(),
                     DevStrings.decode(encodedData, 299, 10, 3225),
                     false
                 ) &&
-                !AppPrefs.getBoolean(
+                !HomeComposeActivity3.getBoolean(
                     AppHolder.getApplication(),
                     ColorPickerBridge.decode(encodedData, 309, 39, 337),
                     false
@@ -440,7 +439,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
                 !PagerBridge.shouldSkipHint()
             ) {
                 CropBridge.getHint(this)?.show(true)
-                PrefsWriter.putBoolean(
+                HomeComposeActivity3.putBoolean(
                     AppHolder.getApplication(),
                     ImagePickerBridge.decode(encodedData, 378, 39, 1141),
                     true
@@ -450,7 +449,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
 
         setupBottomBar(getBinding().bottomBar, R.string.service_remove_objects_title)
         val topBar = getBinding().topAppBar
-        ViewInsets.applyInsets(topBar)
+        ViewInsets.applyStatusBarPadding(topBar)
         topBar.setSaveButtonVisible(false)
         topBar.setBackButtonVisible(false)
         getBinding().topAppBar.setOnClicksListener(TopBarHandler(this, 12))

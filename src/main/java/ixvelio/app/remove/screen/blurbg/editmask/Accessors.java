@@ -722,4 +722,8 @@ public class Accessors {
     public static ixvelio.app.remove.screen.removebg.editbackground.TitledItemListWithFlag getImage(Object model) {
         return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundModel) model).image;
     }
+
+    public static boolean containsKey(Object map, Object key) {
+        return ((java.util.Map) map).containsKey(key);
+    }
 }

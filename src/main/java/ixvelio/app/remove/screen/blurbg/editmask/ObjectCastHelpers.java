@@ -682,4 +682,12 @@ public class ObjectCastHelpers {
     public static boolean isModelSelected(Object model) {
         return ((ixvelio.app.remove.screen.removebg.crop.CropPresetModel) model).selected;
     }
+
+    public static Object callInvokeSuspend(Object coroutine, Object result) {
+        return ((ixvelio.app.remove.screen.removebg.crop.CropBitmapSuspend) coroutine).invokeSuspend(result);
+    }
+
+    public static int labelOf(Object coroutine) {
+        return ((ixvelio.app.remove.screen.removebg.crop.RemoveBgCropCoroutine) coroutine).label;
+    }
 }

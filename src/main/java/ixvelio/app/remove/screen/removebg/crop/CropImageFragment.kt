@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import databinding.FragmentCropBinding
-import extensions.applyStatusBarPadding
+import insets.InsetsUtils
 import kotlinx.coroutines.flow.update
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -30,6 +30,7 @@ import ixvelio.app.remove.screen.developer.CastHelper
 import ixvelio.app.remove.screen.developer.FieldAccessHelper
 import ixvelio.app.remove.screen.removebg.RemoveBgViewModel
 import java.io.File
+import app.billing2.ImageUtils
 
 class CropImageFragment :
     Fragment() {
@@ -45,12 +46,12 @@ class CropImageFragment :
                 // Lock the crop area to the image's own proportions when its size is known.
                 val viewModel = viewModel
                 val size = viewModel.resultPath?.let { path ->
-                    viewModel.imageDecoder.getImageSize(path)
+                    ImageUtils.loadFacePairFromPath(path)
                 }
                 // With no result path or no readable size, the crop falls back to a free ratio
                 // instead of keeping a stale aspect lock.
                 if (size != null) {
-                    binding!!.cropImageView.h(size.first, size.second)
+                    binding!!.cropImageView.setAspectRatio(size.first, size.second)
                     // The crop rectangle spans the full image, so choosing the original ratio
                     // selects the whole picture rather than only fixing its shape.
                     binding!!.cropImageView.cropRect = Rect(0, 0, size.first, size.second)
@@ -61,7 +62,7 @@ class CropImageFragment :
 
             FreeRatio -> binding!!.cropImageView.setFixedAspectRatio(false)
 
-            is AspectRatio2 -> binding!!.cropImageView.h(ratio.width, ratio.height)
+            is AspectRatio2 -> binding!!.cropImageView.setAspectRatio(ratio.width, ratio.height)
         }
     }
 
@@ -140,7 +141,7 @@ class CropImageFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding!!.toolbar.applyStatusBarPadding()
+        InsetsUtils.applyStatusBarPadding(binding!!.toolbar)
         binding!!.back.setOnClickListener {
             findNavController().popBackStack()
         }

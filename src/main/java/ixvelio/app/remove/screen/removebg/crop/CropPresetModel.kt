@@ -55,7 +55,7 @@ import ixvelio.app.remove.SafeInvokeHelpers
 
 import app.ui.support.ColorItemHolder
 import callback.ClickCallback
-import tuples.ValuePair
+import kotlin.Pair as ValuePair
 import units.DisplayUnits
 
 class CropPresetModel : EpoxyModel<RatioItemView>(), GeneratedModel<RatioItemView> {

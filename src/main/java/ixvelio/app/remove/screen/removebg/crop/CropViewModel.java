@@ -28,6 +28,12 @@ import app.ui.state.ProgressLoadingState;
 public final class CropViewModel extends SubscriptionViewModel {
     public final MutableStateFlow<CropParams> cropState;
     public final MutableStateFlow cropResult;
+    /** The picture being cropped; null until the screen sets it. */
+    public final MutableStateFlow<android.net.Uri> sourceUri = createStateFlow(null);
+    /** True while a crop is being saved. */
+    public final MutableStateFlow<Boolean> isCropping = createStateFlow(false);
+    /** The file path of each saved crop, once it is written. */
+    public final kotlinx.coroutines.flow.Flow<String> croppedResult;
     public String sourcePath;
     public String resultPath;
 
@@ -49,6 +55,7 @@ public final class CropViewModel extends SubscriptionViewModel {
         // Starts as null, so observers must handle an empty result before any crop has been
         // produced.
         cropResult = createStateFlow(null);
+        croppedResult = kotlinx.coroutines.flow.FlowKt.filterNotNull(cropResult);
 
         // Thêm danh sách tỉ lệ ảnh
         MutableStateFlow<CropParams> state = cropState;
@@ -76,6 +83,22 @@ public final class CropViewModel extends SubscriptionViewModel {
                 break;
             }
         }
+    }
+
+    /** Saves the cropped picture to a temporary file off the main thread and publishes its path. */
+    public final void crop(android.graphics.Bitmap bitmap) {
+        if (bitmap == null) {
+            return;
+        }
+        isCropping.setValue(true);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+            kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+            (scope, continuation) -> {
+                String path = ImageUtils.INSTANCE.saveTempBitmap(bitmap, "_crop", android.graphics.Bitmap.CompressFormat.PNG);
+                cropResult.setValue(path);
+                isCropping.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            });
     }
 
     // Helper Kotlin-style utility

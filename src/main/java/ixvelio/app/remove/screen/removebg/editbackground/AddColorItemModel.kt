@@ -8,9 +8,12 @@ import bindings.ChildViewFinder
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.GeneratedModel
+import com.airbnb.epoxy.d0_2
+import com.airbnb.epoxy.l0_2
+import com.airbnb.epoxy.v_2
 import com.google.android.gms.measurement.DecoderUtils
 import com.google.android.material.imageview.ShapeableImageView
-import compat.ResourceCompat
+import androidx.core.content.ContextCompat as ResourceCompat
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.aiart.ObjectAccessors
 import ixvelio.app.remove.screen.enhance.GuardedCalls
@@ -21,8 +24,8 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors
 /**
  * 색상 추가 항목 뷰를 위한 Epoxy 모델입니다.
  */
-class AddColorItemModel : EpoxyModel<Any>(),
-    GeneratedModel<Any> {
+class AddColorItemModel : d0_2<Any>(),
+    l0_2<Any> {
 
     /**
      * 클릭 리스너입니다.
@@ -55,7 +58,7 @@ class AddColorItemModel : EpoxyModel<Any>(),
      * Registers this model with the controller before d(), which may rely on the model already
      * being added.
      */
-    override fun c(controller: EpoxyController) {
+    override fun c(controller: v_2) {
         controller.addInternal(this)
         d(controller)
     }

@@ -33,7 +33,7 @@ import app.brush.SplashStateIdle
 import eo.VisibilityTask
 import gg.AnalyticsProvider
 import java.util.Stack
-import jn.MaskRegion
+import kotlin.Pair as MaskRegion
 import kotlin.math.abs
 import kotlin.math.sqrt
 import pj.ViewAnimations
@@ -138,8 +138,8 @@ class IxveLioPadView(
         if (onChanged != null) {
             val padView = onChanged.target as IxveLioPadView
             val empty = emptyList<BrushAction>()
-            padView.binding.restoreDrawingView.updateActions(empty)
-            padView.binding.snapDrawingView.updateActions(empty)
+            padView.binding.restoreDrawingView.brushActions = empty
+            padView.binding.snapDrawingView.setBrushActions(empty)
         }
     }
 
@@ -277,8 +277,8 @@ class IxveLioPadView(
                     val restoreDrawingView = padBinding.restoreDrawingView
                     // The restore layer's backing bitmap is only rebuilt when its rect actually
                     // changes.
-                    val oldRestoreRect = restoreDrawingView.imageRect
-                    restoreDrawingView.imageRect = newRect
+                    val oldRestoreRect = restoreDrawingView.imageBounds
+                    restoreDrawingView.imageBounds = newRect
                     if (newRect != oldRestoreRect) {
                         // Bitmap.createBitmap throws on a zero size, so an empty or negative rect
                         // keeps the old bitmap. The actions are still replayed.
@@ -291,11 +291,11 @@ class IxveLioPadView(
                                 newRect.height().toInt(),
                                 Bitmap.Config.ARGB_8888
                             )
-                            restoreDrawingView.drawingCanvas = Canvas(bitmap)
-                            restoreDrawingView.drawingBitmap = bitmap
-                            restoreDrawingView.bitmapRect = RectF(0.0f, 0.0f, newRect.width(), newRect.height())
+                            restoreDrawingView.maskCanvas = Canvas(bitmap)
+                            restoreDrawingView.maskBitmap = bitmap
+                            restoreDrawingView.maskBounds = RectF(0.0f, 0.0f, newRect.width(), newRect.height())
                         }
-                        restoreDrawingView.updateActions(restoreActions)
+                        restoreDrawingView.brushActions = restoreActions
                     }
 
                     val padImageView = padBinding.imgMain
@@ -303,8 +303,8 @@ class IxveLioPadView(
                     drawableRect.set(padImageView.drawable.bounds)
                     val eraseActions = padState.getVisibleStrokes()
                     val snapDrawingView = padBinding.snapDrawingView
-                    val oldSnapRect = snapDrawingView.imageRect
-                    snapDrawingView.imageRect = newRect
+                    val oldSnapRect = snapDrawingView.bounds
+                    snapDrawingView.bounds = newRect
                     val transformMatrix = snapDrawingView.transformMatrix
                     // This maps drawable pixel coordinates, which the detection boxes use, onto
                     // the displayed rect. FILL stretches each axis on its own.
@@ -313,16 +313,16 @@ class IxveLioPadView(
                         // Detected boxes and mask regions are remapped from their raw box values
                         // through the new matrix. They are not scaled from the old screen rects.
                         snapDrawingView.clearMaskCache()
-                        val detectedObjects = snapDrawingView.detectedObjects
+                        val detectedObjects = snapDrawingView.orderedMasks
                         for (model in detectedObjects.keys) {
                             // box holds left, top, right and bottom in drawable coordinates, and
                             // it needs at least four entries.
                             val rect = RectF(model.box[0], model.box[1], model.box[2], model.box[3])
                             transformMatrix.mapRect(rect)
                             detectedObjects[model] = rect
-                            snapDrawingView.maskRegions[model.requiredMaskId] = MaskRegion(model.mask, rect)
+                            snapDrawingView.imageCache[model.requiredMaskId] = MaskRegion(model.mask, rect)
                         }
-                        snapDrawingView.updateActions(eraseActions)
+                        snapDrawingView.setBrushActions(eraseActions)
                     }
                 }
             }
@@ -334,13 +334,13 @@ class IxveLioPadView(
         // one is active, so returning to manual starts from an empty mask.
         currentTool = tool
         val snapDrawingView = binding.snapDrawingView
-        if (snapDrawingView.currentTool != tool && tool == SelectionTool.MANUAL && snapDrawingView.hasAutoSelection) {
+        if (snapDrawingView.editMode != tool && tool == SelectionTool.MANUAL && snapDrawingView.hasAutoSelection) {
             snapDrawingView.selectedMaskIds.clear()
             snapDrawingView.cachedMask = null
             snapDrawingView.clearMaskCache()
             snapDrawingView.invalidate()
         }
-        snapDrawingView.currentTool = tool
+        snapDrawingView.editMode = tool
         snapDrawingView.invalidate()
         // In manual mode one finger draws, so one-finger scrolling and fling are turned off. The
         // other tools let one finger pan the image.
@@ -361,13 +361,13 @@ class IxveLioPadView(
 
     fun setDetectedObjects(objects: List<DetectObjectModel>) {
         val snapDrawingView = binding.snapDrawingView
-        val detectedObjects = snapDrawingView.detectedObjects
+        val detectedObjects = snapDrawingView.orderedMasks
         detectedObjects.clear()
         for (model in objects) {
             val rect = RectF(model.box[0], model.box[1], model.box[2], model.box[3])
             snapDrawingView.transformMatrix.mapRect(rect)
             detectedObjects[model] = rect
-            snapDrawingView.maskRegions[model.requiredMaskId] = MaskRegion(model.mask, rect)
+            snapDrawingView.imageCache[model.requiredMaskId] = MaskRegion(model.mask, rect)
         }
         snapDrawingView.invalidate()
     }
@@ -376,11 +376,11 @@ class IxveLioPadView(
 
     fun getRestoreMaskBitmap(): Bitmap = binding.restoreDrawingView.getMaskBitmap()
 
-    fun getSelectedIds(): List<String> = binding.snapDrawingView.getSelectedIds()
+    fun getSelectedIds(): List<String> = binding.snapDrawingView.getMaskSelectedIds()
 
     fun getSelectedObjectTypes(): List<String> {
         val snapDrawingView = binding.snapDrawingView
-        val models = snapDrawingView.detectedObjects.keys
+        val models = snapDrawingView.orderedMasks.keys
         val filteredList = models.filter { model ->
             snapDrawingView.selectedMaskIds.contains(model.requiredMaskId)
         }
@@ -425,7 +425,7 @@ class IxveLioPadView(
         if (zeroValue) {
             binding.imgOriginal.setImageBitmap(bitmap)
             ViewAnimations.runAnimation(binding.imgMain, 300L, PadViewCallback(this, 1))
-            binding.restoreDrawingView.setBitmap(bitmap)
+            binding.restoreDrawingView.setOriginalBitmap(bitmap)
             zeroValue = false
         } else {
             val snapDrawingView = binding.snapDrawingView
@@ -537,8 +537,8 @@ class IxveLioPadView(
                             if (!(dx > 200.0f) && !(dy > 200.0f)) {
                                 if (padView.maskClickable) {
                                     val snapDrawingView = padView.binding.snapDrawingView
-                                    if (snapDrawingView.currentTool == SelectionTool.AUTO) {
-                                        for ((model, rect) in snapDrawingView.detectedObjects) {
+                                    if (snapDrawingView.editMode == SelectionTool.AUTO) {
+                                        for ((model, rect) in snapDrawingView.orderedMasks) {
                                             // Removed objects and objects whose mapped rect misses
                                             // the point are skipped. Only the first hit is
                                             // toggled.
@@ -602,7 +602,7 @@ class IxveLioPadView(
                         if (onChanged != null) {
                             val ownerView = onChanged.target as IxveLioPadView
                             val eraseActions = ownerView.brushState.getVisibleStrokes()
-                            ownerView.binding.snapDrawingView.updateActions(eraseActions)
+                            ownerView.binding.snapDrawingView.setBrushActions(eraseActions)
                         }
                         val bundle = Bundle()
                         AnalyticsProvider.getAnalytics().logEvent(

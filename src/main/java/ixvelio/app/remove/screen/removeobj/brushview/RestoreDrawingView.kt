@@ -15,7 +15,7 @@ import app.brush.BrushAction
 import app.brush.CircleElement
 import app.brush.DotElement
 
-import compat.ResourceCompat
+import androidx.core.content.ContextCompat as ResourceCompat
 
 import ixvelio.app.remove.R
 

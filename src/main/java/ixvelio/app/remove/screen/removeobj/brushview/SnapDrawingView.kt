@@ -22,7 +22,7 @@ import app.billing.service.BitmapCodec
 
 import logger.LogException
 
-import logging.AppLoggers
+import app.logging.AppLoggers
 
 import drawing.AutoAiTab
 import app.editor3.RemoveMode as EditMode
@@ -32,9 +32,9 @@ import ixvelio.app.remove.network.model.DetectObjectModel
 import ixvelio.app.remove.screen.crop.CropStrings
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewStrings
 
-import tuple.BitmapPair
+import kotlin.Pair as BitmapPair
 
-import util.DimensionUtils
+import app.frame.DimensionUtils
 
 class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, attrs, 0) {
 
@@ -85,6 +85,19 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
   var toggleMaskSelect: ((String, Boolean) -> Unit)? = null
   private var selectedAutoAiTab: AutoAiTab = AutoAiTab.OBJECTS
   var editMode: EditMode = EditMode.MANUAL
+  /** Ids of the detected objects already removed from the picture; they are no longer selectable. */
+  val removedMaskIds = linkedSetOf<String>()
+  /** Mask of the current auto selection, kept until the selection or the layout changes. */
+  var cachedMask: Bitmap? = null
+  /** True while at least one detected object is selected. */
+  val hasAutoSelection: Boolean
+    get() = selectedMaskIds.isNotEmpty()
+
+  /** Drops the on-screen mask regions; they are rebuilt from the detected objects for the new layout. */
+  fun clearMaskCache() {
+    imageCache.clear()
+    invalidate()
+  }
   private val thinStrokePaint = Paint().apply {
     color = context.getColor(R.color.red)
     style = Paint.Style.FILL

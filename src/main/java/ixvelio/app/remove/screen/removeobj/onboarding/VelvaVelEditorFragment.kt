@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import app.remove.state.CollectUiState
+import model.RemoveButtonType
 import app.remove.state.scanObjectsCoroutine
 import app.remove.state.VelvaVelEditorArgs
 import app.remove.state.VelvaVelEditorClickListener
@@ -143,7 +144,7 @@ class VelvaVelEditorFragment : Fragment() {
 
         // Setup remove object button
         getBinding().vRemove.apply {
-            setType(CollectUiState.PRO)
+            setType(RemoveButtonType.PRO)
             setOnClickListener(VelvaVelEditorClickListener(this@VelvaVelEditorFragment, 1))
         }
 
