@@ -3,7 +3,10 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import ixvelio.app.remove.R;
 
@@ -12,8 +15,20 @@ public final class ViewAdjustItemBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
-  public ViewAdjustItemBinding(@NonNull View rootView) {
+  @NonNull
+  public final ConstraintLayout layout;
+
+  @NonNull
+  public final AppCompatImageView icon;
+
+  @NonNull
+  public final TextView title;
+
+  public ViewAdjustItemBinding(@NonNull View rootView, @NonNull ConstraintLayout layout, @NonNull AppCompatImageView icon, @NonNull TextView title) {
     this.rootView = rootView;
+    this.layout = layout;
+    this.icon = icon;
+    this.title = title;
   }
 
   @Override
@@ -33,6 +48,13 @@ public final class ViewAdjustItemBinding implements ViewBinding {
 
   @NonNull
   public static ViewAdjustItemBinding bind(@NonNull View rootView) {
-    return new ViewAdjustItemBinding(rootView);
+    ConstraintLayout layout = rootView.findViewById(R.id.layout);
+    AppCompatImageView icon = rootView.findViewById(R.id.icon);
+    TextView title = rootView.findViewById(R.id.title);
+    if (layout == null || icon == null || title == null) {
+      int id = layout == null ? R.id.layout : icon == null ? R.id.icon : R.id.title;
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+    }
+    return new ViewAdjustItemBinding(rootView, layout, icon, title);
   }
 }

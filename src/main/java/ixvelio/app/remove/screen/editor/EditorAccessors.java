@@ -993,4 +993,12 @@ public class EditorAccessors
   public static String decode(short[] table, int offset, int length, int key) { return xorDecode(table, offset, length, key); }
   public static String decodeString(short[] table, int offset, int length, int key) { return xorDecode(table, offset, length, key); }
   public static String decodeText(short[] table, int offset, int length, int key) { return xorDecode(table, offset, length, key); }
+
+  // Members the editor's files call through this helper under their short names.
+  public static void setVisibility(Object view, int visibility) { ((View) view).setVisibility(visibility); }
+  public static StringBuilder appendValue(StringBuilder builder, Object value) { return builder.append(value); }
+  public static StringBuilder appendItem(StringBuilder builder, Object value) { return builder.append(value); }
+  public static void setValue(Object view, float value) { ixvelio_app_remove_screen_editor_adjustment_AdjustItemView_setValue(view, value); }
+  public static android.os.IBinder windowTokenOf(Object view) { return ((View) view).getWindowToken(); }
+  public static View.OnClickListener clickListenerOf(Object view) { return ((EditorStickerTabItemView) view).listener; }
 }

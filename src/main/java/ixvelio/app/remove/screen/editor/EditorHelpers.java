@@ -255,4 +255,11 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
  public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
  public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
  public static String getString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
-  }
+  
+
+    // Members the editor's files call through this helper.
+    public static void setVisibility(Object view, int visibility) { ((View) view).setVisibility(visibility); }
+    public static void applyVisibility(Object view, int visibility) { ((View) view).setVisibility(visibility); }
+    public static String typeface(Object style) { return ((ixvelio.app.remove.screen.editor.addtext.EditorTextStyle) style).getTypeface(); }
+    public static app.adcolony.core.AdjustableBorderBinding bindingOf(Object card) { return ((ixvelio.app.remove.screen.editor.addtext.input.ColorSwatchCard) card).binding; }
+}

@@ -81,7 +81,7 @@ class AddTextStateHandler(
                             // Text tab: focus the input and bring up the keyboard
                             val binding = ObjectAccessHelper.readBinding(activity)
                             if (binding == null) {
-                                throwUninitialized(ObjectFieldAccessors.decode(stringTable(), 165, 7, 3220))
+                                throwUninitialized(EditorAccessors.decode(stringTable(), 165, 7, 3220))
                                 // This throw means the null binding never reaches the code below,
                                 // even if the helper above returns without throwing.
                                 throw NullPointerException()
@@ -159,7 +159,7 @@ class AddTextStateHandler(
                         val activity = ObjectAccessors.readActivity(this)
                         val binding = ObjectAccessHelper.readBinding(activity)
                         if (binding == null) {
-                            throwUninitialized(FieldAccessors.decode(stringTable(), 66, 7, 1255))
+                            throwUninitialized(EditorAccessors.decode(stringTable(), 66, 7, 1255))
                             throw NullPointerException()
                         }
                         val layout = firstTabPanelOf(binding)
@@ -169,7 +169,7 @@ class AddTextStateHandler(
                         EditorHelpers.setVisibility(layout, if (selected == 0) 0 else 8)
                         val binding1 = ObjectAccessHelper.readBinding(activity)
                         if (binding1 == null) {
-                            throwUninitialized(ObjectFieldAccessors.decode(stringTable(), 59, 7, 435))
+                            throwUninitialized(EditorAccessors.decode(stringTable(), 59, 7, 435))
                             throw NullPointerException()
                         }
                         val layout1 = secondTabPanelOf(binding1)
@@ -177,7 +177,7 @@ class AddTextStateHandler(
                         EditorHelpers.setVisibility(layout1, if (selected == 1) 0 else 8)
                         val binding3 = ObjectAccessHelper.readBinding(activity)
                         if (binding3 == null) {
-                            throwUninitialized(DialogFlags.decode(stringTable(), 52, 7, 864))
+                            throwUninitialized(EditorAccessors.decode(stringTable(), 52, 7, 864))
                             throw NullPointerException()
                         }
                         val layout2 = thirdTabPanelOf(binding3)
@@ -185,11 +185,11 @@ class AddTextStateHandler(
                         EditorHelpers.setVisibility(layout2, if (selected == 2) 0 else 8)
                         val binding4 = ObjectAccessHelper.readBinding(activity)
                         if (binding4 == null) {
-                            throwUninitialized(FieldAccessHelper.decode(stringTable(), 45, 7, 3079))
+                            throwUninitialized(EditorAccessors.decode(stringTable(), 45, 7, 3079))
                             throw NullPointerException()
                         }
                         val view = fourthTabPanelOf(binding4)
-                        checkExpressionNotNull(view, ObjectFieldAccessors.decode(stringTable(), 33, 12, 2996))
+                        checkExpressionNotNull(view, EditorAccessors.decode(stringTable(), 33, 12, 2996))
                         EditorHelpers.setVisibility(view, if (selected == 3) 0 else 8)
                     }
                 }

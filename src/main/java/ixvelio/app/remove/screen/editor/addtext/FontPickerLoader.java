@@ -121,7 +121,7 @@ public final class FontPickerLoader extends kotlin.coroutines.jvm.internal.Suspe
                     new FontListProperty((FontEpoxyController) getValue(EditorAccessors.getLazyValue(activity)),
                     FontEpoxyController.class, CastHelper.decodeString(getEncodedStrings(), 47, 5, 2312),
                     GuardedAccessors.decodeString(getEncodedStrings(), 52, 26, 3243), 0), FontSelectionHandler.class,
-                    ObjectFieldAccessors.decodeString(getEncodedStrings(), 78, 3, 2543),
+                    ixvelio.app.remove.screen.editor.EditorAccessors.decodeString(getEncodedStrings(), 78, 3, 2543),
                     EditorViewBridge.decodeString(getEncodedStrings(), 81, 24, 1687), 4, 25);
             // This must be set before collectState, so a later resume takes the state 1 path.
             label = 1;

@@ -29,7 +29,7 @@ class ShowKeyboardContinuation(
         // A missing binding is reported as an uninitialized property. NullPointerException is
         // still thrown if the guard skips that report, so this path never continues.
         val binding = ObjectAccessHelper.binding(target) ?: run {
-            reportUninitialized(DialogFlags.decode(encodedStrings, 139, 7, 544))
+            reportUninitialized(EditorAccessors.decode(encodedStrings, 139, 7, 544))
             throw NullPointerException()
         }
         val input = outlineTextOf(binding)

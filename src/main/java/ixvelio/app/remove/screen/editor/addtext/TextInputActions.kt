@@ -93,7 +93,7 @@ class TextInputActions(
                 // deal with a null target.
                 logEvent(
                     measurementOf(analyticsOrNull()),
-                    DialogFlags.decode(encodedStrings, 42, 37, 353),
+                    EditorAccessors.decode(encodedStrings, 42, 37, 353),
                     Bundle(),
                 )
             }

@@ -16,7 +16,7 @@ data class TextSizeSpec(@JvmField val index: Int, @JvmField val label: String?, 
     /**
      * Defaults to a 24f size and a label taken from the first two table entries.
      */
-    constructor(index: Int) : this(index, StickerPagerHelper.decode(shortTableAccessor, 0, 2, 3193), 24f)
+    constructor(index: Int) : this(index, ixvelio.app.remove.screen.editor.EditorAccessors.decode(shortTableAccessor, 0, 2, 3193), 24f)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -37,9 +37,9 @@ data class TextSizeSpec(@JvmField val index: Int, @JvmField val label: String?, 
     }
 
     override fun toString(): String {
-        val builder = StringBuilder(DialogFlags.decode(shortTableAccessor, 2, 14, 585))
+        val builder = StringBuilder(ixvelio.app.remove.screen.editor.EditorAccessors.decode(shortTableAccessor, 2, 14, 585))
         builder.append(index)
-        builder.append(ObjectFieldAccessors.decode(shortTableAccessor, 16, 7, 2045))
+        builder.append(ixvelio.app.remove.screen.editor.EditorAccessors.decode(shortTableAccessor, 16, 7, 2045))
         builder.append(label)
         builder.append(HomeComposeActivity9.decode(shortTableAccessor, 23, 11, 2772))
         // The non-null assertion throws if buildText returns null because its guard check failed.

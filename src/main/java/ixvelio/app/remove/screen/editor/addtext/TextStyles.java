@@ -13,7 +13,7 @@ public abstract class TextStyles {
      * Built once at class load: the font, a 7-character label decoded with key 3145, and a 16.0F
      * size.
      */
-    public static final PromptMode defaultStyle = new PromptMode(R.font.inter_medium, ViewAccessors.decodeRange(encodedTextChars(), 0, 7, 3145), 16.0F);
+    public static final TextSizeSpec defaultStyle = new TextSizeSpec(R.font.inter_medium, ixvelio.app.remove.screen.editor.EditorAccessors.decode(encodedTextChars(), 0, 7, 3145), 16.0F);
 
     public static short[] encodedTextChars() {
         if (GuardedAccessors.probe() >= 0) {

@@ -83,7 +83,7 @@ class WindowInsetsListener(@JvmField val owner: Any?, @JvmField val mode: Int) :
                 val cl = containerOf(viewHolderState) as ConstraintLayout
                 val layoutParams3 =
                     cl.layoutParams
-                        ?: throw NullPointerException(FieldAccessHelper.decode(encodedTable(), 46, 77, 357))
+                        ?: throw NullPointerException(ixvelio.app.remove.screen.editor.EditorAccessors.decode(encodedTable(), 46, 77, 357))
                 // The container is a ConstraintLayout, but its params come from its parent, which
                 // must be a LinearLayout.
                 val clLayout = layoutParams3 as LinearLayout.LayoutParams

@@ -50,7 +50,7 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 import ixvelio.app.remove.screen.video.picker.PickerHelper;
 import ixvelio.app.remove.SafeInvokeHelpers;
 
-import app.ui.support.ViewAction;
+import databinding.ViewAdjustItemBinding;
 
 /**
  * Epoxy model for one adjustment entry. Bind, diff, equals and hashCode must all compare the same
@@ -99,7 +99,7 @@ public final class AdjustmentItemModel extends EpoxyModel implements GeneratedMo
     if (!(indexOf > 0)) {
       valueOf = null;
     }
-    ViewAction view = _u6dfu6e4u6e6u6e7u6e1._۟ۦۧ۟۟(adjustItemView);
+    ViewAdjustItemBinding view = _u6dfu6e4u6e6u6e7u6e1._۟ۦۧ۟۟(adjustItemView);
     if (valueOf != null) {
       int resId = BoxingHelpers.intValue(valueOf);
       FieldAccessHelpers.setTint(iconOf(view), resId);
@@ -121,15 +121,15 @@ public final class AdjustmentItemModel extends EpoxyModel implements GeneratedMo
   public static ConstraintLayout layoutOf(Object obj) {
       // These accessors return null when their guard value is not positive. Callers then pass that
       // null straight on.
-      return PickerHelper.titleCheck() > 0 ? ((ViewAction) obj).layout : null;
+      return PickerHelper.titleCheck() > 0 ? ((ViewAdjustItemBinding) obj).layout : null;
   }
 
   public static TextView titleOf(Object obj) {
-      return PickerHelper.titleCheck() > 0 ? ((ViewAction) obj).title : null;
+      return PickerHelper.titleCheck() > 0 ? ((ViewAdjustItemBinding) obj).title : null;
   }
 
   public static AppCompatImageView iconOf(Object obj) {
-      return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0 ? ((ViewAction) obj).icon : null;
+      return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0 ? ((ViewAdjustItemBinding) obj).icon : null;
   }
 
   public static int resolveColor(Object obj, int i) {

@@ -17,7 +17,7 @@ data class NamedAttributes(
         // must stay contiguous and in this order.
         val builder = StringBuilder(StickerPagerHelper2.decode(ENCODED, 0, 29, 2326))
         builder.append(name)
-        builder.append(AccessHelpers.decode(ENCODED, 29, 15, 3095))
+        builder.append(ixvelio.app.remove.screen.editor.EditorAccessors.decode(ENCODED, 29, 15, 3095))
         builder.append(options)
         builder.append(AssistantViewHelper.decode(ENCODED, 44, 1, 1379))
         return builder.toString()

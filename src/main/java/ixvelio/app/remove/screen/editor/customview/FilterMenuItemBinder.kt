@@ -2,16 +2,14 @@ package ixvelio.app.remove.screen.editor.customview
 
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2
-import eo.Property
-import kn.DefaultValue
+import kotlin.properties.ObservableProperty
+import kotlin.reflect.KProperty
 import ixvelio.app.remove.screen.blurbg.editmask.ObjectCastHelpers
-import ixvelio.app.remove.screen.picker.data.CallDispatcher
-import zn.ObservableValue
 
 /**
  * Observable value that asks the owning controller for a new model build after each change.
  */
-class FilterMenuChangeObserver : ObservableValue {
+class FilterMenuItemBinder<T> : ObservableProperty<T> {
     @JvmField
     val type: Int
 
@@ -24,7 +22,7 @@ class FilterMenuChangeObserver : ObservableValue {
     constructor(
         controller: EditorFilterMenuEpoxyController,
         type: Int,
-    ) : super(if (type == 4) CallDispatcher.initialFlag() else defaultValue()) {
+    ) : super((if (type == 4) false else defaultValue()) as T) {
         this.type = type
         this.controller = controller
     }
@@ -34,7 +32,7 @@ class FilterMenuChangeObserver : ObservableValue {
         controller: EditorFilterMenuEpoxyController,
         type: Int,
         flag: Boolean,
-    ) : super(null) {
+    ) : super(null as T) {
         this.type = type
         this.controller = controller
     }
@@ -42,15 +40,15 @@ class FilterMenuChangeObserver : ObservableValue {
     companion object {
         // Initial value used for every type other than 4
         @JvmStatic
-        fun defaultValue(): Any? = if (_u6e4u6e3u6dfu6e2.`_ۣۣۧۨ`() > 0) DefaultValue.INSTANCE else null
+        fun defaultValue(): Any? = if (_u6e4u6e3u6dfu6e2.`_ۣۣۧۨ`() > 0) emptyList<Any?>() else null
     }
 
     override fun afterChange(
-        property: Property,
-        oldValue: Any?,
-        newValue: Any?,
+        property: KProperty<*>,
+        oldValue: T,
+        newValue: T,
     ) {
-        val v = DialogFlags.currentType(this)
+        val v = this.type
         // Every branch makes the same rebuild request, so the current type never changes the
         // outcome.
         when {

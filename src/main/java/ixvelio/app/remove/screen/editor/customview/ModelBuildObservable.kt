@@ -10,7 +10,7 @@ class ModelBuildObservable : ObservableProperty<Any?> {
     val kind: Int
 
     constructor(controller: ServicesEpoxyController, kind: Int) :
-        super(if (kind == 2) CallDispatcher.defaultFlag() else emptyList<Any?>()) {
+        super(if (kind == 2) false else emptyList<Any?>()) {
         this.controller = controller
         this.kind = kind
     }

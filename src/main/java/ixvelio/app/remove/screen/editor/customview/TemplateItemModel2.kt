@@ -38,7 +38,7 @@ class TemplateItemModel2 : EpoxyModel<Any>(), GeneratedModel<Any> {
      * listener and selected state.
      */
     override fun handlePostBind(objectToBind: Any, position: Int) {
-        validateStateHasNotChangedSinceAdded(LayoutStrings.decode(encodedStrings, 0, 43, 1586), position)
+        validateStateHasNotChangedSinceAdded(ixvelio.app.remove.screen.editor.EditorAccessors.decode(encodedStrings, 0, 43, 1586), position)
         (objectToBind as EmptyEditorCanvas).afterPropsSet()
     }
 

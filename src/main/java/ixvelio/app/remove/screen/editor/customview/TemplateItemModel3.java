@@ -310,7 +310,7 @@ public final class TemplateItemModel3 extends com.airbnb.epoxy.d0_2 implements l
         bindHolder(this, controller);
         // The service field must have been assigned before the model is added.
         if (!CastHelper.isSet(ObjectAccessors.changedFieldsOf(this), 0)) {
-            throw new IllegalStateException(ColorPickerAccessors.decode(encodedTableOf(), 119, 34, 2885));
+            throw new IllegalStateException(ixvelio.app.remove.screen.editor.EditorAccessors.decode(encodedTableOf(), 119, 34, 2885));
         }
     }
 

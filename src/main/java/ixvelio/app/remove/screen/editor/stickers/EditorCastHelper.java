@@ -688,4 +688,11 @@ public class EditorCastHelper {
     public static String readChars(short[] table, int offset, int length, int key) { return fromXorShorts(table, offset, length, key); }
     public static String readLabel(short[] table, int offset, int length, int key) { return fromXorShorts(table, offset, length, key); }
     public static String readText(short[] table, int offset, int length, int key) { return fromXorShorts(table, offset, length, key); }
+
+    // Members the editor's files call through this helper.
+    public static void setEnabled(Object view, boolean enabled) { ((android.view.View) view).setEnabled(enabled); }
+    public static void clearColorFilter(Object imageView) { ((android.widget.ImageView) imageView).clearColorFilter(); }
+    public static boolean addTo(Object list, Object item) { return ((java.util.Collection) list).add(item); }
+    public static app.model.SnapService serviceOf(Object model) { return ((ixvelio.app.remove.screen.editor.customview.TemplateItemModel3) model).service; }
+    public static layer.LayerItem layerItemOf(Object job) { return ((ixvelio.app.remove.screen.editor.customview.RenderConceptJob) job).layerItem; }
 }

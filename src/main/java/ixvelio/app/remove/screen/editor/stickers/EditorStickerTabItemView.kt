@@ -14,7 +14,7 @@ import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge
 import ixvelio.app.remove.screen.blurbg.editmask.Accessors
 import ixvelio.app.remove.screen.colorpicker.ColorPickerGuard
 import ixvelio.app.remove.screen.editor.EditorAccessors
-import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewDecoder
+import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper as AssistantViewDecoder
 import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors
 import ixvelio.app.remove.screen.removebg.RemoveBgAccessors

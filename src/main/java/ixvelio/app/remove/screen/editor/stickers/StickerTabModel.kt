@@ -192,11 +192,11 @@ class StickerTabModel : EpoxyModel<EditorStickerTabItemView>(), l0_2<EditorStick
     override fun toString(): String {
         val builder = StringBuilder(_u6e4u6e0u6e5u6e3.`_ۣۤۥ۠`(ENCODED_STRINGS, 297, 41, 507))
         builder.append(tabData)
-        builder.append(ObjectFieldAccessors.decode(ENCODED_STRINGS, 338, 23, 1418))
+        builder.append(ixvelio.app.remove.screen.editor.EditorAccessors.decode(ENCODED_STRINGS, 338, 23, 1418))
         builder.append(hidden)
         builder.append(LayoutCastHelper.decode(ENCODED_STRINGS, 361, 32, 3206))
         builder.append(listener)
-        builder.append(ViewAccessors.decode(ENCODED_STRINGS, 393, 1, 2081))
+        builder.append(ixvelio.app.remove.screen.editor.EditorAccessors.decode(ENCODED_STRINGS, 393, 1, 2081))
         builder.append(super.toString())
         return builder.toString()
     }

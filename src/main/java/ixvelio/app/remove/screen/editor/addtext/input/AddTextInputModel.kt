@@ -41,7 +41,7 @@ class AddTextInputModel : EpoxyModel<ColorSwatchCard>(), GeneratedModel<ColorSwa
 
     override fun i(): Int {
         // This model always creates its view in h, so asking for a layout resource is an error.
-        throw UnsupportedOperationException(FieldAccessors.decode(stringTable(), 126, 68, 438))
+        throw UnsupportedOperationException(EditorAccessors.decode(stringTable(), 126, 68, 438))
     }
 
     override fun k(): Int {
@@ -130,7 +130,7 @@ class AddTextInputModel : EpoxyModel<ColorSwatchCard>(), GeneratedModel<ColorSwa
         // Checks that the model was not changed while being bound; the same check runs after
         // binding in b.
         validateStateUnchanged(
-            this, i, StickerPagerHelper.decode(
+            this, i, EditorAccessors.decode(
                 stringTable(),
                 0,
                 43,

@@ -49,7 +49,7 @@ class TextColorPickItemModel : EpoxyModel<Any>(), GeneratedModel<Any> {
 
     override fun b(position: Int, itemView: Any?) {
         val swatchView = itemView as SelectableCardView
-        u(position, FieldAccessHelper.decode(encoded, 43, 76, 3223))
+        u(position, ixvelio.app.remove.screen.editor.EditorAccessors.decode(encoded, 43, 76, 3223))
     }
 
     override fun c(listener: EpoxyController) {

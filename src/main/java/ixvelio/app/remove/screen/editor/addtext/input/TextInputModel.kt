@@ -77,14 +77,14 @@ class TextInputModel : EpoxyModel<ColorSwatchView>(),
         // Fails if this model's fields were changed after it was added to the controller, before
         // the view is bound.
         validateStateHasNotChangedSinceAdded(
-            StickerPagerHelper.decode(ENCODED, 43, 76, 920),
+            ixvelio.app.remove.screen.editor.EditorAccessors.decode(ENCODED, 43, 76, 920),
             position
         )
     }
 
     override fun handlePostBind(view: ColorSwatchView, position: Int) {
         validateStateHasNotChangedSinceAdded(
-            FieldAccessHelper.decode(ENCODED, 0, 43, 1278),
+            ixvelio.app.remove.screen.editor.EditorAccessors.decode(ENCODED, 0, 43, 1278),
             position
         )
         val viewDataBinding = view.binding
@@ -128,7 +128,7 @@ class TextInputModel : EpoxyModel<ColorSwatchView>(),
         // Bit 0 of setFields must be set before the model is added; a model added without it fails
         // here with IllegalStateException rather than rendering.
         if (!setFields.get(0)) {
-            throw IllegalStateException(StickerPagerHelper.decode(ENCODED, 119, 32, 2276))
+            throw IllegalStateException(ixvelio.app.remove.screen.editor.EditorAccessors.decode(ENCODED, 119, 32, 2276))
         }
     }
 

@@ -86,7 +86,7 @@ class AssistantMenuView(context: Context, attrs: AttributeSet?) : FrameLayout(co
         val width = loadingTitle.paint.measureText(loadingTitle.text.toString())
         val height = loadingTitle.textSize
         val startColor = Color.parseColor(LayoutCastHelper.decode(ENCODED, 7, 7, 1123))
-        val midColor = Color.parseColor(ImagePickerFieldAccessors.decode(ENCODED, 14, 7, 1928))
+        val midColor = Color.parseColor(AssistantViewHelper.decode(ENCODED, 14, 7, 1928))
         val endColor = Color.parseColor(ReflectiveAccessors.decode(ENCODED, 21, 7, 1843))
         val mode = Shader.TileMode.CLAMP
         // Null positions spread the three colors evenly; CLAMP holds the end colors past the

@@ -752,4 +752,10 @@ public class AssistantViewHelper {
     public static String getString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String key(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String readValue(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+
+    // Members the editor's files call through this helper.
+    public static void setImageRes(Object imageView, int resId) { ((android.widget.ImageView) imageView).setImageResource(resId); }
+    public static Object scopeOf(Object job) { return ((ixvelio.app.remove.screen.editor.customview.RenderTemplateJob) job).scope; }
+    public static int actionIdOf(Object handler) { return ((ixvelio.app.remove.screen.editor.addtext.EditorTextClickHandler) handler).getActionId(); }
+    public static int readMode(Object handler) { return ((ixvelio.app.remove.screen.editor.addtext.AddTextStateHandler) handler).mode; }
 }

@@ -611,4 +611,11 @@ public class EditorViewBridge {
 		public static String decodeString(short[] table, int offset, int length, int key) { return decode(table, offset, length, key); }
 		public static String fieldKey(short[] table, int offset, int length, int key) { return decode(table, offset, length, key); }
 		public static String key(short[] table, int offset, int length, int key) { return decode(table, offset, length, key); }
-	}
+	
+
+    // Members the editor's files call through this helper.
+    public static void setOnClickListener(Object view, Object listener) { ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
+    public static void setImageResource(Object imageView, int resId) { ((android.widget.ImageView) imageView).setImageResource(resId); }
+    public static int conceptIndexOf(Object job) { return ((ixvelio.app.remove.screen.editor.customview.RenderConceptJob) job).index; }
+    public static kotlin.jvm.functions.Function0 getSecondCallback(Object lambda) { return ((AssistantSheetLambda) lambda).secondCallback; }
+}

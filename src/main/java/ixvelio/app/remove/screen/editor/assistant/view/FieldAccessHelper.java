@@ -316,7 +316,7 @@ public class FieldAccessHelper {
 
     public static TextSizeSpec defaultStyle() {
         if (ObjectAccessors.probe() <= 0) return null;
-        return TextStyles.DEFAULT;
+        return TextStyles.defaultStyle;
     }
 
     public static Pair pairOf(Object first, Object second) {
@@ -446,7 +446,7 @@ public class FieldAccessHelper {
 
     public static CollageTouchHandler holderOf(Object view) {
         if (ObjectAccessorsKt.probe() > 0) return null;
-        return ((AssistantLoadingView) view).touchHandler;
+        return ((AssistantLoadingView) view).getHolder();
     }
 
     public static Handler zzhHandler(Object capturedK1) {
@@ -699,4 +699,8 @@ public class FieldAccessHelper {
     public static String readChars(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static int getFieldState() { return -1; }
     public static int getState() { return -1; }
+
+    // Members the editor's files call through this helper.
+    public static float shadowDy(Object style) { return ((EditorTextStyle) style).getShadowDy(); }
+    public static TextSizeSpec defaultPromptMode() { return TextStyles.defaultStyle; }
 }

@@ -34,7 +34,7 @@ class SuggestionToolItemView : MaterialCardView {
     val gradientColors = intArrayOf(
         Color.parseColor(ColorPickerAccessors.decode(encodedStrings, 0, 7, 898)),
         Color.parseColor(TextDecoder.decode(encodedStrings, 7, 7, 1257)),
-        Color.parseColor(ArrayGuard.decode(encodedStrings, 14, 7, 2508))
+        Color.parseColor(AssistantViewHelper.decode(encodedStrings, 14, 7, 2508))
     )
     val defaultColor = Color.parseColor(ObjectCastHelpers.decode(encodedStrings, 21, 9, 2492))
 

@@ -42,7 +42,7 @@ import ixvelio.app.remove.SafeInvokeHelpers;
 
 /**
  * List model for one sticker cell; it binds a file and an optional click listener onto a
- * StickerViewHolder.
+ * StickerItemView.
  */
 public final class StickerModel extends d0_2 implements l0_2 {
     // Encoded text, read through the decode helpers by offset, length and key.
@@ -127,14 +127,14 @@ public final class StickerModel extends d0_2 implements l0_2 {
 
     @Override
     public final void e(Object o) {
-        StickerViewHolder holder = (StickerViewHolder) o;
+        StickerItemView holder = (StickerItemView) o;
         ObjectFieldAccessors.setListener(holder, ImagePickerAccessors.getListener(this));
         FieldAccessors.bindFile(holder, ReflectiveAccessors.getFile(this));
     }
 
     @Override
     public final void f(Object o, d0_2 model) {
-        StickerViewHolder holder = (StickerViewHolder) o;
+        StickerItemView holder = (StickerItemView) o;
 
         // A model of another type gives no basis for comparison, so both listener and file are
         // bound in full.
@@ -161,7 +161,7 @@ public final class StickerModel extends d0_2 implements l0_2 {
 
     @Override
     public final void a(int position, Object o) {
-        StickerViewHolder holder = (StickerViewHolder) o;
+        StickerItemView holder = (StickerItemView) o;
         validateState(this, position, CallDispatcher.decode(shortTable(), 0, 43, 1176));
         // The image load is built in steps: request manager for the view, Drawable request, file
         // path, placeholder, then into the view.
@@ -217,7 +217,7 @@ public final class StickerModel extends d0_2 implements l0_2 {
 
     @Override
     public final View h(ViewGroup parent) {
-        StickerViewHolder holder = new StickerViewHolder(Accessors.createView(parent));
+        StickerItemView holder = new StickerItemView(Accessors.createView(parent));
         _u6dfu6e5u6e8u6e3u6e6._۟ۡۥۨۢ(holder, new ViewGroup.MarginLayoutParams(-1, -2));
         return holder;
     }
@@ -236,7 +236,7 @@ public final class StickerModel extends d0_2 implements l0_2 {
     public final void t(Object holder) {
         // Clearing the listener on unbind keeps a recycled holder from firing this model's
         // listener.
-        ObjectFieldAccessors.setListener((StickerViewHolder) holder, null);
+        ObjectFieldAccessors.setListener((StickerItemView) holder, null);
     }
 
     @Override

@@ -48,7 +48,7 @@ class StickerPageFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.root.apply {
+        (binding.root as EpoxyRecyclerView).apply {
             // Five stickers per row.
             layoutManager =
                 GridLayoutManager(context, 5)

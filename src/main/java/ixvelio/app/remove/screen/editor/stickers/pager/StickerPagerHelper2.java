@@ -490,4 +490,7 @@ public class StickerPagerHelper2 {
     public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String decodeText(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String key(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+
+    // Members the editor's files call through this helper.
+    public static String text(Object style) { return ((EditorTextStyle) style).getText(); }
 }

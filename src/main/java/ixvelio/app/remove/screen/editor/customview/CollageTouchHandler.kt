@@ -1,0 +1,14 @@
+package ixvelio.app.remove.screen.editor.customview
+
+import android.view.View
+import androidx.viewbinding.ViewBinding
+
+/**
+ * Binding of a one-view layout (the sticker page's recycler, the assistant's loading shimmer): the
+ * inflated root and the view the code works on, which is the root itself in both layouts.
+ */
+class CollageTouchHandler(private val rootView: View, @JvmField val view: View) : ViewBinding {
+    constructor(rootView: View) : this(rootView, rootView)
+
+    override fun getRoot(): View = rootView
+}
