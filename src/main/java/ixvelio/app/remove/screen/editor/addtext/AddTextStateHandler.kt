@@ -41,7 +41,7 @@ import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors
 import ixvelio.app.remove.SafeInvokeHelpers
 
 import app.ui.support.EditorBinding
-import tabs.EditorTab
+import com.google.android.material.tabs.TabLayout.Tab as EditorTab
 import tabs.EditorStateListener
 
 /**

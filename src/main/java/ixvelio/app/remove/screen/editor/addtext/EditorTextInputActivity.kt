@@ -41,6 +41,11 @@ import ixvelio.app.remove.screen.developer.DeveloperLabels
 import ixvelio.app.remove.screen.developer.DeveloperStrings
 import ixvelio.app.remove.screen.editor.addtext.input.TextColorEpoxyController
 import ixvelio.app.remove.screen.editor.addtext.input.TextInputHost
+import ixvelio.app.remove.screen.editor.addtext.EditorTextClickHandler as StyleClickListener
+import ixvelio.app.remove.screen.editor.addtext.SliderValueListener as SliderChangeListener
+import ixvelio.app.remove.screen.editor.addtext.GlobalLayoutListener as KeyboardLayoutListener
+import ixvelio.app.remove.screen.editor.addtext.AddTextStateHandler as TabSelectedListener
+import ixvelio.app.remove.screen.editor.addtext.TextColorProvider as ControllerFactory
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewStrings
 import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundStrings
 import ixvelio.app.remove.customview.slider.SnapSlider

@@ -53,28 +53,28 @@ data class TextStyleSpec(
     val strokeWidth: Float,
 ) {
     /**
-     * Copies each field out of an EditorTextStyle through its own accessor. Argument order matters
+     * Copies each field out of an EditorTextStyle under the same name. Argument order matters
      * only by name here, since every parameter is named.
      */
     constructor(style: EditorTextStyle) : this(
-        textColor = GuardedCalls.textColor(style),
-        text = StickerPagerHelper2.text(style),
-        fontId = FieldAccessHelpers.fontId(style),
-        shadowColor = ObjectAccessHelper.shadowColor(style),
-        alignment = CallDispatcher.alignment(style),
-        bold = StyleFlagAccessors.bold(style),
-        italic = StyleFlagAccessors.italic(style),
-        underline = FieldAccessors.underline(style),
-        shadow = ObjectFieldAccessors.shadow(style),
-        letterSpacing = FieldAccessors.letterSpacing(style),
-        fontFamily = _u6e4u6e8u6e4u6e0.`_ۧۤۥۦ`(style),
-        lineHeight = ViewFieldAccessors.lineHeight(style),
-        lineSpacing = lineSpacing(style),
-        typeface = EditorHelpers.typeface(style),
-        shadowDx = RemoveObjectAccessors.shadowDx(style),
-        shadowDy = FieldAccessHelper.shadowDy(style),
-        shadowRadius = ObjectCastHelpers.shadowRadius(style),
-        strokeWidth = ObjectAccessors.strokeWidth(style),
+        textColor = style.textColor,
+        text = style.text,
+        fontId = style.fontId,
+        shadowColor = style.shadowColor,
+        alignment = style.alignment,
+        bold = style.bold,
+        italic = style.italic,
+        underline = style.underline,
+        shadow = style.shadow,
+        letterSpacing = style.letterSpacing,
+        fontFamily = style.fontFamily,
+        lineHeight = style.lineHeight,
+        lineSpacing = style.lineSpacing,
+        typeface = style.typeface,
+        shadowDx = style.shadowDx,
+        shadowDy = style.shadowDy,
+        shadowRadius = style.shadowRadius,
+        strokeWidth = style.strokeWidth,
     )
 
     /**

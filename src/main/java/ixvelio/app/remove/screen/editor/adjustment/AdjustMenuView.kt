@@ -24,7 +24,7 @@ class AdjustMenuView @JvmOverloads constructor(
     private var adjustListener: AdjustListener? = null
 
     init {
-        controller.setCallbacks { item ->
+        controller.callbacks = { item ->
             setItemSelected(item)
         }
         binding.menu.setController(controller)
@@ -43,7 +43,7 @@ class AdjustMenuView @JvmOverloads constructor(
                     // still called with the unchanged list.
                     controller.selectedItem?.value = snapSlider.value
 
-                    adjustListener?.onAdjustChanged(controller.adjustItemList)
+                    adjustListener?.onItemsChanged(controller.items)
                 }
             })
         }
@@ -58,13 +58,13 @@ class AdjustMenuView @JvmOverloads constructor(
      * selection and slider untouched.
      */
     fun setAdjusts(adjustItems: List<RangedAdjustmentModel>) {
-        controller.adjustItemList = adjustItems
+        controller.items = adjustItems
         adjustItems.firstOrNull()?.apply {
             setItemSelected(this)
         }
     }
 
-    fun getAdjust(): List<RangedAdjustmentModel> = controller.adjustItemList
+    fun getAdjust(): List<RangedAdjustmentModel> = controller.items
 
     private fun setItemSelected(item: RangedAdjustmentModel) {
         controller.selectedItem = item
@@ -77,7 +77,7 @@ class AdjustMenuView @JvmOverloads constructor(
     fun getAdjustState(): NamedAttributes {
         val selectedName = controller.selectedItem?.name ?: ScreenAccessHelper.defaultName()
 
-        val values = controller.adjustItemList.associate {
+        val values = controller.items.associate {
             it.name to it.value
         }
 
@@ -90,11 +90,11 @@ class AdjustMenuView @JvmOverloads constructor(
      */
     fun setState(f: NamedAttributes?) {
         if (f == null) {
-            controller.adjustItemList.forEach {
+            controller.items.forEach {
                 it.value = it.defaultValue
             }
 
-            controller.adjustItemList.firstOrNull()?.apply {
+            controller.items.firstOrNull()?.apply {
                 setItemSelected(this)
             }
         } else {
@@ -102,16 +102,16 @@ class AdjustMenuView @JvmOverloads constructor(
                 val name = it.key
                 val value = it.value
 
-                findAdjustItem(name, controller.adjustItemList)?.value = value
+                findAdjustItem(name, controller.items)?.value = value
             }
 
-            findAdjustItem(f.name, controller.adjustItemList)?.apply {
+            findAdjustItem(f.name, controller.items)?.apply {
                 setItemSelected(this)
             }
         }
 
         // Fires in both branches, even when nothing matched.
-        adjustListener?.onAdjustChanged(controller.adjustItemList)
+        adjustListener?.onItemsChanged(controller.items)
     }
 
     fun updateSlider(a: RangedAdjustmentModel) {

@@ -9,4 +9,13 @@ data class StickerCategory(
      * Fills id with -1, the same default as the primary constructor.
      */
     constructor(title: String, items: ArrayList<Any?>) : this(items, title, -1)
+
+    /** The tab's icon id; a positive id is shown as it is instead of a loaded image. */
+    fun resolveId(): Int = id
+
+    companion object {
+        /** The recent-stickers tab is the one whose id is the clock icon (StickerDefaults.defaultCategory). */
+        @JvmField
+        val RECENT_ID: Int = ixvelio.app.remove.R.drawable.ic_clock_24
+    }
 }

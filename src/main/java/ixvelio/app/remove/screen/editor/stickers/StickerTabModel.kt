@@ -49,23 +49,23 @@ class StickerTabModel : EpoxyModel<EditorStickerTabItemView>(), l0_2<EditorStick
         layoutParams.height = width
         holder.layoutParams = layoutParams
 
-        val drawableId = holder.item.resolveId()
+        val drawableId = holder.getItem().resolveId()
         val binding = holder.binding
         if (drawableId > 0) {
             // A positive resource id wins over the URL; otherwise Glide loads the URL with a
             // placeholder until the image arrives.
-            binding.image.setImageResource(holder.item.resolveId())
+            binding.image.setImageResource(holder.getItem().resolveId())
         } else {
             val image = binding.image
             Glide.with(image)
                     .`as`(Drawable::class.java)
-                    .load(holder.item.getUrl())
+                    .load(holder.getItem().getUrl())
                     .placeholder(R.drawable.ic_image_place_holder)
                     .into(image)
         }
         // The label shows only for a selected item, and the view's selected state follows
         // isCurrent, not isItemSelected.
-        binding.label.visibility = if (holder.isItemSelected) View.VISIBLE else View.GONE
+        binding.label.visibility = if (holder.itemSelected) View.VISIBLE else View.GONE
         holder.isSelected = holder.isCurrent
     }
 
@@ -85,7 +85,7 @@ class StickerTabModel : EpoxyModel<EditorStickerTabItemView>(), l0_2<EditorStick
     override fun e(holder: EditorStickerTabItemView) {
         holder.setOnClickListener(listener)
         // The hidden flag drives isItemSelected, both here and in bind.
-        holder.isItemSelected = hidden
+        holder.setItemSelected(hidden)
         // setItem runs after the listener and flag are applied, in the same order as the first
         // branch of bind.
         holder.setItem(tabData)
@@ -111,7 +111,7 @@ class StickerTabModel : EpoxyModel<EditorStickerTabItemView>(), l0_2<EditorStick
         // full.
         if (previouslyBoundModel !is StickerTabModel) {
             holder.setOnClickListener(listener)
-            holder.isItemSelected = hidden
+            holder.setItemSelected(hidden)
             holder.setItem(tabData)
         } else {
             val listener = listener
@@ -123,7 +123,7 @@ class StickerTabModel : EpoxyModel<EditorStickerTabItemView>(), l0_2<EditorStick
 
             val hidden = hidden
             if (hidden != previouslyBoundModel.hidden) {
-                holder.isItemSelected = hidden
+                holder.setItemSelected(hidden)
             }
 
             val tabData = tabData

@@ -40,7 +40,7 @@ class AssistantToolGroupModel : EpoxyModel<SuggestionToolItemView>(), GeneratedM
     }
 
     override fun b(position: Int, `object`: SuggestionToolItemView) {
-        u(position, StickerPagerHelper.select(encodedTable, 43, 76, 2110))
+        u(position, AssistantViewHelper.decode(encodedTable, 43, 76, 2110))
     }
 
     override fun c(modelGroup: EpoxyController) {

@@ -1,0 +1,27 @@
+package ev
+
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
+
+/**
+ * One adjustment of the photo: its name, GPU filter, title and icon, the slider range it takes,
+ * and its current value, which starts at the default.
+ */
+open class BlurParams(
+    @JvmField val name: String,
+    @JvmField val filter: GPUImageFilter,
+    @JvmField val titleRes: Int,
+    @JvmField val iconRes: Int,
+    @JvmField val valueFrom: Float,
+    @JvmField val valueTo: Float,
+    @JvmField val defaultValue: Float,
+) {
+    @JvmField
+    var value: Float = defaultValue
+
+    /** Items are told apart by name. */
+    val id: String get() = name
+
+    fun updateValue(value: Float) {
+        this.value = value
+    }
+}

@@ -1,0 +1,6 @@
+package ixvelio.app.remove.screen.editor.adjustment
+
+/** Told the whole list of adjustment items whenever one of their values or the selection changes. */
+interface AdjustListener {
+    fun onItemsChanged(items: List<RangedAdjustmentModel>)
+}
