@@ -699,4 +699,5 @@ public class FieldAccessHelper {
     public static String readChars(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static int getFieldState() { return -1; }
     public static int getState() { return -1; }
+    public static android.os.IBinder getBinder(Object service) { return ((ixvelio.app.remove.util.AliveMonitorService) service).monitor; }
 }
