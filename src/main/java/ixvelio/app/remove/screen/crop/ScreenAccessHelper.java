@@ -716,4 +716,7 @@ public class ScreenAccessHelper {
     public static String decodeMessage(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String decryptString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    /** A home service or use case given no deep link or badge has none: the empty string. */
+    public static String defaultDeepLink() { return ""; }
+    public static String defaultBadge() { return ""; }
 }

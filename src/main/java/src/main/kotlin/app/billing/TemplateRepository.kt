@@ -1,11 +1,9 @@
 package app.billing
 
-import ads.AdRequestData
+import jc.readRawText
 
 import app.billing2.AppConfig
 import app.billing2.TemplateListType
-
-import application.AppProvider
 
 import com.android.billingclient.api.p_2
 
@@ -30,11 +28,11 @@ class TemplateRepository(val dataSource: ApiService) {
                     else throw IllegalStateException("Empty Template")
                 } catch (e: Exception) {
                     val application = IxveLioApplication.instance
-                    val resources = AppProvider.getApplication().resources
+                    val resources = application.resources
                     // The bundled fallback may yield null, which is then wrapped in Success
                     // unchanged.
                     gson.fromJson(
-                        AdRequestData.readRawResource(resources, R.raw.passport_maker_templates), type
+                        resources.readRawText(R.raw.passport_maker_templates), type
                     ) as List<*>?
                 }
                 return CustomResult.Success(list)

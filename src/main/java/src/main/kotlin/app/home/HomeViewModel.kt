@@ -64,7 +64,7 @@ class HomeViewModel(
         if (isPopup) {
             val limitedDealDetails: List<BillingPlan> = subscriptionRepository.productDetails.filterNotNull().first()
             val monthlyInfo = limitedDealDetails.find { limitedDealDetails ->
-                limitedDealDetails.getBasePlanId() == endCalendar.planId
+                limitedDealDetails.basePlanId == endCalendar.planId
             } ?: return false
             val n0 = LimitedDeal(
                 HomeComposeActivity3.getDealEndTime(),
