@@ -6,7 +6,7 @@ import android.net.Uri
 
 import androidx.datastore.preferences.protobuf.k1_2
 
-import com.Dex.Topappx.Telegram.dialog.customize.CustomizeTexts
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as CustomizeTexts
 import com.facebook.f_2
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
@@ -26,7 +26,7 @@ import templating.ToolInput
 import ixvelio.app.remove.AppNavigation
 import ixvelio.app.remove.AppStrings
 import ixvelio.app.remove.R
-import ixvelio.app.remove.base.BaseTexts
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as BaseTexts
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
 import ixvelio.app.remove.screen.account.HomeComposeActivity9
 import ixvelio.app.remove.screen.aiart.AiArtActivity
@@ -40,20 +40,20 @@ import ixvelio.app.remove.screen.crop.CropActivity
 import ixvelio.app.remove.screen.crop.CropSupport
 import ixvelio.app.remove.screen.developer.DeveloperExtras
 import ixvelio.app.remove.screen.developer.DeveloperTools
-import ixvelio.app.remove.screen.editor.EditorKeys
-import ixvelio.app.remove.screen.editor.EditorTexts
-import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewKeys
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as EditorKeys
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as EditorTexts
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as AssistantViewKeys
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewSupport
-import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewTexts
-import ixvelio.app.remove.screen.editor.stickers.StickerTexts
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as AssistantViewTexts
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as StickerTexts
 import ixvelio.app.remove.screen.editor.stickers.pager.DeferredAction
-import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerTexts
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as StickerPagerTexts
 import ixvelio.app.remove.screen.enhance.EnhanceImageActivity
-import ixvelio.app.remove.screen.enhance.EnhanceTexts
-import ixvelio.app.remove.screen.onboarding.OnboardingTexts
-import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuTexts
-import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutKeys
-import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutTexts
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as EnhanceTexts
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as OnboardingTexts
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as BottomMenuTexts
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as CollageLayoutKeys
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as CollageLayoutTexts
 import ixvelio.app.remove.screen.picker.data.PickerDataTexts
 import ixvelio.app.remove.screen.profilephoto.ProfilePhotoActivity
 import ixvelio.app.remove.screen.removebg.RemoveBackgroundActivity
@@ -64,7 +64,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectTexts
 import ixvelio.app.remove.screen.restore.RestorationActivity
 import ixvelio.app.remove.screen.restyle.RestyleActivity
 import ixvelio.app.remove.screen.skywizard.SkyWizardActivity
-import ixvelio.app.remove.screen.templates.imagepicker.ImagePickerTexts
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as ImagePickerTexts
 import ixvelio.app.remove.screen.video.enhance.SolnoViaEditorActivity
 import ixvelio.app.remove.screen.video.picker.VideoPickerKeys
 import ixvelio.app.remove.screen.video.picker.VideoPickerTexts

@@ -3,4 +3,7 @@ package ixvelio.app.remove.screen.video.picker;
 
 public final class VideoPickerStrings {
     public static int level() { return 1; }
+
+    /** String helper over short[] tables; hands on to the app's decoder. */
+    public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
 }
