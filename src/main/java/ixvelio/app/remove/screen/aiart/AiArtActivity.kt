@@ -113,7 +113,7 @@ class AiArtActivity : BaseEditorActivity() {
             FieldAccessHelper.getUiState(aiArtViewModel).value as AiArtUiState
         )
         val uri = if (result != null) {
-            AssistantViewHelper.ensureInitialized()
+            ixvelio.app.remove.screen.editor.EditorState.prepare()
             // Bumps a stored counter before the result file is handed on.
             val count = PickerHelper.getIntPreference(
                 AppContext.getApplication(),

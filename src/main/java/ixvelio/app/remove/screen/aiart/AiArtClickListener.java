@@ -22,7 +22,7 @@ import ixvelio.app.remove.screen.video.picker.PickerHelper;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.ui.state.ModelConfig;
+import app.ui.state.ProgressLoadingState;
 
 /**
  * Click handler whose action depends on the position given at construction: 0, 1, or anything
@@ -48,25 +48,25 @@ public final class AiArtClickListener implements View.OnClickListener {
       switch (BlurBackgroundBridge.getPosition(this)) {
          case 0:
             {
-               RemoveObjectAccessors.prepare();
+               ixvelio.app.remove.screen.editor.EditorState.prepare();
                EditorHelpers.showViewModel(PickerHelper.getViewModel(activity));
                break;
             }
          case 1:
             {
-               RemoveObjectAccessors.prepare();
+               ixvelio.app.remove.screen.editor.EditorState.prepare();
                StickerPagerHelper2.openStickers(activity);
                break;
             }
          default:
             {
-               RemoveObjectAccessors.prepare();
+               ixvelio.app.remove.screen.editor.EditorState.prepare();
                AiArtViewModel viewModel = PickerHelper.getViewModel(activity);
                MutableStateFlow flow = EditorViewBridge.getStateFlow(viewModel);
                Object current;
                // Retry until the state update wins the compare-and-set.
                while (!compareAndSetValue(flow, current = getFlowValue(flow),
-                       copy((AiArtUiState) current, null, null, null, getEmptyList(), null, null, null, false, false,
+                       copy((AiArtRequest) current, null, null, null, getEmptyList(), null, null, null, false, false,
                        null, false, false, false, 16359))) {}
                // The effect is cleared only after the state update has been applied.
                selectEffect(viewModel, null);
@@ -95,16 +95,31 @@ public final class AiArtClickListener implements View.OnClickListener {
    }
 
    /**
-    * Forwards all fifteen arguments to AiArtUiState.copyWith, casting each one. It returns null
+    * Forwards the arguments to AiArtRequest.copy, casting each one; a set bit in mask keeps the
+    * state's own value for that field, in the order of AiArtRequest's fourteen fields; the
+    * negative prompt (bit 64) has no argument here and is always kept. It returns null
     * when the guard value is negative.
     */
-   public static AiArtUiState copy(Object state, Object list, Object option, Object effect, Object items,
+   public static AiArtRequest copy(Object state, Object list, Object option, Object effect, Object items,
          Object output, Object text, Object config, boolean firstFlag, boolean secondFlag, Object time,
          boolean thirdFlag, boolean fourthFlag, boolean fifthFlag, int mask) {
-      return CastHelper.guardValue() >= 0
-            ? AiArtUiState.copyWith((AiArtUiState) state, (ArrayList) list, (AiArtOption) option,
-            (AnimeEffect) effect, (List) items, (AiArtOutput) output, (String) text, (ModelConfig) config,
-            firstFlag, secondFlag, (Long) time, thirdFlag, fourthFlag, fifthFlag, mask) : null;
+      if (CastHelper.guardValue() < 0) return null;
+      AiArtRequest s = (AiArtRequest) state;
+      return s.copy(
+            (mask & 1) != 0 ? s.getImages() : (List) list,
+            (mask & 2) != 0 ? s.getSettings() : (ArtPromptData) option,
+            (mask & 4) != 0 ? s.getEffect() : (AnimeEffect) effect,
+            (mask & 8) != 0 ? s.getPresets() : (List) items,
+            (mask & 16) != 0 ? s.getMode() : (AiArtState) output,
+            (mask & 32) != 0 ? s.getPrompt() : (String) text,
+            s.getNegative(),
+            (mask & 128) != 0 ? s.getSize() : (ProgressLoadingState) config,
+            (mask & 256) != 0 ? s.getShowPreview() : firstFlag,
+            (mask & 512) != 0 ? s.getUseCache() : secondFlag,
+            (mask & 1024) != 0 ? s.getSeed() : (Long) time,
+            (mask & 2048) != 0 ? s.getFlipped() : thirdFlag,
+            (mask & 4096) != 0 ? s.getSavePhoto() : fourthFlag,
+            (mask & 8192) != 0 ? s.getHdEnabled() : fifthFlag);
    }
 
    /**

@@ -44,4 +44,7 @@ data class AiArtRequest(
         savePhoto = false,
         hdEnabled = false,
     )
+
+    /** Read by Java callers and the view model under the getter name of an is-property. */
+    fun isHdEnabled(): Boolean = hdEnabled
 }

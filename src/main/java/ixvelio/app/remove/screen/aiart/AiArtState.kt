@@ -19,9 +19,9 @@ data class AiArtState(
     val prompt: String,
     val imageUri: Uri? = null,
     val imagePath: String,
-    val resultPath: String = ScreenAccessHelper.defaultValue(),
-    val outputPath: String = ScreenAccessHelper.defaultValue(),
-    val tempPath: String = ScreenAccessHelper.defaultValue()
+    val resultPath: String = ScreenAccessHelper.emptyString(),
+    val outputPath: String = ScreenAccessHelper.emptyString(),
+    val tempPath: String = ScreenAccessHelper.emptyString()
 ) {
     // Field labels are stored encoded and decoded at runtime
     override fun toString(): String {

@@ -199,7 +199,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
                 // present.
                 String styleValue = styleId == null ? ScreenAccessHelper.emptyString() : styleId;
                 MultipartBody.Part stylePart2 = createFormPart(GuardedAccessors.decode(getEncodedChars(), 114, 5, 1294), styleValue);
-                GuardedAccessors.ensureInitialized();
+                ixvelio.app.remove.screen.editor.EditorState.prepare();
                 MultipartBody.Part dataFile2 = createFormPart(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedChars(), 119, 10, 1060), StickerPagerHelper2.decode(getEncodedChars(), 129, 5, 2220));
                 MultipartBody.Part dataFile3 = createFormPart(ObjectAccessHelper.decode(getEncodedChars(), 134, 9, 1128), ViewFieldAccessors.decode(getEncodedChars(), 143, 1, 508));
                 AiArtUploadLambda aiArtUploadLambda = new AiArtUploadLambda(this.this$0, multipartPart, dataFile, stylePart2, dataFile2, dataFile3, null);
@@ -330,7 +330,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
         String effectStyleId = getStyleId(animeEffect);
         // An effect without a style id is logged with an empty id.
         String effectId = effectStyleId == null ? str : effectStyleId;
-        GuardedAccessors.ensureInitialized();
+        ixvelio.app.remove.screen.editor.EditorState.prepare();
         Bundle bundle = toBundle(new BitmapPair[]{new BitmapPair(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedChars(), 0, 8, 1626), effectId), new BitmapPair(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedChars(), 8, 7, 1747), SafeInvokeHelpers.decode(getEncodedChars(), 15, 5, 1165))});
         logEvent(getInternalAnalytics(getFirebaseAnalytics()), CallDispatcher.decode(getEncodedChars(), 20, 28, 2832), bundle);
         return unit;

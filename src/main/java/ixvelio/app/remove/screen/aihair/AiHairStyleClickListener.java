@@ -73,19 +73,19 @@ public final class AiHairStyleClickListener implements View.OnClickListener {
             case 0:
                 {
                     // Every branch calls prepare() first, before doing its own work.
-                    ReflectiveAccessors.prepare();
+                    ixvelio.app.remove.screen.editor.EditorState.prepare();
                     ObjectAccessHelpers.launchPicker(LayoutCastHelper.getViewModel(aiHairActivity));
                     break;
                 }
             case 1:
                 {
-                    ReflectiveAccessors.prepare();
+                    ixvelio.app.remove.screen.editor.EditorState.prepare();
                     PickerHelper.launchImagePicker(aiHairActivity);
                     break;
                 }
             default:
                 {
-                    ReflectiveAccessors.prepare();
+                    ixvelio.app.remove.screen.editor.EditorState.prepare();
                     AIHairViewModel viewModel = LayoutCastHelper.getViewModel(aiHairActivity);
                     MutableStateFlow flowConfig = _u6dfu6e5u6e8u6e3u6e6._ۣ۟ۡۤ(viewModel);
                     Object value;

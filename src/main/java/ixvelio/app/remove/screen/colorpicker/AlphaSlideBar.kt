@@ -8,7 +8,7 @@ import android.graphics.LinearGradient
 import android.graphics.Paint
 import android.graphics.Shader
 import android.util.AttributeSet
-import androidx.appcompat.widget.b_2
+
 import slidebar.BaseSlideBar
 
 class AlphaSlideBar(context: Context, attrs: AttributeSet?) : BaseSlideBar(
@@ -16,7 +16,7 @@ class AlphaSlideBar(context: Context, attrs: AttributeSet?) : BaseSlideBar(
     attrs
 ) {
     @JvmField
-    val backgroundDrawable: b_2 = b_2()
+    val backgroundDrawable: AlphaTileDrawable = AlphaTileDrawable()
 
     @JvmField
     var bitmap: Bitmap? = null

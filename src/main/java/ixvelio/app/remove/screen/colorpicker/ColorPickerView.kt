@@ -15,12 +15,9 @@ import androidx.appcompat.widget.h4_2
 import androidx.appcompat.widget.k0_2
 import androidx.fragment.app.d2_2
 
-import palette.ColorCallback
-import palette.BitmapLoader
 import palette.ViewHolderHost
 import palette.ColorPickerListener
 
-import mapping.StockCallbacks
 
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
@@ -53,14 +50,10 @@ class ColorPickerView : FrameLayout {
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         // Rounds 16dp to whole pixels by adding 0.5 before truncating; at density 2.625 this gives
         // 42.5, so 42px. This size is used for both the width and the height of the selector.
-        val selectorSize = ((ixvelio.app.remove.screen.blurbg.editmask.ObjectCastHelpers.densityOf(
-                ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.displayMetricsOf(
-                    ixvelio.app.remove.screen.aiart.ObjectAccessors.resourcesOf(context)
-                )
-            ) * 16
+        val selectorSize = ((context.resources.displayMetrics.density * 16
                 + 0.5f).toInt())
         Point()
-        `_u6e4u6e3u6dfu6e2`.`_ۣۤۢۤ`(this, 0, 0, 0, 0)
+        setPadding(0, 0, 0, 0)
 
         // The picker image fills the view, so view and image coordinates line up only as far as
         // the image matrix allows. getColorAt undoes that matrix for this reason.
@@ -68,7 +61,7 @@ class ColorPickerView : FrameLayout {
         val params = FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
         params.gravity = Gravity.CENTER
 
-        ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.addChild(this, pickerImageView, params)
+        addView(pickerImageView, params)
         val view = ImageView(context)
         ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper.setImageResource(
             view,
@@ -80,14 +73,11 @@ class ColorPickerView : FrameLayout {
         val selectorParams = FrameLayout.LayoutParams(selectorSize, selectorSize)
         selectorParams.gravity = Gravity.CENTER
 
-        ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.addChild(this, selectorView, selectorParams)
+        addView(selectorView, selectorParams)
 
         // The global layout listener is registered once, here. Its work runs only after this view
         // has been measured and laid out.
-        ixvelio.app.remove.screen.enhance.LayoutListenerHelper.addGlobalLayoutListener(
-            ixvelio.app.remove.screen.enhance.FieldAccessHelpers.viewTreeObserverOf(this),
-            k0_2(this, 3)
-        )
+        viewTreeObserver.addOnGlobalLayoutListener(k0_2(this, 3))
     }
 
     /**
@@ -96,21 +86,21 @@ class ColorPickerView : FrameLayout {
      */
     fun fireColorListener(alpha: Int) {
         hue = alpha
-        val alphaSlideBar = ixvelio.app.remove.screen.removebg.GuardedAccessors.alphaSlideBarOf(this)
+        val alphaSlideBar = this.alphaSlideBar
         if (null != alphaSlideBar) {
             read(alphaSlideBar)
-            hue = ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors.alphaSliderColor(alphaSlideBar)
+            hue = alphaSlideBar.computeColor()
         }
 
-        val brightnessSlideBar = ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors.brightnessSlideBarOf(this)
+        val brightnessSlideBar = this.brightnessSlideBar
         if (null != brightnessSlideBar) {
             read(brightnessSlideBar)
-            hue = ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors.brightnessSliderColor(brightnessSlideBar)
+            hue = brightnessSlideBar.computeColor()
         }
 
-        val listener = `_u6dfu6e5u6e8u6e3u6e6`.`_۟ۦۧۧۥ`(this)
+        val listener = this.listener
         if (listener != null) {
-            val pureColor = ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper.colorOf(this)
+            val pureColor = this.selectedColor
             // modify returns null unless its guard is positive. A null result makes the !! here
             // throw, so the listener must be a d2_2 that holds a ViewHolderHost.
             val viewHolder = holderOf(listener as d2_2) as ViewHolderHost
@@ -121,19 +111,19 @@ class ColorPickerView : FrameLayout {
 
             // The four channels are passed in alpha, red, green, blue order, matching the order of
             // the format arguments.
-            val alphaChannel = ixvelio.app.remove.screen.video.picker.ColorChannels.alphaOf(pureColor)
+            val alphaChannel = android.graphics.Color.alpha(pureColor)
             val redChannel = ixvelio.app.remove.screen.developer.CastHelper.redOf(pureColor)
-            val greenChannel = `_u6dfu6e5u6e8u6e3u6e6`.`ۦۤۡۨ`(pureColor)
-            val blueChannel = ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers.blueOf(pureColor)
-            val hexColor: String = `_u6e4u6e3u6dfu6e2`.`_۟ۧۧۦۧ`(
-                `_u6e4u6e3u6dfu6e2`.`_۟ۢۦ۟ۦ`(),
+            val greenChannel = android.graphics.Color.green(pureColor)
+            val blueChannel = android.graphics.Color.blue(pureColor)
+            val hexColor: String = String.format(
+                java.util.Locale.getDefault(),
                 ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper.decode(
                     transform(),
                     7,
                     16,
                     546
                 ),
-                ixvelio.app.remove.screen.crop.ScreenAccessHelper.copyArray(
+                *ixvelio.app.remove.screen.crop.ScreenAccessHelper.copyArray(
                     arrayOf<Any?>(
                         SafeInvokeHelpers.boxInt(alphaChannel),
                         SafeInvokeHelpers.boxInt(redChannel),
@@ -158,18 +148,15 @@ class ColorPickerView : FrameLayout {
         // This is a fresh matrix. invertInto fills it with the inverse of the image matrix, which
         // maps view coordinates back into drawable coordinates.
         val matrix = Matrix()
-        val imageView = ixvelio.app.remove.screen.developer.FieldAccessHelper.pickerImageOf(this)
-        ixvelio.app.remove.screen.video.picker.ObjectCasts.invertInto(
-            `_u6e4u6e0u6e5u6e3`.`_۟ۦۣۤۤ`(imageView),
-            matrix
-        )
+        val imageView = this.pickerImageView
+        imageView.imageMatrix.invert(matrix)
         val matrixValues = floatArrayOf(x, y)
-        ixvelio.app.remove.screen.editor.stickers.pager.PagerMatrixHelper.mapPoints(matrix, matrixValues)
+        matrix.mapPoints(matrixValues)
 
         // Only a BitmapDrawable is sampled. Any other drawable, or no drawable, falls through and
         // returns 0.
-        if (ixvelio.app.remove.screen.onboarding.DrawableAccessors.drawableOf(imageView) != null &&
-            ixvelio.app.remove.screen.onboarding.DrawableAccessors.drawableOf(imageView) is BitmapDrawable
+        if (imageView.drawable != null &&
+            imageView.drawable is BitmapDrawable
         ) {
             val mappedX = matrixValues[0]
             // The mapped point must lie inside the drawable's intrinsic bounds, with the lower
@@ -177,33 +164,27 @@ class ColorPickerView : FrameLayout {
             if (mappedX >= 0f &&
                 matrixValues[1] >= 0f &&
                 mappedX < ixvelio.app.remove.screen.enhance.FieldAccessHelpers.intrinsicWidthOf(
-                    ixvelio.app.remove.screen.onboarding.DrawableAccessors.drawableOf(imageView)
+                    imageView.drawable
                 ) &&
-                matrixValues[1] < `_u6dfu6e4u6e6u6e7u6e1`.`_ۧۦۣ۟`(
-                    ixvelio.app.remove.screen.onboarding.DrawableAccessors.drawableOf(imageView)
-                )
+                matrixValues[1] < imageView.drawable.intrinsicHeight
             ) {
-                SafeInvokeHelpers.prepareSampling(this)
+                ixvelio.app.remove.screen.editor.EditorState.prepare()
                 // bX and bY are offsets from the view centre, not from the drawable. For the
                 // colour math, the wheel is assumed to be centred in the view.
-                val bX: Float = (x - ixvelio.app.remove.screen.picker.ReflectiveAccessors.widthOf(this) * 0.5f)
-                val bY: Float = (y - ixvelio.app.remove.screen.login.ObjectAccessorsKt.heightOf(this) * 0.5f)
+                val bX: Float = (x - this.width * 0.5f)
+                val bY: Float = (y - this.height * 0.5f)
 
                 val dB: Double =
-                    ixvelio.app.remove.screen.editor.assistant.view.EditorViewBridge.squareRoot(
+                    Math.sqrt(
                         (bY * bY + bX * bX).toDouble()
                     )
                 // bR is the smaller side, so bR * 0.5 is the radius of the largest circle that
                 // fits in the view.
-                val bR = ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers.smallerOf(
-                    ixvelio.app.remove.screen.picker.ReflectiveAccessors.widthOf(
-                        this
-                    ), ixvelio.app.remove.screen.login.ObjectAccessorsKt.heightOf(this)
-                )
+                val bR = Math.min(this.width, this.height)
                 // atan2(bY, -bX) mirrors x. A point directly right of centre gives pi, which
                 // becomes 360 degrees below. A point directly left gives 0, which becomes 180
                 // degrees.
-                val theta: Float = ixvelio.app.remove.screen.editor.assistant.view.EditorViewBridge.arcTangent2(
+                val theta: Float = Math.atan2(
                     bY.toDouble(), (-bX).toDouble()
                 ).toFloat()
                 // Radians are converted to degrees and shifted by 180, so hue falls in the range 0
@@ -213,13 +194,13 @@ class ColorPickerView : FrameLayout {
                 // Saturation is the distance divided by the radius, clamped to the range 0 to 1.
                 // The centre gives 0 (white), and anything at or beyond the rim gives 1. For
                 // example, with a 400px view a point 100px out gives 0.5.
-                val cB: Float = ixvelio.app.remove.screen.developer.CastHelper.larger(
-                    0f, `_u6e4u6e3u6dfu6e2`.`_ۨۦ۠ۡ`(1f, (dB / (bR * 0.5f)).toFloat())
+                val cB: Float = Math.max(
+                    0f, Math.min(1f, (dB / (bR * 0.5f)).toFloat())
                 )
 
                 // Value is fixed at 1, so the wheel never yields dark colours. Darkening is left
                 // to the brightness slider.
-                return ixvelio.app.remove.base.FieldAccessHelper.hsvToColor(floatArrayOf(cA, cB, 1f))
+                return android.graphics.Color.HSVToColor(floatArrayOf(cA, cB, 1f))
             }
         }
         // 0 is fully transparent black. It is also what callers receive for any point outside the
@@ -229,26 +210,38 @@ class ColorPickerView : FrameLayout {
 
     fun setSelectorPosition(ax: Int, ay: Int) {
         val selector = `_u6e4u6e0u6e5u6e3`.`_ۣۣۧۧ`(this)
-        ixvelio.app.remove.screen.video.picker.ObjectCasts.setXOf(
-            selector, ax - ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers.widthOf(
-                selector
-            ) * .5f
-        )
+        selector.x = ax - selector.width * .5f
         ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors.setYOf(
-            selector, ay - ixvelio.app.remove.base.GuardedAccessors.heightOf(selector) * .5f
+            selector, ay - selector.height * .5f
         )
+    }
+
+    /**
+     * The touch point moved onto the colour wheel: a point outside the largest circle that fits
+     * in the view is pulled in along the line to the centre, so the selector stays on a colour.
+     */
+    fun pointInWheel(point: Point): Point {
+        val cx = width * 0.5f
+        val cy = height * 0.5f
+        val radius = Math.min(width, height) * 0.5f
+        val dx = point.x - cx
+        val dy = point.y - cy
+        val distance = Math.sqrt((dx * dx + dy * dy).toDouble()).toFloat()
+        if (distance <= radius || distance == 0f) return point
+        val scale = radius / distance
+        return Point((cx + dx * scale).toInt(), (cy + dy * scale).toInt())
     }
 
     fun getAlphaSlideBar(): AlphaSlideBar? {
-        return ixvelio.app.remove.screen.removebg.GuardedAccessors.alphaSlideBarOf(this)
+        return this.alphaSlideBar
     }
 
     fun getBrightnessSlider(): BrightnessSlideBar? {
-        return ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors.brightnessSlideBarOf(this)
+        return this.brightnessSlideBar
     }
 
     fun getSelectedPureColor(): Int {
-        return ixvelio.app.remove.ObjectAccessors.selectedPureColorOf(this)
+        return this.selectedColor
     }
 
     fun setColorPickerViewListener(colorPickerViewListener: ColorPickerListener?) {
@@ -257,9 +250,7 @@ class ColorPickerView : FrameLayout {
 
     public override fun onTouchEvent(event: MotionEvent?): Boolean {
         val action: Int? = if (event != null) {
-            SafeInvokeHelpers.boxInt(
-                ixvelio.app.remove.screen.minebex.bottommenu.layout.MotionAccessors.actionOf(event)
-            )
+            event.action
         } else {
             null
         }
@@ -267,23 +258,23 @@ class ColorPickerView : FrameLayout {
         // DOWN is what keeps the MOVE and UP events coming to this view. Other actions are not
         // consumed.
         if (event != null && action != null &&
-            (ixvelio.app.remove.screen.login.ObjectAccessorsKt.intValueOf(action) == 0 ||
-                    ixvelio.app.remove.screen.login.ObjectAccessorsKt.intValueOf(action) == 2 ||
-                    ixvelio.app.remove.screen.login.ObjectAccessorsKt.intValueOf(action) == 1)
+            (action == 0 ||
+                    action == 2 ||
+                    action == 1)
         ) {
             // resolvePoint returns null unless its guard is negative. The later pointX and pointY
             // calls then receive that null.
             val pickerPoint: Point? = resolvePoint(
                 this,
                 Point(
-                    ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers.eventX(event).toInt(),
-                    ixvelio.app.remove.screen.crop.ScreenAccessHelper.eventY(event).toInt()
+                    event.x.toInt(),
+                    event.y.toInt()
                 )
             )
-            this.selectedColor = `_u6dfu6e4u6e6u6e7u6e1`.`_ۡۤ۟ۢ`(
-                this,
+            this.selectedColor = getColorAt(
+               
                 ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors.pointX(pickerPoint),
-                ixvelio.app.remove.screen.minebex.bottommenu.PointAccessors.pointY(pickerPoint)
+                (pickerPoint as Point).y
             )
             // hue starts as the raw wheel colour. fireColorListener may overwrite it with a slider
             // colour.
@@ -292,21 +283,17 @@ class ColorPickerView : FrameLayout {
                 this,
                 Point(
                     ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors.pointX(pickerPoint),
-                    ixvelio.app.remove.screen.minebex.bottommenu.PointAccessors.pointY(pickerPoint)
+                    (pickerPoint as Point).y
                 )
             )
-            DialogFlags.moveSelector(
-                this,
+            setSelectorPosition(
                 ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors.pointX(pickerPoint),
-                ixvelio.app.remove.screen.minebex.bottommenu.PointAccessors.pointY(pickerPoint)
+                (pickerPoint as Point).y
             )
 
             // The selector is moved before listeners fire, so listeners see the selector already
             // at its new position.
-            ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors.fireColorListener(
-                this,
-                ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper.colorOf(this)
-            )
+            fireColorListener(this.selectedColor)
             return true
         }
         return false
@@ -319,11 +306,10 @@ class ColorPickerView : FrameLayout {
         val bitmap = ixvelio.app.remove.screen.picker.data.CallDispatcher.createBitmap(
             w,
             h,
-            ixvelio.app.remove.screen.aiart.ObjectAccessors.argb8888Config()
+            android.graphics.Bitmap.Config.ARGB_8888
         )
-        SafeInvokeHelpers.setImageDrawableOf(
-            ixvelio.app.remove.screen.developer.FieldAccessHelper.pickerImageOf(this), BitmapLoader(
-                ixvelio.app.remove.screen.blurbg.editmask.Accessors.resourcesOf(this),
+        this.pickerImageView.setImageDrawable(BitmapDrawable(
+                resources,
                 bitmap
             )
         )
@@ -381,7 +367,7 @@ class ColorPickerView : FrameLayout {
         @JvmStatic
         fun resolvePoint(view: Any?, point: Any?): Point? {
             return if (HomeComposeActivity9.guardState() < 0) {
-                StockCallbacks.adjustPoint(view as ColorPickerView, point as Point)
+                (view as ColorPickerView).pointInWheel(point as Point)
             } else null
         }
 
@@ -392,7 +378,7 @@ class ColorPickerView : FrameLayout {
         @JvmStatic
         fun read(objectA: Any?) {
             if (ixvelio.app.remove.screen.editor.assistant.view.EditorViewBridge.guardState() >= 0) {
-                (objectA as ColorCallback).refresh()
+                (objectA as slidebar.BaseSlideBar).refresh()
             }
         }
 

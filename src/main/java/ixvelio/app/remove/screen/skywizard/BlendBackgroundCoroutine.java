@@ -176,7 +176,7 @@ public final class BlendBackgroundCoroutine extends SuspendLambda implements Fun
             }
         } else {
             throwOnFailure($result);
-            AssistantViewHelper.ensureInitialized();
+            ixvelio.app.remove.screen.editor.EditorState.prepare();
             // Increments a persisted counter by reading, adding one and writing back. Two runs at
             // once can both read the same count and lose one increment.
             int count = PickerHelper.readInt(getApplication(), ObjectAccessHelpers.decode(getEncodedStrings(), 47, 28, 1866));

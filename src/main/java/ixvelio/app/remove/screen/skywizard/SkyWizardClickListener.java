@@ -215,7 +215,7 @@ public final class SkyWizardClickListener implements View.OnClickListener {
             }
             case 2: {
                 ObjectAccessors.markClick();
-                ViewFieldAccessors.ensureInitialized();
+                ixvelio.app.remove.screen.editor.EditorState.prepare();
                 // Flags value 12 and a null target are passed to IntentFactory.create as they
                 // stand.
                 final Intent share = (Intent) createShareIntent((Object) activity, (Object) ObjectCastHelper.decodeString(getLookupShorts(), 21, 22, 2296), null, 12);

@@ -117,7 +117,7 @@ class SkyWizardLoadCoroutine(
         // A failed result is rethrown here before any view is touched.
         throwOnFailure(result)
         val state = this.state as EditState
-        ObjectAccessors.ensureInitialized()
+        ixvelio.app.remove.screen.editor.EditorState.prepare()
         val activity = this.activity
         ReflectiveAccessors.prepare(activity)
         val bitmap: Bitmap? = ObjectCastHelpers.getBitmap(state)

@@ -16,7 +16,7 @@ class SkyWizardResultHandler(val activity: SkyWizardActivity, val drawableResId:
         when(drawableResId){
             0 -> {
                 val drawable = value as Drawable
-                ObjectAccessors.prepare()
+                ixvelio.app.remove.screen.editor.EditorState.prepare()
                 val viewModel = FieldAccessors.viewModelOf(activity)!!
                 // Applying the drawable runs in the view model scope, so it is cancelled when the
                 // view model is cleared.
@@ -24,7 +24,7 @@ class SkyWizardResultHandler(val activity: SkyWizardActivity, val drawableResId:
             }
             else -> {
                 val isSucceed = value as Boolean
-                ObjectAccessors.prepare()
+                ixvelio.app.remove.screen.editor.EditorState.prepare()
                 EditorHelpers.stateOf(FieldAccessors.viewModelOf(activity)).update { isSucceed }
             }
         }

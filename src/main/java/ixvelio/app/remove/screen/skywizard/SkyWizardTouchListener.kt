@@ -15,14 +15,14 @@ class SkyWizardTouchListener(val activity: SkyWizardActivity, val enabledIndex: 
         // other index consumes the whole gesture.
         when(enabledIndex) {
             0 -> {
-                ObjectAccessors.prepare()
+                ixvelio.app.remove.screen.editor.EditorState.prepare()
                 if (activity.binding.filterLayout.visibility == View.VISIBLE) {
                     BottomMenuUtils.onVisibleLayoutTouched(activity)
                 }
                 return false
             }
             else -> {
-                ObjectAccessors.prepare()
+                ixvelio.app.remove.screen.editor.EditorState.prepare()
                 // Masking with ACTION_MASK drops the pointer index bits, so multi-touch down and
                 // up variants fall through untouched.
                 when (event.action and MotionEvent.ACTION_MASK) {
