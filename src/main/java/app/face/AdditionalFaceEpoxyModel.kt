@@ -3,6 +3,7 @@ package app.face
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.View
+import android.view.ViewParent
 import coil.load
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
@@ -38,7 +39,7 @@ abstract class AdditionalFaceEpoxyModel : EpoxyModelWithHolder<FaceViewHolder>()
 
     override fun getDefaultLayout(): Int = R.layout.view_epx_additional_face
 
-    override fun createNewHolder(): FaceViewHolder {
+    override fun createNewHolder(parent: ViewParent): FaceViewHolder {
         return FaceViewHolder()
     }
 

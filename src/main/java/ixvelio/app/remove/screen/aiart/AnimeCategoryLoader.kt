@@ -1,7 +1,7 @@
 package ixvelio.app.remove.screen.aiart
 
 import common.CollectionsUtil
-import restyle.ErrorActions
+import app.ui.state.ScreenMarkerDefault
 import ixvelio.app.remove.R
 import ixvelio.app.remove.network.model.CustomResult
 
@@ -54,7 +54,7 @@ class AnimeCategoryLoader(private val owner: AiArtViewModel) {
             is CustomResult.Error -> {
                 // The error is reported before state flips, and initialError stays true until the
                 // next load resets it.
-                owner.emitApiError(result.errorCode, ErrorActions.DEFAULT)
+                owner.emitApiError(result.errorCode, ScreenMarkerDefault.INSTANCE)
                 val flow2 = owner.requestFlow
                 while (true) {
                     val old2 = flow2.value

@@ -97,7 +97,7 @@ import app.ui.state.ErrorContent;
 import app.ui.state.ProgressLoadingState;
 import app.ui.state.ScreenMarker;
 
-import viewmodel.BaseViewModel;
+import app.subscription.SubscriptionViewModel;
 
 /**
  * Suspend block that uploads the current image with the chosen style and folds the API reply into
@@ -140,7 +140,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
     }
 
     public static ImageUtils imageUtilsOf(Object o) {
-        return VideoPickerChecks.level() > 0 ? ((BaseViewModel) o).imageUtils : null;
+        return VideoPickerChecks.level() > 0 ? ((SubscriptionViewModel) o).getBitmapHandler() : null;
     }
 
     public static CustomResult.ErrorMessage errorMessageOf(Object o) {
@@ -161,7 +161,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
 
     public static Object emitApiError(Object o, int i, Object o1, Object o2) {
         return EditBackgroundSupport.level() <= 0
-                ? ((BaseViewModel) o).emitApiError(i, (ScreenMarker) o1, (Continuation) o2) : null;
+                ? ((SubscriptionViewModel) o).emitApiError(i, (ScreenMarker) o1, (Continuation) o2) : null;
     }
 
     public static Long retryAfterOf(Object o) {
@@ -174,7 +174,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
 
     public static void reportError(Object o, Object o1) {
         if (_u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0) {
-            ((BaseViewModel) o).reportError((ErrorContent) o1);
+            ((SubscriptionViewModel) o).reportError((ErrorContent) o1);
         }
     }
 
@@ -258,7 +258,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
     }
 
     public static Context contextOf(Object o) {
-        return EditorSupport.level() > 0 ? ((BaseViewModel) o).context : null;
+        return EditorSupport.level() > 0 ? ixvelio.app.remove.IxveLioApplication.appContext() : null;
     }
 
     public static Unit unit() {

@@ -272,9 +272,8 @@ class ColorPickerView : FrameLayout {
                 )
             )
             this.selectedColor = getColorAt(
-               
-                ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors.pointX(pickerPoint),
-                (pickerPoint as Point).y
+                ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors.pointX(pickerPoint).toFloat(),
+                (pickerPoint as Point).y.toFloat()
             )
             // hue starts as the raw wheel colour. fireColorListener may overwrite it with a slider
             // colour.

@@ -13,7 +13,7 @@ import app.enhance.EnhanceListener
 import app.enhance.EnhanceState
 import app.enhance.Face
 import app.enhance.FaceSelected
-import app.face.AdditionalFaceEpoxyModel
+import app.face.AdditionalFaceEpoxyModel_
 import app.face.FaceViewHolder
 import java.util.UUID
 import pj.doAfterDelay
@@ -45,7 +45,7 @@ class FacesController(private val context: Context) : EpoxyController() {
 
     override fun buildModels() {
         originalImage?.let { path ->
-            val faceModel = AdditionalFaceEpoxyModel()
+            val faceModel = AdditionalFaceEpoxyModel_()
             faceModel.id(LayoutTextDecoder.decode(STRING_DATA, 120, 24, 718), imageId)
             faceModel.face(null)
             faceModel.originalId(IMAGE_ID)
@@ -53,7 +53,7 @@ class FacesController(private val context: Context) : EpoxyController() {
             faceModel.label(context.getString(R.string.editor_enhance_subtitle_image))
             faceModel.selected(selectedFaceId == IMAGE_ID)
             faceModel.selectable(true)
-            faceModel.clickListener(OnModelClickListener<AdditionalFaceEpoxyModel, FaceViewHolder> { model, parentView, clickedView, position ->
+            faceModel.clickListener(OnModelClickListener<AdditionalFaceEpoxyModel_, FaceViewHolder> { model, parentView, clickedView, position ->
                 if (selectedFaceId != IMAGE_ID && selectable) {
                     selectedFaceId = IMAGE_ID
                     listener?.let {
@@ -70,13 +70,12 @@ class FacesController(private val context: Context) : EpoxyController() {
                     Analytics.getInstance().logEvent(CropTextDecoder.decode(STRING_DATA, 20, 26, 1302), bundle)
                 }
             })
-            addInternal(faceModel)
-            faceModel.addTo(this)
+            add(faceModel)
         }
 
 
         additionalFaces.forEach { face ->
-            val faceModel = AdditionalFaceEpoxyModel()
+            val faceModel = AdditionalFaceEpoxyModel_()
             // Face rows are keyed by face.id, so face ids are expected to be unique within
             // additionalFaces.
             faceModel.id(ObjectAccessors.decode(STRING_DATA, 144, 24, 1056), face.id.toString())
@@ -87,7 +86,7 @@ class FacesController(private val context: Context) : EpoxyController() {
             faceModel.label(context.getString(R.string.editor_enhance_subtitle_face, face.id + 1))
             faceModel.selected(selectedFaceId == face.id)
             faceModel.selectable(face.selectable)
-            faceModel.clickListener(OnModelClickListener<AdditionalFaceEpoxyModel, FaceViewHolder> { model, parentView, clickedView, position ->
+            faceModel.clickListener(OnModelClickListener<AdditionalFaceEpoxyModel_, FaceViewHolder> { model, parentView, clickedView, position ->
                 if (selectable) {
                     // A face whose own selectable flag is false is never selected. The tap shows
                     // the container for 5,000 ms, logs an event and returns before selectedFaceId
@@ -131,8 +130,7 @@ class FacesController(private val context: Context) : EpoxyController() {
                     Analytics.getInstance().logEvent(FieldAccessHelpers.decode(STRING_DATA, 95, 25, 581), bundle)
                 }
             })
-            addInternal(faceModel)
-            faceModel.addTo(this)
+            add(faceModel)
         }
     }
 

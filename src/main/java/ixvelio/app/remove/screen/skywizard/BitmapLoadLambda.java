@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 
 import image.BitmapHandler;
-import viewmodel.BaseViewModel;
+import app.subscription.SubscriptionViewModel;
 
 import ixvelio.app.remove.screen.blurbg.editmask.Accessors;
 import ixvelio.app.remove.screen.editor.EditorAccessors;
@@ -40,7 +40,7 @@ public final class BitmapLoadLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public static BitmapHandler getBitmapHandler(Object viewModel) {
-        return ObjectCastHelper.check() >= 0 ? ((BaseViewModel) viewModel).bitmapHandler : null;
+        return ObjectCastHelper.check() >= 0 ? ((SubscriptionViewModel) viewModel).getBitmapHandler() : null;
     }
 
     public static void checkResult(Object result) {

@@ -24,7 +24,7 @@ class SkyBackgroundSelectionController : EpoxyController() {
     var backgrounds: List<PhotoBackground>? by ModelBuildProperty(this, 0, false)
     var selectedItemId: String? by ModelBuildProperty(this, 1, false)
     var isLoading: Boolean by ModelBuildProperty(this, 2)
-    var callbacks: BackgroundSelectionCallbacks? by ModelBuildProperty(this, 3, false)
+    var callbacks: SkyBackgroundCallbacks? by ModelBuildProperty(this, 3, false)
     var isProUser: Boolean by ModelBuildProperty(this, 4)
 
     /**

@@ -55,7 +55,7 @@ class SkyWizardActivity : BaseEditorActivity(){
         ViewModelProvider(this)[SkyWizardViewModel::class.java]
     }
 
-    private val backgroundController = SkyBackgroundSelectionController()
+    val backgroundController = SkyBackgroundSelectionController()
 
     override fun onSaveClicked() {
         // Pro users, and free users with a non-pro or null background, go straight to export.
@@ -144,10 +144,10 @@ class SkyWizardActivity : BaseEditorActivity(){
         binding.redo.setOnClickListener(SkyWizardClickListener(this, 0))
 
         ObjectAccessors.setUp(this)
-        val listBackController = SkyBackgroundCallback(this)
+        val listBackController = SkyWizardActivityCallbacks(this)
         val controller = backgroundController
         // The listener is assigned before the controller is attached to the recycler.
-        controller.listener = listBackController
+        controller.callbacks = listBackController
         binding.rvBackground.setController(controller)
 
         val slider = binding.sliderSky

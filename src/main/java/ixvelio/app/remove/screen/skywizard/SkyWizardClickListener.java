@@ -188,7 +188,7 @@ public final class SkyWizardClickListener implements View.OnClickListener {
         switch (ScreenAccessHelper.getIndex(this)) {
             default: {
                 // Undo: move the current background to the redo stack and show the previous one.
-                ObjectAccessors.markClick();
+                ixvelio.app.remove.screen.editor.EditorState.prepare();
                 final SkyWizardViewModel viewModel = activity.getViewModel();
                 // Nothing is pushed or re-rendered when the edit stack is empty, but the analytics
                 // event below is still logged.
@@ -214,17 +214,17 @@ public final class SkyWizardClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                ObjectAccessors.markClick();
+                ixvelio.app.remove.screen.editor.EditorState.prepare();
                 ixvelio.app.remove.screen.editor.EditorState.prepare();
                 // Flags value 12 and a null target are passed to IntentFactory.create as they
                 // stand.
                 final Intent share = (Intent) createShareIntent((Object) activity, (Object) ObjectCastHelper.decodeString(getLookupShorts(), 21, 22, 2296), null, 12);
-                ObjectAccessors.startActivity((Object) activity, (Object) share);
+                activity.startActivity(share);
                 break;
             }
             case 0: {
                 // Redo: move the top of the redo stack back onto the edit stack and show it.
-                ObjectAccessors.markClick();
+                ixvelio.app.remove.screen.editor.EditorState.prepare();
                 final SkyWizardViewModel viewModel = activity.getViewModel();
                 final Stack stack = RemoveObjectAccessors.getStack(viewModel);
                 // This mirrors undo with the two stacks swapped. With an empty redo stack, only
@@ -245,7 +245,7 @@ public final class SkyWizardClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                ObjectAccessors.markClick();
+                ixvelio.app.remove.screen.editor.EditorState.prepare();
                 final SkyWizardViewModel viewModel = activity.getViewModel();
                 // The picker is cleared before the loads start, so the new coroutines begin from a
                 // cleared picker.
@@ -259,7 +259,7 @@ public final class SkyWizardClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                ObjectAccessors.markClick();
+                ixvelio.app.remove.screen.editor.EditorState.prepare();
                 _u6dfu6e5u6e8u6e3u6e6.ۥۧۨۨ(activity);
                 break;
             }

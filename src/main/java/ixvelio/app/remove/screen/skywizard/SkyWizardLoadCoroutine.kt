@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package ixvelio.app.remove.screen.skywizard
 
 import android.content.Context
@@ -19,7 +21,6 @@ import app.ui.support.SkyWizardBinding
 import databinding.SkyWizardEditorBinding
 import app.dialogs.LoadingDialogFragment
 import app.subscription.BaseEditorActivity
-import app.subscription.ImageLoadCoroutine
 import app.ui.state.ProgressLoadingState
 import kotlinx.coroutines.Job as x1_2
 import ixvelio.app.remove.ObjectAccessors
@@ -75,7 +76,7 @@ import ixvelio.app.remove.screen.video.picker.PickerHelper
 class SkyWizardLoadCoroutine(
     @JvmField val activity: SkyWizardActivity,
     completion: kotlin.coroutines.Continuation<Any?>?
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Holds the value passed to create, expected to be the EditState that invokeSuspend casts and
@@ -104,7 +105,7 @@ class SkyWizardLoadCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val coroutine = createCoroutine(this, p1, p2) as SkyWizardLoadCoroutine?
         val unit = getUnit()
-        _u6e4u6e3u6dfu6e2.`_۟ۢۤۢۥ`(coroutine, unit)
+        coroutine!!.invokeSuspend(unit)
         return unit
     }
 
@@ -119,14 +120,14 @@ class SkyWizardLoadCoroutine(
         val state = this.state as EditState
         ixvelio.app.remove.screen.editor.EditorState.prepare()
         val activity = this.activity
-        ReflectiveAccessors.prepare(activity)
-        val bitmap: Bitmap? = ObjectCastHelpers.getBitmap(state)
+        ixvelio.app.remove.screen.editor.EditorState.prepare()
+        val bitmap: Bitmap? = state.sourceBitmap
         // A null bitmap leaves the editor image as it was; the follow-up load is launched in the
         // activity's lifecycle scope so it is cancelled with that scope.
         if (bitmap != null) {
             EnhanceHelpers.setInitialImageBitmap(getEditorView(getViewBinding(activity)), bitmap)
             val view = getEditorView(getViewBinding(activity))
-            launchCoroutine(getLifecycleScope(activity), null, null, ImageLoadCoroutine(activity, view, bitmap, null), 3)
+            launchCoroutine(getLifecycleScope(activity), null, null, ImageLoadCoroutine(activity, view!!, bitmap, null), 3)
         }
         val maskBitmap: Bitmap? = ObjectAccessorsKt.getMaskBitmap(state)
         if (maskBitmap != null) {
@@ -135,7 +136,7 @@ class SkyWizardLoadCoroutine(
         // The sky image is loaded only when the background url is non-empty and differs from the
         // url the view already shows, so repeated states with the same background skip the reload.
         val view = getEditorView(getViewBinding(activity))
-        val background: PhotoBackground? = ObjectAccessorsKt.getBackground(state)
+        val background: PhotoBackground? = state.background
         val url: String? = if (background != null) getBackgroundUrl(background) else null
         // Both handlers wrap the same activity; the second argument selects the success (0) or
         // error (1) path.
@@ -149,7 +150,7 @@ class SkyWizardLoadCoroutine(
                 builder.c = url
                 setCache(builder, 0)
                 builder.o = getProcessingMode()
-                builder.d = SkyWizardLoadCallback(view, errorCallback, successCallback)
+                builder.d = SkyWizardLoadCallback(view!!, errorCallback, successCallback)
                 startRequest(builder)
                 val request = buildRequest(builder)
                 // Any request still attached to the view is disposed before the new one starts, so
@@ -169,25 +170,25 @@ class SkyWizardLoadCoroutine(
             // With no background or an empty url the sky image is cleared to null.
             AiArtAccessors.setImage(getSkyImageView(ReflectionHelpers.getSkyWizardBinding(view)) as SkyWizardImageView?, null)
         }
-        val isProUser = _u6e4u6e8u6e4u6e0.`_ۣ۟ۤ۠ۢ`(state)
-        val skyValue = LayoutCastHelper.getSkyValue(state)
-        val categories: List<*>? = LayoutCastHelper.getCategories(state)
+        val isProUser = state.saved
+        val skyValue = state.zoom
+        val categories: List<*>? = state.strokes
         // Tabs and items are only touched when categories are present; the strength and pro flag
         // below also depend on that.
         if (categories != null) {
             val selectedUrl: String? = if (background != null) getBackgroundUrl(background) else null
-            val isEmpty = ObjectFieldAccessors.isEmpty(categories)
-            val controller: SkyBackgroundSelectionController = HomeComposeActivity9.getBackgroundController(activity)
+            val isEmpty = categories.isEmpty()
+            val controller: SkyBackgroundSelectionController = activity.backgroundController
             if (!isEmpty) {
                 // Tabs are rebuilt only when there are fewer tabs than categories, so an unchanged
                 // list keeps its tabs and listener; old tabs and their stored list are cleared
                 // first so titles are not duplicated.
-                if (ObjectCastHelper.getTabCount(getTabs(getViewBinding(activity))) < ObjectCastHelper.size(categories)) {
+                if (getTabs(getViewBinding(activity))!!.tabCount < categories.size) {
                     removeAllTabs(getTabs(getViewBinding(activity)))
-                    GuardedCalls.clear(getTabItems(getTabs(getViewBinding(activity))))
-                    val iterator = GuardedAccessors.iterator(categories)
+                    clearTabListeners(getTabs(getViewBinding(activity)))
+                    val iterator = categories.iterator()
                     while (_u6e4u6e8u6e4u6e0.`_۟ۤ۠۠۟`(iterator)) {
-                        val category = ObjectAccessHelper.next(iterator) as TitledItemListWithFlag?
+                        val category = iterator.next() as TitledItemListWithFlag?
                         val tab = getTab(getTabs(getViewBinding(activity)))
                         setTabTitle(tab, ColorPickerAccessors.getTitle(category))
                         addTab(getTabs(getViewBinding(activity)), tab)
@@ -195,8 +196,8 @@ class SkyWizardLoadCoroutine(
                     // The listener is added once per rebuild, right after the tabs it reports on.
                     addListener(getTabs(getViewBinding(activity)), IndexedCallback(activity, 10))
                 }
-                val selectedPosition = ObjectCasts.getSelectedTabPosition(getTabs(getViewBinding(activity)))
-                val selectedIndex = AssistantFieldAccessHelper.getSelectedCategory(state)
+                val selectedPosition = getTabs(getViewBinding(activity))!!.selectedTabPosition
+                val selectedIndex = state.brushSize
                 // Selecting only on a mismatch avoids re-firing the tab listener when the tab
                 // already matches the state.
                 if (selectedPosition != selectedIndex) {
@@ -207,24 +208,25 @@ class SkyWizardLoadCoroutine(
                 }
                 // Items come from the category at selectedIndex, so that index must lie within the
                 // categories list.
-                FieldAccessors.setItems(
-                    controller,
-                    BlurBackgroundBridge.getItems(CastHelper.get(categories, selectedIndex) as TitledItemListWithFlag?)
-                )
-                HomeComposeActivity9.setSelectedUrl(controller, selectedUrl)
+                controller.backgrounds =
+                    (categories[selectedIndex] as TitledItemListWithFlag?)?.items as List<PhotoBackground>?
+                controller.selectedItemId = selectedUrl
             }
             // Slider values run 0 to 100 and the view takes 0 to 1; for example 75 becomes 0.75.
             (getSkyImageView(ReflectionHelpers.getSkyWizardBinding(getEditorView(getViewBinding(activity)))) as SkyWizardImageView?)
                 ?.strength = skyValue / 100.0f
-            HomeComposeActivity9.setProUser(controller, isProUser)
+            controller.isProUser = isProUser
         }
         val filterView = getFilterImageView(ReflectionHelpers.getSkyWizardBinding(getEditorView(getViewBinding(activity)))) as SkyWizardFilterAverageColorImageView?
-        val filterIntensity = FieldAccessors.getFilterIntensity(state)
+        val filterIntensity = state.rotation
         // Filter and intensity are set before invalidate so the redraw uses both; intensity 40
         // becomes 0.4.
-        filterView!!.filter = CallDispatcher.getFilter(state)
+        // The toned pass paints the sky's average colour over the photo; intensity sets its opacity.
+        filterView!!.filter = state.color?.let {
+            android.graphics.PorterDuffColorFilter(it, android.graphics.PorterDuff.Mode.SRC_ATOP)
+        }
         filterView.intensity = filterIntensity / 100.0f
-        SafeInvokeHelpers.invalidate(filterView)
+        filterView.invalidate()
         // Sliders and their labels get the same value; the label shows it truncated to an int, so
         // 42.7 reads 42.
         getSkySlider(getViewBinding(activity))?.value = skyValue
@@ -235,33 +237,31 @@ class SkyWizardLoadCoroutine(
         val backgroundUrl: String? = if (background != null) getBackgroundUrl(background) else null
         // Done is enabled only when the background has a non-empty url.
         setDoneEnabled(bar, !(backgroundUrl == null || FieldAccessHelpers.length(backgroundUrl) == 0))
-        val progress: ProgressLoadingState? = ObjectAccessorsKt.getProgress(state)
+        val progress: ProgressLoadingState? = state.filter
         if (progress != null) {
             val messageRes = getMessageRes(progress)
-            var messageId: Int? = SafeInvokeHelpers.box(messageRes)
+            var messageId: Int? = messageRes
             // A message resource of 0 means none, and the default text is shown instead.
             if (messageRes == 0) {
                 messageId = null
             }
             val message: String? = if (messageId != null) {
-                AssistantFieldAccessHelper.getString(activity, GaltaVikAccessors.unbox(messageId))
+                activity.getString(messageId)
             } else {
                 null
             }
-            val loadingDialog: LoadingDialogFragment? = EditorAccessors.getLoadingDialog(activity)
+            val loadingDialog: LoadingDialogFragment? = activity.loadingDialogFragment
             // The dialog is shown only when it does not already exist or is not showing, so
             // repeated progress states do not stack dialogs.
-            if (!EditorHelpers.isTrue(
-                    if (loadingDialog != null) DialogFlags.isShowing(_u6dfu6e4u6e6u6e7u6e1.`_۟۠ۢۥۨ`(loadingDialog)) else null
-                )
+            if ((if (loadingDialog != null) loadingDialog.dialog?.isShowing else null) != true
             ) {
-                LayoutCastHelper.showLoading(activity, if (message == null) ScreenAccessHelper.getDefaultText() else message)
+                activity.showLoading(message)
             }
         } else {
             // A null progress hides the loading dialog.
-            EditorViewBridge.hideLoading(activity)
+            activity.hideLoading()
         }
-        AiArtAccessors.refreshUi(activity)
+        activity.refreshUi()
         val hasProgress = if (progress != null) 1 else 0
         val statusView = getStatusView(getViewBinding(activity))
         val showStatus = _u6e4u6e0u6e5u6e3.`_۟ۦ۠۟ۦ`(state)
@@ -269,7 +269,7 @@ class SkyWizardLoadCoroutine(
         // The hint stays visible while progress is present or the status is shown, and is hidden
         // only when neither applies.
         getHintView(getViewBinding(activity))?.visibility = if (hasProgress == 0 && !showStatus) 8 else 0
-        val uri: Uri? = StickerPagerHelper.getPendingUri(state)
+        val uri: Uri? = state.outputUri
         if (uri != null) {
             // A pending uri is handed to the activity on every state that carries it.
             openPendingUri(activity, uri, AiArtAccessors.decode(getEncodedChars(), 0, 10, 1658))
@@ -298,7 +298,7 @@ class SkyWizardLoadCoroutine(
         @JvmStatic
         fun addTab(o: Any?, o1: Any?) {
             if (ObjectFieldAccessors.guard() <= 0) {
-                (o as TabLayout).b(o1 as kf.g_2?)
+                (o as TabLayout).addTab(o1 as TabLayout.Tab)
             }
         }
 
@@ -343,7 +343,7 @@ class SkyWizardLoadCoroutine(
         @JvmStatic
         fun selectTab(o: Any?) {
             if (FieldAccessHelper.guard() <= 0) {
-                (o as kf.g_2).a()
+                (o as TabLayout.Tab).select()
             }
         }
 
@@ -389,7 +389,7 @@ class SkyWizardLoadCoroutine(
         @JvmStatic
         fun removeAllTabs(o: Any?) {
             if (LayoutFieldAccessHelper.guard() <= 0) {
-                (o as TabLayout).l()
+                (o as TabLayout).removeAllTabs()
             }
         }
 
@@ -420,7 +420,7 @@ class SkyWizardLoadCoroutine(
         }
 
         @JvmStatic
-        fun getLifecycleScope(o: Any?): androidx.lifecycle.Lifecycle? {
+        fun getLifecycleScope(o: Any?): androidx.lifecycle.LifecycleCoroutineScope? {
             return if (CastHelper.guard() > 0) g1_2.g(o as androidx.lifecycle.LifecycleOwner?) else null
         }
 
@@ -452,18 +452,18 @@ class SkyWizardLoadCoroutine(
         @JvmStatic
         fun addListener(o: Any?, o1: Any?) {
             if (AssistantViewHelper.guard() <= 0) {
-                (o as TabLayout).a(o1 as kf.c_2?)
+                (o as TabLayout).addOnTabSelectedListener(o1 as TabLayout.OnTabSelectedListener)
             }
         }
 
         @JvmStatic
-        fun getTabAt(o: Any?, i: Int): kf.g_2? {
-            return if (GuardedCalls.guard() >= 0) (o as TabLayout).i(i) else null
+        fun getTabAt(o: Any?, i: Int): TabLayout.Tab? {
+            return if (GuardedCalls.guard() >= 0) (o as TabLayout).getTabAt(i) else null
         }
 
         @JvmStatic
         fun getViewBinding(o: Any?): SkyWizardBinding? {
-            return if (ObjectCasts.guard() < 0) (o as SkyWizardActivity).getBinding() else null
+            return if (ObjectCasts.guard() < 0) (o as SkyWizardActivity).binding else null
         }
 
         @JvmStatic
@@ -472,8 +472,8 @@ class SkyWizardLoadCoroutine(
         }
 
         @JvmStatic
-        fun getTab(o: Any?): kf.g_2? {
-            return if (_u6dfu6e5u6e8u6e3u6e6.`_ۢۦۦۧ`() >= 0) (o as TabLayout).j() else null
+        fun getTab(o: Any?): TabLayout.Tab? {
+            return if (_u6dfu6e5u6e8u6e3u6e6.`_ۢۦۦۧ`() >= 0) (o as TabLayout).newTab() else null
         }
 
         @JvmStatic
@@ -498,13 +498,16 @@ class SkyWizardLoadCoroutine(
         @JvmStatic
         fun setTabTitle(o: Any?, o1: Any?) {
             if (FieldAccessors.guard() < 0) {
-                (o as kf.g_2).c(o1 as CharSequence?)
+                (o as TabLayout.Tab).setText(o1 as CharSequence?)
             }
         }
 
+        /** Drops the tab listeners added by earlier rebuilds, before one listener is added anew. */
         @JvmStatic
-        fun getTabItems(o: Any?): ArrayList<*>? {
-            return if (ScreenAccessHelper.guard() < 0) (o as TabLayout).L else null
+        fun clearTabListeners(o: Any?) {
+            if (ScreenAccessHelper.guard() < 0) {
+                (o as TabLayout).clearOnTabSelectedListeners()
+            }
         }
 
         @JvmStatic
@@ -531,7 +534,7 @@ class SkyWizardLoadCoroutine(
         @JvmStatic
         fun launchCoroutine(o: Any?, o1: Any?, o2: Any?, o3: Any?, i: Int): x1_2? {
             return if (ObjectAccessHelpers.guard() > 0) {
-                pq.e0_2.x(o as kotlinx.coroutines.CoroutineScope?, o1 as kotlin.coroutines.CoroutineContext?, o2 as kotlinx.coroutines.CoroutineStart?, o3 as kotlin.jvm.functions.Function2<Any?, Any?, Any?>?, i)
+                pq.e0_2.x(o as kotlinx.coroutines.CoroutineScope?, o1 as kotlin.coroutines.CoroutineContext?, o2 as kotlinx.coroutines.CoroutineStart?, o3 as Function2<Any?, Any?, Any?>?, i)
             } else {
                 null
             }

@@ -68,7 +68,7 @@ import okhttp3.MultipartBody;
 
 import util.CollectionsUtil;
 
-import viewmodel.BaseViewModel;
+import app.subscription.SubscriptionViewModel;
 
 /**
  * Coroutine body that detects the sky in the current image. It shows loading, uploads the image,
@@ -135,7 +135,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
     }
 
     public static ImageUtils getImageUtils(Object viewModel) {
-        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((BaseViewModel) viewModel).imageUtils : null;
+        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((SubscriptionViewModel) viewModel).getBitmapHandler() : null;
     }
 
     public static String imagesDir() {
@@ -147,12 +147,12 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
     }
 
     public static Context getContext(Object viewModel) {
-        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0 ? ((BaseViewModel) viewModel).context : null;
+        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0 ? ixvelio.app.remove.IxveLioApplication.appContext() : null;
     }
 
     public static Object showMessage(Object viewModel, int durationMillis, Object marker, Object continuation) {
         return SafeInvokeHelpers.guardValue() <= 0
-                ? ((BaseViewModel) viewModel).showMessage(durationMillis, (ScreenMarker) marker, (Continuation) continuation) : null;
+                ? ((SubscriptionViewModel) viewModel).emitApiError(durationMillis, (ScreenMarker) marker, (Continuation) continuation) : null;
     }
 
     public static EditState copyState(Object state, Object bitmap, Object skyMask, Object items, int position,

@@ -1,0 +1,26 @@
+package ixvelio.app.remove.screen.colorpicker;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/** String and view helpers of the screens that import it; the text is read by the present decoder. */
+public final class ColorPickerBridge {
+    private ColorPickerBridge() {
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(table, offset, length, key);
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        return ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(table, offset, length, key);
+    }
+
+    public static String readText(short[] table, int offset, int length, int key) {
+        return ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(table, offset, length, key);
+    }
+
+    public static void addChildView(ViewGroup parent, View child) {
+        parent.addView(child);
+    }
+}

@@ -1,0 +1,11 @@
+package ixvelio.app.remove.screen.colorpicker;
+
+/** String helper of the screens that import it; the text is read by the present decoder. */
+public final class ColorPickerStrings {
+    private ColorPickerStrings() {
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(table, offset, length, key);
+    }
+}
