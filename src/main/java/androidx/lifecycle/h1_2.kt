@@ -280,8 +280,8 @@ class h1_2(
             }
             16 -> {
                 val activity = e as SplashScreenActivity
-                val viewModelStore = activity.getViewModelStore()
-                val createExtras = activity.getDefaultViewModelCreationExtras()
+                val viewModelStore = activity.viewModelStore
+                val createExtras = activity.defaultViewModelCreationExtras
                 val activityScope = o_2.q(activity)
                 q0.j0(
                     SplashViewModel::class,

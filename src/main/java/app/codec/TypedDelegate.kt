@@ -445,8 +445,10 @@ class TypedDelegate(
             val toolName: String = activity.viewModel.currentToolName()
             val sheet = DailyLimitBottomSheet()
             sheet.arguments = p_2.e(
-                KeyValuePair("service", toolName),
-                KeyValuePair("media_type", "photo"),
+                arrayOf(
+                    KeyValuePair("service", toolName),
+                    KeyValuePair("media_type", "photo"),
+                )
             )
             sheet.show(supportFragmentManager, null)
         } else {

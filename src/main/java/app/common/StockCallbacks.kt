@@ -45,6 +45,7 @@ import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.nio.channels.FileChannel
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -197,11 +198,11 @@ class StockCallbacks(@JvmField val type: Int) : DialogDismisser, org.chromium.ne
         when (type) {
             13 -> {
                 val activity = target as AiArtActivity
-                activity.lifecycleScope.launch(block = AiArtStartupLambda(activity, null))
+                activity.lifecycleScope.launch(block = AiArtStartupLambda(activity, null) as suspend CoroutineScope.() -> Unit)
             }
             14 -> {
                 val activity = target as AiHairActivity
-                activity.lifecycleScope.launch(block = AiHairStartupCoroutine(activity, null))
+                activity.lifecycleScope.launch(block = AiHairStartupCoroutine(activity, null) as suspend CoroutineScope.() -> Unit)
             }
             else -> {
             }

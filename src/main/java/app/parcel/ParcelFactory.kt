@@ -34,6 +34,7 @@ import com.google.firebase.auth.UserProfileChangeRequest
 import com.google.firebase.auth.zze
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import com.google.firebase.messaging.RemoteMessage
+import kotlinx.parcelize.parcelableCreator
 
 import ixvelio.app.remove.norvitra.data.ClothItem
 import ixvelio.app.remove.norvitra.data.NorviTraEditorConfig
@@ -60,11 +61,11 @@ class ParcelFactory(val objectIdentifier: Int) :
         // Identifiers 0 to 28 are mapped explicitly. Any other value, including a negative one,
         // falls through to the final branch and builds a HomeServiceUseCaseItem.
         return when (objectIdentifier) {
-            0 -> SharePhoto(parcel)
-            1 -> SharePhotoContent(parcel)
-            2 -> ShareStoryContent(parcel)
-            3 -> ShareVideo(parcel)
-            4 -> ShareVideoContent(parcel)
+            0 -> SharePhoto.CREATOR.createFromParcel(parcel)
+            1 -> SharePhotoContent.CREATOR.createFromParcel(parcel)
+            2 -> ShareStoryContent.CREATOR.createFromParcel(parcel)
+            3 -> ShareVideo.CREATOR.createFromParcel(parcel)
+            4 -> ShareVideoContent.CREATOR.createFromParcel(parcel)
             // SafeParcel layout: a header gives the end offset of the object, followed by tagged
             // fields in any order. Fields that are never seen keep the defaults below: null for
             // references, 0 for numbers, false for booleans.
@@ -130,18 +131,20 @@ class ParcelFactory(val objectIdentifier: Int) :
                 parcel.readInt(),
                 parcel.readInt()
             )
-            7 -> ActivityResult(parcel)
+            7 -> ActivityResult.CREATOR.createFromParcel(parcel)
             // The IntentSender is required, so a null written in its place throws a
             // NullPointerException here. The fill-in Intent may be null. The two trailing ints are
             // read in the order the writer wrote them.
-            8 -> IntentSenderRequest(
-                parcel.readParcelable<IntentSender>(
+            8 -> {
+                val sender = parcel.readParcelable<IntentSender>(
                     IntentSender::class.java.classLoader
-                )!!,
-                parcel.readParcelable<Intent>(Intent::class.java.classLoader),
-                parcel.readInt(),
-                parcel.readInt()
-            )
+                )!!
+                val fillInIntent = parcel.readParcelable<Intent>(Intent::class.java.classLoader)
+                val flagsMask = parcel.readInt()
+                val flagsValues = parcel.readInt()
+                IntentSenderRequest.Builder(sender).setFillInIntent(fillInIntent)
+                    .setFlags(flagsValues, flagsMask).build()
+            }
             9 -> WrappedParcelable(parcel)
             // The three nested values are read inline through their creators with no presence
             // marker. They are therefore always present, and each consumes its own run of fields
@@ -150,13 +153,13 @@ class ParcelFactory(val objectIdentifier: Int) :
             10 -> EditorMenuBackgroundItem(
                 parcel.readString(),
                 parcel.readParcelable<Parcelable>(EditorMenuBackgroundItem::class.java.classLoader) as Uri?,
-                parcel.readString(),
+                parcel.readString()!!,
                 parcel.readInt(),
                 LayerTransformInfo.CREATOR.createFromParcel(parcel),
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,
-                LayerShadow.CREATOR.createFromParcel(parcel),
-                LayerOutline.CREATOR.createFromParcel(parcel),
+                parcelableCreator<LayerShadow>().createFromParcel(parcel),
+                parcelableCreator<LayerOutline>().createFromParcel(parcel),
                 parcel.readString()
             )
             11 -> ClothItem(
@@ -189,11 +192,11 @@ class ParcelFactory(val objectIdentifier: Int) :
             14 -> PassportTemplate(
                 parcel.readInt(),
                 parcel.readString(),
-                parcel.readString(),
+                parcel.readString()!!,
                 parcel.readString(),
                 parcel.readFloat(),
                 parcel.readFloat(),
-                parcel.readString(),
+                parcel.readString()!!,
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readInt(),
@@ -517,14 +520,14 @@ class ParcelFactory(val objectIdentifier: Int) :
                 return RemoteMessage(bundleField2) as Any
             }
             else -> HomeServiceUseCaseItem(
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString()!!,
                 parcel.readInt() != 0,
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString()!!,
                 parcel.readInt() != 0,
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString()!!,
                 parcel.readString()
             )
         } as Any

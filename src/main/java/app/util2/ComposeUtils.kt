@@ -8,8 +8,8 @@ import android.database.Cursor
 import android.os.Build
 
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalInspectionMode
 
-import app.session.c2_2
 
 import java.util.ArrayList
 import java.util.Collections
@@ -85,7 +85,7 @@ abstract class ComposeUtils {
                 val backStackState = w0.p_2.x(dialogNavigator.b().e, composer, 8)
                 val backStack = backStackState.value as List<*>
                 composer.S(467378629)
-                val inspectionMode = composer.k(c2_2.a) as Boolean
+                val inspectionMode = composer.k(LocalInspectionMode) as Boolean
                 composer.S(1157296644)
                 val backStackChanged = composer.f(backStack)
                 var cachedEntries = composer.G()
@@ -163,7 +163,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun populateVisibleList(transitionsInProgress: g1.t_2<u7.n_2>, backStack: Collection<u7.n_2>, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.T(1537894851)
-            val inspectionMode = composer.k(c2_2.a) as Boolean
+            val inspectionMode = composer.k(LocalInspectionMode) as Boolean
             for (entry in backStack) {
                 // Each back stack entry gets its own lifecycle update, keyed on its lifecycle
                 // owner.

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle as d1_2
 import androidx.lifecycle.g1_2
 import app.params.ParametersHolder
 import androidx.lifecycle.viewmodel.CreationExtras as ViewModelExtras
-import types.ControllerProvider
+import kotlin.reflect.KClass
 
 /**
  * A null provider, null holder or null values all yield an empty mutable list.
@@ -22,9 +22,10 @@ class SavedStateViewModelFactory(
     /**
      * Requests for d1_2 are answered from handle through g1_2.b instead of the copied values.
      */
-    override fun findFirstOfType(clazz: ControllerProvider): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : Any> findFirstOfType(clazz: KClass<out T>): T? {
         return if (clazz == d1_2::class) {
-            g1_2.b(handle)
+            g1_2.b(handle) as T
         } else {
             super.findFirstOfType(clazz)
         }

@@ -14,4 +14,9 @@ public final class _u6e4u6e3u6dfu6e2 {
     public static boolean _۟ۤۦ۟ۨ(Activity activity) {
         return activity.isTaskRoot();
     }
+
+    /** Reports the start of an ad unit exposure to the service at the given elapsed time. */
+    public static void _۟ۦۣۦۡ(com.google.android.gms.measurement.internal.zzd service, String name, long elapsedRealtime) {
+        service.zzd(name, elapsedRealtime);
+    }
 }

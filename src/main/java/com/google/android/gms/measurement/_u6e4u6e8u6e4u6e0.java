@@ -750,4 +750,6 @@ public class _u6e4u6e8u6e4u6e0 {
    public static ixvelio.app.remove.screen.editor.customview.AddTextMenuView _ۣۨۢۧ(Object listener) { return ((ixvelio.app.remove.screen.editor.customview.TextMenuClickListener) listener).menuView; }
    public static Object _۟۠ۧ۠ۢ(Object action, Object result) { return ((ixvelio.app.remove.screen.removebg.crop.CropFallbackAction) action).invokeSuspend(result); }
    public static int _ۣ۟۟ۧ۟(Object task) { return ((ixvelio.app.remove.screen.picker.ImagePickerSuspendLambda) task).label; }
+   public static zzlp _۟ۧ۟ۡۢ(Object service) { return ((zzgd) service).zzv(); }
+   public static void _۟ۢۤۨۥ(Object delegate, String origin, String name, Bundle bundle, long timestamp) { ((zzil) delegate).zzt(origin, name, bundle, timestamp); }
 }

@@ -18,26 +18,9 @@ import drawing.shadow.RatioItemHolder;
 import drawing.shadow.VisibilityTask;
 
 import ixvelio.app.remove.ObjectAccessors;
-import ixvelio.app.remove.SafeInvokeHelpers;
-import ixvelio.app.remove.base.EventLogAccessors;
-import ixvelio.app.remove.base.GuardedAccessors;
 import ixvelio.app.remove.screen.blurbg.editmask.Accessors;
-import ixvelio.app.remove.screen.colorpicker.ColorPickerAccessors;
-import ixvelio.app.remove.screen.crop.ScreenAccessHelper;
-import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewBridge;
-import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper;
 import ixvelio.app.remove.screen.editor.EditorAccessors;
-import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper;
-import ixvelio.app.remove.screen.enhance.FieldAccessHelpers;
-import ixvelio.app.remove.screen.login.ObjectAccessorsKt;
-import ixvelio.app.remove.screen.onboarding.ObjectAccessHelper;
 import ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors;
-import ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper;
-import ixvelio.app.remove.screen.minebex.bottommenu.layout.FieldAccessHelper;
-import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors;
-import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
-import ixvelio.app.remove.screen.removebg.RemoveBgAccessors;
-import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper;
 import ixvelio.app.remove.screen.templates.imagepicker.ImagePickerGuards;
 
 /**
@@ -58,7 +41,7 @@ final class zza extends zzd {
         this.zza = service;
         // The zzik is created once here and read back through the guarded getter, so every later
         // call uses this same instance.
-        this.zzb = GuardedAccessors.createMeasurementImpl(service);
+        this.zzb = MeasurementAccessors.createMeasurementImpl(service);
     }
 
     // Null-checks the argument only while the guard value allows it.
@@ -100,7 +83,7 @@ final class zza extends zzd {
     @Override // com.google.android.gms.measurement.internal.zzil
     public final int zza(String name) {
         // The name is only validated; the returned limit is the fixed value 25 whatever the name.
-        FieldAccessHelper.validateUserPropertyName(_ۣۨۧۧ(this), name);
+        MeasurementAccessors.validateUserPropertyName(_ۣۨۧۧ(this), name);
         return 25;
     }
 
@@ -108,32 +91,32 @@ final class zza extends zzd {
     public final void zzp(String name) {
         // Reads the elapsed time from the service clock at the moment of the call and passes it
         // with the name.
-        _u6e4u6e3u6dfu6e2._۟ۦۣۦۡ(FieldAccessors.getMeasurementService(_ۣۤۤۢ(this)), name, ۥ۠۠ۨ(_۠ۧ۟ۨ(_ۣۤۤۢ(this))));
+        _u6e4u6e3u6dfu6e2._۟ۦۣۦۡ(MeasurementAccessors.getMeasurementService(_ۣۤۤۢ(this)), name, ۥ۠۠ۨ(_۠ۧ۟ۨ(_ۣۤۤۢ(this))));
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final long zzb() {
-        return FieldAccessHelper.toLong(_u6e4u6e8u6e4u6e0._۟ۧ۟ۡۢ(_ۣۤۤۢ(this)));
+        return MeasurementAccessors.toLong(_u6e4u6e8u6e4u6e0._۟ۧ۟ۡۢ(_ۣۤۤۢ(this)));
     }
 
     @Override
     public final Boolean zzc() {
-        return CastHelper.getBoolean(_ۣۨۧۧ(this));
+        return MeasurementAccessors.getBoolean(_ۣۨۧۧ(this));
     }
 
     @Override
     public final Double zzd() {
-        return ObjectCastHelper.getDouble(_ۣۨۧۧ(this));
+        return MeasurementAccessors.getDouble(_ۣۨۧۧ(this));
     }
 
     @Override
     public final Integer zze() {
-        return FieldAccessors.getInteger(_ۣۨۧۧ(this));
+        return MeasurementAccessors.getInteger(_ۣۨۧۧ(this));
     }
 
     @Override
     public final Long zzf() {
-        return ReflectiveAccessors.getLong(_ۣۨۧۧ(this));
+        return MeasurementAccessors.getLong(_ۣۨۧۧ(this));
     }
 
     /**
@@ -143,28 +126,28 @@ final class zza extends zzd {
     @Override
     public final Object zzg(int type) {
         if (type == 0) {
-            return ColorPickerAccessors.getString(_ۣۨۧۧ(this));
+            return MeasurementAccessors.getString(_ۣۨۧۧ(this));
         }
         if (type == 1) {
-            return ReflectiveAccessors.getLong(_ۣۨۧۧ(this));
+            return MeasurementAccessors.getLong(_ۣۨۧۧ(this));
         }
         if (type == 2) {
-            return ObjectCastHelper.getDouble(_ۣۨۧۧ(this));
+            return MeasurementAccessors.getDouble(_ۣۨۧۧ(this));
         }
         if (type == 3) {
-            return FieldAccessors.getInteger(_ۣۨۧۧ(this));
+            return MeasurementAccessors.getInteger(_ۣۨۧۧ(this));
         }
-        return CastHelper.getBoolean(_ۣۨۧۧ(this));
+        return MeasurementAccessors.getBoolean(_ۣۨۧۧ(this));
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final String zzi() {
-        return FieldAccessHelper.getCurrentScreenName(_ۣۨۧۧ(this));
+        return MeasurementAccessors.getCurrentScreenName(_ۣۨۧۧ(this));
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final String zzh() {
-        return StickerPagerHelper.getAppInstanceId(_ۣۨۧۧ(this));
+        return MeasurementAccessors.getAppInstanceId(_ۣۨۧۧ(this));
     }
 
     /**
@@ -172,38 +155,38 @@ final class zza extends zzd {
      */
     @Override // com.google.android.gms.measurement.internal.zzil
     public final String zzk() {
-        return StickerPagerHelper.getAppInstanceId(_ۣۨۧۧ(this));
+        return MeasurementAccessors.getAppInstanceId(_ۣۨۧۧ(this));
     }
 
     @Override
     public final String zzl() {
-        return ColorPickerAccessors.getString(_ۣۨۧۧ(this));
+        return MeasurementAccessors.getString(_ۣۨۧۧ(this));
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final String zzj() {
-        return FieldAccessHelpers.getCurrentScreenClass(_ۣۨۧۧ(this));
+        return MeasurementAccessors.getCurrentScreenClass(_ۣۨۧۧ(this));
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final List zzm(String origin, String name) {
-        return FieldAccessors.getConditionalUserProperties(_ۣۨۧۧ(this), origin, name);
+        return MeasurementAccessors.getConditionalUserProperties(_ۣۨۧۧ(this), origin, name);
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final Map zzn(boolean flag) {
         // Map is sized from the list first, then filled while iterating; properties whose value is
         // null are left out of the result.
-        List userPropertyList = AssistantViewHelper.getUserPropertyList(_ۣۨۧۧ(this), flag);
-        RatioItemHolder arrayMap = new RatioItemHolder(ObjectCastHelper.getMapCapacity(userPropertyList));
-        Iterator iterator = ObjectAccessHelper.iterator(userPropertyList);
+        List userPropertyList = MeasurementAccessors.getUserPropertyList(_ۣۨۧۧ(this), flag);
+        RatioItemHolder arrayMap = new RatioItemHolder(MeasurementAccessors.getMapCapacity(userPropertyList));
+        Iterator iterator = MeasurementAccessors.iterator(userPropertyList);
         while (_u6e4u6e8u6e4u6e0._۟ۤ۠۠۟(iterator)) {
-            zzlk property = (zzlk) ObjectAccessHelper.nextItem(iterator);
-            Object value = Accessors.getValue(property);
+            zzlk property = (zzlk) MeasurementAccessors.nextItem(iterator);
+            Object value = MeasurementAccessors.getValue(property);
             if (value != null) {
                 // Puts go through the guarded store helper, so entries are only added while its
                 // guard value is negative.
-                _۟ۥۥۡ(arrayMap, ObjectAccessorsKt.getName(property), value);
+                _۟ۥۥۡ(arrayMap, MeasurementAccessors.getName(property), value);
             }
         }
         return arrayMap;
@@ -211,48 +194,48 @@ final class zza extends zzd {
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final void zzs(String origin, String name, Bundle bundle) {
-        ScreenAccessHelper.logEvent(_ۣۨۧۧ(this), origin, name, bundle);
+        MeasurementAccessors.logEvent(_ۣۨۧۧ(this), origin, name, bundle);
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final void zzt(String origin, String name, Bundle bundle, long timestamp) {
         // Passes true and false as fixed flags together with the caller's timestamp.
-        EventLogAccessors.logEventWithTimestamp(_ۣۨۧۧ(this), origin, name, bundle, true, false, timestamp);
+        MeasurementAccessors.logEventWithTimestamp(_ۣۨۧۧ(this), origin, name, bundle, true, false, timestamp);
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final void zzu(zzhg listener) {
-        ObjectCastHelper.registerOnMeasurementEventListener(_ۣۨۧۧ(this), listener);
+        MeasurementAccessors.registerOnMeasurementEventListener(_ۣۨۧۧ(this), listener);
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final void zzr(String name) {
-        Accessors.removeUserProperty(FieldAccessors.getMeasurementService(_ۣۤۤۢ(this)), name, ۥ۠۠ۨ(_۠ۧ۟ۨ(_ۣۤۤۢ(this))));
+        MeasurementAccessors.removeUserProperty(MeasurementAccessors.getMeasurementService(_ۣۤۤۢ(this)), name, ۥ۠۠ۨ(_۠ۧ۟ۨ(_ۣۤۤۢ(this))));
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final void zzq(String origin, String name, Bundle bundle) {
         // Builds a fresh zzik from the service for this call instead of using the stored field.
-        AssistantViewBridge.setConditionalUserProperty(GuardedAccessors.createMeasurementImpl(_ۣۤۤۢ(this)), origin, name, bundle);
+        MeasurementAccessors.setConditionalUserProperty(MeasurementAccessors.createMeasurementImpl(_ۣۤۤۢ(this)), origin, name, bundle);
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final void zzv(Bundle bundle) {
-        RemoveBgAccessors.setDefaultEventParameters(_ۣۨۧۧ(this), bundle);
+        MeasurementAccessors.setDefaultEventParameters(_ۣۨۧۧ(this), bundle);
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final void zzw(zzhf handler) {
-        ScreenAccessHelper.setEventInterceptor(_ۣۨۧۧ(this), handler);
+        MeasurementAccessors.setEventInterceptor(_ۣۨۧۧ(this), handler);
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final void zzx(zzhg listener) {
-        SafeInvokeHelpers.unregisterOnMeasurementEventListener(_ۣۨۧۧ(this), listener);
+        MeasurementAccessors.unregisterOnMeasurementEventListener(_ۣۨۧۧ(this), listener);
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final Map zzo(String origin, String name, boolean flag) {
-        return ViewAccessors.getUserPropertiesFiltered(_ۣۨۧۧ(this), origin, name, flag);
+        return MeasurementAccessors.getUserPropertiesFiltered(_ۣۨۧۧ(this), origin, name, flag);
     }
 }

@@ -11,22 +11,6 @@ import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 import java.util.List;
 import java.util.Map;
 
-import ixvelio.app.remove.base.GuardedAccessors;
-import ixvelio.app.remove.screen.account.HomeComposeActivity9;
-import ixvelio.app.remove.screen.galtavik.GaltaVikAccessors;
-import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge;
-import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers;
-import ixvelio.app.remove.screen.blurbg.editmask.Accessors;
-import ixvelio.app.remove.screen.developer.DeveloperAccessors;
-import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors;
-import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper;
-import ixvelio.app.remove.screen.editor.EditorAccessors;
-import ixvelio.app.remove.screen.enhance.GuardedCalls;
-import ixvelio.app.remove.screen.login.ObjectAccessorsKt;
-import ixvelio.app.remove.screen.minebex.bottommenu.layout.FieldAccessHelper;
-import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
-import ixvelio.app.remove.screen.removebg.RemoveBgAccessors;
-import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
 import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 
 /**
@@ -58,87 +42,87 @@ final class zzb extends zzd {
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final int zza(String name) {
-        return ObjectFieldAccessors.getMaxUserPropertyLength(_۟ۦۣۢۡ(this), name);
+        return MeasurementAccessors.getMaxUserPropertyLength(_۟ۦۣۢۡ(this), name);
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final void zzp(String name) {
-        EditorAccessors.clearConditionalUserProperty(_۟ۦۣۢۡ(this), name);
+        MeasurementAccessors.clearConditionalUserProperty(_۟ۦۣۢۡ(this), name);
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final long zzb() {
-        return BlurBackgroundBridge.getLongValue(_۟ۦۣۢۡ(this));
+        return MeasurementAccessors.getLongValue(_۟ۦۣۢۡ(this));
     }
 
     @Override
     public final Boolean zzc() {
         // The typed getters all share one call with a type code: 0 string, 1 long, 2 double, 3
         // integer, 4 boolean; the casts fail if the returned value has another type.
-        return (Boolean) HomeComposeActivity9.getTypedValue(_۟ۦۣۢۡ(this), 4);
+        return (Boolean) MeasurementAccessors.getTypedValue(_۟ۦۣۢۡ(this), 4);
     }
 
     @Override
     public final Double zzd() {
-        return (Double) HomeComposeActivity9.getTypedValue(_۟ۦۣۢۡ(this), 2);
+        return (Double) MeasurementAccessors.getTypedValue(_۟ۦۣۢۡ(this), 2);
     }
 
     @Override
     public final Integer zze() {
-        return (Integer) HomeComposeActivity9.getTypedValue(_۟ۦۣۢۡ(this), 3);
+        return (Integer) MeasurementAccessors.getTypedValue(_۟ۦۣۢۡ(this), 3);
     }
 
     @Override
     public final Long zzf() {
-        return (Long) HomeComposeActivity9.getTypedValue(_۟ۦۣۢۡ(this), 1);
+        return (Long) MeasurementAccessors.getTypedValue(_۟ۦۣۢۡ(this), 1);
     }
 
     @Override
     public final Object zzg(int type) {
         // The type code is passed through unchanged, so its meaning is whatever the delegate
         // assigns to it.
-        return HomeComposeActivity9.getTypedValue(_۟ۦۣۢۡ(this), type);
+        return MeasurementAccessors.getTypedValue(_۟ۦۣۢۡ(this), type);
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final String zzi() {
-        return DeveloperAccessors.getCurrentScreenName(_۟ۦۣۢۡ(this));
+        return MeasurementAccessors.getCurrentScreenName(_۟ۦۣۢۡ(this));
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final String zzh() {
-        return StickerPagerHelper.getDelegateAppInstanceId(_۟ۦۣۢۡ(this));
+        return MeasurementAccessors.getDelegateAppInstanceId(_۟ۦۣۢۡ(this));
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final String zzk() {
-        return Accessors.getGmpAppId(_۟ۦۣۢۡ(this));
+        return MeasurementAccessors.getGmpAppId(_۟ۦۣۢۡ(this));
     }
 
     @Override
     public final String zzl() {
-        return (String) HomeComposeActivity9.getTypedValue(_۟ۦۣۢۡ(this), 0);
+        return (String) MeasurementAccessors.getTypedValue(_۟ۦۣۢۡ(this), 0);
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final String zzj() {
-        return GuardedCalls.getCurrentScreenClass(_۟ۦۣۢۡ(this));
+        return MeasurementAccessors.getCurrentScreenClass(_۟ۦۣۢۡ(this));
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final List zzm(String origin, String name) {
-        return ObjectAccessorsKt.getConditionalUserProperties(_۟ۦۣۢۡ(this), origin, name);
+        return MeasurementAccessors.getConditionalUserProperties(_۟ۦۣۢۡ(this), origin, name);
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final Map zzn(boolean flag) {
         // Passes null origin and name so the filter applies only to the flag.
-        return FieldAccessHelper.getUserPropertiesFiltered(_۟ۦۣۢۡ(this), null, null, flag);
+        return MeasurementAccessors.getUserPropertiesFiltered(_۟ۦۣۢۡ(this), null, null, flag);
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final void zzs(String origin, String name, Bundle bundle) {
-        ViewFieldAccessors.logEvent(_۟ۦۣۢۡ(this), origin, name, bundle);
+        MeasurementAccessors.logEvent(_۟ۦۣۢۡ(this), origin, name, bundle);
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
@@ -148,7 +132,7 @@ final class zzb extends zzd {
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final void zzu(zzhg listener) {
-        GaltaVikAccessors.registerOnMeasurementEventListener(_۟ۦۣۢۡ(this), listener);
+        MeasurementAccessors.registerOnMeasurementEventListener(_۟ۦۣۢۡ(this), listener);
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
@@ -158,26 +142,26 @@ final class zzb extends zzd {
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final void zzq(String origin, String name, Bundle bundle) {
-        GuardedAccessors.setConditionalUserProperty(_۟ۦۣۢۡ(this), origin, name, bundle);
+        MeasurementAccessors.setConditionalUserProperty(_۟ۦۣۢۡ(this), origin, name, bundle);
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final void zzv(Bundle bundle) {
-        RemoveBgAccessors.applyDefaultEventParameters(_۟ۦۣۢۡ(this), bundle);
+        MeasurementAccessors.applyDefaultEventParameters(_۟ۦۣۢۡ(this), bundle);
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final void zzw(zzhf handler) {
-        ReflectiveAccessors.setEventInterceptor(_۟ۦۣۢۡ(this), handler);
+        MeasurementAccessors.setEventInterceptor(_۟ۦۣۢۡ(this), handler);
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final void zzx(zzhg listener) {
-        ObjectAccessHelpers.unregisterOnMeasurementEventListener(_۟ۦۣۢۡ(this), listener);
+        MeasurementAccessors.unregisterOnMeasurementEventListener(_۟ۦۣۢۡ(this), listener);
     }
 
     @Override // com.google.android.gms.measurement.internal.zzil
     public final Map zzo(String origin, String name, boolean flag) {
-        return FieldAccessHelper.getUserPropertiesFiltered(_۟ۦۣۢۡ(this), origin, name, flag);
+        return MeasurementAccessors.getUserPropertiesFiltered(_۟ۦۣۢۡ(this), origin, name, flag);
     }
 }

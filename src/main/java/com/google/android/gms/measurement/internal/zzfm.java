@@ -4,24 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
 
 import ixvelio.app.remove.ObjectAccessors;
-import ixvelio.app.remove.base.FieldAccessHelper;
-import ixvelio.app.remove.screen.account.HomeComposeActivity9;
-import ixvelio.app.remove.screen.galtavik.StringHelper;
 import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge;
-import ixvelio.app.remove.screen.blurbg.editmask.Accessors;
 import ixvelio.app.remove.screen.blurbg.editmask.ObjectCastHelpers;
-import ixvelio.app.remove.screen.colorpicker.GuardedAccessors;
 import ixvelio.app.remove.screen.crop.ScreenAccessHelper;
 import ixvelio.app.remove.screen.editor.EditorHelpers;
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper;
 import ixvelio.app.remove.screen.editor.stickers.EditorCastHelper;
 import ixvelio.app.remove.screen.enhance.FieldAccessHelpers;
-import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
-import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors;
-import ixvelio.app.remove.screen.video.picker.PickerHelper;
 
 /**
  * Handles an incoming intent with a zzgd state and a zza delegate, which it uses to launch a
@@ -83,26 +74,26 @@ public final class zzfm {
     public final void zza(Context context, Intent intent) {
         // zzgd.zzp gets null for both the zzcl argument and the Long argument.
         zzgd createState = _۟ۥۢۨۤ(context, null, null);
-        zzet logger = ObjectCastHelpers.getLogger(createState);
+        zzet logger = ReceiverAccessors.getLogger(createState);
         if (intent == null) {
-            EditorCastHelper.log(PickerHelper.getTag(logger), ScreenAccessHelper.decodeString(ۦۧ۟۟(), 0, 32, 1983));
+            ReceiverAccessors.log(ReceiverAccessors.getTag(logger), ScreenAccessHelper.decodeString(ۦۧ۟۟(), 0, 32, 1983));
             return;
         }
-        GuardedAccessors.register(createState);
-        String action = HomeComposeActivity9.getAction(intent);
-        FieldAccessHelper.put(Accessors.getProperties(logger), StringHelper.decodeString(ۦۧ۟۟(), 32, 18, 1514), action);
-        if (GuardedAccessors.matches(FieldAccessors.decodeString(ۦۧ۟۟(), 50, 41, 542), action)) {
+        ReceiverAccessors.register(createState);
+        String action = ReceiverAccessors.getAction(intent);
+        ReceiverAccessors.put(ReceiverAccessors.getProperties(logger), ScreenAccessHelper.decodeString(ۦۧ۟۟(), 32, 18, 1514), action);
+        if (ReceiverAccessors.matches(ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors.decodeString(ۦۧ۟۟(), 50, 41, 542), action)) {
             // The target class name and the action both come from the encoded table, so their
             // offsets must stay in step with short_.
-            Intent clazz = ObjectAccessors.setClass(new Intent(), context, _u6e4u6e3u6dfu6e2._۟ۧ۟ۤۨ(ۦۧ۟۟(), 91, 56, 3135));
-            ixvelio.app.remove.screen.aiart.ObjectAccessors.setAction(clazz, FieldAccessHelpers.decodeString(ۦۧ۟۟(), 147, 41, 928));
-            EditorCastHelper.log(Accessors.getProperties(logger), EditorCastHelper.decodeString(ۦۧ۟۟(), 188, 24, 2955));
+            Intent clazz = ObjectAccessors.setIntentClass(new Intent(), context, AssistantViewHelper.decodeString(ۦۧ۟۟(), 91, 56, 3135));
+            ReceiverAccessors.setAction(clazz, FieldAccessHelpers.decodeString(ۦۧ۟۟(), 147, 41, 928));
+            ReceiverAccessors.log(ReceiverAccessors.getProperties(logger), EditorCastHelper.decodeString(ۦۧ۟۟(), 188, 24, 2955));
             // The launch goes through the delegate, not through context directly.
-            ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper.launch(_۟ۢۧۨۤ(this), context, clazz);
-        } else if (GuardedAccessors.matches(ObjectFieldAccessors.decodeString(ۦۧ۟۟(), 212, 36, 1042), action)) {
+            ReceiverAccessors.launch(_۟ۢۧۨۤ(this), context, clazz);
+        } else if (ReceiverAccessors.matches(ObjectCastHelpers.decodeString(ۦۧ۟۟(), 212, 36, 1042), action)) {
             // This action is only logged. Any other action gets nothing beyond the earlier
             // property log.
-            EditorCastHelper.log(PickerHelper.getTag(logger), AssistantViewHelper.decodeString(ۦۧ۟۟(), 248, 42, 2109));
+            ReceiverAccessors.log(ReceiverAccessors.getTag(logger), AssistantViewHelper.decodeString(ۦۧ۟۟(), 248, 42, 2109));
         }
     }
 }
