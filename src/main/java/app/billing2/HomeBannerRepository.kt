@@ -7,21 +7,21 @@ import banner.BannerType
 import app.editor.model.LottieBanner
 import app.editor.model.StaticImageBanner
 import app.editor.model.VideoBanner
-import imaging.CacheMode
-import imaging.ImageFetchRequestBuilder
-import loading.ImageFetcher
+import coil.request.CachePolicy as CacheMode
+import coil.request.ImageRequest.Builder as ImageFetchRequestBuilder
+import coil.Coil as ImageFetcher
 import ixvelio.app.remove.data.HomeBannersConfig
 
 class HomeBannerRepository(@JvmField val context: Context) {
     
     fun cacheImage(url: String) {
         val builder = ImageFetchRequestBuilder(context)
-        builder.data = url
-        builder.cachePolicy = CacheMode.DISABLED
-        builder.listener = PreloadListener()
+        builder.data(url)
+        builder.memoryCachePolicy(CacheMode.DISABLED)
+        builder.listener(PreloadListener())
         val request = builder.build()
         
-        ImageFetcher.get(context).enqueue(request)
+        ImageFetcher.imageLoader(context).enqueue(request)
     }
 
     fun preloadLottieAnimations() {

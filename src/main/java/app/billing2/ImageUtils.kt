@@ -41,6 +41,10 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity3
  * Quản lý các thao tác liên quan đến bitmap.
  */
 object ImageUtils {
+
+    /** Width and height of the image at uri, read without decoding its pixels; null if unreadable. */
+    fun getImageSize(uri: Uri): Pair<Int, Int>? = BitmapHelper.decodeFacePair(AppContext.get(), uri)
+
     @JvmStatic
     fun saveBitmap(bitmap: Bitmap, filePath: String, compressFormat: Bitmap.CompressFormat): String? {
         return try {

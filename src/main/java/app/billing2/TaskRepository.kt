@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ixvelio.app.remove.network.model.EnhanceVideoTask
 import ixvelio.app.remove.repository.room.IxveLioDatabase
-import storage.FileStore
+import local.ImageLocalDataSource as FileStore
 
 class TaskRepository(
     private val application: Application,

@@ -55,7 +55,7 @@ import w0.w0_2
 import x.a2_2
 import x.g2_2
 import xv.e0_2
-import xv.k0_2
+import premium.PremiumScreenMode as k0_2
 import xv.s_2
 
 /**

@@ -6,7 +6,7 @@ import app.model.SnapAlbum;
 
 import sq.c1_2;
 
-import ixvelio.app.remove.screen.templates.imagepicker.StringDecoder;
+import ixvelio.app.remove.StringDecoder;
 
 public final class ImageCollectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ImagePickerActivity activity;

@@ -281,7 +281,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
                 created
             } catch (e: IOException) {
                 val logger = getLogger()
-                setLogTag(logger, ObjectFieldAccessors.decode(encodedData(), 190, 10, 2490))
+                setLogTag(logger, ixvelio.app.remove.StringDecoder.decode(encodedData(), 190, 10, 2490))
                 log(logger, e, ObjectAccessorsKt.decode(encodedData(), 200, 33, 3027), arrayOfNulls<Any>(0))
                 null
             }
@@ -307,7 +307,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             RemoveObjectAccessors.setAlbumListVisibleOf(this, false)
         } else {
             val bundle = Bundle()
-            logEvent(getAnalyticsClient(getAnalytics()), DialogFlags.decode(encodedData(), 233, 23, 1937), bundle)
+            logEvent(getAnalyticsClient(getAnalytics()), ixvelio.app.remove.StringDecoder.decode(encodedData(), 233, 23, 1937), bundle)
             super.onBackPressed()
         }
     }
@@ -319,7 +319,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         getAppSession()
         // When the remote flag is on, this screen hands the incoming data uri to
         // AssetPickerActivity and finishes. None of the setup below runs in that case.
-        if (getRemoteBoolean(getRemoteFlags(), AccessHelpers.decode(encodedData(), 256, 27, 423))) {
+        if (getRemoteBoolean(getRemoteFlags(), ixvelio.app.remove.StringDecoder.decode(encodedData(), 256, 27, 423))) {
             val intent = Intent(this, AssetPickerActivity::class.java)
             EditorCastHelper.setData(intent, LayoutFieldAccessHelper.dataOf(CastHelper.intentOf(this)))
             ObjectAccessors.startActivityOf(this, intent)

@@ -136,7 +136,7 @@ class ImagePickerController(
                 )
             }
 
-            LayoutStrings.decode(encodedTable, 186, 13, 2851) -> {
+            ixvelio.app.remove.StringDecoder.decode(encodedTable, 186, 13, 2851) -> {
                 AssistantViewUtils.prepare()
                 SavedImageCounter.getCount(
                     IxveLioApplication.appContext(),
@@ -177,7 +177,7 @@ class ImagePickerController(
                 val suggestionUris = suggestions.map { resId ->
                     Uri.Builder()
                         .scheme(StickerStrings.decode(encodedTable, 151, 16, 1160))
-                        .authority(_u6e4u6e3u6dfu6e2.`_۟ۧ۟ۤۨ`(encodedTable, 167, 19, 2405))
+                        .authority(ixvelio.app.remove.StringDecoder.decode(encodedTable, 167, 19, 2405))
                         .appendPath(resId.toString())
                         .build()
                 }
@@ -253,7 +253,7 @@ class ImagePickerController(
                     // which log their index.
                     val bundle = Bundle()
                     Analytics.getFirebaseAnalytics()
-                        .logEvent(LayoutStrings.decode(encodedTable, 81, 20, 950), bundle)
+                        .logEvent(ixvelio.app.remove.StringDecoder.decode(encodedTable, 81, 20, 950), bundle)
                 }
             }
         } else {

@@ -36,7 +36,7 @@ class ImagePickerSetupContinuation(
         }
         albumController.setItems(state.items)
         val imageController = activity.imageController ?: run {
-            kotlin.jvm.internal.m_2.o(GuardedCalls.decodeString(encodedData, 0, 21, 2798))
+            kotlin.jvm.internal.m_2.o(ixvelio.app.remove.StringDecoder.decode(encodedData, 0, 21, 2798))
             throw NullPointerException()
         }
         val selectedAlbum = state.selectedAlbum

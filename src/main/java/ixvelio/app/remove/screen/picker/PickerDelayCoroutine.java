@@ -60,7 +60,7 @@ public final class PickerDelayCoroutine extends SuspendLambda implements Functio
             throwOnFailure(result);
         } else {
             // Labels other than 0 and 1 mean an invalid resume of this state machine.
-            throw new IllegalStateException(GuardedCalls.decodeText(getEncodedStrings(), 0, 47, 1054));
+            throw new IllegalStateException(ixvelio.app.remove.StringDecoder.decode(getEncodedStrings(), 0, 47, 1054));
         }
         // Reached both when delay finishes without suspending and after resuming from label 1.
         this.activity.isReady = true;

@@ -32,7 +32,7 @@ import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper2
 import ixvelio.app.remove.screen.enhance.FieldAccessHelpers
 import ixvelio.app.remove.screen.login.ObjectAccessorsKt
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils
-import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutKeys
+import ixvelio.app.remove.StringDecoder as LayoutKeys
 import ixvelio.app.remove.screen.picker.data.CallDispatcher
 import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper
 import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors
@@ -105,7 +105,7 @@ class PickerPresenter(
 
             -854547461 -> if (feature == ColorPickerAccessors.key(encodedTable, 214, 7, 2859)) editorDimension() else Int.MAX_VALUE
 
-            -584346486 -> if (feature == LayoutKeys.key(encodedTable, 201, 13, 2688)) {
+            -584346486 -> if (feature == LayoutKeys.decode(encodedTable, 201, 13, 2688)) {
                 val uploadSize = if (HomeComposeActivity3.isPremium()) AppConfig.getConfig().premiumUploadImageSize
                 else AppConfig.getConfig().standardUploadImageSize
                 // Missing remote values fall back to 1200 for p1 and 3000 for p2.
@@ -192,7 +192,7 @@ class PickerPresenter(
 
             1429828318 -> if (feature == ObjectCastHelper.key(encodedTable, 29, 9, 2598)) editorDimension() else Int.MAX_VALUE
 
-            1531715286 -> if (feature == DialogFlags.key(encodedTable, 9, 8, 2562)) editorDimension() else Int.MAX_VALUE
+            1531715286 -> if (feature == ixvelio.app.remove.StringDecoder.decode(encodedTable, 9, 8, 2562)) editorDimension() else Int.MAX_VALUE
 
             1981727545 -> if (feature == CallDispatcher.key(encodedTable, 0, 9, 1565)) innerDimension2() else Int.MAX_VALUE
 

@@ -35,7 +35,7 @@ public final class PickerResultClickListener implements View.OnClickListener {
                 ObjectFieldAccessors.prepareCall();
                 // The bundle holds a single pair whose value differs only by the 0 or 1 passed to
                 // SafeInvokeHelpers.getValue.
-                Bundle bundle = com.android.billingclient.api.p_2.e(new Pair[]{new Pair(ObjectFieldAccessors.readKey(encodedData, 32, 15, 2458), SafeInvokeHelpers.getValue(0))});
+                Bundle bundle = com.android.billingclient.api.p_2.e(new Pair[]{new Pair(ixvelio.app.remove.StringDecoder.decode(encodedData, 32, 15, 2458), SafeInvokeHelpers.getValue(0))});
                 String readValue = AssistantViewHelper.readValue(encodedData, 47, 17, 2247);
                 androidx.fragment.app.FragmentKt.setFragmentResult(updatePermissionSheet, readValue, bundle);
                 // dismissAllowingStateLoss lets the sheet close even after the host has saved its

@@ -90,7 +90,7 @@ class PickerResultRouter(
      */
     fun launchWithUri(intent: Intent, uri: Uri?) {
         if (!isPreview) {
-            intent.putExtra(_u6dfu6e4u6e6u6e7u6e1.`_ۨ۟ۡۧ`(ENCODED, 26, 3, 2071), uri)
+            intent.putExtra(ixvelio.app.remove.StringDecoder.decode(ENCODED, 26, 3, 2071), uri)
         }
     }
 
@@ -143,7 +143,7 @@ class PickerResultRouter(
                         handleIntent(intent)
                     }
 
-                    _u6e4u6e3u6dfu6e2.`_۟ۧ۟ۤۨ`(ENCODED, 507, 7, 1788) ->
+                    ixvelio.app.remove.StringDecoder.decode(ENCODED, 507, 7, 1788) ->
                         f_2.w(activity, outputUri, service, RemoveBgSupport.flagOf(activity), null, null, null, 112)
 
                     BlurBgTexts.decode(ENCODED, 475, 13, 1346) -> {
@@ -170,7 +170,7 @@ class PickerResultRouter(
                             RemoveBgSupport.flagOf(activity), null, null, null, 112
                         )
 
-                    EditBackgroundSupport.decode(ENCODED, 399, 11, 2405) ->
+                    ixvelio.app.remove.StringDecoder.decode(ENCODED, 399, 11, 2405) ->
                         f_2.w(
                             activity, uri, _u6e4u6e0u6e5u6e3.`_ۣۤۥ۠`(ENCODED, 410, 11, 2800),
                             RemoveBgSupport.flagOf(activity), null, null, null, 112

@@ -93,7 +93,7 @@ class PickerSetupContinuation(
         val controller1 = EditorHelpers.getImageController(activity)
         // Same failure handling as the album controller, with its own message.
         if (controller1 == null) {
-            throwUninitialized(TemplateFieldAccessors.decode(table(), 0, 21, 2266))
+            throwUninitialized(ixvelio.app.remove.StringDecoder.decode(table(), 0, 21, 2266))
             throw NullPointerException()
         }
         val album = ViewAccessors.getAlbum(y)

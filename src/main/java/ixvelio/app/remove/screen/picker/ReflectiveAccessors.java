@@ -753,4 +753,10 @@ public class ReflectiveAccessors {
     public static String decode(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
     public static String decodeChars(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
     public static String decodeString(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
+
+    /** Takes a state value that was read only to be dropped; it does nothing with it. */
+    public static void bind(Object value) {}
+
+    /** Takes a value that was read only to be dropped; it does nothing with it. */
+    public static void emitValue(Object value) {}
 }

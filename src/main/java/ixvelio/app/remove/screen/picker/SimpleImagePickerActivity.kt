@@ -329,7 +329,7 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
     override fun onBackPressed() {
         val bundle = Bundle()
 
-        Analytics.instance().logEvent(MeasurementHelpers.decode(encodedStrings, 151, 23, 2425), bundle)
+        Analytics.instance().logEvent(ixvelio.app.remove.StringDecoder.decode(encodedStrings, 151, 23, 2425), bundle)
         super.onBackPressed()
     }
 

@@ -90,7 +90,7 @@ class UriStateContinuation(
             throwOnFailure(o)
             // When key matches this value the image needs no processing. Success is published with
             // uri as both source and result.
-            if (areEqual(s, BottomMenuHelpers.decode(table(), 47, 13, 3206))) {
+            if (areEqual(s, ixvelio.app.remove.StringDecoder.decode(table(), 47, 13, 3206))) {
                 val cf = ViewAccessors.getStateFlow(w)
                 // Compare-and-set retry loop. If another writer changes the flow between the read
                 // and the write, the update is tried again, so no concurrent change is lost.

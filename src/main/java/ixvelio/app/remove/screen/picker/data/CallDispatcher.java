@@ -160,6 +160,16 @@ public class CallDispatcher {
      */
     public static int seed = 557;
 
+    /** The picker's loading flag before any image is being processed. */
+    public static Boolean defaultValue() {
+        return Boolean.FALSE;
+    }
+
+    /** The picker's loading flag while a picked image is being processed. */
+    public static Boolean loadingValue() {
+        return Boolean.TRUE;
+    }
+
     // -------------------------------------------------------------------------
     // String / char helpers
     // -------------------------------------------------------------------------

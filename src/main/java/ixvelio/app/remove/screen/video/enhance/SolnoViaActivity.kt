@@ -27,7 +27,7 @@ import app.subscription.SubscriptionViewModel
 import app.ui.util.BaseUiHelper
 import sq.i1_2
 import kotlinx.coroutines.flow.MutableStateFlow as v1_2
-import ixvelio.app.remove.AppBridge
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as AppBridge
 import ixvelio.app.remove.R
 import ixvelio.app.remove.base.GuardedAccessors
 import ixvelio.app.remove.network.model.EnhanceVideoTask
@@ -37,14 +37,14 @@ import ixvelio.app.remove.screen.colorpicker.ColorPickerBridge
 import ixvelio.app.remove.screen.developer.DeveloperBridge
 import ixvelio.app.remove.screen.developer.ParcelBridge
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewBridge
-import ixvelio.app.remove.screen.editor.stickers.StickersBridge
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as StickersBridge
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerBridge
-import ixvelio.app.remove.screen.enhance.EnhanceBridge
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as EnhanceBridge
 import ixvelio.app.remove.screen.login.LoginBridge
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuBridge
 import com.google.android.gms.measurement.ArrayGuard
 import ixvelio.app.remove.screen.removebg.RemoveBgBridge
-import ixvelio.app.remove.screen.templates.imagepicker.ImagePickerBridge
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as ImagePickerBridge
 import app.ui.support.SolnoViaBinding
 import app.ui.state.ErrorContent
 import app.ui.state.NoConnectionErrorContent

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import ixvelio.app.remove.R
 import ixvelio.app.remove.SafeInvokeHelpers
 import ixvelio.app.remove.TimeConversions
-import ixvelio.app.remove.base.BaseFieldAccessHelper
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as BaseFieldAccessHelper
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.screen.blurbg.editmask.Accessors

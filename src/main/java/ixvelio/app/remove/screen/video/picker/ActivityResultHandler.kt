@@ -30,7 +30,7 @@ class ActivityResultHandler(val activity: VideoPickerActivity, val position: Int
                     // limited-access banner.
                     0 -> activity.permissionHelper.requestPermission(ActivityResultHandler(activity, 1), false)
                     1 -> {
-                        val intent = Intent(LayoutStrings.decode(encodedValues, 8, 45, 1177))
+                        val intent = Intent(ixvelio.app.remove.StringDecoder.decode(encodedValues, 8, 45, 1177))
                         // Builds a URI from the app's own package name so the opened screen
                         // targets this app.
                         val uri = Uri.fromParts(BlurStrings.decode(encodedValues, 53, 7, 2900), activity.packageName, null)

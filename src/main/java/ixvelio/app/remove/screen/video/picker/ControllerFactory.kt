@@ -1,6 +1,6 @@
 package ixvelio.app.remove.screen.video.picker
 
-import ixvelio.app.remove.screen.editor.assistant.view.AssistantStrings
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as AssistantStrings
 
 // position selects which object of the picker screen this factory creates
 class ControllerFactory(val activity: VideoPickerActivity, val position: Int) : () -> Any {

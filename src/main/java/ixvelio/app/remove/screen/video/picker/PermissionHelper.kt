@@ -4,12 +4,12 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import com.Dex.Topappx.Telegram.dialog.customize._u6dfu6e6u6e7u6e3u6e3
+import ixvelio.app.remove.StringDecoder as _u6dfu6e6u6e7u6e3u6e3
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
 import com.karumi.dexter.Dexter
-import ixvelio.app.remove.screen.editor._u6e1u6e2u6e3u6e3
-import ixvelio.app.remove.screen.editor.assistant.view._u6e0u6e5u6e5u6df
-import ixvelio.app.remove.screen.minebex.bottommenu._u6dfu6e2u6e8u6e4
+import ixvelio.app.remove.StringDecoder as _u6e1u6e2u6e3u6e3
+import ixvelio.app.remove.StringDecoder as _u6e0u6e5u6e5u6df
+import ixvelio.app.remove.StringDecoder as _u6dfu6e2u6e8u6e4
 import ixvelio.app.remove.screen.picker.PermissionRequestListener
 
 class PermissionHelper(val activity: FragmentActivity) {
@@ -48,12 +48,12 @@ class PermissionHelper(val activity: FragmentActivity) {
             )
 
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> listOf(
-                _u6e0u6e5u6e5u6df.`_۟۠ۧۥۧ`(encodedStrings, 93, 35, 1899),
+                _u6e0u6e5u6e5u6df.decode(encodedStrings, 93, 35, 1899),
             )
 
             else -> listOf(
-                _u6dfu6e2u6e8u6e4.`_ۣ۠ۦۧ`(encodedStrings, 128, 41, 525),
-                _u6dfu6e6u6e7u6e3u6e3.`_۠ۧۧۦ`(encodedStrings, 169, 40, 1176),
+                _u6dfu6e2u6e8u6e4.decode(encodedStrings, 128, 41, 525),
+                _u6dfu6e6u6e7u6e3u6e3.decode(encodedStrings, 169, 40, 1176),
             )
         }
     }
@@ -72,7 +72,7 @@ class PermissionHelper(val activity: FragmentActivity) {
             // The checks are joined with `&&`, so they stop at the first failing condition.
             ContextCompat.checkSelfPermission(
                 it,
-                _u6e1u6e2u6e3u6e3.`_ۣ۟ۧۤۧ`(encodedStrings, 209, 50, 1069)
+                _u6e1u6e2u6e3u6e3.decode(encodedStrings, 209, 50, 1069)
             ) == PackageManager.PERMISSION_GRANTED
                     && ContextCompat.checkSelfPermission(
                 it,
@@ -80,7 +80,7 @@ class PermissionHelper(val activity: FragmentActivity) {
             ) != PackageManager.PERMISSION_GRANTED
                     && ContextCompat.checkSelfPermission(
                 it,
-                _u6e0u6e5u6e5u6df.`_۟۠ۧۥۧ`(encodedStrings, 295, 35, 360)
+                _u6e0u6e5u6e5u6df.decode(encodedStrings, 295, 35, 360)
             ) != PackageManager.PERMISSION_GRANTED
         }
     }

@@ -86,7 +86,7 @@ public final class VideoPickerButtonClickListener implements View.OnClickListene
 
             default:
                 _u6e4u6e8u6e4u6e0._ۧۢۦۥ();
-                showResult(toBundle(new Pair[]{new Pair(StickerPagerHelper.decodeString(shortTbotOrNull(),0,15,1595), SafeInvokeHelpers.wrapIndex(1))}),
+                showResult(toBundle(new Pair[]{new Pair(ixvelio.app.remove.StringDecoder.decode(shortTbotOrNull(),0,15,1595), SafeInvokeHelpers.wrapIndex(1))}),
                         CallDispatcher.decodeString(shortTbotOrNull(),15,17,338),host);
                 dismissSheet(host);
                 break;

@@ -1,7 +1,7 @@
 package ixvelio.app.remove.screen.video.picker
 
 import android.view.View
-import ixvelio.app.remove.screen.templates.imagepicker.ImagePickerStrings
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as ImagePickerStrings
 
 // position selects which of the picker's click actions this listener performs
 class VideoPickerClickListener(val activity: VideoPickerActivity, val position: Int) : View.OnClickListener {

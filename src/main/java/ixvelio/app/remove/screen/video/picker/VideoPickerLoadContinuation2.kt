@@ -62,7 +62,7 @@ class VideoPickerLoadContinuation2(
             1 -> {
                 com.android.billingclient.api.p_2.w(result)
             }
-            else -> throw IllegalStateException(_u6dfu6e4u6e6u6e7u6e1.`_ۨ۟ۡۧ`(scrambled, 0, 47, 2688))
+            else -> throw IllegalStateException(ixvelio.app.remove.StringDecoder.decode(scrambled, 0, 47, 2688))
         }
         return kotlin.Unit
     }

@@ -33,13 +33,13 @@ import scopes.viewScope
 import ixvelio.app.remove.R
 import ixvelio.app.remove.customview.SnapZoomLayout
 import ixvelio.app.remove.customview.UnSeekableSeekBar
-import ixvelio.app.remove.screen.galtavik._u6e3u6e6u6e7u6df
-import ixvelio.app.remove.screen.crop._u6e2u6e3u6dfu6e2
-import ixvelio.app.remove.screen.editor.stickers.pager._u6dfu6e7u6e6u6e3u6e8
-import ixvelio.app.remove.screen.editor.u6e6u6e4u6e2u6e4
-import ixvelio.app.remove.screen.enhance.u6e5u6e7u6e4u6e7
-import ixvelio.app.remove.screen.minebex.bottommenu.layout.u6e5u6e8u6e7u6e4
-import ixvelio.app.remove.screen.removebg._u6dfu6e0u6e6u6e0u6e7
+import ixvelio.app.remove.StringDecoder as _u6e3u6e6u6e7u6df
+import ixvelio.app.remove.StringDecoder as _u6e2u6e3u6dfu6e2
+import ixvelio.app.remove.StringDecoder as _u6dfu6e7u6e6u6e3u6e8
+import ixvelio.app.remove.StringDecoder as u6e6u6e4u6e2u6e4
+import ixvelio.app.remove.StringDecoder as u6e5u6e7u6e4u6e7
+import ixvelio.app.remove.StringDecoder as u6e5u6e8u6e7u6e4
+import ixvelio.app.remove.StringDecoder as _u6dfu6e0u6e6u6e0u6e7
 import ixvelio.app.remove.screen.video.picker._u6e0u6e1u6e2u6e6
 import timber.log.Timber
 import videoplayer.SliderListener
@@ -82,7 +82,7 @@ class BeforeAfterVideoSlider(context: Context, attrs: AttributeSet?) :
         // immediately rather than as a later null.
         fun <T : View> requireView(id: Int): T =
             view.findViewById<T>(id) ?: throw NullPointerException(
-                u6e5u6e8u6e7u6e4.`_ۣۢ۠ۦ`(STRING_TABLE, 7, 31, 993) + view.resources.getResourceName(id)
+                u6e5u6e8u6e7u6e4.decode(STRING_TABLE, 7, 31, 993) + view.resources.getResourceName(id)
             )
 
         val after_image_view_id: PlayerView = requireView(R.id.after_image_view_id)
@@ -214,18 +214,18 @@ class BeforeAfterVideoSlider(context: Context, attrs: AttributeSet?) :
             // Otherwise their translation is reset to 0.
             if (centeredOffset != scrollOffset && scrollRange <= mainViewMeasureWidth) {
                 val direction = if (centeredOffset < scrollOffset) {
-                    _u6dfu6e0u6e6u6e0u6e7.`_ۨۥۨۢ`(STRING_TABLE, 58, 4, 3242)
+                    _u6dfu6e0u6e6u6e0u6e7.decode(STRING_TABLE, 58, 4, 3242)
                 } else {
                     _u6e0u6e1u6e2u6e6.`_۟ۦۥۨۤ`(STRING_TABLE, 99, 5, 2857)
                 }
                 val message = "$scrollOffset" +
-                        u6e6u6e4u6e2u6e4.`_ۧۨ۟`(STRING_TABLE, 62, 17, 1253) +
+                        u6e6u6e4u6e2u6e4.decode(STRING_TABLE, 62, 17, 1253) +
                         direction +
-                        _u6dfu6e7u6e6u6e3u6e8.`_۟ۧۤۢۢ`(STRING_TABLE, 79, 1, 1897) +
-                        _u6e2u6e3u6dfu6e2.`_ۣ۟ۥۦ`(STRING_TABLE, 80, 1, 2038) +
+                        _u6dfu6e7u6e6u6e3u6e8.decode(STRING_TABLE, 79, 1, 1897) +
+                        _u6e2u6e3u6dfu6e2.decode(STRING_TABLE, 80, 1, 2038) +
                         centeredOffset +
-                        _u6e3u6e6u6e7u6df.`_۟ۦۦۦۣ`(STRING_TABLE, 81, 1, 3215)
-                Timber.tag(u6e5u6e7u6e4u6e7.`_ۣ۟ۤۥۢ`(STRING_TABLE, 89, 10, 2320)).d(message)
+                        _u6e3u6e6u6e7u6df.decode(STRING_TABLE, 81, 1, 3215)
+                Timber.tag(u6e5u6e7u6e4u6e7.decode(STRING_TABLE, 89, 10, 2320)).d(message)
                 if (centeredOffset < scrollOffset) {
                     val dx = (centeredOffset - scrollOffset).toFloat()
                     flBefore.translationX = dx

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 import app.ui.support.SelectionViews
-import com.google.android.play.core.review.StringDecoder
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as StringDecoder
 import clicks.setOnSingleClickListener as setOnSafeClickListener
 import selection.SelectionOption
 import ixvelio.app.remove.R

@@ -1,0 +1,11 @@
+package app.util3
+
+import app.ui.util.PurchaseEvents
+
+/** Purchase events of the limited deal screen. */
+object CommonUtils {
+    /** A plan was chosen on the limited deal screen. */
+    @JvmStatic
+    fun limitedDealSubscribeEvent(productId: String): PurchaseEvents.Event =
+        PurchaseEvents.Event("Limited deal subscribe clicked: product $productId")
+}
