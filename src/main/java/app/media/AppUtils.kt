@@ -10,7 +10,7 @@ import androidx.fragment.app.f2_2
 import androidx.lifecycle.Lifecycle.State as r_2
 import com.facebook.appevents.f_2
 import com.facebook.g_2
-import com.facebook.n_2
+import com.facebook.FacebookException as n_2
 import com.facebook.t_2
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
@@ -39,8 +39,9 @@ import lb.a0_2
 import lb.b0_2
 import lo.d_2
 import app.util2.e1_2
-import u7.d0_2
-import u7.v_2
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination as d0_2
+import androidx.navigation.NavViewModelStoreProvider as v_2
 import wr.e_2
 
 /**
@@ -215,7 +216,7 @@ class AppUtils(@JvmField val kind: Int) :
                 val bytes = (s as String).toByteArray(charset)
                 digest.update(bytes, 0, bytes.size)
                 val hash = digest.digest()
-                oc.e_2.a(hash)
+                com.facebook.appevents.internal.AppEventUtility.bytesToHex(hash)
             } catch (e: NoSuchAlgorithmException) {
                 "0"
             } catch (e: UnsupportedEncodingException) {
@@ -286,9 +287,9 @@ class AppUtils(@JvmField val kind: Int) :
             arguments: Bundle?,
             hostLifecycleState: r_2,
             provider: v_2?,
-        ): u7.n_2 {
+        ): NavBackStackEntry {
             val id = UUID.randomUUID().toString()
-            return u7.n_2(context, destination, arguments, hostLifecycleState, provider, id, null)
+            return NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, provider, id, null)
         }
 
         @JvmStatic

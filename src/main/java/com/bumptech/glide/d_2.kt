@@ -13,8 +13,8 @@ import com.facebook.appevents.u_2
 import com.facebook.internal.q0
 import com.facebook.t_2
 
-import hr.k0_2
-import hr.p0
+import okhttp3.Request as k0_2
+import okhttp3.Response as p0
 
 import java.io.Closeable
 import java.io.File
@@ -30,7 +30,8 @@ import java.security.NoSuchAlgorithmException
 
 import androidx.compose.ui.text.TextStyle as j0_2
 
-import u7.v0_2
+import androidx.navigation.Navigator.Name as v0_2
+import org.koin.ext.getFullName
 import u7.x0_2
 
 import d3.k_2
@@ -325,34 +326,34 @@ abstract class d_2 {
         }
 
         @JvmStatic
-        fun p(clazz: eo.d_2<*>, qualifier: zs.a_2?, scopeQualifier: zs.a_2): String {
-            val qualifierValue = qualifier?.a ?: ""
+        fun p(clazz: kotlin.reflect.KClass<*>, qualifier: org.koin.core.qualifier.Qualifier?, scopeQualifier: org.koin.core.qualifier.Qualifier): String {
+            val qualifierValue = qualifier?.value ?: ""
             // A null qualifier gives an empty middle part, for example "Name::scope".
-            return ct.a_2.a(clazz) + ":" + qualifierValue + ":" + scopeQualifier
+            return clazz.getFullName() + ":" + qualifierValue + ":" + scopeQualifier
         }
 
         @JvmStatic
         fun q(response: p0, request: k0_2): Boolean {
-            when (response.d) {
+            when (response.code) {
                 // Only these status codes can be stored. Any other code returns false before the
                 // flags below are checked.
                 200, 203, 204, 300, 301, 308, 404, 405, 410, 414, 501 -> {
                 }
                 302, 307 -> {
                     // Temporary redirects are only stored with explicit expiry information.
-                    if (p0.b(response, "Expires") == null &&
-                        response.a().c == -1 &&
-                        !response.a().f &&
-                        !response.a().e
+                    if (response.header("Expires") == null &&
+                        response.cacheControl.maxAgeSeconds == -1 &&
+                        !response.cacheControl.isPublic &&
+                        !response.cacheControl.isPrivate
                     ) {
                         return false
                     }
                 }
                 else -> return false
             }
-            // Even a storable status is refused when flag b is set on either the response or the
+            // Even a storable status is refused when no-store is set on either the response or the
             // request.
-            return !response.a().b && !request.a().b
+            return !response.cacheControl.noStore && !request.cacheControl.noStore
         }
 
         @JvmStatic
@@ -437,7 +438,7 @@ abstract class d_2 {
                         try {
                             // getAndSet makes registration happen once, even if called repeatedly.
                             if (!observer.c.getAndSet(true)) {
-                                val rootView = oc.e_2.b(observer.a.get() as Activity?)
+                                val rootView = com.facebook.appevents.internal.AppEventUtility.getRootView(observer.a.get() as Activity?)
                                 if (rootView != null) {
                                     val viewTreeObserver = rootView.viewTreeObserver
                                     if (viewTreeObserver.isAlive) {
@@ -476,7 +477,7 @@ abstract class d_2 {
                         try {
                             // The listener is removed only if x registered it.
                             if (observer.c.getAndSet(false)) {
-                                val rootView = oc.e_2.b(observer.a.get() as Activity?)
+                                val rootView = com.facebook.appevents.internal.AppEventUtility.getRootView(observer.a.get() as Activity?)
                                 if (rootView != null) {
                                     val viewTreeObserver = rootView.viewTreeObserver
                                     if (viewTreeObserver.isAlive) {
