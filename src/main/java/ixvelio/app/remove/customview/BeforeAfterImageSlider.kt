@@ -22,7 +22,7 @@ import app.editor3.ClipImageTask
 import customviews.FacePairLoader
 import enhancescreen.SliderErrorBlock
 import errors.ScrollRangeError
-import imageload.ImageLoaderProvider
+import l9.a_2 as ImageLoaderProvider
 import app.imageloader.ImageRequestBuilder
 import app.utils.BitmapHelper
 import app.billing2.ImageUtils
@@ -30,25 +30,23 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import layoutbinding.ReplaceLayerBinding
 import app.logging.AppLoggers
-import pairs.BitmapPair
+import kotlin.Pair as BitmapPair
 import runnables.SeekbarUpdateRunnable
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.enhance.EnhanceImageActivity
 import app.startup2.StyleableIds
-import uk.h_2
-import uk.k_2
-import viewdelay.IconComposables
+import com.otaliastudios.zoom.ZoomEngine
 import viewlookup.ViewLookup
-import viewscope.ViewScopes
+import scopes.viewScope
 import java.io.File
 import kotlin.math.abs
 
 /**
- * Zoom-engine callbacks arrive through b, because init registers this view with the zoom layout's
+ * Zoom-engine callbacks arrive through onUpdate, because init registers this view with the zoom layout's
  * engine.
  */
 class BeforeAfterImageSlider(context: Context, attrs: AttributeSet) :
-    RelativeLayout(context, attrs), h_2 {
+    RelativeLayout(context, attrs), ZoomEngine.Listener {
 
     var listener: BeforeAfterListener? = null
         set(value) {
@@ -75,7 +73,7 @@ class BeforeAfterImageSlider(context: Context, attrs: AttributeSet) :
     private var cachedSecond: String? = null
 
 
-    override fun a(engine: k_2) {
+    override fun onIdle(engine: ZoomEngine) {
 
     }
 
@@ -83,12 +81,12 @@ class BeforeAfterImageSlider(context: Context, attrs: AttributeSet) :
      * Called on every zoom change. Realigns the before/after frames, the thumb and the
      * seekbar with the zoomed image and restarts clipping of the after image.
      */
-    override fun b(engine: k_2, matrix: Matrix) {
+    override fun onUpdate(engine: ZoomEngine, matrix: Matrix) {
         // setBeforeImage clears afterImagePath, so zoom changes are ignored until a new after
         // image is set.
         if (afterImagePath == null || beforeImagePath == null) return
-        val scrollXPosition: Int = engine.d()
-        val scrollWidth: Int = engine.e()
+        val scrollXPosition: Int = engine.computeHorizontalScrollOffset()
+        val scrollWidth: Int = engine.computeHorizontalScrollRange()
         val containerWidth: Int = measuredWidth
         // This is the scroll position at which the scaled image is centred. Example: container
         // 1080 and scroll width 800 give -1 * 280 / 2 = -140.
@@ -126,9 +124,9 @@ class BeforeAfterImageSlider(context: Context, attrs: AttributeSet) :
             ClipImageTask(
                 binding.afterImageView,
                 binding.seekbar,
-                engine.d(),
+                engine.computeHorizontalScrollOffset(),
                 scrollableWidth,
-                engine.e(),
+                engine.computeHorizontalScrollRange(),
                 this,
             )
         clipJob =
@@ -177,7 +175,7 @@ class BeforeAfterImageSlider(context: Context, attrs: AttributeSet) :
                 // retry, 1000 ms later without animation, sets the path again and falls through to
                 // the error path if the range is still zero.
                 setBeforeImage(beforeImagePath ?: "")
-                IconComposables.runDelayed(this, 1000L) { setAfterImage(imageFile, false) }
+                postDelayed({ setAfterImage(imageFile, false) }, 1000L)
                 return
             }
             val exception = ScrollRangeError("Unable to calculate horizontal scroll range")
@@ -206,16 +204,16 @@ class BeforeAfterImageSlider(context: Context, attrs: AttributeSet) :
 
             val zoomEngine = binding.zoomLayout
 
-            val scrollXPosition: Int = zoomEngine.engine.d()
+            val scrollXPosition: Int = zoomEngine.engine.computeHorizontalScrollOffset()
 
             clipJob?.cancel()
             val clipTask =
                 ClipImageTask(
                     binding.afterImageView,
                     binding.seekbar,
-                    zoomEngine.engine.d(),
+                    zoomEngine.engine.computeHorizontalScrollOffset(),
                     computeHorizontalScrollRange(),
-                    zoomEngine.engine.e(),
+                    zoomEngine.engine.computeHorizontalScrollRange(),
                     this,
                 )
             clipJob =
@@ -238,7 +236,7 @@ class BeforeAfterImageSlider(context: Context, attrs: AttributeSet) :
             val utils = imageUtils ?: return
             cachedFirst = first
             cachedSecond = second
-            ViewScopes.scopeOf(this).launch(
+            viewScope.launch(
                 block = FacePairLoader(this, utils, first, second)
             )
         }
@@ -249,8 +247,8 @@ class BeforeAfterImageSlider(context: Context, attrs: AttributeSet) :
         binding.flAfter.visibility = if (compareMode) VISIBLE else GONE
     }
 
-    fun updateLayoutWidths(engine: k_2) {
-        val maxScrollY = (-1 * engine.i.e.top).toInt()
+    fun updateLayoutWidths(engine: ZoomEngine) {
+        val maxScrollY = (-1 * engine.scaledPanY).toInt()
         // A vertical offset is applied only when maxScrollY is negative. Example: -30 shifts both
         // frames down 30 px.
         val deltaY = if (maxScrollY > 0) 0 else abs(maxScrollY)
@@ -261,20 +259,20 @@ class BeforeAfterImageSlider(context: Context, attrs: AttributeSet) :
             (binding.flAfter.layoutParams as ConstraintLayout.LayoutParams).apply {
                 // This uses the same width rule as updateSeekbarWidth, so the frames and the
                 // seekbar span the same width.
-                width = if (engine.d() >= 0) ViewGroup.LayoutParams.MATCH_PARENT else engine.e()
+                width = if (engine.computeHorizontalScrollOffset() >= 0) ViewGroup.LayoutParams.MATCH_PARENT else engine.computeHorizontalScrollRange()
             }
         this@BeforeAfterImageSlider.binding.flBefore.layoutParams =
             (binding.flBefore.layoutParams as ConstraintLayout.LayoutParams).apply {
-                width = if (engine.d() >= 0) ViewGroup.LayoutParams.MATCH_PARENT else engine.e()
+                width = if (engine.computeHorizontalScrollOffset() >= 0) ViewGroup.LayoutParams.MATCH_PARENT else engine.computeHorizontalScrollRange()
             }
     }
 
-    fun updateSeekbarWidth(engine: k_2) {
+    fun updateSeekbarWidth(engine: ZoomEngine) {
         val seekbar: UnSeekableSeekBar = binding.seekbar
         val params = seekbar.layoutParams as ConstraintLayout.LayoutParams
-        if (engine.d() < 0) {
+        if (engine.computeHorizontalScrollOffset() < 0) {
             // follow the engine's scaled image width
-            params.width = engine.e()
+            params.width = engine.computeHorizontalScrollRange()
         } else {
             // otherwise span the whole view
             params.width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -298,14 +296,14 @@ class BeforeAfterImageSlider(context: Context, attrs: AttributeSet) :
         beforeImagePath = file
         imageReady = false
 
-        (binding.zoomLayout.engine.e.b as ArrayList<Any?>).remove(this)
+        binding.zoomLayout.engine.removeListener(this)
         // Clearing the after path makes b return early until setAfterImage runs.
         afterImagePath = null
         clipJob?.cancel()
         if (resetZoom) {
             val zoomEngine = binding.zoomLayout.engine
-            zoomEngine.f(zoomEngine.h.c * 1.0F, false)
-            binding.zoomLayout.engine.i(1.0F, 0)
+            zoomEngine.zoomTo(1.0F, false)
+            binding.zoomLayout.engine.setMinZoom(1.0F, 0)
         }
         binding.afterPlaceholder.visibility = GONE
         binding.afterImageView.visibility = INVISIBLE
@@ -328,7 +326,7 @@ class BeforeAfterImageSlider(context: Context, attrs: AttributeSet) :
 
     /** Queues an asynchronous load of [file] into this image view. */
     private fun ImageView.loadImage(file: File) {
-        val loader = ImageLoaderProvider.get(context)
+        val loader = ImageLoaderProvider.a(context)
         val request = ImageRequestBuilder(context)
         request.data = file
         request.target(this)
@@ -393,9 +391,9 @@ class BeforeAfterImageSlider(context: Context, attrs: AttributeSet) :
             // The later call wins, so pinching past the limits stays disabled.
             setOverPinchable(false)
             setOneFingerScrollEnabled(true)
-            engine.b(this@BeforeAfterImageSlider)
+            engine.addListener(this@BeforeAfterImageSlider)
             with(engine) {
-                h.i = true
+                setZoomEnabled(true)
             }
         }
 

@@ -11,9 +11,9 @@ import android.widget.SeekBar;
 
 import com.google.android.material.slider.LabelFormatter;
 
-import compat.ResourceCompat;
-import shape.ReplaceLayerBinding;
-import shape.ShapeAppearanceDrawable;
+import androidx.core.content.ContextCompat;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -273,7 +273,7 @@ public class SnapSlider extends SliderConfig {
      * Returns the elevation of the thumb.
      */
     public float getThumbElevation() {
-        return thumbDrawable.drawableState.elevation;
+        return thumbDrawable.getElevation();
     }
 
     public int getThumbRadius() {
@@ -284,8 +284,8 @@ public class SnapSlider extends SliderConfig {
     public void setThumbRadius(int radius) {
         if (radius != thumbRadius) {
             thumbRadius = radius;
-            ShapeAppearanceDrawable thumbDrawable = this.thumbDrawable;
-            ReplaceLayerBinding shapeBuilder = new ReplaceLayerBinding();
+            MaterialShapeDrawable thumbDrawable = this.thumbDrawable;
+            ShapeAppearanceModel.Builder shapeBuilder = ShapeAppearanceModel.builder();
             // Every corner is set to the radius, so the square bounds draw a circle. Example:
             // radius 10 gives 20 by 20 bounds.
             shapeBuilder.setAllCornerSizes(thumbRadius);
@@ -312,16 +312,16 @@ public class SnapSlider extends SliderConfig {
      * Returns the color of the thumb.
      */
     public ColorStateList getThumbTintList() {
-        return thumbDrawable.drawableState.fillColor;
+        return thumbDrawable.getFillColor();
     }
 
     /**
      * Sets the color of the thumb.
      */
     public void setThumbTintList(ColorStateList thumbTintList) {
-        ShapeAppearanceDrawable thumbDrawable = this.thumbDrawable;
+        MaterialShapeDrawable thumbDrawable = this.thumbDrawable;
         // Unchanged tints cause no redraw. A null argument throws.
-        if (!thumbTintList.equals(thumbDrawable.drawableState.fillColor)) {
+        if (!thumbTintList.equals(thumbDrawable.getFillColor())) {
             thumbDrawable.setFillColor(thumbTintList);
             invalidate();
         }
@@ -331,7 +331,7 @@ public class SnapSlider extends SliderConfig {
      * Returns the stroke color for the thumb
      */
     public ColorStateList getThumbStrokeColor() {
-        return thumbDrawable.drawableState.strokeColor;
+        return thumbDrawable.getStrokeColor();
     }
 
     /**
@@ -350,7 +350,7 @@ public class SnapSlider extends SliderConfig {
         // Resource id 0 means none and is ignored.
         if (thumbStrokeColor != 0) {
             setThumbStrokeColor(
-                    ResourceCompat.getColorStateList(getContext(),
+                    ContextCompat.getColorStateList(getContext(),
                             thumbStrokeColor));
         }
     }
@@ -359,7 +359,7 @@ public class SnapSlider extends SliderConfig {
      * Returns the stroke width in pixels for the thumb
      */
     public float getThumbStrokeWidth() {
-        return thumbDrawable.drawableState.strokeWidth;
+        return thumbDrawable.getStrokeWidth();
     }
 
     /**

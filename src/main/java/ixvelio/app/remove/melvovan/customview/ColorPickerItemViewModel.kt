@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.GeneratedModel
 import android.view.View.OnClickListener as c1_2
 import com.google.android.material.imageview.ShapeableImageView
-import compat.ResourceCompat
+import androidx.core.content.ContextCompat as ResourceCompat
 import ixvelio.app.remove.R
 import units.DensityUtils
 
@@ -40,7 +40,7 @@ class ColorPickerItemViewModel : EpoxyModel<ColorPickerItemView>(), GeneratedMod
     }
 
     override fun addTo(controller: EpoxyController) {
-        controller.addInternal(this)
+        super.addTo(controller)
         addWithDebugValidation(controller)
     }
 

@@ -8,26 +8,26 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.a1_2
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBindings
-import collage.AdjustStateObserver
-import collage.BannerStateObserver
-import collage.BorderStateObserver
-import collage.CanvasStateObserver
+import minebex.AdjustMenuCollector
+import minebex.BgImagesUpdater
 import minebex.CollageEditorCallbacks
+import minebex.FilterMenuCollector
+import minebex.PageStateCollector
+import minebex.PickupImageCollector
+import minebex.collectCanvas
+import minebex.collectCollageUi
+import minebex.collectUiState
+import minebex.collectUndoRedo
 import minebex.MineBexClickListener
 import minebex.MineBexResultCallback
 import minebex.SaveCollageImageContinuation
 import minebex.CollageAdjustCallbacks
 import collage.DeferredValueProvider
-import collage.FilterStateObserver
 import collage.FrameGuideAction
-import collage.LayoutStateObserver
-import collage.MenuStateObserver
 import minebex.EditorState
 import minebex.MineBexViewModel
 import minebex.PremiumTarget
 import ui.setVisible
-import collage.SaveStateObserver
-import collage.SubMenuStateObserver
 import common.GuideCallback
 import app.subscription.SubscriptionViewModel
 import databinding.ActivityPhotoCollageBinding
@@ -39,6 +39,7 @@ import ixvelio.app.remove.customview.EditorTopAppBar
 import ixvelio.app.remove.customview.ProPresetBannerView
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
+import ixvelio.app.remove.screen.account.LifecycleBlock
 import ixvelio.app.remove.screen.login.LoginStrings
 import ixvelio.app.remove.screen.minebex.bottommenu.MineBexMainMenuView
 import ixvelio.app.remove.screen.minebex.bottommenu.MineBexSubMenuView
@@ -200,15 +201,15 @@ class MineBexActivity : HomeComposeActivity1() {
         ViewExtensions.fitBottomBar(binding.bottomLayout, 0f)
         // These observers start only after binding and frameGuide are assigned; launching them
         // earlier would risk touching the lateinit properties before they hold values.
-        HomeComposeActivity3.launchInLifecycle(this, CanvasStateObserver(this, null))
-        HomeComposeActivity3.launchInLifecycle(this, MenuStateObserver(this, null))
-        HomeComposeActivity3.launchInLifecycle(this, SubMenuStateObserver(this, null))
-        HomeComposeActivity3.launchInLifecycle(this, LayoutStateObserver(this, null))
-        HomeComposeActivity3.launchInLifecycle(this, BorderStateObserver(this, null))
-        HomeComposeActivity3.launchInLifecycle(this, FilterStateObserver(this, null))
-        HomeComposeActivity3.launchInLifecycle(this, AdjustStateObserver(this, null))
-        HomeComposeActivity3.launchInLifecycle(this, BannerStateObserver(this, null))
-        HomeComposeActivity3.launchInLifecycle(this, SaveStateObserver(this, null))
+        HomeComposeActivity3.launchInLifecycle(this, LifecycleBlock { collectCanvas(this@MineBexActivity) })
+        HomeComposeActivity3.launchInLifecycle(this, LifecycleBlock { collectCollageUi(this@MineBexActivity) })
+        HomeComposeActivity3.launchInLifecycle(this, LifecycleBlock { collectUndoRedo(this@MineBexActivity) })
+        HomeComposeActivity3.launchInLifecycle(this, LifecycleBlock { collectUiState(this@MineBexActivity) })
+        HomeComposeActivity3.launchInLifecycle(this, LifecycleBlock { BgImagesUpdater(this@MineBexActivity).run() })
+        HomeComposeActivity3.launchInLifecycle(this, LifecycleBlock { FilterMenuCollector(this@MineBexActivity).run() })
+        HomeComposeActivity3.launchInLifecycle(this, LifecycleBlock { AdjustMenuCollector(this@MineBexActivity).run() })
+        HomeComposeActivity3.launchInLifecycle(this, LifecycleBlock { PickupImageCollector(this@MineBexActivity).run() })
+        HomeComposeActivity3.launchInLifecycle(this, LifecycleBlock { PageStateCollector(this@MineBexActivity).run() })
         // Logged once per onCreate, so the event fires again on every recreation, such as a
         // configuration change.
         AnalyticsProvider.get().logEvent(ImagePickerStrings.decode(STRINGS, 60, 14, 1493), Bundle())

@@ -6,6 +6,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import clicks.onClick as setOnThrottledClickListener
+import app.remove.binding.BindingProvider
 import app.ui.support.BackgroundGenerationBinding
 import datastore.settingsDataStore
 import errors.ErrorState
@@ -25,7 +26,7 @@ import strings.isValidPath
  */
 class BackgroundGenerationActivity : HomeComposeActivity1() {
 
-    val binding by lazy(LazyThreadSafetyMode.NONE) { BackgroundGenerationBinding.inflate(layoutInflater) }
+    val binding by lazy(LazyThreadSafetyMode.NONE) { BindingProvider(this, 21).invoke() as BackgroundGenerationBinding }
 
     override val viewModel: BackgroundGenerationViewModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this)[BackgroundGenerationViewModel::class.java]
@@ -60,17 +61,17 @@ class BackgroundGenerationActivity : HomeComposeActivity1() {
     override fun onDestroy() {
         // The adapter and view pool are released before the activity is destroyed so the list
         // drops its views along with the screen.
-        binding.rvTemplates.adapter = null
-        binding.rvTemplates.recycledViewPool.clear()
-        binding.rvTemplates.setRecycledViewPool(null)
+        binding.rcvList.adapter = null
+        binding.rcvList.recycledViewPool.clear()
+        binding.rcvList.setRecycledViewPool(null)
         super.onDestroy()
     }
 
     override fun setupViews() {
-        binding.rvTemplates.setController(controller)
-        binding.rvTemplates.setItemSpacingDp(12)
-        binding.iconClose.setOnThrottledClickListener(ActivityActionHandler(this, 0))
-        binding.iconResize.setOnThrottledClickListener(ActivityActionHandler(this, 1))
+        binding.rcvList.setController(controller)
+        binding.rcvList.setItemSpacingDp(12)
+        binding.ibBack.setOnThrottledClickListener(ActivityActionHandler(this, 0))
+        binding.tvResize.setOnThrottledClickListener(ActivityActionHandler(this, 1))
     }
 
     override fun observeState() {

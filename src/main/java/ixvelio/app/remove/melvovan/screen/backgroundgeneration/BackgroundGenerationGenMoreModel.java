@@ -49,7 +49,7 @@ public final class BackgroundGenerationGenMoreModel extends EpoxyModel implement
 
     @Override
     public final void c(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         d(controller);
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import gg.Analytics
+import app.remove.binding.BindingProvider
 import app.ui.support.MelvoVanRemoveBackgroundBinding
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -24,7 +25,7 @@ import views.setClickAction
 
 class DetectAndRemoveBackgroundActivity : BaseViewModelActivity() {
 
-    val binding by lazy(LazyThreadSafetyMode.NONE) { MelvoVanRemoveBackgroundBinding.inflate(layoutInflater) }
+    val binding by lazy(LazyThreadSafetyMode.NONE) { BindingProvider(this, 23).invoke() as MelvoVanRemoveBackgroundBinding }
     val viewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(this)[RemoveViewModel::class.java] }
 
     val scope = BackgroundEditorSource.REMOVE_BACKGROUND
@@ -34,7 +35,7 @@ class DetectAndRemoveBackgroundActivity : BaseViewModelActivity() {
         setContentView(binding.root)
         MelvoVanThemeEngine.applyTo(this)
 
-        binding.actionButton.setClickAction { finish() }
+        binding.tvCancel.setClickAction { finish() }
 
         viewModel.resultFlow.observeIn(this) { result ->
             if (result is RemovedImageData) {

@@ -11,7 +11,8 @@ import com.google.android.material.tabs.TabLayout
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import cutouteditor.MelvoVanRemoveBackgroundMainEditorViewModel
-import databinding.ActivitySnapBgRemoveBackgroundMainEditorBinding
+import app.remove.binding.BindingProvider
+import app.ui.support.MelvoVanRemoveBackgroundMainEditorBinding
 import databinding.LayoutTabTextBinding
 import editorstate.EditSnapshot
 import ixvelio.app.remove.R
@@ -27,7 +28,7 @@ import java.util.Stack
 class MelvoVanRemoveBackgroundMainEditorActivity : HomeComposeActivity1() {
 
     val binding by lazy(LazyThreadSafetyMode.NONE) {
-        ActivitySnapBgRemoveBackgroundMainEditorBinding.inflate(layoutInflater)
+        BindingProvider(this, 2).invoke() as MelvoVanRemoveBackgroundMainEditorBinding
     }
     override val viewModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this)[MelvoVanRemoveBackgroundMainEditorViewModel::class.java]
@@ -37,8 +38,8 @@ class MelvoVanRemoveBackgroundMainEditorActivity : HomeComposeActivity1() {
      * from the editor view to the view-model history.
      */
     fun updateButtonStates() {
-        binding.redoButton.isEnabled = binding.editorView.canRedo() || viewModel.history.canRedo()
-        binding.undoButton.isEnabled = binding.editorView.canUndo() || viewModel.history.canUndo()
+        binding.redo.isEnabled = binding.vSnapPad.canRedo() || viewModel.history.canRedo()
+        binding.undo.isEnabled = binding.vSnapPad.canUndo() || viewModel.history.canUndo()
     }
     /**
      * Restoring a history snapshot swaps in its image and mask and also its brush stacks, so the
@@ -46,26 +47,26 @@ class MelvoVanRemoveBackgroundMainEditorActivity : HomeComposeActivity1() {
      */
     fun applyEditResult(snapshot: EditSnapshot) = snapshot.run {
         viewModel.updateEditResult(originPath, maskPath, payload)
-        binding.editorView.setHistoryStacks(undoStack, redoStack)
+        binding.vSnapPad.setHistoryStacks(undoStack, redoStack)
     }
 
     fun setCanvasSize(width: Int) {
-        val canvasContainer = binding.canvasContainer
+        val canvasContainer = binding.brushSize
         // Width and height are both set to the slider value, keeping the brush preview square and
         // equal to the brush size.
         val params = (canvasContainer.layoutParams as ConstraintLayout.LayoutParams).apply {
             this.width = width
             this.height = width
         }
-        binding.canvasContainer.layoutParams = params
-        binding.editorView.setBrushSize(width)
+        binding.brushSize.layoutParams = params
+        binding.vSnapPad.setBrushSize(width)
     }
 
     @Suppress("NestedBlockDepth")
     override fun onBackPressed() {
         // Leaves at once only when neither level can redo; otherwise asks for confirmation first.
         // The analytics event is logged in both cases.
-        if (!binding.editorView.canRedo() && !viewModel.history.canRedo()) {
+        if (!binding.vSnapPad.canRedo() && !viewModel.history.canRedo()) {
             finish()
         } else {
             val bodyText = getString(R.string.popup_back_body)
@@ -90,21 +91,21 @@ class MelvoVanRemoveBackgroundMainEditorActivity : HomeComposeActivity1() {
             viewModel.loadImage(it)
         }
 
-        binding.backButton.setOnClickListener {
+        binding.back.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }
         // The original is shown only while the finger is down; any other action, including move,
         // restores the editor view, so a drag hides the comparison.
-        binding.compareView.setOnTouchListener { v, event ->
+        binding.preview.setOnTouchListener { v, event ->
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
-                    binding.editorView.visibility = View.INVISIBLE
+                    binding.vSnapPad.visibility = View.INVISIBLE
                     binding.compareImageView.visibility = View.VISIBLE
                     true
                 }
 
                 else -> {
-                    binding.editorView.visibility = View.VISIBLE
+                    binding.vSnapPad.visibility = View.VISIBLE
                     binding.compareImageView.visibility = View.INVISIBLE
                     v.performClick()
                     v.performLongClick()
@@ -112,20 +113,20 @@ class MelvoVanRemoveBackgroundMainEditorActivity : HomeComposeActivity1() {
                 }
             }
         }
-        binding.redoButton.setOnClickListener {
+        binding.redo.setOnClickListener {
             // Brush-level steps are redone before falling back to the applied-edit history.
-            if (binding.editorView.canRedo()) {
-                binding.editorView.redo()
+            if (binding.vSnapPad.canRedo()) {
+                binding.vSnapPad.redo()
             } else {
                 viewModel.history.redo()?.also(::applyEditResult)
             }
             updateButtonStates()
         }
-        binding.undoButton.setOnClickListener {
+        binding.undo.setOnClickListener {
             // Brush-level steps are undone first; only when the editor view's stack is empty does
             // undo step back through applied results.
-            if (binding.editorView.canUndo()) {
-                binding.editorView.undo()
+            if (binding.vSnapPad.canUndo()) {
+                binding.vSnapPad.undo()
             } else {
                 viewModel.history.undo()?.also(::applyEditResult)
             }
@@ -134,14 +135,14 @@ class MelvoVanRemoveBackgroundMainEditorActivity : HomeComposeActivity1() {
 
         // Brush stacks kept by the view model are restored here; empty stacks are used when none
         // were saved.
-        binding.editorView.setHistoryStacks(
+        binding.vSnapPad.setHistoryStacks(
             viewModel.savedUndoStack ?: Stack(),
             viewModel.savedRedoStack ?: Stack()
         )
         updateButtonStates()
 
         // Change tab labels with icons
-        binding.tabs.getTabAt(0)?.run {
+        binding.tabLayout.getTabAt(0)?.run {
             val title = getString(R.string.remove_background_subtitle_erase)
             val tabView = LayoutTabTextBinding.inflate(
                 LayoutInflater.from(this@MelvoVanRemoveBackgroundMainEditorActivity)
@@ -151,7 +152,7 @@ class MelvoVanRemoveBackgroundMainEditorActivity : HomeComposeActivity1() {
             setCustomView(tabView)
         }
 
-        binding.tabs.getTabAt(1)?.run {
+        binding.tabLayout.getTabAt(1)?.run {
             val title = getString(R.string.remove_background_subtitle_restore)
             val tabView = LayoutTabTextBinding.inflate(
                 LayoutInflater.from(this@MelvoVanRemoveBackgroundMainEditorActivity)
@@ -161,7 +162,7 @@ class MelvoVanRemoveBackgroundMainEditorActivity : HomeComposeActivity1() {
             setCustomView(tabView)
         }
 
-        binding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // The tab position is passed as the brush mode, so tab order must match the brush
                 // mode ordinals used when selecting a tab below.
@@ -172,35 +173,35 @@ class MelvoVanRemoveBackgroundMainEditorActivity : HomeComposeActivity1() {
 
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
-        binding.tabs.getTabAt(viewModel.uiState.value.brushMode.ordinal)?.select()
+        binding.tabLayout.getTabAt(viewModel.uiState.value.brushMode.ordinal)?.select()
 
-        binding.brushSlider.run {
+        binding.slider.run {
             // The size preview is visible only while the slider thumb is held.
             addOnSliderTouchListener(object : Slider.OnSliderTouchListener {
                 override fun onStartTrackingTouch(slider: Slider) {
-                    binding.canvasContainer.visibility = View.VISIBLE
+                    binding.brushSize.visibility = View.VISIBLE
                 }
 
                 override fun onStopTrackingTouch(slider: Slider) {
-                    binding.canvasContainer.visibility = View.GONE
+                    binding.brushSize.visibility = View.GONE
                 }
             })
             addOnChangeListener { _, value, _ ->
                 setCanvasSize(value.toInt())
             }
         }
-        binding.canvasContainer.visibility = View.GONE
+        binding.brushSize.visibility = View.GONE
 
         // Keeps the slider in step when the editor view changes brush size itself.
-        binding.editorView.setOnBrushChangeListener { brushSize ->
-            binding.brushSlider.value = brushSize.toFloat()
+        binding.vSnapPad.setOnBrushChangeListener { brushSize ->
+            binding.slider.value = brushSize.toFloat()
         }
-        binding.editorView.setMiniMapView(binding.miniMapView)
+        binding.vSnapPad.setMiniMapView(binding.minimap)
 
-        binding.applyButton.setOnClickListener {
+        binding.save.setOnClickListener {
             // Nothing is saved if the editor view has no bitmap yet; errors are ignored.
             viewModel.saveMask(
-                bitmap = binding.editorView.getEditingBitmap() ?: return@setOnClickListener,
+                bitmap = binding.vSnapPad.getEditingBitmap() ?: return@setOnClickListener,
                 onSuccess = {
                     applyEditResult(it)
                 },
@@ -210,14 +211,14 @@ class MelvoVanRemoveBackgroundMainEditorActivity : HomeComposeActivity1() {
 
         HomeComposeActivity3.launchRepeatOnStarted(this) {
             viewModel.uiState.collect { state ->
-                binding.editorView.setBitmaps(state.originBitmap, state.maskBitmap)
+                binding.vSnapPad.setBitmaps(state.originBitmap, state.maskBitmap)
             }
         }
         // Keeps the selected tab in step with the brush mode from state, for example after it is
         // restored.
         HomeComposeActivity3.launchRepeatOnStarted(this) {
             viewModel.uiState.collect { state ->
-                binding.tabs.getTabAt(state.brushMode.ordinal)?.select()
+                binding.tabLayout.getTabAt(state.brushMode.ordinal)?.select()
             }
         }
     }

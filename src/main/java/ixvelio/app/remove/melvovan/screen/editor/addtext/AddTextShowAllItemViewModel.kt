@@ -78,7 +78,7 @@ class AddTextShowAllItemViewModel : EpoxyModel<ClickableFrameLayout>(), Generate
     }
 
     override fun addTo(controller: EpoxyController) {
-        controller.addInternal(this)
+        super.addTo(controller)
         // Debug validation is added after addInternal so later changes to this model are caught in
         // the checks.
         addWithDebugValidation(controller)

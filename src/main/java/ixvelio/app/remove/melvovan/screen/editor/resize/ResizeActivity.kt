@@ -7,6 +7,7 @@ import android.os.Parcelable
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import application.ApplicationProvider
+import app.remove.binding.BindingProvider
 import app.ui.support.LayerResizeBinding
 import filter.TemplateFilter
 import json.JsonParser
@@ -32,7 +33,7 @@ class ResizeActivity : HomeComposeActivity1() {
   lateinit var currentAspectRatio: AspectRatio
   lateinit var type: String
 
-  val binding: LayerResizeBinding by lazy(LazyThreadSafetyMode.NONE) { LayerResizeBinding.inflate(layoutInflater) }
+  val binding: LayerResizeBinding by lazy(LazyThreadSafetyMode.NONE) { BindingProvider(this, 22).invoke() as LayerResizeBinding }
 
   /**
    * Throws if the launching intent carries no "data" extra, so this screen can't be opened without
@@ -50,14 +51,14 @@ class ResizeActivity : HomeComposeActivity1() {
     super.onCreate(savedInstanceState)
     setContentView(this.binding.root)
 
-    binding.closeButton.setOnClick(ResizeClickHandler(this, 0))
-    binding.doneButton.setOnClick(ResizeClickHandler(this, 1))
-    binding.fillButton.setOnClick(ResizeClickHandler(this, 2))
-    binding.fitButton.setOnClick(ResizeClickHandler(this, 3))
-    binding.customButton.setOnClick(ResizeClickHandler(this, 4))
+    binding.tvCancel.setOnClick(ResizeClickHandler(this, 0))
+    binding.tvDone.setOnClick(ResizeClickHandler(this, 1))
+    binding.tvFill.setOnClick(ResizeClickHandler(this, 2))
+    binding.tvFit.setOnClick(ResizeClickHandler(this, 3))
+    binding.tvCustomSize.setOnClick(ResizeClickHandler(this, 4))
 
-    binding.preview.setBackground(getResizeData().background)
-    binding.preview.setConcept(getResizeData().preview)
+    binding.layerPreview.setBackground(getResizeData().background)
+    binding.layerPreview.setConcept(getResizeData().preview)
 
     // This must run before any resize type is read, because "type" is lateinit and the Done
     // handler reads it.
@@ -72,7 +73,7 @@ class ResizeActivity : HomeComposeActivity1() {
       group = "common_original"
     )
 
-    binding.aspectList.setItemSpacingDp(12)
+    binding.rcvOptions.setItemSpacingDp(12)
 
     // A missing, blank or unparsable saved size counts as no saved size, and a parse failure is
     // only logged.
@@ -96,7 +97,7 @@ class ResizeActivity : HomeComposeActivity1() {
     if (customSize != null) items.add(0, createCustomTemplate(customSize.width, customSize.height))
     items.add(0, templateOriginal)
 
-    binding.aspectList.setController(controller)
+    binding.rcvOptions.setController(controller)
     controller.items = items
     controller.callback = ResizeClickHandler(this, 5)
     controller.selectedTemplate = templateOriginal
@@ -112,27 +113,27 @@ class ResizeActivity : HomeComposeActivity1() {
    */
   fun setResizeType(resizeType: String) {
     this.type = resizeType
-    binding.fillButton.isSelected = resizeType == "FILL"
-    binding.fitButton.isSelected = resizeType == "FIT"
-    binding.preview.setResizeType(resizeType)
+    binding.tvFill.isSelected = resizeType == "FILL"
+    binding.tvFit.isSelected = resizeType == "FIT"
+    binding.layerPreview.setResizeType(resizeType)
   }
 
   fun applyAspectRatio(aspectRatio: AspectRatio) {
     currentAspectRatio = aspectRatio
 
-    binding.ratioView.updateLayoutParams<ConstraintLayout.LayoutParams> {
+    binding.layerContainer.updateLayoutParams<ConstraintLayout.LayoutParams> {
       // ConstraintLayout parses this as width:height, so for example 1080 and 1920 give "1080:
       // 1920".
       dimensionRatio = "${aspectRatio.width}: ${aspectRatio.height}"
     }
 
-    binding.sizeTitle.text = getString(
+    binding.tvSize.text = getString(
       R.string.dialog_template_custom_size_image_size_title,
       aspectRatio.width,
       aspectRatio.height
     )
     // The background transform is reapplied after every ratio change.
-    binding.preview.setLayerTransform(getResizeData().background.transformInfo)
+    binding.layerPreview.setLayerTransform(getResizeData().background.transformInfo)
   }
 
   @Parcelize

@@ -47,7 +47,7 @@ public final class TemplateCategoryItemModel extends EpoxyModel implements Gener
 
     @Override
     public final void c(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         d(controller);
         // The check comes after the model is added, so a missing title still throws while the
         // model is being built.

@@ -34,7 +34,7 @@ public final class HomeTemplateSeeAllItemModel extends d0_2 implements l0_2 {
 
     @Override
     public final void c(v_2 controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         d(controller);
     }
 

@@ -123,7 +123,7 @@ class HomeTemplateWhiteItemViewModel : EpoxyModel<HomeTemplateEmptyItemView>(),
    * IllegalStateException.
    */
   override fun addTo(controller: EpoxyController) {
-    controller.addInternal(this)
+    super.addTo(controller)
     addWithDebugValidation(controller)
     if (!assignedAttributes.get(1)) {
       throw IllegalStateException("A value is required for setGridCol")

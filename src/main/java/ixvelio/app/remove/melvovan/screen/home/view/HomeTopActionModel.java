@@ -36,7 +36,7 @@ public final class HomeTopActionModel extends EpoxyModel implements GeneratedMod
 
     @Override
     public final void c(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         d(controller);
     }
 

@@ -6,20 +6,19 @@ import android.graphics.Canvas
 import androidx.core.graphics.createBitmap
 import androidx.core.graphics.drawable.toBitmapOrNull
 import androidx.core.net.toUri
-import bitmaploading.loadBitmapSuspend
+import app.ui.util.AppHelpers
 import colorutils.isValidColor
 import colorutils.toColorInt
 import com.bumptech.glide.f_2
 import kn.o_2
 import kotlinx.coroutines.delay
-import layereffects.getOutline
-import layereffects.getShadow
+import app.editor.support.findOutlineLayer
+import app.editor.support.findShadowLayer
+import effects.LayerWrapperViewHelp
 import editor.layer.drawTransformedBitmap
-import layerrendering.loadBitmapFromUri
-import layerrendering.outlineBitmap
+import editor.layer.loadBitmapFromUri
 import editor.layer.renderTextBitmap
-import layerrendering.shadowBitmap
-import layerrendering.tintBitmap
+import editor.layer.tintBitmap
 import layertransform.toLayerTransformInfo
 import outlinechecks.isNullOrEmpty
 import shadowchecks.isEmpty
@@ -84,7 +83,7 @@ object TemplateRenderer {
         // triggers the second try.
         for (i in 0..1) {
             bgBitmap = when {
-                !uriPath.isNullOrBlank() -> context.loadBitmapSuspend(uriPath.toUri())
+                !uriPath.isNullOrBlank() -> AppHelpers.loadBitmapSuspend(context, uriPath.toUri())
                 bg.color.isValidColor() -> createBitmap(
                     canvas.width,
                     canvas.height,
@@ -132,7 +131,7 @@ object TemplateRenderer {
         )
         var sourceBitmap: Bitmap? = null
         for (i in 0..1) {
-            sourceBitmap = context.loadBitmapFromUri(imgUri)
+            sourceBitmap = loadBitmapFromUri(context, imgUri)
             //Tint graphic bitmap with color if applicable
             if (sourceBitmap != null) {
                 val isGraphic = concept.isGraphic
@@ -187,14 +186,14 @@ object TemplateRenderer {
     suspend fun drawLayer(
         canvas: Canvas, concept: Concept, bitmap: Bitmap, info: LayerTransformInfo,
     ) {
-        val outline = concept.getOutline()
+        val outline = concept.findOutlineLayer()
         val bitmapWithOutline = if (outline.isNullOrEmpty()) bitmap
-        else outlineBitmap(outline, bitmap)
+        else LayerWrapperViewHelp.outlineBitmapLambda(outline, bitmap, null) {} ?: bitmap
 
         //Draw Shadow (if enabled)
-        concept.getShadow().let { shadow ->
+        concept.findShadowLayer().let { shadow ->
             if (!shadow.isEmpty) {
-                val shadowSource = shadowBitmap(shadow, bitmapWithOutline)
+                val shadowSource = LayerWrapperViewHelp.shadowBitmapLambda(shadow, bitmapWithOutline)
                 if (shadowSource != null) {
                     // Scale shadow to match original bitmap dimensions if outline expanded the source
                     val shadowImageWidth = info.imageWidth * shadowSource.width / bitmap.width

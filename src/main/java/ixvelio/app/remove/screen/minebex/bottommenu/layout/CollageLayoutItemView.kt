@@ -20,7 +20,7 @@ class CollageLayoutItemView(context: Context) : FrameLayout(context, null) {
 
     var itemSelected: Boolean = false
     var clickListener: View.OnClickListener? = null
-    var direction: CollageDirection = GuardedAccessors.defaultDirection()
+    var direction: CollageLayoutStyle2 = GuardedAccessors.getCollageLayoutStyle()
     /**
      * Must be assigned before it is read, or access throws UninitializedPropertyAccessException.
      */

@@ -66,7 +66,7 @@ class LayoutMenuView(context: Context, attributeSet: AttributeSet?) :
 
         // The listener is set before setItems so the first rendered ratio items already report
         // taps.
-        ratioEpoxyController.setListener(RatioItemModel(this))
+        ratioEpoxyController.callback = RatioItemModel(this)
 
         ratioList.apply {
             setItemSpacingDp(12)
@@ -74,7 +74,7 @@ class LayoutMenuView(context: Context, attributeSet: AttributeSet?) :
         }
 
         // The ratio list starts filled with the defaults and never waits on template loading.
-        ratioEpoxyController.setItems(FieldAccessors.createDefault())
+        ratioEpoxyController.items = CollageLayoutStyle.createDefault()
         layoutEpoxyController.setListener(LayoutMenuHolder(this))
 
         layoutList.apply {
@@ -89,7 +89,7 @@ class LayoutMenuView(context: Context, attributeSet: AttributeSet?) :
     }
 
     private fun setTemplates(templates: List<Template>) {
-        layoutEpoxyController.setTemplates(templates)
+        layoutEpoxyController.templates = templates
     }
 
     fun setCallbacks(callbacks: CollageLayoutState?) {
@@ -101,12 +101,12 @@ class LayoutMenuView(context: Context, attributeSet: AttributeSet?) :
      * selection.
      */
     fun setSelectedRatioItem(item: CollageLayoutStyle) {
-        ratioEpoxyController.setSelectedItem(item)
-        layoutEpoxyController.setSelectedLayout(item.style)
+        ratioEpoxyController.selectedItem = item
+        layoutEpoxyController.direction = item.layoutStyle
     }
 
     fun setSelectedTemplate(template: Template?) {
-        layoutEpoxyController.setSelectedTemplate(template)
+        layoutEpoxyController.selectedTemplate = template
     }
 
     /**

@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.update
 import minebex.CollageAdjustCallbacks
 import ixvelio.app.remove.screen.account.HomeComposeActivity9
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper
-import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper
-import ixvelio.app.remove.screen.editor.stickers.pager.StickerStringDecoder
+import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors
 import ixvelio.app.remove.screen.enhance.GuardedCalls
 import ixvelio.app.remove.screen.picker.ReflectiveAccessors
 import ixvelio.app.remove.screen.removebg.crop.CropAccessors
@@ -56,14 +55,14 @@ class MineBexRatioEpoxyController : EpoxyController() {
             RatioItemEpoxyModel_().apply {
                 // Epoxy needs stable, unique ids per item; two styles with the same id would clash
                 // in diffing.
-                id(StickerPagerHelper.getId(item))
+                id(RemoveObjectAccessors.getId(item))
                 GuardedCalls.addTo(HomeComposeActivity9.getModel(this@apply), 0)
                 ratio(item)
                 selected(isSelected)
                 onClick { _ ->
                     callback?.let { itemCallback ->
                         (itemCallback as RatioItemModel).let { ratioItem ->
-                            CropAccessors.getCollageState(AssistantViewHelper.getState(ratioItem))?.let { state ->
+                            CropAccessors.getCollageState(AssistantViewHelper.getLayoutView(ratioItem))?.let { state ->
                                 val activity = (state as CollageAdjustCallbacks).activity
                                 // If the collage state lookup returns null, the click does nothing
                                 // at all.
@@ -74,10 +73,10 @@ class MineBexRatioEpoxyController : EpoxyController() {
                                     // Runs after the state update, so the handler sees the new
                                     // layout already stored.
                                     viewModel.onLayoutSelected()
-                                    StickerPagerHelper.getId(item).let { v4 ->
+                                    RemoveObjectAccessors.getId(item).let { v4 ->
                                         // Parameters for the chosen layout; the bundle is built but not used
                                         bundleOf(
-                                            *arrayOf(Pair(StickerStringDecoder.decode(this@MineBexRatioEpoxyController.encodedChars, 271, 9, 2332), v4))
+                                            *arrayOf(Pair(RemoveObjectAccessors.decodeString(this@MineBexRatioEpoxyController.encodedChars, 271, 9, 2332), v4))
                                         )
                                     }
                                 }

@@ -83,7 +83,7 @@ class EditorMenuTextItemModel : d0_2<Any>(), l0_2<Any> {
      * after addInternal has run.
      */
     override fun c(controller: v_2) {
-        controller.addInternal(this)
+        super.addTo(controller)
         d(controller)
         if (!requiredFields.get(2)) {
             throw IllegalStateException("A value is required for setItem")

@@ -6,10 +6,9 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.util.AttributeSet
 import android.view.View
-import colors.StringChecks
 import com.google.android.material.imageview.ShapeableImageView
 import app.editor.callbacks.LayerTransform
-import imageloader.ImageLoaderProvider
+import l9.a_2 as ImageLoaderProvider
 import imagerequest.ImageRequestBuilder
 import editor.layer.BackgroundTarget
 import editor.layer.drawTransformedBitmap
@@ -59,7 +58,7 @@ class LayerBackgroundView @JvmOverloads constructor(
             // path must not run before layout.
             val colorBitmap =
                 Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-            colorBitmap.eraseColor(StringChecks.parseColor(backgroundItem.color))
+            colorBitmap.eraseColor(Color.parseColor(backgroundItem.color))
             canvas.drawTransformedBitmap(colorBitmap, transformInfo)
             // The temporary bitmap is recycled right after drawing, so it is never kept or reused.
             colorBitmap.recycle()
@@ -151,9 +150,9 @@ class LayerBackgroundView @JvmOverloads constructor(
             builder.target = BackgroundTarget(this)
             builder.prepare()
             val request = builder.build()
-            ImageLoaderProvider.get(context).load(request)
+            ImageLoaderProvider.a(context).enqueue(request)
         } else if (backgroundItem.color != null) {
-            setBackgroundColor(StringChecks.parseColor(backgroundItem.color))
+            setBackgroundColor(Color.parseColor(backgroundItem.color))
         }
         // Applied after the content is chosen so the item's saved transform replaces the reset
         // values above.

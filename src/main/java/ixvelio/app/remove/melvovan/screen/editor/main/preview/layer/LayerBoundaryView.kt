@@ -8,7 +8,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import compat.ResourceCompat
+import androidx.core.content.ContextCompat as ResourceCompat
 import density.DensityUtils
 import ixvelio.app.remove.R
 import styleable.LayerBoundaryStyleable

@@ -62,7 +62,7 @@ public final class AdjustItemModel extends EpoxyModel implements GeneratedModel 
 
     @Override
     public final void c(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         d(controller);
         if (this.assignedAttributes.get(0)) {
             return;

@@ -51,7 +51,7 @@ internal class EditorSubmenuAdjustView(
 
             doOnChanged { _, value, fromUser ->
                 if (fromUser) {
-                    adjustController.selectedItem?.updateValue(value)
+                    adjustController.selectedItem?.setValue(value)
                     adjustListener?.onAdjustsPreview(originMenuItem, getCurrentAdjustState())
                 }
             }
@@ -105,7 +105,7 @@ internal class EditorSubmenuAdjustView(
     private fun getCurrentAdjustState(): List<LayerAdjust> {
         return adjustController.items.map { item ->
             LayerAdjust(
-                id = item.id,
+                id = item.title,
                 value = item.value,
             )
         }
@@ -115,8 +115,8 @@ internal class EditorSubmenuAdjustView(
         val menuItems = adjustController.items
         // Adjusts whose id matches no menu item are ignored.
         adjusts?.forEach { adjust ->
-            val adjustMenuItem = menuItems.firstOrNull { it.id == adjust.id }
-            adjustMenuItem?.updateValue(adjust.value)
+            val adjustMenuItem = menuItems.firstOrNull { it.title == adjust.id }
+            adjustMenuItem?.setValue(adjust.value)
         }
     }
 
@@ -137,7 +137,7 @@ internal class EditorSubmenuAdjustView(
         originMenuItem = menuItem
         binding.viewTop.toggleView.isChecked = true
         adjustController.items.forEach { item ->
-            item.updateValue(item.defaultValue)
+            item.setValue(item.defaultValue)
         }
         setItemSelected(adjustController.items.first())
         // An empty adjusts list is turned into null so setAdjusts does nothing and the defaults

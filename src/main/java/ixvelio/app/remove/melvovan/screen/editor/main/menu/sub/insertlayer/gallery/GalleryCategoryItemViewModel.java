@@ -49,7 +49,7 @@ public final class GalleryCategoryItemViewModel extends EpoxyModel implements Ge
 
   @Override
   public void addTo(EpoxyController controller) {
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
     // A model without a title is rejected only after it has already been handed to the controller.
     if (!assignedFields.get(0)) {

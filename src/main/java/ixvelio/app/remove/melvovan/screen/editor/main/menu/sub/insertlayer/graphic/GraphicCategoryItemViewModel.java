@@ -66,7 +66,7 @@ public final class GraphicCategoryItemViewModel extends EpoxyModel implements Ge
 
   @Override
   public void addTo(EpoxyController controller) {
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
     // The title check runs after the model has been added to the controller.
     if (!assignedFields.get(0)) {
