@@ -15,7 +15,7 @@ class IndexedCallback(@JvmField val target: Any?, @JvmField val kind: Int) : Tab
         when (kind) {
             10 -> {
                 val activity = target as SkyWizardActivity
-                activity.viewModel._state.update { it.copy(brushSize = tab.position) }
+                activity.skyWizardViewModel._state.update { it.copy(brushSize = tab.position) }
             }
             else -> throw IllegalStateException("no tab listener of kind $kind")
         }

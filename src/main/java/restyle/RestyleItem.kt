@@ -1,6 +1,6 @@
 package restyle
 
-import model.ModelData
+import model.SealedItem as ModelData
 
 /**
  * Carries only the style name; 11 is the model type passed to ModelData.

@@ -1,6 +1,6 @@
 package restyle
 
-import model.ModelData
+import model.SealedItem as ModelData
 
 /**
  * What the restyle screen shows: the photo (originalPath), the restyled result once there is one

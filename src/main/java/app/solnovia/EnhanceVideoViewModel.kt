@@ -20,7 +20,7 @@ import ixvelio.app.remove.network.model.EnhanceVideoTask
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 
 class EnhanceVideoViewModel(
-    context: Context,
+    private val context: Context,
     api: ApiService,
     imageUtils: ImageUtils,
     val repository: TaskRepository,

@@ -13,16 +13,13 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.appcompat.widget.h4_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.lifecycleScope
 import gg.Analytics
 import viewlookup.ViewLookup
-import fragmentargs.ToolInput
-import app.util3.CommonUtils
 import app.home.HomeLauncher
-import ui.effects.DensityUtils
+import units.DensityUtils
 import clicks.onClick as setOnClick
 import com.google.android.material.imageview.ShapeableImageView
 import kotlinx.coroutines.launch
@@ -34,12 +31,13 @@ import ixvelio.app.remove.R
  */
 class SaveResultDialog : com.google.android.material.bottomsheet.BottomSheetDialogFragment() {
 
-    private lateinit var binding: h4_2
+    private lateinit var binding: SaveVideoResultBinding
 
     /**
      * Null when the argument is absent; sharing and the preview then do nothing.
      */
-    private val videoUri: Uri? by ToolInput.argument("data")
+    private val videoUri: Uri?
+        get() = arguments?.getParcelable("data")
 
     override fun getTheme(): Int = R.style.Theme_MelvoVan_LightStatusBar
 
@@ -47,7 +45,7 @@ class SaveResultDialog : com.google.android.material.bottomsheet.BottomSheetDial
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = com.google.android.material.bottomsheet.BottomSheetDialog(requireContext(), R.style.ActionSheetStyle)
-        dialog.g().C(3)
+        dialog.behavior.state = 3
         dialog.g().r(StockCallbacks(dialog, 0))
         return dialog
     }
@@ -92,7 +90,7 @@ class SaveResultDialog : com.google.android.material.bottomsheet.BottomSheetDial
             ViewLookup.findView(id, view) as LinearLayout? ?: break@bind
             id = R.id.vNew
             val vNew = ViewLookup.findView(id, view) as LinearLayout? ?: break@bind
-            binding = h4_2(root, adView, btnClose, imgResult, layoutHome, tvShare, vNew)
+            binding = SaveVideoResultBinding(root, adView, btnClose, imgResult, layoutHome, tvShare, vNew)
             return root
         } while (false)
         throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(id)))
@@ -101,13 +99,13 @@ class SaveResultDialog : com.google.android.material.bottomsheet.BottomSheetDial
     override fun onDismiss(dialog: DialogInterface) {
         // Posted on every dismissal, whether by back press, outside tap or the close button, so
         // the receiver cannot tell which one closed it.
-        CommonUtils.postFragmentResult(Bundle(0), "SaveResultBottomSheetFragment", this)
+        parentFragmentManager.setFragmentResult("SaveResultBottomSheetFragment", Bundle(0))
         super.onDismiss(dialog)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding.g as LinearLayout).setOnClick {
+        binding.layoutHome.setOnClick {
             // activity is null once detached; the tap then does nothing.
             activity?.let { context ->
                 HomeLauncher.startHomeActivity(context)
@@ -115,11 +113,11 @@ class SaveResultDialog : com.google.android.material.bottomsheet.BottomSheetDial
             }
         }
 
-        (binding.e as ImageView).setOnClick {
+        binding.btnClose.setOnClick {
             dismiss()
         }
 
-        (binding.d as TextView).setOnClick {
+        binding.tvShare.setOnClick {
             videoUri?.let { uri ->
                 val intent = Intent(Intent.ACTION_SEND).apply {
                     // A wildcard subtype lets any app that accepts video appear in the chooser.
@@ -137,15 +135,15 @@ class SaveResultDialog : com.google.android.material.bottomsheet.BottomSheetDial
             val uri = videoUri ?: return@launch
             val bmp = DensityUtils.loadBitmap(requireContext(), uri)
             // A null bitmap leaves the preview unchanged.
-            bmp?.let { (binding.f as ShapeableImageView).setImageBitmap(it) }
+            bmp?.let { binding.imgResult.setImageBitmap(it) }
         }
 
-        (binding.b as LinearLayout).updateLayoutParams<ViewGroup.LayoutParams> {
+        binding.root.updateLayoutParams<ViewGroup.LayoutParams> {
             // Screen height minus 12 dp, e.g. 2400 px at density 3 gives 2400 - 36 = 2364 px.
             height = resources.displayMetrics.heightPixels - DensityUtils.dpToPx(12f)
         }
 
-        (binding.h as LinearLayout).setOnClick {
+        binding.vNew.setOnClick {
             Bundle()
             val bundle = Bundle()
             // Both ids are sent empty because this event has no session or image.
@@ -159,7 +157,7 @@ class SaveResultDialog : com.google.android.material.bottomsheet.BottomSheetDial
         }
 
         // Replaces the listener set on layout_home above
-        (binding.g as LinearLayout).setOnClick {
+        binding.layoutHome.setOnClick {
             // Unlike the listener it replaces, this one leaves the host activity running.
             HomeLauncher.startHomeActivity(
                 requireContext()

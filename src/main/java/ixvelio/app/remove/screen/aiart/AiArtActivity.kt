@@ -7,7 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.a1_2
 
-import app.AppContext
+import ixvelio.app.remove.IxveLioApplication
 
 import app.editor.h0_2
 import app.editor.CompareTouchListener
@@ -23,8 +23,6 @@ import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1
 import app.ui.support.AiArtBinding
 
 import app.subscription.BaseEditorActivity
-import editorbase.BaseViewModel
-import editorbase.EditorViewModel
 
 import event.EditorAction
 import event.EditorEvent
@@ -96,33 +94,29 @@ class AiArtActivity : BaseEditorActivity() {
     val aiArtViewModel: AiArtViewModel
         get() = (this.viewModelLazy as Lazy<*>).value as AiArtViewModel
 
-    override val viewModel: EditorViewModel
-        get() = aiArtViewModel
+    override fun getViewModel(): AiArtViewModel = aiArtViewModel
 
-    override val bottomBar: EditorBottomBar
-        get() = binding.bottomBar
-
-    override fun getBaseViewModel(): BaseViewModel = aiArtViewModel
+    override fun getBottomBar(): EditorBottomBar = binding.bottomBar
 
     /**
-     * Shows the stored result again after a restore. When the state holds no result, nothing is
-     * shown and no counter changes.
+     * The bottom bar's done action: hands the stored result on. When the state holds no result,
+     * nothing is returned and no counter changes.
      */
-    override fun onRestoreState() {
+    override fun onBottomBarAction() {
         val result = FieldAccessHelper.getResult(
             FieldAccessHelper.getUiState(aiArtViewModel).value as AiArtUiState
         )
         val uri = if (result != null) {
             ixvelio.app.remove.screen.editor.EditorState.prepare()
             // Bumps a stored counter before the result file is handed on.
-            val count = PickerHelper.getIntPreference(
-                AppContext.getApplication(),
+            val count = HomeComposeActivity3.getInt(
+                IxveLioApplication.appContext(),
                 ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedChars, 35, 23, 2029)
             )
             // Writes under a different key than the one read above, so the read value is not the
             // one overwritten.
-            DialogFlags.putIntPreference(
-                AppContext.getApplication(),
+            HomeComposeActivity3.putInt(
+                IxveLioApplication.appContext(),
                 ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedChars, 58, 23, 1024),
                 count + 1
             )
@@ -132,7 +126,7 @@ class AiArtActivity : BaseEditorActivity() {
             null
         }
         if (uri != null) {
-            showResult(uri, StickerPagerHelper2.decode(encodedChars, 30, 5, 2837))
+            returnResult(uri, StickerPagerHelper2.decode(encodedChars, 30, 5, 2837))
         }
     }
 
@@ -153,11 +147,11 @@ class AiArtActivity : BaseEditorActivity() {
         GuardedAccessors.setCallbacks(controller.value as AiArtStyleEpoxyController, c_2(this))
         binding.rvStyles.setController(controller.value as AiArtStyleEpoxyController)
         binding.categoryTab.a(h0_2(this, 7))
-        EditorViewBridge.setOnClickListener(binding.noneButton, AiArtClickListener(this, 2))
+        binding.noneButton.setOnClickListener(AiArtClickListener(this, 2))
         _u6e4u6e0u6e5u6e3.`_ۣ۟ۢ۠۠`(binding.loading, SwitchDispatcher(this, 9))
         _u6e4u6e8u6e4u6e0.`_۠ۢۢۧ`(binding.btnCompare, CompareTouchListener(this, 8))
         setupBottomBar(binding.bottomBar, R.string.home_subtitle_anime)
-        EditorViewBridge.setOnClickListener(binding.btnRetry, AiArtClickListener(this, 0))
+        binding.btnRetry.setOnClickListener(AiArtClickListener(this, 0))
         binding.proPresetBanner.setUnlockButtonClickListener(AiArtClickListener(this, 1))
         HomeComposeActivity3.launchWhenCreated(this, b_2(this, null))
         val bundle = Bundle()

@@ -14,7 +14,7 @@ import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors
 class AiArtStyleEpoxyController : EpoxyController() {
     var styles: List<AnimeEffect> by ControllerStateProperty(this)
     var selectedStyle: String? by ControllerStateProperty(this, 1)
-    var callbacks: RatioItemHolder? by ControllerStateProperty(this, 2)
+    var callbacks: AiArtMarker? by ControllerStateProperty(this, 2)
 
     private fun onStyleClicked(style: AnimeEffect?) {
         // With no callbacks set, clicks are ignored.

@@ -15,7 +15,7 @@ import ixvelio.app.remove.data.AnimeEffect
 class AiArtViewModel(
     glide: ImageUtils,
     billingClient: BillingManager,
-    context: Context,
+    val context: Context,
     apiService: ApiService,
     val navigator: Navigator
 ) : BaseCounterViewModel(

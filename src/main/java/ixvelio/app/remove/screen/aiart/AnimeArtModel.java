@@ -69,7 +69,7 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
 
     public AnimeEffect style;
     public boolean changed;
-    public app.editor.DelegatingClickListener clickListener;
+    public View.OnClickListener clickListener;
     /**
      * One bit per attribute. Bit 0 must be set before the model is added, or the controller step
      * throws.
@@ -84,8 +84,30 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
         this.clickListener = null;
     }
 
+    /** Builder setters, as Epoxy generates them: each marks its attribute as assigned. */
+    public AnimeArtModel style(AnimeEffect style) {
+        this.attributesSet.set(0);
+        onMutation();
+        this.style = style;
+        return this;
+    }
+
+    public AnimeArtModel selected(boolean selected) {
+        this.attributesSet.set(1);
+        onMutation();
+        this.changed = selected;
+        return this;
+    }
+
+    public AnimeArtModel clickListener(View.OnClickListener clickListener) {
+        this.attributesSet.set(2);
+        onMutation();
+        this.clickListener = clickListener;
+        return this;
+    }
+
     @Override
-    public final void a(int position, Object object) {
+    public final void handlePostBind(Object object, int position) {
         AiArtStyleItemView holder = (AiArtStyleItemView) object;
         // Runs on every visibility-state change, before the tile's views are refreshed from the
         // style the view already holds.
@@ -97,9 +119,9 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
         ((ImageView) menuBindingOf(binding)).setVisibility((isPremiumOf(viewStyleOf(holder)) ? 0 : 8));
         ImageView target = (ImageView) iconBindingOf(binding);
         String url = thumbnailUrlOf(viewStyleOf(holder));
-        imageloader.ImageLoader imageLoader = imageLoaderOf(Accessors.contextOf(target));
-        imagerequest.ImageRequestBuilder imageRequestBuilder = new imagerequest.ImageRequestBuilder(Accessors.contextOf(target));
-        imageRequestBuilder.url = url;
+        coil.ImageLoader imageLoader = imageLoaderOf(Accessors.contextOf(target));
+        coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder(Accessors.contextOf(target));
+        imageRequestBuilder.data(url);
         // The target view is set and any earlier image cleared before the request is built. This
         // keeps a recycled tile from keeping the previous style's thumbnail.
         intoView(imageRequestBuilder, target);
@@ -116,25 +138,25 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
     }
 
     @Override
-    public final void b(int position, Object object) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object object, int position) {
         AiArtStyleItemView holder = (AiArtStyleItemView) object;
-        setText(this, position, _u6dfu6e4u6e6u6e7u6e1._ۨ۟ۡۧ(encoded(), 43, 76, 2118));
+        setText(this, position, ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encoded(), 43, 76, 2118));
     }
 
     @Override
-    public final void c(EpoxyController controller) {
+    public final void addTo(EpoxyController controller) {
         // The model is added first and the holder attached second. After that, a missing required
         // attribute aborts the build with an exception instead of rendering an incomplete tile.
-        addModelTo(controller, this);
+        super.addTo(controller);
         attachHolder(this, controller);
-        if (!CastHelper.isSet(CastHelper.assignedAttributesOf(this), 0)) {
+        if (!CastHelper.isSet(this.attributesSet, 0)) {
             throw new IllegalStateException(
                     ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.decode(encoded(), 119, 32, 2561));
         }
     }
 
     @Override
-    public final void e(Object object) {
+    public final void bind(Object object) {
         AiArtStyleItemView view = (AiArtStyleItemView) object;
         BlurBackgroundBridge.setClickListener(view, this.clickListener);
         GuardedAccessors.setChecked(view, this.changed);
@@ -152,7 +174,7 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
         } else {
             AnimeArtModel other = (AnimeArtModel) object;
             // Called on the other model before its fields are compared.
-            ReflectiveAccessors.verify(other);
+            ixvelio.app.remove.screen.editor.EditorState.prepare();
             AnimeEffect effect = this.style;
             if (effect != null) {
                 // Styles are compared by value, so two models whose AnimeEffect objects are
@@ -181,7 +203,7 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
      * applied, as in the full bind.
      */
     @Override
-    public final void f(Object object, EpoxyModel previousModel) {
+    public final void bind(Object object, EpoxyModel previousModel) {
         AiArtStyleItemView view = (AiArtStyleItemView) object;
         if (!(previousModel instanceof AnimeArtModel)) {
             BlurBackgroundBridge.setClickListener(view, this.clickListener);
@@ -189,7 +211,7 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
             applyStyle(view, this.style);
         } else {
             AnimeArtModel previous = (AnimeArtModel) previousModel;
-            app.editor.DelegatingClickListener listener = this.clickListener;
+            View.OnClickListener listener = this.clickListener;
             // The listener is rebound only when it appears or disappears. When both models have
             // one, the view keeps the older instance, in line with how equality treats listeners.
             if ((listener == null) != (previous.clickListener == null)) {
@@ -216,7 +238,7 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
     }
 
     @Override
-    public final View h(ViewGroup parent) {
+    public final View buildView(ViewGroup parent) {
         AiArtStyleItemView article = new AiArtStyleItemView(Accessors.contextOf(parent));
         // -2 is WRAP_CONTENT for both width and height, so the tile sizes itself to its content.
         _u6dfu6e5u6e8u6e3u6e6._۟ۡۥۨۢ(article, new ViewGroup.MarginLayoutParams(-2, -2));
@@ -240,18 +262,18 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
      * throws.
      */
     @Override
-    public final int i() {
+    public final int getDefaultLayout() {
         throw new UnsupportedOperationException(EditorHelpers.decode(encoded(), 151, 68, 430));
     }
 
     @Override
-    public final int j(int position) {
+    public final int getSpanSize(int position, int itemPosition, int itemCount) {
         // Span size is the position value as passed in. Each model type uses view type 0.
         return position;
     }
 
     @Override
-    public final int k() {
+    public final int getViewType() {
         return 0;
     }
 
@@ -260,8 +282,8 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
      * superclass.
      */
     @Override
-    public final EpoxyModel l(long id) {
-        super.l(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -270,7 +292,7 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
      * callback.
      */
     @Override
-    public final void t(Object object) {
+    public final void unbind(Object object) {
         BlurBackgroundBridge.setClickListener((AiArtStyleItemView) object, null);
     }
 
@@ -279,11 +301,11 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
         // Text is built from the style, the changed flag and the listener, then the superclass
         // text. Because of this, toString reports the actual listener, unlike equals.
         StringBuilder builder = new StringBuilder(FieldAccessors.decode(encoded(), 219, 43, 1616));
-        EditorAccessors.appendObject(builder, this.style);
+        builder.append(this.style);
         SafeInvokeHelpers.appendString(builder, EditorHelpers.decode(encoded(), 262, 23, 558));
         _u6e4u6e0u6e5u6e3._ۨۡۧ(builder, this.changed);
         SafeInvokeHelpers.appendString(builder, ScreenAccessHelper.decode(encoded(), 285, 32, 2117));
-        EditorAccessors.appendObject(builder, this.clickListener);
+        builder.append(this.clickListener);
         SafeInvokeHelpers.appendString(builder,
                 ixvelio.app.remove.screen.removebg.GuardedAccessors.decode(encoded(), 317, 1, 648));
         SafeInvokeHelpers.appendString(builder, super.toString());
@@ -324,56 +346,50 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
 
     public static void setText(Object model, int position, Object text) {
         if (ixvelio.app.remove.screen.developer.FieldAccessHelper.guardValue() >= 0) {
-            ((EpoxyModel) model).u(position, (String) text);
-        }
-    }
-
-    public static void addModelTo(Object controller, Object model) {
-        if (ViewAccessors.guardValue() >= 0) {
-            ((EpoxyController) controller).addInternal((EpoxyModel) model);
+            ((AnimeArtModel) model).validateStateHasNotChangedSinceAdded((String) text, position);
         }
     }
 
     public static void attachHolder(Object model, Object controller) {
         if (GuardedAccessors.guardValue() >= 0) {
-            ((EpoxyModel) model).d((EpoxyController) controller);
+            ((AnimeArtModel) model).addWithDebugValidation((EpoxyController) controller);
         }
     }
 
-    public static imageloader.ImageLoader imageLoaderOf(Object context) {
-        return ScreenAccessHelper.guardValue() < 0 ? imageloader.ImageLoaderProvider.get((Context) context) : null;
+    public static coil.ImageLoader imageLoaderOf(Object context) {
+        return ScreenAccessHelper.guardValue() < 0 ? coil.Coil.imageLoader((Context) context) : null;
     }
 
-    public static imagerequest.RequestDisposable loadImage(Object loader, Object imageRequest) {
+    public static coil.request.Disposable loadImage(Object loader, Object imageRequest) {
         return ViewFieldAccessors.guardValue() > 0
-                ? ((imageloader.ImageLoader) loader).load((imagerequest.ImageRequest) imageRequest) : null;
+                ? ((coil.ImageLoader) loader).enqueue((coil.request.ImageRequest) imageRequest) : null;
     }
 
-    public static imagerequest.ImageRequest imageRequestOf(Object requestBuilder) {
-        return FieldAccessors.guardValue() <= 0 ? ((imagerequest.ImageRequestBuilder) requestBuilder).build() : null;
+    public static coil.request.ImageRequest imageRequestOf(Object requestBuilder) {
+        return FieldAccessors.guardValue() <= 0 ? ((coil.request.ImageRequest.Builder) requestBuilder).build() : null;
     }
 
     public static void setErrorRes(Object requestBuilder, int resId) {
         if (BottomMenuUtils.guardValue() <= 0) {
-            ((imagerequest.ImageRequestBuilder) requestBuilder).error(resId);
+            ((coil.request.ImageRequest.Builder) requestBuilder).error(resId);
         }
     }
 
     public static void clearImage(Object requestBuilder) {
         if (CastHelper.guardValue() > 0) {
-            ((imagerequest.ImageRequestBuilder) requestBuilder).clear();
+            ((coil.request.ImageRequest.Builder) requestBuilder).crossfade(true);
         }
     }
 
     public static void setPlaceholder(Object builder, int resId) {
         if (ixvelio.app.remove.screen.developer.FieldAccessHelper.guardValue() >= 0) {
-            ((imagerequest.ImageRequestBuilder) builder).placeholder(resId);
+            ((coil.request.ImageRequest.Builder) builder).placeholder(resId);
         }
     }
 
     public static void intoView(Object builder, Object target) {
         if (ViewAccessors.guardValue() > 0) {
-            ((imagerequest.ImageRequestBuilder) builder).intoView((ImageView) target);
+            ((coil.request.ImageRequest.Builder) builder).target((ImageView) target);
         }
     }
 

@@ -64,7 +64,6 @@ import ixvelio.app.remove.screen.colorpicker.ColorPickerAccessors;
 import ixvelio.app.remove.screen.crop.ScreenAccessHelper;
 import ixvelio.app.remove.screen.developer.CastHelper;
 import ixvelio.app.remove.screen.editor.EditorAccessors;
-import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewBridge;
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper;
 import ixvelio.app.remove.screen.editor.assistant.view.EditorViewBridge;
 import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors;
@@ -292,7 +291,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
                 if (imageId2 == null) {
                     imageId2 = ScreenAccessHelper.emptyString();
                 }
-                AssistantViewBridge.prepare();
+                ixvelio.app.remove.screen.editor.EditorState.prepare();
                 boolean z = ObjectAccessors.getBoolean(getApplicationConfig(), _u6e4u6e8u6e4u6e0._۟۟ۦۦۡ(getEncodedChars(), 144, 31, 2885), false);
                 MutableStateFlow mutableStateFlow = AssistantViewHelper.getState(host);
                 // Looks for an existing result with the same key as the new one, to find its

@@ -214,7 +214,7 @@ public class ObjectAccessors {
    }
 
    public static String getCropTitle(Object params) {
-      return ReflectiveAccessors.readMode() >= 0 ? ((CropParams)params).title : null;
+      return ReflectiveAccessors.readMode() >= 0 ? ((CropParams)params).getTitle() : null;
    }
 
    public static Job getJob(Object activity) {
@@ -454,7 +454,7 @@ public class ObjectAccessors {
    }
 
    public static String getStickerTitle(Object category) {
-      return LayoutStyleHelper.readStyle() <= 0 ? ((StickerCategory)category).title : null;
+      return LayoutStyleHelper.readStyle() <= 0 ? ((StickerCategory)category).getTitle() : null;
    }
 
    public static void setImageDrawableOf(Object imageView, Object drawable) {

@@ -15,15 +15,11 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.imageview.ShapeableImageView
-import fragmentresult.FragmentResults
-import imageloader.ImageLoader
-import imageloader.ImageLoaderProvider
-import imagerequest.ImageRequest
-import imagerequest.ImageRequestBuilder
-import imagerequest.RequestDisposable
+import coil.ImageLoader
+import coil.request.Disposable
+import coil.request.ImageRequest
 import sheet.BaseBottomSheetFragment
 import sheet.SheetDialog
-import ixvelio.app.remove.BundleAccessors
 import ixvelio.app.remove.R
 import ixvelio.app.remove.SafeInvokeHelpers
 import ixvelio.app.remove.base.GuardedAccessors
@@ -42,8 +38,8 @@ import ixvelio.app.remove.screen.onboarding.ObjectAccessHelper
 import ixvelio.app.remove.screen.picker.data.CallDispatcher
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors
 import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors
-import tuples.BitmapPair
-import viewfinder.ChildViewFinder
+import androidx.viewbinding.ViewBindings
+import kotlin.Pair as BitmapPair
 
 class TryOnBottomSheet : BaseBottomSheetFragment() {
 
@@ -61,23 +57,23 @@ class TryOnBottomSheet : BaseBottomSheetFragment() {
         private val encodedData : ShortArray? = shortArrayOf( 1387,1388,1380,1390,1379,1398,1383,1392,779,777,792,830,771,771,792,836,834,834,834,837,2545,2517,2511,2511,2517,2514,2523,2460,2510,2521,2509,2505,2517,2510,2521,2520,2460,2506,2517,2521,2507,2460,2507,2517,2504,2516,2460,2549,2552,2438,2460,1250,1263,1255,1258,1257,1249,613,626,617,611,619,610,600,631,629,610,618,622,626,618,600,629,610,628,626,619,627,557,559,568,560,564,552,560,514,559,568,558,552,561,553,2339,2359,2346,2344,2413,2411,2411,2411,2412,3036,3011,3023,3037,1011,996,1023,1013,1021,1012,974,1016,1020,1008,1014,1012,974,996,995,1021,1508,1491,1479,1475,1503,1476,1491,1490,1430,1472,1495,1498,1475,1491,1430,1473,1495,1477,1430,1496,1475,1498,1498,1432 )
 
         // Each helper below acts only while its guard allows it; otherwise it returns null or does nothing.
-        fun imageLoaderOf(context: Any?): ImageLoader? = if (ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.flag() > 0) ImageLoaderProvider.get( (context as Context) )  else null
+        fun imageLoaderOf(context: Any?): ImageLoader? = if (ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.flag() > 0) coil.Coil.imageLoader( (context as Context) )  else null
 
         /**
          * Building the request is gated separately from loading it and enqueueing it, so one guard
          * can let the request through while another blocks it.
          */
-        fun requestOf(builder: Any?): ImageRequest? = if (ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.flag() >= 0) ( (builder as ImageRequestBuilder) ).build() else null
+        fun requestOf(builder: Any?): ImageRequest? = if (ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.flag() >= 0) ( (builder as ImageRequest.Builder) ).build() else null
 
         /**
          * This acts only when its flag is negative. In any other case the builder is never bound
          * to the image view.
          */
-        fun loadInto(builder: Any?, imageView: Any?) {  if (ixvelio.app.remove.base.FieldAccessHelper.flag() < 0) ( (builder as ImageRequestBuilder) ).into( (imageView as ImageView) ) }
+        fun loadInto(builder: Any?, imageView: Any?) {  if (ixvelio.app.remove.base.FieldAccessHelper.flag() < 0) ( (builder as ImageRequest.Builder) ).target( (imageView as ImageView) ) }
 
-        fun enqueue(loader: Any?, request: Any?): RequestDisposable? = if (ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors.flag() <= 0) ( (loader as ImageLoader) ).enqueue( (request as ImageRequest) ) else null
+        fun enqueue(loader: Any?, request: Any?): Disposable? = if (ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors.flag() <= 0) ( (loader as ImageLoader) ).enqueue( (request as ImageRequest) ) else null
 
-        fun findChildView(id: Int, root: Any?): View? = if (ixvelio.app.remove.screen.removebg.GuardedAccessors.flag() > 0) ChildViewFinder.findChildView(id, (root as View)) else null
+        fun findChildView(id: Int, root: Any?): View? = if (ixvelio.app.remove.screen.removebg.GuardedAccessors.flag() > 0) ViewBindings.findChildViewById<View>((root as View), id) else null
 
         fun tryOnButtonOf(binding: Any?): Any? = if (StickerPagerHelper.flag() >= 0) ( (binding as a1_2) ).e else null
 
@@ -93,12 +89,12 @@ class TryOnBottomSheet : BaseBottomSheetFragment() {
 
         fun checkNonNull(value: Any?) {  if (ixvelio.app.remove.screen.developer.CastHelper.flag() >= 0) kotlin.jvm.internal.Intrinsics.checkNotNull(value) }
 
-        fun putFragment(bundle: Any?, key: Any?, fragment: Any?) {  if (ixvelio.app.remove.screen.developer.CastHelper.flag() >= 0) FragmentResults.setResult( (bundle as Bundle), (key as String), (fragment as Fragment) ) }
+        fun putFragment(bundle: Any?, key: Any?, fragment: Any?) {  if (ixvelio.app.remove.screen.developer.CastHelper.flag() >= 0) (fragment as Fragment).parentFragmentManager.setFragmentResult( (key as String), (bundle as Bundle) ) }
 
         /**
          * The state value is passed on unchanged. The sheet passes 3 from onStart.
          */
-        fun setSheetState(behavior: Any?, state: Int) {  if (PagerContextHelper.flag() >= 0) ( (behavior as BottomSheetBehavior<*>) ).C(state) }
+        fun setSheetState(behavior: Any?, state: Int) {  if (PagerContextHelper.flag() >= 0) ( (behavior as BottomSheetBehavior<*>) ).state = state }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -132,16 +128,16 @@ class TryOnBottomSheet : BaseBottomSheetFragment() {
                         binding = a1_2(  view as FrameLayout, viewcloseButtonView as ImageView, viewimageView as ShapeableImageView, viewtryOnButtonView as LinearLayout, 24  )
                         return view
                     } else {
-                        throw NullPointerException(  EditorAccessors.concat(  EditorHelpers.decode(encodedStrings(), 20, 31, 2492), ViewAccessors.describe(  Accessors.resourceNameOf(view), R.id.try_on_button )  )  )
+                        throw NullPointerException(  EditorAccessors.concat(  EditorHelpers.decode(encodedStrings(), 20, 31, 2492), view.resources.getResourceName(R.id.try_on_button)  )  )
                     }
                 } else {
-                    throw NullPointerException(  EditorAccessors.concat(  EditorHelpers.decode(encodedStrings(), 20, 31, 2492), ViewAccessors.describe(  Accessors.resourceNameOf(view), R.id.image )  )  )
+                    throw NullPointerException(  EditorAccessors.concat(  EditorHelpers.decode(encodedStrings(), 20, 31, 2492), view.resources.getResourceName(R.id.image)  )  )
                 }
             } else {
-                throw NullPointerException(  EditorAccessors.concat(  EditorHelpers.decode(encodedStrings(), 20, 31, 2492), ViewAccessors.describe(  Accessors.resourceNameOf(view), R.id.close_button )  )  )
+                throw NullPointerException(  EditorAccessors.concat(  EditorHelpers.decode(encodedStrings(), 20, 31, 2492), view.resources.getResourceName(R.id.close_button)  )  )
             }
         } else {
-            throw NullPointerException(  EditorAccessors.concat(  EditorHelpers.decode(encodedStrings(), 20, 31, 2492), ViewAccessors.describe(  Accessors.resourceNameOf(view), R.id.bottom_view )  )  )
+            throw NullPointerException(  EditorAccessors.concat(  EditorHelpers.decode(encodedStrings(), 20, 31, 2492), view.resources.getResourceName(R.id.bottom_view)  )  )
         }
     }
 
@@ -175,7 +171,7 @@ class TryOnBottomSheet : BaseBottomSheetFragment() {
             setSheetState(behavior, 3)
             // This uses !!, so a null behavior, which happens when its guard blocks it, crashes
             // here.
-            behavior!!.J = true
+            behavior!!.skipCollapsed = true
         }
     }
 
@@ -191,18 +187,18 @@ class TryOnBottomSheet : BaseBottomSheetFragment() {
             val args = ObjectAccessors.argumentsOf(this)
             // The image path comes from the fragment arguments and is null when there are no
             // arguments. The request is still issued with a null source.
-            val imagePath = if (args != null) BundleAccessors.getString(  args, HomeComposeActivity9.decode(encodedStrings(), 105, 16, 913)  ) else null
+            val imagePath = if (args != null) args.getString(  HomeComposeActivity9.decode(encodedStrings(), 105, 16, 913)  ) else null
             val imageLoader = imageLoaderOf(Accessors.contextOf(imgTryOn))
-            val requestBuilder = ImageRequestBuilder(Accessors.contextOf(imgTryOn))
-            requestBuilder.source = imagePath
+            val requestBuilder = ImageRequest.Builder(Accessors.contextOf(imgTryOn))
+            requestBuilder.data(imagePath)
             loadInto(  requestBuilder, imgTryOn  )
             enqueue(  imageLoader, requestOf(  requestBuilder  )  )
             val tryOnButton = tryOnButtonOf(  binding  )
             // Both buttons share one listener type, and the second argument, 0 for try on and 1
             // for close, selects which action it performs.
-            EditorViewBridge.setOnClick(  tryOnButton as LinearLayout, AiArtResultClickListener(  this, 0  )  )
+            (tryOnButton as LinearLayout).setOnClickListener(AiArtResultClickListener(  this, 0  ))
             val closeButton = closeButtonOf(  binding  )
-            EditorViewBridge.setOnClick(  closeButton as ImageView, AiArtResultClickListener(  this, 1  )  )
+            (closeButton as ImageView).setOnClickListener(AiArtResultClickListener(  this, 1  ))
         }
     }
 }

@@ -22,11 +22,9 @@ import bindings.MenuViews;
 import java.util.BitSet;
 
 import app.common.MultiTypeDelegate;
-import imageloading.ImageLoader;
-import imageloading.ImageLoaderProvider;
-import imagerequests.ImageRequest;
-import imagerequests.ImageRequestBuilder;
-import imagerequests.RequestDisposable;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import coil.request.Disposable;
 import app.editor.DelegatingClickListener;
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.base.FieldAccessHelper;
@@ -92,7 +90,7 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
      */
     public final BitSet assignedAttributes = new BitSet(3);
     public boolean selected = false;
-    public DelegatingClickListener clickListener = null;
+    public View.OnClickListener clickListener = null;
 
     // The static helpers below run their call only when the guard value allows it; otherwise they return a default.
 
@@ -104,7 +102,7 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
         return ObjectAccessorsKt.guard() < 0 ? ((AiHairStyleItemView) view).getStyle() : null;
     }
 
-    public static RequestDisposable enqueue(Object loader, Object request) {
+    public static Disposable enqueue(Object loader, Object request) {
         return StickerPagerHelper.guard() > 0 ? ((ImageLoader) loader).enqueue((ImageRequest) request) : null;
     }
 
@@ -118,7 +116,7 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
 
     public static void applyFallback(Object builder, int resId) {
         if (_u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() > 0) {
-            ((ImageRequestBuilder) builder).setFallback(resId);
+            ((ImageRequest.Builder) builder).fallback(resId);
         }
     }
 
@@ -128,7 +126,7 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
 
     public static void validateState(Object model, int position, Object message) {
         if (BottomMenuUtils.guard() < 0) {
-            ((EpoxyModel) model).u(position, (String) message);
+            ((AIHairStyleModel) model).validateStateHasNotChangedSinceAdded((String) message, position);
         }
     }
 
@@ -150,7 +148,7 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
 
     public static void addWithValidation(Object model, Object controller) {
         if (ViewAccessors.guard() > 0) {
-            ((EpoxyModel) model).d((EpoxyController) controller);
+            ((AIHairStyleModel) model).addWithDebugValidation((EpoxyController) controller);
         }
     }
 
@@ -161,24 +159,18 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
     }
 
     public static ImageRequest buildRequest(Object builder) {
-        return DialogFlags.guard() < 0 ? ((ImageRequestBuilder) builder).build() : null;
-    }
-
-    public static void addToController(Object controller, Object model) {
-        if (ObjectAccessHelper.guard() <= 0) {
-            ((EpoxyController) controller).addInternal((EpoxyModel) model);
-        }
+        return DialogFlags.guard() < 0 ? ((ImageRequest.Builder) builder).build() : null;
     }
 
     public static void applyError(Object builder, int resId) {
         if (_u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() <= 0) {
-            ((ImageRequestBuilder) builder).setError(resId);
+            ((ImageRequest.Builder) builder).error(resId);
         }
     }
 
     public static void applyCrossfade(Object builder) {
         if (_u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0) {
-            ((ImageRequestBuilder) builder).crossfade();
+            ((ImageRequest.Builder) builder).crossfade(true);
         }
     }
 
@@ -200,16 +192,38 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
 
     public static void setTarget(Object builder, Object imageView) {
         if (_u6e4u6e0u6e5u6e3._ۣۥۨ۟() > 0) {
-            ((ImageRequestBuilder) builder).target((ImageView) imageView);
+            ((ImageRequest.Builder) builder).target((ImageView) imageView);
         }
     }
 
     public static ImageLoader imageLoaderOf(Object context) {
-        return StickerPagerHelper2.guard() > 0 ? ImageLoaderProvider.get((Context) context) : null;
+        return StickerPagerHelper2.guard() > 0 ? coil.Coil.imageLoader((Context) context) : null;
+    }
+
+    /** Builder setters, as Epoxy generates them: each marks its attribute as assigned. */
+    public AIHairStyleModel style(AIHairStyle style) {
+        this.assignedAttributes.set(0);
+        onMutation();
+        this.style = style;
+        return this;
+    }
+
+    public AIHairStyleModel selected(boolean selected) {
+        this.assignedAttributes.set(1);
+        onMutation();
+        this.selected = selected;
+        return this;
+    }
+
+    public AIHairStyleModel clickListener(View.OnClickListener clickListener) {
+        this.assignedAttributes.set(2);
+        onMutation();
+        this.clickListener = clickListener;
+        return this;
     }
 
     @Override
-    public final void a(int position, Object object) {
+    public final void handlePostBind(Object object, int position) {
         // 8 is View.GONE and 0 is View.VISIBLE throughout this method.
         int gone = 8;
         AiHairStyleItemView itemView = (AiHairStyleItemView) object;
@@ -227,9 +241,9 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
         TextView nameView = (TextView) getNameText(binding);
         // Typeface style 1 is bold and 0 is normal, so only the selected item's name is bold.
         if (isSelected) {
-            ObjectCasts.setTypeface(nameView, null, 1);
+            nameView.setTypeface(null, 1);
         } else {
-            ObjectCasts.setTypeface(nameView, null, 0);
+            nameView.setTypeface(null, 0);
         }
         ((ImageView) getPremiumIcon(binding)).setVisibility((isPremium(getViewStyle(itemView)) ? 0 : gone));
         // The overlay icon is always made visible, whatever the selection or premium state.
@@ -239,14 +253,14 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
         ImageLoader loader = imageLoaderOf(thumbnail.getContext());
         // The request is built against the thumbnail's own context, the same one used to obtain
         // the loader.
-        ImageRequestBuilder builder = new ImageRequestBuilder(thumbnail.getContext());
-        builder.data = url;
+        ImageRequest.Builder builder = new ImageRequest.Builder(thumbnail.getContext());
+        builder.data(url);
         setTarget(builder, thumbnail);
         applyCrossfade(builder);
         // The same placeholder is used for a null url (fallback) and a failed load (error).
         applyFallback(builder, R.drawable.ic_anime_placeholder);
         applyError(builder, R.drawable.ic_anime_placeholder);
-        builder.listener = new MultiTypeDelegate(itemView, 15);
+        builder.listener(new MultiTypeDelegate(itemView, 15));
         // Enqueuing is asynchronous; the returned disposable is not kept, so a recycled view is
         // not cancelled here.
         enqueue(loader, buildRequest(builder));
@@ -254,7 +268,7 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
     }
 
     @Override
-    public final void b(int position, Object object) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object object, int position) {
         AiHairStyleItemView itemView = (AiHairStyleItemView) object;
         // The same state check runs on unbind-side callbacks, with a different message slice of
         // the table.
@@ -262,19 +276,19 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
     }
 
     @Override
-    public final void c(EpoxyController controller) {
+    public final void addTo(EpoxyController controller) {
         // The model is added first and validated second; the attribute check below therefore runs
         // after the model is already in the controller.
-        addToController(controller, this);
+        super.addTo(controller);
         addWithValidation(this, controller);
         // A model without an assigned style is rejected with IllegalStateException.
-        if (!CastHelper.getBit(this.assignedAttributes, 0)) {
+        if (!this.assignedAttributes.get(0)) {
             throw new IllegalStateException(TextDecoder.decodeText(encodedChars(), 119, 32, 2247));
         }
     }
 
     @Override
-    public final void e(Object object) {
+    public final void bind(Object object) {
         AiHairStyleItemView itemView = (AiHairStyleItemView) object;
         // Full bind: listener, selection and style are all pushed to the view unconditionally.
         ObjectCasts.setClickListener(itemView, this.clickListener);
@@ -291,7 +305,7 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
             result = true;
         } else if (o instanceof AIHairStyleModel && super.equals(o)) {
             AIHairStyleModel that = (AIHairStyleModel) o;
-            ReflectiveAccessors.verifyModelFields(that);
+            ixvelio.app.remove.screen.editor.EditorState.prepare();
             AIHairStyle currentStyle = this.style;
             // A null style equals only another null style.
             if ((currentStyle != null ? styleEquals(currentStyle, that.style)
@@ -306,7 +320,7 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
     }
 
     @Override
-    public final void f(Object object, EpoxyModel previousModel) {
+    public final void bind(Object object, EpoxyModel previousModel) {
         int nullFlag = 1;
         AiHairStyleItemView itemView = (AiHairStyleItemView) object;
         // Without a previous model of this type nothing can be diffed, so everything is bound as
@@ -317,7 +331,7 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
             setViewStyle(itemView, this.style);
         } else {
             AIHairStyleModel that = (AIHairStyleModel) previousModel;
-            DelegatingClickListener listener = this.clickListener;
+            View.OnClickListener listener = this.clickListener;
             // The listener is rebound only when its null-ness changes; swapping one non-null
             // listener for another leaves the old one on the view.
             if ((listener == null ? 1 : 0) != (that.clickListener != null ? 0 : nullFlag)) {
@@ -338,7 +352,7 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
     }
 
     @Override
-    public final View h(ViewGroup parent) {
+    public final View buildView(ViewGroup parent) {
         AiHairStyleItemView itemView = new AiHairStyleItemView(parent.getContext());
         // -2 is WRAP_CONTENT for both width and height.
         _u6dfu6e5u6e8u6e3u6e6._۟ۡۥۨۢ(itemView, new ViewGroup.MarginLayoutParams(-2, -2));
@@ -359,20 +373,20 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
     }
 
     @Override
-    public final int i() {
+    public final int getDefaultLayout() {
         // This model has no layout resource; the view is created in code by h(), so asking for a
         // layout id always throws.
         throw new UnsupportedOperationException(_u6e4u6e8u6e4u6e0._۟۟ۦۦۡ(encodedChars(), 151, 68, 2913));
     }
 
     @Override
-    public final int j(int width) {
+    public final int getSpanSize(int width, int itemPosition, int itemCount) {
         // Spans the full span count it is given.
         return width;
     }
 
     @Override
-    public final int k() {
+    public final int getViewType() {
         return 0;
     }
 
@@ -381,13 +395,13 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
      * class.
      */
     @Override
-    public final EpoxyModel l(long id) {
-        super.l(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public final void t(Object object) {
+    public final void unbind(Object object) {
         // Clears the click listener when the view is unbound so a recycled view does not keep a
         // stale callback.
         ObjectCasts.setClickListener((AiHairStyleItemView) object, null);
@@ -398,11 +412,11 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
         // Builds a description of style, selected flag and listener, then appends the base model's
         // own text.
         StringBuilder builder = new StringBuilder(BlurBackgroundBridge.decodeText(encodedChars(), 219, 44, 529));
-        EditorAccessors.appendValue(builder, this.style);
+        builder.append(this.style);
         SafeInvokeHelpers.appendString(builder, _u6dfu6e5u6e8u6e3u6e6.ۦۦۤ۠(encodedChars(), 263, 23, 1464));
         _u6e4u6e0u6e5u6e3._ۨۡۧ(builder, this.selected);
         SafeInvokeHelpers.appendString(builder, FieldAccessHelpers.decodeText(encodedChars(), 286, 32, 891));
-        EditorAccessors.appendValue(builder, this.clickListener);
+        builder.append(this.clickListener);
         SafeInvokeHelpers.appendString(builder, ViewFieldAccessors.decodeText(encodedChars(), 318, 1, 2776));
         SafeInvokeHelpers.appendString(builder, super.toString());
         return HomeComposeActivity9.buildString(builder);

@@ -8,15 +8,12 @@ import androidx.datastore.preferences.protobuf.k1_2;
 
 import gg.Analytics;
 
-import application.AppHolder;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
 import bitmaps.BitmapLoader;
 
-import collections.CollectionUtils;
-import collections.ListAccess;
 
 import com.google.android.gms.internal.measurement.zzef;
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
@@ -52,11 +49,9 @@ import integrity.ApiCalls;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ixvelio.app.remove.AppPreferences;
 import ixvelio.app.remove.R;
 import ixvelio.app.remove.IxveLioApplication;
 import ixvelio.app.remove.base.BaseChecks;
-import ixvelio.app.remove.base.BaseSupport;
 import ixvelio.app.remove.data.AIHairStyle;
 import ixvelio.app.remove.network.model.AIHairTransformResponse;
 import ixvelio.app.remove.network.model.CustomResult;
@@ -65,7 +60,6 @@ import ixvelio.app.remove.screen.galtavik.GaltaVikSupport;
 import ixvelio.app.remove.screen.blurbg.BlurChecks;
 import ixvelio.app.remove.screen.blurbg.BlurSupport;
 import ixvelio.app.remove.screen.blurbg.editmask.EditMaskChecks;
-import ixvelio.app.remove.screen.blurbg.editmask.EditMaskSupport;
 import ixvelio.app.remove.screen.colorpicker.ColorPickerChecks;
 import ixvelio.app.remove.screen.crop.ScreenAccessHelper;
 import ixvelio.app.remove.screen.developer.DeveloperChecks;
@@ -73,7 +67,6 @@ import ixvelio.app.remove.screen.developer.DeveloperStrings;
 import ixvelio.app.remove.screen.editor.EditorChecks;
 import ixvelio.app.remove.screen.editor.EditorSupport;
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewSupport;
-import ixvelio.app.remove.screen.editor.assistant.view.BitmapRecycler;
 import ixvelio.app.remove.screen.editor.filter.lut.FieldAccessFlags;
 import ixvelio.app.remove.screen.editor.stickers.StickerSupport;
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerChecks;
@@ -85,7 +78,6 @@ import ixvelio.app.remove.screen.onboarding.ObjectAccessHelper;
 import ixvelio.app.remove.screen.minebex.bottommenu.CollageMenuChecks;
 import ixvelio.app.remove.screen.minebex.bottommenu.CollageMenuSupport;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutChecks;
-import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutStrings;
 import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
 import ixvelio.app.remove.screen.removebg.RemoveBgChecks;
 import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundSupport;
@@ -132,7 +124,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
 
     // Each helper below performs its call only when its guard value is in range.
     public static ArrayList toMutableList(Object o) {
-        return EditorSupport.level() > 0 ? ListAccess.copyOf((Collection) o) : null;
+        return EditorSupport.level() > 0 ? new java.util.ArrayList((Collection) o) : null;
     }
 
     public static boolean compareAndSet(Object o, Object o1, Object o2) {
@@ -179,7 +171,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
     }
 
     public static List listOf(Object o) {
-        return EditMaskChecks.level() > 0 ? CollectionUtils.asList((Object[]) o) : null;
+        return EditMaskChecks.level() > 0 ? kotlin.collections.ArraysKt.asList((Object[]) o) : null;
     }
 
     public static void logEvent(Object o, Object o1, Object o2) {
@@ -193,7 +185,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
     }
 
     public static IxveLioApplication application() {
-        return RemoveBgChecks.level() > 0 ? AppHolder.instance() : null;
+        return RemoveBgChecks.level() > 0 ? IxveLioApplication.appContext() : null;
     }
 
     public static AiHairConfig copyState(Object o, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6,
@@ -218,7 +210,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
     }
 
     public static boolean contains(Object o, Object o1) {
-        return BlurChecks.level() > 0 ? ListAccess.contains((Iterable) o, o1) : false;
+        return BlurChecks.level() > 0 ? kotlin.collections.CollectionsKt.contains((Iterable) o, o1) : false;
     }
 
     public static Object safeApiCall(Object o, Object o1) {
@@ -285,7 +277,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object o, Continuation continuation) {
-        return new AIHairTransformCoroutine(this.viewModel, EditMaskSupport.styleOf(this),
+        return new AIHairTransformCoroutine(this.this$0, this.$style,
                 continuation);
     }
 
@@ -305,9 +297,9 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSuspended = suspended();
         int state = this.label;
         Unit unit = unit();
-        AIHairStyle style = EditMaskSupport.styleOf(this);
+        AIHairStyle style = this.$style;
         String empty = ScreenAccessHelper.emptyString();
-        AIHairViewModel viewModel = this.viewModel;
+        AIHairViewModel viewModel = this.this$0;
         result:
         {
             if (state != 0) {
@@ -353,7 +345,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                 // is sent as a plain form field when present; otherwise the image file is
                 // attached.
                 if (removeObjFilePath != null) {
-                    sourcePart = formPart(CollageLayoutStrings.decode(encodedStrings(), 95, 8, 2960),
+                    sourcePart = formPart(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedStrings(), 95, 8, 2960),
                             removeObjFilePath);
                 } else {
                     sourcePart = null;
@@ -371,9 +363,9 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                 // A null style id is sent as an empty string instead of leaving the style field
                 // out.
                 String styleValue = styleId == null ? ScreenAccessHelper.emptyString() : styleId;
-                MultipartBody.Part stylePart = formPart(AssistantViewSupport.decode(encodedStrings(), 114, 5, 1436),
+                MultipartBody.Part stylePart = formPart(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedStrings(), 114, 5, 1436),
                         styleValue);
-                ImageSettings request = new ImageSettings(this.viewModel, sourcePart,
+                ImageSettings request = new ImageSettings(this.this$0, sourcePart,
                         imagePart, stylePart, null);
                 // The label is set before the call so that, if safeApiCall suspends, resumption
                 // continues at the result handling with the response as the resumed value.
@@ -450,7 +442,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                 // The bitmap is recycled right after saving, so only the saved path is used from
                 // here on. A failed save leaves an empty path in the new item.
                 String savedPath = saveBitmap(imageUtilsOf(viewModel), bitmap, null, 6);
-                BitmapRecycler.recycle(bitmap);
+                bitmap.recycle();
                 String path = savedPath == null ? ScreenAccessHelper.emptyString() : savedPath;
                 String imageId = imageIdOf(response);
                 String itemImageId = imageId == null ? ScreenAccessHelper.emptyString() : imageId;
@@ -461,8 +453,8 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                 if (resultImageId == null) {
                     resultImageId = ScreenAccessHelper.emptyString();
                 }
-                AssistantViewSupport.loadPreferences();
-                boolean preferenceEnabled = AppPreferences.getBoolean(application(),
+                ixvelio.app.remove.screen.editor.EditorState.prepare();
+                boolean preferenceEnabled = ixvelio.app.remove.screen.account.HomeComposeActivity3.getBoolean(application(),
                         ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedStrings(), 119, 31, 888), false);
                 MutableStateFlow stateFlow = _u6dfu6e5u6e8u6e3u6e6._ۣ۟ۡۤ(viewModel);
                 Iterator iterator = ObjectAccessHelper.iterator(
@@ -503,7 +495,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
         // after the error emitted at label 3. A null style id is logged as an empty string.
         String styleId = styleIdOf(style);
         String eventStyleId = styleId == null ? empty : styleId;
-        BaseSupport.prepareEvent();
+        ixvelio.app.remove.screen.editor.EditorState.prepare();
         Bundle bundle = bundleOf(new Pair[]{new Pair(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedStrings(), 0, 8, 3118),
                 eventStyleId),
                 new Pair(DeveloperStrings.decode(encodedStrings(), 8, 7, 2433),

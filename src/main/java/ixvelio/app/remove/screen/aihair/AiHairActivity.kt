@@ -14,8 +14,6 @@ import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
 import app.ui.support.AiHairBinding
 import app.subscription.BaseEditorActivity
-import editorbase.BaseEditorViewModel
-import editorbase.BaseViewModel
 import events.EditorEvent
 import events.EditorMessage
 import app.compose.ui.ControllerFactory
@@ -43,7 +41,7 @@ import ixvelio.app.remove.screen.picker.data.CallDispatcher
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors
 import ixvelio.app.remove.screen.video.picker.PickerHelper
 import kotlinx.coroutines.flow.MutableStateFlow as v1_2
-import tracking.AnalyticsProvider
+import gg.Analytics
 import viewutil.ViewUtils
 import w9.i_2
 
@@ -76,12 +74,11 @@ class AiHairActivity : BaseEditorActivity() {
      * The cast fails with ClassCastException if the lazy initializer yields a different view model
      * type.
      */
+    @get:JvmName("getHairViewModel")
     val viewModel: AIHairViewModel
         get() = viewModelLazy.value as AIHairViewModel
 
-    override val controller: BaseViewModel get() = viewModel
-
-    override fun getEditorViewModel(): BaseEditorViewModel = viewModel
+    override fun getViewModel(): AIHairViewModel = viewModel
 
     override fun getBottomBar(): EditorBottomBar = binding.bottomBar
 
@@ -94,7 +91,7 @@ class AiHairActivity : BaseEditorActivity() {
         PickerHelper.startPicker(this)
     }
 
-    override fun onSaveClick() {
+    override fun onBottomBarAction() {
         val result = HomeComposeActivity9.resultOf(
             (`_u6dfu6e5u6e8u6e3u6e6`.`_ۣ۟ۡۤ`(viewModel) as v1_2).value as AiHairConfig
         )
@@ -105,10 +102,10 @@ class AiHairActivity : BaseEditorActivity() {
         } else {
             Uri.fromFile(File(ObjectFieldAccessors.pathOf(result)))
         }
-        // saveResult runs only when a file path could be turned into a Uri; otherwise the save
+        // returnResult runs only when a file path could be turned into a Uri; otherwise the save
         // click does nothing.
         if (uri != null) {
-            saveResult(uri, ObjectAccessHelper.decode(STRING_DATA, 30, 7, 2496))
+            returnResult(uri, ObjectAccessHelper.decode(STRING_DATA, 30, 7, 2496))
         }
     }
 
@@ -151,7 +148,7 @@ class AiHairActivity : BaseEditorActivity() {
         // The back-press event is logged on every press, whether the screen finishes at once or
         // only shows the dialog.
         val bundle = Bundle()
-        AnalyticsProvider.get().logEvent(SafeInvokeHelpers.decode(STRING_DATA, 65, 19, 1403), bundle)
+        Analytics.get().logEvent(SafeInvokeHelpers.decode(STRING_DATA, 65, 19, 1403), bundle)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -171,18 +168,18 @@ class AiHairActivity : BaseEditorActivity() {
         FieldAccessHelper.setClick(epoxyController, AiHairStyleClickListener(this))
         binding.rvStyles.setController(epoxyController)
 
-        EditorViewBridge.setOnClick(binding.noneButton, AiHairClickListener(this, 2))
+        binding.noneButton.setOnClickListener(AiHairStyleClickListener(this, 2))
         `_u6e4u6e0u6e5u6e3`.`_ۣ۟ۢ۠۠`(binding.loading, SwitchDispatcher(this, 11))
         `_u6e4u6e8u6e4u6e0`.`_۠ۢۢۧ`(binding.btnCompare, CompareTouchListener(this, 9))
         setupBottomBar(binding.bottomBar, R.string.service_ai_hair_title)
-        EditorViewBridge.setOnClick(binding.btnRetry, AiHairClickListener(this, 0))
-        binding.proPresetBanner.setUnlockButtonClickListener(AiHairClickListener(this, 1))
+        binding.btnRetry.setOnClickListener(AiHairStyleClickListener(this, 0))
+        binding.proPresetBanner.setUnlockButtonClickListener(AiHairStyleClickListener(this, 1))
         // State collection is tied to the lifecycle, so it stops when the activity is no longer
         // active.
         HomeComposeActivity3.launchInLifecycle(this, AiHairStateCollector(this, null))
 
         val bundle = Bundle()
-        AnalyticsProvider.get().logEvent(StickerPagerHelper2.decode(STRING_DATA, 98, 15, 738), bundle)
+        Analytics.get().logEvent(StickerPagerHelper2.decode(STRING_DATA, 98, 15, 738), bundle)
     }
 
     override fun onResume() {

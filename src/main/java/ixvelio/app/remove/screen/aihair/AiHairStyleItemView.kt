@@ -39,7 +39,7 @@ class AiHairStyleItemView(context: Context) : FrameLayout(context, null) {
      * returns null and construction throws.
      */
     init {
-        PickerHelper.inflate(ViewFieldAccessors.inflaterOf(context), R.layout.ai_hair_style_item_view, this)
+        android.view.LayoutInflater.from(context).inflate(R.layout.ai_hair_style_item_view, this)
 
         // A missing id fails at construction with that view's resource name, rather than later at
         // bind time.

@@ -354,7 +354,7 @@ public class EnhanceHelpers {
     }
 
     public static Rect getCropRect(Object params) {
-        return GaltaVikGuards.guard() > 0 ? ((CropParams) params).cropRect : null;
+        return GaltaVikGuards.guard() > 0 ? ((CropParams) params).getCropRect() : null;
     }
 
     /**

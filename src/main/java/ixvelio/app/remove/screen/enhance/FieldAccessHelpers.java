@@ -205,7 +205,7 @@ public class FieldAccessHelpers {
    }
 
    public static boolean isItemSelected(Object target) {
-      return ObjectCastHelper.guard() >= 0 ? ((AdjustItemView)target).itemSelected : false;
+      return ObjectCastHelper.guard() >= 0 ? ((AdjustItemView)target).getItemSelected() : false;
    }
 
    public static void setTextMask(Object target, Object mask) {

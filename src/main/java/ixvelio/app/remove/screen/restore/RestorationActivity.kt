@@ -60,9 +60,9 @@ class RestorationActivity : BaseEditorActivity() {
         }
     }
 
-    override val bottomBar: EditorBottomBar get() = binding.bottomBar
+    override fun getBottomBar(): EditorBottomBar = binding.bottomBar
 
-    override val viewModel: BaseCounterViewModel get() = restoreViewModel
+    override fun getViewModel(): BaseCounterViewModel = restoreViewModel
 
     override fun onBackPressed() {
         // Leaving without a prompt happens when a save state already exists or there is no path to
@@ -87,20 +87,19 @@ class RestorationActivity : BaseEditorActivity() {
         Analytics.instance().logEvent(ObjectAccessHelpers.decode(getEncodedTable(), 116, 22, 1365), Bundle())
     }
 
-    override fun saveAndReturn() {
+    override fun onBottomBarAction() {
         // With a null path nothing is returned and the stored count is left unchanged.
         val path = restoreViewModel.stateFlow.value.path
         val uri: Uri? = path?.let {
             // Read the stored count and write it back incremented before handing out the file
-            val count = PickerHelper.resolveIndex(AppConfig.getApplication(), GuardedAccessors.decode(getEncodedTable(), 11, 29, 2199))
-            // The write goes through DialogFlags and the read through PickerHelper, each with its
-            // own decoded key, so the increment lands on the same counter only if both keys decode
-            // to the same string.
-            DialogFlags.storeIndex(AppConfig.getApplication(), ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedTable(), 40, 29, 2134), count + 1)
+            val count = HomeComposeActivity3.getInt(ixvelio.app.remove.IxveLioApplication.appContext(), GuardedAccessors.decode(getEncodedTable(), 11, 29, 2199))
+            // The read and the write each use their own decoded key, so the increment lands on the
+            // same counter only if both keys decode to the same string.
+            HomeComposeActivity3.putInt(ixvelio.app.remove.IxveLioApplication.appContext(), ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedTable(), 40, 29, 2134), count + 1)
             Uri.fromFile(File(it))
         }
         // The result is returned only when a Uri was produced from the path.
-        uri?.let { returnResultTo(it, ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedTable(), 0, 11, 1494)) }
+        uri?.let { returnResult(it, ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedTable(), 0, 11, 1494)) }
     }
 
     override val subscriptionViewModel: SubscriptionViewModel get() = restoreViewModel

@@ -114,6 +114,7 @@ class RestyleActivity : BaseEditorActivity() {
     val binding: RestyleBinding?
         get() = lazyValue(this.bindingLazy) as RestyleBinding?
 
+    @get:JvmName("getRestyleViewModel")
     val viewModel: RestyleViewModel?
         get() = lazyValue(this.viewModelLazy) as RestyleViewModel?
 
@@ -123,19 +124,19 @@ class RestyleActivity : BaseEditorActivity() {
      * Bumps a stored counter by one, then hands the current result file back to the caller, so
      * each call to this method adds exactly one to the stored value.
      */
-    override fun setupEditor() {
+    override fun onBottomBarAction() {
         val model = viewModelOf(this)
-        AssistantViewHelper.initialize()
+        ixvelio.app.remove.screen.editor.EditorState.prepare()
         // Reads the stored count from the application; the same segment scheme names the key
         // written back on the next line.
-        val count = PickerHelper.readCount(ixveLioApp(), StickerPagerHelper2.decode(encodedStrings(), 0, 25, 1303))
+        val count = ixvelio.app.remove.screen.account.HomeComposeActivity3.getInt(ixveLioApp(), StickerPagerHelper2.decode(encodedStrings(), 0, 25, 1303))
         // Writes count + 1 under a second key; a stored 4 becomes 5.
-        DialogFlags.writeCount(ixveLioApp(), CastHelper.decode(encodedStrings(), 25, 25, 1321), count + 1)
+        ixvelio.app.remove.screen.account.HomeComposeActivity3.putInt(ixveLioApp(), CastHelper.decode(encodedStrings(), 25, 25, 1321), count + 1)
         // The result Uri is built from the path in the latest UI state, so that path must already
         // point to a written file when this runs.
         returnResultOf(
             this,
-            DialogFlags.fromFile(File(resultPath(flowValue(stateFlow(uiState(model)))))),
+            Uri.fromFile(File(resultPath(flowValue(stateFlow(uiState(model)))))),
             EditorViewBridge.decode(encodedStrings(), 50, 7, 1724),
         )
     }
@@ -149,8 +150,8 @@ class RestyleActivity : BaseEditorActivity() {
         return bar!!
     }
 
-    override fun getEditorViewModel(): BaseCounterViewModel? {
-        return viewModelOf(this)
+    override fun getViewModel(): BaseCounterViewModel {
+        return viewModelOf(this)!!
     }
 
     /**
@@ -453,7 +454,7 @@ class RestyleActivity : BaseEditorActivity() {
         @JvmStatic
         fun returnResultOf(activity: Any?, uri: Any?, mode: Any?) {
             if (_u6e4u6e0u6e5u6e3.`_ۣۥۨ۟`() >= 0) {
-                (activity as BaseEditorActivity).returnResult(uri as Uri?, mode as String?)
+                (activity as BaseEditorActivity).returnResult(uri as Uri, mode as String?)
             }
         }
 

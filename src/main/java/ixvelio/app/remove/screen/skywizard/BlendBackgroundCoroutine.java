@@ -121,7 +121,7 @@ public final class BlendBackgroundCoroutine extends SuspendLambda implements Fun
     }
 
     public static IxveLioApplication getApplication() {
-        return AssistantViewHelper.guardValue() < 0 ? AppConfig.getApplication() : null;
+        return AssistantViewHelper.guardValue() < 0 ? IxveLioApplication.appContext() : null;
     }
 
     public static Unit unit() {
@@ -179,11 +179,11 @@ public final class BlendBackgroundCoroutine extends SuspendLambda implements Fun
             ixvelio.app.remove.screen.editor.EditorState.prepare();
             // Increments a persisted counter by reading, adding one and writing back. Two runs at
             // once can both read the same count and lose one increment.
-            int count = PickerHelper.readInt(getApplication(), ObjectAccessHelpers.decode(getEncodedStrings(), 47, 28, 1866));
-            DialogFlags.writeInt(getApplication(), ObjectAccessHelpers.decode(getEncodedStrings(), 75, 28, 1954),
+            int count = ixvelio.app.remove.screen.account.HomeComposeActivity3.getInt(getApplication(), ObjectAccessHelpers.decode(getEncodedStrings(), 47, 28, 1866));
+            ixvelio.app.remove.screen.account.HomeComposeActivity3.putInt(getApplication(), ObjectAccessHelpers.decode(getEncodedStrings(), 75, 28, 1954),
                     count + 1);
             MutableStateFlow stateFlow = FieldAccessHelper.getStateFlow(viewModel);
-            PhotoBackground background = ObjectAccessorsKt.getBackground((EditState) getStateValue(stateFlow));
+            PhotoBackground background = ObjectAccessorsKt.getPhotoBackground((EditState) getStateValue(stateFlow));
             // A missing background, URL, photo or mask ends the run with null before anything is
             // downloaded, so callers must treat null as "nothing to blend".
             if (background == null) {
@@ -203,9 +203,9 @@ public final class BlendBackgroundCoroutine extends SuspendLambda implements Fun
             }
             // Scale, tint and opacity are read from separate state snapshots. A concurrent state
             // update between these reads can mix values from two edits.
-            scale = CastHelper.getScale((EditState) getStateValue(stateFlow));
-            tint = CallDispatcher.getTintColor((EditState) getStateValue(stateFlow));
-            opacity = FieldAccessors.getOpacity((EditState) getStateValue(stateFlow));
+            scale = CastHelper.getZoom((EditState) getStateValue(stateFlow));
+            tint = CallDispatcher.getColor((EditState) getStateValue(stateFlow));
+            opacity = FieldAccessors.getRotation((EditState) getStateValue(stateFlow));
             // Clears the cached result before the new blend starts.
             ObjectCastHelper.setCachedResult(viewModel, null);
             try {
@@ -248,9 +248,9 @@ public final class BlendBackgroundCoroutine extends SuspendLambda implements Fun
                     // Opacity is a percentage mapped to an alpha value from 0 to 255. For example,
                     // 40% gives 0.4 × 255 = 102. Values outside 0–100 fall outside this range.
                     paint.setAlpha(((int) (opacity / 100.0F * 255)));
-                    LayoutAccessors.setPaintStyle(paint, EditorAccessors.paintStyle());
-                    _u6dfu6e4u6e6u6e7u6e1._۟ۡ۟ۦۤ(paint, new PorterDuffXfermode(GuardedCalls.porterDuffMode()));
-                    ObjectCasts.drawRect(canvas, 0.0F, 0.0F, _u6dfu6e4u6e6u6e7u6e1._۟ۧۦۣۧ(output),
+                    LayoutAccessors.setPaintStyle(paint, android.graphics.Paint.Style.FILL);
+                    _u6dfu6e4u6e6u6e7u6e1._۟ۡ۟ۦۤ(paint, new PorterDuffXfermode(android.graphics.PorterDuff.Mode.SRC_ATOP));
+                    canvas.drawRect(0.0F, 0.0F, _u6dfu6e4u6e6u6e7u6e1._۟ۧۦۣۧ(output),
                             output.getHeight(), paint);
                 }
                 // The background is scaled to the output size and combined with the mask, then

@@ -17,10 +17,10 @@ class ControllerChangeObserver private constructor(
 ) : ObservableProperty<Boolean?>(initialValue) {
 
     /**
-     * The starting value comes from CallDispatcher instead of null.
+     * The starting value is false instead of null.
      */
     constructor(controller: SkyBackgroundSelectionController, mode: Int) :
-        this(mode, controller, CallDispatcher.initialValue())
+        this(mode, controller, false)
 
     // Starts without an initial value; the flag itself is not read.
     constructor(controller: SkyBackgroundSelectionController, mode: Int, flag: Boolean) :

@@ -2,7 +2,6 @@ package ixvelio.app.remove.screen.skywizard;
 
 import android.view.View;
 
-import ixvelio.app.remove.base.BaseFieldAccessHelper;
 import ixvelio.app.remove.screen.aiart.ObjectAccessors;
 import ixvelio.app.remove.screen.developer.DeveloperFieldAccessHelper;
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper;

@@ -6,6 +6,9 @@ import android.view.ViewGroup
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.EpoxyViewHolder
+import com.airbnb.epoxy.OnModelClickListener
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener
 import com.airbnb.epoxy.GeneratedModel
 import android.view.View.OnClickListener as c1_2
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
@@ -57,24 +60,24 @@ class PhotoBackgroundModel : EpoxyModel<SkyBackgroundItemView>(), GeneratedModel
     @JvmField
     var listener: c1_2? = null
 
-    override fun a(position: Int, holder: SkyBackgroundItemView) {
+    override fun handlePostBind(holder: SkyBackgroundItemView, position: Int) {
         validateState(this, position, RemoveObjectAccessors.decode(encodedCharsOrNull(), 0, 43, 2914))
         StickerPagerHelper2.bindSkyBackground(holder)
     }
 
-    override fun b(position: Int, holder: SkyBackgroundItemView) {
+    override fun handlePreBind(viewHolder: EpoxyViewHolder, holder: SkyBackgroundItemView, position: Int) {
         validateState(this, position, _u6e4u6e8u6e4u6e0.`_۟۟ۦۦۡ`(encodedCharsOrNull(), 43, 76, 938))
     }
 
-    override fun c(controller: EpoxyController) {
-        addToController(controller, this)
+    override fun addTo(controller: EpoxyController) {
+        super.addTo(controller)
         setObjectImage(this, controller)
         // The controller is checked only after the model has been added, so the check runs on
         // every add. It fails when bit 0 of assignedAttributes is not set.
-        check(CastHelper.isBitSet(assignedAttributes, 0)) { ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedCharsOrNull(), 119, 42, 456) }
+        check(assignedAttributes.get(0)) { ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedCharsOrNull(), 119, 42, 456) }
     }
 
-    override fun e(holder: SkyBackgroundItemView) {
+    override fun bind(holder: SkyBackgroundItemView) {
         ObjectAccessors.setSkyItemClickListener(holder, listener)
         GuardedAccessors.setLoading(holder, enabled)
         ViewFieldAccessors.setSkyItemSelected(holder, selected)
@@ -130,7 +133,7 @@ class PhotoBackgroundModel : EpoxyModel<SkyBackgroundItemView>(), GeneratedModel
         return view
     }
 
-    override fun i(): Int {
+    override fun getDefaultLayout(): Int {
         // This model builds its view in buildView, so a layout resource id is never available and
         // asking for one always throws.
         throw UnsupportedOperationException(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedCharsOrNull(), 168, 68, 1121))
@@ -139,11 +142,11 @@ class PhotoBackgroundModel : EpoxyModel<SkyBackgroundItemView>(), GeneratedModel
     /**
      * The span is whatever count is passed in, so the item fills every span it is offered.
      */
-    override fun j(value: Int): Int {
-        return value
+    override fun getSpanSize(totalSpanCount: Int, position: Int, itemCount: Int): Int {
+        return totalSpanCount
     }
 
-    override fun k(): Int {
+    override fun getViewType(): Int {
         return 0
     }
 
@@ -151,12 +154,54 @@ class PhotoBackgroundModel : EpoxyModel<SkyBackgroundItemView>(), GeneratedModel
      * The listener is removed when the holder is unbound, so a recycled view does not keep this
      * model's callback.
      */
-    override fun t(holder: SkyBackgroundItemView) {
+    override fun unbind(holder: SkyBackgroundItemView) {
         ObjectAccessors.setSkyItemClickListener(holder, null)
     }
 
     override fun id(id: Long): EpoxyModel<SkyBackgroundItemView> {
         super.id(id)
+        return this
+    }
+
+    /** The background shown; setting it marks the required attribute (bit 0) as given. */
+    fun background(background: PhotoBackground): PhotoBackgroundModel {
+        assignedAttributes.set(0)
+        onMutation()
+        this.photoBackground = background
+        return this
+    }
+
+    val background: PhotoBackground
+        get() = photoBackground!!
+
+    /** Shows the item's loading spinner. */
+    fun loading(loading: Boolean): PhotoBackgroundModel {
+        assignedAttributes.set(2)
+        onMutation()
+        this.enabled = loading
+        return this
+    }
+
+    fun selected(selected: Boolean): PhotoBackgroundModel {
+        assignedAttributes.set(1)
+        onMutation()
+        this.selected = selected
+        return this
+    }
+
+    /** Shows the item's pro badge. */
+    fun showProBadge(show: Boolean): PhotoBackgroundModel {
+        assignedAttributes.set(3)
+        onMutation()
+        this.visible = show
+        return this
+    }
+
+    /** The listener is told which model and view were clicked, as a generated setter does. */
+    fun clickListener(listener: OnModelClickListener<PhotoBackgroundModel, SkyBackgroundItemView>?): PhotoBackgroundModel {
+        assignedAttributes.set(4)
+        onMutation()
+        this.listener = if (listener == null) null else WrappedEpoxyModelClickListener(listener)
         return this
     }
 
@@ -168,7 +213,7 @@ class PhotoBackgroundModel : EpoxyModel<SkyBackgroundItemView>(), GeneratedModel
             return false
         }
         val that: PhotoBackgroundModel = other
-        ReflectiveAccessors.checkEquals(that)
+        ixvelio.app.remove.screen.editor.EditorState.prepare()
         // Unequal when this background is null or differs from the other's, unless both are null.
         if ((photoBackground == null || !photoEquals(photoBackground!!, that.photoBackground)) &&
             (photoBackground != null || that.photoBackground != null)
@@ -204,7 +249,7 @@ class PhotoBackgroundModel : EpoxyModel<SkyBackgroundItemView>(), GeneratedModel
     override fun toString(): String {
         val builder: StringBuilder =
             StringBuilder(EditorCastHelper.decode(encodedCharsOrNull(), 236, 60, 1190))
-        EditorAccessors.appendValue(builder, photoBackground)
+        builder.append(photoBackground)
         builder.append(ReflectiveAccessors.decode(encodedCharsOrNull(), 296, 23, 705))
         _u6e4u6e0u6e5u6e3.`_ۨۡۧ`(builder, selected)
         builder.append(RemoveObjectAccessors.decode(encodedCharsOrNull(), 319, 18, 646))
@@ -212,7 +257,7 @@ class PhotoBackgroundModel : EpoxyModel<SkyBackgroundItemView>(), GeneratedModel
         builder.append(_u6e4u6e0u6e5u6e3.`_ۣۤۥ۠`(encodedCharsOrNull(), 337, 14, 1414))
         _u6e4u6e0u6e5u6e3.`_ۨۡۧ`(builder, visible)
         builder.append(_u6e4u6e0u6e5u6e3.`_ۣۤۥ۠`(encodedCharsOrNull(), 351, 32, 2431))
-        EditorAccessors.appendValue(builder, listener)
+        builder.append(listener)
         builder.append(ObjectAccessHelper.decode(encodedCharsOrNull(), 383, 1, 2929))
         builder.append(super.toString())
         return HomeComposeActivity9.finish(builder)
@@ -615,7 +660,7 @@ class PhotoBackgroundModel : EpoxyModel<SkyBackgroundItemView>(), GeneratedModel
             // Passes the controller to the model's d method only while the guard value is not
             // negative.
             if (_u6e4u6e3u6dfu6e2.`_ۣۣۧۨ`() >= 0) {
-                (value1 as EpoxyModel<*>).d(value2 as EpoxyController)
+                (value1 as PhotoBackgroundModel).addWithDebugValidation(value2 as EpoxyController)
             }
         }
 
@@ -648,17 +693,6 @@ class PhotoBackgroundModel : EpoxyModel<SkyBackgroundItemView>(), GeneratedModel
         }
 
         /**
-         * The model is added to the controller only while the guard value is not negative; when it
-         * is negative the add is skipped.
-         */
-        @JvmStatic
-        fun addToController(controller: Any?, model: Any?) {
-            if (_u6dfu6e5u6e8u6e3u6e6.`_ۢۦۦۧ`() >= 0) {
-                (controller as EpoxyController).addInternal(model as EpoxyModel<*>)
-            }
-        }
-
-        /**
          * Returns null instead of the table when the guard value is positive. Every decode call
          * made with it must then be able to take null.
          */
@@ -674,7 +708,7 @@ class PhotoBackgroundModel : EpoxyModel<SkyBackgroundItemView>(), GeneratedModel
         @JvmStatic
         fun validateState(model: Any?, position: Int, message: Any?) {
             if (StickerPagerChecks.stateFlag() >= 0) {
-                (model as EpoxyModel<*>).u(position, message as String?)
+                (model as PhotoBackgroundModel).validateStateHasNotChangedSinceAdded(message as String?, position)
             }
         }
     }

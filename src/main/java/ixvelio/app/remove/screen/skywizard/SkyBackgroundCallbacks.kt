@@ -2,6 +2,6 @@ package ixvelio.app.remove.screen.skywizard
 
 /**
  * What the sky background list calls back into; the list reaches the screen through
- * [SkyWizardActivityCallbacks.activity].
+ * [SkyWizardActivityHolder.activity].
  */
 interface SkyBackgroundCallbacks

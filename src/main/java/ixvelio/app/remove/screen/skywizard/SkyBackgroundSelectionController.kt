@@ -2,7 +2,7 @@ package ixvelio.app.remove.screen.skywizard
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import analytics.AnalyticsProvider
+import gg.Analytics
 import com.airbnb.epoxy.EpoxyController
 import kotlinx.coroutines.flow.update
 import ixvelio.app.remove.data.PhotoBackground
@@ -33,7 +33,7 @@ class SkyBackgroundSelectionController : EpoxyController() {
     override fun buildModels() {
         backgrounds?.forEachIndexed { index, background ->
             val isSelected = background.url == selectedItemId
-            val model = SkyBackgroundItemModel()
+            val model = PhotoBackgroundModel()
             // The URL doubles as the Epoxy id, so two backgrounds sharing a URL would give
             // duplicate model ids.
             model.id(background.url)
@@ -43,24 +43,24 @@ class SkyBackgroundSelectionController : EpoxyController() {
             model.selected(isSelected)
             // A badge needs isPro to be exactly true; null counts as free.
             model.showProBadge(!isProUser && background.isPro == true)
-            model.clickListener { clickedModel, _, _, _ ->
+            model.clickListener { clickedModel: PhotoBackgroundModel, _, _, _ ->
                 val listener = callbacks ?: return@clickListener
                 val clickedBackground = clickedModel.background
-                // The listener must be a SkyWizardActivityCallbacks, or this cast throws.
-                val activity = (listener as SkyWizardActivityCallbacks).activity
-                val currentBackground = activity.viewModel.state.value.background
+                // The listener must be a SkyWizardActivityHolder, or this cast throws.
+                val activity = (listener as SkyWizardActivityHolder).activity
+                val currentBackground = activity.skyWizardViewModel.state.value.background
                 // A null current background never matches, so the first tap always applies the
                 // background.
                 if (clickedBackground.url == currentBackground?.url) {
                     // The background is already applied: continue with it
                     activity.confirmBackground()
                     val bundle = Bundle()
-                    AnalyticsProvider.get().logEvent(
+                    Analytics.get().logEvent(
                         ObjectCastHelper.decode(ENCODED_STRINGS, 260, 33, 510),
                         bundle
                     )
                 } else {
-                    val viewModel = activity.viewModel
+                    val viewModel = activity.skyWizardViewModel
                     // The state is updated first, so the preview redraw below reads the new
                     // background.
                     viewModel.state.update { it.copy(background = clickedBackground) }
@@ -71,7 +71,7 @@ class SkyBackgroundSelectionController : EpoxyController() {
                     // A fallback name keeps the analytics value non-null for unnamed backgrounds.
                     val name = clickedBackground.name ?: ScreenAccessHelper.defaultName()
                     val bundle = bundleOf(TextDecoder.decode(ENCODED_STRINGS, 293, 11, 2792) to name)
-                    AnalyticsProvider.get().logEvent(
+                    Analytics.get().logEvent(
                         StickerPagerHelper2.decode(ENCODED_STRINGS, 304, 23, 2524),
                         bundle
                     )

@@ -44,23 +44,23 @@ class SkyWizardActivity : BaseEditorActivity(){
      * read on the main thread in onCreate.
      */
     val binding: SkyWizardBinding by lazy(LazyThreadSafetyMode.NONE) {
-        SkyWizardBinding.inflate(layoutInflater)
+        app.remove.binding.BindingProvider(this, 19).invoke() as SkyWizardBinding
     }
 
     /**
      * The ViewModelProvider is scoped to this activity, so the same view model survives
      * configuration changes.
      */
-    val viewModel: SkyWizardViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val skyWizardViewModel: SkyWizardViewModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this)[SkyWizardViewModel::class.java]
     }
 
     val backgroundController = SkyBackgroundSelectionController()
 
-    override fun onSaveClicked() {
+    override fun onBottomBarAction() {
         // Pro users, and free users with a non-pro or null background, go straight to export.
-        if (!viewModel.state.value.isProUser) {
-            val background = viewModel.state.value.selectedBackground
+        if (!skyWizardViewModel.state.value.saved) {
+            val background = skyWizardViewModel.state.value.background
             // A pro background has to go through the pro preset popup before export
             if (background?.isPro == true) {
                 val fm = supportFragmentManager
@@ -84,22 +84,22 @@ class SkyWizardActivity : BaseEditorActivity(){
             }
         }
         // Reached only when the user is pro or the selected background is not pro.
-        viewModel.handleExport()
+        skyWizardViewModel.handleExport()
     }
 
-    override fun subscriptionViewModel(): SubscriptionViewModel = viewModel
+    override fun subscriptionViewModel(): SubscriptionViewModel = skyWizardViewModel
 
-    override fun editorBottomBar(): EditorBottomBar {
+    override fun getBottomBar(): EditorBottomBar {
         return binding.bottomBar
     }
 
-    override fun editorViewModel(): BaseCounterViewModel{
-        return viewModel
+    override fun getViewModel(): SkyWizardViewModel {
+        return skyWizardViewModel
     }
 
     override fun onScreenEvent(a: ScreenMarker) {
         if (a is SkyWizardTag)
-            viewModel.loadData()
+            skyWizardViewModel.loadData()
     }
 
     fun togglePanel() {
@@ -122,8 +122,8 @@ class SkyWizardActivity : BaseEditorActivity(){
      * is disabled when its stack is empty.
      */
     fun updateHistoryButtons() {
-        binding.undo.isEnabled = !viewModel.undoStack.isEmpty()
-        binding.redo.isEnabled = !viewModel.redoStack.isEmpty()
+        binding.undo.isEnabled = !skyWizardViewModel.undoStack.isEmpty()
+        binding.redo.isEnabled = !skyWizardViewModel.redoStack.isEmpty()
     }
 
     override fun onBackPressed() {
@@ -144,7 +144,7 @@ class SkyWizardActivity : BaseEditorActivity(){
         binding.redo.setOnClickListener(SkyWizardClickListener(this, 0))
 
         ObjectAccessors.setUp(this)
-        val listBackController = SkyWizardActivityCallbacks(this)
+        val listBackController = SkyWizardActivityHolder(this)
         val controller = backgroundController
         // The listener is assigned before the controller is attached to the recycler.
         controller.callbacks = listBackController
@@ -153,12 +153,12 @@ class SkyWizardActivity : BaseEditorActivity(){
         val slider = binding.sliderSky
         // Both sliders share the same listener classes. The index argument (0 or 1) tells them
         // which slider sent the event.
-        slider.addOnChangeListener(SkyWizardSliderChangeListener(this, 0))
-        slider.addOnSliderTouchListener(SkyWizardSliderTouchListener(0))
+        slider.addOnChangeListener(SkyWizardSliderListener(this, 0))
+        slider.addOnSliderTouchListener(AnalyticsSliderListener(0))
 
         val slider2 = binding.sliderFilter
-        slider2.addOnChangeListener(SkyWizardSliderChangeListener(this, 1))
-        slider2.addOnSliderTouchListener(SkyWizardSliderTouchListener(1))
+        slider2.addOnChangeListener(SkyWizardSliderListener(this, 1))
+        slider2.addOnSliderTouchListener(AnalyticsSliderListener(1))
 
         binding.proPresetBanner.setUnlockButtonClickListener(SkyWizardClickListener(this, 2))
         setupBottomBar(binding.bottomBar, R.string.service_sky_wizard_title)
@@ -170,14 +170,14 @@ class SkyWizardActivity : BaseEditorActivity(){
         HomeComposeActivity3.repeatOnStarted(this) {
             // filterNotNull skips null previews, so the editor keeps its last background until a
             // real bitmap is emitted.
-            viewModel.previewBitmap.filterNotNull().collectLatest {
+            skyWizardViewModel.previewBitmap.filterNotNull().collectLatest {
                 binding.editorView.setBackground(it)
             }
         }
 
         HomeComposeActivity3.repeatOnStarted(this) {
             // Only the previewBlurBackground field of the state is forwarded to the editor.
-            viewModel.state.map { it.previewBlurBackground }.collectLatest {
+            skyWizardViewModel.state.map { it.previewBlurBackground }.collectLatest {
                 binding.editorView.setBackgroundBitmap(it)
             }
         }

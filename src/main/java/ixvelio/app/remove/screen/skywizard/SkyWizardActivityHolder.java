@@ -3,7 +3,7 @@ package ixvelio.app.remove.screen.skywizard;
 /**
  * Keeps a reference to the activity for the callbacks.
  */
-public final class SkyWizardActivityHolder implements StockCallbacks {
+public final class SkyWizardActivityHolder implements SkyBackgroundCallbacks {
     public final SkyWizardActivity activity;
 
     public SkyWizardActivityHolder(SkyWizardActivity skyWizardActivity) {

@@ -66,9 +66,9 @@ internal class SkyWizardBackgroundTask(private val scope: SkyWizardViewModel, pr
 
     private fun onDecoded(viewModel: SkyWizardViewModel, decoded: Int): Any {
         // Uses update rather than assignment so that concurrent changes to other fields of the
-        // state are kept; only layoutHeight is replaced.
-        viewModel.uiStateFlow.update { prev ->
-            prev.copy(layoutHeight = decoded)
+        // state are kept; only the colour (the sky's average colour) is replaced.
+        viewModel.state.update { prev ->
+            prev.copy(color = decoded)
         }
         return Unit
     }

@@ -192,10 +192,10 @@ public final class SkyWizardClickListener implements View.OnClickListener {
                 final SkyWizardViewModel viewModel = activity.getViewModel();
                 // Nothing is pushed or re-rendered when the edit stack is empty, but the analytics
                 // event below is still logged.
-                final Stack editStack = GuardedAccessors.getEditStack(viewModel);
+                final Stack editStack = RemoveObjectAccessors.getUndoStack(viewModel);
                 if (!CastHelper.isEmpty(editStack)) {
                     final PhotoBackground photoBackground = (PhotoBackground) editStack.peek();
-                    final Stack stack = RemoveObjectAccessors.getStack(viewModel);
+                    final Stack stack = viewModel.redoStack;
                     // The push happens before the state update, so the background shown comes from
                     // the edit stack as it stands after the redo stack has changed.
                     stack.push(photoBackground);
@@ -226,12 +226,12 @@ public final class SkyWizardClickListener implements View.OnClickListener {
                 // Redo: move the top of the redo stack back onto the edit stack and show it.
                 ixvelio.app.remove.screen.editor.EditorState.prepare();
                 final SkyWizardViewModel viewModel = activity.getViewModel();
-                final Stack stack = RemoveObjectAccessors.getStack(viewModel);
+                final Stack stack = viewModel.redoStack;
                 // This mirrors undo with the two stacks swapped. With an empty redo stack, only
                 // the event is logged.
                 if (!CastHelper.isEmpty(stack)) {
                     final PhotoBackground photoBackground = (PhotoBackground) stack.peek();
-                    final Stack editStack = GuardedAccessors.getEditStack(viewModel);
+                    final Stack editStack = RemoveObjectAccessors.getUndoStack(viewModel);
                     editStack.push(photoBackground);
                     MutableStateFlow stateFlow;
                     Object current;

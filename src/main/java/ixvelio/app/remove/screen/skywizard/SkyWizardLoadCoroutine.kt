@@ -479,7 +479,7 @@ class SkyWizardLoadCoroutine(
         @JvmStatic
         fun openPendingUri(o: Any?, o1: Any?, o2: Any?) {
             if (ScreenAccessHelper.guard() < 0) {
-                (o as BaseEditorActivity).openUri(o1 as Uri?, o2 as String?)
+                (o as BaseEditorActivity).returnResult(o1 as Uri, o2 as String?)
             }
         }
 

@@ -17,7 +17,7 @@ class SkyWizardResultHandler(val activity: SkyWizardActivity, val drawableResId:
             0 -> {
                 val drawable = value as Drawable
                 ixvelio.app.remove.screen.editor.EditorState.prepare()
-                val viewModel = FieldAccessors.viewModelOf(activity)!!
+                val viewModel = activity.skyWizardViewModel
                 // Applying the drawable runs in the view model scope, so it is cancelled when the
                 // view model is cleared.
                 viewModel.viewModelScope.launch { viewModel.applyDrawable(drawable) }
@@ -25,7 +25,7 @@ class SkyWizardResultHandler(val activity: SkyWizardActivity, val drawableResId:
             else -> {
                 val isSucceed = value as Boolean
                 ixvelio.app.remove.screen.editor.EditorState.prepare()
-                EditorHelpers.stateOf(FieldAccessors.viewModelOf(activity)).update { isSucceed }
+                activity.skyWizardViewModel._backgroundState.update { isSucceed }
             }
         }
     }

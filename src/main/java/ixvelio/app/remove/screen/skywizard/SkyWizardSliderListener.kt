@@ -9,18 +9,18 @@ class SkyWizardSliderListener(@JvmField val activity: SkyWizardActivity, @JvmFie
     override fun onValueChange(slider: Slider, value: Float, fromUser: Boolean) {
         when (index) {
             0 -> {
-                val uiState = activity.skyWizardViewModel.uiState
+                val uiState = activity.skyWizardViewModel.state
                 // The equality check skips the copy and update when the slider already matches
                 // state. fromUser is ignored, so programmatic slider changes also write state.
-                if (uiState.value.positionScaleX != value) {
-                    uiState.update { it.copy(positionScaleX = value) }
+                if (uiState.value.zoom != value) {
+                    uiState.update { it.copy(zoom = value) }
                 }
             }
 
             else -> {
-                val uiState = activity.skyWizardViewModel.uiState
-                if (uiState.value.positionScaleY != value) {
-                    uiState.update { it.copy(positionScaleY = value) }
+                val uiState = activity.skyWizardViewModel.state
+                if (uiState.value.rotation != value) {
+                    uiState.update { it.copy(rotation = value) }
                 }
             }
         }

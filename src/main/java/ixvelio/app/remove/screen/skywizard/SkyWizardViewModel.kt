@@ -11,10 +11,13 @@ import integrity.ApiService
 import app.billing2.BillingManager
 import app.billing2.ImageUtils
 import java.util.Stack
+import ixvelio.app.remove.data.PhotoBackground
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import ixvelio.app.remove.screen.account.HomeComposeActivity9
 import ixvelio.app.remove.screen.aiart.ObjectAccessors
 import ixvelio.app.remove.screen.crop.ScreenAccessHelper
@@ -39,7 +42,21 @@ class SkyWizardViewModel(
     // UI States
     val _state = MutableStateFlow(EditState())
 
-    val _backgroundState = MutableStateFlow(CallDispatcher.defaultBackground())
+    /** The edit state under the name the screen and its lists read it by. */
+    val state: MutableStateFlow<EditState>
+        get() = _state
+
+    val _backgroundState = MutableStateFlow(false)
+
+    /**
+     * Backgrounds for undo and redo: undo moves the top of undoStack to redoStack and redo moves
+     * it back; the screen enables each button while its stack is not empty.
+     */
+    @JvmField
+    val undoStack: Stack<PhotoBackground> = Stack()
+
+    @JvmField
+    val redoStack: Stack<PhotoBackground> = Stack()
 
     /**
      * Stacks hold launched jobs so the most recent full-size and preview render can be reached
@@ -57,6 +74,39 @@ class SkyWizardViewModel(
         viewModelScope.launch {    loadBitmaps()     }
         viewModelScope.launch {   runBackgroundTask()     }
         viewModelScope.launch {  loadBackground()   }
+    }
+
+    /**
+     * Each step below is one of the screen's coroutine classes, run to its end in the caller's
+     * coroutine: the save collector, the photo load, the sky detection and the background list.
+     */
+    private suspend fun saveSkyWizard() = runStep(SkyWizardSaveCoroutine(this, null))
+
+    private suspend fun loadBitmaps() = runStep(SkyWizardBitmapCoroutine(this, null))
+
+    private suspend fun runBackgroundTask() = runStep(SkyWizardSuspendHolder(this, null))
+
+    private suspend fun loadBackground() = runStep(BackgroundLoadLambda(this, null))
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runStep(step: Any) = coroutineScope {
+        (step as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+
+    /** Works out the loaded sky's average colour and stores it in the edit state. */
+    suspend fun applyDrawable(drawable: android.graphics.drawable.Drawable) =
+        runStep(SkyWizardBackgroundTask(this, drawable, null))
+
+    /** Loads the photo, the sky mask and the backgrounds again, as the retry button asks. */
+    fun loadData() {
+        viewModelScope.launch { loadBitmaps() }
+        viewModelScope.launch { runBackgroundTask() }
+        viewModelScope.launch { loadBackground() }
+    }
+
+    /** Blends, saves and stores the result's uri in the edit state. */
+    fun handleExport() {
+        viewModelScope.launch { runStep(ExportBackgroundCoroutine(this@SkyWizardViewModel, null)) }
     }
 
     override fun getTitle(): String {
@@ -90,7 +140,7 @@ class SkyWizardViewModel(
             // Alpha returns to full before the mask pass so only the sky layer is faded, not the
             // mask.
             paint.alpha = 255
-            paint.xfermode = PorterDuffXfermode(GuardedAccessors.xferMode())
+            paint.xfermode = PorterDuffXfermode(android.graphics.PorterDuff.Mode.DST_IN)
             // The mask is stretched to the full output rectangle, so it lines up with the cropped
             // sky even when their sizes differ.
             canvas.drawBitmap(skyMask, null, RectF(0f, 0f, width.toFloat(), height.toFloat()), paint)
