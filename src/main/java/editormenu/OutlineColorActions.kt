@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import bitmaputil.BitmapHelper
 import colorpicker.ColorResultListener
-import colorpicker.ViewHolderHost
+import app.colorpicker.ViewHolderHost
 import ixvelio.app.remove.melvovan.customview.ColorPaletteListener
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.EditorSubMenuOutlineView
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.EditorSubMenuShadowView

@@ -7,9 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.Pair;
 
-import dialog.ResultDialog;
 
-import fragment.FragmentResultHelper;
 
 import ixvelio.app.remove.SafeInvokeHelpers;
 import ixvelio.app.remove.screen.account.HomeComposeActivity9;
@@ -40,13 +38,13 @@ public final class AiArtResultClickListener implements View.OnClickListener {
     // Each helper below only does its work when its guard value allows it.
     public static void dismiss(Object dialog) {
         if (SafeInvokeHelpers.invokeState() <= 0) {
-            ((ResultDialog) dialog).dismissAllowingStateLoss();
+            ((androidx.fragment.app.DialogFragment) dialog).dismissAllowingStateLoss();
         }
     }
 
     public static void setFragmentResult(Object bundle, Object key, Object fragment) {
         if (FieldAccessHelper.accessState() > 0) {
-            FragmentResultHelper.setFragmentResult((Bundle) bundle, (String) key, (Fragment) fragment);
+            ((Fragment) fragment).getParentFragmentManager().setFragmentResult((String) key, (Bundle) bundle);
         }
     }
 

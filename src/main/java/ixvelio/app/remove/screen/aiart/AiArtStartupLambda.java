@@ -16,7 +16,6 @@ import launcher.ActivityLauncher;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Delays;
 
 import kotlin.coroutines.Continuation;
 
@@ -30,7 +29,6 @@ import ixvelio.app.remove.screen.editor.EditorAccessors;
 import ixvelio.app.remove.screen.enhance.FieldAccessHelpers;
 import ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper;
-import ixvelio.app.remove.screen.minebex.bottommenu.layout.StringDecoder;
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils;
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
 import ixvelio.app.remove.screen.video.picker.PickerHelper;
@@ -61,7 +59,7 @@ public final class AiArtStartupLambda extends SuspendLambda implements Function2
     * positive, and that never equals the marker.
     */
    public static Object delayFor(long millis, Object continuation) {
-      return FieldAccessors.flag() <= 0 ? Delays.delay(millis, (Continuation)continuation) : null;
+      return FieldAccessors.flag() <= 0 ? kotlinx.coroutines.DelayKt.delay(millis, (Continuation)continuation) : null;
    }
 
    public static CoroutineSingletons suspendedMarker() {
@@ -128,7 +126,7 @@ public final class AiArtStartupLambda extends SuspendLambda implements Function2
          if(state != 1) {
             // The message comes from the encoded table: 47 entries starting at index 0, decoded
             // with key 793.
-            throw new IllegalStateException(StringDecoder.decode(getEncodedTable(), 0, 47, 793));
+            throw new IllegalStateException(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedTable(), 0, 47, 793));
          }
          // On resume, the delay's result is rethrown here if it failed, so a cancelled delay never
          // reaches the picker step.

@@ -27,7 +27,7 @@ class AiArtStyleEpoxyController : EpoxyController() {
         // still hits the paywall for non-pro users.
         when {
             // Premium styles without a preset preview need the paywall unless the user is already pro.
-            !activity.viewModel.uiState.value.isProUser &&
+            !activity.aiArtViewModel.uiState.value.isProUser &&
                 style?.isPremium == true &&
                 style?.isPresetPreviewAvailable != true -> StickerPagerHelper2.showPaywall(activity)
             style?.tryOnData != null -> {
@@ -50,7 +50,7 @@ class AiArtStyleEpoxyController : EpoxyController() {
                 // The sheet is shown without a tag.
                 sheet.show(fm, null)
             }
-            else -> activity.viewModel.selectEffect(style)
+            else -> activity.aiArtViewModel.selectEffect(style)
         }
     }
 

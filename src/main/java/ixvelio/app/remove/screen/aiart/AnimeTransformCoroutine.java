@@ -375,7 +375,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
 
     public static File getTempImageFile() {
         if (ImagePickerAccessors.flag() >= 0) {
-            return ImageUtils.tempFile();
+            return ImageUtils.getTempImageFile();
         }
         return null;
     }
@@ -459,7 +459,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
 
     public static String encodeBitmapToString(Object obj, Object obj2, Object obj3, int i) {
         if (RemoveBgAccessors.flag() > 0) {
-            return ImageUtils.saveBitmap$default((ImageUtils) obj, (Bitmap) obj2, (Bitmap.CompressFormat) obj3, i);
+            return ImageUtils.saveTempBitmap((Bitmap) obj2, "", obj3 == null ? Bitmap.CompressFormat.JPEG : (Bitmap.CompressFormat) obj3);
         }
         return null;
     }

@@ -81,7 +81,7 @@ class TryOnBottomSheet : BaseBottomSheetFragment() {
 
         fun behaviorOf(view: Any?): BottomSheetBehavior<*>? = if (ObjectCastHelpers.flag() >= 0) BottomSheetBehavior.from((view as View)) else null
 
-        fun bundleOf(pairs: Any?): Bundle? = if (ObjectAccessorsKt.flag() <= 0) com.android.billingclient.api.p_2.e( (pairs as Array<BitmapPair>) ) else null
+        fun bundleOf(pairs: Any?): Bundle? = if (ObjectAccessorsKt.flag() <= 0) com.android.billingclient.api.p_2.e( (pairs as Array<BitmapPair<*, *>>) ) else null
 
         fun imageOf(binding: Any?): Any? = if (ObjectAccessHelper.flag() < 0) ( (binding as a1_2) ).d else null
 
@@ -99,7 +99,7 @@ class TryOnBottomSheet : BaseBottomSheetFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The custom dialog applies the action sheet style in place of the default dialog theme.
-        return SheetDialog(  PagerContextHelper.contextOf(this), R.style.ActionSheetStyle  )
+        return SheetDialog(  requireContext(), R.style.ActionSheetStyle  )
     }
 
     override fun onCreateView(
@@ -109,8 +109,8 @@ class TryOnBottomSheet : BaseBottomSheetFragment() {
     ): View {
         // The view is inflated without attaching it to the container, because the dialog attaches
         // the returned root itself.
-        val view = FieldAccessors.inflate(
-            inflater, R.layout.bottom_sheet_try_on, container, false
+        val view = inflater.inflate(
+            R.layout.bottom_sheet_try_on, container, false
         )
         // Each required child is looked up in turn. The first one that is missing throws a
         // NullPointerException naming that id, so the binding is built only when all four are
@@ -160,7 +160,7 @@ class TryOnBottomSheet : BaseBottomSheetFragment() {
         super.onStart()
         val dialog = dialogOf(this)
         if (dialog != null) {
-            val decorView = BlurBackgroundBridge.findView(  dialog, R.id.design_bottom_sheet )
+            val decorView = dialog.findViewById<View>(  R.id.design_bottom_sheet )
             // The bottom sheet container is forced to full height, since -1 is MATCH_PARENT.
             decorView?.let { ObjectAccessHelper.layoutParamsOf(it)?.height = -1 }
             // A missing sheet container fails at this point, before a behavior is looked up.

@@ -202,7 +202,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
 
     public static String saveBitmap(Object o, Object o1, Object o2, int i) {
         return ReflectiveAccessors.level() > 0
-                ? ImageUtils.saveBitmap((ImageUtils) o, (Bitmap) o1, (Bitmap.CompressFormat) o2, i) : null;
+                ? ImageUtils.saveTempBitmap((Bitmap) o1, "", o2 == null ? Bitmap.CompressFormat.JPEG : (Bitmap.CompressFormat) o2) : null;
     }
 
     public static Integer errorMessageCodeOf(Object o) {
@@ -262,7 +262,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
     }
 
     public static File imageFile() {
-        return LoginSupport.level() <= 0 ? ImageUtils.imageFile() : null;
+        return LoginSupport.level() <= 0 ? ImageUtils.getTempImageFile() : null;
     }
 
     public static void throwOnFailure(Object o) {

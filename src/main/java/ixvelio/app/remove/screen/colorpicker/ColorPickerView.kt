@@ -11,12 +11,12 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.appcompat.widget.h4_2
 import androidx.appcompat.widget.k0_2
 import androidx.fragment.app.d2_2
 
-import palette.ViewHolderHost
-import palette.ColorPickerListener
+import app.colorpicker.ColorPickerDialogBinding
+import app.colorpicker.ColorPickerListener
+import app.colorpicker.ViewHolderHost
 
 
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
@@ -102,8 +102,8 @@ class ColorPickerView : FrameLayout {
         if (listener != null) {
             val pureColor = this.selectedColor
             // modify returns null unless its guard is positive. A null result makes the !! here
-            // throw, so the listener must be a d2_2 that holds a ViewHolderHost.
-            val viewHolder = holderOf(listener as d2_2) as ViewHolderHost
+            // throw, so the listener must be the ViewHolderHost dialog showing this picker.
+            val viewHolder = listener as ViewHolderHost
             val holder = modify(viewHolder)!!
             // The swatch is set to the colour from colorOf, not to the slider-adjusted hue.
             `_u6e4u6e0u6e5u6e3`.`_ۨۡۢ۠`(update(holder) as ShapeableImageView, pureColor)
@@ -382,7 +382,7 @@ class ColorPickerView : FrameLayout {
         }
 
         @JvmStatic
-        fun modify(objectA: Any?): h4_2? {
+        fun modify(objectA: Any?): ColorPickerDialogBinding? {
             return if (ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge.guardState() > 0) {
                 (objectA as ViewHolderHost).binding
             } else null
@@ -398,7 +398,7 @@ class ColorPickerView : FrameLayout {
         @JvmStatic
         fun convert(objectA: Any?): Any? {
             return if (ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors.guardState() < 0) {
-                (objectA as h4_2).h
+                (objectA as ColorPickerDialogBinding).textviewHexColor
             } else null
         }
 
@@ -412,7 +412,7 @@ class ColorPickerView : FrameLayout {
         @JvmStatic
         fun update(objectA: Any?): Any? {
             return if (ixvelio.app.remove.base.FieldAccessHelper.guardState() < 0) {
-                (objectA as h4_2).g
+                (objectA as ColorPickerDialogBinding).colorSwatch
             } else null
         }
     }

@@ -14,7 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import model.EditOption;
 import integrity.ApiCalls;
 
 import ixvelio.app.remove.base.GuardedAccessors;
@@ -104,8 +103,8 @@ public final class BackgroundLoadLambda extends kotlin.coroutines.jvm.internal.S
             Object background, float firstFloat, float secondFloat, Object integerValue, Object option, boolean firstFlag,
             Object uri, boolean secondFlag, int mask) {
         return TextDecoder.check() < 0
-                ? EditState.copy$default((EditState) state, (Bitmap) firstBitmap, (Bitmap) secondBitmap, (List) items, intValue,
-                (PhotoBackground) background, firstFloat, secondFloat, (Integer) integerValue, (EditOption) option, firstFlag,
+                ? EditState.copyWith((EditState) state, (Bitmap) firstBitmap, (Bitmap) secondBitmap, (List) items, intValue,
+                (PhotoBackground) background, firstFloat, secondFloat, (Integer) integerValue, (app.ui.state.ProgressLoadingState) option, firstFlag,
                 (Uri) uri, secondFlag, mask) : null;
     }
 
@@ -123,7 +122,7 @@ public final class BackgroundLoadLambda extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
-        return new BackgroundLoadLambda(this.viewModel, continuation2);
+        return new BackgroundLoadLambda(this.scope, continuation2);
     }
 
     @Override
@@ -137,7 +136,7 @@ public final class BackgroundLoadLambda extends kotlin.coroutines.jvm.internal.S
         Object objCoroutineScope;
         kotlin.coroutines.intrinsics.CoroutineSingletons collect = getSuspended();
         int i = this.label;
-        SkyWizardViewModel viewModel = this.viewModel;
+        SkyWizardViewModel viewModel = this.scope;
         Object value = null;
         if (i == 0) {
             checkResult(result);

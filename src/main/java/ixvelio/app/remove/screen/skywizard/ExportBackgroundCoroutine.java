@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.Dispatchers;
 
-import repository.ImageRepository;
+import app.billing2.ImageUtils;
 
 import ixvelio.app.remove.base.BaseAccessors;
 import ixvelio.app.remove.data.PhotoBackground;
@@ -44,9 +44,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.subscription.SubscriptionViewModel;
 
-import ui.GenericError;
-import ui.ProgressState;
-import ui.UiMessage;
+import app.ui.state.ScreenMarker;
+import app.ui.state.ScreenMarkerDefault;
 
 /**
  * Runs the blend on the IO dispatcher, saves the result to a file, and stores its uri in the edit
@@ -88,15 +87,15 @@ public final class ExportBackgroundCoroutine extends SuspendLambda implements Fu
         return EditorViewBridge.guardValue() >= 0 ? encodedStrings : null;
     }
 
-    public static GenericError genericError() {
-        return ObjectAccessHelper.guardValue() < 0 ? GenericError.INSTANCE : null;
+    public static ScreenMarkerDefault genericError() {
+        return ObjectAccessHelper.guardValue() < 0 ? ScreenMarkerDefault.INSTANCE : null;
     }
 
     public static EditState copyState(Object o, Object o1, Object o2, Object o3, int i, Object o4, float f, float f1,
             Object o5, Object o6, boolean z, Object o7, boolean z1, int i1) {
         return EditorViewBridge.guardValue() >= 0
-                ? EditState.copy$default((EditState) o, (Bitmap) o1, (Bitmap) o2, (List) o3, i, (PhotoBackground) o4, f, f1,
-                (Integer) o5, (ProgressState) o6, z, (Uri) o7, z1, i1) : null;
+                ? EditState.copyWith((EditState) o, (Bitmap) o1, (Bitmap) o2, (List) o3, i, (PhotoBackground) o4, f, f1,
+                (Integer) o5, (app.ui.state.ProgressLoadingState) o6, z, (Uri) o7, z1, i1) : null;
     }
 
     public static Object runWithContext(Object o, Object o1, Object o2) {
@@ -108,15 +107,15 @@ public final class ExportBackgroundCoroutine extends SuspendLambda implements Fu
     }
 
     public static Object showMessage(Object o, int i, Object o1, Object o2) {
-        return LayoutAccessors.guardValue() < 0 ? ((SubscriptionViewModel) o).showMessage(i, (UiMessage) o1, (Continuation) o2) : null;
+        return LayoutAccessors.guardValue() < 0 ? ((SubscriptionViewModel) o).emitApiError(i, (ScreenMarker) o1, (Continuation) o2) : null;
     }
 
     public static CoroutineSingletons coroutineSuspended() {
         return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() > 0 ? CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
-    public static ImageRepository getImageRepository(Object o) {
-        return _u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() >= 0 ? ((SubscriptionViewModel) o).imageRepository : null;
+    public static ImageUtils getImageRepository(Object o) {
+        return _u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() >= 0 ? ((SubscriptionViewModel) o).getBitmapHandler() : null;
     }
 
     public static void throwOnFailure(Object o) {
@@ -126,7 +125,7 @@ public final class ExportBackgroundCoroutine extends SuspendLambda implements Fu
     }
 
     public static String saveBitmap(Object o, Object o1, Object o2, int i) {
-        return EditorCastHelper.guardValue() > 0 ? ImageRepository.saveBitmap((ImageRepository) o, (Bitmap) o1, (Bitmap.CompressFormat) o2, i) : null;
+        return EditorCastHelper.guardValue() > 0 ? ImageUtils.saveTempBitmap((Bitmap) o1, "", o2 == null ? Bitmap.CompressFormat.JPEG : (Bitmap.CompressFormat) o2) : null;
     }
 
     public static Object getStateValue(Object o) {
@@ -185,7 +184,7 @@ public final class ExportBackgroundCoroutine extends SuspendLambda implements Fu
             }
         }
         Bitmap bitmap = (Bitmap) result;
-        GenericError failure = genericError();
+        ScreenMarkerDefault failure = genericError();
         // A null blend covers every early exit inside the blend: missing inputs, a failed
         // download, or a drawing error.
         if (bitmap == null) {

@@ -1,7 +1,6 @@
 package ixvelio.app.remove.screen.skywizard;
 
 import integrity.ApiService;
-import viewmodel.BaseViewModel;
 
 import ixvelio.app.remove.ObjectAccessors;
 import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge;
@@ -43,7 +42,8 @@ public final class FlowCollectLambda extends kotlin.coroutines.jvm.internal.Susp
     }
 
     public static ApiService getApi(Object viewModel) {
-        return FieldAccessors.check() < 0 ? ((BaseViewModel) viewModel).api : null;
+        // The view model's ApiService is Koin's single instance, so it is read from Koin.
+        return FieldAccessors.check() < 0 ? (ApiService) org.koin.java.KoinJavaComponent.get(ApiService.class) : null;
     }
 
     public static kotlin.Unit getUnit() {

@@ -68,7 +68,7 @@ public final class SkyWizardLauncher implements Function0 {
          Object background, float start, float end, Object colorValue, Object loading, boolean enabled, Object uri,
          boolean visible, int defaults) {
       return ObjectCastHelpers.guard() >= 0
-            ? EditState.copy$default((EditState) source, (Bitmap) bitmap, (Bitmap) otherBitmap, (List) items, count,
+            ? EditState.copyWith((EditState) source, (Bitmap) bitmap, (Bitmap) otherBitmap, (List) items, count,
             (PhotoBackground) background, start, end, (Integer) colorValue, (ProgressLoadingState) loading, enabled,
             (Uri) uri, visible, defaults) : null;
    }

@@ -67,7 +67,7 @@ public final class SkyWizardLoadCoroutine2 extends kotlin.coroutines.jvm.interna
         // Each set bit in mask keeps that parameter's current value. Bit 0 is bitmap, and so on up
         // to bit 11, which is isBusy.
         if ((CastHelper.isNonNegative() >= 0)) {
-            return EditState.copy$default(
+            return EditState.copyWith(
             (EditState) editState,
             (Bitmap) bitmap,
             (Bitmap) error,

@@ -9,7 +9,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ActionCallback;
 
 import integrity.ApiService;
 
@@ -27,13 +26,12 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
 
 import okhttp3.MultipartBody;
 
-import viewmodel.BaseViewModel;
 
 /**
  * Coroutine body that sends one multipart part to the API's sky extraction call. It takes one
  * argument, so it can be handed to the retry runner as an action.
  */
-public final class SkyWizardRequestAction extends SuspendLambda implements ActionCallback {
+public final class SkyWizardRequestAction extends SuspendLambda implements kotlin.jvm.functions.Function1 {
     private static final short[] ENCODED = {491, 489, 484, 484, 424, 508, 487, 424, 431, 506, 493, 507, 509, 485, 493,
             431, 424, 490, 493, 494, 487, 506, 493, 424, 431, 481, 486, 510, 487, 483, 493, 431, 424, 511, 481, 508,
             480, 424, 491, 487, 506, 487, 509, 508, 481, 486, 493};
@@ -65,7 +63,8 @@ public final class SkyWizardRequestAction extends SuspendLambda implements Actio
     }
 
     public static ApiService getApiService(Object viewModel) {
-        return AssistantViewHelper.guardValue() < 0 ? ((BaseViewModel) viewModel).apiService : null;
+        // The view model's ApiService is Koin's single instance, so it is read from Koin.
+        return AssistantViewHelper.guardValue() < 0 ? (ApiService) org.koin.java.KoinJavaComponent.get(ApiService.class) : null;
     }
 
     public static Object requestSkyMask(Object service, Object part, Object continuation) {
@@ -108,7 +107,7 @@ public final class SkyWizardRequestAction extends SuspendLambda implements Actio
     public final Object invokeSuspend(Object result) {
         Object outcome = result;
         CoroutineSingletons coroutineSuspended = coroutineSuspended();
-        int i = _u6dfu6e4u6e6u6e7u6e1.ۥۡۥۢ(this);
+        int i = this.label;
         if (i == 0) {
             throwOnFailure(result);
             ApiService apiService = getApiService(CallDispatcher.getScope(this));

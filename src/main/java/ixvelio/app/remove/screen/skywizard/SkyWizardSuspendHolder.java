@@ -59,7 +59,6 @@ import ixvelio.app.remove.SafeInvokeHelpers;
 
 import app.billing2.ImageUtils;
 
-import text.HashCombineUtils;
 
 import app.ui.state.ProgressLoadingState;
 import app.ui.state.ScreenMarker;
@@ -159,7 +158,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
             Object background, float firstAmount, float secondAmount, Object number, Object loadingState,
             boolean failed, Object uri, boolean enabled, int defaultsMask) {
         return LayoutGuards.guardValue() <= 0
-                ? EditState.copyWith$default((EditState) state, (Bitmap) bitmap, (Bitmap) skyMask, (List) items, position,
+                ? EditState.copyWith((EditState) state, (Bitmap) bitmap, (Bitmap) skyMask, (List) items, position,
                 (PhotoBackground) background, firstAmount, secondAmount, (Integer) number,
                 (ProgressLoadingState) loadingState, failed, (Uri) uri, enabled, defaultsMask) : null;
     }
@@ -177,7 +176,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
     }
 
     public static String joinPath(Object first, Object second) {
-        return StickerPagerHelper.guardValue() >= 0 ? HashCombineUtils.combine((String) first, (String) second) : null;
+        return StickerPagerHelper.guardValue() >= 0 ? (String) first + (String) second : null;
     }
 
     @Override
@@ -188,7 +187,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return DeveloperHelper.resume((SkyWizardSuspendHolder) createFor(this, (CoroutineScope) coroutineScope, (Continuation) continuation), unit());
+        return ((SkyWizardSuspendHolder) createFor(this, (CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(unit());
     }
 
     public final Object invokeSuspend(Object result) {
@@ -279,7 +278,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
                     break;
                 }
             }
-            SkyWizardTag skyWizardTag = RemoveObjectAccessors.getSkyWizardTag();
+            SkyWizardTag skyWizardTag = SkyWizardTag.INSTANCE;
             // The label is set before showMessage so that a suspended message resumes at state 2,
             // which hides loading.
             this.label = 2;
