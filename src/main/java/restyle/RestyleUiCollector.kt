@@ -90,7 +90,7 @@ class RestyleUiCollector(
                     // The image view's tag holds the path last loaded, so an unchanged path skips
                     // reloading and resetting the zoom on every state emission.
                     if (rawFilePath != it.binding!!.imageView.tag) {
-                        it.binding!!.zoomLayout.engine.c()
+                        it.binding!!.zoomLayout.engine.clear()
                         val rawFile = File(rawFilePath)
                         val loader = a1_2(l9.a_2.a(it))
                         loader.d()
@@ -107,7 +107,7 @@ class RestyleUiCollector(
                 if (snapshot.resultPath.isNotEmpty()) {
                     val aiResultPath = snapshot.resultPath
                     if (aiResultPath != it.binding!!.imageView.tag) {
-                        it.binding!!.zoomLayout.engine.c()
+                        it.binding!!.zoomLayout.engine.clear()
                         val aiResult = File(aiResultPath)
                         val loader = a1_2(l9.a_2.a(it))
                         loader.d()

@@ -66,7 +66,7 @@ class AiArtActivity : BaseEditorActivity() {
      * NONE skips locking, so the binding must only be read from the main thread.
      */
     @JvmField
-    val bindingLazy = lazy(LazyThreadSafetyMode.NONE, BindingProvider(this, 15))
+    val bindingLazy = lazy(LazyThreadSafetyMode.NONE) { BindingProvider(this, 15).invoke() }
 
     /**
      * SYNCHRONIZED, unlike the binding and state lazies, so any thread may resolve the view model
@@ -89,7 +89,7 @@ class AiArtActivity : BaseEditorActivity() {
     val stateLazy = lazy(LazyThreadSafetyMode.NONE, AiArtViewModelProvider(this, 1))
 
     val binding: AiArtBinding
-        get() = (_u6dfu6e4u6e6u6e7u6e1.`_۟ۥۧۢۥ`(this) as Lazy<*>).value as AiArtBinding
+        get() = bindingLazy.value as AiArtBinding
 
     val aiArtViewModel: AiArtViewModel
         get() = (this.viewModelLazy as Lazy<*>).value as AiArtViewModel
@@ -166,7 +166,7 @@ class AiArtActivity : BaseEditorActivity() {
     }
 
     override fun onEditorReady() {
-        StickerPagerHelper2.openImagePicker(this)
+        openImagePicker()
     }
 
     fun openImagePicker() {
@@ -183,7 +183,7 @@ class AiArtActivity : BaseEditorActivity() {
      */
     fun loadImagePath(path: String) {
         val view = binding.vSnapPad
-        view.engine.c()
+        view.engine.clear()
         val imageUri = Uri.fromFile(File(path))
         val imageLoader = l9.a_2.a(view.context)
         val request = w9.i_2(view.context)

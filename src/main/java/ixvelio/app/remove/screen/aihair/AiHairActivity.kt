@@ -52,7 +52,7 @@ class AiHairActivity : BaseEditorActivity() {
      * forces it via setContentView.
      */
     val binding: AiHairBinding by lazy(LazyThreadSafetyMode.NONE) {
-        AiHairBinding.inflate(layoutInflater)
+        app.remove.binding.BindingProvider(this, 16).invoke() as AiHairBinding
     }
 
     /**
@@ -88,7 +88,7 @@ class AiHairActivity : BaseEditorActivity() {
     }
 
     override fun onEditorReady() {
-        PickerHelper.startPicker(this)
+        openGallery()
     }
 
     override fun onBottomBarAction() {
@@ -113,7 +113,7 @@ class AiHairActivity : BaseEditorActivity() {
         val view = binding.vSnapPad
         // The zoom engine is reset before the new image loads so the previous zoom state does not
         // carry over.
-        view.engine.c()
+        view.engine.clear()
         val uri = Uri.fromFile(File(path))
         val imageLoader = a_2.a(Accessors.contextOf(view))
         val requestBuilder = i_2(Accessors.contextOf(view))

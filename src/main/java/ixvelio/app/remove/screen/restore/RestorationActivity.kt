@@ -42,7 +42,7 @@ class RestorationActivity : BaseEditorActivity() {
      * Both lazies use LazyThreadSafetyMode.NONE, so they must be first read on the main thread,
      * which is where the activity callbacks run.
      */
-    val bindingLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, ActivityInitializer(this, 3))
+    val bindingLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE) { ActivityInitializer(this, 3).invoke() }
     val viewModelLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, DaoHolder(this, 23))
 
     val binding: RestorationBinding get() = bindingLazy.value as RestorationBinding

@@ -43,9 +43,8 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import holders.DaoHolder
 import java.io.File
-import lang.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import kotlin.Lazy as LazyValue
-import lazyinit.LazyFactory
 import listeners.ImageClickListener
 import app.remove.binding.BindingProvider
 import restyle.ApplyStyleJob
@@ -56,7 +55,7 @@ import restyle.ReloadItem
 import restyle.RestyleItem
 import restyle.RestyleViewModel
 import restyle.RestyleUiState
-import scheduling.DefaultDispatcher
+import kotlinx.coroutines.CoroutineDispatcher as DefaultDispatcher
 import kotlinx.coroutines.CoroutineDispatcher as IoDispatcher
 import scopes.CloseableScope
 import ixvelio.app.remove.R
@@ -107,7 +106,7 @@ class RestyleActivity : BaseEditorActivity() {
 
     init {
         val mode = lazyMode()
-        bindingLazy = createLazy(mode, BindingProvider(this, 4))
+        bindingLazy = createLazy(mode, { BindingProvider(this, 4).invoke() })
         viewModelLazy = createLazy(mode, DaoHolder(this, 29))
     }
 
@@ -275,7 +274,7 @@ class RestyleActivity : BaseEditorActivity() {
 
         @JvmStatic
         fun ixveLioApp(): IxveLioApplication? {
-            return if (ObjectAccessorsKt.state() < 0) AppConfig.application() else null
+            return if (ObjectAccessorsKt.state() < 0) IxveLioApplication.appContext() else null
         }
 
         @JvmStatic
@@ -324,7 +323,7 @@ class RestyleActivity : BaseEditorActivity() {
         @JvmStatic
         fun lazyValue(lazy: Any?): Any? {
             // The first read runs the initializer; later reads return the same instance.
-            return if (SafeInvokeHelpers.state() < 0) (lazy as LazyValue).value else null
+            return if (SafeInvokeHelpers.state() < 0) (lazy as LazyValue<*>).value else null
         }
 
         @JvmStatic
@@ -351,9 +350,9 @@ class RestyleActivity : BaseEditorActivity() {
         }
 
         @JvmStatic
-        fun createLazy(mode: Any?, initializer: Any?): LazyValue? {
+        fun createLazy(mode: Any?, initializer: Any?): LazyValue<*>? {
             // Initializers must be Function0; other types fail the cast.
-            return if (FieldAccessHelper.state() < 0) LazyFactory.create(mode as LazyMode, initializer as Function0<*>) else null
+            return if (FieldAccessHelper.state() < 0) lazy(mode as LazyMode, initializer as () -> Any?) else null
         }
 
         @JvmStatic
@@ -393,7 +392,7 @@ class RestyleActivity : BaseEditorActivity() {
         @JvmStatic
         fun bindBottomBar(activity: Any?, bar: Any?, titleRes: Int) {
             if (GaltaVikObjectAccessors.state() >= 0) {
-                (activity as BaseEditorActivity).setupBottomBar(bar as EditorBottomBar?, titleRes)
+                (activity as BaseEditorActivity).setupBottomBar(bar as EditorBottomBar, titleRes)
             }
         }
 

@@ -40,9 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.FailureResult;
 import kotlin.Unit;
-import results.ResultUtils;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -153,7 +151,7 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
         }
     }
 
-    public static FailureResult failureResult(final Object error) {
+    public static Object failureResult(final Object error) {
         if (DialogFlags.isFailureReady() < 0) {
             return com.android.billingclient.api.p_2.l((Throwable) error);
         } else {
@@ -200,7 +198,7 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
 
     public static Throwable failureException(final Object result) {
         if (ObjectAccessHelpers.isExceptionGuarded() > 0) {
-            return ResultUtils.exceptionOrNull(result);
+            return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
         } else {
             return null;
         }
@@ -254,7 +252,7 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
                     }
                 } else {
                     throwOnFailure(result);
-                    final CoroutineScope coroutineScope = (CoroutineScope) FieldAccessors.getScope(this);
+                    final CoroutineScope coroutineScope = (CoroutineScope) this.pendingResult;
                     try {
                         defaultDispatcherContext();
                         final CoroutineDispatcher ioDispatcher = ioDispatcher();
@@ -284,7 +282,7 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
         }
         // On success, only the bitmap argument is supplied and the other arguments are left at
         // defaults, with mask 4094 passed alongside them.
-        if (!(failureResult instanceof FailureResult)) {
+        if (!(failureResult instanceof kotlin.Result.Failure)) {
             final Bitmap bitmap = (Bitmap) failureResult;
             final MutableStateFlow stateFlow = owner.get_state();
             Object current;

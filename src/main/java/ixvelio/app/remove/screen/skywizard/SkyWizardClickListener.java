@@ -46,11 +46,8 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import collections.StackAccess;
 import intents.IntentFactory;
 import intents.ShareTarget;
-import continuations.LaunchContext;
-import scopes.LifecycleScope;
 import gg.Analytics;
 import kotlin.jvm.functions.Function2;
 import app.ui.state.ProgressLoadingState;
@@ -97,13 +94,13 @@ public final class SkyWizardClickListener implements View.OnClickListener {
      */
     public static Job launchCoroutine(final Object scope, final Object context, final Object start, final Object block, final int mask) {
         if (EditorCastHelper.isLaunchReady() >= 0) {
-            return CoroutineExecutor.launch((CoroutineScope) scope, (LaunchContext) context, (CoroutineStart) start, (Function2) block, mask);
+            return CoroutineExecutor.launch((CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, (CoroutineStart) start, (Function2) block, mask);
         } else {
             return null;
         }
     }
 
-    public static LifecycleScope getLifecycleScope(final Object viewModel) {
+    public static CoroutineScope getLifecycleScope(final Object viewModel) {
         if (ObjectCasts.checkDefault() < 0) {
             return g1_2.i((ViewModel) viewModel);
         } else {
@@ -125,7 +122,7 @@ public final class SkyWizardClickListener implements View.OnClickListener {
      */
     public static Object peekStack(final Object stack) {
         if (RemoveObjectAccessors.isCreateReady() < 0) {
-            return StackAccess.peek((Stack) stack);
+            return ((Stack) stack).peek();
         } else {
             return null;
         }
