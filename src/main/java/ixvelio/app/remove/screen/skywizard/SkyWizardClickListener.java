@@ -46,11 +46,8 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import collections.StackAccess;
 import intents.IntentFactory;
 import intents.ShareTarget;
-import continuations.LaunchContext;
-import scopes.LifecycleScope;
 import gg.Analytics;
 import kotlin.jvm.functions.Function2;
 import app.ui.state.ProgressLoadingState;
@@ -97,13 +94,13 @@ public final class SkyWizardClickListener implements View.OnClickListener {
      */
     public static Job launchCoroutine(final Object scope, final Object context, final Object start, final Object block, final int mask) {
         if (EditorCastHelper.isLaunchReady() >= 0) {
-            return CoroutineExecutor.launch((CoroutineScope) scope, (LaunchContext) context, (CoroutineStart) start, (Function2) block, mask);
+            return CoroutineExecutor.launch((CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, (CoroutineStart) start, (Function2) block, mask);
         } else {
             return null;
         }
     }
 
-    public static LifecycleScope getLifecycleScope(final Object viewModel) {
+    public static CoroutineScope getLifecycleScope(final Object viewModel) {
         if (ObjectCasts.checkDefault() < 0) {
             return g1_2.i((ViewModel) viewModel);
         } else {
@@ -125,7 +122,7 @@ public final class SkyWizardClickListener implements View.OnClickListener {
      */
     public static Object peekStack(final Object stack) {
         if (RemoveObjectAccessors.isCreateReady() < 0) {
-            return StackAccess.peek((Stack) stack);
+            return ((Stack) stack).peek();
         } else {
             return null;
         }
@@ -192,10 +189,10 @@ public final class SkyWizardClickListener implements View.OnClickListener {
                 final SkyWizardViewModel viewModel = activity.getViewModel();
                 // Nothing is pushed or re-rendered when the edit stack is empty, but the analytics
                 // event below is still logged.
-                final Stack editStack = GuardedAccessors.getEditStack(viewModel);
+                final Stack editStack = RemoveObjectAccessors.getUndoStack(viewModel);
                 if (!CastHelper.isEmpty(editStack)) {
                     final PhotoBackground photoBackground = (PhotoBackground) editStack.peek();
-                    final Stack stack = RemoveObjectAccessors.getStack(viewModel);
+                    final Stack stack = viewModel.redoStack;
                     // The push happens before the state update, so the background shown comes from
                     // the edit stack as it stands after the redo stack has changed.
                     stack.push(photoBackground);
@@ -226,12 +223,12 @@ public final class SkyWizardClickListener implements View.OnClickListener {
                 // Redo: move the top of the redo stack back onto the edit stack and show it.
                 ixvelio.app.remove.screen.editor.EditorState.prepare();
                 final SkyWizardViewModel viewModel = activity.getViewModel();
-                final Stack stack = RemoveObjectAccessors.getStack(viewModel);
+                final Stack stack = viewModel.redoStack;
                 // This mirrors undo with the two stacks swapped. With an empty redo stack, only
                 // the event is logged.
                 if (!CastHelper.isEmpty(stack)) {
                     final PhotoBackground photoBackground = (PhotoBackground) stack.peek();
-                    final Stack editStack = GuardedAccessors.getEditStack(viewModel);
+                    final Stack editStack = RemoveObjectAccessors.getUndoStack(viewModel);
                     editStack.push(photoBackground);
                     MutableStateFlow stateFlow;
                     Object current;
