@@ -65,7 +65,7 @@ class RatingClickListener(private val dialog: RatingDialogFragment, private val 
             HomeComposeActivity3.putBoolean(AppConfig.prefs(), "submitted_rating", true)
             val callback = b.pendingCallback
             if (callback != null) {
-              val state = HomeComposeActivity.DEFAULT_STATE
+              callback()
             }
             b.dismiss()
           }
@@ -77,7 +77,7 @@ class RatingClickListener(private val dialog: RatingDialogFragment, private val 
             }
             val callback = b.pendingCallback
             if (callback != null) {
-              val state = HomeComposeActivity.DEFAULT_STATE
+              callback()
             }
             val application = IxveLioApplication.instance
             HomeComposeActivity3.putBoolean(AppConfig.prefs(), "submitted_rating", true)

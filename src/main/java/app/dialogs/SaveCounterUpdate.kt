@@ -2,7 +2,6 @@ package app.dialogs
 
 import app.subscription.SubscriptionViewModel as SplashState
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
-import strings.keys.ServiceKeys
 
 class SaveCounterUpdate(
     private val viewModel: SplashState,
@@ -16,7 +15,7 @@ class SaveCounterUpdate(
         // Only the counter matching the mode is zeroed; any other mode rewrites the same values.
         val newSaveCounter = saveCounter.copy(
             enhanceVideo = if (mode == "enhance_video") 0 else saveCounter.enhanceVideo,
-            editorPreview = if (mode == ServiceKeys.RESET_PREVIEW) 0 else saveCounter.editorPreview
+            editorPreview = if (mode == "editor_preview") 0 else saveCounter.editorPreview
         )
         HomeComposeActivity3.saveCounter(newSaveCounter)
     }

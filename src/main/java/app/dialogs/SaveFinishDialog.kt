@@ -21,16 +21,16 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.GridLayoutManager
 import app.billing2.AppConfig
-import app.editor.SaveCallback
 import app.home.ActionInvoker
 import app.model.SnapService
 import app.remove.epoxy.ServiceEpoxyModel
-import app.remove.epoxy.ServiceStyle
+import app.remove.epoxy.ServiceEpoxyModel_
+import app.remove.epoxy.ServiceItemSize
 import app.remove.state2.Settings
 import app.startup.ViewBindings
 import app.subscription.PopupSavedImageAction
-import app.ui.onActionListener
 import app.ui.slider.ViewHolderState
+import clicks.setOnSingleClickListener
 import coil.load
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyRecyclerView
@@ -55,10 +55,10 @@ class SaveFinishDialog : DialogFragment() {
             controller: EpoxyController,
             service: SnapService,
             spanSize: Int,
-            style: ServiceStyle
+            style: ServiceItemSize
     ) {
-        ServiceEpoxyModel()
-                .id("ServiceView", service.id)
+        ServiceEpoxyModel_()
+                .id("ServiceView", service.service)
                 .service(service)
                 .style(style)
                 .clickListener { model, _, _, _ ->
@@ -197,7 +197,7 @@ class SaveFinishDialog : DialogFragment() {
                 dismiss()
                 onSaveCallback?.onActionNewInvoke()
             }
-            (layoutRemoveLogo as FrameLayout).onActionListener {
+            (layoutRemoveLogo as FrameLayout).setOnSingleClickListener {
                 // The watermark action does nothing until imageUri is set. Unlike the other
                 // actions, it does not dismiss the dialog.
                 imageUri?.let { uri ->
@@ -211,9 +211,8 @@ class SaveFinishDialog : DialogFragment() {
         val options =
                 AppConfig.getServices()
                         .asSequence()
-                        .filter { it.enabled }
-                        .filter { it.id !in serviceIds }
-                        .map { it.service }
+                        .filter { it.showInSavedSuccessPopup }
+                        .filter { it.service !in serviceIds }
                         .take(2)
                         .toList()
         if (options.isNotEmpty()) {
@@ -225,7 +224,7 @@ class SaveFinishDialog : DialogFragment() {
                 recyclerView.layoutManager = layoutManager
                 recyclerView.withModels {
                     options.forEach { service ->
-                        addServiceModel(this, service, 12 / options.size, ServiceStyle.SMALL)
+                        addServiceModel(this, service, 12 / options.size, ServiceItemSize.SMALL)
                     }
                 }
                 (viewDivider as View).visibility = if (options.size == 2) View.VISIBLE else View.GONE

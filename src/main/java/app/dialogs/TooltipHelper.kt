@@ -83,7 +83,7 @@ object TooltipHelper {
         // Recorded only after showing, so an early return or exception leaves the set empty.
         shownTooltips.add(one)
         popup.contentView.findViewById<View>(R.id.btnClose)
-            .setOnClickListener {
+            ?.setOnClickListener {
                 popup.dismiss() // Dismiss the popup
             }
         return popup

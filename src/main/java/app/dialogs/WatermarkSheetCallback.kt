@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import com.android.billingclient.api.p_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.karumi.dexter.R
-import app.util3.CommonUtils
+import results.sendFragmentResult
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 
 /**
@@ -33,7 +33,7 @@ class WatermarkSheetCallback(private val dialog: RemoveWatermarkSheet, private v
         // Posts KEY_REMOVE_ONCE = true under "RemoveWaterMarkBottomSheet", records the flag, then
         // closes the sheet.
         val result = p_2.e("KEY_REMOVE_ONCE" to true)
-        CommonUtils.postFragmentResult(result, "RemoveWaterMarkBottomSheet", b)
+        sendFragmentResult(result, "RemoveWaterMarkBottomSheet", b)
         HomeComposeActivity3.setRemoveOnce(true)
         b.dismissAllowingStateLoss()
       }

@@ -12,7 +12,7 @@ import ixvelio.app.remove.IxveLioApplication;
 import ixvelio.app.remove.screen.account.HomeComposeActivity3;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity;
 
-import app.frame.FrameDimmer;
+import app.frame.MiscUtilsKtKt;
 import gg.Analytics;
 import app.util2.ProcessInfoBuilder;
 import tools.ToolMode;
@@ -46,7 +46,7 @@ public final class TutorialClickListener implements View.OnClickListener {
                 if (HomeComposeActivity3.isTrue(processInfoBuilder != null ? Boolean.valueOf(((LinearLayout) processInfoBuilder.timestamp).getVisibility() == 0) : null)) {
                     Bundle bundle = new Bundle();
                     Analytics.getInstance().a.zzy("TUTORIAL_VIEW_AUTO_AI_CLICK_DISMISS", bundle);
-                    FrameDimmer.setDimmed(removeObjectActivity, android.R.color.transparent, true);
+                    MiscUtilsKtKt.setStatusBarColor(removeObjectActivity, android.R.color.transparent, true);
                     ProcessInfoBuilder processInfoBuilder2 = removeObjectActivity.binding;
                     if (processInfoBuilder2 != null) {
                         View view2 = (ConstraintLayout) processInfoBuilder2.pid;
@@ -63,7 +63,7 @@ public final class TutorialClickListener implements View.OnClickListener {
                     if (HomeComposeActivity3.isTrue(processInfoBuilder3 != null ? Boolean.valueOf(((LinearLayout) processInfoBuilder3.rss).getVisibility() == 0) : null)) {
                         Bundle bundle2 = new Bundle();
                         Analytics.getInstance().a.zzy("TUTORIAL_VIEW_BRUSH_CLICK_DISMISS", bundle2);
-                        FrameDimmer.setDimmed(removeObjectActivity, android.R.color.transparent, true);
+                        MiscUtilsKtKt.setStatusBarColor(removeObjectActivity, android.R.color.transparent, true);
                         ProcessInfoBuilder processInfoBuilder4 = removeObjectActivity.binding;
                         if (processInfoBuilder4 != null) {
                             View view3 = (ConstraintLayout) processInfoBuilder4.pid;
@@ -118,7 +118,7 @@ public final class TutorialClickListener implements View.OnClickListener {
             case 2:
                 int i2 = RemoveObjectActivity.LAUNCH_ID;
                 removeObjectActivity.getClass();
-                FrameDimmer.setDimmed(removeObjectActivity, android.R.color.transparent, true);
+                MiscUtilsKtKt.setStatusBarColor(removeObjectActivity, android.R.color.transparent, true);
                 ProcessInfoBuilder processInfoBuilder7 = removeObjectActivity.binding;
                 if (processInfoBuilder7 != null) {
                     View view4 = (ConstraintLayout) processInfoBuilder7.pid;
@@ -141,7 +141,7 @@ public final class TutorialClickListener implements View.OnClickListener {
             default:
                 int i3 = RemoveObjectActivity.LAUNCH_ID;
                 removeObjectActivity.getClass();
-                FrameDimmer.setDimmed(removeObjectActivity, android.R.color.transparent, true);
+                MiscUtilsKtKt.setStatusBarColor(removeObjectActivity, android.R.color.transparent, true);
                 ProcessInfoBuilder processInfoBuilder8 = removeObjectActivity.binding;
                 if (processInfoBuilder8 != null) {
                     View view5 = (ConstraintLayout) processInfoBuilder8.pid;

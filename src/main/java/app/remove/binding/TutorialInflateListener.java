@@ -18,9 +18,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import kotlin.jvm.functions.Function0;
 
 import app.util2.ProcessInfoBuilder;
-import app.frame.FrameDimmer;
+import app.frame.MiscUtilsKtKt;
 import gg.Analytics;
-import views.ViewUtils;
 import app.billing2.AppConfig;
 
 import ixvelio.app.remove.R;
@@ -95,7 +94,7 @@ public final class TutorialInflateListener implements ViewStub.OnInflateListener
                                                                             removeObjectActivity.binding = processInfoBuilder;
                                                                             // The bottom spacer stays in the layout for sizing
                                                                             // but is made invisible.
-                                                                            ViewUtils.setAlpha(findChildViewById, 0.0f);
+                                                                            findChildViewById.setAlpha(0.0f);
                                                                             ProcessInfoBuilder processInfoBuilder1 = removeObjectActivity.binding;
                                                                             Function0 function0 = this.callback;
                                                                             // Reading binding back rather than using the local
@@ -135,7 +134,7 @@ public final class TutorialInflateListener implements ViewStub.OnInflateListener
                                                                             }
                                                                             // The dimmed background is applied on every inflate,
                                                                             // even when neither tutorial is shown.
-                                                                            FrameDimmer.setDimmed(removeObjectActivity, R.color.tutorial_dimmed_background, false);
+                                                                            MiscUtilsKtKt.setStatusBarColor(removeObjectActivity, R.color.tutorial_dimmed_background, false);
                                                                             return;
                                                                         }
                                                                     }

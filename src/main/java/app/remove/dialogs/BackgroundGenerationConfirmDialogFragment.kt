@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import app.adcolony.core.AdjustableBorderBinding
 import app.arguments.ToolInput
-import app.util3.CommonUtils
+import results.sendFragmentResult
 import clicks.onClick as setOnClick
 import coil.load
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -61,7 +61,7 @@ class BackgroundGenerationConfirmDialogFragment : BottomSheetDialogFragment() {
 
         binding.btnTryNow.setOnClick {
             // The result carries only true under "data", not the template itself.
-            CommonUtils.postFragmentResult(bundleOf(TEMPLATE_DATA_KEY to true), RESULT_KEY, this)
+            sendFragmentResult(bundleOf(TEMPLATE_DATA_KEY to true), RESULT_KEY, this)
             dismiss()
         }
         // The thumbnail is requested at the full screen width in pixels.

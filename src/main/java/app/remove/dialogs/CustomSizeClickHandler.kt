@@ -2,8 +2,9 @@ package app.remove.dialogs
 
 import android.os.Bundle
 import android.view.View
+import android.widget.EditText
 import androidx.core.os.bundleOf
-import app.util3.CommonUtils
+import results.sendFragmentResult
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import ixvelio.app.remove.melvovan.data.template.AspectRatio
@@ -25,11 +26,11 @@ class CustomSizeClickHandler(
                 dialog.dismissAllowingStateLoss()
                 // The dialog is already dismissed here; toInt throws NumberFormatException on
                 // empty or non-numeric text.
-                val width = dialog.binding.etWidth.text.toString().toInt()
-                val height = dialog.binding.etHeight.text.toString().toInt()
+                val width = (dialog.binding.fifthChild as EditText).text.toString().toInt()
+                val height = (dialog.binding.firstChild as EditText).text.toString().toInt()
                 // Posted under key "CustomSizeDialogFragment" with the size under "data"; entries
                 // 1080 and 1920 give AspectRatio(1080, 1920).
-                CommonUtils.postFragmentResult(
+                sendFragmentResult(
                     bundleOf("data" to AspectRatio(width, height)),
                     "CustomSizeDialogFragment",
                     dialog

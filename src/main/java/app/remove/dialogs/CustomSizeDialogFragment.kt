@@ -12,19 +12,19 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import bindings.MenuViews
-import clicks.onSingleClick
+import app.startup.ViewBindings
+import clicks.setOnSingleClickListener
 import delegates.PropertyDelegates
 import units.DensityUtils
 import ixvelio.app.remove.R
 import tracking.ViewTracker
-import views.ViewUtils
 
 class CustomSizeDialogFragment : DialogFragment() {
-    private lateinit var binding: MenuViews
+    lateinit var binding: MenuViews
 
-    private val trackingPrefix: String by PropertyDelegates.stringValue("RESIZE", null)
+    val trackingPrefix: String by PropertyDelegates.stringValue("RESIZE", null)
 
-    private val vmLazy: Lazy<*> = ViewUtils.lazyInit(CustomSizeViewModelInit(this, 0))
+    private val vmLazy: Lazy<*> = lazy(CustomSizeViewModelInit(this, 0))
 
     val viewModel: CustomSizeViewModel
         get() = vmLazy.value as CustomSizeViewModel
@@ -61,26 +61,26 @@ class CustomSizeDialogFragment : DialogFragment() {
         var missingId = R.id.hEdt
         // Required views are looked up in a fixed order, and missingId records the current one so
         // the exception message names the view that was absent.
-        val heightEdit = ViewUtils.findChildViewById(R.id.hEdt, root) as EditText?
+        val heightEdit = ViewBindings.findChildViewById(R.id.hEdt, root) as EditText?
         if (heightEdit != null) {
             missingId = R.id.hTitle
-            if ((ViewUtils.findChildViewById(R.id.hTitle, root) as TextView?) != null) {
+            if ((ViewBindings.findChildViewById(R.id.hTitle, root) as TextView?) != null) {
                 missingId = R.id.subTitle
-                val subTitle = ViewUtils.findChildViewById(R.id.subTitle, root) as TextView?
+                val subTitle = ViewBindings.findChildViewById(R.id.subTitle, root) as TextView?
                 if (subTitle != null) {
                     missingId = com.inmobi.ads.R.id.title
-                    if ((ViewUtils.findChildViewById(com.inmobi.ads.R.id.title, root) as TextView?) != null) {
+                    if ((ViewBindings.findChildViewById(com.inmobi.ads.R.id.title, root) as TextView?) != null) {
                         missingId = R.id.tv_apply
-                        val applyButton = ViewUtils.findChildViewById(R.id.tv_apply, root) as LinearLayout?
+                        val applyButton = ViewBindings.findChildViewById(R.id.tv_apply, root) as LinearLayout?
                         if (applyButton != null) {
                             missingId = R.id.tv_cancel
-                            val cancelButton = ViewUtils.findChildViewById(R.id.tv_cancel, root) as TextView?
+                            val cancelButton = ViewBindings.findChildViewById(R.id.tv_cancel, root) as TextView?
                             if (cancelButton != null) {
                                 missingId = R.id.wEdt
-                                val widthEdit = ViewUtils.findChildViewById(R.id.wEdt, root) as EditText?
+                                val widthEdit = ViewBindings.findChildViewById(R.id.wEdt, root) as EditText?
                                 if (widthEdit != null) {
                                     missingId = R.id.wTitle
-                                    if ((ViewUtils.findChildViewById(R.id.wTitle, root) as TextView?) != null) {
+                                    if ((ViewBindings.findChildViewById(R.id.wTitle, root) as TextView?) != null) {
                                         // The constructor order decides the slots: heightEdit
                                         // becomes firstChild, subTitle secondChild, the apply
                                         // button thirdChild, cancel fourthChild and widthEdit
@@ -121,8 +121,8 @@ class CustomSizeDialogFragment : DialogFragment() {
 
         (binding.secondChild as TextView).text =
             getString(R.string.dialog_template_custom_size_message, MIN_SIZE, MAX_SIZE)
-        (binding.fourthChild as TextView).onSingleClick(CustomSizeClickHandler(this, 0))
-        (binding.thirdChild as LinearLayout).onSingleClick(CustomSizeClickHandler(this, 1))
+        (binding.fourthChild as TextView).setOnSingleClickListener(CustomSizeClickHandler(this, 0))
+        (binding.thirdChild as LinearLayout).setOnSingleClickListener(CustomSizeClickHandler(this, 1))
 
         (binding.fifthChild as EditText).addTextChangedListener(SizeInputWatcher(this, 2))
         (binding.fifthChild as EditText).addTextChangedListener(SizeInputWatcher(this, 0))

@@ -3,8 +3,6 @@ package app.remove.dialogs;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import ui.EventListener;
-
 /**
  * One watcher class serves several fields of CustomSizeDialogFragment. Kind 0 is width, kind 1 is
  * height, and any other kind only refreshes the confirm button.
@@ -41,12 +39,12 @@ public final class SizeInputWatcher implements TextWatcher {
             // Marks the matching size input as edited in the view model; other kinds ignore this
             // callback.
             case 0: {
-                EventListener eventListener = CustomSizeDialogFragment.emptyTracker;
+                CustomSizeDialogFragment.Companion companion = CustomSizeDialogFragment.Companion;
                 customSizeDialogFragment.getViewModel().getInput("width").onEdited();
                 return;
             }
             case 1: {
-                EventListener eventListener = CustomSizeDialogFragment.emptyTracker;
+                CustomSizeDialogFragment.Companion companion = CustomSizeDialogFragment.Companion;
                 customSizeDialogFragment.getViewModel().getInput("height").onEdited();
                 return;
             }

@@ -2,7 +2,7 @@ package app.remove.epoxy
 
 import android.view.View
 import android.widget.LinearLayout
-import app.compat.ResourceCompat
+import androidx.core.content.ContextCompat
 import app.model.SnapService
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
@@ -19,14 +19,14 @@ abstract class ServiceEpoxyModel : EpoxyModelWithHolder<ServiceViewHolder>() {
     lateinit var service: SnapService
 
     @EpoxyAttribute
-    var style: DaoHolder? = null
+    var style: ServiceItemSize? = null
 
     override fun bind(holder: ServiceViewHolder) {
         holder.container.setOnClickListener(clickListener)
         holder.icon.setImageResource(service.iconRes)
         // Only MEDIUM gives the full label on up to two lines in a horizontal row. A null style or
         // any other value takes the short, single-line vertical layout.
-        if (style == DaoHolder.MEDIUM) {
+        if (style == ServiceItemSize.MEDIUM) {
             holder.title.setText(service.fullLabelRes)
             holder.title.setTextAppearance(R.style.text_bold)
             holder.title.maxLines = 2
@@ -39,11 +39,11 @@ abstract class ServiceEpoxyModel : EpoxyModelWithHolder<ServiceViewHolder>() {
         }
         // INVISIBLE rather than GONE keeps the badge's space, so items with and without the badge
         // line up the same way.
-        holder.badge.visibility = if (service.tag != "remove_object") View.INVISIBLE else View.VISIBLE
+        holder.badge.visibility = if (service.service != "remove_object") View.INVISIBLE else View.VISIBLE
 
         // The colour is set on every bind because holders are recycled and would otherwise keep
         // the previous item's colour.
         val color = if (service == SnapService.DEFAULT) R.color.blue_500 else R.color.brand
-        holder.title.setTextColor(ResourceCompat.getColor(holder.container.context, color))
+        holder.title.setTextColor(ContextCompat.getColor(holder.container.context, color))
     }
 }

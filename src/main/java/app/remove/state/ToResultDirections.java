@@ -2,7 +2,6 @@ package app.remove.state;
 
 import android.os.Bundle;
 
-import strings.StringPool;
 
 import java.util.HashMap;
 
@@ -26,9 +25,8 @@ public final class ToResultDirections implements NavDirections {
     public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         HashMap hashMap = this.arguments;
-        // The bundle key comes from StringPool.argumentKey, while getIndex and equals read the map
-        // key "index".
-        String key = StringPool.argumentKey;
+        // The bundle key is the same "index" key that getIndex and equals read from the map.
+        String key = "index";
         // When the map has no entry under that key, the bundle is empty.
         if (hashMap.containsKey(key)) {
             bundle.putInt(key, ((Integer) hashMap.get(key)).intValue());

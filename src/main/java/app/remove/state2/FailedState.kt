@@ -1,6 +1,6 @@
 package app.remove.state2
 
-import state.StateBase
+import states.StateBase
 
 /**
  * Equality and hashing use only message, so two failures with the same text compare equal.

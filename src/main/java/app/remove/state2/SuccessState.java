@@ -1,11 +1,11 @@
 package app.remove.state2;
 
-import app.util3.CommonUtils;
+import states.StateBase;
 
 /**
  * Singleton success marker. Equality is by type, and the hash and text are fixed.
  */
-public final class SuccessState extends CommonUtils {
+public final class SuccessState extends StateBase {
     public static final SuccessState instance = new SuccessState();
 
     protected SuccessState() {
