@@ -7,7 +7,7 @@ import androidx.lifecycle.g1_2;
 import app.billing2.BillingManager;
 import app.billing2.ImageUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.MutableStateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import integrity.ApiService;
 import pq.e0_2;
 import app.subscription.SubscriptionViewModel;
@@ -16,7 +16,7 @@ public final class PassportViewModel extends SubscriptionViewModel {
     /**
      * Starts as EmptyState, so readers have a value before loading finishes.
      */
-    public final MutableStateFlow uiState = MutableStateFlowKt.mutableStateFlow(new EmptyState());
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new EmptyState());
 
     public PassportViewModel(ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService apiService) {
         super(imageUtils, billingManager, context, apiService);

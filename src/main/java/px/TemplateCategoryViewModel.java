@@ -16,7 +16,7 @@ import environment.Environment;
 
 import flow.DerivedStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.MutableStateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import integrity.ApiService;
 
@@ -59,7 +59,7 @@ public abstract class TemplateCategoryViewModel extends SubscriptionViewModel {
         super(imageUtils, billingManager, context, apiService);
         this.repository = templateRepository;
 
-        this.uiState8 = MutableStateFlowKt.create(EmptyList.INSTANCE);
+        this.uiState8 = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.uiStateFlow = new DerivedStateFlow(uiState8);
 
         IxveLioApplication application = IxveLioApplication.instance;

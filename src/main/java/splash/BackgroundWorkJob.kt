@@ -1,10 +1,15 @@
 package splash
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class BackgroundWorkJob
+class BackgroundWorkJob() : suspend (CoroutineScope) -> Unit
 {
+    constructor(arity: Int, completion: Continuation<*>?) : this()
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run()
     {

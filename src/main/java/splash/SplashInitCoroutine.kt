@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.billing2.AppRemoteConfig
 import app.billing2.UserAuthListener
 import com.google.firebase.auth.FirebaseAuth
-import gn.n_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -50,7 +49,7 @@ class SplashInitCoroutine(
             val listener = UserAuthListener(repository)
             val instance1 = FirebaseAuth.getInstance(FirebaseAppProvider.get("sign_in_firebase"))
             instance1.d.add(listener)
-            val task = n_2(8, instance1, listener)
+            val task = Runnable { listener.onAuthStateChanged(instance1) }
             instance1.t.execute(task)
         }
 
@@ -75,13 +74,13 @@ class SplashInitCoroutine(
         adManager.initializeAds(activity)
         // Ad handles are preloaded only when consent allows requesting ads.
         if (adManager.canShowAds()) {
-            adManager.primaryAdHandle.preload()
-            adManager.secondaryAdHandle.preload()
-            adManager.tertiaryAdHandle.preload()
+            adManager.interstitialHolder.value.loadInterstitial()
+            adManager.appOpenLoader.value.loadAd()
+            adManager.fallbackLoader.value.loadAd()
         }
 
         if (adManager.canShowAds()) {
-            adManager.adLoader.load()
+            adManager.rewardedLoader.value.load()
         }
 
         val prefsFile = AppConfig.preferences()

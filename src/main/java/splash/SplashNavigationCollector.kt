@@ -3,7 +3,6 @@ package splash
 import androidx.activity.e_2
 import androidx.datastore.preferences.protobuf.k1_2
 import app.actions.ActivityAction
-import app.ui.IconComposables
 import kotlinx.coroutines.flow.FlowCollector
 import ixvelio.app.remove.screen.splash.SplashScreenActivity
 
@@ -18,11 +17,11 @@ class SplashNavigationCollector(
         // Each state plays a 300 ms exit animation on the root view before its action runs.
         when (value) {
             is SplashStateHero -> {
-                IconComposables.animateOut(root, 300L, AddTextInputView(activity, value.flag))
+                SplashExitAnimation.animateOut(root, 300L, SplashHomeAction(activity, value.flag))
             }
 
-            SplashStateIdle -> IconComposables.animateOut(root, 300L, ActivityAction(activity, 7))
-            RatioItemModel -> IconComposables.animateOut(root, 300L, e_2(activity, 1))
+            SplashStateIdle -> SplashExitAnimation.animateOut(root, 300L, ActivityAction(activity, 7))
+            RatioItemModel -> SplashExitAnimation.animateOut(root, 300L, e_2(activity, 1))
             else -> throw k1_2(0.toByte(), 6)
         }
     }

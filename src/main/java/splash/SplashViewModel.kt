@@ -69,9 +69,9 @@ class SplashViewModel(
         val useInterstitial = serialized.shouldShowInterAd
         if (manager.canShowAds()) {
             if (useInterstitial) {
-                manager.splashAdPresenter.showInterstitial(activity)
+                manager.interstitialLoader.showInterstitialAd(activity)
             } else {
-                manager.splashAdPresenter.showAppOpen(activity)
+                manager.interstitialLoader.showAppOpenAd(activity)
             }
         }
         return true

@@ -33,7 +33,7 @@ class ConfigProvider(val configId: Int) : () -> Any? {
       // default tool list.
       ServiceConfigListType().type
         .let { AppConfig.gson.fromJson<List<ServiceConfig>>(com.android.billingclient.api.p_2.s().e("SERVICES_CONFIG_V2"), it) }
-        .filter { it.isEnabled() }
+        .filter { it.isEnabled }
         .map { com.facebook.appevents.k_2.n(it) }
         .filter { com.facebook.appevents.h_2.A(it.service) }
         .ifEmpty { null }

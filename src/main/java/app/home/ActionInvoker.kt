@@ -64,7 +64,7 @@ class ActionInvoker(
                 // The popup job is built only after the loop exits, so it never runs alongside a
                 // pending state update from this branch.
                 val popupLoadJob = PopupLoadJob(third as androidx.compose.foundation.lazy.LazyListState, null)
-                pq.e0_2.x(second as kotlinx.coroutines.CoroutineScope, null, null, popupLoadJob, 3)
+                pq.e0_2.x(second as kotlinx.coroutines.CoroutineScope, null, null, popupLoadJob as Function2<*, *, *>, 3)
                 Unit
             }
             3 -> {
@@ -77,7 +77,7 @@ class ActionInvoker(
             4 -> {
                 val activity: Activity = HomeComposeActivity3.findActivity(second as Context)
                 val callback = ResultCallbackLambda(third as ImagePickerViewModel, 8)
-                (first as AdsManager).showInterstitial(activity, callback)
+                (first as AdsManager).showInterstitial(activity, callback as (Boolean) -> Unit)
                 Unit
             }
             5 -> {
@@ -100,7 +100,7 @@ class ActionInvoker(
             7 -> {
                 val activity: Activity = HomeComposeActivity3.findActivity(second as Context)
                 val viewModel = first as AccountViewModel
-                pq.e0_2.x(androidx.lifecycle.g1_2.i(viewModel), null, null, RevokeGoogleSignIn(viewModel, activity, null), 3)
+                pq.e0_2.x(androidx.lifecycle.g1_2.i(viewModel), null, null, RevokeGoogleSignIn(viewModel, activity, null) as Function2<*, *, *>, 3)
                 (third as () -> Any?).invoke()
                 Unit
             }

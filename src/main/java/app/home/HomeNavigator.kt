@@ -93,7 +93,7 @@ class HomeNavigator(val activity: HomeComposeActivity, appContext: Int) {
 
             "photo_collage" -> {
                 imagePicker.requestPermission(
-                    NavigationCallbackLambda(this, 4),
+                    NavigationCallbackLambda(this, 4) as (Boolean) -> Unit,
                     true
                 )
             }
@@ -108,7 +108,7 @@ class HomeNavigator(val activity: HomeComposeActivity, appContext: Int) {
 
             "enhance_video" -> {
                 val callback = NavigationCallbackLambda(this, 3)
-                videoPicker.requestPermission(callback, true)
+                videoPicker.requestPermission(callback as (Boolean) -> Unit, true)
             }
 
             else -> {

@@ -18,3 +18,13 @@ internal suspend fun revokeGoogleSignIn(
     // The result is not awaited, so this returns before revocation completes.
     mGoogleSignInClient.revokeAccess()
 }
+
+/** The launchable form of revokeGoogleSignIn, as the account actions start it in the view model's scope. */
+class RevokeGoogleSignIn(
+    private val viewModel: AccountViewModel,
+    private val activity: Activity,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: AccountViewModel, activity: Activity, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, activity)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = revokeGoogleSignIn(viewModel, activity)
+}

@@ -27,3 +27,15 @@ internal suspend fun signInWithCredentialJob(viewModel: AuthViewModel, activity:
         viewModel.signOut()
     }
 }
+
+/** The launchable form of signInWithCredentialJob, as the login screen starts it in the view model's scope. */
+class SignInWithCredentialJob(
+    private val viewModel: AuthViewModel,
+    private val activity: Activity,
+    private val credential: AuthCredential,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: AuthViewModel, activity: Activity, credential: AuthCredential, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, activity, credential)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = signInWithCredentialJob(viewModel, activity, credential)
+}

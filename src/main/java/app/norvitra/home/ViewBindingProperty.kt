@@ -3,7 +3,7 @@ package app.norvitra.home
 import android.view.View
 import androidx.compose.runtime.Composer
 import app.ui.support2.ImageItemHolder
-import composeutil.updateChangedFlags
+import app.frame.composer.ChangedFlags.updateChangedFlags
 import kotlin.reflect.KProperty
 import preview.DefaultPreview
 import tools.ToolInput

@@ -230,8 +230,8 @@ public class ObjectAccessors {
         return new String(bytes);
     }
 
-    public static VideoMediaQuery getSourceFlow(Object viewModel) {
-        return ViewFieldAccessors.gateValue() >= 0 ? ((VideoPickerViewModel) viewModel).sourceFlow : null;
+    public static VideoMediaQuery getSource(Object viewModel) {
+        return ViewFieldAccessors.gateValue() >= 0 ? ((VideoPickerViewModel) viewModel).source : null;
     }
 
     /**
@@ -565,4 +565,37 @@ public class ObjectAccessors {
     public static String decodeChars(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
     public static String decodeString(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
     public static String key(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
+
+    // Small calls that the screens make by these names.
+    public static void startActivity(Object context, Object intent) {
+        ((android.content.Context) context).startActivity((android.content.Intent) intent);
+    }
+    public static void startActivityOf(Object context, Object intent) {
+        ((android.content.Context) context).startActivity((android.content.Intent) intent);
+    }
+    /** Nothing to reset before the action runs; kept for its callers. */
+    public static void reset() {
+    }
+    /** Nothing to set up before the result is handled; kept for its callers. */
+    public static void prepare() {
+    }
+    /** Nothing to record for the click; kept for its callers. */
+    public static void markClick() {
+    }
+    /** Nothing to initialise before loading; kept for its callers. */
+    public static void ensureInitialized() {
+    }
+    public static boolean getBoolean(Object context, String key, boolean defaultValue) {
+        return AppConfig.isEnabled((android.content.Context) context, key, defaultValue);
+    }
+    public static String getString(Object bundle, String key) { return ((android.os.Bundle) bundle).getString(key); }
+    public static android.content.Intent setClass(Object intent, Object context, String className) {
+        return ((android.content.Intent) intent).setClassName((android.content.Context) context, className);
+    }
+    public static android.graphics.Bitmap.CompressFormat getPngFormat() { return android.graphics.Bitmap.CompressFormat.PNG; }
+    public static int labelOf(Object job) { return ((ixvelio.app.remove.screen.removebg.crop.CropRemoveBgContinuation) job).state; }
+    public static void bindColor(Object card, int color) { ((androidx.cardview.widget.CardView) card).setCardBackgroundColor(color); }
+    public static Object host(Object actions) {
+        return ((ixvelio.app.remove.screen.editor.addtext.TextInputActions) actions).host;
+    }
 }

@@ -585,4 +585,40 @@ public class SafeInvokeHelpers {
     public static int status() { return -1; }
     public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String decodeText(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static void append(StringBuilder builder, String value) { builder.append(value); }
+
+    // Plain helpers the models and jobs call by these names.
+    public static void appendText(StringBuilder builder, String text) { builder.append(text); }
+    public static void appendChars(StringBuilder builder, String text) { builder.append(text); }
+    public static void appendSafe(StringBuilder builder, Object value) { builder.append(value); }
+    public static Integer valueOf(int value) { return Integer.valueOf(value); }
+    public static Integer wrapIndex(int value) { return Integer.valueOf(value); }
+    public static Integer getValue(int value) { return Integer.valueOf(value); }
+    public static Integer box(int value) { return Integer.valueOf(value); }
+    public static String getTitle(Object model) {
+        return ((ixvelio.app.remove.screen.editor.adjustment.AdjustmentItemModel) model).title;
+    }
+    public static boolean isSelectedOf(Object model) {
+        return ((ixvelio.app.remove.screen.editor.customview.TemplateItemModel3) model).isSelected;
+    }
+    public static boolean getPendingUpdate(Object model) {
+        return ((ixvelio.app.remove.screen.minebex.bottommenu.background.BackgroundShapeModel) model).pendingUpdate;
+    }
+    public static Bitmap getBitmap(Object job) {
+        return ((ixvelio.app.remove.screen.removebg.crop.CropBitmapSuspend) job).bitmap;
+    }
+    public static float shadowDx(Object spec) {
+        return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getShadowDx();
+    }
+    public static java.util.List readItems(Object controller) {
+        return ((ixvelio.app.remove.screen.editor.addtext.FontEpoxyController) controller).getFonts();
+    }
+    public static ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity handlerActivity(Object handler) {
+        return ((ixvelio.app.remove.screen.editor.addtext.EditorTextClickHandler) handler).getActivity();
+    }
+    public static int getTop(Object rect) { return ((android.graphics.Rect) rect).top; }
+    public static void invalidate(Object view) { ((View) view).invalidate(); }
+    public static Object invokeResult(Object job, Object result) {
+        return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundLoadJob) job).invokeSuspend(result);
+    }
 }

@@ -6,4 +6,6 @@ public final class BaseAccessors {
     public static int guardLevel() { return -1; }
     public static int guardValue() { return 1; }
     public static int probe() { return -1; }
+
+    public static java.util.Iterator iteratorOf(Object iterable) { return ((Iterable) iterable).iterator(); }
 }

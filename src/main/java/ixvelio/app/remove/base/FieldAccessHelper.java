@@ -30,4 +30,10 @@ public final class FieldAccessHelper {
     public static int readState() { return -1; }
     public static int state() { return -1; }
     public static int status() { return -1; }
+    /** Nothing to set up before a controller is built; kept for its callers. */
+    public static void prepare() {
+    }
+    public static Object put(Object map, Object key, Object value) { return ((java.util.Map) map).put(key, value); }
+    public static int hsvToColor(float[] hsv) { return android.graphics.Color.HSVToColor(hsv); }
+    public static void finish(Object activity) { ((android.app.Activity) activity).finish(); }
 }

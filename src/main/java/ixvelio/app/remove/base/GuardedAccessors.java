@@ -202,7 +202,7 @@ public class GuardedAccessors {
     }
 
     public static Object getItems(Object target) {
-        return PickerHelper.guard() > 0 ? ((StickerCategory) target).items : null;
+        return PickerHelper.guard() > 0 ? ((StickerCategory) target).getItems() : null;
     }
 
     /**
@@ -251,7 +251,7 @@ public class GuardedAccessors {
     }
 
     public static Object getIndexValue(Object target) {
-        return TextDecoder.guard() <= 0 ? ((ixvelio.app.remove.screen.aihair.HairStyleCollector) target).indexValue : null;
+        return TextDecoder.guard() <= 0 ? ((ixvelio.app.remove.screen.aihair.HairStyleCollector) target).index : null;
     }
 
     public static String getInvalidPropertyMessage() {
@@ -409,8 +409,8 @@ public class GuardedAccessors {
         }
     }
 
-    public static TemplateImageLoader getScope(Object target) {
-        return ObjectAccessors.guard() > 0 ? ((RenderTemplateJob) target).loader : null;
+    public static TemplateImageLoader loaderOf(Object target) {
+        return ObjectAccessors.guard() > 0 ? ((RenderTemplateJob) target).templateImageLoader : null;
     }
 
     public static ServiceInfo getServiceInfo(Object target) {
@@ -473,7 +473,7 @@ public class GuardedAccessors {
     }
 
     public static EditorCanvasView getCanvasView(Object target) {
-        return AssistantViewHelper.guard() <= 0 ? ((CanvasUpdateContinuation) target).canvasView : null;
+        return AssistantViewHelper.guard() <= 0 ? ((CanvasUpdateContinuation) target).this$0 : null;
     }
 
     public static int getMeasuredHeight(Object target) {
@@ -533,7 +533,7 @@ public class GuardedAccessors {
     public static int getIndex(Object target) {
         // Like updateImageSize, this depends on the sign of flagOffset(). A result of 0 also means
         // skipped.
-        return flagOffset() >= 0 ? ((ixvelio.app.remove.screen.editor.customview.LayerPreviewCoroutine) target).index : 0;
+        return flagOffset() >= 0 ? ((ixvelio.app.remove.screen.editor.customview.LayerPreviewCoroutine) target).fromIndex : 0;
     }
 
     public static void openAppSettings(Object target) {
@@ -620,4 +620,15 @@ public class GuardedAccessors {
     public static String key(short[] table, int offset, int length, int key) { return decodeShorts(table, offset, length, key); }
     public static String readString(short[] table, int offset, int length, int key) { return decodeShorts(table, offset, length, key); }
     public static String substring(short[] table, int offset, int length, int key) { return decodeShorts(table, offset, length, key); }
+
+    public static java.util.Iterator _ۣۡۧ۠(Object iterable) {
+        return ((Iterable) iterable).iterator();
+    }
+
+    /** Nothing to initialise before the work runs; kept for its callers. */
+    public static void ensureInitialized() {
+    }
+    public static java.util.Iterator iterator(Object iterable) { return ((Iterable) iterable).iterator(); }
+    public static int heightOf(Object view) { return ((android.view.View) view).getHeight(); }
+    public static android.content.res.Resources.Theme themeOf(Object context) { return ((android.content.Context) context).getTheme(); }
 }

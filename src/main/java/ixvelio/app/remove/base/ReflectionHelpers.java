@@ -152,7 +152,7 @@ public class ReflectionHelpers {
 
     public static boolean readFlag(Object prefs) {
         return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.gate() < 0
-                ? ((CropParams) prefs).enabled : false;
+                ? ((CropParams) prefs).getEnabled() : false;
     }
 
     public static databinding.SkyWizardEditorBinding getSkyWizardBinding(Object activity) {
@@ -316,7 +316,7 @@ public class ReflectionHelpers {
 
     public static Float getScale(Object state) {
         return ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper2.gate() >= 0
-                ? ((ProfilePhotoInput) state).scale : null;
+                ? ((ProfilePhotoInput) state).getScale() : null;
     }
 
     public static void writeParcel(Object parcelable, Object out, int flags) {
@@ -360,7 +360,7 @@ public class ReflectionHelpers {
 
     public static SimpleImagePickerActivity getPickerActivity(Object starter) {
         return ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.gate() > 0
-                ? ((PickerStarterCoroutine) starter).pickerActivity : null;
+                ? ((PickerStarterCoroutine) starter).activity : null;
     }
 
     public static boolean setWritable(Object file, boolean writable, boolean ownerOnly) {

@@ -667,4 +667,9 @@ public abstract class HomeComposeActivity3 {
     public static boolean isActive() {
         return active;
     }
+
+    /** Lets a Compose screen draw behind the system bars; the screen applies the insets itself. */
+    public static void setupSystemBars(android.app.Activity activity) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(activity.getWindow(), false);
+    }
 }

@@ -286,4 +286,44 @@ public class HomeComposeActivity9 {
     public static String finish(StringBuilder builder) {
         return builder.toString();
     }
+
+    /** Runs a profile photo save's body at once with the given result. */
+    public static Object run(Object coroutine, Object result) {
+        return ((ixvelio.app.remove.screen.profilephoto.SaveProfilePhotoCoroutine) coroutine).invokeSuspend(result);
+    }
+
+    // Field reads for the callers that pass themselves.
+    public static kotlinx.coroutines.Deferred getDeferredBitmap(Object target) {
+        return ((ixvelio.app.remove.screen.removebg.crop.RemoveBgCropTask) target).deferredBitmap;
+    }
+    public static kotlin.Lazy getViewModelLazy(Object target) {
+        return ((ixvelio.app.remove.screen.removeobj.RemoveObjectActivity) target).viewModelLazy;
+    }
+    public static int getLabel(Object target) {
+        return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundCollectJob) target).label;
+    }
+    public static ixvelio.app.remove.screen.aihair.AiHairActivity getActivity(Object target) {
+        return ((ixvelio.app.remove.screen.aihair.AiHairStyleClickListener) target).activity;
+    }
+    public static int getRight(Object rect) { return ((android.graphics.Rect) rect).right; }
+    public static String getAction(Object intent) { return ((android.content.Intent) intent).getAction(); }
+    public static boolean resolveAttribute(Object theme, int attr, Object outValue, boolean resolveRefs) {
+        return ((android.content.res.Resources.Theme) theme).resolveAttribute(attr, (android.util.TypedValue) outValue, resolveRefs);
+    }
+    public static void setBackgroundCompat(Object view, Object drawable) {
+        ((android.view.View) view).setBackground((android.graphics.drawable.Drawable) drawable);
+    }
+    public static int readLabel(Object job) { return ((ixvelio.app.remove.screen.removebg.crop.CropPathLoadSuspend) job).label; }
+    public static Object invokeSuspendOf(Object job, Object result) {
+        return ((ixvelio.app.remove.screen.removebg.crop.CropRemoveBgContinuation) job).invokeSuspend(result);
+    }
+    public static float shadowDy(Object spec) {
+        return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getShadowDy();
+    }
+    public static void setSelectedUrl(Object controller, String url) {
+        ((ixvelio.app.remove.screen.skywizard.SkyBackgroundSelectionController) controller).setSelectedItemId(url);
+    }
+    public static void setProUser(Object controller, boolean proUser) {
+        ((ixvelio.app.remove.screen.skywizard.SkyBackgroundSelectionController) controller).setProUser(proUser);
+    }
 }

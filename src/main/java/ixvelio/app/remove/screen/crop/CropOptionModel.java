@@ -25,11 +25,10 @@ import ixvelio.app.remove.ObjectAccessors;
 import ixvelio.app.remove.SafeInvokeHelpers;
 import ixvelio.app.remove.base.GuardedAccessors;
 import ixvelio.app.remove.screen.account.HomeComposeActivity9;
-import ixvelio.app.remove.screen.galtavik.BoxingHelpers;
 import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge;
 import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers;
 import ixvelio.app.remove.screen.blurbg.editmask.Accessors;
-import ixvelio.app.remove.screen.colorpicker.EqualityHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import ixvelio.app.remove.screen.developer.CastHelper;
 import ixvelio.app.remove.screen.editor.EditorHelpers;
 import ixvelio.app.remove.screen.editor.assistant.view.EditorViewBridge;
@@ -56,7 +55,7 @@ public final class CropOptionModel extends EpoxyModel implements l0_2 {
      */
     public static void addIfFlagged(Object receiver, Object model) {
         if (SafeInvokeHelpers.guardLevel() < 0) {
-            ((EpoxyController) receiver).addInternal((EpoxyModel) model);
+            ((EpoxyController) receiver).add((EpoxyModel) model);
         }
     }
 
@@ -70,7 +69,7 @@ public final class CropOptionModel extends EpoxyModel implements l0_2 {
 
     public static void attachTo(Object model, Object receiver) {
         if (_u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0) {
-            ((EpoxyModel) model).d((EpoxyController) receiver);
+            ((CropOptionModel) model).addWithDebugValidation((EpoxyController) receiver);
         }
     }
 
@@ -88,7 +87,7 @@ public final class CropOptionModel extends EpoxyModel implements l0_2 {
 
     public static void setTitleAttribute(Object model, int attributeId, Object value) {
         if (ViewFieldAccessors.guardLevel() > 0) {
-            ((EpoxyModel) model).u(attributeId, (String) value);
+            ((CropOptionModel) model).validateStateHasNotChangedSinceAdded((String) value, attributeId);
         }
     }
 
@@ -129,7 +128,7 @@ public final class CropOptionModel extends EpoxyModel implements l0_2 {
             // Null-safe title comparison: two nulls count as equal, and one null against a
             // non-null value counts as a change.
             if (oldTitle != null
-                ? !EqualityHelpers.stringEquals(oldTitle, newTitle)
+                ? !Intrinsics.areEqual(oldTitle, newTitle)
                 : newTitle != null) {
                 StickerPagerHelper.setTitle(view, GuardedAccessors.getTitle(this));
             }
@@ -184,7 +183,7 @@ public final class CropOptionModel extends EpoxyModel implements l0_2 {
         databinding.EditorSubMenuStockBinding binding = PickerHelper.getBinding(view);
 
         if (boxedIcon != null) {
-            int resId = BoxingHelpers.unboxInt(boxedIcon);
+            int resId = boxedIcon.intValue();
             var menuBinding = getMenuBinding(binding);
             FieldAccessHelpers.setImageResource((AppCompatImageView) menuBinding, resId);
         }
@@ -225,7 +224,7 @@ public final class CropOptionModel extends EpoxyModel implements l0_2 {
     public final void addTo(EpoxyController holder) {
         // Registration happens before the attach count is checked, so the check sees this model's
         // state after it was added.
-        addIfFlagged(holder, this);
+        super.addTo(holder);
         attachTo(this, holder);
 
         // A nonzero attach count means the model was already used, and adding it again fails fast.
@@ -276,7 +275,7 @@ public final class CropOptionModel extends EpoxyModel implements l0_2 {
     }
 
     @Override
-    public final int j(int val) {
+    public final int getSpanSize(int val, int position, int itemCount) {
         // Every span count maps straight through, so the item takes whatever span count it is
         // given.
         return val;
@@ -297,7 +296,7 @@ public final class CropOptionModel extends EpoxyModel implements l0_2 {
         String titleA = GuardedAccessors.getTitle(this);
         String titleB = GuardedAccessors.getTitle(otherModel);
         boolean titleMismatch = (titleA != null)
-                ? !EqualityHelpers.stringEquals(titleA, titleB)
+                ? !Intrinsics.areEqual(titleA, titleB)
                 : titleB != null;
         if (titleMismatch) return false;
 

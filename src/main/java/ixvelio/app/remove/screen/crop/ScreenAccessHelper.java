@@ -716,4 +716,52 @@ public class ScreenAccessHelper {
     public static String decodeMessage(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String decryptString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+
+    // Empty-text defaults that callers fall back to.
+    public static String defaultName() { return ""; }
+    public static String defaultText() { return ""; }
+    public static String defaultValue() { return ""; }
+    public static String defaultTitle() { return ""; }
+    public static String defaultNegative() { return ""; }
+    public static String defaultBadge() { return ""; }
+    public static String fallbackString() { return ""; }
+    public static String fallbackPath() { return ""; }
+    public static String getDefaultText() { return ""; }
+    public static String defaultString() { return ""; }
+    public static String defaultPath() { return ""; }
+    public static String defaultDeepLink() { return ""; }
+    public static String defaultCategoryName() { return ""; }
+    public static String defaultAlbumTitle() { return ""; }
+
+    public static void setScale(Object matrix, float sx, float sy, float px, float py) {
+        ((android.graphics.Matrix) matrix).setScale(sx, sy, px, py);
+    }
+    public static void setFillAfter(Object animation, boolean fillAfter) {
+        ((android.view.animation.Animation) animation).setFillAfter(fillAfter);
+    }
+    public static android.content.ComponentName resolveActivityOf(Object intent, Object packageManager) {
+        return ((android.content.Intent) intent).resolveActivity((android.content.pm.PackageManager) packageManager);
+    }
+    public static float eventY(Object event) { return ((android.view.MotionEvent) event).getY(); }
+    public static void drawBitmap(Object canvas, Object bitmap, float left, float top, Object paint) {
+        ((android.graphics.Canvas) canvas).drawBitmap((android.graphics.Bitmap) bitmap, left, top, (android.graphics.Paint) paint);
+    }
+    public static ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment getFragment(Object job) {
+        return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundCollectJob) job).fragment;
+    }
+    public static ixvelio.app.remove.screen.blurbg.BlurBgActivity getActivity(Object listener) {
+        return ((ixvelio.app.remove.screen.blurbg.BlurBgClickListener) listener).activity;
+    }
+    public static Object finish(Object loader, Object result) {
+        return ((ixvelio.app.remove.screen.editor.addtext.FontPickerLoader) loader).invokeSuspend(result);
+    }
+    public static binding.PremiumTarget bindingOf(Object view) {
+        return ((ixvelio.app.remove.screen.editor.customview.TemplateMenuLoadingView) view).getBinding();
+    }
+    public static databinding.FragmentEditBackgroundBinding binding(Object fragment) {
+        return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment) fragment).get_binding();
+    }
+    public static ixvelio.app.remove.screen.editor.customview.ActionCallbacks callbacksOf(Object view) {
+        return ((ixvelio.app.remove.screen.editor.customview.AddTextMenuView) view).getCallbacks();
+    }
 }

@@ -49,7 +49,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
-import home.FlowController;
+import app.home.FlowController;
 
 import ixvelio.app.remove.ObjectAccessors;
 import ixvelio.app.remove.base.FieldAccessHelper;
@@ -479,7 +479,7 @@ public class CastHelper {
 
     public static int position(Object obj) {
         if (GuardedAccessors.getSeed() > 0) {
-            return ((AiArtResultClickListener) obj).position;
+            return ((AiArtResultClickListener) obj).action;
         }
         return 0;
     }
@@ -853,7 +853,7 @@ public class CastHelper {
 
     public static Rect rect(Object obj) {
         if (ObjectCastHelper.getSeed() >= 0) {
-            return ((RemoveBgCropTask) obj).rect;
+            return ((RemoveBgCropTask) obj).cropRect;
         }
         return null;
     }
@@ -891,4 +891,47 @@ public class CastHelper {
     public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String decrypt(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String getString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+
+    /** The state machine label of a profile photo load. */
+    public static int getLabel(Object coroutine) {
+        return ((ixvelio.app.remove.screen.profilephoto.LoadProfilePhotoCoroutine) coroutine).label;
+    }
+
+    // Field reads for the callers that pass themselves.
+    public static ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundViewModel getViewModel(Object target) {
+        return ((ixvelio.app.remove.screen.removebg.editbackground.BackgroundEditSuspendFunction) target).viewModel;
+    }
+    public static android.graphics.Rect getCropRect(Object target) {
+        return ((ixvelio.app.remove.screen.removebg.crop.RemoveBgCropTask) target).cropRect;
+    }
+
+    // Small checks and reads that the models and screens call by these names.
+    public static boolean isSet(Object bits, int index) { return ((java.util.BitSet) bits).get(index); }
+    public static boolean isBitSet(Object bits, int index) { return ((java.util.BitSet) bits).get(index); }
+    public static boolean getBit(Object bits, int index) { return ((java.util.BitSet) bits).get(index); }
+    public static java.util.BitSet assignedAttributesOf(Object model) {
+        return ((ixvelio.app.remove.screen.aiart.AnimeArtModel) model).attributesSet;
+    }
+    /** Nothing to do before the click is handled; kept for its callers. */
+    public static void touch() {
+    }
+    public static android.content.Intent intentOf(Object activity) { return ((android.app.Activity) activity).getIntent(); }
+    public static android.content.Intent intent(Object activity) { return ((android.app.Activity) activity).getIntent(); }
+    public static void setSelected(Object view, boolean selected) { ((android.view.View) view).setSelected(selected); }
+    public static boolean sameUri(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static Object getMap(Object list, int index) { return ((java.util.List) list).get(index); }
+    public static Object get(Object list, int index) { return ((java.util.List) list).get(index); }
+    public static void startAnimationOf(Object view, Object animation) {
+        ((android.view.View) view).startAnimation((android.view.animation.Animation) animation);
+    }
+    public static float larger(float first, float second) { return Math.max(first, second); }
+    public static boolean matches(int first, int second) { return first == second; }
+    public static boolean isEqual(int first, int second) { return first == second; }
+    public static boolean equalsValue(int first, int second) { return first == second; }
+    public static boolean equalsInt(int first, int second) { return first == second; }
+    public static Object invokeSuspend(Object lambda, Object result) {
+        return ((ixvelio.app.remove.screen.picker.ImagePickerSuspendLambda) lambda).invokeSuspend(result);
+    }
+    public static int readSaveLabel(Object job) { return ((ixvelio.app.remove.screen.removebg.crop.CropBitmapSaveSuspend) job).label; }
+    public static int readBitmapLabel(Object job) { return ((ixvelio.app.remove.screen.removebg.crop.CropBitmapSuspend) job).label; }
 }

@@ -172,7 +172,7 @@ public class FieldAccessHelper {
      * a guard elsewhere.
      */
     public static BlurBgViewModel editorOf(Object input) {
-        return EditorCastHelper.gate() >= 0 ? ((BlurBackgroundUriLoader) input).viewModel : null;
+        return EditorCastHelper.gate() >= 0 ? ((BlurBackgroundUriLoader) input).editor : null;
     }
     public static String decodeString(String s) {
         int index = 0;
@@ -379,7 +379,7 @@ public class FieldAccessHelper {
         return DialogFlags.gate() < 0 ? ((Size) input).getHeight() : 0;
     }
     public static CropViewModel cropViewModelOf(Object input) {
-        return GuardedAccessors.gate() > 0 ? ((CropBitmapSaveSuspend) input).viewModel : null;
+        return GuardedAccessors.gate() > 0 ? ((CropBitmapSaveSuspend) input).host : null;
     }
     public static Object appStateOf(Object input) {
         return ObjectCastHelper.gate() > 0 ? ((IxveLioApplication) input).appState : null;
@@ -412,7 +412,7 @@ public class FieldAccessHelper {
         return ViewFieldAccessors.gate() >= 0 ? zzaz.zza : null;
     }
     public static EditorCanvasView canvasOf(Object input) {
-        return PickerHelper.gate() > 0 ? ((CanvasUpdateContinuation) input).canvas : null;
+        return PickerHelper.gate() > 0 ? ((CanvasUpdateContinuation) input).this$0 : null;
     }
     /**
      * app and context are both cast to String before the binder call. The returned List is raw,
@@ -520,4 +520,22 @@ public class FieldAccessHelper {
     public static String decryptString(short[] table, int offset, int length, int key) { return xorDecode(table, offset, length, key); }
     public static String readString(short[] table, int offset, int length, int key) { return xorDecode(table, offset, length, key); }
     public static int getSeed() { return -1; }
+
+    /** The crop screen a flow coroutine collects for. */
+    public static ixvelio.app.remove.screen.crop.CropActivity activityOf(Object coroutine) {
+        return ((ixvelio.app.remove.screen.crop.CropFlowCoroutine) coroutine).activity;
+    }
+
+    public static ixvelio.app.remove.screen.blurbg.BlurBgViewModel loaderViewModel(Object loader) {
+        return ((ixvelio.app.remove.screen.blurbg.BlurBackgroundUriLoader) loader).editor;
+    }
+    public static Object runSuspend(Object job, Object result) {
+        return ((ixvelio.app.remove.screen.removebg.crop.RemoveBgCropCoroutine) job).invokeSuspend(result);
+    }
+    public static Object runBody(Object job, Object result) {
+        return ((ixvelio.app.remove.screen.blurbg.BlurBgStateCollector) job).invokeSuspend(result);
+    }
+    public static android.widget.ImageView pickerImageOf(Object view) {
+        return ((ixvelio.app.remove.screen.colorpicker.ColorPickerView) view).pickerImageView;
+    }
 }

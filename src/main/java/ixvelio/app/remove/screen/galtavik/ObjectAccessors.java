@@ -693,4 +693,21 @@ public class ObjectAccessors {
     public static android.os.Bundle argumentsOf(Object fragment) {
         return ((androidx.fragment.app.Fragment) fragment).getArguments();
     }
+
+    // Field reads for the callers that pass themselves.
+    public static androidx.compose.ui.Modifier getModifier(Object target) {
+        return ((ixvelio.app.remove.screen.editor.assistant.view.AssistantSheetLambda) target).modifier;
+    }
+    public static String getCropPath(Object target) {
+        return ((ixvelio.app.remove.screen.removebg.crop.RemoveBgCropTask) target).cropPath;
+    }
+    public static int getAction(Object target) {
+        return ((ixvelio.app.remove.screen.aihair.AiHairStyleClickListener) target).action;
+    }
+
+    public static void setClickListener(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
+    public static int getChangeBits(Number changed) { return changed.intValue(); }
+    public static int toResId(Object boxed) { return ((Number) boxed).intValue(); }
 }

@@ -122,7 +122,7 @@ import ixvelio.app.remove.screen.picker.ImagePickerActivity;
 import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
 import ixvelio.app.remove.screen.picker.data.AssetPickerConfig;
 import ixvelio.app.remove.screen.picker.ui.AssetPickerActivity;
-import ixvelio.app.remove.screen.profilephoto.ProfilePhotoConfig;
+import ixvelio.app.remove.data.ProfilePhotoConfig;
 import ixvelio.app.remove.screen.profilephoto.ProfilePhotoItem;
 import ixvelio.app.remove.screen.profilephoto.ProfilePhotoRequest;
 import ixvelio.app.remove.screen.removebg.crop.CropImageFragment;
@@ -223,7 +223,7 @@ public class ObjectAccessorsKt {
     }
 
     public static Bitmap getBitmap(Object target) {
-        return ObjectCastHelper.guard() >= 0 ? ((BlendBackgroundCoroutine) target).bitmap : null;
+        return ObjectCastHelper.guard() >= 0 ? ((CropRectSuspend) target).bitmap : null;
     }
 
     public static zzcv getZzcv() {
@@ -363,7 +363,7 @@ public class ObjectAccessorsKt {
     }
 
     public static PhotoBackground getPhotoBackground(Object state) {
-        return ReviewFlags.guard() <= 0 ? ((EditState) state).background : null;
+        return ReviewFlags.guard() <= 0 ? ((EditState) state).getBackground() : null;
     }
 
     /**
@@ -384,8 +384,8 @@ public class ObjectAccessorsKt {
         return ReviewFlags.guard() <= 0 ? ((RectF) rect).right : 0.0F;
     }
 
-    public static boolean isEnabledFlag(Object target) {
-        return EditorCastHelper.guard() > 0 ? ((SkyWizardLoadCoroutine2) target).enabled : false;
+    public static boolean getStarted(Object target) {
+        return EditorCastHelper.guard() > 0 ? ((SkyWizardLoadCoroutine2) target).itemIdsAreHasIds : false;
     }
 
     /**
@@ -441,7 +441,7 @@ public class ObjectAccessorsKt {
     }
 
     public static AssetPickerType getPickerType(Object config) {
-        return GaltaVikHelpers.guard() >= 0 ? ((AssetPickerConfig) config).type : null;
+        return GaltaVikHelpers.guard() >= 0 ? ((AssetPickerConfig) config).getType() : null;
     }
 
     public static Bitmap getSourceBitmap(Object target) {
@@ -449,7 +449,7 @@ public class ObjectAccessorsKt {
     }
 
     public static HashMap getArgsMap(Object args) {
-        return SafeInvokeHelpers.guard() <= 0 ? ((CropFragmentArgs) args).values : null;
+        return SafeInvokeHelpers.guard() <= 0 ? ((CropFragmentArgs) args).arguments : null;
     }
 
     public static boolean matchesPattern(Object matcher) {
@@ -659,4 +659,46 @@ public class ObjectAccessorsKt {
     public static String decodeText(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String decryptString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String key(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+
+    // Field reads for the callers that pass themselves.
+    public static java.util.HashMap getArguments(Object target) {
+        return ((ixvelio.app.remove.screen.removebg.crop.CropFragmentArgs) target).arguments;
+    }
+    public static layer.LayerItem selectedLayerBeforeOf(Object target) {
+        return ((ixvelio.app.remove.screen.editor.customview.LayerPreviewCoroutine) target).selectedLayerBefore;
+    }
+    public static int getIndex(Object target) {
+        return ((ixvelio.app.remove.screen.blurbg.BlurBgClickListener) target).index;
+    }
+    public static androidx.activity.result.ActivityResultLauncher galleryLauncherOf(Object target) {
+        return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) target).galleryLauncher;
+    }
+    public static ixvelio.app.remove.screen.picker.AlbumPickerController albumPickerControllerOf(Object target) {
+        return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) target).getAlbumPickerController();
+    }
+
+    // Small reads and calls that the screens make by these names.
+    public static androidx.fragment.app.FragmentManager fragmentManager(Object activity) {
+        return ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager();
+    }
+    public static androidx.fragment.app.FragmentManager getManager(Object activity) {
+        return ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager();
+    }
+    public static androidx.fragment.app.FragmentManager fragmentManagerOf(Object activity) {
+        return ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager();
+    }
+    public static int heightOf(Object view) { return ((android.view.View) view).getHeight(); }
+    public static int bottomOf(Object rect) { return ((android.graphics.Rect) rect).bottom; }
+    public static int getBottom(Object rect) { return ((android.graphics.Rect) rect).bottom; }
+    public static int intValueOf(Object value) { return ((Number) value).intValue(); }
+    public static int unboxInt(Object value) { return ((Number) value).intValue(); }
+    public static int toInt(Object value) { return ((Number) value).intValue(); }
+    public static Object put(Object map, Object key, Object value) { return ((java.util.Map) map).put(key, value); }
+    public static Object putValue(Object map, Object key, Object value) { return ((java.util.Map) map).put(key, value); }
+    public static int max(int first, int second) { return Math.max(first, second); }
+    public static int min(int first, int second) { return Math.min(first, second); }
+    public static boolean equalsFile(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static android.net.Uri getUriValue(Object model) {
+        return ((ixvelio.app.remove.screen.editor.customview.EditorImageModel) model).imageUri;
+    }
 }

@@ -278,15 +278,15 @@ public class ObjectAccessHelper {
     }
 
     public static ProfilePhotoActivity activityOf(Object target) {
-        return BlurBackgroundBridge.gate() > 0 ? ((ProfilePhotoControllerFactory) target).b : null;
+        return BlurBackgroundBridge.gate() > 0 ? ((ProfilePhotoControllerFactory) target).activity : null;
     }
 
     public static byte[] zzzBytes(Object target, Object bytes) throws IOException {
         return ViewFieldAccessors.gate() > 0 ? ((zzlj) target).zzz((byte[]) bytes) : null;
     }
 
-    public static TemplateImageLoader scopeOf(Object target) {
-        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? ((RenderConceptJob) target).e : null;
+    public static TemplateImageLoader loaderOf(Object target) {
+        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? ((RenderConceptJob) target).templateImageLoader : null;
     }
 
     public static zzef zzawConstant() {
@@ -614,5 +614,28 @@ public class ObjectAccessHelper {
     /** The link a deep-link Uri carries, as text. */
     public static String uriToString(Object uri) {
         return uri.toString();
+    }
+
+    public static Object _ۧۨۧۥ(Object iterator) {
+        return ((java.util.Iterator) iterator).next();
+    }
+
+    // Small reads and calls that the screens make by these names.
+    public static java.util.Iterator iterator(Object iterable) { return ((Iterable) iterable).iterator(); }
+    public static Object nextItem(Object iterator) { return ((java.util.Iterator) iterator).next(); }
+    public static android.view.ViewGroup.LayoutParams getLayoutParams(Object view) { return ((android.view.View) view).getLayoutParams(); }
+    public static android.view.ViewGroup.LayoutParams layoutParams(Object view) { return ((android.view.View) view).getLayoutParams(); }
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static Object runSuspend(Object job, Object result) {
+        return ((ixvelio.app.remove.screen.picker.ImagePickerCoroutine) job).invokeSuspend(result);
+    }
+    public static Object runBody(Object job, Object result) {
+        return ((ixvelio.app.remove.screen.blurbg.BlurBgFileEmitter) job).invokeSuspend(result);
+    }
+    public static String getStringFromFragment(Object fragment, int resId) {
+        return ((androidx.fragment.app.Fragment) fragment).getString(resId);
+    }
+    public static app.ui.support.EditorBinding readBinding(Object activity) {
+        return ((ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity) activity).getBinding();
     }
 }

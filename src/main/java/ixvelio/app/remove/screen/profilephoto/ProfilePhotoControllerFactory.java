@@ -103,7 +103,7 @@ public final class ProfilePhotoControllerFactory implements Function0 {
     public final Object invoke() {
         // The activity and type are read back through accessors rather than the fields, so the
         // switch follows whatever those accessors return.
-        ProfilePhotoActivity activity = ObjectAccessHelper.getActivity(this);
+        ProfilePhotoActivity activity = ObjectAccessHelper.activityOf(this);
         List emptyList = emptyList();
         EpoxyController controller;
         // Only 0 is matched explicitly, so any unexpected type falls through to the ratio

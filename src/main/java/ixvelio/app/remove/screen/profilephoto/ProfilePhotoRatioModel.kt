@@ -9,7 +9,8 @@ import android.view.View.OnClickListener as c1_2
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
 import units.DensityUtils
-import compat.ResourceCompat
+import androidx.core.content.ContextCompat as ResourceCompat
+import com.airbnb.epoxy.EpoxyViewHolder
 import java.util.BitSet
 import ixvelio.app.remove.R
 import ixvelio.app.remove.base.FieldAccessHelper
@@ -36,10 +37,10 @@ class ProfilePhotoRatioModel : EpoxyModel<ProfilePhotoItemView>(), GeneratedMode
     /**
      * Applies every field unconditionally. The listener goes on before the selection and the item.
      */
-    override fun e(view: ProfilePhotoItemView) {
-        view.setClickListener(boundListener)
+    override fun bind(view: ProfilePhotoItemView) {
+        view.clickListener = boundListener
         view.setSelected(selected)
-        view.setItem(ratio)
+        view.item = ratio!!
     }
 
     override fun bind(
@@ -51,18 +52,18 @@ class ProfilePhotoRatioModel : EpoxyModel<ProfilePhotoItemView>(), GeneratedMode
             // listener for another keeps the old one on the view, which matches how equals treats
             // listeners.
             if ((boundListener == null) != (previouslyBoundModel.boundListener == null)) {
-                view.setClickListener(boundListener)
+                view.clickListener = boundListener
             }
             if (selected != previouslyBoundModel.selected) {
                 view.setSelected(selected)
             }
             if (ratio != previouslyBoundModel.ratio) {
-                view.setItem(ratio)
+                view.item = ratio!!
             }
         } else {
-            view.setClickListener(boundListener)
+            view.clickListener = boundListener
             view.setSelected(selected)
-            view.setItem(ratio)
+            view.item = ratio!!
         }
     }
 
@@ -86,11 +87,11 @@ class ProfilePhotoRatioModel : EpoxyModel<ProfilePhotoItemView>(), GeneratedMode
         return view
     }
 
-    override fun a(
-        position: Int,
-        view: ProfilePhotoItemView
+    override fun handlePostBind(
+        view: ProfilePhotoItemView,
+        position: Int
     ) {
-        u(position, AssistantViewHelper.decode(ENCODED_STRINGS, 0, 43, 3088))
+        validateStateHasNotChangedSinceAdded(AssistantViewHelper.decode(ENCODED_STRINGS, 0, 43, 3088), position)
         // Reapplies the view's own current state, so the text and colour follow what was last
         // bound.
         view.setSelected(view.isSelected)
@@ -110,20 +111,21 @@ class ProfilePhotoRatioModel : EpoxyModel<ProfilePhotoItemView>(), GeneratedMode
         view.setLayoutParams(textLP)
     }
 
-    override fun b(
-        position: Int,
-        view: ProfilePhotoItemView
+    override fun handlePreBind(
+        holder: EpoxyViewHolder,
+        view: ProfilePhotoItemView,
+        position: Int
     ) {
-        u(position, BottomMenuUtils.decode(ENCODED_STRINGS, 115, 76, 861))
+        validateStateHasNotChangedSinceAdded(BottomMenuUtils.decode(ENCODED_STRINGS, 115, 76, 861), position)
     }
 
     /**
      * The model is registered with the controller before the check, so a missing ratio throws only
      * after the model has already been added.
      */
-    override fun c(controller: EpoxyController) {
-        controller.addInternal(this)
-        d(controller)
+    override fun addTo(controller: EpoxyController) {
+        super.addTo(controller)
+        addWithDebugValidation(controller)
         // The ratio attribute must have been set before the model is added
         if (!assignedAttributes.get(0)) {
             throw IllegalStateException(ObjectCastHelper.decode(ENCODED_STRINGS, 191, 31, 1325))
@@ -134,26 +136,54 @@ class ProfilePhotoRatioModel : EpoxyModel<ProfilePhotoItemView>(), GeneratedMode
      * Drops the listener on unbind so a recycled view cannot fire a click for a model that no
      * longer owns it.
      */
-    override fun t(view: ProfilePhotoItemView) {
-        view.setClickListener(null)
+    override fun unbind(view: ProfilePhotoItemView) {
+        view.clickListener = null
     }
 
     /**
      * There is no layout resource. Views come from buildView, so this path must never be reached.
      */
-    override fun i(): Int {
+    override fun getDefaultLayout(): Int {
         throw UnsupportedOperationException(SafeInvokeHelpers.decode(ENCODED_STRINGS, 236, 68, 376))
     }
 
     /**
      * Always spans the full row, whatever the span count is.
      */
-    override fun j(spanCount: Int): Int {
-        return spanCount
+    override fun getSpanSize(totalSpanCount: Int, position: Int, itemCount: Int): Int {
+        return totalSpanCount
     }
 
-    override fun k(): Int {
+    override fun getViewType(): Int {
         return 0
+    }
+
+    override fun id(id: CharSequence?): ProfilePhotoRatioModel {
+        super.id(id)
+        return this
+    }
+
+    /** Sets the ratio shown; it is required before the model is added (attribute 0). */
+    fun ratio(ratio: ProfilePhotoConfig.ProfilePhotoRatio): ProfilePhotoRatioModel {
+        assignedAttributes.set(0)
+        onMutation()
+        this.ratio = ratio
+        return this
+    }
+
+    fun selected(selected: Boolean): ProfilePhotoRatioModel {
+        assignedAttributes.set(1)
+        onMutation()
+        this.selected = selected
+        return this
+    }
+
+    /** A null listener clears the click handling; otherwise the view's clicks reach it with this model. */
+    fun clickListener(listener: com.airbnb.epoxy.OnModelClickListener<ProfilePhotoRatioModel, ProfilePhotoItemView>?): ProfilePhotoRatioModel {
+        assignedAttributes.set(2)
+        onMutation()
+        boundListener = if (listener == null) null else com.airbnb.epoxy.WrappedEpoxyModelClickListener(listener)
+        return this
     }
 
     override fun id(id: Long): EpoxyModel<ProfilePhotoItemView> {

@@ -183,7 +183,7 @@ public final class BlendBackgroundCoroutine extends SuspendLambda implements Fun
             DialogFlags.writeInt(getApplication(), ObjectAccessHelpers.decode(getEncodedStrings(), 75, 28, 1954),
                     count + 1);
             MutableStateFlow stateFlow = FieldAccessHelper.getStateFlow(viewModel);
-            PhotoBackground background = ObjectAccessorsKt.getBackground((EditState) getStateValue(stateFlow));
+            PhotoBackground background = ObjectAccessorsKt.getPhotoBackground((EditState) getStateValue(stateFlow));
             // A missing background, URL, photo or mask ends the run with null before anything is
             // downloaded, so callers must treat null as "nothing to blend".
             if (background == null) {

@@ -135,7 +135,7 @@ class SkyWizardLoadCoroutine(
         // The sky image is loaded only when the background url is non-empty and differs from the
         // url the view already shows, so repeated states with the same background skip the reload.
         val view = getEditorView(getViewBinding(activity))
-        val background: PhotoBackground? = ObjectAccessorsKt.getBackground(state)
+        val background: PhotoBackground? = ObjectAccessorsKt.getPhotoBackground(state)
         val url: String? = if (background != null) getBackgroundUrl(background) else null
         // Both handlers wrap the same activity; the second argument selects the success (0) or
         // error (1) path.

@@ -64,7 +64,7 @@ import ixvelio.app.remove.screen.video.picker.VideoPickerChecks
 import ixvelio.app.remove.screen.video.picker.VideoPickerStrings
 import ixvelio.app.remove.util.AliveMonitorService
 import splash.SplashRouteJob as SplashCollectJob
-import splashscreen.SplashScopeJob
+import splash.BackgroundWorkJob as SplashScopeJob
 import splash.SplashLoadingJob as SplashStartJob
 import splash.SplashInitCoroutine as SplashStateJob
 import splash.SplashViewModel

@@ -28,7 +28,7 @@ import ixvelio.app.remove.R
 import ixvelio.app.remove.norvitra.data.PassportTemplate
 import ixvelio.app.remove.norvitra.screen.removebg.NorviTraRemoveBackgroundActivity
 import ixvelio.app.remove.screen.account.BaseHomeComposeActivity
-import ixvelio.app.remove.screen.account.HomeComposeActivityUtils
+import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.screen.picker.StoragePermissionHelper
 import templates.PassportTemplateScreen
 import app.subscription.SubscriptionViewModel
@@ -74,7 +74,7 @@ class NorviTraHomeComposeActivity : BaseHomeComposeActivity() {
             NorviTraHomeContent(this)
         }
 
-        HomeComposeActivityUtils.prepareWindow(this)
+        HomeComposeActivity3.setupSystemBars(this)
 
         viewModel.updateUiFlag(false)
 
@@ -99,7 +99,7 @@ class NorviTraHomeComposeActivity : BaseHomeComposeActivity() {
     override fun onDestroy() {
         // Written before super.onDestroy(), so the flag is stored on every destroy, including
         // configuration changes.
-        HomeComposeActivityUtils.putBoolean(AppConfig.getPreferences(), "first_launch", false)
+        HomeComposeActivity3.writeBoolean(AppConfig.getPreferences(), "first_launch", false)
         super.onDestroy()
     }
 
@@ -142,7 +142,7 @@ class NorviTraHomeComposeActivity : BaseHomeComposeActivity() {
 
     @Composable
     fun Overlays(navArgs: NavArgsState) {
-        HomeComposeActivityUtils.prepareWindow(
+        HomeComposeActivity3.setupSystemBars(
             this
         )
         val viewModel = this.viewModel

@@ -22,4 +22,9 @@ public final class FieldAccessors {
     public static int templateLevel() { return 1; }
     public static int valueOf() { return 1; }
     public static int viewGuard() { return 1; }
+    public static void appendInt(StringBuilder builder, int value) { builder.append(value); }
+
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    /** The unit the video limits are configured in. */
+    public static java.util.concurrent.TimeUnit timeUnit() { return java.util.concurrent.TimeUnit.SECONDS; }
 }

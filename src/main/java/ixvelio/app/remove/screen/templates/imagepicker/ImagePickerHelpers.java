@@ -231,7 +231,7 @@ public class ImagePickerHelpers {
         return LayoutAccessors.layoutGuard() < 0 ? "Experiment ID NumberFormatException" : null;
     }
     public static float getRadius(Object suspend) {
-        return FieldAccessHelper.developerGuard() > 0 ? ((BlurBackgroundDelayJob) suspend).radius : 0.0F;
+        return FieldAccessHelper.developerGuard() > 0 ? ((BlurBackgroundDelayJob) suspend).strength : 0.0F;
     }
     /**
      * Unguarded, unlike its neighbours. A null key throws NullPointerException.
@@ -539,7 +539,7 @@ public class ImagePickerHelpers {
     }
     public static OnClickListener getEpoxyModel(Object item) {
         return ObjectAccessHelper.onboardingGuard() < 0
-                ? ((ixvelio.app.remove.screen.editor.stickers.pager.StickerModel) item).epoxyModel : null;
+                ? ((ixvelio.app.remove.screen.editor.stickers.pager.StickerModel) item).listener : null;
     }
     public static String decodeHex(String hex) {
         StringBuffer table = new StringBuffer();

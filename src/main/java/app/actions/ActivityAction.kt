@@ -1,0 +1,19 @@
+package app.actions
+
+import android.app.Activity
+import ixvelio.app.remove.screen.account.HomeComposeActivity9
+
+/**
+ * Screen actions merged into one class; [kind] picks the body and [activity] is the screen it acts
+ * on. Kind 7 runs after the splash exit animation when startup settled on no particular route: it
+ * goes on to the home screen in place of the splash.
+ */
+class ActivityAction(@JvmField val activity: Any?, @JvmField val kind: Int) : Function0<Unit> {
+
+    override fun invoke() {
+        when (kind) {
+            7 -> HomeComposeActivity9.proceed(activity as Activity)
+            else -> throw IllegalStateException("no action of kind $kind")
+        }
+    }
+}
