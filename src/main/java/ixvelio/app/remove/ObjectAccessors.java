@@ -598,4 +598,7 @@ public class ObjectAccessors {
     public static Object host(Object actions) {
         return ((ixvelio.app.remove.screen.editor.addtext.TextInputActions) actions).host;
     }
+    public static ixvelio.app.remove.data.SaveImageResult saveResultOf(Object result) {
+        return ((ixvelio.app.remove.screen.profilephoto.ProfilePhotoResult) result).getSaveResult();
+    }
 }

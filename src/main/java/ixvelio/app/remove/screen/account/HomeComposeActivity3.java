@@ -672,4 +672,9 @@ public abstract class HomeComposeActivity3 {
     public static void setupSystemBars(android.app.Activity activity) {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(activity.getWindow(), false);
     }
+
+    /** Opens the home screen from any context; the activity is named by class, as in the manifest. */
+    public static void launch(android.content.Context context) {
+        context.startActivity(new android.content.Intent().setClassName(context, "ixvelio.app.remove.screen.account.HomeComposeActivity"));
+    }
 }

@@ -24,11 +24,11 @@ import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
  * Saves the bitmap through the view model's image handler and completes with a file Uri, or with
  * null when saving fails.
  */
-public final class SaveBitmapCoroutine extends coroutine.SuspendBlock implements function.TwoArgFunction {
+public final class SaveBitmapCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CropStateHolder model;
     public final Bitmap bitmap;
 
-    public SaveBitmapCoroutine(CropStateHolder model, Bitmap bitmap, continuation.Completion completion) {
+    public SaveBitmapCoroutine(CropStateHolder model, Bitmap bitmap, kotlin.coroutines.Continuation completion) {
         // The arity 2 matches the two arguments that invoke receives: a scope and a completion.
         super(2, completion);
         this.model = model;
@@ -62,38 +62,38 @@ public final class SaveBitmapCoroutine extends coroutine.SuspendBlock implements
         }
     }
 
-    public static intrinsics.SuspendMarker getCoroutineSuspended() {
-        return StickerPagerHelper.guardLevel() >= 0 ? intrinsics.SuspendMarker.COROUTINE_SUSPENDED : null;
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons getCoroutineSuspended() {
+        return StickerPagerHelper.guardLevel() >= 0 ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy of this block is built for each call, and it runs with Unit as its input.
-        return EditorAccessors.runCoroutine((SaveBitmapCoroutine) createIfAllowed(this, (scope.TaskScope) obj, (continuation.Completion) obj2), getUnit());
+        return EditorAccessors.runCoroutine((SaveBitmapCoroutine) createIfAllowed(this, (kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2), getUnit());
     }
 
-    public static core.UnitValue getUnit() {
-        return ObjectCastHelpers.guardLevel() > 0 ? core.UnitValue.INSTANCE : null;
+    public static kotlin.Unit getUnit() {
+        return ObjectCastHelpers.guardLevel() > 0 ? kotlin.Unit.INSTANCE : null;
     }
 
-    public static continuation.Completion createIfAllowed(Object obj, Object obj2, Object obj3) {
-        return ObjectFieldAccessors.guardLevel() < 0 ? ((SaveBitmapCoroutine) obj).create(obj2, (continuation.Completion) obj3) : null;
+    public static kotlin.coroutines.Continuation createIfAllowed(Object obj, Object obj2, Object obj3) {
+        return ObjectFieldAccessors.guardLevel() < 0 ? ((SaveBitmapCoroutine) obj).create(obj2, (kotlin.coroutines.Continuation) obj3) : null;
     }
 
     @Override
-    public final continuation.Completion create(Object obj, continuation.Completion completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // The new block copies the model and the bitmap, so each run works on the same pair of
         // objects.
         return new SaveBitmapCoroutine(Accessors.getModel(this), BitmapAccessors.getBitmap(this), completion);
     }
 
     public static ImageUtils getBitmapHandler(Object instance) {
-        return ObjectAccessHelpers.guardLevel() > 0 ? ((SubscriptionViewModel) instance).bitmapHandler : null;
+        return ObjectAccessHelpers.guardLevel() > 0 ? ((SubscriptionViewModel) instance).getBitmapHandler() : null;
     }
 
     public static String compressBitmap(Object handler, Object bitmap, Object format, int mask) {
         // The handler is called only while the guard level is negative; otherwise no file is
         // written and null is returned.
-        return ObjectAccessHelper.guardLevel() < 0 ? ImageUtils.compressBitmap((ImageUtils) handler, (Bitmap) bitmap, (Bitmap.CompressFormat) format, mask) : null;
+        return ObjectAccessHelper.guardLevel() < 0 ? ((ImageUtils) handler).saveBitmapFile((Bitmap) bitmap) : null;
     }
 }

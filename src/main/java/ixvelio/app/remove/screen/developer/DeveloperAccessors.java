@@ -7,4 +7,7 @@ public final class DeveloperAccessors {
     public static int guard() { return 1; }
     public static int guardLevel() { return 1; }
     public static int state() { return 1; }
+    public static void setCornerRadius(Object card, float radius) {
+        ((androidx.cardview.widget.CardView) card).setRadius(radius);
+    }
 }

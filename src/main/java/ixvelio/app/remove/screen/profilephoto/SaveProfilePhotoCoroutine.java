@@ -26,7 +26,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import logging.Logger;
 
-import reporting.AppLoggers;
+import app.logging.AppLoggers;
 
 import ixvelio.app.remove.ObjectAccessors;
 import ixvelio.app.remove.data.ProfilePhotoConfig;
@@ -51,7 +51,7 @@ import app.billing2.ImageUtils;
  * Crops the request's bitmap to the chosen ratio, saves it, and publishes the resulting uri into
  * the processor's state flow.
  */
-public final class SaveProfilePhotoCoroutine extends SuspendLambda implements Function2 {
+public final class SaveProfilePhotoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfilePhotoProcessor repository;
     public final ProfilePhotoRequest ratio;
 
@@ -70,12 +70,12 @@ public final class SaveProfilePhotoCoroutine extends SuspendLambda implements Fu
 
     public static Bitmap cropToRatio(Object processor, Object bitmap, Object ratio) {
         return RemoveObjectAccessors.check() <= 0
-                ? ProfilePhotoProcessor.cropToRatio((ProfilePhotoProcessor) processor, (Bitmap) bitmap,
+                ? ProfilePhotoProcessor.Companion.cropToRatio((ProfilePhotoProcessor) processor, (Bitmap) bitmap,
                         (ProfilePhotoConfig.ProfilePhotoRatio) ratio)
                 : null;
     }
 
-    public static Logger errorReporter() {
+    public static AppLoggers errorReporter() {
         return RemoveBgAccessors.check() > 0 ? AppLoggers.DEFAULT : null;
     }
 
@@ -86,7 +86,7 @@ public final class SaveProfilePhotoCoroutine extends SuspendLambda implements Fu
 
     public static String saveImage(Object imageUtils, Object bitmap, Object format, int mask) {
         return StickerPagerHelper.check() >= 0
-                ? ImageUtils.saveImage$default((ImageUtils) imageUtils, (Bitmap) bitmap, (Bitmap.CompressFormat) format, mask)
+                ? ((ImageUtils) imageUtils).saveBitmapFile((Bitmap) bitmap)
                 : null;
     }
 
@@ -96,7 +96,7 @@ public final class SaveProfilePhotoCoroutine extends SuspendLambda implements Fu
 
     public static void logError(Object logger, Object throwable) {
         if (DialogFlags.check() < 0) {
-            ((Logger) logger).error((Throwable) throwable);
+            ((AppLoggers) logger).error((Throwable) throwable);
         }
     }
 

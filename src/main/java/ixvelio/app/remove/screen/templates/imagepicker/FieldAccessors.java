@@ -27,4 +27,7 @@ public final class FieldAccessors {
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
     /** The unit the video limits are configured in. */
     public static java.util.concurrent.TimeUnit timeUnit() { return java.util.concurrent.TimeUnit.SECONDS; }
+    public static android.view.View inflate(Object inflater, int layoutId, Object parent, boolean attachToParent) {
+        return ((android.view.LayoutInflater) inflater).inflate(layoutId, (android.view.ViewGroup) parent, attachToParent);
+    }
 }
