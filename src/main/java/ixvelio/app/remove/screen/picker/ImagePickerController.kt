@@ -24,17 +24,17 @@ import ixvelio.app.remove.AppStrings
 import ixvelio.app.remove.R
 import ixvelio.app.remove.base.BaseStrings
 import ixvelio.app.remove.screen.account.HomeComposeActivity9
-import ixvelio.app.remove.screen.galtavik.GaltaVikStrings
-import ixvelio.app.remove.screen.colorpicker.ColorPickerStrings
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as GaltaVikStrings
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as ColorPickerStrings
 import ixvelio.app.remove.screen.crop.CropScreenTexts
-import ixvelio.app.remove.screen.editor.EditorStrings
-import ixvelio.app.remove.screen.editor.assistant.view.AssistantStrings
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as EditorStrings
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as AssistantStrings
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewUtils
-import ixvelio.app.remove.screen.editor.stickers.StickerStrings
-import ixvelio.app.remove.screen.enhance.EnhanceStrings
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as StickerStrings
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as EnhanceStrings
 import ixvelio.app.remove.screen.login.LoginStrings
 import ixvelio.app.remove.screen.onboarding.OnboardingStrings
-import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuStrings
+import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as BottomMenuStrings
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutStrings
 import ixvelio.app.remove.screen.removebg.RemoveBgStrings
@@ -136,7 +136,7 @@ class ImagePickerController(
                 )
             }
 
-            LayoutStrings.decode(encodedTable, 186, 13, 2851) -> {
+            ixvelio.app.remove.StringDecoder.decode(encodedTable, 186, 13, 2851) -> {
                 AssistantViewUtils.prepare()
                 SavedImageCounter.getCount(
                     IxveLioApplication.appContext(),
@@ -177,7 +177,7 @@ class ImagePickerController(
                 val suggestionUris = suggestions.map { resId ->
                     Uri.Builder()
                         .scheme(StickerStrings.decode(encodedTable, 151, 16, 1160))
-                        .authority(_u6e4u6e3u6dfu6e2.`_۟ۧ۟ۤۨ`(encodedTable, 167, 19, 2405))
+                        .authority(ixvelio.app.remove.StringDecoder.decode(encodedTable, 167, 19, 2405))
                         .appendPath(resId.toString())
                         .build()
                 }
@@ -253,7 +253,7 @@ class ImagePickerController(
                     // which log their index.
                     val bundle = Bundle()
                     Analytics.getFirebaseAnalytics()
-                        .logEvent(LayoutStrings.decode(encodedTable, 81, 20, 950), bundle)
+                        .logEvent(ixvelio.app.remove.StringDecoder.decode(encodedTable, 81, 20, 950), bundle)
                 }
             }
         } else {
