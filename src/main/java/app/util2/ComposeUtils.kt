@@ -175,6 +175,10 @@ abstract class ComposeUtils {
             }
         }
 
+        /** The string resource read in a composable body (Compose's stringResource). */
+        @JvmStatic
+        fun getStringResource(id: Int, composer: androidx.compose.runtime.Composer): String = e1_2.v(id, composer)
+
         /** The changed flags a restarted group passes on (the Compose runtime's updateChangedFlags). */
         @JvmStatic
         fun updateChangedFlags(flags: Int): Int = app.frame.composer.ChangedFlags.updateChangedFlags(flags)

@@ -1,5 +1,11 @@
-// The gates its callers test: each returns the sign that lets the bodies they guard run.
+// The gates its callers test (each returns the sign that lets the bodies they guard run), and the
+// small accessors they call.
 package com.google.android.gms.measurement;
+
+import android.text.SpannableStringBuilder;
+import android.view.View;
+
+import java.util.Iterator;
 
 public final class ArrayGuard {
     public static int bitmapGate() { return 1; }
@@ -8,4 +14,8 @@ public final class ArrayGuard {
     public static int getFlag() { return 1; }
     public static int guard() { return 1; }
     public static int status() { return 1; }
+
+    public static boolean hasNext(Object iterator) { return ((Iterator) iterator).hasNext(); }
+    public static SpannableStringBuilder append(Object builder, Object text) { return ((SpannableStringBuilder) builder).append((CharSequence) text); }
+    public static void setOnClickListener(Object view, Object listener) { ((View) view).setOnClickListener((View.OnClickListener) listener); }
 }

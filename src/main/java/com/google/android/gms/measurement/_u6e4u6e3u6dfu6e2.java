@@ -19,4 +19,12 @@ public final class _u6e4u6e3u6dfu6e2 {
     public static void _۟ۦۣۦۡ(com.google.android.gms.measurement.internal.zzd service, String name, long elapsedRealtime) {
         service.zzd(name, elapsedRealtime);
     }
+    public static String _۟ۧ۟ۤۨ(short[] table, int offset, int length, int key) { return DecoderUtils.decode(table, offset, length, key); }
+    public static Object _۟ۡۥۤۥ(Object coroutine, Object result) { return ((ixvelio.app.remove.screen.aihair.AiHairStartupCoroutine) coroutine).invokeSuspend(result); }
+    public static Object _ۣۣۧ۟(Object coroutine, Object result) { return ((ixvelio.app.remove.screen.editor.customview.LayerPreviewCoroutine) coroutine).invokeSuspend(result); }
+    public static int _۟ۧ۠ۥۦ(Object job) { return ((ixvelio.app.remove.screen.editor.customview.RenderConceptJob) job).label; }
+    public static int _۠ۧ۟ۡ(Object coroutine) { return ((ixvelio.app.remove.screen.picker.PickerDelayCoroutine) coroutine).label; }
+    public static int _ۣ۟ۨۤ(Object coroutine) { return ((ixvelio.app.remove.screen.profilephoto.MakePassportPhotoCoroutine) coroutine).label; }
+    public static Object _ۣ۟ۤ۠۟(Object job) { return ((ixvelio.app.remove.screen.editor.customview.RenderConceptsJob) job).scope; }
+    public static ixvelio.app.remove.screen.picker.ImagePickerActivity _ۧۡۤ۠(Object coroutine) { return ((ixvelio.app.remove.screen.picker.LoadImagesCoroutine) coroutine).activity; }
 }

@@ -11,4 +11,14 @@ public final class _u6dfu6e4u6e6u6e7u6e1 {
     public static void ۦۣۣۥ(Object card, float radius) { ((androidx.cardview.widget.CardView) card).setRadius(radius); }
     public static void ۦۣۣۥ(Object card, int radius) { ((androidx.cardview.widget.CardView) card).setRadius(radius); }
     public static void _۟ۧ۟۟ۦ(Object imageView, int color) { ((android.widget.ImageView) imageView).setColorFilter(color); }
+    public static String _ۨ۟ۡۧ(short[] table, int offset, int length, int key) { return com.google.android.gms.measurement.DecoderUtils.decode(table, offset, length, key); }
+    public static Object _ۣ۟ۧ۟۠(Object lambda, Object result) { return ((ixvelio.app.remove.screen.removebg.crop.CropBitmapSuspendLambda) lambda).invokeSuspend(result); }
+    public static int _۟ۦ۟ۦ۟(Object job) { return ((ixvelio.app.remove.screen.blurbg.BlurBackgroundBlendJob) job).label; }
+    public static int ۥۡۥۢ(Object action) { return ((ixvelio.app.remove.screen.skywizard.SkyWizardRequestAction) action).label; }
+    public static Object _۟ۤ۟ۨ(Object job) { return ((ixvelio.app.remove.screen.editor.customview.RenderConceptJob) job).scope; }
+    public static Object _ۤۨۤۢ(Object emitter) { return ((ixvelio.app.remove.screen.blurbg.BlurBgFileEmitter) emitter).value; }
+    public static ixvelio.app.remove.screen.blurbg.BlurBgActivity _۟ۧ۟۠ۨ(Object collector) { return ((ixvelio.app.remove.screen.blurbg.BlurBgStateCollector) collector).activity; }
+    public static boolean _ۣ۠ۧۧ(Object model) { return ((ixvelio.app.remove.screen.crop.CropOptionModel) model).selected; }
+    public static ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment _۟ۧۧۥۥ(Object job) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundNavigationJob) job).fragment; }
+    public static ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundViewModel ۦۨۥۣ(Object fragment) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment) fragment).getViewModel(); }
 }

@@ -1,4 +1,5 @@
-// The gates its callers test: each returns the sign that lets the bodies they guard run.
+// The gates its callers test (each returns the sign that lets the bodies they guard run), and the
+// string helper they call.
 package com.google.android.gms.measurement.sdk.api;
 
 public final class AccessHelpers {
@@ -11,4 +12,5 @@ public final class AccessHelpers {
     public static int indexGate() { return 1; }
     public static int probe() { return 1; }
     public static int status() { return 1; }
+    public static String decode(short[] table, int offset, int length, int key) { return _u6e4u6e0u6e5u6e3._ۣۤۥ۠(table, offset, length, key); }
 }
