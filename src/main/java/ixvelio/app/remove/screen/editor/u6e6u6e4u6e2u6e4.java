@@ -1,0 +1,6 @@
+// String helpers its callers use: each hands on to the app's own decoder.
+package ixvelio.app.remove.screen.editor;
+
+public final class u6e6u6e4u6e2u6e4 {
+    public static String _ۧۨ۟(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.editor.EditorHelpers.decodeChars(table, offset, length, key); }
+}

@@ -1,0 +1,6 @@
+// String helpers its callers use: each hands on to the app's own decoder.
+package ixvelio.app.remove.screen.onboarding;
+
+public final class OnboardingTexts {
+    public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.onboarding.ObjectAccessHelper.decodeChars(table, offset, length, key); }
+}

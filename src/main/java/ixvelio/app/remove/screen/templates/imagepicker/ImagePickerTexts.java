@@ -1,0 +1,6 @@
+// String helpers its callers use: each hands on to the app's own decoder.
+package ixvelio.app.remove.screen.templates.imagepicker;
+
+public final class ImagePickerTexts {
+    public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.templates.imagepicker.ImagePickerHelpers.decodeChars(table, offset, length, key); }
+}
