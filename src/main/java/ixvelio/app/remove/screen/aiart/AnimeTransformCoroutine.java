@@ -64,7 +64,6 @@ import ixvelio.app.remove.screen.colorpicker.ColorPickerAccessors;
 import ixvelio.app.remove.screen.crop.ScreenAccessHelper;
 import ixvelio.app.remove.screen.developer.CastHelper;
 import ixvelio.app.remove.screen.editor.EditorAccessors;
-import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewBridge;
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper;
 import ixvelio.app.remove.screen.editor.assistant.view.EditorViewBridge;
 import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors;
@@ -199,7 +198,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
                 // present.
                 String styleValue = styleId == null ? ScreenAccessHelper.emptyString() : styleId;
                 MultipartBody.Part stylePart2 = createFormPart(GuardedAccessors.decode(getEncodedChars(), 114, 5, 1294), styleValue);
-                GuardedAccessors.ensureInitialized();
+                ixvelio.app.remove.screen.editor.EditorState.prepare();
                 MultipartBody.Part dataFile2 = createFormPart(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedChars(), 119, 10, 1060), StickerPagerHelper2.decode(getEncodedChars(), 129, 5, 2220));
                 MultipartBody.Part dataFile3 = createFormPart(ObjectAccessHelper.decode(getEncodedChars(), 134, 9, 1128), ViewFieldAccessors.decode(getEncodedChars(), 143, 1, 508));
                 AiArtUploadLambda aiArtUploadLambda = new AiArtUploadLambda(this.this$0, multipartPart, dataFile, stylePart2, dataFile2, dataFile3, null);
@@ -292,7 +291,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
                 if (imageId2 == null) {
                     imageId2 = ScreenAccessHelper.emptyString();
                 }
-                AssistantViewBridge.prepare();
+                ixvelio.app.remove.screen.editor.EditorState.prepare();
                 boolean z = ObjectAccessors.getBoolean(getApplicationConfig(), _u6e4u6e8u6e4u6e0._۟۟ۦۦۡ(getEncodedChars(), 144, 31, 2885), false);
                 MutableStateFlow mutableStateFlow = AssistantViewHelper.getState(host);
                 // Looks for an existing result with the same key as the new one, to find its
@@ -330,7 +329,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
         String effectStyleId = getStyleId(animeEffect);
         // An effect without a style id is logged with an empty id.
         String effectId = effectStyleId == null ? str : effectStyleId;
-        GuardedAccessors.ensureInitialized();
+        ixvelio.app.remove.screen.editor.EditorState.prepare();
         Bundle bundle = toBundle(new BitmapPair[]{new BitmapPair(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedChars(), 0, 8, 1626), effectId), new BitmapPair(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedChars(), 8, 7, 1747), SafeInvokeHelpers.decode(getEncodedChars(), 15, 5, 1165))});
         logEvent(getInternalAnalytics(getFirebaseAnalytics()), CallDispatcher.decode(getEncodedChars(), 20, 28, 2832), bundle);
         return unit;
@@ -376,7 +375,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
 
     public static File getTempImageFile() {
         if (ImagePickerAccessors.flag() >= 0) {
-            return ImageUtils.tempFile();
+            return ImageUtils.getTempImageFile();
         }
         return null;
     }
@@ -460,7 +459,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
 
     public static String encodeBitmapToString(Object obj, Object obj2, Object obj3, int i) {
         if (RemoveBgAccessors.flag() > 0) {
-            return ImageUtils.saveBitmap$default((ImageUtils) obj, (Bitmap) obj2, (Bitmap.CompressFormat) obj3, i);
+            return ImageUtils.saveTempBitmap((Bitmap) obj2, "", obj3 == null ? Bitmap.CompressFormat.JPEG : (Bitmap.CompressFormat) obj3);
         }
         return null;
     }

@@ -46,11 +46,8 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import collections.StackAccess;
 import intents.IntentFactory;
 import intents.ShareTarget;
-import continuations.LaunchContext;
-import scopes.LifecycleScope;
 import gg.Analytics;
 import kotlin.jvm.functions.Function2;
 import app.ui.state.ProgressLoadingState;
@@ -97,13 +94,13 @@ public final class SkyWizardClickListener implements View.OnClickListener {
      */
     public static Job launchCoroutine(final Object scope, final Object context, final Object start, final Object block, final int mask) {
         if (EditorCastHelper.isLaunchReady() >= 0) {
-            return CoroutineExecutor.launch((CoroutineScope) scope, (LaunchContext) context, (CoroutineStart) start, (Function2) block, mask);
+            return CoroutineExecutor.launch((CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, (CoroutineStart) start, (Function2) block, mask);
         } else {
             return null;
         }
     }
 
-    public static LifecycleScope getLifecycleScope(final Object viewModel) {
+    public static CoroutineScope getLifecycleScope(final Object viewModel) {
         if (ObjectCasts.checkDefault() < 0) {
             return g1_2.i((ViewModel) viewModel);
         } else {
@@ -125,7 +122,7 @@ public final class SkyWizardClickListener implements View.OnClickListener {
      */
     public static Object peekStack(final Object stack) {
         if (RemoveObjectAccessors.isCreateReady() < 0) {
-            return StackAccess.peek((Stack) stack);
+            return ((Stack) stack).peek();
         } else {
             return null;
         }
@@ -188,14 +185,14 @@ public final class SkyWizardClickListener implements View.OnClickListener {
         switch (ScreenAccessHelper.getIndex(this)) {
             default: {
                 // Undo: move the current background to the redo stack and show the previous one.
-                ObjectAccessors.markClick();
+                ixvelio.app.remove.screen.editor.EditorState.prepare();
                 final SkyWizardViewModel viewModel = activity.getViewModel();
                 // Nothing is pushed or re-rendered when the edit stack is empty, but the analytics
                 // event below is still logged.
-                final Stack editStack = GuardedAccessors.getEditStack(viewModel);
+                final Stack editStack = RemoveObjectAccessors.getUndoStack(viewModel);
                 if (!CastHelper.isEmpty(editStack)) {
                     final PhotoBackground photoBackground = (PhotoBackground) editStack.peek();
-                    final Stack stack = RemoveObjectAccessors.getStack(viewModel);
+                    final Stack stack = viewModel.redoStack;
                     // The push happens before the state update, so the background shown comes from
                     // the edit stack as it stands after the redo stack has changed.
                     stack.push(photoBackground);
@@ -214,24 +211,24 @@ public final class SkyWizardClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                ObjectAccessors.markClick();
-                ViewFieldAccessors.ensureInitialized();
+                ixvelio.app.remove.screen.editor.EditorState.prepare();
+                ixvelio.app.remove.screen.editor.EditorState.prepare();
                 // Flags value 12 and a null target are passed to IntentFactory.create as they
                 // stand.
                 final Intent share = (Intent) createShareIntent((Object) activity, (Object) ObjectCastHelper.decodeString(getLookupShorts(), 21, 22, 2296), null, 12);
-                ObjectAccessors.startActivity((Object) activity, (Object) share);
+                activity.startActivity(share);
                 break;
             }
             case 0: {
                 // Redo: move the top of the redo stack back onto the edit stack and show it.
-                ObjectAccessors.markClick();
+                ixvelio.app.remove.screen.editor.EditorState.prepare();
                 final SkyWizardViewModel viewModel = activity.getViewModel();
-                final Stack stack = RemoveObjectAccessors.getStack(viewModel);
+                final Stack stack = viewModel.redoStack;
                 // This mirrors undo with the two stacks swapped. With an empty redo stack, only
                 // the event is logged.
                 if (!CastHelper.isEmpty(stack)) {
                     final PhotoBackground photoBackground = (PhotoBackground) stack.peek();
-                    final Stack editStack = GuardedAccessors.getEditStack(viewModel);
+                    final Stack editStack = RemoveObjectAccessors.getUndoStack(viewModel);
                     editStack.push(photoBackground);
                     MutableStateFlow stateFlow;
                     Object current;
@@ -245,7 +242,7 @@ public final class SkyWizardClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                ObjectAccessors.markClick();
+                ixvelio.app.remove.screen.editor.EditorState.prepare();
                 final SkyWizardViewModel viewModel = activity.getViewModel();
                 // The picker is cleared before the loads start, so the new coroutines begin from a
                 // cleared picker.
@@ -259,7 +256,7 @@ public final class SkyWizardClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                ObjectAccessors.markClick();
+                ixvelio.app.remove.screen.editor.EditorState.prepare();
                 _u6dfu6e5u6e8u6e3u6e6.ۥۧۨۨ(activity);
                 break;
             }
