@@ -517,7 +517,7 @@ class CollageItemView(context: Context) : FrameLayout(context) {
         fun applySnapTransform(collageItemView: CollageItemView, view: View, gestureEvent: LayerTransform) {
             if (collageItemView.touchable) {
                 // Snap to the parent's center within 4px and show the matching guide line.
-                val translateX = gestureEvent.dx
+                val translateX = gestureEvent.translationX
                 view.parent.let { parent ->
                     if (parent is View) {
                         val centerX = parent.width / 2f
@@ -540,7 +540,7 @@ class CollageItemView(context: Context) : FrameLayout(context) {
                         view.x = constrainedX
                     }
                 }
-                val translateY = gestureEvent.dy
+                val translateY = gestureEvent.translationY
                 view.parent.let { parent ->
                     if (parent is View) {
                         val centerY = parent.height / 2f
@@ -572,8 +572,8 @@ class CollageItemView(context: Context) : FrameLayout(context) {
                 collageItemView.onSwapListener?.let { listener ->
                     MineBexCanvasView.updateDragPosition(
                         (listener as CollageTouchHandler).canvasView as MineBexCanvasView,
-                        gestureEvent.dx,
-                        gestureEvent.dy,
+                        gestureEvent.translationX,
+                        gestureEvent.translationY,
                     )
                 }
             }

@@ -26,6 +26,7 @@ import l9.a_2 as ImageLoaderProvider
 import app.imageloader.ImageRequestBuilder
 import app.utils.BitmapHelper
 import app.billing2.ImageUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import layoutbinding.ReplaceLayerBinding
@@ -131,7 +132,7 @@ class BeforeAfterImageSlider(context: Context, attrs: AttributeSet) :
             )
         clipJob =
             clipTask.launch(
-                block = ApplyProgressClipCoroutine(clipTask, imagePath)
+                block = ApplyProgressClipCoroutine(clipTask, imagePath, null) as suspend CoroutineScope.() -> Unit
             )
         updateLayoutWidths(engine = engine)
     }
@@ -220,8 +221,9 @@ class BeforeAfterImageSlider(context: Context, attrs: AttributeSet) :
                 clipTask.launch(
                     block = ApplyProgressClipCoroutine(
                         clipTask,
-                        imageFile
-                    )
+                        imageFile,
+                        null
+                    ) as suspend CoroutineScope.() -> Unit
                 )
         }
     }

@@ -176,7 +176,7 @@ class MineBexActivity : HomeComposeActivity1() {
         // Each menu and sub-menu receives its own fresh callbacks object bound to this activity,
         // so no callback instance is shared between views.
         binding.mainMenu.layoutMenu.setCallbacks(CollageAdjustCallbacks(this))
-        binding.mainMenu.borderMenu.setCallbacks(CollageEditorCallbacks(this))
+        binding.mainMenu.borderMenu.callbacks = CollageEditorCallbacks(this)
         binding.mainMenu.backgroundMenu.setCallbacks(CollageAdjustCallbacks(this))
         binding.mainMenu.adjustMenu.setCallbacks(CollageEditorCallbacks(this))
         binding.mainMenu.filterMenu.setCallbacks(CollageAdjustCallbacks(this))

@@ -93,9 +93,9 @@ class ResizeBottomSheetFragment : BottomSheetDialogFragment() {
         (binding.listView as EpoxyRecyclerView).setController(resizeController)
 
 
-        resizeController.setItems(resizes)
+        resizeController.items = resizes
         // Choosing an option posts only its aspect ratio and then closes the sheet.
-        resizeController.setCallback {
+        resizeController.callback = {
             setFragmentResult(
                 KEY_REQUEST,
                 bundleOf(KEY_DATA_ASPECT_RATIO to it.aspectRatio)
@@ -104,9 +104,9 @@ class ResizeBottomSheetFragment : BottomSheetDialogFragment() {
         }
         // The option that matches the current ratio is preselected; if none matches, the selection
         // is null.
-        resizeController.setSelectedTemplate(resizes.find {
+        resizeController.selectedTemplate = resizes.find {
             it.aspectRatio == originAspectRatio
-        })
+        }
         analytics.logEvent("SNAP_BG_BACKGROUND_GENERATION_LAUNCH", Bundle())
     }
 

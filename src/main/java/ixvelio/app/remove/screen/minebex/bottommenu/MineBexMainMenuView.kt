@@ -5,14 +5,13 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import bindings.MenuViews
-import collagemenu.MainMenuTab
-import collections.BaseList
+import app.collage.menu.EditorCategory
 import collections.CollectionUtils2
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
-import lambdas.IndexedCallback
-import listeners.TabSelectionListener
+import app.codec.LockedLayoutBinding
+import app.editor3.EditorTabCallbacks
 import ixvelio.app.remove.R
 import ixvelio.app.remove.SafeInvokeHelpers
 import ixvelio.app.remove.customview.EditorTabLayout
@@ -116,7 +115,7 @@ class MineBexMainMenuView(
         // Builds one title per tab, in tab order, so tab positions in the strip match the order of
         // the tab entries.
         while (_u6e4u6e8u6e4u6e0.`_۟ۤ۠۠۟`(it)) {
-            val nextIndex = titleResOf(ObjectAccessHelper.next(it) as MainMenuTab?)
+            val nextIndex = titleResOf(ObjectAccessHelper.next(it) as EditorCategory?)
             val decodeTabName = FieldAccessHelper.getString(Accessors.context(this), nextIndex)
             EditorCastHelper.add(names, decodeTabName)
         }
@@ -124,7 +123,7 @@ class MineBexMainMenuView(
         setTabsSafely(lookup.editorTabs, names)
         // The callback gets the same tab list, so a selected index maps back to the tab at that
         // position.
-        val listener = IndexedCallback(13, items, this)
+        val listener = LockedLayoutBinding(13, items, this)
         setOnTabSelectedCallback(editorTabsOf(menuBinding) as EditorTabLayout?, listener)
     }
 
@@ -152,7 +151,7 @@ class MineBexMainMenuView(
         // below throw at the cast.
         @JvmStatic
         fun tabEntries() =
-            if (EditorAccessors.flag() > 0) MainMenuTab.allEntries else null
+            if (EditorAccessors.flag() > 0) EditorCategory.ENTRIES else null
 
         // Returns 0 instead of the collection size when its guard fails; 0 is still a valid
         // ArrayList capacity.
@@ -167,7 +166,7 @@ class MineBexMainMenuView(
         @JvmStatic
         fun setOnTabSelectedCallback(tabs: Any?, callback: Any?) {
             if (Accessors.flag() >= 0) {
-                (tabs as EditorTabLayout).setOnTabSelectedCallback(callback as TabSelectionListener?)
+                (tabs as EditorTabLayout).tabCallbacks = callback as EditorTabCallbacks?
             }
         }
 
@@ -177,7 +176,7 @@ class MineBexMainMenuView(
 
         @JvmStatic
         fun titleResOf(tab: Any?): Int =
-            if (CastHelper.flag() >= 0) (tab as MainMenuTab).titleRes else 0
+            if (CastHelper.flag() >= 0) (tab as EditorCategory).labelRes else 0
 
         @JvmStatic
         fun layoutMenuOf(binding: Any?): Any? =
@@ -198,7 +197,7 @@ class MineBexMainMenuView(
         // Null when the guard fails; the loop in init then receives null.
         @JvmStatic
         fun iteratorOf(items: Any?): Iterator<*>? =
-            if (_u6dfu6e5u6e8u6e3u6e6.`_ۢۦۦۧ`() >= 0) (items as BaseList<*>).iterator() else null
+            if (_u6dfu6e5u6e8u6e3u6e6.`_ۢۦۦۧ`() >= 0) (items as List<*>).iterator() else null
 
         // Null on a failed guard, which init reports as a missing view.
         @JvmStatic

@@ -25,7 +25,7 @@ import minebex.ShapeSelectHandler
 import minebex.ShapeSelectionCallback
 import app.common.MultiTypeDelegate
 import app.editor2.ShapeFilter
-import imaging.loadBitmapSuspend
+import app.ui.util.AppHelpers.loadBitmapSuspend
 import java.util.EnumMap
 import kotlinx.coroutines.launch
 import ixvelio.app.remove.R

@@ -116,7 +116,7 @@ open class TemplateListFragment : BaseTemplateFragment() {
         (binding.rcvList as EpoxyRecyclerView).setController(templateController)
 
         (binding.rcvList as EpoxyRecyclerView).addOnScrollListener(GraphicScrollListener(this, 1))
-        templateController.setLoadMoreCallback(FragmentAction(this, 29))
+        templateController.loadMoreCallback = FragmentAction(this, 29)
     }
 
     final override fun submitCategories(categories: List<MelvoVanHomeTemplateCategory>) {

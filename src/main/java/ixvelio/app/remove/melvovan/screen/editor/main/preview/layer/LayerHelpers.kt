@@ -6,6 +6,7 @@ import android.util.Size
 import android.view.View
 import ixvelio.app.remove.melvovan.screen.editor.common.LayerTransformInfo
 import layerwrapper.LayerWrapper
+import wrapper.LayerContent
 import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.sin
@@ -17,11 +18,40 @@ import kotlin.math.sin
  */
 object LayerHelpers {
 
+    /** What the helpers need of a layer, whichever of the two layer interfaces it implements. */
+    private class Layer(
+        val view: View,
+        val parent: View?,
+        val getInfo: () -> LayerTransformInfo,
+        val setInfo: (LayerTransformInfo) -> Unit,
+        val moveX: (Float) -> Unit,
+        val moveY: (Float) -> Unit,
+        val rotate: (Float) -> Unit,
+        val scaleX: (Float) -> Unit,
+        val scaleY: (Float) -> Unit,
+    )
+
+    private fun of(layer: LayerWrapper) = Layer(
+        layer.view, layer.view.parent as? View, { layer.initialInfo }, { layer.initialInfo = it },
+        layer::applyX, layer::applyY, layer::applyRotation, layer::applyScaleX, layer::applyScaleY,
+    )
+
+    private fun of(layer: LayerContent) = Layer(
+        layer.getView(), layer.getView().parent as? View, { layer.initialInfo }, { layer.initialInfo = it },
+        layer::applyTranslationX, layer::applyTranslationY, layer::applyRotation, layer::applyScaleX,
+        layer::applyScaleY,
+    )
+
     /** Moves the layer to the given view coordinates; a null coordinate stays where it is. */
     @JvmStatic
-    fun setPosition(layer: LayerWrapper, x: Float?, y: Float?) {
-        x?.let { layer.applyX(it) }
-        y?.let { layer.applyY(it) }
+    fun setPosition(layer: LayerWrapper, x: Float?, y: Float?) = setPosition(of(layer), x, y)
+
+    @JvmStatic
+    fun setPosition(layer: LayerContent, x: Float?, y: Float?) = setPosition(of(layer), x, y)
+
+    private fun setPosition(layer: Layer, x: Float?, y: Float?) {
+        x?.let { layer.moveX(it) }
+        y?.let { layer.moveY(it) }
     }
 
     /**
@@ -29,8 +59,14 @@ object LayerHelpers {
      * the turned and scaled layer, and the layer is drawn turned and scaled in its centre.
      */
     @JvmStatic
-    fun captureBitmap(layer: LayerWrapper, withPadding: Boolean): Bitmap? {
-        val view = layer.view
+    fun captureBitmap(layer: LayerWrapper, withPadding: Boolean): Bitmap? = captureBitmap(layer.view, withPadding)
+
+    /** As for a background layer; a layer not laid out yet gives a one-pixel empty bitmap. */
+    @JvmStatic
+    fun captureBitmap(layer: LayerContent, withPadding: Boolean): Bitmap =
+        captureBitmap(layer.getView(), withPadding) ?: Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+
+    private fun captureBitmap(view: View, withPadding: Boolean): Bitmap? {
         if (view.width <= 0 || view.height <= 0) return null
         if (!withPadding) {
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
@@ -54,10 +90,17 @@ object LayerHelpers {
 
     /** After a layout pass, puts the layer's centre back where its info says, in the parent. */
     @JvmStatic
-    fun updateLayout(layer: LayerWrapper, width: Int, height: Int, parentWidth: Int, parentHeight: Int) {
-        val info = layer.initialInfo
-        layer.applyX(info.centerX * parentWidth - width / 2f)
-        layer.applyY(info.centerY * parentHeight - height / 2f)
+    fun updateLayout(layer: LayerWrapper, width: Int, height: Int, parentWidth: Int, parentHeight: Int) =
+        updateLayout(of(layer), width, height, parentWidth, parentHeight)
+
+    @JvmStatic
+    fun updateLayout(layer: LayerContent, width: Int, height: Int, parentWidth: Int, parentHeight: Int) =
+        updateLayout(of(layer), width, height, parentWidth, parentHeight)
+
+    private fun updateLayout(layer: Layer, width: Int, height: Int, parentWidth: Int, parentHeight: Int) {
+        val info = layer.getInfo()
+        layer.moveX(info.centerX * parentWidth - width / 2f)
+        layer.moveY(info.centerY * parentHeight - height / 2f)
     }
 
     /** The largest size of the given width-to-height ratio that fits the box. */
@@ -71,12 +114,17 @@ object LayerHelpers {
      * centre as a fraction of the parent, and the sizes kept in its initial info.
      */
     @JvmStatic
-    fun transformInfoOf(layer: LayerWrapper): LayerTransformInfo {
+    fun transformInfoOf(layer: LayerWrapper): LayerTransformInfo = transformInfoOf(of(layer))
+
+    @JvmStatic
+    fun transformInfoOf(layer: LayerContent): LayerTransformInfo = transformInfoOf(of(layer))
+
+    private fun transformInfoOf(layer: Layer): LayerTransformInfo {
         val view = layer.view
-        val parent = layer.parentView
-        val info = layer.initialInfo
-        val centerX = if (parent.width > 0) (view.x + view.width / 2f) / parent.width else info.centerX
-        val centerY = if (parent.height > 0) (view.y + view.height / 2f) / parent.height else info.centerY
+        val parent = layer.parent
+        val info = layer.getInfo()
+        val centerX = if (parent != null && parent.width > 0) (view.x + view.width / 2f) / parent.width else info.centerX
+        val centerY = if (parent != null && parent.height > 0) (view.y + view.height / 2f) / parent.height else info.centerY
         return info.copy(
             rotation = view.rotation,
             scaleX = view.scaleX,
@@ -91,14 +139,19 @@ object LayerHelpers {
      * follows from the info at the next layout, or at once when the layer is laid out already.
      */
     @JvmStatic
-    fun applyTransform(layer: LayerWrapper, transformInfo: LayerTransformInfo?) {
+    fun applyTransform(layer: LayerWrapper, transformInfo: LayerTransformInfo?) = applyTransform(of(layer), transformInfo)
+
+    @JvmStatic
+    fun applyTransform(layer: LayerContent, transformInfo: LayerTransformInfo?) = applyTransform(of(layer), transformInfo)
+
+    private fun applyTransform(layer: Layer, transformInfo: LayerTransformInfo?) {
         val info = transformInfo ?: return
-        layer.initialInfo = info
-        layer.applyRotation(info.rotation)
-        layer.applyScaleX(info.scaleX)
-        layer.applyScaleY(info.scaleY)
+        layer.setInfo(info)
+        layer.rotate(info.rotation)
+        layer.scaleX(info.scaleX)
+        layer.scaleY(info.scaleY)
         val view = layer.view
-        val parent = view.parent as? View ?: return
+        val parent = layer.parent ?: return
         if (view.width > 0 && parent.width > 0) {
             updateLayout(layer, view.width, view.height, parent.width, parent.height)
         }
@@ -109,16 +162,27 @@ object LayerHelpers {
      * says which coordinate was left out: 1 for x, 2 for y.
      */
     @JvmStatic
-    fun updatePosition(layer: LayerWrapper, x: Float?, y: Float?, mask: Int) {
+    fun updatePosition(layer: LayerWrapper, x: Float?, y: Float?, mask: Int) = updatePosition(of(layer), x, y, mask)
+
+    @JvmStatic
+    fun updatePosition(layer: LayerContent, x: Float?, y: Float?, mask: Int) = updatePosition(of(layer), x, y, mask)
+
+    private fun updatePosition(layer: Layer, x: Float?, y: Float?, mask: Int) {
         val view = layer.view
-        val parent = view.parent as? View ?: return
-        var info = layer.initialInfo
+        val parent = layer.parent ?: return
+        var info = layer.getInfo()
         if (mask and 1 == 0 && x != null && parent.width > 0) {
             info = info.copy(centerX = (x + view.width / 2f) / parent.width)
         }
         if (mask and 2 == 0 && y != null && parent.height > 0) {
             info = info.copy(centerY = (y + view.height / 2f) / parent.height)
         }
-        layer.initialInfo = info
+        layer.setInfo(info)
+    }
+
+    /** Frees a bitmap that is being replaced; null or already freed bitmaps are left alone. */
+    @JvmStatic
+    fun recycleBitmap(bitmap: Bitmap?) {
+        if (bitmap != null && !bitmap.isRecycled) bitmap.recycle()
     }
 }

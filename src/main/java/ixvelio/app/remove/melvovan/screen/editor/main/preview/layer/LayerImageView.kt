@@ -4,10 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Matrix
-import android.support.v4.media.session.a_2
 import android.util.AttributeSet
 import android.view.View
-import com.bumptech.glide.e_2
 import extensions.coroutineScope
 import app.editor.callbacks.LayerTransform
 import kotlin.math.abs
@@ -46,11 +44,11 @@ open class LayerImageView(
     }
 
     override fun getParentView(): View {
-        return e_2.y(this)
+        return ViewParents.parentViewOf(this)
     }
 
     override val transformInfo: LayerTransformInfo
-        get() = a_2.I(this).copy(
+        get() = LayerHelpers.transformInfoOf(this).copy(
             imageWidth = initialInfo.imageWidth,
             aspectWidth = initialInfo.aspectWidth,
             imageHeight = initialInfo.imageHeight,
@@ -61,8 +59,8 @@ open class LayerImageView(
         )
 
     fun setImageBitmap(bitmap: Bitmap?) {
-        // The outgoing source bitmap is handed to a_2.U before the reference is replaced.
-        a_2.U(sourceBitmap)
+        // The outgoing source bitmap is handed to LayerHelpers.recycleBitmap before the reference is replaced.
+        LayerHelpers.recycleBitmap(sourceBitmap)
         sourceBitmap = bitmap
         displayBitmap = bitmap
 
@@ -100,7 +98,7 @@ open class LayerImageView(
 
 
     override fun setTransform(info: LayerTransformInfo) {
-        a_2.X(this, info)
+        LayerHelpers.applyTransform(this, info)
     }
 
     override fun setFilter(filters: List<LayerAdjust>) {
@@ -117,14 +115,14 @@ open class LayerImageView(
     }
 
     final override fun setOffset(x: Float?, y: Float?) {
-        a_2.Z(this, x, y)
+        LayerHelpers.setPosition(this, x, y)
     }
 
     override fun setGestureTransform(transform: LayerTransform) {
         // Gesture deltas accumulate: offsets and rotation add, scale multiplies.
         gestureTransform = GestureTransform(
-            offsetX = gestureTransform.offsetX + transform.offsetX,
-            offsetY = gestureTransform.offsetY + transform.offsetY,
+            offsetX = gestureTransform.offsetX + transform.translationX,
+            offsetY = gestureTransform.offsetY + transform.translationY,
             scale = max(gestureTransform.scale * transform.scale, 0.5f),
             rotation = gestureTransform.rotation + transform.rotation
         )
@@ -179,7 +177,7 @@ open class LayerImageView(
 
         val width = right - left
         val height = bottom - top
-        a_2.W(this, width, height, getParentView().width, getParentView().height)
+        LayerHelpers.updateLayout(this, width, height, getParentView().width, getParentView().height)
     }
 
     final override fun applyTranslationX(x: Float) {
@@ -203,7 +201,7 @@ open class LayerImageView(
     }
 
     final override fun renderBitmap(applyTransform: Boolean): Bitmap {
-        return a_2.n(this, applyTransform)
+        return LayerHelpers.captureBitmap(this, applyTransform)
     }
 
     final override suspend fun drawTo(canvas: Canvas) {
@@ -282,12 +280,12 @@ open class LayerImageView(
     override fun setX(x: Float) {
         super.setX(x)
         // The last argument differs between setX and setY and appears to choose which coordinate
-        // a_2.a0 updates.
-        a_2.a0(this, x, null, 2)
+        // LayerHelpers.updatePosition updates.
+        LayerHelpers.updatePosition(this, x, null, 2)
     }
 
     override fun setY(y: Float) {
         super.setY(y)
-        a_2.a0(this, null, y, 1)
+        LayerHelpers.updatePosition(this, null, y, 1)
     }
 }

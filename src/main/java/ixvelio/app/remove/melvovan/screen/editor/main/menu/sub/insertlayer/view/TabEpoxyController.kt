@@ -7,9 +7,9 @@ class TabEpoxyController : EpoxyController() {
      * Assigning any of these properties schedules a model rebuild, so callers never call
      * requestModelBuild themselves.
      */
-    var items: List<TabItem> by ControllerRebuildDelegate(this, listOf())
-    var callback: ((category: TabItem, position: Int) -> Unit)? by ControllerRebuildDelegate(this, null)
-    var selectedItem: TabItem? by ControllerRebuildDelegate(this, null)
+    var items: List<InsertLayerCategory> by ControllerRebuildDelegate(this, listOf())
+    var callback: ((category: InsertLayerCategory, position: Int) -> Unit)? by ControllerRebuildDelegate(this, null)
+    var selectedItem: InsertLayerCategory? by ControllerRebuildDelegate(this, null)
 
     override fun buildModels() {
         items.forEach { item ->

@@ -17,7 +17,7 @@ import viewlookup.ViewLookup
 
 @ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_MATCH_HEIGHT)
 class TabItemView : ConstraintLayout {
-    lateinit var item: TabItem
+    lateinit var item: InsertLayerCategory
 
     @ModelProp
     set
