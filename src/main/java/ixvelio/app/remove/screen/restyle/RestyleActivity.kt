@@ -43,9 +43,8 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import holders.DaoHolder
 import java.io.File
-import lang.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import kotlin.Lazy as LazyValue
-import lazyinit.LazyFactory
 import listeners.ImageClickListener
 import app.remove.binding.BindingProvider
 import restyle.ApplyStyleJob
@@ -56,7 +55,7 @@ import restyle.ReloadItem
 import restyle.RestyleItem
 import restyle.RestyleViewModel
 import restyle.RestyleUiState
-import scheduling.DefaultDispatcher
+import kotlinx.coroutines.CoroutineDispatcher as DefaultDispatcher
 import kotlinx.coroutines.CoroutineDispatcher as IoDispatcher
 import scopes.CloseableScope
 import ixvelio.app.remove.R
@@ -107,13 +106,14 @@ class RestyleActivity : BaseEditorActivity() {
 
     init {
         val mode = lazyMode()
-        bindingLazy = createLazy(mode, BindingProvider(this, 4))
+        bindingLazy = createLazy(mode, { BindingProvider(this, 4).invoke() })
         viewModelLazy = createLazy(mode, DaoHolder(this, 29))
     }
 
     val binding: RestyleBinding?
         get() = lazyValue(this.bindingLazy) as RestyleBinding?
 
+    @get:JvmName("getRestyleViewModel")
     val viewModel: RestyleViewModel?
         get() = lazyValue(this.viewModelLazy) as RestyleViewModel?
 
@@ -123,19 +123,19 @@ class RestyleActivity : BaseEditorActivity() {
      * Bumps a stored counter by one, then hands the current result file back to the caller, so
      * each call to this method adds exactly one to the stored value.
      */
-    override fun setupEditor() {
+    override fun onBottomBarAction() {
         val model = viewModelOf(this)
-        AssistantViewHelper.initialize()
+        ixvelio.app.remove.screen.editor.EditorState.prepare()
         // Reads the stored count from the application; the same segment scheme names the key
         // written back on the next line.
-        val count = PickerHelper.readCount(ixveLioApp(), StickerPagerHelper2.decode(encodedStrings(), 0, 25, 1303))
+        val count = ixvelio.app.remove.screen.account.HomeComposeActivity3.getInt(ixveLioApp(), StickerPagerHelper2.decode(encodedStrings(), 0, 25, 1303))
         // Writes count + 1 under a second key; a stored 4 becomes 5.
-        DialogFlags.writeCount(ixveLioApp(), CastHelper.decode(encodedStrings(), 25, 25, 1321), count + 1)
+        ixvelio.app.remove.screen.account.HomeComposeActivity3.putInt(ixveLioApp(), CastHelper.decode(encodedStrings(), 25, 25, 1321), count + 1)
         // The result Uri is built from the path in the latest UI state, so that path must already
         // point to a written file when this runs.
         returnResultOf(
             this,
-            DialogFlags.fromFile(File(resultPath(flowValue(stateFlow(uiState(model)))))),
+            Uri.fromFile(File(resultPath(flowValue(stateFlow(uiState(model)))))),
             EditorViewBridge.decode(encodedStrings(), 50, 7, 1724),
         )
     }
@@ -149,8 +149,8 @@ class RestyleActivity : BaseEditorActivity() {
         return bar!!
     }
 
-    override fun getEditorViewModel(): BaseCounterViewModel? {
-        return viewModelOf(this)
+    override fun getViewModel(): BaseCounterViewModel {
+        return viewModelOf(this)!!
     }
 
     /**
@@ -274,7 +274,7 @@ class RestyleActivity : BaseEditorActivity() {
 
         @JvmStatic
         fun ixveLioApp(): IxveLioApplication? {
-            return if (ObjectAccessorsKt.state() < 0) AppConfig.application() else null
+            return if (ObjectAccessorsKt.state() < 0) IxveLioApplication.appContext() else null
         }
 
         @JvmStatic
@@ -323,7 +323,7 @@ class RestyleActivity : BaseEditorActivity() {
         @JvmStatic
         fun lazyValue(lazy: Any?): Any? {
             // The first read runs the initializer; later reads return the same instance.
-            return if (SafeInvokeHelpers.state() < 0) (lazy as LazyValue).value else null
+            return if (SafeInvokeHelpers.state() < 0) (lazy as LazyValue<*>).value else null
         }
 
         @JvmStatic
@@ -350,9 +350,9 @@ class RestyleActivity : BaseEditorActivity() {
         }
 
         @JvmStatic
-        fun createLazy(mode: Any?, initializer: Any?): LazyValue? {
+        fun createLazy(mode: Any?, initializer: Any?): LazyValue<*>? {
             // Initializers must be Function0; other types fail the cast.
-            return if (FieldAccessHelper.state() < 0) LazyFactory.create(mode as LazyMode, initializer as Function0<*>) else null
+            return if (FieldAccessHelper.state() < 0) lazy(mode as LazyMode, initializer as () -> Any?) else null
         }
 
         @JvmStatic
@@ -392,7 +392,7 @@ class RestyleActivity : BaseEditorActivity() {
         @JvmStatic
         fun bindBottomBar(activity: Any?, bar: Any?, titleRes: Int) {
             if (GaltaVikObjectAccessors.state() >= 0) {
-                (activity as BaseEditorActivity).setupBottomBar(bar as EditorBottomBar?, titleRes)
+                (activity as BaseEditorActivity).setupBottomBar(bar as EditorBottomBar, titleRes)
             }
         }
 
@@ -453,7 +453,7 @@ class RestyleActivity : BaseEditorActivity() {
         @JvmStatic
         fun returnResultOf(activity: Any?, uri: Any?, mode: Any?) {
             if (_u6e4u6e0u6e5u6e3.`_ۣۥۨ۟`() >= 0) {
-                (activity as BaseEditorActivity).returnResult(uri as Uri?, mode as String?)
+                (activity as BaseEditorActivity).returnResult(uri as Uri, mode as String?)
             }
         }
 

@@ -16,16 +16,16 @@ class SkyWizardResultHandler(val activity: SkyWizardActivity, val drawableResId:
         when(drawableResId){
             0 -> {
                 val drawable = value as Drawable
-                ObjectAccessors.prepare()
-                val viewModel = FieldAccessors.viewModelOf(activity)!!
+                ixvelio.app.remove.screen.editor.EditorState.prepare()
+                val viewModel = activity.skyWizardViewModel
                 // Applying the drawable runs in the view model scope, so it is cancelled when the
                 // view model is cleared.
                 viewModel.viewModelScope.launch { viewModel.applyDrawable(drawable) }
             }
             else -> {
                 val isSucceed = value as Boolean
-                ObjectAccessors.prepare()
-                EditorHelpers.stateOf(FieldAccessors.viewModelOf(activity)).update { isSucceed }
+                ixvelio.app.remove.screen.editor.EditorState.prepare()
+                activity.skyWizardViewModel._backgroundState.update { isSucceed }
             }
         }
     }

@@ -59,7 +59,6 @@ import ixvelio.app.remove.SafeInvokeHelpers;
 
 import app.billing2.ImageUtils;
 
-import text.HashCombineUtils;
 
 import app.ui.state.ProgressLoadingState;
 import app.ui.state.ScreenMarker;
@@ -68,7 +67,7 @@ import okhttp3.MultipartBody;
 
 import util.CollectionsUtil;
 
-import viewmodel.BaseViewModel;
+import app.subscription.SubscriptionViewModel;
 
 /**
  * Coroutine body that detects the sky in the current image. It shows loading, uploads the image,
@@ -135,7 +134,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
     }
 
     public static ImageUtils getImageUtils(Object viewModel) {
-        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((BaseViewModel) viewModel).imageUtils : null;
+        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((SubscriptionViewModel) viewModel).getBitmapHandler() : null;
     }
 
     public static String imagesDir() {
@@ -147,19 +146,19 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
     }
 
     public static Context getContext(Object viewModel) {
-        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0 ? ((BaseViewModel) viewModel).context : null;
+        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0 ? ixvelio.app.remove.IxveLioApplication.appContext() : null;
     }
 
     public static Object showMessage(Object viewModel, int durationMillis, Object marker, Object continuation) {
         return SafeInvokeHelpers.guardValue() <= 0
-                ? ((BaseViewModel) viewModel).showMessage(durationMillis, (ScreenMarker) marker, (Continuation) continuation) : null;
+                ? ((SubscriptionViewModel) viewModel).emitApiError(durationMillis, (ScreenMarker) marker, (Continuation) continuation) : null;
     }
 
     public static EditState copyState(Object state, Object bitmap, Object skyMask, Object items, int position,
             Object background, float firstAmount, float secondAmount, Object number, Object loadingState,
             boolean failed, Object uri, boolean enabled, int defaultsMask) {
         return LayoutGuards.guardValue() <= 0
-                ? EditState.copyWith$default((EditState) state, (Bitmap) bitmap, (Bitmap) skyMask, (List) items, position,
+                ? EditState.copyWith((EditState) state, (Bitmap) bitmap, (Bitmap) skyMask, (List) items, position,
                 (PhotoBackground) background, firstAmount, secondAmount, (Integer) number,
                 (ProgressLoadingState) loadingState, failed, (Uri) uri, enabled, defaultsMask) : null;
     }
@@ -177,7 +176,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
     }
 
     public static String joinPath(Object first, Object second) {
-        return StickerPagerHelper.guardValue() >= 0 ? HashCombineUtils.combine((String) first, (String) second) : null;
+        return StickerPagerHelper.guardValue() >= 0 ? (String) first + (String) second : null;
     }
 
     @Override
@@ -188,7 +187,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return DeveloperHelper.resume((SkyWizardSuspendHolder) createFor(this, (CoroutineScope) coroutineScope, (Continuation) continuation), unit());
+        return ((SkyWizardSuspendHolder) createFor(this, (CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(unit());
     }
 
     public final Object invokeSuspend(Object result) {
@@ -279,7 +278,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
                     break;
                 }
             }
-            SkyWizardTag skyWizardTag = RemoveObjectAccessors.getSkyWizardTag();
+            SkyWizardTag skyWizardTag = SkyWizardTag.INSTANCE;
             // The label is set before showMessage so that a suspended message resumes at state 2,
             // which hides loading.
             this.label = 2;
