@@ -4,7 +4,7 @@ import android.app.Activity
 import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.FirebaseAuth
 import java.util.concurrent.TimeUnit
-import app.startup.StartupHelper
+import app.startup.FirebaseAppProvider
 import integrity.ApiService
 import kotlinx.coroutines.withTimeout
 import androidx.datastore.preferences.core.edit
@@ -172,7 +172,7 @@ class AccountManager2(
     fun linkPendingEditingSessionsIfNeeded() {
     }
     suspend fun signOut() {
-        val auth = FirebaseAuth.getInstance(StartupHelper.getFirebaseApp(
+        val auth = FirebaseAuth.getInstance(FirebaseAppProvider.get(
             "sign_in_firebase"
         ))
         auth.signOut()

@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.n1_2
 
 import ads.AdFlags
-import ads.AdManager
+import ads.AdsManager as AdManager
 import app.model.SnapAlbum
 import gg.Analytics
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
@@ -512,7 +512,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         @JvmStatic
         fun showAd(manager: Any?, activity: Any?, callback: Any?) {
             if (ObjectFieldAccessors.guard() <= 0) {
-                (manager as AdManager).showAd(activity as Activity?, callback as (Any?) -> Unit)
+                (manager as AdManager).showInterstitial(activity as Activity, callback as (Boolean) -> Unit)
             }
         }
 
@@ -584,7 +584,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
 
         @JvmStatic
         fun getBannerView(manager: Any?): AdView? =
-            if (EditorHelpers.guard() >= 0) (manager as AdManager).getBannerView() else null
+            if (EditorHelpers.guard() >= 0) (manager as AdManager).createBannerAd() else null
 
         @JvmStatic
         fun getArrowImage(binding: Any?): ImageView? =

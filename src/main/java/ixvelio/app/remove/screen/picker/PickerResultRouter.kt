@@ -49,7 +49,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as StickerTexts
 import ixvelio.app.remove.screen.editor.stickers.pager.DeferredAction
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as StickerPagerTexts
 import ixvelio.app.remove.screen.enhance.EnhanceImageActivity
-import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as EnhanceTexts
+import ixvelio.app.remove.screen.enhance.EnhanceTexts
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as OnboardingTexts
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as BottomMenuTexts
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as CollageLayoutKeys

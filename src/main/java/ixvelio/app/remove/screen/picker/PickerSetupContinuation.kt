@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineStart
 import coroutines.JobHandle
 import app.ui.support.VideoPickerBinding
 import kotlin.jvm.functions.Function2
+import kotlin.Any
 import kotlin.Any as CoroutineSingletons
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Intrinsics

@@ -759,4 +759,53 @@ public class ReflectiveAccessors {
 
     /** Takes a value that was read only to be dropped; it does nothing with it. */
     public static void emitValue(Object value) {}
+
+    // Values that were read only to be dropped (an equals or a call that reads the other model or
+    // a holder first): each takes the value and does nothing with it.
+    public static void accept(Object value) {}
+    public static void bindFlags(Object value) {}
+    public static void checkEquals(Object value) {}
+    public static void checkModel(Object value) {}
+    public static void checkSameType(Object value) {}
+    public static void inspectModel(Object value) {}
+    public static void readModel(Object value) {}
+    public static void verify(Object value) {}
+    public static void verifyArg(Object value) {}
+    public static void verifyModelFields(Object value) {}
+    public static void verifyState(Object value) {}
+    public static void verifyType(Object value) {}
+    public static void getOrThrow(Object value) {}
+    public static void consume(Object value) {}
+    public static void prepare(Object value) {}
+    public static void ensureReady(Object value) {}
+    public static void retainApi(Object value) {}
+
+    /** Fails with NullPointerException when the value is null, as the read it stands for would. */
+    public static void checkNotNull(Object value) { java.util.Objects.requireNonNull(value); }
+
+    /** Fails with NullPointerException when the value is null, as the read it stands for would. */
+    public static void requireNonNull(Object value) { java.util.Objects.requireNonNull(value); }
+
+    /** The exact runtime class of the value. */
+    public static Class classOf(Object value) { return value.getClass(); }
+
+    /** The exact runtime class of the value (its callers compare it, or only read it). */
+    public static Class register(Object value) { return value.getClass(); }
+
+    public static int getHeight(Object bitmap) { return ((android.graphics.Bitmap) bitmap).getHeight(); }
+
+    public static int compareFloat(float a, float b) { return Float.compare(a, b); }
+
+    public static String getString(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
+
+    public static ixvelio.app.remove.screen.editor.stickers.pager.StickerFile getFile(Object model) { return ((ixvelio.app.remove.screen.editor.stickers.pager.StickerModel) model).file; }
+
+    public static String getSubtitle(Object model) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundModel) model).getSubtitle(); }
+
+    public static android.view.View.OnClickListener readClickListener(Object view) { return ((ixvelio.app.remove.screen.editor.addtext.input.SelectableCardView) view).clickListener; }
+
+    public static Object getPendingResult(Object task) { return ((ixvelio.app.remove.screen.removebg.crop.RemoveBgCropTask) task).pendingResult; }
+
+    /** Runs the freshly created task's body with the given result. */
+    public static Object resume(Object task, Object result) { return ((ixvelio.app.remove.screen.removebg.crop.RemoveBgCropTask) task).invokeSuspend(result); }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineDispatcher as DispatcherHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.jvm.functions.Function2
+import kotlin.Any
 import kotlin.Any as CoroutineSingletons
 import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.jvm.internal.SuspendLambda

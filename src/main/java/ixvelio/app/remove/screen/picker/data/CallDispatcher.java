@@ -956,4 +956,22 @@ public class CallDispatcher {
     public static String key(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String keyFor(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String _ۡ۠ۨۡ(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+
+    /** Asks the input method to show the keyboard for view; flags as InputMethodManager takes them. */
+    public static boolean showKeyboard(Object imm, Object view, int flags) {
+        return ((android.view.inputmethod.InputMethodManager) imm).showSoftInput((android.view.View) view, flags);
+    }
+
+    /** The colour a colour string names, as Color.parseColor reads it. */
+    public static int toColor(Object str) { return Color.parseColor((String) str); }
+
+    /** Runs the freshly created save lambda's body with the given result. */
+    public static Object invokeSuspend(Object lambda, Object result) {
+        return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundSaveLambda) lambda).invokeSuspend(result);
+    }
+
+    /** Runs the freshly created navigation job's body with the given result. */
+    public static Object resultOf(Object job, Object result) {
+        return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundNavigationJob) job).invokeSuspend(result);
+    }
 }

@@ -39,7 +39,7 @@ import ixvelio.app.remove.screen.developer.ParcelBridge
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewBridge
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as StickersBridge
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerBridge
-import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as EnhanceBridge
+import ixvelio.app.remove.screen.enhance.EnhanceBridge
 import ixvelio.app.remove.screen.login.LoginBridge
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuBridge
 import com.google.android.gms.measurement.ArrayGuard

@@ -51,7 +51,6 @@ import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors
 import ixvelio.app.remove.screen.video.picker.ObjectCasts
 import ixvelio.app.remove.screen.video.picker.PickerHelper
 import app.subscription.SubscriptionViewModel
-import views.IconComposables
 
 class SolnoViaEditorActivity : HomeComposeActivity1() {
 

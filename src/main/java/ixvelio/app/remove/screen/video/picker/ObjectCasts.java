@@ -57,7 +57,7 @@ import com.google.android.play.core.integrity.StandardIntegrityManager;
 import com.google.android.play.core.integrity.ay;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import binding.MenuViews;
+import bindings.MenuViews;
 
 import app.billing2.BillingManager;
 
@@ -89,7 +89,7 @@ import ixvelio.app.remove.screen.aiart.AiArtState;
 import ixvelio.app.remove.screen.aiart.AiArtViewModel;
 import ixvelio.app.remove.screen.aihair.AIHairViewModel;
 import ixvelio.app.remove.screen.aihair.AiHairContinuation;
-import ixvelio.app.remove.screen.aihair.AiHairStyleView;
+import ixvelio.app.remove.screen.aihair.AiHairStyleItemView;
 import ixvelio.app.remove.screen.aihair.AiHairViewModelHolder;
 import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge;
 import ixvelio.app.remove.screen.blurbg.BlurBgState;
@@ -461,14 +461,14 @@ public class ObjectCasts {
 
     public static ProfilePhotoProcessor processorOf(Object scope) { return TextDecoder.guard() <= 0 ? ((ProfilePhotoScope) scope).processor : null; }
 
-    public static MenuViews bindingOf(Object view) { return BlurBackgroundBridge.guard() > 0 ? ((AiHairStyleView) view).binding : null; }
+    public static MenuViews bindingOf(Object view) { return BlurBackgroundBridge.guard() > 0 ? ((AiHairStyleItemView) view).getBinding() : null; }
 
     /**
      * Returns the shared Parcelable creator for zzau, or null if the guard is positive.
      */
     public static Parcelable.Creator creator() {return AssistantViewGuards.guard() <= 0 ? zzau.CREATOR : null;}
 
-    public static void setStyleClickListener(Object view, Object listener) { if (StickerPagerHelper2.guard() >= 0) ((AiHairStyleView) view).setClickListener((View.OnClickListener) listener); }
+    public static void setStyleClickListener(Object view, Object listener) { if (StickerPagerHelper2.guard() >= 0) ((AiHairStyleItemView) view).setClickListener((View.OnClickListener) listener); }
 
     public static zzir zziOf(Object service) { return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() <= 0 ? ((zziz) service).zzi() : null; }
 
@@ -523,4 +523,33 @@ public class ObjectCasts {
     public static String decodeChars(short[] table, int offset, int length, int key) { return xorShortsToChars(table, offset, length, key); }
     public static String decodeString(short[] table, int offset, int length, int key) { return xorShortsToChars(table, offset, length, key); }
     public static String keyFor(short[] table, int offset, int length, int key) { return xorShortsToChars(table, offset, length, key); }
+
+    /** The string extra stored under key, or null. */
+    public static String stringExtraOf(Object intent, Object key) { return ((android.content.Intent) intent).getStringExtra((String) key); }
+
+    /** The dimension resource id in pixels, as Resources.getDimension reads it. */
+    public static float dimenPx(Object resources, int id) { return ((android.content.res.Resources) resources).getDimension(id); }
+
+    /** The dimension resource id in pixels, as Resources.getDimension reads it. */
+    public static float dimension(Object resources, int id) { return ((android.content.res.Resources) resources).getDimension(id); }
+
+    public static void drawRect(Object canvas, float left, float top, float right, float bottom, Object paint) {
+        ((android.graphics.Canvas) canvas).drawRect(left, top, right, bottom, (android.graphics.Paint) paint);
+    }
+
+    public static void setTypeface(Object textView, Object typeface, int style) {
+        ((android.widget.TextView) textView).setTypeface((android.graphics.Typeface) typeface, style);
+    }
+
+    public static void setClickListener(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
+
+    /** Runs the freshly created job's body with the given result. */
+    public static Object runSuspend(Object job, Object result) {
+        return ((ixvelio.app.remove.screen.editor.customview.RenderConceptsJob) job).invokeSuspend(result);
+    }
+
+    /** The views of a hair style item. */
+    public static MenuViews getBinding(Object view) { return ((AiHairStyleItemView) view).getBinding(); }
 }

@@ -483,4 +483,30 @@ public class PickerHelper {
    public static String decodeText(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
    public static String key(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
    public static String pick(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+
+    // The stored counters the tools read before writing them back one higher: each reads the int
+    // saved under key in the app's preferences (0 when none is saved).
+    public static int getInt(Object context, Object key) { return ixvelio.app.remove.screen.account.HomeComposeActivity3.getInt((android.content.Context) context, (String) key); }
+    public static int getIntPreference(Object context, Object key) { return ixvelio.app.remove.screen.account.HomeComposeActivity3.getInt((android.content.Context) context, (String) key); }
+    public static int readCount(Object context, Object key) { return ixvelio.app.remove.screen.account.HomeComposeActivity3.getInt((android.content.Context) context, (String) key); }
+    public static int readInt(Object context, Object key) { return ixvelio.app.remove.screen.account.HomeComposeActivity3.getInt((android.content.Context) context, (String) key); }
+    public static int resolveIndex(Object context, Object key) { return ixvelio.app.remove.screen.account.HomeComposeActivity3.getInt((android.content.Context) context, (String) key); }
+
+    /** Inflates layout into root and attaches it there. */
+    public static android.view.View inflateInto(Object inflater, int layout, Object root) {
+        return ((android.view.LayoutInflater) inflater).inflate(layout, (android.view.ViewGroup) root);
+    }
+
+    public static float shadowRadius(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getShadowRadius(); }
+
+    public static ixvelio.app.remove.screen.editor.customview.EditorCanvasView canvasViewOf(Object job) {
+        return ((ixvelio.app.remove.screen.editor.customview.RenderTemplateJob) job).editorCanvasView;
+    }
+
+    public static int loaderLabel(Object loader) { return ((ixvelio.app.remove.screen.blurbg.BlurBackgroundUriLoader) loader).step; }
+
+    /** Runs the freshly created function's body with the given result. */
+    public static Object runSuspend(Object function, Object result) {
+        return ((ixvelio.app.remove.screen.removebg.editbackground.BackgroundEditSuspendFunction) function).invokeSuspend(result);
+    }
 }
