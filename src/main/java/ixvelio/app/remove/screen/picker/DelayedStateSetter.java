@@ -30,7 +30,7 @@ public final class DelayedStateSetter extends kotlin.coroutines.jvm.internal.Sus
         int currentLabel = this.label;
         if (currentLabel != 0) {
             if (currentLabel != 1) {
-                throw new IllegalStateException(ViewAccessors.decode(new short[]{1034, 1032, 1029, 1029, 1097, 1053, 1030, 1097, 1102, 1051, 1036, 1050, 1052, 1028, 1036, 1102, 1097, 1035, 1036, 1039, 1030, 1051, 1036, 1097, 1102, 1024, 1031, 1055, 1030, 1026, 1036, 1102, 1097, 1054, 1024, 1053, 1025, 1097, 1034, 1030, 1051, 1030, 1052, 1053, 1024, 1031, 1036}, 0, 47, 1129));
+                throw new IllegalStateException(ixvelio.app.remove.StringDecoder.decode(new short[]{1034, 1032, 1029, 1029, 1097, 1053, 1030, 1097, 1102, 1051, 1036, 1050, 1052, 1028, 1036, 1102, 1097, 1035, 1036, 1039, 1030, 1051, 1036, 1097, 1102, 1024, 1031, 1055, 1030, 1026, 1036, 1102, 1097, 1054, 1024, 1053, 1025, 1097, 1034, 1030, 1051, 1030, 1052, 1053, 1024, 1031, 1036}, 0, 47, 1129));
             }
             com.android.billingclient.api.p_2.w(obj);
         } else {
