@@ -466,7 +466,7 @@ public class SafeInvokeHelpers {
     }
 
     public static String stickerFileNameOf(Object sticker) {
-        return ObjectAccessHelpers.sharedGate() > 0 ? ((StickerFile) sticker).fileName : null;
+        return ObjectAccessHelpers.sharedGate() > 0 ? ((StickerFile) sticker).getFileName() : null;
     }
 
     public static JSONArray putJson(Object array, Object value) {

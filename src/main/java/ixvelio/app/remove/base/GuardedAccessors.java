@@ -353,7 +353,7 @@ public class GuardedAccessors {
     }
 
     public static DelegatingClickListener getDelegatingClickListener(Object target) {
-        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? ((ixvelio.app.remove.screen.minebex.bottommenu.background.BackgroundShapeModel) target).clickListener : null;
+        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? ((ixvelio.app.remove.screen.minebex.bottommenu.background.BackgroundShapeModel) target).callback : null;
     }
 
     public static String[] getStringArray(Object target, int arg0) {

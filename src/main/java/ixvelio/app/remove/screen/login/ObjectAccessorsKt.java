@@ -607,8 +607,8 @@ public class ObjectAccessorsKt {
         return AccessHelpers.guard() > 0 ? ((CanvasLayerHolder) holder).layer : null;
     }
 
-    public static ProfilePhotoConfig getProfileConfig(Object request) {
-        return BlurBackgroundBridge.guard() > 0 ? ((ProfilePhotoRequest) request).config : null;
+    public static ixvelio.app.remove.screen.profilephoto.ProfilePhotoMode getProfileConfig(Object request) {
+        return BlurBackgroundBridge.guard() > 0 ? ((ProfilePhotoRequest) request).getConfig() : null;
     }
 
     public static float getScale(Object view) {

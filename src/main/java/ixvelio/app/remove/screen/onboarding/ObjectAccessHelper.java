@@ -48,7 +48,6 @@ import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
 import app.melvovan.cache.TemplateImageLoader;
 
-import multipart.MultipartPart;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -305,8 +304,8 @@ public class ObjectAccessHelper {
         return ObjectAccessors.gate() > 0 ? ((AdjustItemView) target).e : null;
     }
 
-    public static MultipartPart imageUriOf(Object target) {
-        return EditorHelpers.gate() > 0 ? ((AiArtUploadLambda) target).c : null;
+    public static okhttp3.MultipartBody.Part imageUriOf(Object target) {
+        return EditorHelpers.gate() > 0 ? ((AiArtUploadLambda) target).imageUri : null;
     }
 
     public static Function0 onBrushChangeOf(Object target) {
