@@ -38,7 +38,6 @@ import jj.o_2
 import lb.a0_2
 import lb.b0_2
 import lo.d_2
-import app.util2.e1_2
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination as d0_2
 import androidx.navigation.NavViewModelStoreProvider as v_2
@@ -65,7 +64,7 @@ class AppUtils(@JvmField val kind: Int) :
     }
 
     override fun accept(t: Any?) {
-        e1_2.u(mm.d_2(t as Throwable))
+        io.reactivex.plugins.RxJavaPlugins.onError(io.reactivex.exceptions.OnErrorNotImplementedException(t as Throwable))
     }
 
     override fun construct(): Any = jj.n_2()

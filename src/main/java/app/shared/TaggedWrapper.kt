@@ -48,7 +48,7 @@ import java.util.HashSet
 import java.util.LinkedHashMap
 import kn.d0_2
 import l9.o_2
-import n9.f_2
+import coil.decode.DataSource as f_2
 import org.json.JSONException
 import org.json.JSONObject
 import kotlinx.coroutines.Deferred as i0_2
@@ -65,7 +65,7 @@ import v1.u_2
 import v1.w_2
 import v1.y_2
 import coil.request.Disposable as e_2
-import w9.s_2
+import coil.request.SuccessResult as s_2
 
 class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
 
@@ -94,12 +94,12 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
             state: r9.k_2?,
             request: coil.request.ImageRequest,
             key: MemoryCache.Key?,
-            result: u9.b_2
+            result: MemoryCache.Value
         ): s_2 {
-            val bitmap = result.a
-            val drawable = BitmapDrawable(request.a.resources, bitmap)
+            val bitmap = result.bitmap
+            val drawable = BitmapDrawable(request.context.resources, bitmap)
             val dataSource = f_2.MEMORY_CACHE
-            val extras = result.b
+            val extras = result.extras
             // Disk key and sampled flag come from the cache entry's extras. A missing or wrongly
             // typed value gives null or false.
             val diskKey = extras["coil#disk_cache_key"] as? String

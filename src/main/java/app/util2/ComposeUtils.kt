@@ -9,6 +9,11 @@ import android.os.Build
 
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import org.koin.androidx.viewmodel.ext.android.toExtras
 
 
 import java.util.ArrayList
@@ -34,11 +39,9 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun startUninterceptedOrReturn(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, receiver: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? {
-            val context = completion.context
-            // An empty coroutine context needs no interceptor, so the lighter wrapper is chosen;
-            // otherwise the context is carried into the wrapper.
-            val wrapped: kotlin.coroutines.Continuation<Any?> = if (context === kotlin.coroutines.EmptyCoroutineContext) on.d_2(completion) else on.e_2(completion, context)
-            return block.invoke(receiver, wrapped)
+            // The standard library wraps the completion (the lighter wrapper for an empty context,
+            // otherwise one carrying the context) before it invokes the block.
+            return (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion)
         }
 
         @JvmStatic
@@ -177,7 +180,7 @@ abstract class ComposeUtils {
 
         /** The string resource read in a composable body (Compose's stringResource). */
         @JvmStatic
-        fun getStringResource(id: Int, composer: androidx.compose.runtime.Composer): String = e1_2.v(id, composer)
+        fun getStringResource(id: Int, composer: androidx.compose.runtime.Composer): String = stringResource(id, composer)
 
         /** The changed flags a restarted group passes on (the Compose runtime's updateChangedFlags). */
         @JvmStatic
@@ -193,15 +196,15 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun callRequireNonNull(callable: Callable<*>): jm.m_2 {
+        fun callRequireNonNull(callable: Callable<*>): io.reactivex.Scheduler {
             try {
                 val result = callable.call()
-                pm.c_2.a(result, "Scheduler Callable result can't be null")
-                return result as jm.m_2
+                io.reactivex.internal.functions.ObjectHelper.requireNonNull(result, "Scheduler Callable result can't be null")
+                return result as io.reactivex.Scheduler
             } catch (e: Throwable) {
                 // Every failure, including the null check, is rethrown through one wrapper, so
                 // callers see a single error path.
-                throw bn.d_2.c(e)
+                throw io.reactivex.internal.util.ExceptionHelper.wrapOrThrow(e)
             }
         }
 
@@ -268,13 +271,9 @@ abstract class ComposeUtils {
         @JvmStatic
         fun createUnintercepted(receiver: kotlin.coroutines.Continuation<Any?>, completion: kotlin.coroutines.Continuation<Any?>, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): kotlin.coroutines.Continuation<*> {
             // A block that can create its own continuation does so directly; any other block is
-            // wrapped according to whether the context is empty.
-            return if (block is kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
-                block.create(receiver, completion)
-            } else {
-                val context = completion.context
-                if (context === kotlin.coroutines.EmptyCoroutineContext) on.b_2(completion, receiver, block) else on.c_2(completion, context, block, receiver)
-            }
+            // wrapped according to whether the context is empty (the standard library's
+            // createCoroutineUnintercepted).
+            return (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion)
         }
 
         @JvmStatic
@@ -286,18 +285,18 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun defaultCreationExtras(owner: androidx.lifecycle.ViewModelStoreOwner, composer: androidx.compose.runtime.Composer): d5.b_2 {
+        fun defaultCreationExtras(owner: androidx.lifecycle.ViewModelStoreOwner, composer: androidx.compose.runtime.Composer): CreationExtras {
             composer.S(-563811291)
-            val extras: d5.b_2
+            val extras: CreationExtras
             // An entry with arguments turns them into creation extras; when that yields null, the
             // empty extras are used.
-            if (owner is u7.n_2 && owner.a() != null) {
-                val bundle = owner.a()
-                extras = (if (bundle != null) zr.a_2.M0(bundle, owner) else null) ?: d5.a_2.b
+            if (owner is androidx.navigation.NavBackStackEntry && owner.arguments != null) {
+                val bundle = owner.arguments
+                extras = (if (bundle != null) bundle.toExtras(owner) else null) ?: CreationExtras.Empty
             } else if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                 extras = owner.defaultViewModelCreationExtras
             } else {
-                extras = d5.a_2.b
+                extras = CreationExtras.Empty
             }
             composer.p(false)
             return extras
@@ -373,20 +372,21 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun named(name: String): zs.a_2 {
-            return zs.a_2(name)
+        fun named(name: String): org.koin.core.qualifier.StringQualifier {
+            return org.koin.core.qualifier.StringQualifier(name)
         }
 
         @JvmStatic
         fun reportUncaught(error: Throwable?) {
             val e: Throwable = if (error == null) {
                 NullPointerException("onError called with null. Null values are generally not allowed in 2.x operators and sources.")
-            } else if (error !is mm.d_2 && error !is mm.c_2 && error !is IllegalStateException
+            } else if (error !is io.reactivex.exceptions.OnErrorNotImplementedException
+                && error !is io.reactivex.exceptions.MissingBackpressureException && error !is IllegalStateException
                 && error !is NullPointerException && error !is IllegalArgumentException
-                && error !is mm.b_2
+                && error !is io.reactivex.exceptions.CompositeException
             ) {
                 // Errors outside the known types are wrapped before being passed to the handler.
-                j5.n_2(error)
+                io.reactivex.exceptions.UndeliverableException(error)
             } else {
                 error
             }

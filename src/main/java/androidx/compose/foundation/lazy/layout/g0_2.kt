@@ -49,7 +49,7 @@ class g0_2(
                 // Bit 0 is always set on the stored flags before they are updated and handed on;
                 // the incoming flags are not used here.
                 val changed = ComposeUtils.updateChangedFlags(changedFlags or 1)
-                MappingComposables.render(target as e0_2, content as l_2, composer, changed)
+                MappingComposables.render(target as e0_2, content as l_2<*, *>, composer, changed)
             }
 
             2 -> {
@@ -84,7 +84,7 @@ class g0_2(
 
             7 -> {
                 val changed = ComposeUtils.updateChangedFlags(changedFlags or 1)
-                ImageComposables.image(target as ImageModel, content as l_2, composer, changed)
+                ImageComposables.image(target as ImageModel, content as l_2<*, *>, composer, changed)
             }
 
             else -> {
