@@ -1,8 +1,8 @@
 package app.editor.callbacks;
 
 public final class LayerTransform {
-   public float translationX;
-   public float translationY;
+   public float dx;
+   public float dy;
    public float rotation;
    /**
     * Scale starts at 1 and the other fields at 0, so a new transform changes nothing.

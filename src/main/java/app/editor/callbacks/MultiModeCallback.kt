@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.sign
-import layer.wrapper.LayerItem
+import wrapper.LayerContent as LayerItem
 import layer.wrapper.LayerWrapperView
-import logging.AppLoggers
+import app.logging.AppLoggers
 import app.billing2.ImageMediaQuery
 import app.billing2.VideoMediaQuery
 import minebex.ExportState
@@ -52,7 +52,7 @@ class MultiModeCallback(
 
     private fun view(p1: Any?, p2: Any?) {
         val view = p1 as View
-        val info = p2 as DaoHolder
+        val info = p2 as LayerTransform
 
         // A disabled view gets no guides, translation, rotation or scale.
         if (!view.isEnabled) return
@@ -104,7 +104,7 @@ class MultiModeCallback(
 
         // The rotation guide is touched only when this gesture scales or rotates; otherwise it
         // keeps its previous visibility.
-        if ((info.scale != 1f || info.rotationDelta != 0f) && view.isEnabled) {
+        if ((info.scale != 1f || info.rotation != 0f) && view.isEnabled) {
             val child = if (view is LayerWrapperView) view.mainView else view
             // The rotation guide is hidden while the center X guide is showing, so the two are
             // never drawn together.
@@ -173,7 +173,7 @@ class MultiModeCallback(
                 // Away from all snap lines the layer follows dx exactly.
                 child.x + info.dx
             }
-            if (view is LayerItem) view.applyX(nx)
+            if (view is LayerItem) view.applyTranslationX(nx)
         }
 
         // 4) vertical translation
@@ -199,7 +199,7 @@ class MultiModeCallback(
             } else {
                 child.y + info.dy
             }
-            if (view is LayerItem) view.applyY(ny)
+            if (view is LayerItem) view.applyTranslationY(ny)
         }
 
         // 5) rotation; small gestures snap to 0, ±90 or 180 degrees
@@ -208,15 +208,15 @@ class MultiModeCallback(
             // When isRotatable returns false the rotation always follows the gesture; snapping
             // applies only to rotatable children.
             val angle = if (!isRotatable(child)) {
-                var r = child.rotation + info.rotationDelta
+                var r = child.rotation + info.rotation
                 when {
                     // Keeps the angle in −180..180; e.g. 170 + 20 = 190 becomes −170.
                     r > 180f -> r -= 360f
                     r < -180f -> r += 360f
                 }
                 r
-            } else if (abs(info.rotationDelta) >= 0.5) {
-                var r = child.rotation + info.rotationDelta
+            } else if (abs(info.rotation) >= 0.5) {
+                var r = child.rotation + info.rotation
                 when {
                     r > 180f -> r -= 360f
                     r < -180f -> r += 360f
@@ -332,7 +332,7 @@ class MultiModeCallback(
         // From Android Q, paging and sorting go through query-argument bundles; older versions put
         // LIMIT and OFFSET into the sort order string.
         val cursor = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            val args = com.android.billingclient.api.p_2.e(
+            val args = androidx.core.os.bundleOf(
                 Pair(android.content.ContentResolver.QUERY_ARG_OFFSET, offset),
                 Pair(android.content.ContentResolver.QUERY_ARG_LIMIT, limit),
                 Pair(
@@ -442,8 +442,8 @@ class MultiModeCallback(
                 items.add(
                     SnapImage(
                         uri = uri,
-                        dateAdded = dateAdded,
-                        title = name,
+                        dateTaken = dateAdded,
+                        displayName = name,
                         id = id,
                         folderName = bucketName
                     )
@@ -465,7 +465,7 @@ class MultiModeCallback(
         val items = mutableListOf<SnapImage>()
 
         val cursor = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            val args = com.android.billingclient.api.p_2.e(
+            val args = androidx.core.os.bundleOf(
                 Pair(android.content.ContentResolver.QUERY_ARG_OFFSET, offset),
                 Pair(android.content.ContentResolver.QUERY_ARG_LIMIT, limit),
                 Pair(
@@ -568,12 +568,12 @@ class MultiModeCallback(
                 val mime = if (cur.isNull(col4)) null else cur.getString(col4)
                 val logger = AppLoggers.logger
                 logger.tag("LogService")
-                logger.log("Video $name" + ConstantStrings.videoLogInfix + mime)
+                logger.log("Video $name" + ConstantStrings.mimeTypeLabel + mime)
                 items.add(
                     SnapImage(
                         uri = uri,
-                        dateAdded = dateAdded,
-                        title = name,
+                        dateTaken = dateAdded,
+                        displayName = name,
                         id = id,
                         folderName = bucketName
                     )

@@ -38,7 +38,7 @@ internal class ScaleRotateListener(private val touchListener: MultiTouchListener
         val newAngle = angleBetween(spanVector, detector.span)
         // Subtract the last total angle so the receiver gets only this event's rotation, never the
         // accumulated one.
-        layerTransform.angle = newAngle - angle
+        layerTransform.rotation = newAngle - angle
         layerTransform.dx = detector.focusX - focusX
         layerTransform.dy = detector.focusY - focusY
 
