@@ -58,13 +58,13 @@ class BorderMenuView(context: Context, attr: AttributeSet?): ConstraintLayout(co
         // The second argument tells the shared listener classes which slider fired: 0 for
         // borderSlider, 1 for cornerSlider. Both sliders get a value listener and a touch
         // listener.
-        binding.borderSlider.addOnChangeListener(SliderValueListener(this, 0))
+        (binding.secondary as Slider).addOnChangeListener(SliderValueListener(this, 0))
 
-        binding.borderSlider.addOnSliderTouchListener(BorderSliderListener(this, 0))
+        (binding.secondary as Slider).addOnSliderTouchListener(BorderSliderListener(this, 0))
 
-        binding.cornerSlider.addOnChangeListener(SliderValueListener(this, 1))
+        (binding.primary as Slider).addOnChangeListener(SliderValueListener(this, 1))
 
-        binding.cornerSlider.addOnSliderTouchListener(BorderSliderListener(this, 1))
+        (binding.primary as Slider).addOnSliderTouchListener(BorderSliderListener(this, 1))
     }
 
     /**
@@ -73,14 +73,14 @@ class BorderMenuView(context: Context, attr: AttributeSet?): ConstraintLayout(co
      */
     fun setBorderSize(size: Float) {
         BottomMenuUtils.setSliderValue(
-            binding.borderSlider,
+            (binding.secondary as Slider),
             size
         )
     }
 
     fun setCornerRadius(corner: Float) {
         BottomMenuUtils.setSliderValue(
-            binding.cornerSlider,
+            (binding.primary as Slider),
             corner
         )
     }
