@@ -43,7 +43,7 @@ import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import views.MenuViews;
+import bindings.MenuViews;
 
 import launcher.ResultLauncher;
 

@@ -38,7 +38,7 @@ import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import views.MenuViews;
+import databinding.SkyBackgroundItemBinding;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -455,7 +455,7 @@ public class FieldAccessHelpers {
       return EditorViewBridge.guard() > 0 ? ((SuggestionToolEpoxyController)target).isLoading() : false;
    }
 
-   public static MenuViews getBinding(Object target) {
+   public static SkyBackgroundItemBinding getBinding(Object target) {
       return ObjectAccessorsKt.guard() < 0 ? ((SkyBackgroundItemView)target).binding : null;
    }
 
