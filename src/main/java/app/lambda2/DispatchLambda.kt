@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.aggregate.ViewModelAggregator
 import app.background.BackgroundFragment
 import app.background.BackgroundLambda
-import app.coroutines.CoroutineExecutor
+import coroutines.CoroutineExecutor
 import app.cropflow.CropFlowViewModel
 import app.drag.ActionCallback
 import app.drag.ActionScope
@@ -50,7 +50,7 @@ import app.subscription.SubscriptionFragmentBase
 import app.subscription.SubscriptionViewModel
 import app.tasks.TaskScope
 import app.templatecategory.TemplateCategoryFragment
-import app.templatecategory.TemplateCategoryViewModel
+import px.TemplateCategoryViewModel
 import app.text.field.DragHandle
 import app.text.selection.TextSelectionManager
 import app.tooltip.TooltipCoroutine

@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import databinding.InsertNewLayerBottomSheetFragmentBinding
-import flowext.observe
+import v5.bindState as observe
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import sheetbehavior.BottomSheetStateCallback
@@ -26,7 +26,7 @@ import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.orFalse
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.view.InsertLayerCategory
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.view.TabEpoxyController
-import viewext.click
+import viewext.setOnClickAction as click
 
 /**
  * Base sheet for inserting or replacing a layer. Subclasses change the title, tabs, log action and
@@ -222,7 +222,7 @@ open class InsertLayerSheet : BottomSheetDialogFragment() {
 
         /* Close / back */
         binding.btnExpand.click {
-            (dialog as BottomSheetDialog).behavior.C(3)
+            (dialog as BottomSheetDialog).behavior.state = 3
         }
         binding.btnDone.click { dismiss() }
         binding.ivClose.click { dismiss() }
@@ -244,8 +244,8 @@ open class InsertLayerSheet : BottomSheetDialogFragment() {
 
         /* Behavior */
         (dialog as BottomSheetDialog).behavior.apply {
-            B(halfScreenHeight)
-            r(BottomSheetStateCallback(this@InsertLayerSheet, 1))
+            peekHeight = halfScreenHeight
+            addBottomSheetCallback(BottomSheetStateCallback(this@InsertLayerSheet, 1))
         }
 
         // sheet.top is only known once the dialog is shown. The bottom padding is the bar height

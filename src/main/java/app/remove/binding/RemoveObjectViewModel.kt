@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import app.billing2.AppConfig
 import app.billing2.BillingManager
 import app.billing2.ControllerHolder
-import app.billing2.EditHistory
 import app.billing2.ImageUtils
 import app.billing2.MaskComposer
 import app.editor.model.ErasedState
@@ -17,7 +16,6 @@ import app.removebg.state.RemoveEvent
 import app.removebg.state.ResultReady
 import app.subscription.BaseCounterViewModel
 import app.ui.support2.scaleKeepAspect
-import collectionutil.StackPeek
 import integrity.ApiService
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -54,7 +52,7 @@ class RemoveObjectViewModel(
      */
     fun getMaskUrl(): String {
         return if (history.hasCurrent()) {
-            val current = StackPeek.peek(history.undoStack) as ErasedState?
+            val current = history.undoStack.lastOrNull() as ErasedState?
             current?.imageId ?: ""
         } else {
             cachedPrompt ?: ""
@@ -66,7 +64,7 @@ class RemoveObjectViewModel(
      */
     fun getImageUrl(): String {
         return if (history.hasCurrent()) {
-            val current = StackPeek.peek(history.undoStack) as ErasedState?
+            val current = history.undoStack.lastOrNull() as ErasedState?
             current?.currentSessionId ?: ""
         } else {
             cachedPrompt ?: ""

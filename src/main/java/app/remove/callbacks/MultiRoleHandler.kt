@@ -392,9 +392,9 @@ class MultiRoleHandler private constructor(
                 // A running undo job is cancelled before a new one starts, so only one undo runs
                 // at a time.
                 if (viewModel.history.canUndo()) {
-                    val job: kotlinx.coroutines.Job? = viewModel.undoJob
-                    job?.a(null)
-                    viewModel.undoJob = pq.e0_2.x(
+                    val job: kotlinx.coroutines.Job? = viewModel.job
+                    job?.cancel(null)
+                    viewModel.job = pq.e0_2.x(
                         androidx.lifecycle.g1_2.i(viewModel), null, null, UndoAction(viewModel, null), 3
                     )
                 }

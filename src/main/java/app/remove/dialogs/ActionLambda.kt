@@ -8,12 +8,11 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import gg.Analytics
 import app.collage.CollageItemView
-import com.bumptech.glide.e_2
 import holders.ViewBindingHolder
-import images.ImageRequest
+import app.imageloader.ImageRequest
 import app.gallery.MediaAsset
-import navigation.TransitionScope
-import numbers.NumberUtils
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection
 import layer.wrapper.OutlineMask
 import ixvelio.app.remove.R
 import ixvelio.app.remove.network.model.EnhanceVideoTask
@@ -21,8 +20,8 @@ import ixvelio.app.remove.norvitra.data.PassportTemplate
 import ixvelio.app.remove.screen.editor.assistant.view.SuggestionToolEpoxyController
 import suggestions.SuggestionFoundBinding
 import app.editor.model.AssistantTool
-import values.BuilderScope
-import values.PackedValue
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope as BuilderScope
 import viewlookup.ViewLookup as ViewUtils
 
 // Several small lambdas sharing one class; kind selects the body.
@@ -37,7 +36,7 @@ class ActionLambda(val kind: Int) : (Any?) -> Any? {
         // only sees a non-empty run of digits. Example: "100" and "4032" pass, "99", "12a" and ""
         // fail.
         return txt.isNotEmpty() && TextUtils.isDigitsOnly(txt) &&
-            NumberUtils.parseInt(txt) in CustomSizeDialogFragment.MIN_SIZE..CustomSizeDialogFragment.MAX_SIZE
+            Integer.parseInt(txt) in CustomSizeDialogFragment.MIN_SIZE..CustomSizeDialogFragment.MAX_SIZE
       }
       1 -> {
         val binding = SuggestionFoundBinding.bind(p1 as View)
@@ -73,14 +72,14 @@ class ActionLambda(val kind: Int) : (Any?) -> Any? {
         Analytics.getInstance().client.logEvent("REMOVE_OBJECT_SUGGESTION_FOUND_LAUNCH", Bundle())
         return binding
       }
-      4 -> return TransitionScope.slideIn(p1 as TransitionScope, 4)
-      5 -> return TransitionScope.slideOut(p1 as TransitionScope, 4)
-      6 -> return TransitionScope.slideIn(p1 as TransitionScope, 5)
-      7 -> return TransitionScope.slideOut(p1 as TransitionScope, 5)
-      8 -> return TransitionScope.slideIn(p1 as TransitionScope, 4)
-      9 -> return TransitionScope.slideOut(p1 as TransitionScope, 4)
-      10 -> return TransitionScope.slideIn(p1 as TransitionScope, 5)
-      11 -> return TransitionScope.slideOut(p1 as TransitionScope, 5)
+      4 -> return (p1 as AnimatedContentTransitionScope<*>).slideIntoContainer(SlideDirection.Start)
+      5 -> return (p1 as AnimatedContentTransitionScope<*>).slideOutOfContainer(SlideDirection.Start)
+      6 -> return (p1 as AnimatedContentTransitionScope<*>).slideIntoContainer(SlideDirection.End)
+      7 -> return (p1 as AnimatedContentTransitionScope<*>).slideOutOfContainer(SlideDirection.End)
+      8 -> return (p1 as AnimatedContentTransitionScope<*>).slideIntoContainer(SlideDirection.Start)
+      9 -> return (p1 as AnimatedContentTransitionScope<*>).slideOutOfContainer(SlideDirection.Start)
+      10 -> return (p1 as AnimatedContentTransitionScope<*>).slideIntoContainer(SlideDirection.End)
+      11 -> return (p1 as AnimatedContentTransitionScope<*>).slideOutOfContainer(SlideDirection.End)
       12 -> return (p1 as View).visibility == View.VISIBLE
       13 -> {
         p1 as Boolean
@@ -117,21 +116,21 @@ class ActionLambda(val kind: Int) : (Any?) -> Any? {
       }
       24 -> {
         p1 as BuilderScope
-        return PackedValue(e_2.c(3))
+        return GridItemSpan(3)
       }
       25 -> return p1 as Int
       26 -> {
         p1 as BuilderScope
-        return PackedValue(e_2.c(3))
+        return GridItemSpan(3)
       }
       27 -> return (p1 as MediaAsset).assetId
       28 -> {
         p1 as BuilderScope
-        return PackedValue(e_2.c(3))
+        return GridItemSpan(3)
       }
       else -> {
         p1 as BuilderScope
-        return PackedValue(e_2.c(3))
+        return GridItemSpan(3)
       }
     }
   }

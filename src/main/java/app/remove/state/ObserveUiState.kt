@@ -11,7 +11,7 @@ import ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView
 import ixvelio.app.remove.screen.removeobj.onboarding.VelvaVelEditorFragment
 
 import app.dialogs.TooltipHelper
-import tooltip.TooltipType
+import app.dialogs.TooltipType
 
 class ObserveUiState(
     private val state: VelvaVelUiState,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * single update, so both never show together.
  */
 suspend fun removeObjectsCoroutine(viewModel: VelvaVelEditorViewModel) {
-    val stateFlow = viewModel.getStateFlow()
+    val stateFlow = viewModel.stateFlow
     stateFlow.update { current ->
         current.copy(isRemoving = true)
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import coroutines.CoroutineExecutor;
 
-import helpers.ComposeUtils;
+import androidx.navigation.fragment.NavHostFragment;
 
 import ixvelio.app.remove.screen.removeobj.onboarding.VelvaVelEditorFragment;
 
@@ -27,7 +27,7 @@ public final class VelvaVelEditorClickListener implements View.OnClickListener {
         // model.
         switch (this.caseId) {
             case 0:
-                ComposeUtils.findNavController(this.fragment).navigateUp();
+                NavHostFragment.findNavController(this.fragment).navigateUp();
                 return;
             default:
                 VelvaVelEditorFragment editorFragment = this.fragment;

@@ -17,7 +17,7 @@ import integrity.ApiService;
  */
 public final class VelvaVelEditorViewModel extends SubscriptionViewModel {
     public final ContextHolder contextHolder;
-    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow<VelvaVelUiState> stateFlow;
 
     public VelvaVelEditorViewModel(ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService compileApiService2, ContextHolder contextHolder2) {
         super(imageUtils, billingManager, context, compileApiService2);

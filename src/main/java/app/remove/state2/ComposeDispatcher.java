@@ -1,10 +1,10 @@
 package app.remove.state2;
 
-import composeutil.ComposeUtils;
+import app.util2.ComposeUtils;
 import kotlin.Unit;
 import enhance.EnhanceVideoState;
 import kotlin.jvm.functions.Function2;
-import images.ImageModel;
+import androidx.compose.ui.Modifier;
 import premium.ui.PremiumUiKt;
 import androidx.compose.runtime.Composer;
 import app.ui.util.AppHelpers;
@@ -34,29 +34,29 @@ public final class ComposeDispatcher implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ImageModel imageModel = (ImageModel) this.target;
+                Modifier imageModel = (Modifier) this.target;
                 // Setting bit 0 of the changed flags forces the callee to recompose instead of
                 // skipping.
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 BaseUiHelper.WarningIcon(imageModel, composeComposer, updateChangedFlags);
                 return unit;
             case 1:
-                ImageModel imageModel2 = (ImageModel) this.target;
+                Modifier imageModel2 = (Modifier) this.target;
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 BaseUiHelper.LoadingSpinner(imageModel2, composeComposer, updateChangedFlags2);
                 return unit;
             case 2:
-                ImageModel imageModel3 = (ImageModel) this.target;
+                Modifier imageModel3 = (Modifier) this.target;
                 int updateChangedFlags3 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 BaseUiHelper.ShimmerPlaceholder(imageModel3, composeComposer, updateChangedFlags3);
                 return unit;
             case 3:
-                ImageModel imageModel4 = (ImageModel) this.target;
+                Modifier imageModel4 = (Modifier) this.target;
                 int updateChangedFlags4 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 PremiumUiKt.FeatureList(imageModel4, composeComposer, updateChangedFlags4);
                 return unit;
             case 4:
-                ImageModel imageModel5 = (ImageModel) this.target;
+                Modifier imageModel5 = (Modifier) this.target;
                 int updateChangedFlags5 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 PremiumUiKt.ImageCarousel(imageModel5, composeComposer, updateChangedFlags5);
                 return unit;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import gg.Analytics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import navigation.NavArgsState;
+import androidx.navigation.NavController;
 import ixvelio.app.remove.norvitra.screen.home.NorviTraHomeComposeActivity;
 
 /**
@@ -15,9 +15,9 @@ import ixvelio.app.remove.norvitra.screen.home.NorviTraHomeComposeActivity;
 public final class PassportHomeClickHandler implements Function0 {
     // Selects which click action this instance performs.
     public final int caseId;
-    public final NavArgsState viewModel;
+    public final NavController viewModel;
 
-    public PassportHomeClickHandler(NavArgsState navArgsState, int i) {
+    public PassportHomeClickHandler(NavController navArgsState, int i) {
         this.caseId = i;
         this.viewModel = navArgsState;
     }
@@ -25,40 +25,40 @@ public final class PassportHomeClickHandler implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        NavArgsState navArgsState = this.viewModel;
+        NavController navArgsState = this.viewModel;
         switch (this.caseId) {
             case 0:
-                NavArgsState.navigateTo(navArgsState, "remove_bg");
+                navArgsState.navigate("remove_bg");
                 return unit;
             case 1:
-                navArgsState.goBack();
+                navArgsState.popBackStack();
                 return unit;
             case 2:
-                navArgsState.goBack();
+                navArgsState.popBackStack();
                 return unit;
             case 3:
-                NavArgsState.navigateTo(navArgsState, "email_login");
+                navArgsState.navigate("email_login");
                 return unit;
             case 4:
-                navArgsState.goBack();
+                navArgsState.popBackStack();
                 return unit;
             case 5:
-                navArgsState.goBack();
+                navArgsState.popBackStack();
                 return unit;
             case 6:
                 Bundle bundle = new Bundle();
                 // The analytics event is logged before navigating back, so it is recorded even
                 // though the screen is being left.
                 Analytics.getInstance().analytics.zzy("PASSPORT_MAKER_TEMPLATE_SELECT_CLICK_BACK", bundle);
-                navArgsState.goBack();
+                navArgsState.popBackStack();
                 return unit;
             case 7:
                 // The value is read but unused; navigation does not depend on defaultIndex.
                 int i = NorviTraHomeComposeActivity.defaultIndex;
-                NavArgsState.navigateTo(navArgsState, "id_photo_picker");
+                navArgsState.navigate("id_photo_picker");
                 return unit;
             default:
-                navArgsState.goBack();
+                navArgsState.popBackStack();
                 return unit;
         }
     }

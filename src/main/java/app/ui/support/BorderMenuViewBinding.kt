@@ -15,7 +15,7 @@ import ixvelio.app.remove.screen.removebg.customview.EditBackgroundView
  */
 class BorderMenuViewBinding :
     zn.ReadOnlyProperty<app.ui.support2.BindingOwner, Any?>,
-    jm.SingleObserver<Any?>,
+    io.reactivex.SingleObserver<Any?>,
     app.lists.TooltipValue,
     yp.AnnotationAndConstantLoader<Any, Any>,
     y9.Listener {
@@ -60,8 +60,8 @@ class BorderMenuViewBinding :
         secondary = AnnotationDeserializer(module, notFoundClasses)
     }
 
-    override fun onSubscribe(d: lm.Disposable) {
-        (primary as jm.SingleObserver<Any?>).onSubscribe(d)
+    override fun onSubscribe(d: io.reactivex.disposables.Disposable) {
+        (primary as io.reactivex.SingleObserver<Any?>).onSubscribe(d)
     }
 
     override fun loadPropertyBackingFieldAnnotations(
@@ -184,7 +184,7 @@ class BorderMenuViewBinding :
             .map { (secondary as AnnotationDeserializer).deserializeAnnotation(it, nameResolver) }
 
     override fun onError(e: Throwable) {
-        (primary as jm.SingleObserver<Any?>).onError(e)
+        (primary as io.reactivex.SingleObserver<Any?>).onError(e)
     }
 
     /**
@@ -192,11 +192,11 @@ class BorderMenuViewBinding :
      * goes to onError and onSuccess is skipped, so the observer gets one terminal call.
      */
     override fun onSuccess(value: Any?) {
-        val observer = primary as jm.SingleObserver<Any?>
+        val observer = primary as io.reactivex.SingleObserver<Any?>
         try {
-            ((secondary as wm.DoOnSuccessSingle).consumer as nm.Consumer<Any?>).accept(value)
+            ((secondary as wm.DoOnSuccessSingle).consumer as io.reactivex.functions.Consumer<Any?>).accept(value)
         } catch (e: Throwable) {
-            app.ui.util.ErrorUtils.throwIfFatal(e)
+            io.reactivex.exceptions.Exceptions.throwIfFatal(e)
             observer.onError(e)
             return
         }

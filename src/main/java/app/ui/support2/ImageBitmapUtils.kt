@@ -198,3 +198,6 @@ object ImageBitmapUtils {
     }
 
 }
+
+/** [ImageBitmapUtils.scaleKeepAspect] as an extension of the bitmap. */
+fun Bitmap.scaleKeepAspect(newWidth: Int): Bitmap = ImageBitmapUtils.scaleKeepAspect(this, newWidth)

@@ -1,5 +1,14 @@
 package app.ui.util
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.LifecycleOwner
 import flow.FlowObservers
 import kotlinx.coroutines.Job
@@ -21,4 +30,25 @@ object BaseUiHelper {
     @JvmStatic
     fun <T> collectWithLifecycle(flow: Flow<T>, owner: LifecycleOwner, action: (T) -> Unit): Job =
         collectIn(flow, owner, action)
+
+    /** A warning sign, for an item whose processing failed. */
+    @JvmStatic
+    @Composable
+    fun WarningIcon(modifier: Modifier) {
+        Icon(Icons.Filled.Warning, contentDescription = null, modifier = modifier, tint = Color(0xFFFFA000))
+    }
+
+    /** A spinning progress indicator, for an item still being processed. */
+    @JvmStatic
+    @Composable
+    fun LoadingSpinner(modifier: Modifier) {
+        CircularProgressIndicator(modifier = modifier)
+    }
+
+    /** A light grey block standing in for content that has not loaded yet. */
+    @JvmStatic
+    @Composable
+    fun ShimmerPlaceholder(modifier: Modifier) {
+        Box(modifier = modifier.background(Color(0xFFE0E0E0)))
+    }
 }
