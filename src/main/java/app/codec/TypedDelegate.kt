@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentManager
-import androidx.media3.common.b_2
+import androidx.media3.common.Format as b_2
 import a4.CancelListener
 import com.android.billingclient.api.p_2
 import com.android.installreferrer.api.InstallReferrerStateListener
@@ -30,7 +30,7 @@ import fn.ValueProvider
 import ui.epoxy.LutSelectionListener
 import gg.Analytics
 import app.mapping.RecaptchaTokenHandler
-import j5.MimeTypeUtil
+import androidx.media3.common.MimeTypes
 import java.io.IOException
 import java.io.InputStream
 import java.nio.Buffer
@@ -45,7 +45,7 @@ import ki.Session
 import ki.Settings
 import l9.Completion
 import lb.EndOfDataException
-import m5.AudioUtil
+import androidx.media3.common.util.Util as AudioUtil
 import app.di2.StateStore
 import mg.ResultSink
 import mh.DismissType
@@ -576,7 +576,7 @@ class TypedDelegate(
     }
 
     fun formatLanguageLabel(format: b_2): String {
-        val language: String? = format.d
+        val language: String? = format.language
         var displayName: String?
         if (!TextUtils.isEmpty(language) && "und" != language) {
             val forLanguageTag: Locale = Locale.forLanguageTag(language)
@@ -598,9 +598,9 @@ class TypedDelegate(
             displayName = ""
         }
         var label: String? = joinWithSeparator(displayName ?: "", formatRoleLabel(format))
-        // When both language and role are empty, format.b is used, then "".
+        // When both language and role are empty, format.label is used, then "".
         if (TextUtils.isEmpty(label)) {
-            label = format.b
+            label = format.label
             if (TextUtils.isEmpty(label)) {
                 label = ""
             }
@@ -609,20 +609,20 @@ class TypedDelegate(
     }
 
     fun formatTrackLabel(format: b_2): String {
-        var trackType = MimeTypeUtil.trackTypeOf(format.n)
-        val channelCount = format.F
-        val height = format.v
-        val width = format.u
+        var trackType = MimeTypes.getTrackType(format.sampleMimeType)
+        val channelCount = format.channelCount
+        val height = format.height
+        val width = format.width
         // When the MIME type gives no track type, one is inferred from codecs: video first, then
-        // audio. After that, any dimension means video (2), a channel count or format.G means
+        // audio. After that, any dimension means video (2), a channel count or format.sampleRate means
         // audio (1), and otherwise the type stays -1.
         if (trackType == -1) {
-            val codecs: String? = format.k
+            val codecs: String? = format.codecs
             var videoMimeType: String? = null
             if (codecs != null) {
                 for (codec in AudioUtil.splitCodecs(codecs)) {
-                    val mimeType = MimeTypeUtil.mediaMimeTypeOf(codec)
-                    if (mimeType != null && MimeTypeUtil.isVideo(mimeType)) {
+                    val mimeType = MimeTypes.getMediaMimeType(codec)
+                    if (mimeType != null && MimeTypes.isVideo(mimeType)) {
                         videoMimeType = mimeType
                         break
                     }
@@ -632,8 +632,8 @@ class TypedDelegate(
                 var audioMimeType: String? = null
                 if (codecs != null) {
                     for (codec in AudioUtil.splitCodecs(codecs)) {
-                        val mimeType = MimeTypeUtil.mediaMimeTypeOf(codec)
-                        if (mimeType != null && MimeTypeUtil.isAudio(mimeType)) {
+                        val mimeType = MimeTypes.getMediaMimeType(codec)
+                        if (mimeType != null && MimeTypes.isAudio(mimeType)) {
                             audioMimeType = mimeType
                             break
                         }
@@ -642,7 +642,7 @@ class TypedDelegate(
                 trackType = if (audioMimeType == null) {
                     if (width != -1 || height != -1) {
                         2
-                    } else if (channelCount == -1 && format.G == -1) {
+                    } else if (channelCount == -1 && format.sampleRate == -1) {
                         -1
                     } else {
                         1
@@ -655,7 +655,7 @@ class TypedDelegate(
             }
         }
         val resources = target as android.content.res.Resources
-        val bitrate = format.j
+        val bitrate = format.bitrate
         var label: String
         if (trackType == 2) {
             val formatResolutionLabel: String =
@@ -691,7 +691,7 @@ class TypedDelegate(
         // An empty label falls back to the raw language tag if it has non-blank text, and to the
         // generic unknown label otherwise.
         if (label.isEmpty()) {
-            val language: String? = format.d
+            val language: String? = format.language
             label = if (language != null && language.trim { it <= ' ' }.isNotEmpty()) {
                 resources.getString(R.string.exo_track_unknown_name, language)
             } else {
@@ -703,7 +703,7 @@ class TypedDelegate(
 
     fun formatRoleLabel(format: b_2): String {
         var string = ""
-        val flags = format.f
+        val flags = format.roleFlags
         val resources = target as android.content.res.Resources
         if ((flags and 2) != 0) {
             string = resources.getString(R.string.exo_track_role_alternate)
