@@ -79,7 +79,7 @@ import app.util2.TutorialBinding
 import app.billing2.AppConfig as AppHolder
 import insets.InsetsUtils as ViewInsets
 import app.ui.support.RemoveObjectBinding
-import app.frame.SystemBars
+import app.frame.setStatusBarColor
 import app.ui.state.UiEvent
 import app.dialogs.TooltipPopups
 import app.dialogs.TooltipType
@@ -160,7 +160,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
     fun finishTutorial() {
         // The overlay takes over the status bar, so its color is put back to transparent here. The
         // trailing true is passed straight to the helper unchanged.
-        SystemBars.setStatusBarColor(this, android.R.color.transparent, true)
+        setStatusBarColor(android.R.color.transparent, true)
         // 8 is View.GONE. The overlay is removed from layout, not just hidden.
         ArrayGuard.getTutorialBinding(this)?.root?.let { EditorBridge.setVisibility(it, 8) }
         AssistantBridge.initPrefs()

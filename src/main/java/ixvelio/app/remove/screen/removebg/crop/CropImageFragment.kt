@@ -69,8 +69,8 @@ class CropImageFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val viewModel = viewModel
-        val imageUri = args.imageUri
-        val maskUri = args.maskUri
+        val imageUri = args.firstArgument()
+        val maskUri = args.secondArgument()
         // The mask argument is stored as sourcePath and the image argument as resultPath; the
         // original-ratio branch of applyRatio reads the image size from resultPath.
         viewModel.sourcePath = maskUri

@@ -60,7 +60,7 @@ class EditBackgroundFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val editViewModel = viewModel
-        val imagePath = args.imagePath
+        val imagePath = args.argValue
         // Loading starts in onCreate rather than onViewCreated so it runs once per fragment
         // instance, not again each time the view is recreated.
         editViewModel.viewModelScope.launch { editViewModel.loadImage(imagePath) }

@@ -22,7 +22,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils;
 import ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors;
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder;
 import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
-import u7.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the edit-background screen, held in a map under one required string
