@@ -63,7 +63,7 @@ class ImagePickerActionLambda(
 
                     1 -> {
                         val intent = Intent(RemoveBgAccessors.decode(ENCODED, 28, 45, 2914))
-                        val addedImage: Uri = ixvelio.app.remove.StringDecoder.decode(
+                        val addedImage: Uri = _u6dfu6e4u6e6u6e7u6e1.`_ۢۡ۠ۨ`(
                             ObjectAccessHelper.decode(ENCODED, 73, 7, 1593),
                             ViewFieldAccessors.resolve(activity),
                             null

@@ -96,7 +96,7 @@ public final class ImagePickerCoroutine extends SuspendLambda implements Functio
     }
 
     public static Object collectFlow(Object flow, Object action, Object continuation) {
-        return ScreenAccessHelper.collectGuard() <= 0 ? kotlinx.coroutines.flow.FlowKt.collect((Flow) flow, (Function2) action, (Continuation) continuation) : null;
+        return ScreenAccessHelper.collectGuard() <= 0 ? MutableStateFlowKt.collect((Flow) flow, (Function2) action, (Continuation) continuation) : null;
     }
 
     public static short[] getEncodedStrings() {

@@ -61,7 +61,7 @@ public final class ImagePickerSetupLambda extends SuspendLambda implements Funct
     }
 
     public static Object collectWith(Object o, Object o1, Object o2) {
-        return AssistantViewHelper.guardValue() < 0 ? kotlinx.coroutines.flow.FlowKt.collectLatest((Flow) o, (Function2) o1, (Continuation) o2) : null;
+        return AssistantViewHelper.guardValue() < 0 ? MutableStateFlowKt.collectLatest((Flow) o, (Function2) o1, (Continuation) o2) : null;
     }
 
     public static StateFlow getState(Object o) {

@@ -63,7 +63,7 @@ public final class ImagePickerSuspendLambda extends SuspendLambda implements Fun
     }
 
     public static Object collect(Object o, Object o1) {
-        return GuardedAccessors.guardValue() >= 0 ? kotlinx.coroutines.flow.FlowKt.collect((Flow) o, (Continuation) o1) : null;
+        return GuardedAccessors.guardValue() >= 0 ? MutableStateFlowKt.collect((Flow) o, (Continuation) o1) : null;
     }
 
     public static Continuation createInstance(Object o, Object o1, Object o2) {

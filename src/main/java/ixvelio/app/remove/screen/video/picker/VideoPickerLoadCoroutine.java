@@ -139,7 +139,7 @@ public final class VideoPickerLoadCoroutine extends kotlin.coroutines.jvm.intern
             obj = result;
         } else {
             if (label != 1) {
-                throw new IllegalStateException(ixvelio.app.remove.screen.templates.imagepicker.ixvelio.app.remove.StringDecoder.decode(shortTableOrNull(), 0, 47, 790));
+                throw new IllegalStateException(ixvelio.app.remove.StringDecoder.decode(shortTableOrNull(), 0, 47, 790));
             }
             throwOnFailure(obj);
         }
