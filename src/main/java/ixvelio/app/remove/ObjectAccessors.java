@@ -601,4 +601,7 @@ public class ObjectAccessors {
     public static ixvelio.app.remove.data.SaveImageResult saveResultOf(Object result) {
         return ((ixvelio.app.remove.screen.profilephoto.ProfilePhotoResult) result).getSaveResult();
     }
+    public static String getPrompt(Object request) {
+        return ((ixvelio.app.remove.screen.aiart.AiArtRequest) request).getPrompt();
+    }
 }
