@@ -178,7 +178,7 @@ class SaveFinishDialog : DialogFragment() {
             // hidden by the bars.
             rootLayout.systemUiVisibility =
                     View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-            rootLayout.setOnApplyWindowInsetsListener(WindowInsetsListener(this))
+            rootLayout.setOnApplyWindowInsetsListener(WindowInsetsListener(this, 1))
         }
         binding?.apply {
             (btnClose as ImageView).setOnClickListener {
