@@ -1,16 +1,16 @@
 package adjust;
 
-import hn.s_2;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 
 /**
  * Pushes a 0-100 slider percentage into one parameter of a filter; subclasses pick the parameter
  * and its range.
  */
 public abstract class ValueAdjuster {
-    public final s_2 filter;
+    public final GPUImageFilter filter;
     public final int kind;
 
-    public ValueAdjuster(s_2 filter, int kind) {
+    public ValueAdjuster(GPUImageFilter filter, int kind) {
         this.filter = filter;
         this.kind = kind;
     }

@@ -77,7 +77,7 @@ import ixvelio.app.remove.screen.editor.addtext.AddTextLoader;
 import ixvelio.app.remove.screen.editor.addtext.TextColorProvider;
 import ixvelio.app.remove.screen.editor.addtext.input.ColorSwatchCard;
 import ixvelio.app.remove.screen.editor.addtext.input.ColorSwatchView;
-import ixvelio.app.remove.screen.editor.addtext.input.TextColorCallbacks;
+import ixvelio.app.remove.screen.editor.addtext.input.TextInputCallback;
 import ixvelio.app.remove.screen.editor.addtext.input.TextColorEpoxyController;
 import ixvelio.app.remove.screen.editor.adjustment.AdjustItemView;
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantSheetLambda;
@@ -410,7 +410,7 @@ public class EditorAccessors
   {
     if ( ObjectFieldAccessors.gate() > 0 )
       return;
-    ((TextColorEpoxyController)object).setCallbacks((TextColorCallbacks)value);
+    ((TextColorEpoxyController)object).setCallbacks((TextInputCallback)value);
   }
 
   
@@ -1001,4 +1001,9 @@ public class EditorAccessors
   public static void setValue(Object view, float value) { ixvelio_app_remove_screen_editor_adjustment_AdjustItemView_setValue(view, value); }
   public static android.os.IBinder windowTokenOf(Object view) { return ((View) view).getWindowToken(); }
   public static View.OnClickListener clickListenerOf(Object view) { return ((EditorStickerTabItemView) view).listener; }
+  public static int indexOf(Object dispatcher) { return ((ixvelio.app.remove.screen.editor.customview.EditorMenuEventDispatcher) dispatcher).index; }
+  public static String message(Object text, Object name) { return String.valueOf(text).concat(String.valueOf(name)); }
+  public static int getMode(Object provider) { return ((ixvelio.app.remove.screen.editor.addtext.TextColorProvider) provider).colorMode; }
+  public static int getStateIndex(Object lambda) { return ((ixvelio.app.remove.screen.editor.assistant.view.AssistantSheetLambda) lambda).count; }
+  public static Object finish(Object loader, Object result) { return ((ixvelio.app.remove.screen.editor.addtext.AddTextLoader) loader).invokeSuspend(result); }
 }

@@ -142,7 +142,7 @@ public final class LayerPreviewCoroutine extends kotlin.coroutines.jvm.internal.
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LayerItem layerItem = ObjectAccessorsKt.selectedLayerBeforeOf(this);
         EditorCanvasView editorCanvasView = CanvasFieldAccessors.canvasOf(this);
-        ArrayList list = ListFieldAccessors.destinationMapOf(this);
+        ArrayList list = this.destinationMap;
         return new LayerPreviewCoroutine(LayerFieldAccessors.toLayerOf(this), editorCanvasView, list, BaseAccessors.fromIndexOf(this), layerItem, continuation);
     }
 
@@ -161,7 +161,7 @@ public final class LayerPreviewCoroutine extends kotlin.coroutines.jvm.internal.
         suspendedMarker();
         checkResult(obj);
         EditorCanvasView editorCanvasView = CanvasFieldAccessors.canvasOf(this);
-        ArrayList arrayList = ListFieldAccessors.destinationMapOf(this);
+        ArrayList arrayList = this.destinationMap;
         EditorCanvasViewBinding processInfo = editorCanvasView.getBinding();
         LayerItem layer = LayerFieldAccessors.toLayerOf(this);
         // A null toLayer means no new move: the map is left as it is and only the existing order

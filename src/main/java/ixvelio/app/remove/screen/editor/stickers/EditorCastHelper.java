@@ -695,4 +695,6 @@ public class EditorCastHelper {
     public static boolean addTo(Object list, Object item) { return ((java.util.Collection) list).add(item); }
     public static app.model.SnapService serviceOf(Object model) { return ((ixvelio.app.remove.screen.editor.customview.TemplateItemModel3) model).service; }
     public static layer.LayerItem layerItemOf(Object job) { return ((ixvelio.app.remove.screen.editor.customview.RenderConceptJob) job).layerItem; }
+    // Clears (or sets) the adjust item's click listener; its model calls this on unbind.
+    public static void setIcon(Object view, Object listener) { ((ixvelio.app.remove.screen.editor.adjustment.AdjustItemView) view).setClickListener((android.view.View.OnClickListener) listener); }
 }

@@ -15,7 +15,7 @@ class TextColorEpoxyController(
      */
     var selectedItem: String? by ControllerRebuildDelegate(this, 0)
 
-    var callbacks: RatioItemHolder? by ControllerRebuildDelegate(this, 1)
+    var callbacks: TextInputCallback? by ControllerRebuildDelegate(this, 1)
 
     var colors: List<String> by ControllerRebuildDelegate(this)
 
@@ -40,7 +40,7 @@ class TextColorEpoxyController(
 
     private fun colorPickerViewClick(v: View) {
         // Does nothing while callbacks is null; the same goes for every click in this controller.
-        callbacks?.openColorPicker()
+        callbacks?.onPrimaryAction()
     }
 
     private fun colorViews() {
@@ -72,7 +72,7 @@ class TextColorEpoxyController(
         // Set before the callback so the rebuild checks the swatch just clicked, whatever the
         // callback does with it.
         selectedItem = color
-        callbacks?.selectTextColor(color)
+        callbacks?.onTextSubmitted(color)
     }
 
     private fun noneColorItemView() {
@@ -86,7 +86,7 @@ class TextColorEpoxyController(
     private fun noneColorItemViewClick(v: View) {
         // selectedItem is left as it is here, so the none item shows as selected only once the
         // owner sets it to null.
-        callbacks?.clearTextColor()
+        callbacks?.onSecondaryAction()
     }
 
     private companion object {

@@ -618,4 +618,5 @@ public class EditorViewBridge {
     public static void setImageResource(Object imageView, int resId) { ((android.widget.ImageView) imageView).setImageResource(resId); }
     public static int conceptIndexOf(Object job) { return ((ixvelio.app.remove.screen.editor.customview.RenderConceptJob) job).index; }
     public static kotlin.jvm.functions.Function0 getSecondCallback(Object lambda) { return ((AssistantSheetLambda) lambda).secondCallback; }
+    public static void setClick(Object view, Object listener) { ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
 }

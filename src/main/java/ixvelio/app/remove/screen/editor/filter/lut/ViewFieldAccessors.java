@@ -647,4 +647,6 @@ public class ViewFieldAccessors {
     public static android.view.LayoutInflater layoutInflaterOf(Object context) { return android.view.LayoutInflater.from((android.content.Context) context); }
     public static android.view.LayoutInflater inflater(Object context) { return android.view.LayoutInflater.from((android.content.Context) context); }
     public static ixvelio.app.remove.screen.editor.addtext.input.TextColorEpoxyController controllerOf(Object listener) { return ((ixvelio.app.remove.screen.editor.addtext.input.ColorSwatchClickListener) listener).controller; }
+    public static String getString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.editor.EditorAccessors.decode(table, offset, length, key); }
+    public static void writeItems(Object controller, Object items) { ((ixvelio.app.remove.screen.editor.addtext.FontEpoxyController) controller).setFonts((java.util.List) items); }
 }

@@ -493,4 +493,5 @@ public class StickerPagerHelper2 {
 
     // Members the editor's files call through this helper.
     public static String text(Object style) { return ((EditorTextStyle) style).getText(); }
+    public static Object runSuspend(Object job, Object result) { return ((ixvelio.app.remove.screen.editor.customview.RenderTemplateJob) job).invokeSuspend(result); }
 }
