@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class ImageOptionsContent implements Function2 {
         androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) first;
 
         ((Integer) second).intValue();
-        int changed = ComposeUtils.updateChangedFlags(changedBits | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         com.bumptech.glide.c_2.c(label,
                 isSelected,
                 isEnabled, onClick,

@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class RecomposeUpdater implements Function2 {
         ((Integer) second).intValue();
         com.android.billingclient.api.p_2.d(content,
                 composeComposer,
-                ComposeUtils.updateChangedFlags(changedBits | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import app.compose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class ScreenContentUpdater implements Function2 {
         switch (currentKind) {
             case 0: {
                 com.bumptech.glide.c_2.d(this.content, modifier, (ServiceStateHolder) this.state, composeComposer,
-                        ComposeUtils.updateChangedFlags(this.changedBits | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 initLoaderFactory = Unit.INSTANCE;
                 return initLoaderFactory;
             }
@@ -60,7 +60,7 @@ public final class ScreenContentUpdater implements Function2 {
                 com.bumptech.glide.c_2.b((ProfileLoader) this.state, this.content,
                         modifier,
                         composeComposer,
-                        ComposeUtils.updateChangedFlags(this.changedBits | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 initLoaderFactory = Unit.INSTANCE;
                 return initLoaderFactory;
             }
