@@ -648,4 +648,28 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     public static int getLabel(Object job) {
         return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundNavigationJob) job).label;
     }
+
+    public static app.editor.DelegatingClickListener getIcon(Object model) {
+        return ((ixvelio.app.remove.screen.editor.adjustment.AdjustmentItemModel) model).icon;
+    }
+
+    public static boolean hasOverlayOf(Object model) {
+        return ((ixvelio.app.remove.screen.editor.customview.TemplateItemModel3) model).hasOverlay;
+    }
+
+    public static void setClickListener(Object view, Object listener) {
+        ((ixvelio.app.remove.screen.aiart.AiArtStyleItemView) view).setClickListener((android.view.View.OnClickListener) listener);
+    }
+
+    public static void setRepeatCount(Object animation, int count) {
+        ((android.view.animation.Animation) animation).setRepeatCount(count);
+    }
+
+    public static String getTitleText(Object view) {
+        return ((ixvelio.app.remove.screen.crop.CropMenuItemView) view).getTitle();
+    }
+
+    public static okhttp3.MultipartBody.Part getPart(Object coroutine) {
+        return ((ixvelio.app.remove.screen.profilephoto.MakePassportPhotoCoroutine) coroutine).part;
+    }
 }

@@ -616,4 +616,33 @@ public class ObjectAccessHelpers {
     public static ixvelio.app.remove.screen.removebg.crop.CropViewModel getOwner(Object lambda) {
         return ((ixvelio.app.remove.screen.removebg.crop.CropBitmapSuspendLambda) lambda).owner;
     }
+
+    public static java.util.List items(Object list) {
+        return ((ixvelio.app.remove.screen.editor.customview.FilterItemList) list).items;
+    }
+
+    public static ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity getActivity(ixvelio.app.remove.screen.editor.addtext.FontPickerLoader loader) {
+        return loader.activity;
+    }
+
+    public static androidx.fragment.app.FragmentActivity getActivity(androidx.fragment.app.Fragment fragment) {
+        return fragment.getActivity();
+    }
+
+    public static androidx.fragment.app.FragmentActivity activityOf(Object fragment) {
+        return ((androidx.fragment.app.Fragment) fragment).getActivity();
+    }
+
+    public static kotlin.jvm.functions.Function0 getFirstCallback(Object lambda) {
+        return ((ixvelio.app.remove.screen.editor.assistant.view.AssistantSheetLambda) lambda).firstCallback;
+    }
+
+    public static int min(int first, int second) {
+        return Math.min(first, second);
+    }
+
+
+    public static kotlin.Lazy lazyScopeOf(Object activity) {
+        return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).lazyScope;
+    }
 }

@@ -825,4 +825,16 @@ public class GuardedAccessors {
     public static ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment fragment(Object lambda) {
         return ((ixvelio.app.remove.screen.removebg.editbackground.FragmentArgumentLambda) lambda).fragment;
     }
+
+    public static void setClickListener(Object view, Object listener) {
+        ((ixvelio.app.remove.screen.editor.addtext.input.ColorSwatchCard) view).setClickListener((View.OnClickListener) listener);
+    }
+
+    public static View find(Object holder) {
+        return ((ixvelio.app.remove.screen.editor.customview.CollageTouchHandler) holder).view;
+    }
+
+    public static java.util.BitSet attributesOf(Object model) {
+        return ((ixvelio.app.remove.screen.editor.customview.TemplateItemModel) model).assignedFlags;
+    }
 }

@@ -755,4 +755,45 @@ public class RemoveObjectAccessors {
     public static String pathOf(Object viewModel) {
         return ((ixvelio.app.remove.screen.removebg.crop.CropViewModel) viewModel).resultPath;
     }
+
+
+    public static android.content.Intent getIntent(Object activity) {
+        return ((android.app.Activity) activity).getIntent();
+    }
+
+    public static String getSourceName(Object activity) {
+        return ((RemoveObjectActivity) activity).getSourceName();
+    }
+
+    public static View inflate(Object stub) {
+        return ((android.view.ViewStub) stub).inflate();
+    }
+
+    /** The edit history changed: the undo and redo buttons follow it. */
+    public static void onHistoryChanged(Object activity) {
+        ((RemoveObjectActivity) activity).updateUndoRedo();
+    }
+
+    /** The view model asked the screen to finish. */
+    public static void onFinishEvent(Object activity) {
+        ((android.app.Activity) activity).finish();
+    }
+
+    public static void showLoading(Object activity, String message) {
+        ((ixvelio.app.remove.screen.account.HomeComposeActivity1) activity).showLoading(message);
+    }
+
+    public static String getString(Object context, int resId) {
+        return ((android.content.Context) context).getString(resId);
+    }
+
+
+    public static void setAlbumListVisibleOf(Object activity, boolean visible) {
+        ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).setAlbumListVisible(visible);
+    }
+
+    /** Shows or hides the picker's album list panel. */
+    public static void setPermission(Object activity, boolean visible) {
+        ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).setAlbumListVisible(visible);
+    }
 }

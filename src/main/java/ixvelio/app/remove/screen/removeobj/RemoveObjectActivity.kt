@@ -42,7 +42,7 @@ import qt.HintPopup
 import app.editor3.RemoveMode as ToolMode
 import qt.VerticalAnchor
 import ixvelio.app.remove.R
-import ixvelio.app.remove.base.BaseBridge
+import ixvelio.app.remove.base.GuardedAccessors as BaseBridge
 import ixvelio.app.remove.base.BaseStrings
 import ixvelio.app.remove.customview.EditorBottomBar
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
@@ -53,22 +53,22 @@ import ixvelio.app.remove.screen.blurbg.BlurStrings
 import ixvelio.app.remove.screen.blurbg.editmask.MaskBridge
 import ixvelio.app.remove.screen.colorpicker.ColorPickerBridge
 import ixvelio.app.remove.screen.crop.CropStrings
-import ixvelio.app.remove.screen.developer.DevBridge
+import ixvelio.app.remove.screen.developer.CastHelper as DevBridge
 import ixvelio.app.remove.screen.developer.DevStrings
-import ixvelio.app.remove.screen.editor.EditorBridge
+import ixvelio.app.remove.screen.editor.EditorHelpers as EditorBridge
 import ixvelio.app.remove.screen.editor.EditorChecks
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantBridge
-import ixvelio.app.remove.screen.editor.assistant.view.AssistantClicks
-import ixvelio.app.remove.screen.editor.assistant.view.AssistantText
-import ixvelio.app.remove.screen.editor.filter.lut.LutBridge
-import ixvelio.app.remove.screen.editor.stickers.pager.PagerBridge
+import ixvelio.app.remove.screen.editor.assistant.view.EditorViewBridge as AssistantClicks
+import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors as AssistantText
+import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors as LutBridge
+import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors as PagerBridge
 import ixvelio.app.remove.screen.editor.stickers.pager.PagerStrings
 import ixvelio.app.remove.screen.enhance.EnhanceBridge
 import ixvelio.app.remove.screen.onboarding.OnboardingBridge
 import ixvelio.app.remove.screen.minebex.bottommenu.MenuBridge
 import ixvelio.app.remove.screen.minebex.bottommenu.MenuCompare
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutStrings
-import ixvelio.app.remove.screen.minebex.bottommenu.layout.LoadingBridge
+import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors as LoadingBridge
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.PadViewBridge
 import ixvelio.app.remove.screen.removebg.RemoveBgStrings
 import ixvelio.app.remove.screen.removebg.crop.CropBridge
@@ -349,7 +349,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
         ColorPickerBridge.setup(this)
 
         val openedFrom = VideoPickerBridge.getStringExtra(
-            DevBridge.getIntent(this),
+            RemoveObjectAccessors.getIntent(this),
             EnhanceBridge.decode(encodedData, 235, 3, 3117)
         )
         val emptyValue = CropStrings.empty()
@@ -409,7 +409,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
         toolHint = HintPopup(getBinding().toolHintStub, HintContent(1, velvaVelCallback, this), anchor, false)
 
         val hintSource = VideoPickerBridge.getStringExtra(
-            DevBridge.getIntent(this),
+            RemoveObjectAccessors.getIntent(this),
             VideoStrings.decode(encodedData, 272, 3, 1415)
         )
         if (!MenuCompare.areEqual(
@@ -471,7 +471,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
         lifecycleScope.launch(Dispatchers.Main, block = StateCollector(this, null))
 
         val toolSource = VideoPickerBridge.getStringExtra(
-            DevBridge.getIntent(this),
+            RemoveObjectAccessors.getIntent(this),
             MenuCompare.decode(encodedData, 348, 3, 937)
         )
         // When the launch extra asks for it, the AUTO tool is selected at startup. This happens

@@ -726,4 +726,50 @@ public class Accessors {
     public static boolean containsKey(Object map, Object key) {
         return ((java.util.Map) map).containsKey(key);
     }
+
+    public static android.content.res.Resources resources(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static android.content.Context context(Object view) {
+        return ((View) view).getContext();
+    }
+
+    /** The view's resources, which the callers hand to the resource-name lookup of a view id. */
+    public static android.content.res.Resources idOf(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static android.content.res.Resources rootOf(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static android.content.Context inflate(Object parent) {
+        return ((View) parent).getContext();
+    }
+
+    public static android.content.Context createView(Object parent) {
+        return ((View) parent).getContext();
+    }
+
+    public static void setListener(Object view, Object listener) {
+        ((ixvelio.app.remove.screen.editor.customview.FilterMenuItemView) view).setClickListener((View.OnClickListener) listener);
+    }
+
+    public static Object getValue(Object arguments, Object key) {
+        return ((java.util.HashMap) arguments).get(key);
+    }
+
+    public static ixvelio.app.remove.screen.crop.CropStateHolder getModel(Object coroutine) {
+        return ((ixvelio.app.remove.screen.crop.SaveBitmapCoroutine) coroutine).model;
+    }
+
+    public static void setAlpha(Object view, float alpha) {
+        ((View) view).setAlpha(alpha);
+    }
+
+
+    public static boolean isLimitedAccess(Object permissionHelper) {
+        return ((ixvelio.app.remove.screen.video.picker.PermissionHelper) permissionHelper).hasLimitedAccess();
+    }
 }

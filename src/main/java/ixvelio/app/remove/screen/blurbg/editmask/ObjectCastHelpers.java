@@ -690,4 +690,21 @@ public class ObjectCastHelpers {
     public static int labelOf(Object coroutine) {
         return ((ixvelio.app.remove.screen.removebg.crop.RemoveBgCropCoroutine) coroutine).label;
     }
+
+    public static boolean selected(Object model) {
+        return ((ixvelio.app.remove.screen.editor.addtext.input.AddTextInputModel) model).selected;
+    }
+
+    public static java.util.ArrayList layersOf(Object job) {
+        return ((ixvelio.app.remove.screen.editor.customview.RenderConceptsJob) job).layers;
+    }
+
+    public static int positionOf(Object listener) {
+        return ((ixvelio.app.remove.screen.editor.customview.TextMenuClickListener) listener).position;
+    }
+
+
+    public static ixvelio.app.remove.screen.picker.PickerViewModel viewModel(Object activity) {
+        return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).getViewModel();
+    }
 }

@@ -425,4 +425,9 @@ public class ObjectCastHelper {
     public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String decrypt(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String key(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+
+
+    public static app.ui.support.VideoPickerBinding binding(Object activity) {
+        return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).binding;
+    }
 }

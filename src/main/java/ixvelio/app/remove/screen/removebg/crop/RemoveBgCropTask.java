@@ -344,7 +344,7 @@ public final class RemoveBgCropTask extends kotlin.coroutines.jvm.internal.Suspe
                             Deferred imageCropJob = startAsync(scope, null,
                                     new CropRectSuspend(viewModel, image, rect, null), 3);
                             Deferred secondCropJob = startAsync(scope, null,
-                                    new CropSecondRectSuspend(viewModel, otherImage, rect, null), 3);
+                                    new CropRectSuspend(viewModel, otherImage, rect, null), 3);
                             coroutineScope = scope;
                             pendingResult = image;
                             resultBitmap = otherImage;
@@ -393,7 +393,7 @@ public final class RemoveBgCropTask extends kotlin.coroutines.jvm.internal.Suspe
                     // await-and-publish loop with a fresh read of the state flow.
                     imagePathJob = startAsync(scope, null, new CropBitmapSaveSuspend(viewModel, croppedImage, null), 3);
                     otherPathJob = startAsync(scope, null,
-                            new CropSecondBitmapSaveSuspend(viewModel, croppedOther, null), 3);
+                            new CropBitmapSaveSuspend(viewModel, croppedOther, null), 3);
                     pendingFlow = _u6dfu6e4u6e6u6e7u6e1._۟ۦۥ۠۠(viewModel);
                     pendingRect = rect;
                     step = 2;
