@@ -97,6 +97,11 @@ class RemoveBackgroundViewModel(
     }
 
 
+    /** The crop screen's saved result: the cropped file becomes the displayed image path. */
+    fun onImageCropped(path: String?) {
+        uiState.update { it.copy(imagePath = path) }
+    }
+
     fun updateEditorState(
         bitmap: Bitmap,
         path: String?,

@@ -14,7 +14,7 @@ import ixvelio.app.remove.customview.EditorBottomBar
 import ixvelio.app.remove.databinding.ActivityRemoveBackgroundBinding
 import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors as ImagePickerFieldAccessors
 
-import removebg.SplashStateIdle
+import removebg.RemoveBackgroundViewModel as SplashStateIdle
 
 class RemoveBackgroundActivity : BaseEditorActivity() {
     /**

@@ -28,7 +28,7 @@ import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.launchWhenViewStarted
 import ixvelio.app.remove.screen.developer.CastHelper
 import ixvelio.app.remove.screen.developer.FieldAccessHelper
-import ixvelio.app.remove.screen.removebg.RemoveBgViewModel
+import removebg.RemoveBackgroundViewModel as RemoveBgViewModel
 import java.io.File
 import app.billing2.ImageUtils
 

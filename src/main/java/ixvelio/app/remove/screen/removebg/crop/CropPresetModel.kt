@@ -13,7 +13,9 @@ import androidx.datastore.preferences.protobuf.k1_2
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
-import com.airbnb.epoxy.GeneratedModel
+import com.airbnb.epoxy.d0_2
+import com.airbnb.epoxy.l0_2
+import com.airbnb.epoxy.v_2
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
@@ -54,11 +56,11 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts
 import ixvelio.app.remove.SafeInvokeHelpers
 
 import app.ui.support.ColorItemHolder
-import callback.ClickCallback
+import android.view.View.OnClickListener as ClickCallback
 import kotlin.Pair as ValuePair
 import units.DisplayUnits
 
-class CropPresetModel : EpoxyModel<RatioItemView>(), GeneratedModel<RatioItemView> {
+class CropPresetModel : d0_2<RatioItemView>(), l0_2<RatioItemView> {
     @JvmField
     var ratio: CropRatioItem? = null
 
@@ -76,7 +78,7 @@ class CropPresetModel : EpoxyModel<RatioItemView>(), GeneratedModel<RatioItemVie
     var listener: ClickCallback? = null
 
     // Sizes the preview icon for the bound ratio, then sets its drawable, title, selection and click handling.
-    override fun a(i: Int, o: RatioItemView) {
+    override fun a(i: Int, o: Any?) {
         validateState(this, i, _u6e4u6e3u6dfu6e2.`_۟ۧ۟ۤۨ`(loadEncodedChars(), 0, 43, 2077))
         val binding = DialogFlags.getBinding(o)
         val icon = getIcon(binding) as AppCompatImageView?
@@ -87,7 +89,7 @@ class CropPresetModel : EpoxyModel<RatioItemView>(), GeneratedModel<RatioItemVie
         val freePreset = _u6e4u6e8u6e4u6e0.`_۟۠ۡۤۡ`()
         val isFree = areEqual(currentRatio, freePreset)
         val originalPreset = ObjectCasts.getOriginalPreset()
-        val size: ValuePair
+        val size: ValuePair<*, *>
         // The free preset gets a wider 30x24 dp box and the original preset a square 28 dp box,
         // regardless of the item size.
         if (isFree) {
@@ -179,11 +181,11 @@ class CropPresetModel : EpoxyModel<RatioItemView>(), GeneratedModel<RatioItemVie
         EditorViewBridge.setOnClickListener(root, ViewFieldAccessors.getClickListener(o))
     }
 
-    override fun b(i: Int, o: RatioItemView) {
+    override fun b(i: Int, o: Any?) {
         validateState(this, i, StickerPagerHelper2.decode(loadEncodedChars(), 223, 76, 1692))
     }
 
-    override fun c(controller: EpoxyController) {
+    override fun c(controller: v_2?) {
         addToController(controller, this)
         addModelTo(this, controller)
         // Bit 0 of the assigned-attribute set must be set before the model joins the controller.
@@ -198,7 +200,7 @@ class CropPresetModel : EpoxyModel<RatioItemView>(), GeneratedModel<RatioItemVie
      * Applies every property unconditionally. The diffing variant below touches only the
      * properties that changed.
      */
-    override fun e(o: RatioItemView) {
+    override fun e(o: Any?) {
         ObjectAccessHelpers.setClickListener(o, _u6e4u6e0u6e5u6e3.`_۟ۤۨ۠ۥ`(this))
         FieldAccessHelper.setItemSelected(o, ObjectCastHelpers.isModelSelected(this))
         _u6dfu6e5u6e8u6e3u6e6.`_۟۠۟ۦۡ`(o, FieldAccessHelper.getModelRatio(this))
@@ -227,7 +229,7 @@ class CropPresetModel : EpoxyModel<RatioItemView>(), GeneratedModel<RatioItemVie
         return result
     }
 
-    override fun f(o: RatioItemView, previous: EpoxyModel<*>) {
+    override fun f(o: Any?, previous: EpoxyModel<*>?) {
         // When the previous model is a different type, nothing can be compared, so every property
         // is applied as in a full bind.
         if (previous !is CropPresetModel) {
@@ -291,7 +293,7 @@ class CropPresetModel : EpoxyModel<RatioItemView>(), GeneratedModel<RatioItemVie
     /**
      * Returns this same instance typed as this model, so id assignment can be chained.
      */
-    override fun l(id: Long): EpoxyModel<RatioItemView> {
+    override fun l(id: Long): d0_2<RatioItemView> {
         super.l(id)
         return this
     }
@@ -300,7 +302,7 @@ class CropPresetModel : EpoxyModel<RatioItemView>(), GeneratedModel<RatioItemVie
      * Clears the click listener when the view is recycled so the view does not keep a reference to
      * this model's callback.
      */
-    override fun t(o: RatioItemView) {
+    override fun t(o: Any?) {
         ObjectAccessHelpers.setClickListener(o, null)
     }
 
@@ -357,7 +359,7 @@ class CropPresetModel : EpoxyModel<RatioItemView>(), GeneratedModel<RatioItemVie
 
         @JvmStatic
         fun getSecond(pair: Any?): Any? {
-            return if (EditorAccessors.stateCode() >= 0) (pair as ValuePair).second else null
+            return if (EditorAccessors.stateCode() >= 0) (pair as ValuePair<*, *>).second else null
         }
 
         @JvmStatic
@@ -368,14 +370,14 @@ class CropPresetModel : EpoxyModel<RatioItemView>(), GeneratedModel<RatioItemVie
         @JvmStatic
         fun addToController(controller: Any?, model: Any?) {
             if (BlurBackgroundBridge.stateCode() >= 0) {
-                (controller as EpoxyController).addInternal(model as EpoxyModel<*>?)
+                (controller as v_2).addInternal(model as EpoxyModel<*>?)
             }
         }
 
         @JvmStatic
         fun addModelTo(model: Any?, controller: Any?) {
             if (ReflectiveAccessors.stateCode() >= 0) {
-                (model as EpoxyModel<*>).d(controller as EpoxyController?)
+                (model as d0_2<*>).d(controller as v_2?)
             }
         }
 
@@ -406,13 +408,13 @@ class CropPresetModel : EpoxyModel<RatioItemView>(), GeneratedModel<RatioItemVie
         @JvmStatic
         fun validateState(model: Any?, position: Int, message: Any?) {
             if (ObjectAccessors.stateCode() >= 0) {
-                (model as EpoxyModel<*>).u(position, message as String?)
+                (model as d0_2<*>).u(position, message as String?)
             }
         }
 
         @JvmStatic
         fun getFirst(pair: Any?): Any? {
-            return if (EditorHelpers.stateCode() > 0) (pair as ValuePair).first else null
+            return if (EditorHelpers.stateCode() > 0) (pair as ValuePair<*, *>).first else null
         }
     }
 }

@@ -6,7 +6,9 @@ import android.util.TypedValue
 import android.view.ViewGroup
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
-import com.airbnb.epoxy.GeneratedModel
+import com.airbnb.epoxy.d0_2
+import com.airbnb.epoxy.l0_2
+import com.airbnb.epoxy.v_2
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1
@@ -31,8 +33,8 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts
 import ixvelio.app.remove.screen.video.picker.PickerHelper
 
 class AddPhotoItemModel :
-    EpoxyModel<ColorCardView>(),
-    GeneratedModel<ColorCardView> {
+    d0_2<ColorCardView>(),
+    l0_2<ColorCardView> {
 
     companion object {
         // Encoded string table; slices of it are decoded by the helper calls below
@@ -67,21 +69,21 @@ class AddPhotoItemModel :
         @JvmStatic
         fun validateUnchanged(model: Any?, position: Int, message: Any?) {
             if (_u6dfu6e4u6e6u6e7u6e1.`_۟۠ۢۢ۠`() <= 0) {
-                (model as EpoxyModel<*>).u(position, message as String)
+                (model as d0_2<*>).u(position, message as String)
             }
         }
 
         @JvmStatic
         fun addInternalTo(controller: Any?, model: Any?) {
             if (GuardedCalls.state() > 0) {
-                (controller as EpoxyController).addInternal(model as EpoxyModel<*>)
+                v_2(controller as EpoxyController).addInternal(model as EpoxyModel<*>)
             }
         }
 
         @JvmStatic
         fun addWithValidation(model: Any?, controller: Any?) {
             if (ViewAccessors.state() >= 0) {
-                (model as EpoxyModel<*>).addWithDebugValidation(controller as EpoxyController)
+                (model as d0_2<*>).d(v_2(controller as EpoxyController))
             }
         }
     }
@@ -93,7 +95,7 @@ class AddPhotoItemModel :
      * Runs before bind for this position and checks that the model was not changed after it was
      * added to the controller, then readies the view for binding.
      */
-    override fun a(position: Int, view: ColorCardView) {
+    override fun a(position: Int, view: Any?) {
         validateUnchanged(this, position, EditorViewBridge.decode(stringTable(), 0, 43, 2805))
         EditorViewBridge.prepareForBind(view, _u6e4u6e0u6e5u6e3.`ۦۦۤ`(view))
     }
@@ -101,7 +103,7 @@ class AddPhotoItemModel :
     /**
      * Same check, run after the bind, so changes made during binding are caught too.
      */
-    override fun b(position: Int, view: ColorCardView) {
+    override fun b(position: Int, view: Any?) {
         validateUnchanged(this, position, StickerPagerHelper.decode(stringTable(), 43, 76, 2278))
     }
 

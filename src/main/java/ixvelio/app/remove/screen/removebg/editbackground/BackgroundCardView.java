@@ -27,4 +27,8 @@ public final class BackgroundCardView extends CardView {
     protected BackgroundCardView() {
         super(null, null);
     }
+
+    public BackgroundCardView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

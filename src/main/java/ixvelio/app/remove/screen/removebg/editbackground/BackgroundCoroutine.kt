@@ -24,7 +24,7 @@ class BackgroundCoroutine(val fragment: EditBackgroundFragment) : suspend (Corou
         }
         // Throws if the view binding is already cleared, so this must not run after the fragment's
         // view is destroyed.
-        val activityEditBackgroundBinding = fragment.binding!!
+        val activityEditBackgroundBinding = fragment._binding!!
         val progress = activityEditBackgroundBinding.progressView
         progress.visibility = View.GONE
     }

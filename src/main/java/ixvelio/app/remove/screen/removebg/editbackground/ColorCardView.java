@@ -25,4 +25,8 @@ public final class ColorCardView extends CardView {
     protected ColorCardView() {
         super(null, null);
     }
+
+    public ColorCardView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

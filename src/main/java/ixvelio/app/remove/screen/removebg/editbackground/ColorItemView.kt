@@ -16,7 +16,7 @@ class ColorItemView constructor(context: Context, attrs: AttributeSet?) :
      * Holds the image view and both selection backgrounds; it is assigned only after all three
      * lookups succeed.
      */
-    private val binding: ItemBinding
+    val binding: ItemBinding
 
     lateinit var colorType: TitledItemList
     /**

@@ -40,7 +40,7 @@ class EditBackgroundFragment : Fragment() {
     /**
      * A null uri means the picker returned nothing, so the current background is kept.
      */
-    val launcher = registerForActivityResult(a1_2(2)) { uri ->
+    val pickerLauncher = registerForActivityResult(a1_2(2)) { uri ->
         if (uri != null) {
             viewModel.setImageBackground(uri)
         }
@@ -132,7 +132,7 @@ class EditBackgroundFragment : Fragment() {
             // Sets the initial enabled state before any edit state has been collected.
             updateUndoRedoState()
 
-            val objectLayerView = vSnapPad.objectLayerView
+            val objectLayerView = vSnapPad.getObjectLayerView()
             objectLayerView.setListener(
                 object : SnapLayerListener {
                     override fun onFinish() {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 import app.transform.SnapTransformInfo
+import ixvelio.app.remove.customview.layer.SnapLayerImageView
 
 import analytics.AnalyticsEvents
 import integrity.ApiService
@@ -184,6 +185,13 @@ class EditBackgroundViewModel(
 
     fun updateBackgroundTransform(transform: SnapTransformInfo?) {
         _state.update { it.copy(secondaryResult = transform) }
+        pushHistory()
+    }
+
+    /** The object layer was moved: its transform goes into the state and into the history. */
+    fun updateObjectLayer(layerView: SnapLayerImageView) {
+        val transformInfo = layerView.getTransformInfo()
+        _state.update { it.copy(transformInfo = transformInfo) }
         pushHistory()
     }
 

@@ -4,7 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
-import com.airbnb.epoxy.GeneratedModel
+import com.airbnb.epoxy.d0_2
+import com.airbnb.epoxy.l0_2
+import com.airbnb.epoxy.v_2
 import android.view.View.OnClickListener as c1_2
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
@@ -26,7 +28,7 @@ import ixvelio.app.remove.screen.video.picker.VideoPickerStrings
  * but for clickHandler only whether it is null, so swapping one non-null handler for another is
  * not a model change.
  */
-class EpoxyBackgroundModel : EpoxyModel<ColorItemView>(), GeneratedModel<ColorItemView> {
+class EpoxyBackgroundModel : d0_2<ColorItemView>(), l0_2<ColorItemView> {
     @JvmField
     val assignedFlags = BitSet(4)
 
@@ -79,10 +81,11 @@ class EpoxyBackgroundModel : EpoxyModel<ColorItemView>(), GeneratedModel<ColorIt
         }
     }
 
-    override fun a(position: Int, view: ColorItemView) {
+    override fun a(position: Int, item: Any?) {
+        val view = item as ColorItemView
         u(position, EnhanceStrings.decode(encodedStrings, 0, 43, 1967))
         val binding = view.binding
-        val color = binding.colorImage
+        val color = binding.imageView
         val colorCode = view.getColorCode()
         // Zero is the fallback when parsing throws, and it is also treated as no colour, so an
         // unparsable code and a parsed zero both show the transparent circle.
@@ -98,19 +101,19 @@ class EpoxyBackgroundModel : EpoxyModel<ColorItemView>(), GeneratedModel<ColorIt
         }
         // Both the selection indicator and the overlay use the same check on the view, so they are
         // always shown or hidden together.
-        binding.selectionIndicator.setVisibility(if (_u6e4u6e8u6e4u6e0.`_ۣۢۦۣ`(view)) View.VISIBLE else View.GONE)
-        binding.selectionOverlay.setVisibility(if (_u6e4u6e8u6e4u6e0.`_ۣۢۦۣ`(view)) View.VISIBLE else View.GONE)
+        binding.firstIndicator.setVisibility(if (_u6e4u6e8u6e4u6e0.`_ۣۢۦۣ`(view)) View.VISIBLE else View.GONE)
+        binding.secondIndicator.setVisibility(if (_u6e4u6e8u6e4u6e0.`_ۣۢۦۣ`(view)) View.VISIBLE else View.GONE)
         // The click listener is set again from the view's own handler after each bind, so the view
         // keeps whatever handler was last applied by bind.
         view.setOnClickListener(view.getClickHandler())
     }
 
-    override fun b(position: Int, view: ColorItemView) {
+    override fun b(position: Int, view: Any?) {
         u(position, LutStrings.decode(encodedStrings, 43, 76, 1990))
     }
 
     override fun addTo(controller: EpoxyController) {
-        controller.addInternal(this)
+        v_2(controller).addInternal(this)
         addWithDebugValidation(controller)
         // The adding steps run before these checks, so a model with flag 0 or 1 unset fails here
         // after it was already passed to the controller. Flags 2 and 3 are never checked.

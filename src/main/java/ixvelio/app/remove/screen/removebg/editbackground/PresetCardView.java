@@ -25,4 +25,18 @@ public final class PresetCardView extends CardView {
     protected PresetCardView() {
         super(null, null);
     }
+
+    public PresetCardView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Sets the view's own click handler on it. */
+    public final void applyClickListener(View.OnClickListener listener) {
+        setOnClickListener(listener);
+    }
+
+    /** Tints the card's background with color. */
+    public final void setCardTint(int color) {
+        setBackgroundTintList(android.content.res.ColorStateList.valueOf(color));
+    }
 }

@@ -315,6 +315,9 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
           BrushType.PIXELATE -> {
             // no-op
           }
+
+          // The mask editor's brush and lasso kinds share the enum; this view draws none of them.
+          else -> {}
         }
       }
     }
