@@ -645,4 +645,9 @@ public class ObjectAccessHelpers {
     public static kotlin.Lazy lazyScopeOf(Object activity) {
         return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).lazyScope;
     }
+
+
+    public static int getTop(Object view) {
+        return ((View) view).getPaddingTop();
+    }
 }

@@ -728,28 +728,28 @@ public class Accessors {
     }
 
     public static android.content.res.Resources resources(Object view) {
-        return ((View) view).getResources();
+        return getResources(view);
     }
 
     public static android.content.Context context(Object view) {
-        return ((View) view).getContext();
+        return getContext(view);
     }
 
     /** The view's resources, which the callers hand to the resource-name lookup of a view id. */
     public static android.content.res.Resources idOf(Object view) {
-        return ((View) view).getResources();
+        return getResources(view);
     }
 
     public static android.content.res.Resources rootOf(Object view) {
-        return ((View) view).getResources();
+        return getResources(view);
     }
 
     public static android.content.Context inflate(Object parent) {
-        return ((View) parent).getContext();
+        return getContext(parent);
     }
 
     public static android.content.Context createView(Object parent) {
-        return ((View) parent).getContext();
+        return getContext(parent);
     }
 
     public static void setListener(Object view, Object listener) {

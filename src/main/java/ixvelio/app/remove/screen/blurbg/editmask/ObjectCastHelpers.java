@@ -707,4 +707,13 @@ public class ObjectCastHelpers {
     public static ixvelio.app.remove.screen.picker.PickerViewModel viewModel(Object activity) {
         return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).getViewModel();
     }
+
+
+    public static android.content.pm.PackageManager packageManagerOf(Object context) {
+        return ((android.content.Context) context).getPackageManager();
+    }
+
+    public static String getString(Object context, int resId, Object[] args) {
+        return getStringWithArgs(context, resId, args);
+    }
 }

@@ -430,4 +430,17 @@ public class ObjectCastHelper {
     public static app.ui.support.VideoPickerBinding binding(Object activity) {
         return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).binding;
     }
+
+
+    public static String typeface(Object spec) {
+        return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getTypeface();
+    }
+
+    public static float strokeWidth(Object spec) {
+        return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getStrokeWidth();
+    }
+
+    public static kotlinx.coroutines.flow.StateFlow toFlow(Object viewModel) {
+        return ((ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel) viewModel).getUiState();
+    }
 }

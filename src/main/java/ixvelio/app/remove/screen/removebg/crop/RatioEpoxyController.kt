@@ -100,6 +100,12 @@ class RatioEpoxyController : EpoxyController() {
     }
 
     companion object {
+        /** The click on one ratio item, as the shared click listener hands it on. */
+        @JvmStatic
+        fun onItemClick(controller: RatioEpoxyController, ratio: CropRatioItem, view: View?) {
+            controller.onRatioClick(ratio, view)
+        }
+
         // Encoded string data; each string is decoded by offset, length and key.
         private val ENCODED_STRINGS: ShortArray = shortArrayOf(3248, 3235, 3254, 3243, 3245, 3249, 3064, 3066, 3051, 3021, 3070, 3051, 3062,
             3056, 3052, 2999, 2998, 3027, 3061, 3070, 3049, 3070, 2992, 3050, 3051, 3062, 3059, 2992, 3027, 3062, 3052,

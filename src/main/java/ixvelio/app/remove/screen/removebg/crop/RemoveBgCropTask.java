@@ -77,7 +77,7 @@ public final class RemoveBgCropTask extends kotlin.coroutines.jvm.internal.Suspe
 
     public static Object emitEvent(Object viewModel, int duration, Object event, Object continuation) {
         return GuardedAccessors.guard() > 0
-                ? ((l0_2) viewModel).m(duration, (xu.a_2) event, (kotlin.coroutines.Continuation) continuation) : null;
+                ? ((l0_2) viewModel).m(duration, (app.ui.state.ScreenMarker) event, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static Deferred startAsync(Object scope, Object context, Object block, int mask) {
@@ -102,7 +102,7 @@ public final class RemoveBgCropTask extends kotlin.coroutines.jvm.internal.Suspe
             Object imagePath, Object otherPath, Object progress, int mask) {
         return ObjectAccessHelpers.guard() > 0
                 ? CropParams.copyWith((CropParams) params, (List) list, (Bitmap) image, (Bitmap) otherImage,
-                (Rect) rect, (String) imagePath, (String) otherPath, (xu.m_2) progress, mask) : null;
+                (Rect) rect, (String) imagePath, (String) otherPath, (app.ui.state.ProgressLoadingState) progress, mask) : null;
     }
 
     public static Object awaitJob(Object job, Object continuation) {
@@ -329,7 +329,7 @@ public final class RemoveBgCropTask extends kotlin.coroutines.jvm.internal.Suspe
                             // passes a fresh progress value of 0.
                             while (!compareAndSetState(flow, current = currentValue(flow),
                                     copyCropParams((CropParams) current, null, null, null, null, null, null,
-                                    new xu.m_2(0), 63))) {}
+                                    new app.ui.state.ProgressLoadingState(0), 63))) {}
                             // keep the crop rect inside the loaded image
                             _u6dfu6e4u6e6u6e7u6e1._ۣ۟ۤۡ۟(rect,
                                     ObjectAccessorsKt.max(FieldAccessors.getLeft(rect), 0),
