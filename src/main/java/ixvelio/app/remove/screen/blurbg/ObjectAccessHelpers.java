@@ -100,7 +100,7 @@ import ixvelio.app.remove.screen.profilephoto.ProfilePhotoResult;
 import ixvelio.app.remove.screen.removebg.RemoveBgAccessors;
 import ixvelio.app.remove.screen.removebg.crop.CropBitmapSuspendLambda;
 import ixvelio.app.remove.screen.removebg.crop.CropImageFragment;
-import ixvelio.app.remove.screen.removebg.crop.CropObserveCoroutine;
+import ixvelio.app.remove.screen.removebg.crop.CropObserveStateCoroutine;
 import ixvelio.app.remove.screen.removebg.crop.CropViewModel;
 import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper;
 import ixvelio.app.remove.screen.removebg.crop.RatioItemView;
@@ -368,7 +368,7 @@ public class ObjectAccessHelpers {
     }
 
     public static Object invokeCropObserve(Object obj, Object obj2) {
-        return ViewFieldAccessors.guardLevel() > 0 ? ((CropObserveCoroutine) obj).invokeSuspend(obj2) : null;
+        return ViewFieldAccessors.guardLevel() > 0 ? ((CropObserveStateCoroutine) obj).invokeSuspend(obj2) : null;
     }
 
     public static boolean startsWithPrefix(Object obj, Object obj2) {
