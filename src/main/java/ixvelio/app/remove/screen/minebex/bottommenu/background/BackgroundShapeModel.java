@@ -12,6 +12,8 @@ import app.ui.support.ExtractorHolder;
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.v_2;
 import com.airbnb.epoxy.l0_2;
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
@@ -20,8 +22,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.BitSet;
 
-import imageloader.ImageLoader;
-import imageloader.ImageLoaderProvider;
+import coil.ImageLoader;
+import coil.Coil;
 
 import ixvelio.app.remove.base.GuardedAccessors;
 import ixvelio.app.remove.base.FieldAccessHelper;
@@ -52,14 +54,15 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 import ixvelio.app.remove.melvovan.data.editor.ImageGraphicShape;
 import ixvelio.app.remove.SafeInvokeHelpers;
 
-import imagerequest.ImageRequestBuilder;
-import imagerequest.ImageRequest;
+import app.imageloader.ImageRequestBuilder;
+import coil.request.Disposable;
+import coil.request.ImageRequest;
 
 /**
  * Epoxy model binding one ImageGraphicShape to an ImageBgItemView; changedFlags, callback,
  * pendingUpdate and shape are the state its bind, diff, equals and hashCode compare.
  */
-public final class BackgroundShapeModel extends EpoxyModel implements l0_2 {
+public final class BackgroundShapeModel extends d0_2 implements l0_2 {
     // XOR-encoded message texts, each decoded by offset, length and key.
     private static final short[] encodedChars = {1047, 1067, 1062, 1123, 1070, 1068, 1063, 1062, 1071, 1123, 1076, 1058, 1072, 1123, 1056, 1067, 1058, 1069, 1060, 1062, 1063, 1123, 1063, 1078, 1073, 1066, 1069, 1060, 1123, 1079, 1067, 1062, 1123, 1057, 1066, 1069, 1063, 1123, 1056, 1058, 1071, 1071, 1133, 795, 768, 793, 793, 853, 790, 788, 795, 795, 794, 769, 853, 791, 784, 853, 790, 788, 774, 769, 853, 769, 794, 853, 795, 794, 795, 856, 795, 768, 793, 793, 853, 769, 780, 773, 784, 853, 788, 795, 785, 775, 794, 796, 785, 859, 771, 796, 784, 770, 859, 803, 796, 784, 770, 818, 775, 794, 768, 773, 859, 824, 788, 775, 786, 796, 795, 825, 788, 780, 794, 768, 769, 805, 788, 775, 788, 792, 774, 3026, 3017, 3024, 3024, 2972, 3039, 3037, 3026, 3026, 3027, 3016, 2972, 3038, 3033, 2972, 3039, 3037, 3023, 3016, 2972, 3016, 3027, 2972, 3026, 3027, 3026, 2961, 3026, 3017, 3024, 3024, 2972, 3016, 3013, 3020, 3033, 2972, 3037, 3026, 3032, 3022, 3027, 3029, 3032, 2962, 3018, 3029, 3033, 3019, 2962, 3050, 3029, 3033, 3019, 3067, 3022, 3027, 3017, 3020, 2962, 3057, 3037, 3022, 3035, 3029, 3026, 3056, 3037, 3013, 3027, 3017, 3016, 3052, 3037, 3022, 3037, 3025, 3023, 2621, 2561, 2572, 2633, 2564, 2566, 2573, 2572, 2565, 2633, 2590, 2568, 2586, 2633, 2570, 2561, 2568, 2567, 2574, 2572, 2573, 2633, 2571, 2572, 2589, 2590, 2572, 2572, 2567, 2633, 2571, 2572, 2560, 2567, 2574, 2633, 2568, 2573, 2573, 2572, 2573, 2633, 2589, 2566, 2633, 2589, 2561, 2572, 2633, 2570, 2566, 2567, 2589, 2587, 2566, 2565, 2565, 2572, 2587, 2633, 2568, 2567, 2573, 2633, 2571, 2572, 2560, 2567, 2574, 2633, 2571, 2566, 2588, 2567, 2573, 2631, 796, 893, 811, 828, 817, 808, 824, 893, 820, 814, 893, 815, 824, 812, 808, 820, 815, 824, 825, 893, 827, 818, 815, 893, 814, 824, 809, 788, 816, 828, 826, 824, 3293, 3312, 3304, 3326, 3300, 3301, 3249, 3299, 3316, 3298, 3326, 3300, 3299, 3314, 3316, 3298, 3249, 3312, 3299, 3316, 3249, 3300, 3327, 3298, 3300, 3297, 3297, 3326, 3299, 3301, 3316, 3317, 3249, 3319, 3326, 3299, 3249, 3303, 3320, 3316, 3302, 3298, 3249, 3314, 3299, 3316, 3312, 3301, 3316, 3317, 3249, 3297, 3299, 3326, 3318, 3299, 3312, 3324, 3324, 3312, 3301, 3320, 3314, 3312, 3325, 3325, 3304, 3263, 3130, 3102, 3090, 3092, 3094, 3121, 3092, 3130, 3079, 3094, 3102, 3109, 3098, 3094, 3076, 3134, 3100, 3095, 3094, 3103, 3116, 3080, 3098, 3102, 3090, 3092, 3094, 3116, 3130, 3102, 3090, 3092, 3094, 3124, 3073, 3090, 3075, 3099, 3098, 3088, 3104, 3099, 3090, 3075, 3094, 3150, 920, 916, 989, 960, 977, 985, 999, 977, 984, 977, 983, 960, 977, 976, 1003, 1014, 987, 987, 984, 977, 981, 986, 905, 2157, 2145, 2082, 2093, 2088, 2082, 2090, 2061, 2088, 2098, 2101, 2084, 2095, 2084, 2099, 2078, 2062, 2095, 2050, 2093, 2088, 2082, 2090, 2061, 2088, 2098, 2101, 2084, 2095, 2084, 2099, 2172, 2548};
 
@@ -76,19 +79,19 @@ public final class BackgroundShapeModel extends EpoxyModel implements l0_2 {
     public static ImageLoader imageLoaderOf(Object obj) {
         if (HomeComposeActivity9.guard() >= 0)
             return null;
-        return ImageLoaderProvider.get((Context) obj);
+        return Coil.imageLoader((Context) obj);
     }
 
     public static void intoView(Object obj, Object obj2) {
         if (EditorAccessors.guard() <= 0)
             return;
-        ((ImageRequestBuilder) obj).into((ImageView) obj2);
+        ((ImageRequestBuilder) obj).target((ImageView) obj2);
     }
 
-    public static imagerequest.RequestDisposable startLoad(Object obj, Object obj2) {
+    public static Disposable startLoad(Object obj, Object obj2) {
         if (DeveloperAccessHelper.guard() < 0)
             return null;
-        return ((ImageLoader) obj).load((ImageRequest)obj2);
+        return ((ImageLoader) obj).enqueue((ImageRequest)obj2);
     }
 
     public static void bindImage(Object obj, Object obj2) {
@@ -105,7 +108,7 @@ public final class BackgroundShapeModel extends EpoxyModel implements l0_2 {
 
     public static void setTextAt(Object obj,int i,Object value){
         if (ObjectCastHelpers.guard() <= 0)return;
-        ((EpoxyModel) obj).u(i,(String)value);
+        ((d0_2) obj).u(i,(String)value);
     }
 
     public static ImageRequest buildRequest(Object obj){
@@ -130,7 +133,7 @@ public final class BackgroundShapeModel extends EpoxyModel implements l0_2 {
 
     public static void attach(Object obj,Object o2){
         if (FieldAccessHelper.guard() > 0)return;
-        ((EpoxyModel) obj).d((EpoxyController)o2);
+        ((d0_2) obj).d((v_2) o2);
     }
 
     public static String thumbnailPathOf(Object obj){
@@ -140,7 +143,7 @@ public final class BackgroundShapeModel extends EpoxyModel implements l0_2 {
 
     public static void addChild(Object obj,Object o2){
         if (FieldAccessHelper.guard() >= 0)return;
-        ((EpoxyController)obj).addInternal((EpoxyModel) o2);
+        ((v_2) obj).addInternal((EpoxyModel) o2);
     }
 
     public static short[] encodedChars() {
@@ -219,7 +222,7 @@ public final class BackgroundShapeModel extends EpoxyModel implements l0_2 {
      * IllegalStateException unless it equals 0.
      */
     @Override
-    public final void c(EpoxyController viewParent) {
+    public final void c(v_2 viewParent) {
         addChild(viewParent,this);
         attach(this,viewParent);
         if (!CastHelper.matches(FieldAccessHelper.getCount(this), 0)) {
@@ -340,7 +343,7 @@ public final class BackgroundShapeModel extends EpoxyModel implements l0_2 {
      * Returns this so the id call can be chained.
      */
     @Override
-    public final EpoxyModel l(long j) {
+    public final d0_2 l(long j) {
         super.l(j);
         return this;
     }

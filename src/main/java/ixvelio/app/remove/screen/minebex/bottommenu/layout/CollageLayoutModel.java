@@ -12,6 +12,9 @@ import app.editor.DelegatingClickListener;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.v_2;
 import com.airbnb.epoxy.GeneratedModel;
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2;
@@ -19,12 +22,12 @@ import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import imageloader.ImageLoader;
-import imageloader.ImageLoaderProvider;
+import coil.ImageLoader;
+import coil.Coil;
 
-import imagerequest.ImageRequest;
-import imagerequest.ImageRequestBuilder;
-import imagerequest.RequestDisposable;
+import coil.request.ImageRequest;
+import app.imageloader.ImageRequestBuilder;
+import coil.request.Disposable;
 
 import java.util.BitSet;
 import java.util.List;
@@ -63,7 +66,7 @@ import ixvelio.app.remove.screen.templates.imagepicker.ImagePickerHelpers;
 import ixvelio.app.remove.screen.video.picker.PickerHelper;
 import ixvelio.app.remove.melvovan.data.template.Template;
 
-public final class CollageLayoutModel extends EpoxyModel implements GeneratedModel {
+public final class CollageLayoutModel extends d0_2 implements l0_2 {
     // Encoded string table, read by offset, length and key
     private static final short[] keyTable = {445, 385, 396, 457, 388, 390, 397, 396, 389, 457, 414, 392, 410, 457, 394,
             385, 392, 391, 398, 396, 397, 457, 397, 412, 411, 384, 391, 398, 457, 413, 385, 396, 457, 395, 384, 391,
@@ -99,7 +102,7 @@ public final class CollageLayoutModel extends EpoxyModel implements GeneratedMod
      */
     public static void addInternal(Object controller, Object model) {
         if (PickerHelper.addEnabled() > 0) {
-            ((EpoxyController) controller).addInternal((EpoxyModel) model);
+            ((v_2) controller).addInternal((EpoxyModel) model);
         }
     }
 
@@ -117,7 +120,7 @@ public final class CollageLayoutModel extends EpoxyModel implements GeneratedMod
 
     public static void setText(Object model, int position, Object message) {
         if (ObjectAccessorsKt.guard() <= 0) {
-            ((EpoxyModel) model).u(position, (String) message);
+            ((d0_2) model).u(position, (String) message);
         }
     }
 
@@ -137,7 +140,7 @@ public final class CollageLayoutModel extends EpoxyModel implements GeneratedMod
 
     public static void loadInto(Object builder, Object imageView) {
         if (StickerPagerHelper.loadGuard() >= 0) {
-            ((ImageRequestBuilder) builder).into((ImageView) imageView);
+            ((ImageRequestBuilder) builder).target((ImageView) imageView);
         }
     }
 
@@ -153,8 +156,8 @@ public final class CollageLayoutModel extends EpoxyModel implements GeneratedMod
         return Accessors.containerGuard() >= 0 ? ((a1_2) binding).c : null;
     }
 
-    public static RequestDisposable executeLoad(Object imageLoader, Object request) {
-        return ViewFieldAccessors.requestGuard() > 0 ? ((ImageLoader) imageLoader).load((ImageRequest) request) : null;
+    public static Disposable executeLoad(Object imageLoader, Object request) {
+        return ViewFieldAccessors.requestGuard() > 0 ? ((ImageLoader) imageLoader).enqueue((ImageRequest) request) : null;
     }
 
     public static Boolean getRequiredPro(Object template) {
@@ -163,7 +166,7 @@ public final class CollageLayoutModel extends EpoxyModel implements GeneratedMod
 
     public static void bindModel(Object model, Object controller) {
         if (_u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0) {
-            ((EpoxyModel) model).d((EpoxyController) controller);
+            ((d0_2) model).d((v_2) controller);
         }
     }
 
@@ -172,7 +175,7 @@ public final class CollageLayoutModel extends EpoxyModel implements GeneratedMod
     }
 
     public static ImageLoader getImageLoader(Object context) {
-        return HomeComposeActivity9.getGuard() < 0 ? ImageLoaderProvider.get((Context) context) : null;
+        return HomeComposeActivity9.getGuard() < 0 ? Coil.imageLoader((Context) context) : null;
     }
 
     public static Object getThumbnail(Object binding) {
@@ -262,7 +265,7 @@ public final class CollageLayoutModel extends EpoxyModel implements GeneratedMod
      * missing one fails here with an IllegalStateException, at add time rather than at bind time.
      */
     @Override
-    public final void c(EpoxyController controller) {
+    public final void c(v_2 controller) {
         addInternal(controller, this);
         bindModel(this, controller);
         BitSet fields = LayoutFieldAccessors.requiredFields(this);
@@ -407,7 +410,7 @@ public final class CollageLayoutModel extends EpoxyModel implements GeneratedMod
      * id.
      */
     @Override
-    public final EpoxyModel l(long id) {
+    public final d0_2 l(long id) {
         super.l(id);
         return this;
     }

@@ -55,7 +55,7 @@ public final class AdjustValueApplier extends ValueAdjuster {
     // Maps the 0-100 percentage onto the filter parameter selected by type.
     @Override
     public final void apply(int percent) {
-        s_2 filter = this.filter;
+        s_2 filter = (s_2) this.filter;
         switch (this.type) {
             case 0: {
                 // Each case writes the field first and then passes the same value to the filter's

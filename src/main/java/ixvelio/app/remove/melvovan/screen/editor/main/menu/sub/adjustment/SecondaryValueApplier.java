@@ -24,7 +24,7 @@ public final class SecondaryValueApplier extends ValueAdjuster {
 
     @Override
     public final void apply(int percent) {
-        s_2 filter = this.filter;
+        s_2 filter = (s_2) this.filter;
         switch (this.type) {
             case 0: {
                 u0_2 target = (u0_2) filter;
