@@ -143,8 +143,8 @@ class MaskComposer(
             // The second sort is stable, so labels in requiredMasks come first and each group
             // stays ordered by score, highest first.
             return responses
-                .sortedByDescending { it.score }
-                .sortedByDescending { it.label in requiredMasks }
+                .sortedByDescending { it.accuracy }
+                .sortedByDescending { it.type in requiredMasks }
                 .let { modelList ->
                     modelList.forEach { mask ->
                         val rect = RectF(mask.box[0], mask.box[1], mask.box[2], mask.box[3])

@@ -23,7 +23,7 @@ class TaskRepository(
     private val fileStore: FileStore,
     database: IxveLioDatabase
 ) {
-    private val taskDao = database.templateDao()
+    private val taskDao = database.getTemplateDao()
 
     /** Persisto una tarea de vídeo en la base de datos local. */
     suspend fun insertVideoTask(task: EnhanceVideoTask) = run {

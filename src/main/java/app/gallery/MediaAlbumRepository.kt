@@ -197,6 +197,10 @@ class MediaAlbumRepository(
         }
     }
 
+    /** The albums of the given media type, read off the main thread (see loadAlbums). */
+    suspend fun getAlbums(type: AssetPickerType): List<SnapAlbum> =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { loadAlbums(this@MediaAlbumRepository, type) }
+
     fun observeAlbums(
         album: String,
         type: AssetPickerType,

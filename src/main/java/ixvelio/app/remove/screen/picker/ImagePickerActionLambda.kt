@@ -43,7 +43,7 @@ class ImagePickerActionLambda(
                 if (isLoaded) {
                     // The model is rebuilt only once the result reports itself loaded; otherwise
                     // the adapter keeps its current models.
-                    val adapter = StickerPagerHelper2.controllerOf(activity)
+                    val adapter = activity.imagePickerController
                     adapter.requestModelBuild()
                 }
             }
@@ -78,7 +78,7 @@ class ImagePickerActionLambda(
 
             2 -> {
                 val isHorizontal = HomeComposeActivity3.isTrue(value as Boolean)
-                val binding = ObjectCastHelper.binding(activity)
+                val binding = ObjectCastHelper.getImagePickerBinding(activity)!!
 
                 // infoLayout is shown only while the looked-up collection is empty, and hidden
                 // once it has content.

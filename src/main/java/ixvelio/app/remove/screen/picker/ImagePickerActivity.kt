@@ -25,10 +25,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.a1_2
 import androidx.lifecycle.LifecycleOwner as e0_2
 import androidx.lifecycle.g1_2
-import androidx.lifecycle.Lifecycle as y_2
+import androidx.lifecycle.LifecycleCoroutineScope as y_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.n1_2
+import androidx.recyclerview.widget.RecyclerView.LayoutManager as n1_2
 
 import ads.AdFlags
 import ads.AdsManager as AdManager
@@ -51,8 +51,7 @@ import dialogs.PickerDialogFragment
 import files.AppSession
 import app.billing2.ImageUtils
 import listing.ListLookup
-import logging.Logger
-import logtree.LoggerHolder
+import timber.log.Timber.Forest as Logger
 import insets.InsetsUtils as ViewInsets
 import app.subscription.BaseViewModel
 
@@ -128,6 +127,9 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
      */
     @JvmField
     var isFirstResult: Boolean = true
+    /** Whether the handled image result came with the rotation flag set. */
+    @JvmField
+    var rotationChange: Boolean = false
     @JvmField
     val galleryLauncher: ActivityResultLauncher<Any?>? =
         registerForResult(this, a1_2(2), ImagePickerResultHandler(this, 0))
@@ -155,7 +157,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         val fromDegrees = if (visible) 0.0f else -180.0f
         val toDegrees = if (!visible) 0.0f else -180.0f
         val animation = RotateAnimation(fromDegrees, toDegrees, 1, 0.5f, 1, 0.5f)
-        ViewAccessors.setDuration(animation, 200L)
+        setDuration(animation, 200L)
         // Without fill-after the arrow would jump back to its start angle when the 200 ms
         // animation ends, and would then disagree with whether the list is shown.
         ScreenAccessHelper.setFillAfter(animation, true)
@@ -169,14 +171,14 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         if (uri != null) {
             // The first query parameter wins. The second is read only when the first is missing or
             // the intent has no data.
-            result = EditorAccessors.queryParameter(uri, ObjectAccessorsKt.decode(encodedData(), 71, 7, 3067))
+            result = queryParameter(uri, ObjectAccessorsKt.decode(encodedData(), 71, 7, 3067))
             if (result != null) {
                 return result
             }
         }
         val uri1 = LayoutFieldAccessHelper.dataOf(CastHelper.intentOf(this))
         result = if (uri1 != null) {
-            EditorAccessors.queryParameter(uri1, ObjectAccessHelpers.decode(encodedData(), 78, 7, 2826))
+            queryParameter(uri1, ObjectAccessHelpers.decode(encodedData(), 78, 7, 2826))
         } else {
             null
         }
@@ -204,18 +206,18 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         // When this boolean extra is set, the picker acts as a plain chooser. It returns RESULT_OK
         // (-1) with the picked uri and the launch argument, then finishes without touching the
         // view model.
-        if (DeveloperFieldAccessHelper.booleanExtraOf(
+        if (booleanExtraOf(
                 CastHelper.intentOf(this),
                 StickerPagerHelper2.decode(encodedData(), 105, 18, 1792),
                 false
             )
         ) {
             val intent = Intent()
-            EditorCastHelper.setData(intent, uri)
-            BottomMenuUtils.putExtraOf(
+            setData(intent, uri)
+            putExtraOf(
                 intent,
                 ObjectCastHelper.decode(encodedData(), 123, 19, 1348),
-                RemoveBgAccessors.readLaunchArgumentOf(this)
+                readLaunchArgument()
             )
             HomeComposeActivity9.setActivityResult(this, -1, intent)
             HomeComposeActivity9.finishActivity(this)
@@ -233,7 +235,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             ArrayGuard.processUri(
                 getViewModel()!!,
                 uri,
-                lazyValue(ObjectAccessHelpers.lazyScopeOf(this)) as String?
+                lazyValue(lazyScope) as String?
             )
         }
     }
@@ -242,21 +244,21 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         // Only the first result is handled. The flag is cleared before any work starts, so a
         // second delivery, such as one after a rotation, cannot start the job or pick the uri
         // twice.
-        if (AccessHelpers.isFirstResult(this)) {
+        if (isFirstResult) {
             isFirstResult = false
             launchJob(getLifecycleScope(this), null, null, ImageResultBlock(this, null), 3)
             // The uri and rotation flag are stored before onUriPicked runs, so the code it reaches
             // sees them set.
-            getViewModel()!!.pickedUri = imageUri
+            getViewModel()!!.selectedUri = imageUri
             rotationChange = isRotationChange
-            GuardedCalls.onUriPickedOf(this, imageUri)
+            onUriPicked(imageUri)
         }
     }
 
     final override fun onPicked(model: SnapAlbum) {
         // The album list is closed first, so the chosen album's images are what the user sees
         // next.
-        RemoveObjectAccessors.setAlbumListVisibleOf(this, false)
+        setAlbumListVisible(false)
         val viewModel = getViewModel()!!
         PickerGuards.consume(viewModel)
         // Retry until the state update is applied.
@@ -270,14 +272,14 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         val intent = Intent(ObjectAccessorsKt.decode(encodedData(), 150, 34, 1023))
         // Nothing happens when no activity can handle the intent, which avoids an
         // ActivityNotFoundException on devices without a matching app.
-        if (ScreenAccessHelper.resolveActivityOf(intent, ObjectCastHelpers.packageManagerOf(this)) != null) {
+        if (ScreenAccessHelper.resolveActivityOf(intent, packageManager) != null) {
             // The file is stored on the view model before launch, so the result handler can find
             // where the output was written.
             val file: File? = try {
                 val viewModel = getViewModel()!!
-                PickerGuards.consume(ObjectFieldAccessors.readState(viewModel))
+                PickerGuards.consume(viewModel)
                 val created = createImageFile()
-                viewModel.cameraFileFlags = created
+                viewModel.selectedFile = created
                 created
             } catch (e: IOException) {
                 val logger = getLogger()
@@ -286,7 +288,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
                 null
             }
             if (file != null) {
-                AiArtAccessors.putExtraOf(
+                putExtraOf(
                     intent,
                     EditorHelpers.decode(encodedData(), 184, 6, 1035),
                     SafeInvokeHelpers.uriForFile(this, file)
@@ -303,8 +305,8 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         val currentBinding = ObjectCastHelper.getImagePickerBinding(this)!!
         // While the album list is open (0 is VISIBLE), back only closes it. The screen is left,
         // and the event logged, only when the list is already hidden.
-        if (GuardedCalls.visibilityOf(getBottomButton(currentBinding)) == 0) {
-            RemoveObjectAccessors.setAlbumListVisibleOf(this, false)
+        if (visibilityOf(getBottomButton(currentBinding)) == 0) {
+            setAlbumListVisible(false)
         } else {
             val bundle = Bundle()
             logEvent(getAnalyticsClient(getAnalytics()), ixvelio.app.remove.StringDecoder.decode(encodedData(), 233, 23, 1937), bundle)
@@ -314,14 +316,14 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = inflateBinding(BottomMenuUtils.layoutInflaterOf(this))
+        binding = inflateBinding(layoutInflater)
         setContentViewOf(this, getRootLayout(binding))
         getAppSession()
         // When the remote flag is on, this screen hands the incoming data uri to
         // AssetPickerActivity and finishes. None of the setup below runs in that case.
         if (getRemoteBoolean(getRemoteFlags(), ixvelio.app.remove.StringDecoder.decode(encodedData(), 256, 27, 423))) {
             val intent = Intent(this, AssetPickerActivity::class.java)
-            EditorCastHelper.setData(intent, LayoutFieldAccessHelper.dataOf(CastHelper.intentOf(this)))
+            setData(intent, LayoutFieldAccessHelper.dataOf(CastHelper.intentOf(this)))
             ObjectAccessors.startActivityOf(this, intent)
             HomeComposeActivity9.finishActivity(this)
         } else {
@@ -335,21 +337,21 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
                 setViewVisibility(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!), 0)
                 // Old views are removed first because a view can have only one parent. Re-adding
                 // the banner to a container that still holds it would fail.
-                EditorCastHelper.removeAllViewsOf(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!))
-                ColorPickerAccessors.addViewTo(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!), adView)
+                removeAllViewsOf(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!))
+                addViewTo(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!), adView)
             }
             applyInsets(getToolbar(ObjectCastHelper.getImagePickerBinding(this)!!))
             val constraints = LayoutConstraints()
             cloneConstraints(constraints, getRootLayout(ObjectCastHelper.getImagePickerBinding(this)!!))
-            val source = lazyValue(ObjectAccessHelpers.lazyScopeOf(this)) as String?
-            val context = EditorAccessors.contextOf(this)
+            val source = lazyValue(lazyScope) as String?
+            val context = this
             // The controllers must exist before the recycler views below are given them, and
             // before the listeners that read them.
             imagePickerController = ImagePickerController(source, context, this)
             albumPickerController = AlbumPickerController()
             CallDispatcher.setListener(albumPickerController, this)
             val imageBinding = ObjectCastHelper.getImagePickerBinding(this)!!
-            setController(getImageRecyclerView(imageBinding), StickerPagerHelper2.imagePickerControllerOf(this))
+            setController(getImageRecyclerView(imageBinding), imagePickerController)
             setItemSpacing(getImageRecyclerView(ObjectCastHelper.getImagePickerBinding(this)!!), R.dimen.space_tiny)
             // The image list is a three-column grid, while the album list is a single vertical
             // column.
@@ -357,25 +359,22 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             setLayoutManagerOf(getAlbumRecyclerView(ObjectCastHelper.getImagePickerBinding(this)!!), LinearLayoutManager(this))
             val albumBinding = ObjectCastHelper.getImagePickerBinding(this)!!
             setController(getAlbumRecyclerView(albumBinding), ObjectAccessorsKt.albumPickerControllerOf(this))
-            EditorViewBridge.setOnClickListenerOf(
+            setOnClickListenerOf(
                 getTopButton(ObjectCastHelper.getImagePickerBinding(this)!!),
                 PickerClickListener(this, 1)
             )
-            EditorViewBridge.setOnClickListenerOf(
+            setOnClickListenerOf(
                 getBottomButton(ObjectCastHelper.getImagePickerBinding(this)!!),
                 PickerClickListener(this, 2)
             )
-            EditorViewBridge.setOnClickListenerOf(
+            setOnClickListenerOf(
                 getImageButton(ObjectCastHelper.getImagePickerBinding(this)!!),
                 PickerClickListener(this, 3)
             )
-            addLoadStateListenerTo(StickerPagerHelper2.imagePickerControllerOf(this), PickerCallbacks(this, 0))
+            addLoadStateListenerTo(imagePickerController, PickerCallbacks(this, 0))
             try {
-                val prompt = AssistantFieldAccessHelper.stringOf(this, R.string.image_picker_prompt_update_permission)
-                val highlight = AssistantFieldAccessHelper.stringOf(
-                    this,
-                    R.string.image_picker_prompt_update_permission_highlight
-                )
+                val prompt = getString(R.string.image_picker_prompt_update_permission)
+                val highlight = getString(R.string.image_picker_prompt_update_permission_highlight)
                 // Mask 6 sets bits 2 and 4, so the search starts at index 0 and is case-sensitive
                 // regardless of the passed arguments.
                 val start = indexOfText(prompt, highlight, 0, false, 6)
@@ -394,9 +393,9 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
                 // The prompt is shown only while access is limited. It is GONE otherwise.
                 setViewVisibility(
                     getPromptContainer(ObjectCastHelper.getImagePickerBinding(this)!!),
-                    if (Accessors.isLimitedAccess(ArrayGuard.permissionHelperOf(this))) 0 else 8
+                    if (getPermissionHelper()!!.hasLimitedAccess()) 0 else 8
                 )
-                EditorViewBridge.setOnClickListenerOf(
+                setOnClickListenerOf(
                     getPromptContainer(ObjectCastHelper.getImagePickerBinding(this)!!),
                     PickerClickListener(this, 0)
                 )
@@ -405,11 +404,11 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             }
             // Without permission, a request is made and a job waits on it. With permission, albums
             // load at once, so albums are never queried before access is granted.
-            if (!ObjectAccessHelper.hasPermission(ArrayGuard.permissionHelperOf(this))) {
-                requestPermission(ArrayGuard.permissionHelperOf(this), PickerCallbacks(this, 4), false)
+            if (!getPermissionHelper()!!.hasPermission()) {
+                requestPermission(getPermissionHelper(), PickerCallbacks(this, 4), false)
                 launchJob(getLifecycleScope(this), null, null, PermissionBlock(this, null), 3)
             } else {
-                ObjectAccessHelper.loadAlbums(getViewModel()!!)
+                getViewModel()!!.launchLoad()
             }
             // Both collectors run only while the activity is started and restart after each stop,
             // so no UI updates arrive while in the background.
@@ -418,7 +417,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             // After recreation the fragment manager restores any open dialog. It is dismissed
             // here, allowing state loss, because its callbacks would point at the old instance.
             if (savedInstanceState != null) {
-                val fragments = RemoveObjectAccessors.fragmentsOf(ObjectAccessorsKt.fragmentManagerOf(this))
+                val fragments = supportFragmentManager.fragments
                 val element = elementOrNull(fragments)
                 val dialog = if (element is PickerDialogFragment) element else null
                 if (dialog != null) {
@@ -434,7 +433,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         super.onDestroy()
         // The banner is removed from its container before the binding is dropped, so the ad view
         // is not left attached to a destroyed hierarchy.
-        EditorCastHelper.removeAllViewsOf(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!))
+        removeAllViewsOf(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!))
         binding = null
     }
 
@@ -451,11 +450,11 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             val layout = getPromptContainer(currentBinding)
             // Access may have been widened in system settings while away. When the prompt is still
             // showing but access is no longer limited, it is hidden and albums are reloaded once.
-            if (GuardedCalls.visibilityOf(layout) == 0
-                && !Accessors.isLimitedAccess(ArrayGuard.permissionHelperOf(this))
+            if (visibilityOf(layout) == 0
+                && !getPermissionHelper()!!.hasLimitedAccess()
             ) {
                 setViewVisibility(layout, 8)
-                ObjectAccessHelper.loadAlbums(getViewModel()!!)
+                getViewModel()!!.launchLoad()
             }
         }
     }
@@ -545,7 +544,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         @JvmStatic
         fun setController(view: Any?, controller: Any?) {
             if (AccessHelpers.guard() > 0) {
-                (view as EpoxyRecyclerView).setController(controller as com.airbnb.epoxy.v_2)
+                (view as EpoxyRecyclerView).setController(controller as com.airbnb.epoxy.EpoxyController)
             }
         }
 
@@ -556,7 +555,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         @JvmStatic
         fun log(logger: Any?, error: Any?, message: Any?, args: Any?) {
             if (ObjectAccessorsKt.guard() <= 0) {
-                (logger as Logger).log(error as Exception?, message as String?, *(args as Array<Any?>))
+                (logger as Logger).e(error as Exception?, message as String?, *(args as Array<Any?>))
             }
         }
 
@@ -573,7 +572,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
 
         @JvmStatic
         fun inflateBinding(inflater: Any?): VideoPickerBinding? =
-            if (AiArtAccessors.guard() >= 0) VideoPickerBinding.inflate(inflater as LayoutInflater?) else null
+            if (AiArtAccessors.guard() >= 0) VideoPickerBinding.inflate(inflater as LayoutInflater) else null
 
         @JvmStatic
         fun setContentViewOf(activity: Any?, view: Any?) {
@@ -753,7 +752,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
 
         @JvmStatic
         fun getLogger(): Logger? =
-            if (DialogFlags.guard() < 0) LoggerHolder.INSTANCE else null
+            if (DialogFlags.guard() < 0) Logger else null
 
         @JvmStatic
         fun setLogTag(logger: Any?, tag: Any?) {
@@ -803,6 +802,49 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             if (AiArtAccessors.guard() > 0) {
                 (controller as PagingDataEpoxyController<*>).addLoadStateListener(listener as (Any?) -> Unit)
             }
+        }
+
+        @JvmStatic
+        fun visibilityOf(view: Any?): Int = (view as View).visibility
+
+        @JvmStatic
+        fun setData(intent: Any?, uri: Any?) {
+            (intent as Intent).data = uri as Uri?
+        }
+
+        @JvmStatic
+        fun putExtraOf(intent: Any?, name: Any?, value: Any?) {
+            when (value) {
+                is android.os.Parcelable -> (intent as Intent).putExtra(name as String?, value)
+                else -> (intent as Intent).putExtra(name as String?, value as String?)
+            }
+        }
+
+        @JvmStatic
+        fun queryParameter(uri: Any?, key: Any?): String? = (uri as Uri).getQueryParameter(key as String)
+
+        @JvmStatic
+        fun booleanExtraOf(intent: Any?, name: Any?, defaultValue: Boolean): Boolean =
+            (intent as Intent).getBooleanExtra(name as String?, defaultValue)
+
+        @JvmStatic
+        fun setDuration(animation: Any?, durationMillis: Long) {
+            (animation as android.view.animation.Animation).duration = durationMillis
+        }
+
+        @JvmStatic
+        fun removeAllViewsOf(group: Any?) {
+            (group as android.view.ViewGroup).removeAllViews()
+        }
+
+        @JvmStatic
+        fun addViewTo(group: Any?, view: Any?) {
+            (group as android.view.ViewGroup).addView(view as View?)
+        }
+
+        @JvmStatic
+        fun setOnClickListenerOf(view: Any?, listener: Any?) {
+            (view as View).setOnClickListener(listener as View.OnClickListener?)
         }
 
         // 0 shows the view, 8 (GONE) hides it without keeping its space.

@@ -17,7 +17,7 @@ class ImagePickerClickListener(
 
     override fun onClick(view: View?) {
         // The branch comes from GuardedCalls.modeOf(this), not read from the mode field directly.
-        when (GuardedCalls.modeOf(this)) {
+        when (mode) {
             0 -> {
                 ObjectAccessors.reset()
                 val manager = ObjectAccessorsKt.fragmentManager(activity)
@@ -35,18 +35,18 @@ class ImagePickerClickListener(
             }
 
             1 -> {
-                val binding = ObjectCastHelper.binding(activity)
+                val binding = ObjectCastHelper.getImagePickerBinding(activity)!!
 
                 // Mode 1 toggles: setPermission gets true when panelLayout is not visible and
                 // false when it is.
-                val isActionVisible = GuardedCalls.visibility(binding.panelLayout) == View.VISIBLE
-                RemoveObjectAccessors.setPermission(activity, !isActionVisible)
+                val isActionVisible = binding.albumLayout.visibility == View.VISIBLE
+                activity.setAlbumListVisible(!isActionVisible)
             }
 
             // Mode 2 always passes false, whatever the panel's current visibility.
             2 -> {
                 ObjectAccessors.reset()
-                RemoveObjectAccessors.setPermission(activity, false)
+                activity.setAlbumListVisible(false)
             }
 
             else -> {

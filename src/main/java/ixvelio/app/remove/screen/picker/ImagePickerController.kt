@@ -26,10 +26,10 @@ import ixvelio.app.remove.base.BaseStrings
 import ixvelio.app.remove.screen.account.HomeComposeActivity9
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as GaltaVikStrings
 import ixvelio.app.remove.screen.colorpicker.ColorPickerStrings
-import ixvelio.app.remove.screen.crop.CropScreenTexts
+import ixvelio.app.remove.screen.crop.ScreenAccessHelper as CropScreenTexts
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as EditorStrings
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as AssistantStrings
-import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewUtils
+import ixvelio.app.remove.screen.editor.EditorState as AssistantViewUtils
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as StickerStrings
 import ixvelio.app.remove.screen.enhance.EnhanceStrings
 import ixvelio.app.remove.screen.login.LoginStrings

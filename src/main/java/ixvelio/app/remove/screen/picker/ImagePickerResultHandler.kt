@@ -27,7 +27,7 @@ class ImagePickerResultHandler constructor(
         if (result.resultCode == Activity.RESULT_OK) {
           val file: File? = activity.getViewModel()!!.selectedFile
           if (file != null) {
-            val uri: Uri? = FileUris.fromFile(file)
+            val uri: Uri? = Uri.fromFile(file)
             if (uri != null) {
               ImageLoader.load(activity, uri, false)
               Firebase.analytics.logEvent(StringDecoder.decode(encodedStrings, 6, 19, 1408), Bundle())

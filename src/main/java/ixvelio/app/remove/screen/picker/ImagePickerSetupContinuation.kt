@@ -8,52 +8,53 @@ import ixvelio.app.remove.screen.enhance.GuardedCalls
 
 class ImagePickerSetupContinuation(
     val activity: ImagePickerActivity,
-    continuation: kotlin.coroutines.Continuation
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), kotlin.jvm.functions.Function2 {
+    continuation: kotlin.coroutines.Continuation<Any?>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     var state: Any? = null
 
-    override fun create(obj: Any?, continuation: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
+    override fun create(obj: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         // Each invocation gets a fresh instance carrying its own picker state.
-        return ImagePickerSetupContinuation(activity, continuation).also {
+        @Suppress("UNCHECKED_CAST")
+        return ImagePickerSetupContinuation(activity, continuation as kotlin.coroutines.Continuation<Any?>).also {
             it.state = obj
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        (create(p1, p2 as kotlin.coroutines.Continuation) as ImagePickerSetupContinuation).invokeSuspend(Unit)
+        (create(p1, p2 as kotlin.coroutines.Continuation<*>) as ImagePickerSetupContinuation).invokeSuspend(Result.success(Unit))
         return Unit
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    public override fun invokeSuspend(obj: Result<Any?>): Any? {
         // The incoming result is checked before any state is applied.
-        com.android.billingclient.api.p_2.w(obj)
+        obj.throwOnFailure()
         val state = state as PickerState
         val activity = activity
         // Both controllers must be set before any state arrives; a missing one reports an error
         // and throws instead of dropping the update.
-        val albumController = activity.albumController ?: run {
+        val albumController = activity.albumPickerController ?: run {
             kotlin.jvm.internal.m_2.o(AiArtAccessors.decodeString(encodedData, 21, 21, 2983))
             throw NullPointerException()
         }
-        albumController.setItems(state.items)
-        val imageController = activity.imageController ?: run {
+        albumController.albums = state.items
+        val imageController = activity.imagePickerController ?: run {
             kotlin.jvm.internal.m_2.o(ixvelio.app.remove.StringDecoder.decode(encodedData, 0, 21, 2798))
             throw NullPointerException()
         }
-        val selectedAlbum = state.selectedAlbum
+        val selectedAlbum = state.selection
         imageController.album = selectedAlbum
         // A null album falls back to the default title rather than an empty label.
-        activity.binding!!.albumTitle.setText(selectedAlbum?.name ?: ScreenAccessHelper.defaultAlbumTitle())
+        activity.binding!!.titleText.setText(selectedAlbum?.name ?: ScreenAccessHelper.defaultAlbumTitle())
         // With no selected album, no load is launched and any earlier job keeps running.
         if (selectedAlbum != null) {
             // cancel the previous job while it is still active before launching a new one
-            val job = activity.job
+            val job = activity.pickerJob
             // A job is cancelled only while it is still active, so a finished or never-started
             // load is left alone before the new one starts.
-            if (job != null && job.t()) {
-                val job2 = activity.job
-                if (job2 != null) job2.a(null)
+            if (job != null && job.isActive) {
+                val job2 = activity.pickerJob
+                if (job2 != null) job2.cancel(null)
             }
             // The new collecting job is tied to the activity's lifecycle scope, so it ends with
             // the activity.

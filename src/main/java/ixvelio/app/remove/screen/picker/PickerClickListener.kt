@@ -17,13 +17,13 @@ class PickerClickListener(
     override fun onClick(view: View?) {
         when (stage) {
             0 -> {
-                val isVisible = activity.bindingOf()!!.panelLayout.visibility == View.VISIBLE
+                val isVisible = activity.binding!!.albumLayout.visibility == View.VISIBLE
                 // Toggles: a visible panel is disabled, a hidden one is enabled.
-                activity.setEnabled(!isVisible)
+                activity.animateArrow(!isVisible)
             }
             1 -> {
                 CastHelper.touch()
-                activity.setEnabled(false)
+                activity.animateArrow(false)
             }
             2 -> {
                 CastHelper.touch()

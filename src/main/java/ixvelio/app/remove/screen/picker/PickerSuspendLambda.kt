@@ -7,11 +7,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import app.solnovia.EnhanceFlow
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils
-import y7.g2_2
-import y7.i2_2
-import y7.v0_2
+import androidx.paging.PagingData
+import app.model.SnapImage
 
 /**
  * Suspend lambda written out as a state machine; label records where to continue when resumed.
@@ -49,13 +47,8 @@ class PickerSuspendLambda(
                 // A failed result is rethrown at either step, so errors from submitting surface to
                 // the caller.
                 `object`.throwOnFailure()
-                val controller = activity1.controller
-                val pagingData = i2_2(
-                    EnhanceFlow(2, v0_2()),
-                    i2_2.e,
-                    i2_2.f,
-                    g2_2.d,
-                )
+                val controller = activity1.imagePickerController
+                val pagingData = PagingData.empty<SnapImage>()
                 // Set before the call so that, if it suspends, the resume enters step 1 instead of
                 // submitting again.
                 label = 1

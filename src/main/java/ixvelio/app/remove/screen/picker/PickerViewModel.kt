@@ -5,16 +5,19 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.u_2
-import flowcache.cachedIn
+import androidx.paging.cachedIn
 import java.io.File
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import integrity.ApiService
 import app.billing2.BillingManager
 import app.billing2.ImageMediaQuery
 import app.billing2.ImageUtils
-import ixvelio.app.remove.screen.editor.customview.PagingFlowBuilder
+import androidx.paging.Pager as PagingFlowBuilder
 import app.subscription.SubscriptionViewModel
 
 class PickerViewModel(
@@ -27,6 +30,14 @@ class PickerViewModel(
 ) : SubscriptionViewModel(imageUtils, billingManager, context, apiService), PickerCallbacks {
     private val pickerState = MutableStateFlow(PickerState())
 
+    /** The albums listed and the one shown; the album list renders from it. */
+    val uiState: MutableStateFlow<PickerState> get() = pickerState
+
+    private val dismissEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** Emits each time the picker is dismissed; the screen finishes on it. */
+    val dismiss: SharedFlow<Unit> get() = dismissEvents
+
     val albums = MutableStateFlow(emptyList<SnapAlbum>())
 
     // The paging source factory reads the query under this name.
@@ -38,6 +49,7 @@ class PickerViewModel(
      */
     override fun onDismiss() {
         callbacks.onDismiss()
+        dismissEvents.tryEmit(Unit)
     }
 
     override fun onImageSaved(uri: Uri, path: String) {
@@ -51,7 +63,8 @@ class PickerViewModel(
         get() = imageUtils
 
     override fun getState(): StateFlow<PickerState> {
-        return callbacks.getState()
+        @Suppress("UNCHECKED_CAST")
+        return callbacks.getState() as StateFlow<PickerState>
     }
 
     /**
@@ -61,6 +74,15 @@ class PickerViewModel(
     fun loadAlbumFlow(i: String) =
         PagingFlowBuilder(u_2(true)) { mediaQuery.pagingSource(i) }.flow
             .cachedIn(viewModelScope)
+
+    /** Queries the albums again; both the album list and uiState get the new list. */
+    fun load() {
+        viewModelScope.launch {
+            val loaded = mediaQuery.queryAlbums()
+            albums.value = loaded
+            pickerState.update { it.copy(items = loaded) }
+        }
+    }
 
     fun launchLoad() {
         viewModelScope.launch {

@@ -58,7 +58,7 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
         if (result.resultCode == Activity.RESULT_OK) {
             // The camera file is kept on the view model so it is still reachable when the result
             // arrives. With no file there is nothing to return, so the result is dropped.
-            val photoFile = pickerViewModel.photoFile ?: return@registerForActivityResult
+            val photoFile = pickerViewModel.selectedFile ?: return@registerForActivityResult
             // true marks this image as coming from the camera. The gallery path passes its own
             // flag through onImageResult.
             onImageResult(Uri.fromFile(photoFile), true)
@@ -72,8 +72,8 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
     /**
      * NONE skips locking, so this must only be read from the main thread.
      */
-    val pickerViewModel: PickerState by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[PickerState::class.java]
+    val pickerViewModel: PickerViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(this)[PickerViewModel::class.java]
     }
 
     override fun baseViewModel(): BaseViewModel = pickerViewModel
@@ -118,7 +118,7 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
         imagePickerController =
             ImagePickerController(getLoader(), contextCasted, this@SimpleImagePickerActivity)
         albumPickerController = AlbumPickerController()
-        albumPickerController.show(this@SimpleImagePickerActivity)
+        albumPickerController.listener = this@SimpleImagePickerActivity
 
         binding!!.imageList.setController(
             imagePickerController
@@ -234,7 +234,7 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
         HomeComposeActivity3.launchOnLifecycle(this) {
             pickerViewModel.uiState
                 .collect { state ->
-                    albumPickerController.setData(state)
+                    albumPickerController.albums = state.items
                 }
         }
     }
@@ -256,6 +256,9 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
 
     // Guards against handling more than one picked image.
     var isReady = true
+
+    // Whether the handled image came from the suggestions; returned with the result.
+    var shouldReturnResult = false
     override fun onPicked(category: SnapAlbum) {
         animateArrow(false)
         // The selected album goes into uiState, and the image grid refresh then scrolls back to
@@ -304,7 +307,7 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
                 val cameraFile = ImageUtils.createCameraTempFile()
                 // This is stored before launching, because pickImageLauncher reads photoFile from
                 // the view model in its result callback.
-                d1.photoFile = cameraFile
+                d1.selectedFile = cameraFile
                 cameraFile
             } catch (e: IOException) {
                 val a1 = AppLoggers.logger

@@ -124,7 +124,7 @@ class PremiumPlanActivity : HomeComposeActivity1() {
         AssistantViewHelper.settingsInstance()
         // A blank stored plan id counts as absent and falls back to the encoded default, so
         // defaultPlanId is never empty.
-        val defaultPlanId = AiArtAccessors.getString(AppContextHolder.application(), decode(110, 16, 424))
+        val defaultPlanId = HomeComposeActivity3.getString(AppContextHolder.application(), decode(110, 16, 424))
             .orEmpty()
             .takeIf { it.isNotEmpty() }
             ?: decode(126, 13, 1006)
@@ -157,7 +157,7 @@ class PremiumPlanActivity : HomeComposeActivity1() {
         // false.
         val variant = if (StickerPagerHelper.isVariantEnabled()) {
             AssistantViewHelper.settingsInstance()
-            val text = AiArtAccessors.getString(AppContextHolder.application(), decode(162, 17, 882)) ?: ""
+            val text = HomeComposeActivity3.getString(AppContextHolder.application(), decode(162, 17, 882)) ?: ""
             PlanVariant(
                 true,
                 8,
@@ -166,7 +166,7 @@ class PremiumPlanActivity : HomeComposeActivity1() {
             )
         } else {
             AssistantViewHelper.settingsInstance()
-            val text = AiArtAccessors.getString(AppContextHolder.application(), decode(216, 17, 1510)) ?: ""
+            val text = HomeComposeActivity3.getString(AppContextHolder.application(), decode(216, 17, 1510)) ?: ""
             PlanVariant(false, 12, text, false)
         }
         viewModel.planVariant.value = variant

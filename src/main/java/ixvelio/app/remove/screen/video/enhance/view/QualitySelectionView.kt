@@ -10,7 +10,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.ui.support.ColorItemHolder
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers
 import views.IconComposables
@@ -46,7 +45,7 @@ class QualitySelectionView(context: Context, attributeSet: AttributeSet) :
     }
 
     @JvmField
-    val viewHolder: ColorItemHolder
+    val viewHolder: QualityViewsHolder
 
     @JvmField
     var quality: EnhanceQuality
@@ -64,7 +63,7 @@ class QualitySelectionView(context: Context, attributeSet: AttributeSet) :
 
         // Same failure as a generated view binding when a required child is absent
         fun missingView(id: Int): Nothing = throw NullPointerException(
-            ObjectAccessHelpers.decodeString(encodedStrings, 12, 31, 2980) +
+            ixvelio.app.remove.StringDecoder.decode(encodedStrings, 12, 31, 2980) +
                 view.resources.getResourceName(id)
         )
 
@@ -84,7 +83,7 @@ class QualitySelectionView(context: Context, attributeSet: AttributeSet) :
         // The layout root is a LinearLayout
         view as LinearLayout
 
-        val holder = ColorItemHolder()
+        val holder = QualityViewsHolder()
         holder.layout2k = layout2k
         holder.layoutHd = layoutHd
         holder.tv2kDes = tv2kDes
