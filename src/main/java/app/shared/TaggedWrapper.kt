@@ -362,7 +362,7 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
                                     // indexed by exponent + 325, and a 128-bit style multiply
                                     // split into 32-bit halves.
                                     if (-126 <= exponent && exponent < 128) {
-                                        val factor = jn.x_2.b(v1.b_2.b, exponent + 325)
+                                        val factor = v1.b_2.b[exponent + 325]
                                         val shift = mantissa.countLeadingZeroBits()
                                         val normalized = mantissa shl shift
                                         val normalizedLow = 0xffffffffL and normalized

@@ -12,6 +12,7 @@ public final class dimens {
     public static int getIconMargin() { return 0; }
     public static int getIconSize() { return 0; }
     public static int getMessagePadding() { return 0; }
+    public static int getMessageTextSize() { return 0; }
     public static int getPadding() { return 0; }
     public static int getSeparatorSize() { return 0; }
     public static int getStrokeSize() { return 0; }

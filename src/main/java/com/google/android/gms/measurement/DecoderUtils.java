@@ -189,7 +189,7 @@ public class DecoderUtils {
         if (GuardedCalls.getFlagMask() >= 0) {
             // value is unboxed to boolean for zzx, so a null value throws NullPointerException
             // when the guard holds.
-            zzik.zzx((zzik) o, (Boolean) value, flag);
+            MeasurementSynthetics.zzikZzx((zzik) o, (Boolean) value, flag);
         }
     }
 
@@ -218,7 +218,7 @@ public class DecoderUtils {
     }
 
     public static boolean isAllowMultiple(Object o) {
-        return AiArtAccessors.getFlagMask() > 0 ? ((AssetPickerConfig) o).allowMultiple : false;
+        return AiArtAccessors.getFlagMask() > 0 ? ((AssetPickerConfig) o).getAllowMultiple() : false;
     }
 
     public static Object invokeLoad(Object o, Object c) {
@@ -283,7 +283,7 @@ public class DecoderUtils {
         // This guard calls this class's own getFlagMask, so it depends only on
         // EditorCastHelper.seed.
         if (getFlagMask() > 0) {
-            com.google.android.gms.measurement.internal.zzd.zza((com.google.android.gms.measurement.internal.zzd) o,
+            MeasurementSynthetics.zzdZza((com.google.android.gms.measurement.internal.zzd) o,
                     (String) name, value);
         }
     }
@@ -318,7 +318,7 @@ public class DecoderUtils {
     }
 
     public static SelectionType getSelectionType(Object o) {
-        return RemoveBgAccessors.getFlagMask() >= 0 ? ((AssetPickerConfig) o).selectionType : null;
+        return RemoveBgAccessors.getFlagMask() >= 0 ? ((AssetPickerConfig) o).getSelectionType() : null;
     }
 
     public static Set getKeySet(Object o) {

@@ -194,7 +194,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
 
     public static zzbb defaultZzbb() {
         // The check uses <= 0 here, so a flag of exactly 0 still returns the shared constant.
-        return DialogFlags.dialogFlag() <= 0 ? zzbb.zza : null;
+        return DialogFlags.dialogFlag() <= 0 ? MeasurementSynthetics.zzbbZza() : null;
     }
 
     public static JobInfo.Builder setMinimumLatency(Object builder, long latencyMs) {
@@ -268,11 +268,11 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
 
     public static int getCropStateValue(Object manager) {
         // A failed check returns 0 instead of reading the field.
-        return PickerHelper.pickerFlag() >= 0 ? ((CropFlowCoroutine) manager).a : 0;
+        return PickerHelper.pickerFlag() >= 0 ? ((CropFlowCoroutine) manager).state : 0;
     }
 
     public static int getCanvasPreviewState(Object job) {
-        return get_primeNumber() > 0 ? ((CanvasPreviewJob) job).a : 0;
+        return get_primeNumber() > 0 ? ((CanvasPreviewJob) job).state : 0;
     }
 
     public static Object getLazyState(Object fragment) {
@@ -442,7 +442,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
     }
 
     public static BlurBgActivity getActivity(Object holder) {
-        return ObjectFieldAccessors.editBackgroundFlag() < 0 ? ((BlurBgHolder) holder).a : null;
+        return ObjectFieldAccessors.editBackgroundFlag() < 0 ? ((BlurBgHolder) holder).activity : null;
     }
 
     public static boolean hasEvent(Object event, Object key) {
@@ -470,7 +470,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
     public static void zzyStatic(Object instance) {
         if (ObjectAccessHelper.onboardingFlag() < 0) {
             // This calls a static method with the instance passed in, not through the instance.
-            zzik.zzy((zzik) instance);
+            MeasurementSynthetics.zzikZzy((zzik) instance);
         }
     }
 
@@ -489,7 +489,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
 
     public static int getTargetId(Object data) {
         // This reads the field only while get_primeNumber() is positive; otherwise it returns 0.
-        return get_primeNumber() > 0 ? ((ImagePickerCollector) data).a : 0;
+        return get_primeNumber() > 0 ? ((ImagePickerCollector) data).state : 0;
     }
 
     public static Bundle getBundle(Object state) {
@@ -528,7 +528,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
     }
 
     public static int getHolderValue(Object holder) {
-        return DialogFlags.dialogFlag() < 0 ? ((ColorSwatchClickListener) holder).a : 0;
+        return DialogFlags.dialogFlag() < 0 ? ((ColorSwatchClickListener) holder).position : 0;
     }
 
     public static void clearCollageSelection(Object view) {
@@ -545,7 +545,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
 
     public static void reportEvent(Object listener, Object a, int level, Object msg, Object t1, Object t2) {
         if (Accessors.editMaskFlag() > 0) {
-            ((zzgd) listener).zzC((String) a, level, (Throwable) msg, (byte[]) t1, (Map) t2);
+            MeasurementSynthetics.zzgdZzC((zzgd) listener, (String) a, level, (Throwable) msg, (byte[]) t1, (Map) t2);
         }
     }
 

@@ -312,7 +312,7 @@ public class _u6e4u6e8u6e4u6e0 {
    }
 
    public static boolean isSaved(Object state) {
-      return GuardedAccessors.flagU() > 0?((EditState)state).saved:false;
+      return GuardedAccessors.flagU() > 0?((EditState)state).getSaved():false;
    }
 
    public static int getTouchX(Object view) {
@@ -363,7 +363,7 @@ public class _u6e4u6e8u6e4u6e0 {
    }
 
    public static zzfu getZzaValue(Object source) {
-      return ObjectCasts.flagAH() <= 0?((zzfq)source).zza:null;
+      return ObjectCasts.flagAH() <= 0?MeasurementSynthetics.zzfqZza((zzfq)source):null;
    }
 
    public static x_2 getBinding(Object fragment) {
@@ -397,7 +397,7 @@ public class _u6e4u6e8u6e4u6e0 {
    }
 
    public static String getTokenRequestValue(Object request) {
-      return DeveloperToggles.flagT() >= 0?((StandardIntegrityManager.StandardIntegrityTokenRequest)request).a():null;
+      return DeveloperToggles.flagT() >= 0?((StandardIntegrityManager.StandardIntegrityTokenRequest)request).requestHash():null;
    }
 
    public static Bitmap composeMaskOf(Object viewModel, Object source, Object mask, float strength, int width, int height) {
@@ -419,7 +419,7 @@ public class _u6e4u6e8u6e4u6e0 {
    }
 
    public static zzik getZzaField(Object source) {
-      return ObjectAccessorsKt.flagJ() <= 0?((zzhm)source).zza:null;
+      return ObjectAccessorsKt.flagJ() <= 0?MeasurementSynthetics.zzhmZza((zzhm)source):null;
    }
 
    public static ProfilePhotoProcessor getProcessor(Object state) {

@@ -250,7 +250,7 @@ public class _u6e4u6e0u6e5u6e3 {
     }
 
     public static SnapAlbum _۟ۢۥۧۡ(Object obj) {
-        return ObjectAccessorsKt.loginGuard() < 0 ? ((PickerStarterCoroutine) obj).album
+        return ObjectAccessorsKt.loginGuard() < 0 ? ((PickerStarterCoroutine) obj).scope
                 : null;
     }
 
@@ -260,8 +260,8 @@ public class _u6e4u6e0u6e5u6e3 {
     }
 
     public static void _۟ۢۨۢ۠(Object obj) {
-        if (ViewAccessors.viewGuard() >= 0) zzjz
-                .zzp((zzjz) obj);
+        if (ViewAccessors.viewGuard() >= 0) com.google.android.gms.measurement.MeasurementSynthetics
+                .zzjzZzp((zzjz) obj);
     }
 
     public static int _ۣ۟۠ۥۦ(Object obj) {
@@ -314,13 +314,13 @@ public class _u6e4u6e0u6e5u6e3 {
     }
 
     public static boolean _۟ۦ۠۟ۦ(Object obj) {
-        return SafeInvokeHelpers.safeInvokeGuard() <= 0 ? ((EditState) obj).flipped
+        return SafeInvokeHelpers.safeInvokeGuard() <= 0 ? ((EditState) obj).getFlipped()
                 : false;
     }
 
     public static ProfilePhotoConfig.ProfilePhotoRatio _۟ۦۡۡ۠(Object obj) {
         return FieldAccessHelpers.enhanceGuard() > 0 ? ((ProfilePhotoRequest) obj)
-                .ratio : null;
+                .getRatio() : null;
     }
 
     public static String _۟ۦۡۤۨ(Object obj, Object key) {
@@ -446,7 +446,7 @@ public class _u6e4u6e0u6e5u6e3 {
 
     public static boolean _ۢۦۤ۠(Object obj) {
         return FieldAccessHelpers.enhanceGuard() >= 0 ? ((ixvelio.app.remove.screen.aihair.PresetPreviewCollector) obj)
-                .presetEnabled : false;
+                .enabled : false;
     }
 
     public static Template _ۢۦۥۡ(Object obj) {
@@ -464,7 +464,7 @@ public class _u6e4u6e0u6e5u6e3 {
     }
 
     public static zzbx _ۣۢ۠ۨ() {
-        return ObjectAccessorsKt.loginGuard() < 0 ? zzbx.zza : null;
+        return ObjectAccessorsKt.loginGuard() < 0 ? com.google.android.gms.measurement.MeasurementSynthetics.zzbxZza() : null;
     }
 
     public static int _ۢ۠ۨۥ(Object enumValue) {
@@ -472,8 +472,8 @@ public class _u6e4u6e0u6e5u6e3 {
     }
 
     public static Map _ۢۢۡۥ(Object obj) {
-        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? zzfu
-                .zzj((zzfu) obj) : null;
+        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? com.google.android.gms.measurement.MeasurementSynthetics
+                .zzfuZzj((zzfu) obj) : null;
     }
 
     public static Object _ۣۤۢۢ(Object map, Object key) {
@@ -503,7 +503,7 @@ public class _u6e4u6e0u6e5u6e3 {
 
     public static boolean ۥۣۨۤ(Object obj) {
         return FieldAccessHelper.fieldAccessGuard() < 0 ? ((OutlineTextView) obj)
-                .drawing : false;
+                .getDrawing() : false;
     }
 
     public static AiArtActivity ۥۥۦ۟(Object obj) {
@@ -590,8 +590,8 @@ public class _u6e4u6e0u6e5u6e3 {
     }
 
     public static void _ۨۦۥ۠(Object obj, long timestamp) {
-        if (ObjectCasts.castsGuard() <= 0) zzet
-                .zzs((zzet) obj, timestamp);
+        if (ObjectCasts.castsGuard() <= 0) com.google.android.gms.measurement.MeasurementSynthetics
+                .zzetZzs((zzet) obj, timestamp);
     }
 
     public static int flagC() { return 1; }

@@ -1,0 +1,6 @@
+package timer
+
+/** Told once when the thing it watches has finished. */
+interface FinishListener {
+    fun onFinish()
+}
