@@ -1,7 +1,7 @@
 package minebex
 
 import color.BackgroundColorListener
-import app.editor2.ShapeFilter
+import app.editor2.FilterState
 import filter.OwnerProvider
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
@@ -37,9 +37,9 @@ internal class CollageAdjustCallbacks(
             // Here the filter applies to the whole collage at full opacity, not to the selected
             // item.
             activity.viewModel.setFilterState(
-                ShapeFilter(
-                    filter = item,
-                    opacity = 100f,
+                FilterState(
+                    filterItem = item,
+                    filterValue = 100f,
                     null,
                 ),
             )

@@ -6,7 +6,7 @@ import app.collage.border.BorderMenuController
 import dialog.DownloadEnhanceImageFragment
 import dialog.ProPresetDialog
 import edit.ActivityCallback
-import app.editor2.ShapeFilter
+import app.editor2.FilterState
 import filter.OwnerProvider
 import kotlinx.coroutines.flow.update
 import menu.ControllerProvider
@@ -40,9 +40,9 @@ internal class CollageEditorCallbacks(
             activity.startActivity(PremiumPlanActivity.createIntent(activity, "select_filter"))
         } else {
             val filter =
-                ShapeFilter(
-                    filter = item,
-                    opacity = 100f,
+                FilterState(
+                    filterItem = item,
+                    filterValue = 100f,
                     null,
                 )
             val viewModel = activity.viewModel

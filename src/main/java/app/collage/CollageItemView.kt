@@ -17,7 +17,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.editor.AdapterCallback
 import editorkit.ContainerFactory
-import app.editor2.ShapeFilter
+import app.editor2.FilterState
 import factories.ComposeFactory
 import app.editor.callbacks.LayerTransform
 import app.editor.callbacks.MultiTouchListener
@@ -106,7 +106,7 @@ class CollageItemView(context: Context) : FrameLayout(context) {
     var baseBitmap: Pair<Uri?, Bitmap?>? = null
     var overlayBitmap: Pair<Uri?, Bitmap?>? = null
     var loadJob: Job? = null
-    var lutAdjustment: ShapeFilter? = null
+    var lutAdjustment: FilterState? = null
     var adjustments: NamedAttributes? = null
 
     init {
@@ -435,7 +435,7 @@ class CollageItemView(context: Context) : FrameLayout(context) {
         }
 
         @JvmStatic
-        suspend fun applyAdjustments(collageItemView: CollageItemView, filter: ShapeFilter?, attributes: NamedAttributes?): BitmapSource? {
+        suspend fun applyAdjustments(collageItemView: CollageItemView, filter: FilterState?, attributes: NamedAttributes?): BitmapSource? {
             // Returns null when there is neither a filter nor attributes, leaving the adjust items
             // with their previous values.
             if (filter == null && attributes == null) {
@@ -454,13 +454,13 @@ class CollageItemView(context: Context) : FrameLayout(context) {
             }
             val mergedOperationList =
                 if (VisibilityTask.hasLut(collageItemView.adjustItems)) VisibilityTask.toOperationList(collageItemView.adjustItems) else null
-            val lut = filter?.lut
+            val lut = filter?.filterItem
             if (filter != null && lut != null) {
                 val bitmap = AppHelpers.loadBitmapSuspend(collageItemView.context, Uri.parse(lut.lutUrl))
                 collageItemView.lutGpuImageFilter.setBitmap(bitmap)
                 val lutFilter = collageItemView.lutGpuImageFilter
                 // Intensity is a percentage, e.g. 75 becomes a strength of 0.75.
-                lutFilter.strength = filter.intensity / 100f
+                lutFilter.strength = filter.filterValue / 100f
                 lutFilter.update(lutFilter.strength, lutFilter.scale)
                 // LUT first, then the adjustments, when both are present.
                 return if (mergedOperationList != null) {

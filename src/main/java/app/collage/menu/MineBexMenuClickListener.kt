@@ -95,7 +95,7 @@ class MineBexMenuClickListener(
                 val filterMenuView = activity.binding.filterSubMenu.filterMenuView
                 val selectedItem = activity.viewModel.getSelectedItem()
                 // A null selection or filter passes null, so no filter shows as selected.
-                filterMenuView.setSelectedFilter(selectedItem?.filterState?.lutItem)
+                filterMenuView.setSelectedFilter(selectedItem?.filterState?.filterItem)
                 // The tabs are read from the flow's current value once; later emissions do not
                 // update this menu.
                 filterMenuView.setFilterTabs(activity.viewModel.filterTabsFlow.value)

@@ -254,7 +254,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     }
 
     public static EditorCanvasView getCanvasView(Object job) {
-        return ObjectCastHelpers.guardValue() >= 0 ? ((ixvelio.app.remove.screen.editor.customview.CanvasLaunchJob) job).view : null;
+        return ObjectCastHelpers.guardValue() >= 0 ? ((ixvelio.app.remove.screen.editor.customview.CanvasLaunchJob) job).$view : null;
     }
 
     public static String zziqZzb(Object first, Object second, Object third) {

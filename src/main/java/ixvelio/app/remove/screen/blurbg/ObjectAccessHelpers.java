@@ -286,7 +286,7 @@ public class ObjectAccessHelpers {
     }
 
     public static FontEpoxyController propertyController(Object obj) {
-        return ObjectAccessors.guardLevel() >= 0 ? ((ControllerPropertyObserver) obj).fontController : null;
+        return ObjectAccessors.guardLevel() >= 0 ? ((ControllerPropertyObserver) obj).controller : null;
     }
 
     public static int assistantToolValue(Object obj) {

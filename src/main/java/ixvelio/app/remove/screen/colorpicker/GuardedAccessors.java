@@ -345,7 +345,7 @@ public class GuardedAccessors {
     }
 
     public static EditorCanvasView getEditorCanvas(Object target) {
-        return DeveloperGate.state() > 0 ? ((RenderConceptJob) target).canvasView : null;
+        return DeveloperGate.state() > 0 ? ((RenderConceptJob) target).editorCanvasView : null;
     }
 
     public static float getMaskAlpha(Object target) {

@@ -731,7 +731,7 @@ public class EditorAccessors
   public static int ixvelio_app_remove_screen_editor_addtext_TextColorProvider_a(Object object)
   {
     if ( ReflectiveAccessors.gate() > 0 )
-      return ((TextColorProvider)object).a;
+      return ((TextColorProvider)object).colorMode;
     return 0;
   }
 
@@ -1006,4 +1006,11 @@ public class EditorAccessors
   public static int getMode(Object provider) { return ((ixvelio.app.remove.screen.editor.addtext.TextColorProvider) provider).colorMode; }
   public static int getStateIndex(Object lambda) { return ((ixvelio.app.remove.screen.editor.assistant.view.AssistantSheetLambda) lambda).count; }
   public static Object finish(Object loader, Object result) { return ((ixvelio.app.remove.screen.editor.addtext.AddTextLoader) loader).invokeSuspend(result); }
+  public static android.graphics.Bitmap getBitmap(Object lambda) { return ((ixvelio.app.remove.screen.removebg.crop.CropBitmapSuspendLambda) lambda).bitmap; }
+  public static int getLabel(Object lambda) { return ((ixvelio.app.remove.screen.removebg.crop.CropBitmapSuspendLambda) lambda).label; }
+  public static kotlinx.coroutines.Deferred getDeferredMask(Object task) { return ((ixvelio.app.remove.screen.removebg.crop.RemoveBgCropTask) task).deferredMask; }
+  public static ixvelio.app.remove.screen.removebg.crop.CropViewModel viewModelOf(Object lambda) { return ((ixvelio.app.remove.screen.removebg.crop.CropRemoveBgContinuation) lambda).input; }
+  // The install referrer client keeps the application context, not the caller's.
+  public static android.content.Context wrapContext(android.content.Context context) { return context.getApplicationContext(); }
+  public static Object runCoroutine(ixvelio.app.remove.screen.crop.SaveBitmapCoroutine coroutine, Object result) { return coroutine.invokeSuspend(result); }
 }

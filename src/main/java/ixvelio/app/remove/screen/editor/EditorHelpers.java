@@ -262,4 +262,8 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
     public static void applyVisibility(Object view, int visibility) { ((View) view).setVisibility(visibility); }
     public static String typeface(Object style) { return ((ixvelio.app.remove.screen.editor.addtext.EditorTextStyle) style).getTypeface(); }
     public static app.adcolony.core.AdjustableBorderBinding bindingOf(Object card) { return ((ixvelio.app.remove.screen.editor.addtext.input.ColorSwatchCard) card).binding; }
+    public static ixvelio.app.remove.screen.blurbg.BlurBgActivity getActivity(Object collector) { return ((ixvelio.app.remove.screen.blurbg.BlurBgEditCollector) collector).activity; }
+    public static void setTitle(Object view, String title) { ((ixvelio.app.remove.screen.editor.adjustment.AdjustItemView) view).setTitle(title); }
+    public static StringBuilder append(StringBuilder builder, app.model.SnapService service) { return builder.append(service); }
+    public static Object callInvokeSuspend(ixvelio.app.remove.screen.removebg.crop.CropBitmapSaveSuspend lambda, Object result) { return lambda.invokeSuspend(result); }
 }

@@ -7,7 +7,8 @@ import ixvelio.app.remove.screen.video.picker.PickerHelper
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class ControllerPropertyObserver : ObservableProperty<Any?> {
+@Suppress("UNCHECKED_CAST")
+class ControllerPropertyObserver<T> : ObservableProperty<T> {
     @JvmField
     val position: Int
 
@@ -17,7 +18,7 @@ class ControllerPropertyObserver : ObservableProperty<Any?> {
     /**
      * This form passes emptyListOrNull to the parent and fixes position at 0.
      */
-    constructor(controller: FontEpoxyController) : super(emptyListOrNull) {
+    constructor(controller: FontEpoxyController) : super(emptyListOrNull as T) {
         this.position = 0
         this.controller = controller
     }
@@ -25,7 +26,7 @@ class ControllerPropertyObserver : ObservableProperty<Any?> {
     /**
      * This form passes null to the parent and keeps the given position.
      */
-    constructor(controller: FontEpoxyController, position: Int) : super(null) {
+    constructor(controller: FontEpoxyController, position: Int) : super(null as T) {
         this.position = position
         this.controller = controller
     }
@@ -34,7 +35,7 @@ class ControllerPropertyObserver : ObservableProperty<Any?> {
      * Every position leads to the same call, so any change to the observed property asks the
      * controller to rebuild its models.
      */
-    override fun afterChange(property: KProperty<*>, oldValue: Any?, newValue: Any?) {
+    override fun afterChange(property: KProperty<*>, oldValue: T, newValue: T) {
         when (position) {
             0 -> requestModelBuildGuarded(
                 controller

@@ -2,7 +2,8 @@ package ixvelio.app.remove.screen.editor.addtext
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.g1_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.stateIn
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
 import kotlinx.coroutines.CoroutineScope as c0_2
@@ -36,12 +37,12 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts
  */
 class TextEditorViewModel(@JvmField val savedStateHandle: SavedStateHandle) : ViewModel() {
     @JvmField
-    val uiState: d1_2? = stateInGuarded(
+    val uiState: d1_2<Any?>? = stateInGuarded(
         m9.u_2(ItemsFlowBlock()), viewModelScopeOf(this), whileSubscribed(2, 5000L), emptyListOrNull
     )
 
     @JvmField
-    val state: v1_2?
+    val state: v1_2<Any?>?
 
     init {
         // The saved style must exist when the model is built; a null result, including one
@@ -58,7 +59,7 @@ class TextEditorViewModel(@JvmField val savedStateHandle: SavedStateHandle) : Vi
      * Only textLayout changes; every other field of the current spec is carried over by copy.
      */
     fun updateFontFamily(textLayout: TextLayout?) {
-        var flow: v1_2?
+        var flow: v1_2<Any?>?
         var current: Any?
         // Retries until the compare-and-set succeeds.
         do {
@@ -76,7 +77,7 @@ class TextEditorViewModel(@JvmField val savedStateHandle: SavedStateHandle) : Vi
      * Same retry loop as updateFontFamily; only typeface is replaced.
      */
     fun updateTypeface(typeFamily: String?) {
-        var flow: v1_2?
+        var flow: v1_2<Any?>?
         var current: Any?
         do {
             flow = state
@@ -88,7 +89,7 @@ class TextEditorViewModel(@JvmField val savedStateHandle: SavedStateHandle) : Vi
      * Same retry loop; only letterSpacing is replaced, kept as a string.
      */
     fun updateLetterSpacing(letterSpacing: String?) {
-        var flow: v1_2?
+        var flow: v1_2<Any?>?
         var current: Any?
         do {
             flow = state
@@ -100,7 +101,7 @@ class TextEditorViewModel(@JvmField val savedStateHandle: SavedStateHandle) : Vi
      * Same retry loop; only text is replaced.
      */
     fun updateText(text: String) {
-        var flow: v1_2?
+        var flow: v1_2<Any?>?
         var current: Any?
         do {
             flow = state
@@ -363,41 +364,41 @@ class TextEditorViewModel(@JvmField val savedStateHandle: SavedStateHandle) : Vi
             scope: Any?,
             started: Any?,
             initial: Any?
-        ): d1_2? {
+        ): d1_2<Any?>? {
             // Builds the state flow from the given flow, scope, start policy and initial value;
             // the casts fail if arguments of other types are passed.
-            if (GuardedAccessors.guard() >= 0) return i1_2.u(flow as i_2?, scope as c0_2?, started as m1_2?, initial)
+            if (GuardedAccessors.guard() >= 0) return (flow as i_2<Any?>).stateIn(scope as c0_2, started as m1_2, initial)
             return null
         }
 
         @JvmStatic
-        fun viewModelScopeOf(vm: ViewModel): f5.a_2? {
-            if (GuardedAccessors.guard() > 0) return g1_2.i(vm)
+        fun viewModelScopeOf(vm: ViewModel): c0_2? {
+            if (GuardedAccessors.guard() > 0) return vm.viewModelScope
             return null
         }
 
         @JvmStatic
         fun whileSubscribed(mask: Int, timeoutMillis: Long): s1_2? {
             // Called with 2 and 5000, so a 5000 ms timeout is passed to the start policy.
-            if (TextDecoder.guard() < 0) return l1_2.a(mask, timeoutMillis)
+            if (TextDecoder.guard() < 0) return m1_2.WhileSubscribed(timeoutMillis)
             return null
         }
 
         @JvmStatic
-        fun newMutableFlow(value: Any?): v1_2? {
-            if (ScreenAccessHelper.guard() <= 0) return i1_2.c(value)
+        fun newMutableFlow(value: Any?): v1_2<Any?>? {
+            if (ScreenAccessHelper.guard() <= 0) return kotlinx.coroutines.flow.MutableStateFlow(value)
             return null
         }
 
         @JvmStatic
         fun getSaved(handle: SavedStateHandle, key: String?): Any? {
-            if (FieldAccessHelpers.guard() >= 0) return handle.b(key)
+            if (FieldAccessHelpers.guard() >= 0) return handle.get<Any?>(key!!)
             return null
         }
 
         @JvmStatic
         fun currentValue(flow: Any?): Any? {
-            if (FieldAccessHelpers.guard() > 0) return (flow as v1_2).getValue()
+            if (FieldAccessHelpers.guard() > 0) return (flow as v1_2<*>).value
             return null
         }
 
@@ -408,7 +409,7 @@ class TextEditorViewModel(@JvmField val savedStateHandle: SavedStateHandle) : Vi
             update: Any?
         ): Boolean {
             // Returns false when the guard check fails, which keeps the update loops retrying.
-            if (FieldAccessHelpers.guard() > 0) return (flow as v1_2).compareAndSet(expect, update)
+            if (FieldAccessHelpers.guard() > 0) return (flow as v1_2<Any?>).compareAndSet(expect, update)
             return false
         }
 

@@ -65,22 +65,22 @@ public final class AdjustmentItemModel extends EpoxyModel implements GeneratedMo
   public final BitSet with = new BitSet(5);
   public int adjustmentValue = 0;
   public boolean enabled = false;
-  public DelegatingClickListener icon = null;
+  public android.view.View.OnClickListener icon = null;
   public String title;
 
   @Override
-  public final EpoxyModel l(long j) {
-    super.l(j);
+  public final EpoxyModel id(long j) {
+    super.id(j);
     return this;
   }
 
   @Override
-  public final int j(int i) {
+  public final int getSpanSize(int i, int position, int itemCount) {
     return i;
   }
 
   @Override
-  public final View h(ViewGroup parent) {
+  public final View buildView(ViewGroup parent) {
     // The view is built directly in code rather than inflated from a layout resource.
     AdjustItemView obj = new AdjustItemView(Accessors.getContext(parent));
     // Both dimensions use wrap_content, so the item sizes itself to its icon and title.
@@ -89,7 +89,7 @@ public final class AdjustmentItemModel extends EpoxyModel implements GeneratedMo
   }
 
   @Override
-  public final void a(int i, Object obj) {
+  public final void handlePostBind(Object obj, int i) {
     AdjustItemView adjustItemView = (AdjustItemView) obj;
     setAttributeAt(this, i, ixvelio.app.remove.screen.developer.FieldAccessHelper.readString(getEncodedData(), 0, 43, 2318));
     int indexOf = StickerPagerHelper.indexOf(adjustItemView);
@@ -105,7 +105,7 @@ public final class AdjustmentItemModel extends EpoxyModel implements GeneratedMo
       FieldAccessHelpers.setTint(iconOf(view), resId);
     }
     StickerPagerHelper.setText(titleOf(view), FieldAccessHelper.textOf(adjustItemView));
-    boolean isEnabled = FieldAccessHelpers.isEnabled(adjustItemView);
+    boolean isEnabled = adjustItemView.getItemSelected();
     ConstraintLayout layout = layoutOf(view);
     // The layout's visibility follows the enabled flag, so a disabled item hides it rather than
     // just greying it out.
@@ -113,7 +113,7 @@ public final class AdjustmentItemModel extends EpoxyModel implements GeneratedMo
     EditorViewBridge.setLayout(layout, ObjectAccessHelper.flagOf(adjustItemView));
     // The icon colour is also chosen from the enabled state: blue_500 when enabled, ink_500
     // otherwise. It is re-read here instead of reusing isEnabled from the line above.
-    int i2 = FieldAccessHelpers.isEnabled(adjustItemView) ? R.color.blue_500 : R.color.ink_500;
+    int i2 = adjustItemView.getItemSelected() ? R.color.blue_500 : R.color.ink_500;
     int colorGuard = resolveColor(Accessors.getContext(adjustItemView), i2);
     _u6dfu6e4u6e6u6e7u6e1._۟ۧ۟۟ۦ(iconOf(view), colorGuard);
   }
@@ -138,7 +138,7 @@ public final class AdjustmentItemModel extends EpoxyModel implements GeneratedMo
   }
 
   @Override
-  public final void b(int i, Object obj) {
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder holder, Object obj, int i) {
     AdjustItemView adjustItemView = (AdjustItemView) obj;
     setAttributeAt(this, i, EditorCastHelper.readText(getEncodedData(), 43, 76, 927));
   }
@@ -147,14 +147,14 @@ public final class AdjustmentItemModel extends EpoxyModel implements GeneratedMo
       if (EditorAccessors.addGuard() < 0) {
           return;
       }
-      ((EpoxyController) obj).addInternal((EpoxyModel) obj2);
+      ((EpoxyModel) obj2).addTo((EpoxyController) obj);
   }
 
   public static void attachToGroup(Object obj, Object obj2) {
       if (GuardedAccessors.attachGuard() < 0) {
           return;
       }
-      ((EpoxyModel) obj).d((EpoxyController) obj2);
+      ((AdjustmentItemModel) obj).addWithDebugValidation((EpoxyController) obj2);
   }
 
   /**
@@ -162,8 +162,8 @@ public final class AdjustmentItemModel extends EpoxyModel implements GeneratedMo
    * when the exception is thrown the model has already been added.
    */
   @Override
-  public final void c(EpoxyController controller) {
-    addToGroup(controller, this);
+  public final void addTo(EpoxyController controller) {
+    super.addTo(controller);
     attachToGroup(this, controller);
     // A nonzero value from spanOf is treated as invalid state and rejected.
     if (!CastHelper.equalsInt(BottomMenuUtils.spanOf(this), 0)) {
@@ -172,42 +172,42 @@ public final class AdjustmentItemModel extends EpoxyModel implements GeneratedMo
   }
 
   @Override
-  public final void e(Object obj) {
+  public final void bind(Object obj) {
     AdjustItemView adjustItemView = (AdjustItemView) obj;
     // Full bind used for a fresh view. Every property is pushed, and the slider value is always
     // reset to 0.
-    PickerHelper.setPosition(adjustItemView, ObjectCasts.getPosition(this));
-    EditorCastHelper.setIcon(adjustItemView, BlurBackgroundBridge.getIcon(this));
-    DialogFlags.setEnabled(adjustItemView, Accessors.isEnabled(this));
+    adjustItemView.setIcon(this.adjustmentValue);
+    EditorCastHelper.setIcon(adjustItemView, this.icon);
+    adjustItemView.setItemSelected(Accessors.isEnabled(this));
     EditorAccessors.setValue(adjustItemView, 0.0f);
     EditorHelpers.setTitle(adjustItemView, SafeInvokeHelpers.getTitle(this));
   }
 
   @Override
-  public final void t(Object obj) {
+  public final void unbind(Object obj) {
     // On unbind only the click listener is cleared. This keeps the recycled view from holding onto
     // this model's listener.
     EditorCastHelper.setIcon((AdjustItemView) obj, null);
   }
 
   @Override
-  public final void f(Object obj, EpoxyModel epoxyModel) {
+  public final void bind(Object obj, EpoxyModel epoxyModel) {
     AdjustItemView adjustItemView = (AdjustItemView) obj;
     if (epoxyModel instanceof AdjustmentItemModel) {
       AdjustmentItemModel adjustmentItemModel = (AdjustmentItemModel) epoxyModel;
-      int position = ObjectCasts.getPosition(this);
-      if (position != ObjectCasts.getPosition(adjustmentItemModel)) {
-        PickerHelper.setPosition(adjustItemView, position);
+      int position = this.adjustmentValue;
+      if (position != adjustmentItemModel.adjustmentValue) {
+        adjustItemView.setIcon(position);
       }
-      DelegatingClickListener icon = BlurBackgroundBridge.getIcon(this);
+      android.view.View.OnClickListener icon = this.icon;
       // The listener is compared only by whether it is null. Two different non-null listeners
       // count as equal and do not trigger a rebind.
-      if ((icon == null) != (BlurBackgroundBridge.getIcon(adjustmentItemModel) == null)) {
+      if ((icon == null) != (adjustmentItemModel.icon == null)) {
         EditorCastHelper.setIcon(adjustItemView, icon);
       }
       boolean isEnabled = Accessors.isEnabled(this);
       if (isEnabled != Accessors.isEnabled(adjustmentItemModel)) {
-        DialogFlags.setEnabled(adjustItemView, isEnabled);
+        adjustItemView.setItemSelected(isEnabled);
       }
       // Both arguments are the constant 0, so this comparison is always equal and the value is
       // never re-set on this path.
@@ -219,7 +219,7 @@ public final class AdjustmentItemModel extends EpoxyModel implements GeneratedMo
       boolean z2;
       // Null-aware comparison of titles. Two nulls are equal; null against non-null differs.
       if (title != null) {
-        z2 = !GuardedAccessors.equalsString(title, title2);
+        z2 = !title.equals(title2);
       } else {
         z2 = title2 != null;
       }
@@ -227,9 +227,9 @@ public final class AdjustmentItemModel extends EpoxyModel implements GeneratedMo
         EditorHelpers.setTitle(adjustItemView, SafeInvokeHelpers.getTitle(this));
       }
     } else {
-      PickerHelper.setPosition(adjustItemView, ObjectCasts.getPosition(this));
-      EditorCastHelper.setIcon(adjustItemView, BlurBackgroundBridge.getIcon(this));
-      DialogFlags.setEnabled(adjustItemView, Accessors.isEnabled(this));
+      adjustItemView.setIcon(this.adjustmentValue);
+      EditorCastHelper.setIcon(adjustItemView, this.icon);
+      adjustItemView.setItemSelected(Accessors.isEnabled(this));
       EditorAccessors.setValue(adjustItemView, 0.0f);
       EditorHelpers.setTitle(adjustItemView, SafeInvokeHelpers.getTitle(this));
     }
@@ -249,25 +249,25 @@ public final class AdjustmentItemModel extends EpoxyModel implements GeneratedMo
     String title = SafeInvokeHelpers.getTitle(this);
     boolean z;
     if (title != null) {
-      z = !GuardedAccessors.equalsString(title, SafeInvokeHelpers.getTitle(adjustmentItemModel));
+      z = !title.equals(SafeInvokeHelpers.getTitle(adjustmentItemModel));
     } else {
       z = SafeInvokeHelpers.getTitle(adjustmentItemModel) != null;
     }
     // The listener is again compared only by null-ness, matching the diff in f and the hash below.
-    if (z || ObjectCasts.getPosition(this) != ObjectCasts.getPosition(adjustmentItemModel) || Accessors.isEnabled(this) != Accessors.isEnabled(adjustmentItemModel) || ReflectiveAccessors.compareFloat(0.0f, 0.0f) != 0 || (BlurBackgroundBridge.getIcon(this) == null) != (BlurBackgroundBridge.getIcon(adjustmentItemModel) == null)) {
+    if (z || this.adjustmentValue != adjustmentItemModel.adjustmentValue || Accessors.isEnabled(this) != Accessors.isEnabled(adjustmentItemModel) || ReflectiveAccessors.compareFloat(0.0f, 0.0f) != 0 || (this.icon == null) != (adjustmentItemModel.icon == null)) {
       return false;
     }
     return true;
   }
 
   @Override
-  public final int k() {
+  public final int getViewType() {
     // Returns 0 unconditionally.
     return 0;
   }
 
   @Override
-  public final int i() {
+  public final int getDefaultLayout() {
     // This call is unsupported for this model and always throws.
     throw new UnsupportedOperationException(ObjectAccessorsKt.decodeError(getEncodedData(), 151, 68, 987));
   }
@@ -281,7 +281,7 @@ public final class AdjustmentItemModel extends EpoxyModel implements GeneratedMo
     // value term would go; that term is always 0. Icon presence adds 1 last. For example, with a
     // base hash of 0, a null title, position 2, enabled and an icon, the result is ((0 × 31 + 2) ×
     // 31 + 1) × 961 + 1 = 60544.
-    return (((((((title != null ? GuardedCalls.hashString(title) : 0) + (hashCode * 28629151)) * 31) + ObjectCasts.getPosition(this)) * 31) + (Accessors.isEnabled(this) ? 1 : 0)) * 961) + (BlurBackgroundBridge.getIcon(this) != null ? 1 : 0);
+    return (((((((title != null ? GuardedCalls.hashString(title) : 0) + (hashCode * 28629151)) * 31) + this.adjustmentValue) * 31) + (Accessors.isEnabled(this) ? 1 : 0)) * 961) + (this.icon != null ? 1 : 0);
   }
 
   @Override
@@ -291,11 +291,11 @@ public final class AdjustmentItemModel extends EpoxyModel implements GeneratedMo
     StringBuilder sb = new StringBuilder(HomeComposeActivity9.decodeString(getEncodedData(), 219, 34, 1305));
     SafeInvokeHelpers.appendText(sb, SafeInvokeHelpers.getTitle(this));
     SafeInvokeHelpers.appendText(sb, HomeComposeActivity9.decodeString(getEncodedData(), 253, 11, 1224));
-    FieldAccessors.appendInt(sb, ObjectCasts.getPosition(this));
+    FieldAccessors.appendInt(sb, this.adjustmentValue);
     SafeInvokeHelpers.appendText(sb, ReflectiveAccessors.decodeString(getEncodedData(), 264, 23, 809));
     _u6e4u6e0u6e5u6e3._ۨۡۧ(sb, Accessors.isEnabled(this));
     SafeInvokeHelpers.appendText(sb, SafeInvokeHelpers.decodeText(getEncodedData(), 287, 49, 3103));
-    EditorAccessors.appendValue(sb, BlurBackgroundBridge.getIcon(this));
+    EditorAccessors.appendValue(sb, this.icon);
     SafeInvokeHelpers.appendText(sb, BlurBackgroundBridge.decodeString(getEncodedData(), 336, 1, 2692));
     SafeInvokeHelpers.appendText(sb, super.toString());
     return HomeComposeActivity9.build(sb);
@@ -314,6 +314,31 @@ public final class AdjustmentItemModel extends EpoxyModel implements GeneratedMo
       if (FieldAccessHelper.guardSet() >= 0) {
           return;
       }
-      ((EpoxyModel) obj).u(i, (String) obj2);
+      ((AdjustmentItemModel) obj).validateStateHasNotChangedSinceAdded((String) obj2, i);
+  }
+
+  // Builder setters its controller calls, each checking the model may still change.
+  public AdjustmentItemModel adjustmentValue(int adjustmentValue) {
+    onMutation();
+    this.adjustmentValue = adjustmentValue;
+    return this;
+  }
+
+  public AdjustmentItemModel title(String title) {
+    onMutation();
+    this.title = title;
+    return this;
+  }
+
+  public AdjustmentItemModel enabled(boolean enabled) {
+    onMutation();
+    this.enabled = enabled;
+    return this;
+  }
+
+  public AdjustmentItemModel clickListener(android.view.View.OnClickListener clickListener) {
+    onMutation();
+    this.icon = clickListener;
+    return this;
   }
 }

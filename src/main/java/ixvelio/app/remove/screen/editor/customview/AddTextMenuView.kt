@@ -32,13 +32,12 @@ class AddTextMenuView(context: Context, attrs: AttributeSet?) : LinearLayout(con
     val binding: MenuViews
 
     @JvmField
-    @JvmField
     var callbacks: ActionCallbacks? = null
 
     init {
         // Inflation has to come first, because every lookup below searches this view's children.
-        PickerHelper.inflate(
-            ViewFieldAccessors.inflater(context),
+        ViewFieldAccessors.inflater(context).inflate(
+            
             R.layout.add_text_menu_view,
             this
         )
@@ -50,7 +49,7 @@ class AddTextMenuView(context: Context, attrs: AttributeSet?) : LinearLayout(con
         ) as LinearLayout? ?: throw NullPointerException(
             EditorAccessors.concat(
                 CastHelper.decode(shortData(), 7, 31, 1316),
-                ViewAccessors.resourceName(Accessors.resources(this), R.id.add)
+                ViewAccessors.resourceName(resources, R.id.add)
             )
         )
 
@@ -62,7 +61,7 @@ class AddTextMenuView(context: Context, attrs: AttributeSet?) : LinearLayout(con
         ) as LinearLayout? ?: throw NullPointerException(
             EditorAccessors.concat(
                 CastHelper.decode(shortData(), 7, 31, 1316),
-                ViewAccessors.resourceName(Accessors.resources(this), R.id.delete)
+                ViewAccessors.resourceName(resources, R.id.delete)
             )
         )
 
@@ -72,7 +71,7 @@ class AddTextMenuView(context: Context, attrs: AttributeSet?) : LinearLayout(con
         ) as LinearLayout? ?: throw NullPointerException(
             EditorAccessors.concat(
                 CastHelper.decode(shortData(), 7, 31, 1316),
-                ViewAccessors.resourceName(Accessors.resources(this), R.id.edit)
+                ViewAccessors.resourceName(resources, R.id.edit)
             )
         )
 
@@ -82,7 +81,7 @@ class AddTextMenuView(context: Context, attrs: AttributeSet?) : LinearLayout(con
         ) as LinearLayout? ?: throw NullPointerException(
             EditorAccessors.concat(
                 CastHelper.decode(shortData(), 7, 31, 1316),
-                ViewAccessors.resourceName(Accessors.resources(this), R.id.flip)
+                ViewAccessors.resourceName(resources, R.id.flip)
             )
         )
 
@@ -92,7 +91,7 @@ class AddTextMenuView(context: Context, attrs: AttributeSet?) : LinearLayout(con
         ) as LinearLayout? ?: throw NullPointerException(
             EditorAccessors.concat(
                 CastHelper.decode(shortData(), 7, 31, 1316),
-                ViewAccessors.resourceName(Accessors.resources(this), R.id.font)
+                ViewAccessors.resourceName(resources, R.id.font)
             )
         )
 
@@ -102,7 +101,7 @@ class AddTextMenuView(context: Context, attrs: AttributeSet?) : LinearLayout(con
         ) as LinearLayout? ?: throw NullPointerException(
             EditorAccessors.concat(
                 CastHelper.decode(shortData(), 7, 31, 1316),
-                ViewAccessors.resourceName(Accessors.resources(this), R.id.style)
+                ViewAccessors.resourceName(resources, R.id.style)
             )
         )
 
@@ -175,7 +174,7 @@ class AddTextMenuView(context: Context, attrs: AttributeSet?) : LinearLayout(con
     fun disableAllActions() {
         // The add button is left untouched, so callers control it separately through
         // setAddActionEnabled.
-        val addTextMenuViews = StickerPagerHelper.binding(this)
+        val addTextMenuViews = binding
         EditorCastHelper.setEnabled(editOf(addTextMenuViews) as LinearLayout?, false)
         EditorCastHelper.setEnabled(styleOf(addTextMenuViews) as LinearLayout?, false)
         EditorCastHelper.setEnabled(fontOf(addTextMenuViews) as LinearLayout?, false)
@@ -187,7 +186,7 @@ class AddTextMenuView(context: Context, attrs: AttributeSet?) : LinearLayout(con
      * Touches only the add button; the other five keep their current state.
      */
     fun setAddActionEnabled(isEnabled: Boolean) {
-        EditorCastHelper.setEnabled(addOf(StickerPagerHelper.binding(this)) as LinearLayout?, isEnabled)
+        EditorCastHelper.setEnabled(addOf(binding) as LinearLayout?, isEnabled)
     }
 
     /** 设置回调 */

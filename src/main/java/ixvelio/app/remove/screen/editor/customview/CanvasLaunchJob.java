@@ -8,14 +8,14 @@ import ixvelio.app.remove.melvovan.data.template.Template;
  * both in order. pendingDeferred first holds that scope and later the preview job.
  */
 public final class CanvasLaunchJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final cx.c_2 $scope;
+    public final app.melvovan.cache.TemplateImageLoader $scope;
     public final Template $template;
     private static final short[] encodedTable = {2691, 2689, 2700, 2700, 2752, 2708, 2703, 2752, 2759, 2706, 2693, 2707, 2709, 2701, 2693, 2759, 2752, 2690, 2693, 2694, 2703, 2706, 2693, 2752, 2759, 2697, 2702, 2710, 2703, 2699, 2693, 2759, 2752, 2711, 2697, 2708, 2696, 2752, 2691, 2703, 2706, 2703, 2709, 2708, 2697, 2702, 2693};
     public final EditorCanvasView $view;
     public Object pendingDeferred;
     public int state;
 
-    public CanvasLaunchJob(cx.c_2 scope, kotlin.coroutines.Continuation continuation, EditorCanvasView view, Template template) {
+    public CanvasLaunchJob(app.melvovan.cache.TemplateImageLoader scope, kotlin.coroutines.Continuation continuation, EditorCanvasView view, Template template) {
         super(2, continuation);
         this.$view = view;
         this.$scope = scope;
@@ -44,7 +44,7 @@ public final class CanvasLaunchJob extends kotlin.coroutines.jvm.internal.Suspen
                 com.android.billingclient.api.p_2.w(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) pendingDeferred;
                 EditorCanvasView editorCanvasView = $view;
-                cx.c_2 scope = $scope;
+                app.melvovan.cache.TemplateImageLoader scope = $scope;
                 Template template = $template;
                 // Both jobs are started together; the first is awaited before the second
                 kotlinx.coroutines.Deferred renderJob = pq.e0_2.g(coroutineScope, null, new CanvasRenderJob(scope, null, editorCanvasView, template), 3);
@@ -55,7 +55,7 @@ public final class CanvasLaunchJob extends kotlin.coroutines.jvm.internal.Suspen
                 // resuming.
                 pendingDeferred = deferred;
                 state = 1;
-                if (renderJob.x(this) == suspended) {
+                if (renderJob.await(this) == suspended) {
                     return suspended;
                 }
                 break;
@@ -76,7 +76,7 @@ public final class CanvasLaunchJob extends kotlin.coroutines.jvm.internal.Suspen
         // State 2 is set before the second await so a resume returns unit and does not await
         // again.
         state = 2;
-        if (deferred.i(this) == suspended) {
+        if (deferred.await(this) == suspended) {
             return suspended;
         }
         return kotlin.Unit.INSTANCE;

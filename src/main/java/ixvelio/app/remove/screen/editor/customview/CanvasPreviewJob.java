@@ -10,13 +10,13 @@ import ixvelio.app.remove.melvovan.data.template.Template;
  * finish.
  */
 public final class CanvasPreviewJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final cx.c_2 $scope;
+    public final app.melvovan.cache.TemplateImageLoader $scope;
     public final Template $template;
     private static final short[] encodedTable = {803, 801, 812, 812, 864, 820, 815, 864, 871, 818, 805, 819, 821, 813, 805, 871, 864, 802, 805, 806, 815, 818, 805, 864, 871, 809, 814, 822, 815, 811, 805, 871, 864, 823, 809, 820, 808, 864, 803, 815, 818, 815, 821, 820, 809, 814, 805};
     public final EditorCanvasView $view;
     public int state;
 
-    public CanvasPreviewJob(cx.c_2 scope, kotlin.coroutines.Continuation continuation, EditorCanvasView view, Template template) {
+    public CanvasPreviewJob(app.melvovan.cache.TemplateImageLoader scope, kotlin.coroutines.Continuation continuation, EditorCanvasView view, Template template) {
         super(2, continuation);
         this.$view = view;
         this.$scope = scope;
@@ -47,7 +47,7 @@ public final class CanvasPreviewJob extends kotlin.coroutines.jvm.internal.Suspe
                 // earlier run.
                 ArrayList arrayList = new ArrayList<>();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-                cx.c_2 scope = $scope;
+                app.melvovan.cache.TemplateImageLoader scope = $scope;
                 // Runs the template rendering on the given dispatcher
                 Object result = pq.e0_2.J(dispatcher, new RenderTemplateJob($template, editorCanvasView, scope, arrayList, null), this);
                 if (result == suspended) {

@@ -8,13 +8,13 @@ import ixvelio.app.remove.melvovan.data.template.Template;
  * it, state 1 resumes after it finishes.
  */
 public final class CanvasRenderJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final cx.c_2 $scope;
+    public final app.melvovan.cache.TemplateImageLoader $scope;
     public final Template $template;
     private static final short[] encodedTable = {1688, 1690, 1687, 1687, 1755, 1679, 1684, 1755, 1756, 1673, 1694, 1672, 1678, 1686, 1694, 1756, 1755, 1689, 1694, 1693, 1684, 1673, 1694, 1755, 1756, 1682, 1685, 1677, 1684, 1680, 1694, 1756, 1755, 1676, 1682, 1679, 1683, 1755, 1688, 1684, 1673, 1684, 1678, 1679, 1682, 1685, 1694};
     public final EditorCanvasView $view;
     public int state;
 
-    public CanvasRenderJob(cx.c_2 scope, kotlin.coroutines.Continuation continuation, EditorCanvasView view, Template template) {
+    public CanvasRenderJob(app.melvovan.cache.TemplateImageLoader scope, kotlin.coroutines.Continuation continuation, EditorCanvasView view, Template template) {
         super(2, continuation);
         this.$view = view;
         this.$scope = scope;

@@ -286,6 +286,7 @@ class EditorCanvasView(
     }
 
     companion object {
+        @JvmStatic
         suspend fun applyBackgroundTemplate(
             editor: EditorCanvasView,
             templateLoader: TemplateImageLoader,

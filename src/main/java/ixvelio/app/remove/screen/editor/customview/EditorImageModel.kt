@@ -37,7 +37,7 @@ import ixvelio.app.remove.screen.picker.data.CallDispatcher
 import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors as ImagePickerFieldAccessors
 import ixvelio.app.remove.SafeInvokeHelpers
 
-class EditorImageModel : d0_2(), l0_2 {
+class EditorImageModel : d0_2<FilterMenuItemView>(), l0_2<FilterMenuItemView> {
     /**
      * One bit per attribute of this model, five in total, used to record which ones have been
      * assigned.
@@ -67,7 +67,7 @@ class EditorImageModel : d0_2(), l0_2 {
     override fun a(position: Int, obj: Any) {
         val holder = obj as FilterMenuItemView
         u(position, AssistantViewHelper.getString(strings(), 0, 43, 730))
-        StickerPagerHelper.afterBind(holder)
+        holder.updateViews()
     }
 
     override fun b(position: Int, obj: Any) {
@@ -82,7 +82,7 @@ class EditorImageModel : d0_2(), l0_2 {
         controller.addInternal(this)
         d(controller)
         // The item (field 0) must have been assigned before the model is added
-        if (!CastHelper.check(BottomMenuUtils.getSpanValue(this), 0)) {
+        if (!changedFields.get(0)) {
             throw IllegalStateException(GuardedAccessors.getString(strings(), 119, 31, 2966))
         }
     }
@@ -94,11 +94,11 @@ class EditorImageModel : d0_2(), l0_2 {
      */
     override fun e(obj: Any) {
         val holder = obj as FilterMenuItemView
-        Accessors.setListener(holder, ViewAccessors.getListenerValue(this))
-        StickerPagerHelper2.setSelected(holder, CallDispatcher.isSelected(this))
-        _u6dfu6e4u6e6u6e7u6e1.`_ۨۢۨۧ`(holder, ObjectAccessorsKt.getUriValue(this))
-        ObjectAccessors.setFlag(holder, HomeComposeActivity9.getFlag(this))
-        holder.setItem(ImagePickerFieldAccessors.getItem(this))
+        holder.setClickListener(this.listener)
+        holder.itemSelected = this.isSelected
+        holder.setUri(this.imageUri)
+        holder.setShouldShowSetting(this.isLoading)
+        holder.item = this.item!!
     }
 
     /**
@@ -110,21 +110,21 @@ class EditorImageModel : d0_2(), l0_2 {
             return true
         } else if (other is EditorImageModel && super.equals(other)) {
             ReflectiveAccessors.bindFlags(other)
-            val item: BlurParams? = ImagePickerFieldAccessors.getItem(this)
-            if (if (item != null) FieldAccessors.equalsItem(item, ImagePickerFieldAccessors.getItem(other))
-                else ImagePickerFieldAccessors.getItem(other) == null
+            val item: BlurParams? = this.item
+            if (if (item != null) item.equals(other.item)
+                else other.item == null
             ) {
-                val imageUri: Uri? = ObjectAccessorsKt.getUriValue(this)
-                if (if (imageUri != null) CastHelper.sameUri(imageUri, ObjectAccessorsKt.getUriValue(other))
-                    else ObjectAccessorsKt.getUriValue(other) == null
+                val imageUri: Uri? = this.imageUri
+                if (if (imageUri != null) CastHelper.sameUri(imageUri, other.imageUri)
+                    else other.imageUri == null
                 ) {
-                    if (CallDispatcher.isSelected(this) == CallDispatcher.isSelected(other)) {
-                        if (HomeComposeActivity9.getFlag(this) == HomeComposeActivity9.getFlag(other)) {
+                    if (this.isSelected == other.isSelected) {
+                        if (this.isLoading == other.isLoading) {
                             // Only the presence of a listener takes part in equality, so models
                             // that differ just in listener identity compare equal and the list
                             // diff treats them as the same content.
-                            if ((ViewAccessors.getListenerValue(this) == null) ==
-                                (ViewAccessors.getListenerValue(other) == null)
+                            if ((this.listener == null) ==
+                                (other.listener == null)
                             ) {
                                 return true
                             } else {
@@ -141,54 +141,54 @@ class EditorImageModel : d0_2(), l0_2 {
         }
     }
 
-    override fun f(obj: Any, previousModel: d0_2) {
+    override fun f(obj: Any, previousModel: d0_2<*>) {
         val holder = obj as FilterMenuItemView
         // When the previous model is of another type nothing can be diffed, so every property is
         // pushed to the view just as the full bind does.
         if (previousModel !is EditorImageModel) {
-            Accessors.setListener(holder, ViewAccessors.getListenerValue(this))
-            StickerPagerHelper2.setSelected(holder, CallDispatcher.isSelected(this))
-            _u6dfu6e4u6e6u6e7u6e1.`_ۨۢۨۧ`(holder, ObjectAccessorsKt.getUriValue(this))
-            ObjectAccessors.setFlag(holder, HomeComposeActivity9.getFlag(this))
-            holder.setItem(ImagePickerFieldAccessors.getItem(this))
+            holder.setClickListener(this.listener)
+            holder.itemSelected = this.isSelected
+            holder.setUri(this.imageUri)
+            holder.setShouldShowSetting(this.isLoading)
+            holder.item = this.item!!
         } else {
             // From here only the properties that differ from the previous model are written to the
             // view, so an unchanged row costs no view updates.
             val other = previousModel
             // The listener is compared only by whether it is null, matching equals and hashCode,
             // so a new listener instance alone never triggers a rebind.
-            val listener: c1_2? = ViewAccessors.getListenerValue(this)
+            val listener: c1_2? = this.listener
             // A null check on each side covers both cases: a listener newly added, and a listener
             // newly removed, which passes null to the view.
-            if ((listener == null) != (ViewAccessors.getListenerValue(other) == null)) {
-                Accessors.setListener(holder, listener)
+            if ((listener == null) != (other.listener == null)) {
+                holder.setClickListener(listener)
             }
 
-            val selected = CallDispatcher.isSelected(this)
-            if (selected != CallDispatcher.isSelected(other)) {
-                StickerPagerHelper2.setSelected(holder, selected)
+            val selected = this.isSelected
+            if (selected != other.isSelected) {
+                holder.itemSelected = selected
             }
 
-            val imageUri: Uri? = ObjectAccessorsKt.getUriValue(this)
+            val imageUri: Uri? = this.imageUri
             // Null-aware comparison: an update is sent when exactly one side is null or when both
             // are set but are not the same URI.
-            if (if (imageUri != null) !CastHelper.sameUri(imageUri, ObjectAccessorsKt.getUriValue(other))
-                else ObjectAccessorsKt.getUriValue(other) != null
+            if (if (imageUri != null) !CastHelper.sameUri(imageUri, other.imageUri)
+                else other.imageUri != null
             ) {
-                _u6dfu6e4u6e6u6e7u6e1.`_ۨۢۨۧ`(holder, ObjectAccessorsKt.getUriValue(this))
+                holder.setUri(this.imageUri)
             }
 
-            val loading = HomeComposeActivity9.getFlag(this)
-            if (loading != HomeComposeActivity9.getFlag(other)) {
-                ObjectAccessors.setFlag(holder, loading)
+            val loading = this.isLoading
+            if (loading != other.isLoading) {
+                holder.setShouldShowSetting(loading)
             }
 
-            val item: BlurParams? = ImagePickerFieldAccessors.getItem(this)
-            val otherItem: BlurParams? = ImagePickerFieldAccessors.getItem(other)
+            val item: BlurParams? = this.item
+            val otherItem: BlurParams? = other.item
             // Same null-aware rule for the item; two null items count as unchanged and the view
             // keeps what it has.
-            if (if (item != null) !FieldAccessors.equalsItem(item, otherItem) else otherItem != null) {
-                holder.setItem(ImagePickerFieldAccessors.getItem(this))
+            if (if (item != null) !item.equals(otherItem) else otherItem != null) {
+                holder.item = this.item!!
             }
         }
     }
@@ -211,17 +211,17 @@ class EditorImageModel : d0_2(), l0_2 {
      */
     override fun hashCode(): Int {
         var hash = super.hashCode()
-        val item: BlurParams? = ImagePickerFieldAccessors.getItem(this)
+        val item: BlurParams? = this.item
         // Null fields contribute 0, so a model with no item hashes as if the item term were
         // absent.
         hash = (hash * 28629151) + (if (item != null) GaltaVikAccessors.hashOf(item) else 0)
-        val imageUri: Uri? = ObjectAccessorsKt.getUriValue(this)
+        val imageUri: Uri? = this.imageUri
         // Each step is hash * 31 + term; with a parent hash of 1 and every other term 0, the
         // selected flag set gives a final value of 31 * 31 = 961.
         hash = (hash * 31) + (if (imageUri != null) StickerPagerHelper.hashOf(imageUri) else 0)
-        hash = (hash * 31) + if (CallDispatcher.isSelected(this)) 1 else 0
-        hash = (hash * 31) + if (HomeComposeActivity9.getFlag(this)) 1 else 0
-        hash = (hash * 31) + if (ViewAccessors.getListenerValue(this) != null) 1 else 0
+        hash = (hash * 31) + if (this.isSelected) 1 else 0
+        hash = (hash * 31) + if (this.isLoading) 1 else 0
+        hash = (hash * 31) + if (this.listener != null) 1 else 0
         return hash
     }
 
@@ -250,7 +250,7 @@ class EditorImageModel : d0_2(), l0_2 {
     /**
      * Calls the parent to store the id and returns this same instance so calls can be chained.
      */
-    override fun l(id: Long): d0_2 {
+    override fun l(id: Long): d0_2<FilterMenuItemView> {
         super.l(id)
         return this
     }
@@ -259,7 +259,7 @@ class EditorImageModel : d0_2(), l0_2 {
      * Unbinding drops the listener so a recycled view holds no reference to this model's callback.
      */
     override fun t(obj: Any) {
-        Accessors.setListener(obj as FilterMenuItemView, null)
+        (obj as FilterMenuItemView).setClickListener(null)
     }
 
     /**
@@ -276,21 +276,21 @@ class EditorImageModel : d0_2(), l0_2 {
             ),
         )
 
-        EditorAccessors.appendValue(builder, ImagePickerFieldAccessors.getItem(this))
+        EditorAccessors.appendValue(builder, this.item)
         SafeInvokeHelpers.appendText(builder, EditorHelpers.getString(EditorImageModel.strings(), 268, 10, 1972))
-        EditorAccessors.appendValue(builder, ObjectAccessorsKt.getUriValue(this))
+        EditorAccessors.appendValue(builder, this.imageUri)
         SafeInvokeHelpers.appendText(builder, CastHelper.getString(EditorImageModel.strings(), 278, 23, 3177))
-        _u6e4u6e0u6e5u6e3.`_ۨۡۧ`(builder, CallDispatcher.isSelected(this))
+        _u6e4u6e0u6e5u6e3.`_ۨۡۧ`(builder, this.isSelected)
         SafeInvokeHelpers.appendText(
             builder,
-            ScreenAccessHelper.getString(
+            ViewFieldAccessors.getString(
                 EditorImageModel.strings(),
                 301,
                 28,
                 3073,
             ),
         )
-        _u6e4u6e0u6e5u6e3.`_ۨۡۧ`(builder, HomeComposeActivity9.getFlag(this))
+        _u6e4u6e0u6e5u6e3.`_ۨۡۧ`(builder, this.isLoading)
         SafeInvokeHelpers.appendText(
             builder,
             GuardedAccessors.getString(
@@ -300,7 +300,7 @@ class EditorImageModel : d0_2(), l0_2 {
                 2237,
             ),
         )
-        EditorAccessors.appendValue(builder, ViewAccessors.getListenerValue(this))
+        EditorAccessors.appendValue(builder, this.listener)
         SafeInvokeHelpers.appendText(
             builder,
             ViewFieldAccessors.getString(

@@ -19,7 +19,7 @@ class EditorMenuEventDispatcher(
         // Both index branches run the same lookup, so the index does not change the behaviour.
         when (EditorAccessors.indexOf(this)) {
             0 -> {
-                val t = CallDispatcher.promptFor(GuardedAccessors.viewOf(this))
+                val t = this.view.callbacks
                 // A null lookup result drops the item without notice.
                 if (t != null) {
                     this.dispatchTo(t as ServiceSelectionHandler, item)
@@ -27,7 +27,7 @@ class EditorMenuEventDispatcher(
             }
 
             else -> {
-                val t = CallDispatcher.promptFor(GuardedAccessors.viewOf(this))
+                val t = this.view.callbacks
                 if (t != null) {
                     this.dispatchTo(t as ServiceSelectionHandler, item)
                 }

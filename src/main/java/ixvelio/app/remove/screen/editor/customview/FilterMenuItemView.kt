@@ -16,7 +16,7 @@ import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils
 import viewlookup.ViewLookup
 
-class FilterMenuItemView @JvmOverloads constructor(context: Context, attrs: AttributeSet) :
+class FilterMenuItemView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) :
     CardView(context, attrs) {
     var itemSelected = false
     lateinit var item: BlurParams

@@ -13,18 +13,15 @@ import layer.LayerItem;
 import ixvelio.app.remove.base.BaseAccessors;
 import ixvelio.app.remove.base.FieldAccessHelper;
 import ixvelio.app.remove.screen.aiart.ObjectAccessors;
-import ixvelio.app.remove.screen.galtavik.NumberAccessors;
 import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge;
 import ixvelio.app.remove.screen.blurbg.editmask.ObjectCastHelpers;
 import ixvelio.app.remove.screen.developer.LayerFieldAccessors;
 import ixvelio.app.remove.screen.editor.EditorAccessors;
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper;
-import ixvelio.app.remove.screen.editor.assistant.view.ListFieldAccessors;
 import ixvelio.app.remove.screen.editor.stickers.EditorCastHelper;
 import ixvelio.app.remove.screen.login.ObjectAccessorsKt;
 import ixvelio.app.remove.screen.onboarding.ObjectAccessHelper;
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils;
-import ixvelio.app.remove.screen.minebex.bottommenu.layout.CanvasFieldAccessors;
 import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
 import ixvelio.app.remove.screen.removebg.GuardedAccessors;
 import ixvelio.app.remove.melvovan.screen.editor.main.preview.EditorPreviewView;
@@ -141,9 +138,9 @@ public final class LayerPreviewCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LayerItem layerItem = ObjectAccessorsKt.selectedLayerBeforeOf(this);
-        EditorCanvasView editorCanvasView = CanvasFieldAccessors.canvasOf(this);
+        EditorCanvasView editorCanvasView = this.$this_doLayerPreview;
         ArrayList list = this.destinationMap;
-        return new LayerPreviewCoroutine(LayerFieldAccessors.toLayerOf(this), editorCanvasView, list, BaseAccessors.fromIndexOf(this), layerItem, continuation);
+        return new LayerPreviewCoroutine(this.toLayer, editorCanvasView, list, this.fromIndex, layerItem, continuation);
     }
 
     @Override
@@ -160,16 +157,16 @@ public final class LayerPreviewCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         suspendedMarker();
         checkResult(obj);
-        EditorCanvasView editorCanvasView = CanvasFieldAccessors.canvasOf(this);
+        EditorCanvasView editorCanvasView = this.$this_doLayerPreview;
         ArrayList arrayList = this.destinationMap;
         EditorCanvasViewBinding processInfo = editorCanvasView.getBinding();
-        LayerItem layer = LayerFieldAccessors.toLayerOf(this);
+        LayerItem layer = this.toLayer;
         // A null toLayer means no new move: the map is left as it is and only the existing order
         // is re-sent.
         if (layer != null) {
             // Adds the pair (fromIndex, target layer id); for example, fromIndex 2 and layer id 7
             // add (2, 7).
-            EditorCastHelper.addTo(arrayList, new kotlin.Pair(new Integer(BaseAccessors.fromIndexOf(this)), new Integer(layerIdOf(layer))));
+            EditorCastHelper.addTo(arrayList, new kotlin.Pair(new Integer(this.fromIndex), new Integer(layerIdOf(layer))));
             // The result of this sort is discarded; sortList returns a new list and arrayList
             // itself is not reordered.
             sortList(arrayList, new androidx.viewpager.widget.a_2(10));
@@ -182,7 +179,7 @@ public final class LayerPreviewCoroutine extends kotlin.coroutines.jvm.internal.
         ArrayList arrayList2 = new ArrayList<>(collectionSize(iterable, 10));
         Iterator iterator = BaseAccessors.iteratorOf(iterable);
         while (_u6e4u6e8u6e4u6e0._۟ۤ۠۠۟(iterator)) {
-            EditorCastHelper.addTo(arrayList2, new Integer(NumberAccessors.intValueOf((Number) secondOf((kotlin.Pair) ObjectAccessHelper.nextOf(iterator)))));
+            EditorCastHelper.addTo(arrayList2, new Integer(((Number) secondOf((kotlin.Pair) ObjectAccessHelper.nextOf(iterator))).intValue()));
         }
         callUpdateLayerOrder(editorPreviewView, toListCopy(arrayList2));
         return unitValue();

@@ -9,7 +9,6 @@ import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
 import java.util.ArrayList;
 
-import continuation.ContextElement;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineExecutor;
@@ -17,14 +16,11 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineDispatcher;
-import coroutines.MainDispatcher;
 import kotlin.jvm.functions.Function2;
-import internal.MainDispatcherHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import layer.LayerItem;
-import scheduling.DefaultDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import ixvelio.app.remove.base.FieldAccessHelper;
@@ -96,8 +92,8 @@ public final class RenderConceptJob extends SuspendLambda implements Function2<O
         this.index = index;
     }
 
-    public static MainDispatcher mainDispatcher() {
-        return ObjectAccessors.guard() >= 0 ? MainDispatcherHolder.dispatcher : null;
+    public static kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher() {
+        return ObjectAccessors.guard() >= 0 ? kotlinx.coroutines.Dispatchers.getMain() : null;
     }
 
     public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
@@ -122,7 +118,7 @@ public final class RenderConceptJob extends SuspendLambda implements Function2<O
     }
 
     public static Object withContext(Object context, Object block, Object completion) {
-        return BottomMenuUtils.guard() <= 0 ? CoroutineExecutor.withContext((ContextElement) context, (Function2) block, (Continuation) completion) : null;
+        return BottomMenuUtils.guard() <= 0 ? CoroutineExecutor.withContext((CoroutineContext) context, (Function2) block, (Continuation) completion) : null;
     }
 
     public static void throwOnFailure(Object result) {
@@ -131,7 +127,7 @@ public final class RenderConceptJob extends SuspendLambda implements Function2<O
         }
     }
 
-    public static DefaultDispatcher defaultDispatcher() {
+    public static CoroutineDispatcher defaultDispatcher() {
         return ObjectCastHelpers.guard() > 0 ? kotlinx.coroutines.Dispatchers.getDefault() : null;
     }
 
@@ -147,8 +143,8 @@ public final class RenderConceptJob extends SuspendLambda implements Function2<O
     public final Continuation create(Object value, Continuation completion) {
         // Copies every captured value into a fresh instance so each invocation gets its own label
         // and scope state.
-        ArrayList arrayList = DialogFlags.layersOf(this);
-        RenderConceptJob renderConceptJob = new RenderConceptJob(EditorCastHelper.layerItemOf(this), GuardedAccessors.canvasViewOf(this),
+        ArrayList arrayList = this.layers;
+        RenderConceptJob renderConceptJob = new RenderConceptJob(EditorCastHelper.layerItemOf(this), this.editorCanvasView,
                 ObjectAccessHelper.loaderOf(this), _u6e4u6e0u6e5u6e3._ۢۦۥۡ(this), arrayList,
                 EditorViewBridge.conceptIndexOf(this), completion);
         renderConceptJob.scope = value;
@@ -158,7 +154,7 @@ public final class RenderConceptJob extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object scopeObject, Object completion) {
         // Builds a new continuation for this scope and starts it with Unit as the initial result.
-        return FieldAccessors.runSuspend((RenderConceptJob) createContinuation(this, (CoroutineScope) scopeObject, (Continuation) completion), unit());
+        return ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper2.runSuspend((RenderConceptJob) createContinuation(this, (CoroutineScope) scopeObject, (Continuation) completion), unit());
     }
 
     @Override
@@ -196,7 +192,7 @@ public final class RenderConceptJob extends SuspendLambda implements Function2<O
                 // invokeSuspend with only this object's fields.
                 this.scope = coroutineScope;
                 this.label = 1;
-                CallDispatcher.prepare();
+                ixvelio.app.remove.screen.editor.EditorState.prepare();
                 defaultDispatcher();
                 // The template image is loaded on the IO dispatcher, and the resulting LayerItem
                 // comes back as the withContext result.
@@ -214,7 +210,7 @@ public final class RenderConceptJob extends SuspendLambda implements Function2<O
         defaultDispatcher();
         // Adds the layer on the main dispatcher
         launch(coroutineScope, mainDispatcher(), null,
-                new AddLayerJob(resolvedItem, GuardedAccessors.canvasViewOf(this), DialogFlags.layersOf(this),
+                new AddLayerJob(resolvedItem, this.editorCanvasView, this.layers,
                 EditorViewBridge.conceptIndexOf(this), layerItem, null), 2);
         return unit();
     }

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineExecutor;
@@ -23,8 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import layer.LayerItem;
-import editor.layer.MenuItemFactoryKt;
-import scheduling.DefaultDispatcher;
+import editor.layer.TemplateLayerItemsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import ixvelio.app.remove.base.GuardedAccessors;
@@ -93,7 +91,7 @@ public final class RenderConceptsJob extends SuspendLambda implements Function2<
         return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0 ? Unit.INSTANCE : null;
     }
 
-    public static DefaultDispatcher defaultDispatcher() {
+    public static CoroutineDispatcher defaultDispatcher() {
         return ObjectCasts.guard() <= 0 ? kotlinx.coroutines.Dispatchers.getDefault() : null;
     }
 
@@ -103,7 +101,7 @@ public final class RenderConceptsJob extends SuspendLambda implements Function2<
 
     public static void throwIndexOverflow() {
         if (StickerPagerHelper2.guard() >= 0) {
-            CollectionUtils.throwIndexOverflow();
+            kotlin.collections.CollectionsKt.throwIndexOverflow();
         }
     }
 
@@ -112,15 +110,15 @@ public final class RenderConceptsJob extends SuspendLambda implements Function2<
     }
 
     public static LayerItem createLayerItem(Object concept, Object aspectRatio) {
-        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() <= 0 ? MenuItemFactoryKt.createLayerItem((Concept) concept, (AspectRatio) aspectRatio) : null;
+        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() <= 0 ? TemplateLayerItemsKt.createConceptItem((Concept) concept, (AspectRatio) aspectRatio) : null;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        TemplateImageLoader templateImageLoader = DialogFlags.loaderOf(this);
-        ArrayList arrayList = ObjectCastHelpers.layersOf(this);
-        EditorCanvasView editorCanvasView = CastHelper.canvasViewOf(this);
-        RenderConceptsJob renderConceptsJob = new RenderConceptsJob(FieldAccessHelpers.templateOf(this), editorCanvasView, templateImageLoader, arrayList, completion);
+        TemplateImageLoader templateImageLoader = this.templateImageLoader;
+        ArrayList arrayList = this.layers;
+        EditorCanvasView editorCanvasView = this.editorCanvasView;
+        RenderConceptsJob renderConceptsJob = new RenderConceptsJob(this.template, editorCanvasView, templateImageLoader, arrayList, completion);
         renderConceptsJob.scope = value;
         return renderConceptsJob;
     }
@@ -141,7 +139,7 @@ public final class RenderConceptsJob extends SuspendLambda implements Function2<
         suspended();
         throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) _u6e4u6e3u6dfu6e2._ۣ۟ۤ۠۟(this);
-        Template template = FieldAccessHelpers.templateOf(this);
+        Template template = this.template;
         Iterator it = GuardedAccessors.iteratorOf((Iterable) concepts(template));
         // Counts every concept, including those that produce no layer item, so each job's index
         // matches its concept's position in the list.
@@ -163,8 +161,8 @@ public final class RenderConceptsJob extends SuspendLambda implements Function2<
                 // Each concept job runs on the IO dispatcher as a child of this scope. Mask 2
                 // leaves start at its default.
                 launch(coroutineScope, ioDispatcher(), null,
-                        new RenderConceptJob(layerItem, CastHelper.canvasViewOf(this), DialogFlags.loaderOf(this),
-                        template, ObjectCastHelpers.layersOf(this), index, null), 2);
+                        new RenderConceptJob(layerItem, this.editorCanvasView, this.templateImageLoader,
+                        template, this.layers, index, null), 2);
             }
             // Incremented even when a concept was skipped, keeping indices aligned with concept
             // positions.

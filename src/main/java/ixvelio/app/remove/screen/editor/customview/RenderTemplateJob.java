@@ -11,7 +11,6 @@ import coroutines.CoroutineExecutor;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import coroutines.Joinable;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -82,7 +81,7 @@ public final class RenderTemplateJob extends SuspendLambda implements Function2<
     }
 
     public static Object join(Object job, Object completion) {
-        return FieldAccessors.guard() >= 0 ? ((Joinable) job).join((ContinuationImpl) completion) : null;
+        return FieldAccessors.guard() >= 0 ? ((Job) job).join((Continuation) completion) : null;
     }
 
     public static short[] encodedMessage() {
@@ -101,9 +100,9 @@ public final class RenderTemplateJob extends SuspendLambda implements Function2<
     @Override
     public final Continuation create(Object value, Continuation completion) {
         TemplateImageLoader templateImageLoader = GuardedAccessors.loaderOf(this);
-        ArrayList arrayList = ObjectFieldAccessors.layersOf(this);
+        ArrayList arrayList = this.layers;
         EditorCanvasView editorCanvasView = PickerHelper.canvasViewOf(this);
-        RenderTemplateJob renderTemplateJob = new RenderTemplateJob(GuardedCalls.templateOf(this), editorCanvasView, templateImageLoader, arrayList, completion);
+        RenderTemplateJob renderTemplateJob = new RenderTemplateJob(this.template, editorCanvasView, templateImageLoader, arrayList, completion);
         renderTemplateJob.scope = value;
         return renderTemplateJob;
     }
@@ -129,12 +128,12 @@ public final class RenderTemplateJob extends SuspendLambda implements Function2<
         } else {
             throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) AssistantViewHelper.scopeOf(this);
-            ArrayList arrayList = ObjectFieldAccessors.layersOf(this);
+            ArrayList arrayList = this.layers;
             EditorCanvasView editorCanvasView = PickerHelper.canvasViewOf(this);
             TemplateImageLoader templateImageLoader = GuardedAccessors.loaderOf(this);
             // Mask 3 leaves both context and start at their defaults, so the job inherits this
             // scope's context.
-            Job job = launch(coroutineScope, null, null, new RenderConceptsJob(GuardedCalls.templateOf(this), editorCanvasView, templateImageLoader, arrayList, null), 3);
+            Job job = launch(coroutineScope, null, null, new RenderConceptsJob(this.template, editorCanvasView, templateImageLoader, arrayList, null), 3);
             // The label is set before join so a resume takes the label 1 branch rather than
             // launching again.
             this.label = 1;

@@ -39,10 +39,10 @@ class TemplateEpoxyController :
             val section = categorySectionOf(item)
             // The section is compared against a name decoded from encodedData with the arguments
             // 6, 14 and 1230; a match takes the TemplateItemModel2 branch.
-            if (!FieldAccessors.equalsName(section, ObjectAccessorsKt.decode(encodedDataOrNull(), 6, 14, 1230))) {
+            if (section != ObjectAccessorsKt.decode(encodedDataOrNull(), 6, 14, 1230)) {
                 val model = TemplateItemModel()
                 setTitle(model, templateIdOf(template))
-                GuardedCalls.attach(GuardedAccessors.attributesOf(model), 0)
+                model.assignedFlags.set(0)
                 // prepareModel runs before each property write (template, clickListener,
                 // isSelected), so keep one call in front of every assignment.
                 prepareModel(model)
@@ -51,7 +51,7 @@ class TemplateEpoxyController :
                 // fresh listeners, so stale positions are not reused after the list changes.
                 val listener = View.OnClickListener { view -> dispatchSelectedClick(this, item, position, view) }
                 prepareModel(model)
-                model.clickListener = listener
+                model.listener = listener
                 // The item counts as selected only when both template ids are equal. If there is
                 // no selected item, the id is null and matches only a null id on this template.
                 val isSelected = idsMatch(
@@ -59,14 +59,14 @@ class TemplateEpoxyController :
                     selectedItemOf(this)?.let { templateOf(it) }?.let { templateIdOf(it) }
                 )
                 prepareModel(model)
-                model.isSelected = isSelected
+                model.hidden = isSelected
                 // Models are added in list order, which keeps the Epoxy positions equal to the
                 // indices passed to the callback.
                 addModel(this, model)
             } else {
                 val model2 = TemplateItemModel2()
                 setTitle(model2, templateIdOf(template))
-                GuardedCalls.attach(StickerPagerHelper.attributesOf(model2), 0)
+                model2.assignedFlags.set(0)
                 prepareModel(model2)
                 model2.template = template
                 // This branch routes clicks through dispatchTemplateClick, but the resulting
@@ -79,7 +79,7 @@ class TemplateEpoxyController :
                     selectedItemOf(this)?.let { templateOf(it) }?.let { templateIdOf(it) }
                 )
                 prepareModel(model2)
-                model2.isSelected = isSelected2
+                model2.enabled = isSelected2
                 addModel(this, model2)
             }
         }
@@ -115,11 +115,11 @@ class TemplateEpoxyController :
             if (ViewAccessors.dataGuard() >= 0) encodedData else null
 
         private fun setTitle(model: TemplateItemModel, value: String?) {
-            if (TextDecoder.titleGuard() < 0) model.m(value)
+            if (TextDecoder.titleGuard() < 0) model.id(value)
         }
 
         private fun setTitle(model: TemplateItemModel2, value: String?) {
-            if (TextDecoder.titleGuard() < 0) model.m(value)
+            if (TextDecoder.titleGuard() < 0) model.id(value)
         }
 
         private fun prepareModel(model: TemplateItemModel) {

@@ -43,24 +43,24 @@ class TemplateItemModel : EpoxyModel<TemplateMenuItemView>(), GeneratedModel<Tem
     var hidden = false
 
     @JvmField
-    var listener: TemplateItemClickListener? = null
+    var listener: View.OnClickListener? = null
 
     override fun getDefaultLayout(): Int {
         // There is no layout resource, because buildView creates the view directly.
         throw UnsupportedOperationException(FieldAccessHelper.decodeMessage(encodedStrings, 161, 68, 716))
     }
 
-    override fun a(position: Int, view: TemplateMenuItemView) {
-        u(position, BottomMenuUtils.decodeString(encodedStrings, 0, 43, 2973))
-        ImagePickerAccessors.afterPropsSet(view)
+    override fun handlePostBind(view: TemplateMenuItemView, position: Int) {
+        validateStateHasNotChangedSinceAdded(BottomMenuUtils.decodeString(encodedStrings, 0, 43, 2973), position)
+        view.updateView()
     }
 
-    override fun b(position: Int, view: TemplateMenuItemView) {
-        u(position, PickerAccessors.decodeString(encodedStrings, 43, 76, 789))
+    override fun handlePreBind(holder: com.airbnb.epoxy.EpoxyViewHolder, view: TemplateMenuItemView, position: Int) {
+        validateStateHasNotChangedSinceAdded(PickerAccessors.decodeString(encodedStrings, 43, 76, 789), position)
     }
 
     override fun addTo(controller: EpoxyController) {
-        controller.addInternal(this)
+        super.addTo(controller)
         // The check only runs after the model has been handed to the controller, so a missing
         // template fails at that point.
         addWithDebugValidation(controller)
@@ -71,9 +71,9 @@ class TemplateItemModel : EpoxyModel<TemplateMenuItemView>(), GeneratedModel<Tem
     }
 
     override fun bind(view: TemplateMenuItemView) {
-        view.setTemplate(template)
+        view.template = template!!
         CastHelper.setClickListener(view, listener)
-        FieldAccessHelpers.setItemSelected(view, hidden)
+        view.itemSelected = hidden
     }
 
     override fun equals(other: Any?): Boolean {
@@ -99,9 +99,9 @@ class TemplateItemModel : EpoxyModel<TemplateMenuItemView>(), GeneratedModel<Tem
      */
     override fun bind(view: TemplateMenuItemView, previouslyBoundModel: EpoxyModel<*>) {
         if (previouslyBoundModel !is TemplateItemModel) {
-            view.setTemplate(template)
+            view.template = template!!
             CastHelper.setClickListener(view, listener)
-            FieldAccessHelpers.setItemSelected(view, hidden)
+            view.itemSelected = hidden
             return
         }
         val template = template
@@ -111,7 +111,7 @@ class TemplateItemModel : EpoxyModel<TemplateMenuItemView>(), GeneratedModel<Tem
             previouslyBoundModel.template != null
         }
         if (templateChanged) {
-            view.setTemplate(template)
+            view.template = template!!
         }
 
         val listenerValue = listener
@@ -123,7 +123,7 @@ class TemplateItemModel : EpoxyModel<TemplateMenuItemView>(), GeneratedModel<Tem
 
         val hiddenValue = hidden
         if (hiddenValue != previouslyBoundModel.hidden) {
-            FieldAccessHelpers.setItemSelected(view, hiddenValue)
+            view.itemSelected = hiddenValue
         }
     }
 
@@ -148,7 +148,7 @@ class TemplateItemModel : EpoxyModel<TemplateMenuItemView>(), GeneratedModel<Tem
     }
 
     // The item spans the whole row.
-    override fun j(totalSpanCount: Int): Int {
+    override fun getSpanSize(totalSpanCount: Int, position: Int, itemCount: Int): Int {
         return totalSpanCount
     }
 
@@ -178,5 +178,10 @@ class TemplateItemModel : EpoxyModel<TemplateMenuItemView>(), GeneratedModel<Tem
         builder.append(HomeComposeActivity9.decode(encodedStrings, 329, 1, 2285))
         builder.append(super.toString())
         return builder.toString()
+    }
+
+    /** Checks, before a property is written, that the model may still change. */
+    fun q() {
+        onMutation()
     }
 }

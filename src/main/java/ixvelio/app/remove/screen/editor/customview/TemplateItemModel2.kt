@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.GeneratedModel
-import dimens.dpToPx
+import units.DensityUtils
 import ixvelio.app.remove.screen.galtavik.GaltaVikStrings
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewStrings
 import ixvelio.app.remove.screen.login.LoginStrings
@@ -31,7 +31,7 @@ class TemplateItemModel2 : EpoxyModel<Any>(), GeneratedModel<Any> {
     var enabled: Boolean = false
 
     @JvmField
-    var clickListener: EpoxyModel_TemplateItemClickListener? = null
+    var clickListener: android.view.View.OnClickListener? = null
 
     /**
      * Runs after bind has pushed all properties, so afterPropsSet sees the final template,
@@ -39,7 +39,7 @@ class TemplateItemModel2 : EpoxyModel<Any>(), GeneratedModel<Any> {
      */
     override fun handlePostBind(objectToBind: Any, position: Int) {
         validateStateHasNotChangedSinceAdded(ixvelio.app.remove.screen.editor.EditorAccessors.decode(encodedStrings, 0, 43, 1586), position)
-        (objectToBind as EmptyEditorCanvas).afterPropsSet()
+        (objectToBind as EmptyEditorCanvas).updateView()
     }
 
     /**
@@ -85,11 +85,11 @@ class TemplateItemModel2 : EpoxyModel<Any>(), GeneratedModel<Any> {
         val context = parent.context
         val view = EmptyEditorCanvas(context, null)
         val binding = view.binding
-        val imageParams = binding.imageView.layoutParams as FrameLayout.LayoutParams
-        imageParams.width = 24f.dpToPx()
-        imageParams.height = 24f.dpToPx()
-        binding.imageView.layoutParams = imageParams
-        view.binding.imageView.scaleType = ImageView.ScaleType.CENTER_CROP
+        val imageParams = binding.thumbnail.layoutParams as FrameLayout.LayoutParams
+        imageParams.width = DensityUtils.dpToPx(24f)
+        imageParams.height = DensityUtils.dpToPx(24f)
+        binding.thumbnail.layoutParams = imageParams
+        view.binding.thumbnail.scaleType = ImageView.ScaleType.CENTER_CROP
         view.setLayoutParams(
             ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         )
@@ -110,8 +110,8 @@ class TemplateItemModel2 : EpoxyModel<Any>(), GeneratedModel<Any> {
      */
     override fun bind(holder: Any) {
         val view = holder as EmptyEditorCanvas
-        view.setTemplate(template)
-        view.setClickListener(clickListener)
+        view.template = template!!
+        view.clickListener = clickListener
         view.setSelected(enabled)
     }
 
@@ -128,13 +128,13 @@ class TemplateItemModel2 : EpoxyModel<Any>(), GeneratedModel<Any> {
             val newValue = template
             // Re-sets the template when exactly one side is null or when both are non-null and
             // unequal.
-            if (if (newValue != null) newValue != previouslyBoundModel.template else previouslyBoundModel.template != null) view.setTemplate(template)
+            if (if (newValue != null) newValue != previouslyBoundModel.template else previouslyBoundModel.template != null) view.template = template!!
             // Only a change between null and non-null re-sets the listener, matching equals and
             // hashCode, which also compare the listener by presence alone.
-            if((clickListener == null) != (previouslyBoundModel.clickListener == null)) view.setClickListener(clickListener)
+            if((clickListener == null) != (previouslyBoundModel.clickListener == null)) view.clickListener = clickListener
             if (enabled != previouslyBoundModel.enabled) view.setSelected(enabled)
         }
-        else{view.setTemplate(template); view.setClickListener(clickListener); view.setSelected(enabled)}
+        else{view.template = template!!; view.clickListener = clickListener; view.setSelected(enabled)}
     }
 
     /**
@@ -143,7 +143,7 @@ class TemplateItemModel2 : EpoxyModel<Any>(), GeneratedModel<Any> {
      */
     override fun unbind(view: Any) {
         val view = view as EmptyEditorCanvas
-        view.setClickListener(null)
+        view.clickListener = null
     }
 
     /**
@@ -220,5 +220,10 @@ class TemplateItemModel2 : EpoxyModel<Any>(), GeneratedModel<Any> {
             3035, 3020, 3041, 3057, 3024, 3069, 3026, 3031, 3037, 3029, 3058, 3031, 3021, 3018, 3035, 3024, 3035, 3020,
             2947, 1046
         )
+    }
+
+    /** Checks, before a property is written, that the model may still change. */
+    fun q() {
+        onMutation()
     }
 }

@@ -37,7 +37,6 @@ import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers;
 import ixvelio.app.remove.screen.blurbg.editmask.Accessors;
 import ixvelio.app.remove.screen.colorpicker.ColorPickerAccessors;
 import ixvelio.app.remove.screen.developer.CastHelper;
-import ixvelio.app.remove.screen.developer.ViewStateAccessors;
 import ixvelio.app.remove.screen.editor.EditorAccessors;
 import ixvelio.app.remove.screen.editor.EditorHelpers;
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewAccessors;
@@ -96,7 +95,7 @@ public final class TemplateItemModel3 extends com.airbnb.epoxy.d0_2 implements l
     }
 
     public static int iconResOf(Object m) {
-        return EditorCastHelper.flag() >= 0 ? ((SnapService) m).iconRes : 0;
+        return EditorCastHelper.flag() >= 0 ? ((SnapService) m).getIconRes() : 0;
     }
 
     public static void setStringAt(Object m, int i, Object j) {
@@ -132,7 +131,7 @@ public final class TemplateItemModel3 extends com.airbnb.epoxy.d0_2 implements l
     }
 
     public static ServiceTag tagOf(Object m) {
-        return CastHelper.flag() >= 0 ? ((SnapService) m).tag : null;
+        return CastHelper.flag() >= 0 ? ((SnapService) m).getTag() : null;
     }
 
     public static void bindHolder(Object m, Object h) {
@@ -142,7 +141,7 @@ public final class TemplateItemModel3 extends com.airbnb.epoxy.d0_2 implements l
     }
 
     public static String lottieUrlOf(Object m) {
-        return HomeComposeActivity9.flag() <= 0 ? ((SnapService) m).lottieIcon : null;
+        return HomeComposeActivity9.flag() <= 0 ? ((SnapService) m).getLottieIcon() : null;
     }
 
     public static ServiceTag newTag() {
@@ -170,7 +169,7 @@ public final class TemplateItemModel3 extends com.airbnb.epoxy.d0_2 implements l
     }
 
     public static int shortLabelResOf(Object m) {
-        return FieldAccessHelper.flag() <= 0 ? ((SnapService) m).shortLabelRes : 0;
+        return FieldAccessHelper.flag() <= 0 ? ((SnapService) m).getShortLabelRes() : 0;
     }
 
     public static ServiceTag hotTag() {
@@ -200,7 +199,7 @@ public final class TemplateItemModel3 extends com.airbnb.epoxy.d0_2 implements l
     }
 
     public static String svgIconOf(Object m) {
-        return AssistantViewHelper.flag() <= 0 ? ((SnapService) m).svgIcon : null;
+        return AssistantViewHelper.flag() <= 0 ? ((SnapService) m).getSvgIcon() : null;
     }
 
     public static void setServiceOf(Object m, Object s) {
@@ -260,11 +259,11 @@ public final class TemplateItemModel3 extends com.airbnb.epoxy.d0_2 implements l
         // Badge priority is pro first, then HOT, then NEW. A pro item never shows a HOT or NEW
         // tag. Tags are compared by identity with the enum constants.
         if (ColorPickerAccessors.isPro(itemView)) {
-            proResId = CommonCalls.box(R.drawable.ic_pro_diamond_limit_usage);
+            proResId = Integer.valueOf(R.drawable.ic_pro_diamond_limit_usage);
         } else if (tag == hotTag()) {
-            proResId = CommonCalls.box(R.drawable.hot_tag);
+            proResId = Integer.valueOf(R.drawable.hot_tag);
         } else if (tag == newTag()) {
-            proResId = CommonCalls.box(R.drawable.new_tag);
+            proResId = Integer.valueOf(R.drawable.new_tag);
         } else {
             proResId = null;
         }
@@ -281,7 +280,7 @@ public final class TemplateItemModel3 extends com.airbnb.epoxy.d0_2 implements l
                 ViewFieldAccessors.getString(Accessors.resourcesOf(itemView), shortLabelResOf(serviceOfItem(itemView))));
         // The same highlighted state drives both the icon tint here and the layout's selected
         // state below.
-        boolean isAnime = ViewStateAccessors.isHighlighted(itemView);
+        boolean isAnime = itemView.getItemSelected();
         ImageView imageView = (ImageView) imageViewOf(views);
         if (isAnime) {
             // A highlighted item gets a blue_500 tint, and any other item has its filter cleared.
@@ -290,7 +289,7 @@ public final class TemplateItemModel3 extends com.airbnb.epoxy.d0_2 implements l
         } else {
             EditorCastHelper.clearColorFilter(imageView);
         }
-        boolean isActive = ViewStateAccessors.isHighlighted(itemView);
+        boolean isActive = itemView.getItemSelected();
         ConstraintLayout layout = (ConstraintLayout) layoutOf(views);
         ViewAccessors.setSelectedState(layout, isActive);
         AssistantViewAccessors.bindLayout(layout, ViewAccessors.stateOf(itemView));
@@ -309,7 +308,7 @@ public final class TemplateItemModel3 extends com.airbnb.epoxy.d0_2 implements l
         addInternal(controller, this);
         bindHolder(this, controller);
         // The service field must have been assigned before the model is added.
-        if (!CastHelper.isSet(ObjectAccessors.changedFieldsOf(this), 0)) {
+        if (!CastHelper.isSet(this.changedFields, 0)) {
             throw new IllegalStateException(ixvelio.app.remove.screen.editor.EditorAccessors.decode(encodedTableOf(), 119, 34, 2885));
         }
     }
@@ -318,7 +317,7 @@ public final class TemplateItemModel3 extends com.airbnb.epoxy.d0_2 implements l
     public final void e(Object object) {
         ServiceItemView itemView = (ServiceItemView) object;
         setServiceOf(itemView, EditorCastHelper.serviceOf(this));
-        AssistantViewAccessors.setOverlay(itemView, BlurBackgroundBridge.hasOverlayOf(this));
+        AssistantViewAccessors.setOverlay(itemView, this.hasOverlay);
         ViewFieldAccessors.setSelected(itemView, SafeInvokeHelpers.isSelectedOf(this));
         FieldAccessHelper.setExtraState(itemView, ObjectCasts.extraStateOf(this));
     }
@@ -343,7 +342,7 @@ public final class TemplateItemModel3 extends com.airbnb.epoxy.d0_2 implements l
                 : EditorCastHelper.serviceOf(that) != null) {
             return false;
         }
-        if (BlurBackgroundBridge.hasOverlayOf(this) != BlurBackgroundBridge.hasOverlayOf(that)) {
+        if (this.hasOverlay != BlurBackgroundBridge.hasOverlayOf(that)) {
             return false;
         }
         if (SafeInvokeHelpers.isSelectedOf(this) != SafeInvokeHelpers.isSelectedOf(that)) {
@@ -362,7 +361,7 @@ public final class TemplateItemModel3 extends com.airbnb.epoxy.d0_2 implements l
         // bound as in e.
         if (!(previousModel instanceof TemplateItemModel3)) {
             setServiceOf(itemView, EditorCastHelper.serviceOf(this));
-            AssistantViewAccessors.setOverlay(itemView, BlurBackgroundBridge.hasOverlayOf(this));
+            AssistantViewAccessors.setOverlay(itemView, this.hasOverlay);
             ViewFieldAccessors.setSelected(itemView, SafeInvokeHelpers.isSelectedOf(this));
             FieldAccessHelper.setExtraState(itemView, ObjectCasts.extraStateOf(this));
 
@@ -377,7 +376,7 @@ public final class TemplateItemModel3 extends com.airbnb.epoxy.d0_2 implements l
             setServiceOf(itemView, EditorCastHelper.serviceOf(this));
         }
 
-        boolean currentOverlay = BlurBackgroundBridge.hasOverlayOf(this);
+        boolean currentOverlay = this.hasOverlay;
         if (currentOverlay != BlurBackgroundBridge.hasOverlayOf(that)) {
             AssistantViewAccessors.setOverlay(itemView, currentOverlay);
         }
@@ -411,7 +410,7 @@ public final class TemplateItemModel3 extends com.airbnb.epoxy.d0_2 implements l
         // 28629151 is 31^5
         result = (currentService != null ? hashOf(currentService) : 0) + result * 28629151;
         // Each boolean adds 1 or 0 after the running value is multiplied by 31.
-        result = 31 * result + (BlurBackgroundBridge.hasOverlayOf(this) ? 1 : 0);
+        result = 31 * result + (this.hasOverlay ? 1 : 0);
         result = 31 * result + (SafeInvokeHelpers.isSelectedOf(this) ? 1 : 0);
         result = 31 * result + (ObjectCasts.extraStateOf(this) != null ? 1 : 0);
         return result;
@@ -449,15 +448,15 @@ public final class TemplateItemModel3 extends com.airbnb.epoxy.d0_2 implements l
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder(EditorViewBridge.decode(encodedTableOf(), 221, 42, 2690));
-        EditorHelpers.append(sb, EditorCastHelper.serviceOf(this));
-        CommonCalls.append(sb, GuardedAccessors.decode(encodedTableOf(), 263, 21, 488));
-        _u6e4u6e0u6e5u6e3._ۨۡۧ(sb, BlurBackgroundBridge.hasOverlayOf(this));
-        CommonCalls.append(sb, _u6e4u6e3u6dfu6e2._۟ۧ۟ۤۨ(encodedTableOf(), 284, 23, 2209));
+        sb.append(EditorCastHelper.serviceOf(this));
+        sb.append(GuardedAccessors.decode(encodedTableOf(), 263, 21, 488));
+        _u6e4u6e0u6e5u6e3._ۨۡۧ(sb, this.hasOverlay);
+        sb.append(_u6e4u6e3u6dfu6e2._۟ۧ۟ۤۨ(encodedTableOf(), 284, 23, 2209));
         _u6e4u6e0u6e5u6e3._ۨۡۧ(sb, SafeInvokeHelpers.isSelectedOf(this));
-        CommonCalls.append(sb, _u6e4u6e3u6dfu6e2._۟ۧ۟ۤۨ(encodedTableOf(), 307, 30, 2564));
-        EditorHelpers.append(sb, ObjectCasts.extraStateOf(this));
-        CommonCalls.append(sb, ObjectAccessHelpers.decode(encodedTableOf(), 337, 1, 2208));
-        CommonCalls.append(sb, super.toString());
+        sb.append(_u6e4u6e3u6dfu6e2._۟ۧ۟ۤۨ(encodedTableOf(), 307, 30, 2564));
+        sb.append(ObjectCasts.extraStateOf(this));
+        sb.append(ObjectAccessHelpers.decode(encodedTableOf(), 337, 1, 2208));
+        sb.append(super.toString());
         return HomeComposeActivity9.stringOf(sb);
     }
 }

@@ -29,7 +29,7 @@ import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors
 import ixvelio.app.remove.melvovan.data.template.Template
 import ixvelio.app.remove.melvovan.screen.home.view.TemplateThumbnails
 
-class TemplateMenuItemView @JvmOverloads constructor(
+open class TemplateMenuItemView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?
 ) : FrameLayout(context, attrs) {

@@ -38,8 +38,8 @@ class TemplateMenuLoadingView(
     var callbacks: OnActionDoneListener? = null
 
     init {
-        PickerHelper.inflate(
-            ViewFieldAccessors.contextOf(context),
+        android.view.LayoutInflater.from(context).inflate(
+            
             R.layout.template_menu_loading_view,
             this
         )
@@ -235,7 +235,7 @@ class TemplateMenuLoadingView(
             ) {
                 // The call here runs only when the guard is negative, the opposite of
                 // startShimmer, which requires a positive guard.
-                view!!.b()
+                view!!.startShimmer()
             }
         }
 
@@ -243,7 +243,7 @@ class TemplateMenuLoadingView(
             if (DecoderUtils.startGuard()
                 > 0
             ) {
-                view!!.c()
+                view!!.stopShimmer()
             }
         }
 

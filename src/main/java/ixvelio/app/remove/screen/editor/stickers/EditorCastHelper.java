@@ -265,7 +265,7 @@ public class EditorCastHelper {
     }
 
     public static LayerItem getConcept(Object holder) {
-        return HomeComposeActivity9.probe() < 0 ? ((RenderConceptJob) holder).concept : null;
+        return HomeComposeActivity9.probe() < 0 ? ((RenderConceptJob) holder).layerItem : null;
     }
 
     /**
@@ -385,7 +385,7 @@ public class EditorCastHelper {
     }
 
     public static SnapService getSnapService(Object adapter) {
-        return BlurBackgroundBridge.probe() > 0 ? ((TemplateItemModel3) adapter).model : null;
+        return BlurBackgroundBridge.probe() > 0 ? ((TemplateItemModel3) adapter).service : null;
     }
 
     public static long getIntegrityLong(Object payload) {
@@ -697,4 +697,7 @@ public class EditorCastHelper {
     public static layer.LayerItem layerItemOf(Object job) { return ((ixvelio.app.remove.screen.editor.customview.RenderConceptJob) job).layerItem; }
     // Clears (or sets) the adjust item's click listener; its model calls this on unbind.
     public static void setIcon(Object view, Object listener) { ((ixvelio.app.remove.screen.editor.adjustment.AdjustItemView) view).setClickListener((android.view.View.OnClickListener) listener); }
+    public static ixvelio.app.remove.melvovan.data.template.Template getTemplate(Object model) { return ((ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutModel) model).template; }
+    public static Object resume(ixvelio.app.remove.screen.video.picker.VideoPickerSubmitContinuation continuation, Object result) { return continuation.invokeSuspend(result); }
+    public static boolean _۟ۥۨۥۧ(Object list, Object element) { return ((java.util.ArrayList) list).add(element); }
 }

@@ -15,13 +15,13 @@ import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerAdapter
 class StickerMenuView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
     private var menuBinding: StickerCatalog? = null
     private val binding = ViewEditorStickersMenuBinding.inflate(LayoutInflater.from(context), this)
-    private var stickerListener: StickerMenuListener? = null
+    private var stickerListener: StickerListener? = null
     private var selectedTab = 1
     private val tabLimit = 20
     private val recentStickers = mutableListOf<StickerFile>()
     private val tabController = lazy {
-        StickerTabEpoxyController { tab ->
-            binding.stickerViewpager.currentItem = getTabs().indexOf(tab)
+        StickerTabEpoxyController().apply {
+            callbacks = { tab, _ -> binding.stickerViewpager.currentItem = getTabs().indexOf(tab) }
         }
     }
 
@@ -33,7 +33,7 @@ class StickerMenuView(context: Context, attrs: AttributeSet?) : ConstraintLayout
         binding.stickerViewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // Keeps the tab strip selection in step when the user swipes pages.
-                getTabEpoxyController().setSelectedTab(getTabs()[position])
+                getTabEpoxyController().selectedItem = getTabs()[position]
             }
         })
     }
@@ -45,8 +45,8 @@ class StickerMenuView(context: Context, attrs: AttributeSet?) : ConstraintLayout
         // Defaults to the second tab; with a one-tab catalog this falls back to index 0, the last
         // tab.
         selectedTab = selectedTab.coerceAtMost(getTabs().size - 1)
-        tabController.value.setTabs(getTabs())
-        tabController.value.setSelectedTab(getTabs()[selectedTab])
+        tabController.value.items = getTabs()
+        tabController.value.selectedItem = getTabs()[selectedTab]
 
         pagerAdapter = StickerPagerAdapter(
             context as FragmentActivity,
@@ -61,15 +61,15 @@ class StickerMenuView(context: Context, attrs: AttributeSet?) : ConstraintLayout
 
         // Seeds the in-memory recent list from the catalog's recent category, if it has one.
         getTabs().find { it.id == StickerCategory.RECENT_ID }?.run {
-            recentStickers.addAll(this.items)
+            recentStickers.addAll(this.items as List<StickerFile>)
         }
     }
 
-    fun setStickerListener(listener: StickerMenuListener) {
+    fun setStickerListener(listener: StickerListener) {
         this.stickerListener = listener
     }
 
-    private fun getCurrentTab(): StickerCategory? = getTabEpoxyController().selectedTab
+    private fun getCurrentTab(): StickerCategory? = getTabEpoxyController().selectedItem
 
     private fun getTabEpoxyController(): StickerTabEpoxyController = tabController.value
     private fun getTabs(): List<StickerCategory> = menuBinding?.categories ?: emptyList()

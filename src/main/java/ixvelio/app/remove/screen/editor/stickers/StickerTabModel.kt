@@ -23,7 +23,7 @@ import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors
 /**
  * Epoxy model for a sticker tab item view.
  */
-class StickerTabModel : EpoxyModel<EditorStickerTabItemView>(), l0_2<EditorStickerTabItemView> {
+class StickerTabModel : EpoxyModel<EditorStickerTabItemView>(), com.airbnb.epoxy.GeneratedModel<EditorStickerTabItemView> {
 
     @JvmField
     var tabData: StickerCategory? = null
@@ -37,8 +37,8 @@ class StickerTabModel : EpoxyModel<EditorStickerTabItemView>(), l0_2<EditorStick
     @JvmField
     var listener: c1_2? = null
 
-    override fun a(position: Int, holder: EditorStickerTabItemView) {
-        u(position, CastHelper.decode(ENCODED_STRINGS, 0, 43, 1662))
+    override fun handlePostBind(holder: EditorStickerTabItemView, position: Int) {
+        validateStateHasNotChangedSinceAdded(CastHelper.decode(ENCODED_STRINGS, 0, 43, 1662), position)
 
         val width = holder.context.resources.getDimensionPixelSize(R.dimen.editor_sticker_tab_size)
         // The cast fails if the view has no layout params; buildView always gives it
@@ -69,20 +69,20 @@ class StickerTabModel : EpoxyModel<EditorStickerTabItemView>(), l0_2<EditorStick
         holder.isSelected = holder.isCurrent
     }
 
-    override fun b(position: Int, holder: EditorStickerTabItemView) {
-        u(position, _u6e4u6e0u6e5u6e3.`_ۣۤۥ۠`(ENCODED_STRINGS, 115, 76, 1910))
+    override fun handlePreBind(viewHolder: com.airbnb.epoxy.EpoxyViewHolder, holder: EditorStickerTabItemView, position: Int) {
+        validateStateHasNotChangedSinceAdded(_u6e4u6e0u6e5u6e3.`_ۣۤۥ۠`(ENCODED_STRINGS, 115, 76, 1910), position)
     }
 
-    override fun c(controller: EpoxyController) {
-        controller.addInternal(this)
-        d(controller)
+    override fun addTo(controller: EpoxyController) {
+        super.addTo(controller)
+        addWithDebugValidation(controller)
         // The item property has to be assigned before the model is added
         if (!changedFields.get(0)) {
             throw IllegalStateException(CastHelper.decode(ENCODED_STRINGS, 191, 31, 1620))
         }
     }
 
-    override fun e(holder: EditorStickerTabItemView) {
+    override fun bind(holder: EditorStickerTabItemView) {
         holder.setOnClickListener(listener)
         // The hidden flag drives isItemSelected, both here and in bind.
         holder.setItemSelected(hidden)
@@ -162,16 +162,16 @@ class StickerTabModel : EpoxyModel<EditorStickerTabItemView>(), l0_2<EditorStick
      * This model builds its view in buildView, so a layout resource is never asked for and the
      * call throws.
      */
-    override fun i(): Int {
+    public override fun getDefaultLayout(): Int {
         throw UnsupportedOperationException(ObjectAccessHelper.decode(ENCODED_STRINGS, 229, 68, 1607))
     }
 
     /**
      * The tab fills every span it is offered.
      */
-    override fun j(spanCount: Int): Int = spanCount
+    override fun getSpanSize(spanCount: Int, position: Int, itemCount: Int): Int = spanCount
 
-    override fun k(): Int = 0
+    public override fun getViewType(): Int = 0
 
     override fun id(id: Long): EpoxyModel<EditorStickerTabItemView> {
         super.id(id)
@@ -182,7 +182,7 @@ class StickerTabModel : EpoxyModel<EditorStickerTabItemView>(), l0_2<EditorStick
      * Clearing the click listener on unbind stops a recycled view from calling back into this
      * model.
      */
-    override fun t(holder: EditorStickerTabItemView) {
+    override fun unbind(holder: EditorStickerTabItemView) {
         holder.setOnClickListener(null)
     }
 
@@ -199,6 +199,28 @@ class StickerTabModel : EpoxyModel<EditorStickerTabItemView>(), l0_2<EditorStick
         builder.append(ixvelio.app.remove.screen.editor.EditorAccessors.decode(ENCODED_STRINGS, 393, 1, 2081))
         builder.append(super.toString())
         return builder.toString()
+    }
+
+
+    // Builder setters its controller calls, each checking the model may still change; the tab's
+    // category is the one attribute that must be set (bit 0).
+    fun tabData(tabData: StickerCategory): StickerTabModel {
+        changedFields.set(0)
+        onMutation()
+        this.tabData = tabData
+        return this
+    }
+
+    fun hidden(hidden: Boolean): StickerTabModel {
+        onMutation()
+        this.hidden = hidden
+        return this
+    }
+
+    fun listener(listener: com.airbnb.epoxy.OnModelClickListener<StickerTabModel, EditorStickerTabItemView>?): StickerTabModel {
+        onMutation()
+        this.listener = if (listener == null) null else com.airbnb.epoxy.WrappedEpoxyModelClickListener(listener)
+        return this
     }
 
     companion object {

@@ -224,7 +224,7 @@ public class BottomMenuUtils {
 
     public static BitSet getAttributesSet(Object obj) {
         if (_u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0) {
-            return ((AdjustmentItemModel) obj).attributesSet;
+            return ((AdjustmentItemModel) obj).with;
         }
         return null;
     }
@@ -503,7 +503,7 @@ public class BottomMenuUtils {
         if (GuardedCalls.state() <= 0) {
             return null;
         }
-        return ((CanvasRenderJob) obj).template;
+        return ((CanvasRenderJob) obj).$template;
     }
 
     public static LinkedHashMap getOrderedMasks(Object obj) {

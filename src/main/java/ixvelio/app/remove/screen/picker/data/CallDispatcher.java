@@ -559,7 +559,7 @@ public class CallDispatcher {
     public static EditorCanvasView getCanvasView(Object listener) {
         boolean allowed = ObjectAccessorsKt.guard() < 0;
         if (allowed) {
-            return ((CanvasPreviewJob) listener).canvasView;
+            return ((CanvasPreviewJob) listener).$view;
         }
         return null;
     }

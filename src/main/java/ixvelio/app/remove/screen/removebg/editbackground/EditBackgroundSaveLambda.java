@@ -336,7 +336,7 @@ public final class EditBackgroundSaveLambda extends SuspendLambda implements Fun
                 bitmap = (Bitmap) result;
             }
         }
-        ClickListenerHolder marker = StickerPagerHelper2.getClickListener();
+        ClickListenerHolder marker = StickerPagerHelper2.getClickListenerHolder();
         // A null bitmap from either worker ends the edit first and then emits error 1400. The
         // saved fields are cleared because label 3 does not need them.
         if (bitmap == null) {

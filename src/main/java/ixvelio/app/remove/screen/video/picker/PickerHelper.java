@@ -239,11 +239,11 @@ public class PickerHelper {
    }
 
    public static EditorCanvasView getCanvasView(Object item){
-      return EditorViewBridge.guard()>0?((CanvasRenderJob)item).view:null;
+      return EditorViewBridge.guard()>0?((CanvasRenderJob)item).$view:null;
    }
 
    public static EditorCanvasView getRenderCanvasView(Object job){
-      return EditorViewBridge.guard()>=0?((RenderTemplateJob)job).canvasView:null;
+      return EditorViewBridge.guard()>=0?((RenderTemplateJob)job).editorCanvasView:null;
    }
 
    public static float readStartX(Object view){

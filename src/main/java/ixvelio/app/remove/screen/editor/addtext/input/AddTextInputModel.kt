@@ -18,7 +18,6 @@ import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge
 import ixvelio.app.remove.screen.blurbg.editmask.Accessors
 import ixvelio.app.remove.screen.blurbg.editmask.ObjectCastHelpers
 import ixvelio.app.remove.screen.developer.CastHelper
-import ixvelio.app.remove.screen.developer.ViewStateHelper
 import ixvelio.app.remove.screen.editor.EditorAccessors
 import ixvelio.app.remove.screen.editor.EditorHelpers
 import ixvelio.app.remove.screen.editor.assistant.view.EditorViewBridge
@@ -34,24 +33,24 @@ import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors
 
 class AddTextInputModel : EpoxyModel<ColorSwatchCard>(), GeneratedModel<ColorSwatchCard> {
     @JvmField
-    var textWatcher: ColorSwatchClickListener? = null
+    var textWatcher: View.OnClickListener? = null
 
     @JvmField
     var selected: Boolean = false
 
-    override fun i(): Int {
+    public override fun getDefaultLayout(): Int {
         // This model always creates its view in h, so asking for a layout resource is an error.
         throw UnsupportedOperationException(EditorAccessors.decode(stringTable(), 126, 68, 438))
     }
 
-    override fun k(): Int {
+    public override fun getViewType(): Int {
         return 0
     }
 
     /**
      * The span size is the full span count passed in, so the card fills a whole row.
      */
-    override fun j(i: Int): Int {
+    override fun getSpanSize(i: Int, position: Int, itemCount: Int): Int {
         return i
     }
 
@@ -59,12 +58,12 @@ class AddTextInputModel : EpoxyModel<ColorSwatchCard>(), GeneratedModel<ColorSwa
      * The model is added to the controller first, then its add is validated against that
      * controller.
      */
-    override fun c(epoxyController: EpoxyController) {
-        addInternalTo(epoxyController, this)
+    override fun addTo(epoxyController: EpoxyController) {
+        super.addTo(epoxyController)
         addWithValidation(this, epoxyController)
     }
 
-    override fun h(viewGroup: ViewGroup): View {
+    override fun buildView(viewGroup: ViewGroup): View {
         val context: Context = Accessors.contextOf(viewGroup)
         val colorSwatchCard = ColorSwatchCard(context, null)
         // Wrap-content in both directions, so the card sizes itself to its content.
@@ -72,48 +71,40 @@ class AddTextInputModel : EpoxyModel<ColorSwatchCard>(), GeneratedModel<ColorSwa
         return colorSwatchCard
     }
 
-    override fun l(j: Long): EpoxyModel<ColorSwatchCard> {
-        super.l(j)
+    override fun id(j: Long): EpoxyModel<ColorSwatchCard> {
+        super.id(j)
         return this
     }
 
-    override fun e(colorSwatchCard: ColorSwatchCard) {
-        GuardedAccessors.setClickListener(colorSwatchCard, BottomMenuUtils.textWatcherOf(this))
-        EditorAccessors.setItemSelected(colorSwatchCard, ObjectCastHelpers.selected(this))
+    override fun bind(colorSwatchCard: ColorSwatchCard) {
+        colorSwatchCard.setClickListener(this.textWatcher)
+        EditorAccessors.setItemSelected(colorSwatchCard, this.selected)
     }
 
-    override fun f(colorSwatchCard: ColorSwatchCard, epoxyModel: EpoxyModel<*>) {
+    override fun bind(colorSwatchCard: ColorSwatchCard, epoxyModel: EpoxyModel<*>) {
         // When the previous model is a different type there is nothing to diff against, so every
         // property is bound in full as in the plain bind.
         if ((epoxyModel !is AddTextInputModel)) {
-            GuardedAccessors.setClickListener(
-                colorSwatchCard, BottomMenuUtils.textWatcherOf(
-                    this
-                )
-            )
+            colorSwatchCard.setClickListener(this.textWatcher)
             EditorAccessors.setItemSelected(
-                colorSwatchCard, ObjectCastHelpers.selected(
-                    this
-                )
+                colorSwatchCard, this.selected
             )
             return
         }
         val previous: AddTextInputModel = epoxyModel
         val listener: ColorSwatchClickListener? =
-            BottomMenuUtils.textWatcherOf(this)
+            this.textWatcher
         // The listener is compared only by null versus non-null, matching equals and hashCode, so
         // swapping one non-null listener for another does not rebind the click listener.
-        if ((if ((listener == null)) 1 else 0) != if ((BottomMenuUtils.textWatcherOf(
-                previous
-            ) == null)
+        if ((if ((listener == null)) 1 else 0) != if ((previous.textWatcher == null)
         ) 1 else 0
         ) {
-            GuardedAccessors.setClickListener(colorSwatchCard, listener)
+            colorSwatchCard.setClickListener(listener)
         }
-        val selected: Boolean = ObjectCastHelpers.selected(this)
+        val selected: Boolean = this.selected
         // Selection is pushed to the view only when it differs from the previous model, which
         // avoids redundant redraws during a diff.
-        if (selected != ObjectCastHelpers.selected(previous)) {
+        if (selected != previous.selected) {
             EditorAccessors.setItemSelected(colorSwatchCard, selected)
         }
     }
@@ -122,11 +113,11 @@ class AddTextInputModel : EpoxyModel<ColorSwatchCard>(), GeneratedModel<ColorSwa
      * Clears the click listener when the view is recycled so the card keeps no reference to this
      * model's listener.
      */
-    override fun t(colorSwatchCard: ColorSwatchCard) {
-        GuardedAccessors.setClickListener(colorSwatchCard, null)
+    override fun unbind(colorSwatchCard: ColorSwatchCard) {
+        colorSwatchCard.setClickListener(null)
     }
 
-    override fun a(i: Int, colorSwatchCard: ColorSwatchCard) {
+    override fun handlePostBind(colorSwatchCard: ColorSwatchCard, i: Int) {
         // Checks that the model was not changed while being bound; the same check runs after
         // binding in b.
         validateStateUnchanged(
@@ -142,21 +133,21 @@ class AddTextInputModel : EpoxyModel<ColorSwatchCard>(), GeneratedModel<ColorSwa
         // for gone, driven by the same check on the card.
         EditorHelpers.setVisibility(
             activeViewOf(viewBinding) as View?,
-            if (_u6e4u6e3u6dfu6e2.`_۟ۦۦۣۢ`(colorSwatchCard)) 0 else 8
+            if (colorSwatchCard.itemSelected) 0 else 8
         )
         EditorHelpers.setVisibility(
             inactiveViewOf(viewBinding) as View?,
-            if (_u6e4u6e3u6dfu6e2.`_۟ۦۦۣۢ`(colorSwatchCard)) 8 else 0
+            if (colorSwatchCard.itemSelected) 8 else 0
         )
         // Runs after the visibility switch so the selected look is applied to the card once the
         // correct child view is showing.
         EditorViewBridge.bindSelected(
             colorSwatchCard,
-            ViewStateHelper.itemSelected(colorSwatchCard)
+            colorSwatchCard.itemSelected
         )
     }
 
-    override fun b(i: Int, colorSwatchCard: ColorSwatchCard) {
+    override fun handlePreBind(holder: com.airbnb.epoxy.EpoxyViewHolder, colorSwatchCard: ColorSwatchCard, i: Int) {
         validateStateUnchanged(
             this, i, _u6dfu6e4u6e6u6e7u6e1.`_ۨ۟ۡۧ`(
                 stringTable(),
@@ -169,10 +160,10 @@ class AddTextInputModel : EpoxyModel<ColorSwatchCard>(), GeneratedModel<ColorSwa
 
     override fun hashCode(): Int {
         val hashCode = super.hashCode()
-        val selectedBit = if (ObjectCastHelpers.selected(this)) 1 else 0
+        val selectedBit = if (this.selected) 1 else 0
         // Folds the selected flag and the presence of a listener into the base hash; listener
         // identity is left out so that models differing only in listener instance hash alike.
-        return (if (BottomMenuUtils.textWatcherOf(this) != null) 1 else 0) + (hashCode * 28629151 + selectedBit) * 31
+        return (if (this.textWatcher != null) 1 else 0) + (hashCode * 28629151 + selectedBit) * 31
     }
 
     override fun toString(): String {
@@ -184,7 +175,7 @@ class AddTextInputModel : EpoxyModel<ColorSwatchCard>(), GeneratedModel<ColorSwa
                 2113
             )
         )
-        _u6e4u6e0u6e5u6e3.`_ۨۡۧ`(builder, ObjectCastHelpers.selected(this))
+        _u6e4u6e0u6e5u6e3.`_ۨۡۧ`(builder, this.selected)
         SafeInvokeHelpers.appendText(
             builder, EditorViewBridge.decode(
                 stringTable(),
@@ -193,7 +184,7 @@ class AddTextInputModel : EpoxyModel<ColorSwatchCard>(), GeneratedModel<ColorSwa
                 2744
             )
         )
-        EditorAccessors.appendItem(builder, BottomMenuUtils.textWatcherOf(this))
+        EditorAccessors.appendItem(builder, this.textWatcher)
         SafeInvokeHelpers.appendText(
             builder,
             ViewFieldAccessors.decode(stringTable(), 271, 1, 815)
@@ -218,10 +209,27 @@ class AddTextInputModel : EpoxyModel<ColorSwatchCard>(), GeneratedModel<ColorSwa
 
         // Equality uses the selected flag and listener presence only, so a rebuilt model with a
         // fresh listener compares equal and Epoxy skips rebinding it.
-        return ((ObjectCastHelpers.selected(this) == ObjectCastHelpers.selected(other))
-                && (((BottomMenuUtils.textWatcherOf(this) == null) == (BottomMenuUtils.textWatcherOf(
-            other
-        ) == null))))
+        return ((this.selected == other.selected)
+                && (((this.textWatcher == null) == (other.textWatcher == null))))
+    }
+
+
+    // Builder setters the controller chains, each checking the model may still change.
+    override fun id(key: CharSequence?): AddTextInputModel {
+        super.id(key)
+        return this
+    }
+
+    fun selected(selected: Boolean): AddTextInputModel {
+        onMutation()
+        this.selected = selected
+        return this
+    }
+
+    fun clickListener(clickListener: View.OnClickListener?): AddTextInputModel {
+        onMutation()
+        textWatcher = clickListener
+        return this
     }
 
     companion object {
@@ -256,14 +264,14 @@ class AddTextInputModel : EpoxyModel<ColorSwatchCard>(), GeneratedModel<ColorSwa
             // The controller and model are cast without checks; a wrong type throws
             // ClassCastException.
             if (FieldAccessHelpers.guard() > 0) {
-                (controller as EpoxyController).addInternal(model as EpoxyModel<*>)
+                (model as EpoxyModel<*>).addTo(controller as EpoxyController)
             }
         }
 
         @JvmStatic
         fun addWithValidation(model: Any?, controller: Any?) {
             if (CastHelper.guard() > 0) {
-                (model as EpoxyModel<*>).d(controller as EpoxyController)
+                (model as AddTextInputModel).addWithDebugValidation(controller as EpoxyController)
             }
         }
 
@@ -282,7 +290,7 @@ class AddTextInputModel : EpoxyModel<ColorSwatchCard>(), GeneratedModel<ColorSwa
         @JvmStatic
         fun validateStateUnchanged(model: Any?, position: Int, message: Any?) {
             if (_u6dfu6e5u6e8u6e3u6e6.`_ۢۦۦۧ`() > 0) {
-                (model as EpoxyModel<*>).u(position, message as String)
+                (model as AddTextInputModel).validateStateHasNotChangedSinceAdded(message as String, position)
             }
         }
     }

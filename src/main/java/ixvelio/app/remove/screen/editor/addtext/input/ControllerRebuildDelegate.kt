@@ -6,7 +6,8 @@ import kotlin.properties.ObservableProperty
 /**
  * Property delegate that asks the controller for a model rebuild after every assignment.
  */
-class ControllerRebuildDelegate : ObservableProperty<Any?> {
+@Suppress("UNCHECKED_CAST")
+class ControllerRebuildDelegate<T> : ObservableProperty<T> {
 
     @JvmField
     val mode: Int
@@ -18,12 +19,12 @@ class ControllerRebuildDelegate : ObservableProperty<Any?> {
      * This constructor starts from an empty list with mode 2; the other constructor starts from
      * null with the given mode.
      */
-    constructor(controller: TextColorEpoxyController) : super(emptyList<Any?>()) {
+    constructor(controller: TextColorEpoxyController) : super(emptyList<Any?>() as T) {
         mode = 2
         this.controller = controller
     }
 
-    constructor(controller: TextColorEpoxyController, mode: Int) : super(null) {
+    constructor(controller: TextColorEpoxyController, mode: Int) : super(null as T) {
         this.mode = mode
         this.controller = controller
     }
@@ -32,7 +33,7 @@ class ControllerRebuildDelegate : ObservableProperty<Any?> {
      * Runs on every set, even when the new value equals the old one, so each assignment triggers a
      * rebuild.
      */
-    override fun afterChange(property: KProperty<*>, oldValue: Any?, newValue: Any?) {
+    override fun afterChange(property: KProperty<*>, oldValue: T, newValue: T) {
         controller.requestModelBuild()
     }
 }

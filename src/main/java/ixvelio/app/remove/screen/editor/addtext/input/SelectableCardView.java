@@ -24,4 +24,8 @@ public final class SelectableCardView extends CardView {
     protected SelectableCardView() {
         super(null, null);
     }
+
+    public SelectableCardView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

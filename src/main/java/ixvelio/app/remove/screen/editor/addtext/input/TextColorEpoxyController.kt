@@ -32,7 +32,7 @@ class TextColorEpoxyController(
     }
 
     private fun colorPickerView() {
-        TextColorPickItemModel_()
+        TextColorPickItemModel()
             .id(ObjectAccessorsKt.`_ۣۣۣ۠`(encodedStrings, 187, 17, 2169))
             .clickListener { v -> colorPickerViewClick(v) }
             .addTo(this)
@@ -52,7 +52,7 @@ class TextColorEpoxyController(
 
                 // The color string is the model id, so a list with the same color twice gives two
                 // models with one id.
-                TextInputModel_()
+                TextInputModel()
                     .id(it)
                     .checked(selected)
                     .text(it)
@@ -64,7 +64,7 @@ class TextColorEpoxyController(
 
     private fun colorViewsClick(
         color: String,
-        v: TextInputModel_,
+        v: TextInputModel,
         t: ColorSwatchView,
         view: View,
         position: Int,
@@ -76,7 +76,7 @@ class TextColorEpoxyController(
     }
 
     private fun noneColorItemView() {
-        AddTextInputModel_()
+        AddTextInputModel()
             .id(EditorViewBridge.`_ۣۦۢۡ`(encodedStrings, 224, 15, 2384))
             .selected(selectedItem == null)
             .clickListener { v -> noneColorItemViewClick(v) }

@@ -26,10 +26,10 @@ import ixvelio.app.remove.screen.picker.ReflectiveAccessors
 class TextColorPickItemModel : EpoxyModel<Any>(), GeneratedModel<Any> {
 
     @JvmField
-    var color: ColorSwatchClickListener? = null
+    var color: View.OnClickListener? = null
 
-    override fun l(id: Long): EpoxyModel<Any> {
-        super.l(id)
+    override fun id(id: Long): EpoxyModel<Any> {
+        super.id(id)
         return this
     }
 
@@ -37,39 +37,39 @@ class TextColorPickItemModel : EpoxyModel<Any>(), GeneratedModel<Any> {
      * Binds the listener onto the swatch view; the unbind counterpart clears it so a recycled view
      * keeps no stale listener.
      */
-    override fun e(`object`: Any?) {
-        ObjectAccessors.setClickListener(`object` as SelectableCardView, color)
+    override fun bind(`object`: Any?) {
+        (`object` as SelectableCardView).setClickListener(color)
     }
 
-    override fun a(position: Int, itemView: Any?) {
+    override fun handlePostBind(itemView: Any?, position: Int) {
         val swatchView = itemView as SelectableCardView
-        u(position, ObjectAccessHelpers.decode(encoded, 0, 43, 2241))
-        EditorViewBridge.bindState(swatchView, ReflectiveAccessors.stateOf(swatchView))
+        validateStateHasNotChangedSinceAdded(ObjectAccessHelpers.decode(encoded, 0, 43, 2241), position)
+        swatchView.setOnClickListener(swatchView.clickListener)
     }
 
-    override fun b(position: Int, itemView: Any?) {
+    override fun handlePreBind(holder: com.airbnb.epoxy.EpoxyViewHolder, itemView: Any?, position: Int) {
         val swatchView = itemView as SelectableCardView
-        u(position, ixvelio.app.remove.screen.editor.EditorAccessors.decode(encoded, 43, 76, 3223))
+        validateStateHasNotChangedSinceAdded(ixvelio.app.remove.screen.editor.EditorAccessors.decode(encoded, 43, 76, 3223), position)
     }
 
-    override fun c(listener: EpoxyController) {
-        listener.addInternal(this)
-        d(listener)
+    override fun addTo(listener: EpoxyController) {
+        super.addTo(listener)
+        addWithDebugValidation(listener)
     }
 
     /**
      * Diff bind: against a model of another type the listener is always set; against the same type
      * it is set only when its presence changes.
      */
-    override fun f(`object`: Any?, other: EpoxyModel<*>?) {
+    override fun bind(`object`: Any?, other: EpoxyModel<*>?) {
         val swatchView = `object` as SelectableCardView
         if (other !is TextColorPickItemModel) {
-            ObjectAccessors.setClickListener(swatchView, color)
+            (swatchView).setClickListener(color)
         } else {
             val current = color
             // Only a change between set and unset listener is rebound
             if ((current == null) != (other.color == null)) {
-                ObjectAccessors.setClickListener(swatchView, current)
+                (swatchView).setClickListener(current)
             }
         }
     }
@@ -77,11 +77,11 @@ class TextColorPickItemModel : EpoxyModel<Any>(), GeneratedModel<Any> {
     /**
      * Clearing the listener on unbind keeps the recycled view from holding this model's callback.
      */
-    override fun t(`object`: Any?) {
-        ObjectAccessors.setClickListener(`object` as SelectableCardView, null)
+    override fun unbind(`object`: Any?) {
+        (`object` as SelectableCardView).setClickListener(null)
     }
 
-    override fun i(): Int {
+    public override fun getDefaultLayout(): Int {
         // There is no layout resource for this model, so asking for one throws; the view comes
         // from the build method below.
         throw UnsupportedOperationException(ViewFieldAccessors.decode(encoded, 157, 68, 1636))
@@ -91,7 +91,7 @@ class TextColorPickItemModel : EpoxyModel<Any>(), GeneratedModel<Any> {
      * Builds the swatch in code: inflates the item layout into a new card, checks the image view
      * exists, then styles the card.
      */
-    override fun h(parent: ViewGroup): View {
+    override fun buildView(parent: ViewGroup): View {
         val context = parent.context
         val typedValue = TypedValue()
         val swatchView = SelectableCardView(context, null)
@@ -119,8 +119,8 @@ class TextColorPickItemModel : EpoxyModel<Any>(), GeneratedModel<Any> {
     /**
      * The swatch always takes the whole span count it is offered.
      */
-    override fun j(count: Int): Int = count
-    override fun k(): Int = 0
+    override fun getSpanSize(count: Int, position: Int, itemCount: Int): Int = count
+    public override fun getViewType(): Int = 0
     override fun toString(): String {
         val sb = StringBuilder(FieldAccessHelpers.decode(encoded, 225, 57, 2906))
         sb.append(color)
@@ -148,6 +148,19 @@ class TextColorPickItemModel : EpoxyModel<Any>(), GeneratedModel<Any> {
         // alike.
         _result = 28629151 * _result + (if (color != null) 1 else 0)
         return _result
+    }
+
+
+    // Builder setters the controller chains, each checking the model may still change.
+    override fun id(key: CharSequence?): TextColorPickItemModel {
+        super.id(key)
+        return this
+    }
+
+    fun clickListener(clickListener: View.OnClickListener?): TextColorPickItemModel {
+        onMutation()
+        color = clickListener
+        return this
     }
 
     companion object {

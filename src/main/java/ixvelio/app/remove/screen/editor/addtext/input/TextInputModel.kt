@@ -49,9 +49,9 @@ class TextInputModel : EpoxyModel<ColorSwatchView>(),
         // With no earlier TextInputModel to diff against, every field is pushed to the view
         // unconditionally.
         if (previouslyBoundModel !is TextInputModel) {
-            view.text = text
-            view.listener = listener
-            view.checked = checked
+            view.color = text!!
+            view.clickListener = listener
+            view.itemSelected = checked
             return
         }
 
@@ -59,17 +59,17 @@ class TextInputModel : EpoxyModel<ColorSwatchView>(),
         // Null-safe comparison: text is pushed to the view when exactly one side is null or both
         // are non-null and differ; two nulls count as unchanged.
         if (if (text != null) text != that.text else that.text != null) {
-            view.text = text
+            view.color = text!!
         }
         val currentListener = listener
         // Only a change in whether a listener is present counts; swapping one non-null listener
         // for another is not rebound here, matching equals and hashCode, which also compare only
         // listener presence.
         if ((currentListener == null) != (that.listener == null)) {
-            view.listener = currentListener
+            view.clickListener = currentListener
         }
         if (checked != that.checked) {
-            view.checked = checked
+            view.itemSelected = checked
         }
     }
 
@@ -91,7 +91,7 @@ class TextInputModel : EpoxyModel<ColorSwatchView>(),
         // The image view in the binding is cast to ShapeableImageView; a binding whose imageView
         // is another type throws ClassCastException here.
         val internalView = getImageView(viewDataBinding) as ShapeableImageView
-        val colorText = view.text
+        val colorText = view.color
         var parsedColor = 0
         try {
             parsedColor = Color.parseColor(colorText)
@@ -109,17 +109,17 @@ class TextInputModel : EpoxyModel<ColorSwatchView>(),
         }
 
         (getLabel(viewDataBinding) as View).visibility =
-            if (view.checked) View.GONE else View.VISIBLE
+            if (view.itemSelected) View.GONE else View.VISIBLE
 
         (getSecondary(viewDataBinding) as View).visibility =
-            if (view.checked) View.VISIBLE else View.GONE
+            if (view.itemSelected) View.VISIBLE else View.GONE
 
         (getAccent(viewDataBinding) as ImageView).visibility =
-            if (view.checked) View.VISIBLE else View.GONE
+            if (view.itemSelected) View.VISIBLE else View.GONE
 
         // Clicks go to whatever listener was bound onto the view; after unbind clears it, this
         // attaches a null listener.
-        view.setOnClickListener(view.listener)
+        view.setOnClickListener(view.clickListener)
     }
 
     override fun addTo(controller: EpoxyController) {
@@ -135,9 +135,9 @@ class TextInputModel : EpoxyModel<ColorSwatchView>(),
     override fun bind(view: ColorSwatchView) {
         super.bind(view)
 
-        view.text = text
-        view.listener = listener
-        view.checked = checked
+        view.color = text!!
+        view.clickListener = listener
+        view.itemSelected = checked
     }
 
     override fun toString(): String {
@@ -156,7 +156,7 @@ class TextInputModel : EpoxyModel<ColorSwatchView>(),
 
         // Clearing the listener on unbind keeps a recycled view from holding the previous model's
         // callback.
-        view.listener = null
+        view.clickListener = null
     }
 
     override fun equals(other: Any?): Boolean {
@@ -211,6 +211,33 @@ class TextInputModel : EpoxyModel<ColorSwatchView>(),
 
     override fun id(id: Long): EpoxyModel<ColorSwatchView> {
         super.id(id)
+        return this
+    }
+
+
+    // Builder setters the controller chains, each checking the model may still change; the text
+    // is the one attribute that must be set (bit 0).
+    override fun id(key: CharSequence?): TextInputModel {
+        super.id(key)
+        return this
+    }
+
+    fun checked(checked: Boolean): TextInputModel {
+        onMutation()
+        this.checked = checked
+        return this
+    }
+
+    fun text(text: String): TextInputModel {
+        setFields.set(0)
+        onMutation()
+        this.text = text
+        return this
+    }
+
+    fun listener(listener: com.airbnb.epoxy.OnModelClickListener<TextInputModel, ColorSwatchView>?): TextInputModel {
+        onMutation()
+        this.listener = if (listener == null) null else com.airbnb.epoxy.WrappedEpoxyModelClickListener(listener)
         return this
     }
 

@@ -26,20 +26,20 @@ class AssistantLoadingView(context: Context) : FrameLayout(context, null) {
         // The holder keeps the shimmer layout so the attach and detach callbacks can reach it
         // later.
         holder = CollageTouchHandler(layout)
-        layout.b()
+        layout.startShimmer()
     }
 
     override fun onAttachedToWindow() {
         // The shimmer starts again each time the view is attached, after the one start made when
         // it was built.
         super.onAttachedToWindow()
-        (GuardedAccessors.find(holder) as ShimmerFrameLayout).b()
+        (holder.view as ShimmerFrameLayout).startShimmer()
     }
 
     override fun onDetachedFromWindow() {
         // The shimmer stops on detach, so it does not keep animating while the view is off screen.
         super.onDetachedFromWindow()
-        (GuardedAccessors.find(holder) as ShimmerFrameLayout).c()
+        (holder.view as ShimmerFrameLayout).stopShimmer()
     }
 
     companion object {

@@ -34,18 +34,18 @@ class AssistantToolGroupModel : EpoxyModel<SuggestionToolItemView>(), GeneratedM
 
     var clickListener_epoxyGeneratedModel: DelegatingClickListener? = null
 
-    override fun a(position: Int, `object`: SuggestionToolItemView) {
-        u(position, ObjectAccessors.build(encodedTable, 0, 43, 2072))
-        StickerPagerHelper.bindTo(`object`)
+    override fun handlePostBind(`object`: SuggestionToolItemView, position: Int) {
+        validateStateHasNotChangedSinceAdded(ObjectAccessors.build(encodedTable, 0, 43, 2072), position)
+        `object`.bind()
     }
 
-    override fun b(position: Int, `object`: SuggestionToolItemView) {
-        u(position, AssistantViewHelper.decode(encodedTable, 43, 76, 2110))
+    override fun handlePreBind(holder: com.airbnb.epoxy.EpoxyViewHolder, `object`: SuggestionToolItemView, position: Int) {
+        validateStateHasNotChangedSinceAdded(AssistantViewHelper.decode(encodedTable, 43, 76, 2110), position)
     }
 
-    override fun c(modelGroup: EpoxyController) {
-        modelGroup.addInternal(this)
-        d(modelGroup)
+    override fun addTo(modelGroup: EpoxyController) {
+        super.addTo(modelGroup)
+        addWithDebugValidation(modelGroup)
         // the tool group (attribute 0) must be set before the model is added
         if (!assignedAttributes_epoxyGeneratedModel.get(0)) {
             throw IllegalStateException(EditorHelpers.build(encodedTable, 119, 36, 2939))
@@ -55,10 +55,10 @@ class AssistantToolGroupModel : EpoxyModel<SuggestionToolItemView>(), GeneratedM
     /**
      * A full bind sets the listener, the tool group and the dirty flag on the view in that order.
      */
-    override fun e(`object`: SuggestionToolItemView) {
+    override fun bind(`object`: SuggestionToolItemView) {
         ViewAccessors.setClick(`object`, clickListener_epoxyGeneratedModel)
-        `object`.setToolGroup(toolGroup_editor_Tool)
-        GuardedAccessors.setDirty(`object`, dirty_editor_Tool)
+        `object`.toolGroup = toolGroup_editor_Tool!!
+        `object`.itemSelected = dirty_editor_Tool
     }
 
     override fun equals(other: Any?): Boolean {
@@ -69,7 +69,7 @@ class AssistantToolGroupModel : EpoxyModel<SuggestionToolItemView>(), GeneratedM
             return false
         }
         val that: AssistantToolGroupModel = other
-        ReflectiveAccessors.check(that)
+        ixvelio.app.remove.screen.editor.EditorState.prepare()
         val toolGroup = toolGroup_editor_Tool
         // Null-safe comparison: two null tool groups match, and a null against a non-null one does
         // not.
@@ -86,16 +86,13 @@ class AssistantToolGroupModel : EpoxyModel<SuggestionToolItemView>(), GeneratedM
         return true
     }
 
-    override fun f(
-        `object`: SuggestionToolItemView,
-        BindWithPrevious: EpoxyModel<*>
-    ) {
+    override fun bind(`object`: SuggestionToolItemView, BindWithPrevious: EpoxyModel<*>) {
         // When the previous model is another type, nothing can be compared, so every attribute is
         // bound as in a full bind.
         if (BindWithPrevious !is AssistantToolGroupModel) {
             ViewAccessors.setClick(`object`, clickListener_epoxyGeneratedModel)
-            `object`.setToolGroup(toolGroup_editor_Tool)
-            GuardedAccessors.setDirty(`object`, dirty_editor_Tool)
+            `object`.toolGroup = toolGroup_editor_Tool!!
+            `object`.itemSelected = dirty_editor_Tool
             return
         }
         val that: AssistantToolGroupModel = BindWithPrevious
@@ -109,15 +106,15 @@ class AssistantToolGroupModel : EpoxyModel<SuggestionToolItemView>(), GeneratedM
         // The tool group is pushed to the view only when it differs from the previous model's,
         // with two nulls counting as equal.
         if (if (toolGroup != null) !toolGroup.equals(that.toolGroup_editor_Tool) else that.toolGroup_editor_Tool != null) {
-            `object`.setToolGroup(toolGroup_editor_Tool)
+            `object`.toolGroup = toolGroup_editor_Tool!!
         }
         val dirty = dirty_editor_Tool
         if (dirty != that.dirty_editor_Tool) {
-            GuardedAccessors.setDirty(`object`, dirty)
+            `object`.itemSelected = dirty
         }
     }
 
-    override fun h(parent: ViewGroup): View {
+    override fun buildView(parent: ViewGroup): View {
         val context = parent.context
         // The view is built directly and wrapped in content-sized margin params, so no layout file
         // is inflated.
@@ -142,26 +139,26 @@ class AssistantToolGroupModel : EpoxyModel<SuggestionToolItemView>(), GeneratedM
     /**
      * This model builds its view in code, so asking for a layout resource always throws.
      */
-    override fun i(): Int {
+    public override fun getDefaultLayout(): Int {
         throw UnsupportedOperationException(ObjectAccessorsKt.build(encodedTable, 162, 68, 725))
     }
 
     /**
      * The span size equals the full span count, so each item fills a whole row of a grid.
      */
-    override fun j(spanCount: Int): Int {
+    override fun getSpanSize(spanCount: Int, position: Int, itemCount: Int): Int {
         return spanCount
     }
 
-    override fun k(): Int {
+    public override fun getViewType(): Int {
         return 0
     }
 
     /**
      * Calls the parent and returns this so the call can be chained on the concrete model.
      */
-    override fun l(id: Long): EpoxyModel<SuggestionToolItemView> {
-        super.l(id)
+    override fun id(id: Long): EpoxyModel<SuggestionToolItemView> {
+        super.id(id)
         return this
     }
 
@@ -169,12 +166,12 @@ class AssistantToolGroupModel : EpoxyModel<SuggestionToolItemView>(), GeneratedM
      * Unbinding clears the click listener so a recycled view does not keep firing the old model's
      * callback.
      */
-    override fun t(`object`: SuggestionToolItemView) {
+    override fun unbind(`object`: SuggestionToolItemView) {
         ViewAccessors.setClick(`object`, null)
     }
 
     override fun toString(): String {
-        val buf = StringBuilder(AiArtAccessors.build(encodedTable, 230, 49, 380))
+        val buf = StringBuilder(AssistantViewHelper.decode(encodedTable, 230, 49, 380))
         buf.append(toolGroup_editor_Tool)
         buf.append(RemoveBgAccessors.build(encodedTable, 279, 23, 2725))
         buf.append(dirty_editor_Tool)

@@ -758,4 +758,7 @@ public class AssistantViewHelper {
     public static Object scopeOf(Object job) { return ((ixvelio.app.remove.screen.editor.customview.RenderTemplateJob) job).scope; }
     public static int actionIdOf(Object handler) { return ((ixvelio.app.remove.screen.editor.addtext.EditorTextClickHandler) handler).getActionId(); }
     public static int readMode(Object handler) { return ((ixvelio.app.remove.screen.editor.addtext.AddTextStateHandler) handler).mode; }
+    public static Object consume(ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundCollectJob job, Object result) { return job.invokeSuspend(result); }
+    public static Object resumeMakePassportPhoto(ixvelio.app.remove.screen.profilephoto.MakePassportPhotoCoroutine coroutine, Object result) { return coroutine.invokeSuspend(result); }
+    public static Object resume(ixvelio.app.remove.screen.video.picker.VideoPickerLoadContinuation continuation, Object result) { return continuation.invokeSuspend(result); }
 }

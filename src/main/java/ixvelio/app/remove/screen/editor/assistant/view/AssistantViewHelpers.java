@@ -3,4 +3,5 @@ package ixvelio.app.remove.screen.editor.assistant.view;
 
 public final class AssistantViewHelpers {
     public static int guardLevel() { return -1; }
+    public static void recycleBitmap(android.graphics.Bitmap bitmap) { bitmap.recycle(); }
 }

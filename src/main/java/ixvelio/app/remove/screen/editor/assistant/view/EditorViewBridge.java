@@ -619,4 +619,6 @@ public class EditorViewBridge {
     public static int conceptIndexOf(Object job) { return ((ixvelio.app.remove.screen.editor.customview.RenderConceptJob) job).index; }
     public static kotlin.jvm.functions.Function0 getSecondCallback(Object lambda) { return ((AssistantSheetLambda) lambda).secondCallback; }
     public static void setClick(Object view, Object listener) { ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
+    // Gives the swatch card its selected look once the right child view is showing.
+    public static void bindSelected(Object card, boolean selected) { ((android.view.View) card).setSelected(selected); }
 }

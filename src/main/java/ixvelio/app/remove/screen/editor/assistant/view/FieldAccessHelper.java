@@ -418,7 +418,7 @@ public class FieldAccessHelper {
 
     public static ArrayList layerPairsOf(Object ctx) {
         if (ObjectAccessors.probe() < 0) return null;
-        return ((LayerPreviewCoroutine) ctx).layerPairs;
+        return ((LayerPreviewCoroutine) ctx).destinationMap;
     }
 
     public static Thumb activeThumbOf(Object slider) {

@@ -44,7 +44,7 @@ class SuggestionToolItemView : MaterialCardView {
      */
     lateinit var toolGroup: ToolGroup
 
-    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         LayoutInflater.from(context).inflate(R.layout.assistant_suggestion_tool_item_view, this)
         val des = ChildViewLookup.findChildView(R.id.des, this) as TextView?
             ?: throw missingViewException(R.id.des)

@@ -9,7 +9,7 @@ import ixvelio.app.remove.customview.PositionSmoothScroller as f0_2
 import kotlin.jvm.internal.l_2
 import listeners.CategoryTabSelectedListener
 import lutfilter.LutFilterMenuCallbacks
-import lutfilter.LutFilterScrollListener
+import ui.epoxy.LutFilterScrollListener
 import ixvelio.app.remove.databinding.EditorPreviewFilterMenuViewBinding
 import ixvelio.app.remove.network.model.LUTItem
 
@@ -37,7 +37,7 @@ class LutFilterMenuView @JvmOverloads constructor(
     init {
         val manager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.noneButton.setOnClickListener { callbacks?.onNoneClicked() }
-        epoxyController.callback = { callbacks?.onFilterClicked(it) }
+        epoxyController.callback = { item, _ -> callbacks?.onFilterClicked(item) }
         with(binding.rvFilter) {
             layoutManager = manager
             setController(epoxyController)
@@ -49,8 +49,18 @@ class LutFilterMenuView @JvmOverloads constructor(
         val tabIndex = categoryNames.indexOf(category)
         binding.categoryTab.apply {
             selectTab(getTabAt(tabIndex), true)
-            setScrollPosition(tabIndex, 0f, true, true, true)
+            setScrollPosition(tabIndex, 0f, true, true)
         }
+    }
+
+    /** A category tab chosen by the user scrolls the list to that category's first filter. */
+    fun onCategorySelected(position: Int) {
+        if (!tabSelectionEnabled) return
+        val category = categoryNames.getOrNull(position) ?: return
+        val index = filterTabs.indexOfFirst { it.category == category }.takeIf { it >= 0 } ?: return
+        scrollSyncEnabled = false
+        (binding.rvFilter.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(index, 0)
+        scrollSyncEnabled = true
     }
 
     fun setCallbacks(callbacks: LutFilterMenuCallbacks?) {
@@ -80,7 +90,7 @@ class LutFilterMenuView @JvmOverloads constructor(
             // Listeners are attached only after the tabs and items are set, so building the
             // initial state does not fire them.
             binding.categoryTab.addOnTabSelectedListener(CategoryTabSelectedListener(this, 2))
-            binding.rvFilter.addOnScrollListener(LutFilterScrollListener(this))
+            binding.rvFilter.setOnScrollChangeListener(LutFilterScrollListener(this))
         }
     }
 
@@ -109,6 +119,7 @@ class LutFilterMenuView @JvmOverloads constructor(
     companion object {
 
         // Selects the category of the filter in the middle of the visible range.
+        @JvmStatic
         fun LutFilterMenuView.syncSelectedFilter() {
             if (!scrollSyncEnabled) {
                 return

@@ -649,4 +649,9 @@ public class ViewFieldAccessors {
     public static ixvelio.app.remove.screen.editor.addtext.input.TextColorEpoxyController controllerOf(Object listener) { return ((ixvelio.app.remove.screen.editor.addtext.input.ColorSwatchClickListener) listener).controller; }
     public static String getString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.editor.EditorAccessors.decode(table, offset, length, key); }
     public static void writeItems(Object controller, Object items) { ((ixvelio.app.remove.screen.editor.addtext.FontEpoxyController) controller).setFonts((java.util.List) items); }
+    public static Object getPendingMask(Object task) { return ((ixvelio.app.remove.screen.removebg.crop.RemoveBgCropTask) task).pendingMask; }
+    public static ixvelio.app.remove.screen.profilephoto.ProfilePhotoProcessor getProcessor(Object coroutine) { return ((ixvelio.app.remove.screen.profilephoto.LoadProfilePhotoCoroutine) coroutine).repository; }
+    public static androidx.lifecycle.SavedStateHandle _۟ۧۦۥۡ(Object viewModel) { return ((ixvelio.app.remove.screen.account.HomeComposeActivity7) viewModel).owner; }
+    public static Object callInvokeSuspend(ixvelio.app.remove.screen.removebg.crop.CropPathLoadSuspend lambda, Object result) { return lambda.invokeSuspend(result); }
+    public static Object guardedInvoke(ixvelio.app.remove.screen.video.picker.VideoPickerStartedCollector collector, Object result) { return collector.invokeSuspend(result); }
 }

@@ -128,7 +128,7 @@ public final class StickerModel extends d0_2 implements l0_2 {
     @Override
     public final void e(Object o) {
         StickerItemView holder = (StickerItemView) o;
-        ObjectFieldAccessors.setListener(holder, ImagePickerAccessors.getListener(this));
+        ObjectFieldAccessors.setListener(holder, this.listener);
         FieldAccessors.bindFile(holder, ReflectiveAccessors.getFile(this));
     }
 
@@ -139,14 +139,14 @@ public final class StickerModel extends d0_2 implements l0_2 {
         // A model of another type gives no basis for comparison, so both listener and file are
         // bound in full.
         if (!(model instanceof StickerModel)) {
-            ObjectFieldAccessors.setListener(holder, ImagePickerAccessors.getListener(this));
+            ObjectFieldAccessors.setListener(holder, this.listener);
             FieldAccessors.bindFile(holder, ReflectiveAccessors.getFile(this));
         } else {
             StickerModel newModel = (StickerModel) model;
-            OnClickListener currentListener = ImagePickerAccessors.getListener(this);
+            OnClickListener currentListener = this.listener;
             // The listener is rebound only when it appears or disappears; swapping one non-null
             // listener for another is treated as no change, matching equals.
-            if ((currentListener == null) != (ImagePickerAccessors.getListener(newModel) == null)) {
+            if ((currentListener == null) != (newModel.listener == null)) {
                 ObjectFieldAccessors.setListener(holder, currentListener);
             }
             StickerFile currentFile = ReflectiveAccessors.getFile(this);
@@ -208,7 +208,7 @@ public final class StickerModel extends d0_2 implements l0_2 {
             // A null file equals only another null file.
             if ((currentFile != null ? ObjectAccessorsKt.equalsFile(currentFile, ReflectiveAccessors.getFile(other))
                     : ReflectiveAccessors.getFile(other) == null)
-                    && (ImagePickerAccessors.getListener(this) == null) == (ImagePickerAccessors.getListener(other) == null)) {
+                    && (this.listener == null) == (other.listener == null)) {
                 same = true;
             }
         }
@@ -217,7 +217,7 @@ public final class StickerModel extends d0_2 implements l0_2 {
 
     @Override
     public final View h(ViewGroup parent) {
-        StickerItemView holder = new StickerItemView(Accessors.createView(parent));
+        StickerItemView holder = new StickerItemView(parent.getContext());
         _u6dfu6e5u6e8u6e3u6e6._۟ۡۥۨۢ(holder, new ViewGroup.MarginLayoutParams(-1, -2));
         return holder;
     }
@@ -228,8 +228,8 @@ public final class StickerModel extends d0_2 implements l0_2 {
         StickerFile currentFile = ReflectiveAccessors.getFile(this);
         // Example: super hash 2, no file, listener set gives (0 + 2 * 28629151) * 31 + 1 =
         // 1775007363. Larger values wrap on int overflow, which hashing tolerates.
-        return ((currentFile != null ? GuardedCalls.hashOf(BottomMenuUtils.pathOf(currentFile)) : 0) + hashCode * 28629151) * 31
-                + (ImagePickerAccessors.getListener(this) != null ? 1 : 0);
+        return ((currentFile != null ? GuardedCalls.hashOf(currentFile.getPath()) : 0) + hashCode * 28629151) * 31
+                + (this.listener != null ? 1 : 0);
     }
 
     @Override
@@ -272,9 +272,35 @@ public final class StickerModel extends d0_2 implements l0_2 {
         StringBuilder sb = new StringBuilder(EditorHelpers.decode(shortTable(), 218, 39, 1496));
         EditorAccessors.append(sb, ReflectiveAccessors.getFile(this));
         SafeInvokeHelpers.append(sb, ObjectAccessHelpers.decode(shortTable(), 257, 32, 2465));
-        EditorAccessors.append(sb, ImagePickerAccessors.getListener(this));
+        EditorAccessors.append(sb, this.listener);
         SafeInvokeHelpers.append(sb, ixvelio.app.remove.screen.minebex.bottommenu.layout.FieldAccessHelper.decode(shortTable(), 289, 1, 1177));
         SafeInvokeHelpers.append(sb, super.toString());
         return HomeComposeActivity9.build(sb);
+    }
+
+    // Builder setters its controller chains, each checking the model may still change.
+    @Override
+    public StickerModel id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
+
+    public StickerModel file(StickerFile file) {
+        bitSet.set(0);
+        onMutation();
+        this.file = file;
+        return this;
+    }
+
+    public StickerModel clickListener(com.airbnb.epoxy.OnModelClickListener<StickerModel, StickerItemView> listener) {
+        onMutation();
+        this.listener = listener == null ? null : new com.airbnb.epoxy.WrappedEpoxyModelClickListener(listener);
+        return this;
+    }
+
+    @Override
+    public StickerModel spanSizeOverride(com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
+        return this;
     }
 }

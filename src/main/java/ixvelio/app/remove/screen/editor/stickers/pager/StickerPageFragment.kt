@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import com.airbnb.epoxy.EpoxyRecyclerView
-import app.remove.state.b0_2
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.editor.customview.CollageTouchHandler
 
@@ -16,16 +15,16 @@ class StickerPageFragment : Fragment() {
      * Assigned in onCreateView; reading it earlier throws.
      */
     lateinit var binding: CollageTouchHandler
-    var listener: b0_2? = null
+    var listener: ((StickerFile) -> Unit)? = null
 
     /**
      * Built on first access and takes listener as it is at that moment; later listener changes
      * don't reach it.
      */
     val controller by lazy {
-        StickerItemEpoxyController(
-            listener = listener
-        )
+        StickerItemEpoxyController().apply {
+            callbacks = listener
+        }
     }
 
     var item: Any? = null

@@ -3,13 +3,12 @@ package ixvelio.app.remove.screen.editor.stickers.pager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import app.remove.state.b0_2
 import ixvelio.app.remove.screen.editor.stickers.StickerCategory
 
 class StickerPagerAdapter(
     fragmentActivity: FragmentActivity,
     val categories: List<StickerCategory>,
-    val listener: b0_2
+    val listener: (StickerFile) -> Unit
 ) : FragmentStateAdapter(fragmentActivity) {
     /**
      * One page per category; an empty list gives no pages.
@@ -37,10 +36,16 @@ class StickerPagerAdapter(
 
                 return StickerPageFragment().apply {
                     item = category.items
-                    controller.setItems(category.items)
+                    controller.items = category.items as List<StickerFile>
                     listener = this@StickerPagerAdapter.listener
                 }
             }
         }
+    }
+
+    /** The recent tab (position 0) shows the given stickers, most recent first. */
+    fun updateRecentStickers(stickers: List<StickerFile>) {
+        fragment.item = stickers
+        fragment.controller.items = stickers
     }
 }

@@ -35,4 +35,11 @@ public final class StickerPagerHelper {
     public static Object getSystemService(Object context, String name) { return ((android.content.Context) context).getSystemService(name); }
     public static void setText(Object view, Object text) { ((android.widget.TextView) view).setText((CharSequence) text); }
     public static int hashOf(Object value) { return value.hashCode(); }
+    // The adjust item's icon resource (-1 when none is set).
+    public static int indexOf(Object view) { return ((ixvelio.app.remove.screen.editor.adjustment.AdjustItemView) view).getIcon(); }
+    public static boolean translateMatrix(Object matrix, float dx, float dy) { return ((android.graphics.Matrix) matrix).postTranslate(dx, dy); }
+    // Seed of BottomMenuUtils.gateValue (mask ^ 0x2f3): negative, so that gate lets its bodies run.
+    public static int mask = -1;
+    // Whether the user holds the premium plan (the app's own purchase state).
+    public static boolean hasPremiumAccess() { return ixvelio.app.remove.screen.account.HomeComposeActivity3.isPremiumUser(); }
 }

@@ -311,7 +311,7 @@ public class StickerPagerHelper2 {
         return ObjectAccessHelper.check() < 0 ? ((CanvasLaunchJob) obj).pendingDeferred : null;
     }
     public static TemplateImageLoader getCanvasScope(Object job) {
-        return ixvelio.app.remove.screen.aiart.ObjectAccessors.check() >= 0 ? ((CanvasLaunchJob) job).scope : null;
+        return ixvelio.app.remove.screen.aiart.ObjectAccessors.check() >= 0 ? ((CanvasLaunchJob) job).$scope : null;
     }
     public static boolean isZzI(Object obj) {
         return StickerPagerHelper.check() > 0 ? ((zzgd) obj).zzI() : false;
@@ -494,4 +494,7 @@ public class StickerPagerHelper2 {
     // Members the editor's files call through this helper.
     public static String text(Object style) { return ((EditorTextStyle) style).getText(); }
     public static Object runSuspend(Object job, Object result) { return ((ixvelio.app.remove.screen.editor.customview.RenderTemplateJob) job).invokeSuspend(result); }
+    public static void prepare() { ixvelio.app.remove.screen.editor.EditorState.prepare(); }
+    public static int getLabel(Object job) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundSaveJob) job).label; }
+    public static Object runSuspend(ixvelio.app.remove.screen.editor.customview.RenderConceptJob job, Object result) { return job.invokeSuspend(result); }
 }

@@ -255,7 +255,7 @@ public class CastHelper {
     }
     public static EditorCanvasView getCanvasView(Object self) {
         if (FieldAccessHelper.getFlag() <= 0) {
-            return ((LayerPreviewCoroutine) self).canvas;
+            return ((LayerPreviewCoroutine) self).$this_doLayerPreview;
         }
         return null;
     }
@@ -479,7 +479,7 @@ public class CastHelper {
     }
     public static TemplateImageLoader getLoader(Object self) {
         if (TextDecoder.getFlag() < 0) {
-            return ((CanvasPreviewJob) self).scope;
+            return ((CanvasPreviewJob) self).$scope;
         }
         return null;
     }
@@ -495,7 +495,7 @@ public class CastHelper {
     }
     public static EditorCanvasView getRenderCanvasView(Object self) {
         if (DeveloperGuards.getFlag() >= 0) {
-            return ((RenderConceptsJob) self).canvasView;
+            return ((RenderConceptsJob) self).editorCanvasView;
         }
         return null;
     }

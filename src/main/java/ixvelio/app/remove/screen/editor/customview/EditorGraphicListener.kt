@@ -1,0 +1,8 @@
+package ixvelio.app.remove.screen.editor.customview
+
+/** Told by EditorGraphicView when its graphics change and when every graphic is deselected. */
+interface EditorGraphicListener {
+    fun setOnFilterSelector(event: FilterItemList)
+
+    fun onGraphicsDeselected()
+}
