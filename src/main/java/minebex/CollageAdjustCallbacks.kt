@@ -1,17 +1,19 @@
 package minebex
 
 import color.BackgroundColorListener
-import app.editor2.ShapeFilter
+import app.editor2.FilterState as ShapeFilter
 import filter.OwnerProvider
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import ixvelio.app.remove.melvovan.data.editor.ImageGraphicShape
 import ixvelio.app.remove.network.model.LUTItem
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.screen.editor.adjustment.AdjustListener
 import ixvelio.app.remove.screen.editor.adjustment.NamedAttributes
 import ixvelio.app.remove.screen.editor.adjustment.RangedAdjustmentModel
 import ixvelio.app.remove.screen.minebex.MineBexActivity
+import ixvelio.app.remove.screen.minebex.bottommenu.background.CollageBgCallbacks
 import ixvelio.app.remove.screen.minebex.bottommenu.background.CollageEditorState
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutState
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity
@@ -23,6 +25,7 @@ internal class CollageAdjustCallbacks(
 ) : AdjustListener,
     CollageLayoutState,
     CollageEditorState,
+    CollageBgCallbacks,
     OwnerProvider,
     BackgroundColorListener,
     CollageCallbacks {
@@ -38,8 +41,8 @@ internal class CollageAdjustCallbacks(
             // item.
             activity.viewModel.setFilterState(
                 ShapeFilter(
-                    filter = item,
-                    opacity = 100f,
+                    filterItem = item,
+                    filterValue = 100f,
                     null,
                 ),
             )
@@ -78,6 +81,13 @@ internal class CollageAdjustCallbacks(
         } else {
             activity.viewModel.setColor(color = q)
         }
+    }
+
+    override fun onImageSelected(image: ImageGraphicShape) {
+        // An image replaces any colour, and the change is its own undo step, as for a colour.
+        val viewModel = activity.viewModel
+        viewModel.stateFlow.update { it.copy(background = ShapeSelectHandler(image)) }
+        viewModel.pushHistory()
     }
 
     override fun onResetEdits() {

@@ -6,7 +6,7 @@ import app.collage.border.BorderMenuController
 import dialog.DownloadEnhanceImageFragment
 import dialog.ProPresetDialog
 import edit.ActivityCallback
-import app.editor2.ShapeFilter
+import app.editor2.FilterState as ShapeFilter
 import filter.OwnerProvider
 import kotlinx.coroutines.flow.update
 import menu.ControllerProvider
@@ -41,8 +41,8 @@ internal class CollageEditorCallbacks(
         } else {
             val filter =
                 ShapeFilter(
-                    filter = item,
-                    opacity = 100f,
+                    filterItem = item,
+                    filterValue = 100f,
                     null,
                 )
             val viewModel = activity.viewModel

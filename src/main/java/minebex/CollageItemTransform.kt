@@ -1,7 +1,7 @@
 package minebex
 
 import android.net.Uri
-import app.editor2.ShapeFilter
+import app.editor2.FilterState as ShapeFilter
 import ixvelio.app.remove.screen.editor.adjustment.NamedAttributes
 
 /**

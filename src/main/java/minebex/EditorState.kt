@@ -1,7 +1,7 @@
 package minebex
 
 import app.collage.CollageItemData
-import app.editor2.ShapeFilter
+import app.editor2.FilterState as ShapeFilter
 import ixvelio.app.remove.screen.editor.adjustment.NamedAttributes
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutStyle
 import ixvelio.app.remove.melvovan.data.template.Template

@@ -13,7 +13,7 @@ import app.di2.ProducerFlow
 import app.subscription.SubscriptionViewModel
 import app.ui.util.BaseUiHelper
 import converters.toUndoRedoState
-import app.editor2.ShapeFilter
+import app.editor2.FilterState as ShapeFilter
 import history.AlertHistory
 import integrity.ApiService
 import kotlinx.coroutines.flow.MutableStateFlow

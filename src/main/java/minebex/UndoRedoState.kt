@@ -1,6 +1,6 @@
 package minebex
 
-import app.editor2.ShapeFilter
+import app.editor2.FilterState as ShapeFilter
 import ixvelio.app.remove.screen.editor.adjustment.NamedAttributes
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutStyle
 import ixvelio.app.remove.melvovan.data.template.Template

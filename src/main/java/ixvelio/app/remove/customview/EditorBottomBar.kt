@@ -15,7 +15,7 @@ import customviews.DoneState
 import ixvelio.app.remove.R
 import viewlookup.ViewLookup
 
-class EditorBottomBar(context: Context, attrs: AttributeSet) :
+class EditorBottomBar(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs) {
 
     var callbacks: BottomBarCallbacks? = null

@@ -10,6 +10,9 @@ import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.GeneratedModel
+import com.airbnb.epoxy.ModelCollector
+import com.airbnb.epoxy.OnModelClickListener
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener
 import android.view.View.OnClickListener as c1_2
 import com.google.android.material.imageview.ShapeableImageView
 import androidx.core.content.ContextCompat as ResourceCompat
@@ -157,4 +160,21 @@ class ColorPickerItemViewModel : EpoxyModel<ColorPickerItemView>(), GeneratedMod
         return "IxveLioColorPickerItemViewModel_{iconSizeDp_Float=" + iconSizeDp +
             ", clickListener_OnClickListener=" + clickListener + "}" + super.toString()
     }
+
+    fun iconSizeDp(iconSizeDp: Float): ColorPickerItemViewModel {
+        onMutation()
+        this.iconSizeDp = iconSizeDp
+        return this
+    }
+
+    fun clickListener(clickListener: OnModelClickListener<ColorPickerItemViewModel, ColorPickerItemView>): ColorPickerItemViewModel {
+        onMutation()
+        this.clickListener = WrappedEpoxyModelClickListener(clickListener)
+        return this
+    }
+}
+
+/** Adds the colour picker item's model built by [block] to the controller (the DSL form of the model). */
+inline fun ModelCollector.ixvelioColorPickerItemView(block: ColorPickerItemViewModel.() -> Unit) {
+    add(ColorPickerItemViewModel().apply(block))
 }

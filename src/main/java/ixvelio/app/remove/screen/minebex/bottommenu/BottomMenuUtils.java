@@ -114,7 +114,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.background.BackgroundMenuVie
 import ixvelio.app.remove.screen.minebex.bottommenu.background.CollageEditorState;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.MineBexLayoutEpoxyController;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutModel;
-import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutCallbacks;
+import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutMenuHolder;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutMenuAccessors;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.RatioItemView;
 import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
@@ -658,7 +658,7 @@ public class BottomMenuUtils {
         return ((SkyWizardFilterAverageColorImageView) obj).maskPaint;
     }
 
-    public static LayoutCallbacks getCallbacks(Object obj) {
+    public static LayoutMenuHolder getCallbacks(Object obj) {
         if (AssistantViewHelper.state() < 0) {
             return ((MineBexLayoutEpoxyController) obj).getCallbacks();
         }
@@ -793,7 +793,7 @@ public class BottomMenuUtils {
 
     public static boolean isHighlighted(Object obj) {
         if (EditorAccessors.state() >= 0) {
-            return ((CollageLayoutModel) obj).highlighted;
+            return ((CollageLayoutModel) obj).isHighlighted;
         }
         return false;
     }

@@ -18,7 +18,7 @@ class AddTextController : EpoxyController() {
      */
     override fun buildModels() {
         items.forEach { textItem ->
-            AddTextItemViewModel().apply {
+            AddTextAllStyleItemViewModel().apply {
                 id(textItem.id)
                 item(textItem)
                 itemSelected(textItem.id == selectedId)

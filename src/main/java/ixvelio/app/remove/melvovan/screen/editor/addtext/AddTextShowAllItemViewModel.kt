@@ -9,14 +9,22 @@ import app.menu.click.ClickListener
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.GeneratedModel
+import com.airbnb.epoxy.d0_2
+import com.airbnb.epoxy.l0_2
 import ixvelio.app.remove.R
 
 /**
  * Epoxy model for the "see all" row; equality and rebinding track only whether a click listener is
  * set, not which one.
  */
-class AddTextShowAllItemViewModel : EpoxyModel<ClickableFrameLayout>(), GeneratedModel<ClickableFrameLayout> {
-    var clickListener: ClickListener? = null
+class AddTextShowAllItemViewModel : d0_2<ClickableFrameLayout>(), l0_2<ClickableFrameLayout> {
+    var clickListener: View.OnClickListener? = null
+
+    fun onClickListener(clickListener: View.OnClickListener?): AddTextShowAllItemViewModel {
+        onMutation()
+        this.clickListener = clickListener
+        return this
+    }
 
     override fun bind(view: ClickableFrameLayout) {
         view.clickListener = clickListener
@@ -66,14 +74,14 @@ class AddTextShowAllItemViewModel : EpoxyModel<ClickableFrameLayout>(), Generate
     }
 
     // Runs after the view has been bound
-    override fun a(position: Int, view: ClickableFrameLayout) {
+    override fun a(position: Int, view: Any?) {
         u(position, "The model was changed during the bind call.")
         // The click handler is attached here, after binding, so it sees the listener just set.
-        view.setOnClickListener(view.clickHandler)
+        (view as ClickableFrameLayout).setOnClickListener(view.clickHandler)
     }
 
     // Runs before the view gets bound
-    override fun b(position: Int, view: ClickableFrameLayout) {
+    override fun b(position: Int, view: Any?) {
         u(position, "The model was changed between being added to the controller and being bound.")
     }
 

@@ -1,5 +1,7 @@
 package ixvelio.app.remove.melvovan.screen.editor.addtext;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -9,6 +11,13 @@ import android.widget.FrameLayout;
 public final class ClickableFrameLayout extends FrameLayout {
 
     public View.OnClickListener clickListener;
+
+    /** Forwards a click to whichever listener is stored at the time of the click. */
+    public final View.OnClickListener clickHandler = view -> {
+        if (clickListener != null) {
+            clickListener.onClick(view);
+        }
+    };
 
     public final View.OnClickListener getClickListener() {
         return this.clickListener;
@@ -20,5 +29,9 @@ public final class ClickableFrameLayout extends FrameLayout {
 
     protected ClickableFrameLayout() {
         super(null);
+    }
+
+    public ClickableFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -21,7 +21,25 @@ class GenerateBackgroundViewModel : EpoxyModel<View>(), GeneratedModel<View> {
 
     var uri: Uri? = null
 
-    var clickListener: HomeCutoutClickListener? = null
+    var clickListener: View.OnClickListener? = null
+
+    fun uri(uri: Uri): GenerateBackgroundViewModel {
+        assignedFields.set(0)
+        onMutation()
+        this.uri = uri
+        return this
+    }
+
+    fun _clickListener(clickListener: View.OnClickListener?): GenerateBackgroundViewModel {
+        onMutation()
+        this.clickListener = clickListener
+        return this
+    }
+
+    override fun id(id: CharSequence?): GenerateBackgroundViewModel {
+        super.id(id)
+        return this
+    }
 
     override fun handlePreBind(holder: EpoxyViewHolder, view: View, position: Int) {
         validateStateHasNotChangedSinceAdded(

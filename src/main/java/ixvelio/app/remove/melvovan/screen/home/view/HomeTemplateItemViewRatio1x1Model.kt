@@ -25,7 +25,7 @@ class HomeTemplateItemViewRatio1x1Model : d0_2<Any>(), l0_2<Any> {
      * when either check throws.
      */
     override fun c(controller: v_2) {
-        super.addTo(controller)
+        controller.addInternal(this)
         d(controller)
         if (!assignedFlags.get(1)) {
             throw IllegalStateException("A value is required for setGridCol")

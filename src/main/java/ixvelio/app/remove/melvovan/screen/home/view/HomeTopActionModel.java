@@ -9,6 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.v_2;
 
 import app.ui.support.BorderMenuViewBinding;
 
@@ -16,8 +19,20 @@ import app.ui.support.BorderMenuViewBinding;
  * Epoxy model for the top action card on the home screen, whose only state is an optional click
  * listener.
  */
-public final class HomeTopActionModel extends EpoxyModel implements GeneratedModel {
-    public HomeCutoutClickListener clickListener;
+public final class HomeTopActionModel extends d0_2 implements l0_2 {
+    public View.OnClickListener clickListener;
+
+    public HomeTopActionModel _clickListener(View.OnClickListener clickListener) {
+        onMutation();
+        this.clickListener = clickListener;
+        return this;
+    }
+
+    @Override
+    public HomeTopActionModel id(CharSequence id) {
+        super.id(id);
+        return this;
+    }
 
     @Override
     public final void a(int position, Object object) {
@@ -35,8 +50,8 @@ public final class HomeTopActionModel extends EpoxyModel implements GeneratedMod
     }
 
     @Override
-    public final void c(EpoxyController controller) {
-        super.addTo(controller);
+    public final void c(v_2 controller) {
+        controller.addInternal(this);
         d(controller);
     }
 
@@ -68,7 +83,7 @@ public final class HomeTopActionModel extends EpoxyModel implements GeneratedMod
             view.setClickListener(this.clickListener);
         } else {
             HomeTopActionModel other = (HomeTopActionModel) previous;
-            HomeCutoutClickListener clickListener = this.clickListener;
+            View.OnClickListener clickListener = this.clickListener;
             // The listener is rebound only on a null/non-null change; a different non-null
             // listener is not pushed.
             if ((clickListener == null) != (other.clickListener == null)) {
@@ -109,7 +124,7 @@ public final class HomeTopActionModel extends EpoxyModel implements GeneratedMod
     }
 
     @Override
-    public final EpoxyModel l(long id) {
+    public final d0_2 l(long id) {
         super.l(id);
         return this;
     }

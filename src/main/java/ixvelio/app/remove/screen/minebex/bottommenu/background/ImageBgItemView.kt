@@ -8,7 +8,7 @@ import app.ui.support.ExtractorHolder
 import com.google.android.material.imageview.ShapeableImageView
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.data.editor.ImageGraphicShape
-import units.DisplayUnits
+import units.DensityUtils as DisplayUnits
 
 /**
  * Selection state lives in itemSelected; borderWidth and selectedBorderWidth (1 dp and 2 dp,

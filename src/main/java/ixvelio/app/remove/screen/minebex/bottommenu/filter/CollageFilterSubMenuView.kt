@@ -3,8 +3,8 @@ package ixvelio.app.remove.screen.minebex.bottommenu.filter
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import sheet.SheetEdge
-import sheet.SheetHelper
+import transition.SlideGravity as SheetEdge
+import transition.SlideTransition as SheetHelper
 import ixvelio.app.remove.customview.EditorBottomBar
 import ixvelio.app.remove.screen.editor.filter.lut.LutFilterMenuView
 

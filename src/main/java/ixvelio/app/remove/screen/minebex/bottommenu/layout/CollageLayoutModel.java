@@ -95,6 +95,40 @@ public final class CollageLayoutModel extends d0_2 implements l0_2 {
     public boolean isHighlighted = false;
     public DelegatingClickListener listener = null;
 
+    public CollageLayoutModel template(Template template) {
+        requiredFields.set(0);
+        onMutation();
+        this.template = template;
+        return this;
+    }
+
+    public CollageLayoutModel highlighted(boolean highlighted) {
+        requiredFields.set(1);
+        onMutation();
+        this.isHighlighted = highlighted;
+        return this;
+    }
+
+    public CollageLayoutModel style(CollageLayoutStyle2 style) {
+        requiredFields.set(2);
+        onMutation();
+        this.style = style;
+        return this;
+    }
+
+    public CollageLayoutModel listener(DelegatingClickListener listener) {
+        requiredFields.set(3);
+        onMutation();
+        this.listener = listener;
+        return this;
+    }
+
+    @Override
+    public CollageLayoutModel id(CharSequence id) {
+        super.id(id);
+        return this;
+    }
+
     /**
      * Helpers from here on run the call only when their guard value meets the stated condition.
      * Otherwise they do nothing, or return null, false or 0, so callers must accept those

@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import androidx.viewbinding.ViewBindings
-import app.ui.support.ColorItemHolder
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.google.android.material.button.MaterialButton
 import ixvelio.app.remove.R
@@ -24,7 +23,7 @@ class LayoutMenuView(context: Context, attributeSet: AttributeSet?) :
 
     private var callbacks: CollageLayoutState? = null
 
-    private val views: ColorItemHolder
+    private val views: LayoutMenuViews
 
     private val layoutEpoxyController: MineBexLayoutEpoxyController by lazy { MineBexLayoutEpoxyController() }
     private val ratioEpoxyController: MineBexRatioEpoxyController by lazy { MineBexRatioEpoxyController() }
@@ -55,7 +54,7 @@ class LayoutMenuView(context: Context, attributeSet: AttributeSet?) :
 
         // Only these four views are kept for state switching; the ratio list and retry button are
         // wired up once below and not stored.
-        views = ColorItemHolder().apply {
+        views = LayoutMenuViews().apply {
             recyclerView = layoutList
             errorView = errorLayout
             layoutView = templatesLayout

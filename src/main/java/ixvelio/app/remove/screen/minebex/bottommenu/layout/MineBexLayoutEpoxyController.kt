@@ -1,8 +1,9 @@
 package ixvelio.app.remove.screen.minebex.bottommenu.layout
 
 import android.view.View
+import app.editor.DelegatingClickListener
 import com.airbnb.epoxy.EpoxyController
-import minebex.ActivityLayoutListener
+import filter.OwnerProvider as ActivityLayoutListener
 import minebex.CollageAdjustCallbacks
 import ixvelio.app.remove.screen.developer.FieldAccessHelper
 import ixvelio.app.remove.screen.minebex.MineBexActivity
@@ -25,14 +26,18 @@ class MineBexLayoutEpoxyController: EpoxyController() {
      */
     var selectedTemplate: Template? by MineBexLayoutObservable(this, 1, false)
     var direction: CollageLayoutStyle2 by MineBexLayoutObservable(this, 2)
-    internal var callbacks: CollageAdjustCallbacks? by MineBexLayoutObservable(this, 3, false)
+    var callbacks: LayoutMenuHolder? by MineBexLayoutObservable(this, 3, false)
+
+    fun setListener(listener: LayoutMenuHolder?) {
+        callbacks = listener
+    }
 
     override fun buildModels() {
         // Templates become models in list order with ids from template.id, so duplicate ids in the
         // list would clash inside Epoxy.
         templates.forEach { template: Template ->
 
-            CollageLayoutModel_().id(template.id).apply {
+            CollageLayoutModel().id(template.id).apply {
                 template(template)
                 // A direction is required for every layout model
                 val direction = this@MineBexLayoutEpoxyController.direction
@@ -51,7 +56,7 @@ class MineBexLayoutEpoxyController: EpoxyController() {
                 highlighted(template == this@MineBexLayoutEpoxyController.selectedTemplate)
                 // The lambda reads callbacks through the controller at click time, not when the
                 // model was built, so replacing callbacks later affects existing models.
-                listener { view -> onTemplateClick(this@MineBexLayoutEpoxyController, template, view) }
+                listener(DelegatingClickListener(14, this@MineBexLayoutEpoxyController, template))
 
             }.also { model -> add(model) }
 
@@ -87,7 +92,8 @@ class MineBexLayoutEpoxyController: EpoxyController() {
             2648, 2572, 2638, 2633, 2572, 2626, 2649, 2624, 2624, 860, 787, 773, 788, 845, 863, 862
         )
 
-        private fun onTemplateClick(
+        @JvmStatic
+        fun onTemplateClick(
             controller: MineBexLayoutEpoxyController,
             template: Template,
             view: View

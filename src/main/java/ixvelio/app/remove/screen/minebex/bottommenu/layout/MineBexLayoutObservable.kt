@@ -3,8 +3,9 @@ package ixvelio.app.remove.screen.minebex.bottommenu.layout
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class MineBexLayoutObservable private constructor(private val controller: MineBexLayoutEpoxyController, private val type: Int,
-                                   initialValue: Any?): ObservableProperty<Any?>(initialValue) {
+@Suppress("UNCHECKED_CAST")
+class MineBexLayoutObservable<T> private constructor(@JvmField val epoxyController: MineBexLayoutEpoxyController, private val type: Int,
+                                   initialValue: T): ObservableProperty<T>(initialValue) {
 
     /**
      * Type 2 starts from CollageLayoutStyle2.create(); every other type starts as an empty list,
@@ -14,19 +15,19 @@ class MineBexLayoutObservable private constructor(private val controller: MineBe
         when (type) {
             2 -> CollageLayoutStyle2.create()
             else -> emptyList<Any?>()
-        }
+        } as T
     )
 
     // The flag only selects this overload, which starts without a value.
-    constructor(controller: MineBexLayoutEpoxyController, type: Int, withoutInitialValue: Boolean): this(controller, type, null)
+    constructor(controller: MineBexLayoutEpoxyController, type: Int, withoutInitialValue: Boolean): this(controller, type, null as T)
 
     /**
      * Every change, whatever the type, triggers requestModelBuild on the controller, so assigning
      * the property rebuilds the list.
      */
-    override fun afterChange(property: KProperty<*>, oldValue: Any?, newValue: Any?) {
+    override fun afterChange(property: KProperty<*>, oldValue: T, newValue: T) {
         when (type) {
-            else -> (controller as MineBexLayoutEpoxyController).requestModelBuild()
+            else -> (epoxyController as MineBexLayoutEpoxyController).requestModelBuild()
         }
     }
 

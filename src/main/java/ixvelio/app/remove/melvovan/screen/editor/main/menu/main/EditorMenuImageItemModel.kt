@@ -6,6 +6,8 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import android.view.View.OnClickListener as c1_2
+import com.airbnb.epoxy.OnModelClickListener
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener
 import com.airbnb.epoxy.d0_2
 import com.airbnb.epoxy.l0_2
 import com.airbnb.epoxy.v_2
@@ -229,5 +231,36 @@ class EditorMenuImageItemModel : d0_2<Any>(), l0_2<Any> {
                 ", eyeShow_Boolean=" + eyeShow +
                 ", clickListener_OnClickListener=" + clickListener +
                 "}" + super.toString()
+    }
+
+    fun item(item: EditorMenuImageItem): EditorMenuImageItemModel {
+        requiredFields.set(0)
+        onMutation()
+        this.item = item
+        return this
+    }
+
+    fun locked(locked: Boolean): EditorMenuImageItemModel {
+        onMutation()
+        this.locked = locked
+        return this
+    }
+
+    fun eyeShow(eyeShow: Boolean): EditorMenuImageItemModel {
+        onMutation()
+        this.eyeShow = eyeShow
+        return this
+    }
+
+    /** The listener gets the model, the item view, the clicked view and the adapter position. */
+    fun clickListener(listener: OnModelClickListener<EditorMenuImageItemModel, Any>?): EditorMenuImageItemModel {
+        onMutation()
+        clickListener = listener?.let { WrappedEpoxyModelClickListener(it) }
+        return this
+    }
+
+    override fun id(id: CharSequence?): EditorMenuImageItemModel {
+        super.id(id)
+        return this
     }
 }

@@ -6,6 +6,8 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import android.view.View.OnClickListener as c1_2
+import com.airbnb.epoxy.OnModelClickListener
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener
 import com.airbnb.epoxy.d0_2
 import com.airbnb.epoxy.l0_2
 import com.airbnb.epoxy.v_2
@@ -214,5 +216,36 @@ class EditorMenuTextItemModel : d0_2<Any>(), l0_2<Any> {
                 ", item_EditorMenuTextItem=" + item +
                 ", clickListener_OnClickListener=" + clickListener +
                 "}" + super.toString()
+    }
+
+    fun item(item: EditorMenuTextItem): EditorMenuTextItemModel {
+        requiredFields.set(2)
+        onMutation()
+        this.item = item
+        return this
+    }
+
+    fun locked(locked: Boolean): EditorMenuTextItemModel {
+        onMutation()
+        this.locked = locked
+        return this
+    }
+
+    fun eyeShow(eyeShow: Boolean): EditorMenuTextItemModel {
+        onMutation()
+        this.eyeShow = eyeShow
+        return this
+    }
+
+    /** The listener gets the model, the item view, the clicked view and the adapter position. */
+    fun clickListener(listener: OnModelClickListener<EditorMenuTextItemModel, Any>?): EditorMenuTextItemModel {
+        onMutation()
+        clickListener = listener?.let { WrappedEpoxyModelClickListener(it) }
+        return this
+    }
+
+    override fun id(id: CharSequence?): EditorMenuTextItemModel {
+        super.id(id)
+        return this
     }
 }

@@ -8,7 +8,7 @@ import databinding.EditorSubMenuAdjustBinding
 import layer.LayerItem
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.screen.editor.main.model.LayerAdjust
-import ui.bindClick
+import clicks.setOnSingleClickListener as bindClick
 
 internal class EditorSubmenuAdjustView(
     context: Context,

@@ -50,6 +50,8 @@ public final class FilterItem {
     public final float min;
     public final float origin;
     public final int order;
+    /** The slider moves in whole steps. */
+    public final float step = 1.0f;
     public final String title;
     public float value;
 

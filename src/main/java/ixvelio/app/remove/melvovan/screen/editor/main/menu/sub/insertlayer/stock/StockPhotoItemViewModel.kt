@@ -6,6 +6,9 @@ import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.GeneratedModel
+import com.airbnb.epoxy.ModelCollector
+import com.airbnb.epoxy.OnModelClickListener
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener
 import java.util.BitSet
 import ixvelio.app.remove.melvovan.data.editor.stock.StockPhotoItem
 
@@ -133,4 +136,23 @@ class StockPhotoItemViewModel :
         return "StockPhotoItemViewModel_{item_StockPhotoItem=$item, clickListener_OnClickListener=$clickListener}" +
             super.toString()
     }
+
+    fun item(item: StockPhotoItem): StockPhotoItemViewModel {
+        assignedAttributes.set(0)
+        onMutation()
+        this.item = item
+        return this
+    }
+
+    /** The listener gets the model, the item view, the clicked view and the adapter position. */
+    fun clickListener(listener: OnModelClickListener<StockPhotoItemViewModel, StockPhotoItemView>?): StockPhotoItemViewModel {
+        onMutation()
+        clickListener = listener?.let { WrappedEpoxyModelClickListener(it) }
+        return this
+    }
+}
+
+/** Adds a StockPhotoItemView model built by [block] to the controller (the DSL form of the model). */
+inline fun ModelCollector.stockPhotoItemView(block: StockPhotoItemViewModel.() -> Unit) {
+    add(StockPhotoItemViewModel().apply(block))
 }
