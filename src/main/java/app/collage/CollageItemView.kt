@@ -17,7 +17,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.editor.AdapterCallback
 import editorkit.ContainerFactory
-import app.editor2.FilterState
+import app.editor2.FilterState as ShapeFilter
 import factories.ComposeFactory
 import app.editor.callbacks.LayerTransform
 import app.editor.callbacks.MultiTouchListener
@@ -106,7 +106,7 @@ class CollageItemView(context: Context) : FrameLayout(context) {
     var baseBitmap: Pair<Uri?, Bitmap?>? = null
     var overlayBitmap: Pair<Uri?, Bitmap?>? = null
     var loadJob: Job? = null
-    var lutAdjustment: FilterState? = null
+    var lutAdjustment: ShapeFilter? = null
     var adjustments: NamedAttributes? = null
 
     init {
@@ -435,7 +435,7 @@ class CollageItemView(context: Context) : FrameLayout(context) {
         }
 
         @JvmStatic
-        suspend fun applyAdjustments(collageItemView: CollageItemView, filter: FilterState?, attributes: NamedAttributes?): BitmapSource? {
+        suspend fun applyAdjustments(collageItemView: CollageItemView, filter: ShapeFilter?, attributes: NamedAttributes?): BitmapSource? {
             // Returns null when there is neither a filter nor attributes, leaving the adjust items
             // with their previous values.
             if (filter == null && attributes == null) {
@@ -517,7 +517,7 @@ class CollageItemView(context: Context) : FrameLayout(context) {
         fun applySnapTransform(collageItemView: CollageItemView, view: View, gestureEvent: LayerTransform) {
             if (collageItemView.touchable) {
                 // Snap to the parent's center within 4px and show the matching guide line.
-                val translateX = gestureEvent.translationX
+                val translateX = gestureEvent.dx
                 view.parent.let { parent ->
                     if (parent is View) {
                         val centerX = parent.width / 2f
@@ -540,7 +540,7 @@ class CollageItemView(context: Context) : FrameLayout(context) {
                         view.x = constrainedX
                     }
                 }
-                val translateY = gestureEvent.translationY
+                val translateY = gestureEvent.dy
                 view.parent.let { parent ->
                     if (parent is View) {
                         val centerY = parent.height / 2f
@@ -572,8 +572,8 @@ class CollageItemView(context: Context) : FrameLayout(context) {
                 collageItemView.onSwapListener?.let { listener ->
                     MineBexCanvasView.updateDragPosition(
                         (listener as CollageTouchHandler).canvasView as MineBexCanvasView,
-                        gestureEvent.translationX,
-                        gestureEvent.translationY,
+                        gestureEvent.dx,
+                        gestureEvent.dy,
                     )
                 }
             }
