@@ -672,4 +672,14 @@ object ImageUtils {
     /** The file an AI tool writes its scaled input to. */
     @JvmStatic
     fun createOutputFile(): File = getAssistantTempFile()
+
+    /**
+     * The picked image copied to a temporary file with its longer side capped at maxSize, as the
+     * pick state the picker publishes: Success with both uris and the service that asked, or
+     * PickFailed when the copy fails.
+     */
+    suspend fun loadImage(uri: Uri, service: String, maxSize: Int): app.removebg.state.PromptMode =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            copyUriToTempFile(uri, maxSize)?.let { app.removebg.state.Success(uri, it, service) } ?: pickstate.PickFailed
+        }
 }

@@ -29,7 +29,7 @@ class AssetPickerCallback(
                 if (data != null && template != null) {
                     // The template is copied with new input, so the intent's template is left
                     // unchanged.
-                    val editorTemplate = template.copy(input = ToolInput.create(data, template))
+                    val editorTemplate = template.copy(concepts = ToolInput.create(data, template))
                     com.facebook.f_2.w(
                         activity,
                         data.originUri,
@@ -51,7 +51,7 @@ class AssetPickerCallback(
                         ?.let {
                             activity.onAssetSelected(
                                 MediaAsset(
-                                    assetId = System.currentTimeMillis(),
+                                    id = System.currentTimeMillis(),
                                     uri = it,
                                     name = null,
                                     dateTaken = null,

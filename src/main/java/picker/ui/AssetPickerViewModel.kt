@@ -52,9 +52,9 @@ class AssetPickerViewModel(
     /**
      * Reloads the album's assets whenever selectedAlbum changes.
      */
-    val albumAssets: kotlinx.coroutines.flow.StateFlow = stateInViewModel(
+    val albumAssets: kotlinx.coroutines.flow.StateFlow<androidx.paging.PagingData<Any>> = stateInViewModel(
         sq.i1_2.v(sq.v0_2(selectedAlbum, 0), AlbumAssetsLoader(1, this, null)),
-        y7.b0_2.b()
+        androidx.paging.PagingData.empty<Any>()
     )
 
     val selectedAssets = MutableStateFlow<List<MediaAsset>>(emptyList())

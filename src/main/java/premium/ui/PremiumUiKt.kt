@@ -482,11 +482,11 @@ fun PurchaseSection(
         val buttonText: String
         // The trial label needs `enabled` and a plan that reports `q()`. If not, a plan with `r()`
         // set gets the purchase label, and every other case gets the subscribe label.
-        if (enabled && HomeComposeActivity3.isTrue(plan?.q())) {
+        if (enabled && HomeComposeActivity3.isTrue(plan?.freeTrialPeriod?.isNotEmpty())) {
             composer.R(897260525)
             buttonText = tg.e1_2.v(R.string.premium_plan_subscribe_button_with_trial, composer)
             composer.p(false)
-        } else if (HomeComposeActivity3.isTrue(plan?.r())) {
+        } else if (HomeComposeActivity3.isTrue(plan?.isInAppProduct)) {
             composer.R(897265377)
             buttonText = tg.e1_2.v(R.string.premium_plan_purchase_button, composer)
             composer.p(false)
@@ -507,7 +507,7 @@ fun PurchaseSection(
         composer.R(-661821167)
         // One-time purchases (`r()`) show no terms text. With no plan at all, an empty string is
         // drawn.
-        if (!HomeComposeActivity3.isTrue(plan?.r())) {
+        if (!HomeComposeActivity3.isTrue(plan?.isInAppProduct)) {
             val description: String?
             if (plan == null) {
                 description = null
@@ -518,7 +518,7 @@ fun PurchaseSection(
                 val cancelDescription = resources.getString(R.string.premium_plan_cancel_des)
                 // With the trial on, three parts are joined by " | ", for example "trial |
                 // auto-renew | cancel". With it off, only the last two are joined.
-                description = if (enabled && plan.q()) {
+                description = if (enabled && plan.freeTrialPeriod.isNotEmpty()) {
                     "$freeTrialDescription | $autoRenewDescription | $cancelDescription"
                 } else {
                     v_2.n(autoRenewDescription, " | ", cancelDescription)

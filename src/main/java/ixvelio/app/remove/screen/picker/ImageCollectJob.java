@@ -1,6 +1,6 @@
 package ixvelio.app.remove.screen.picker;
 
-import collectors.ActivityCollector;
+import restyle.RestyleUiCollector;
 
 import app.model.SnapAlbum;
 
@@ -46,7 +46,7 @@ public final class ImageCollectJob extends kotlin.coroutines.jvm.internal.Suspen
             // The album is looked up by the request's id, so each new job opens the album it was
             // built with.
             kotlinx.coroutines.flow.Flow albumFlow = imagePickerActivity.getViewModel().openAlbum(this.request.getId());
-            ActivityCollector collector = new ActivityCollector(imagePickerActivity, 5);
+            RestyleUiCollector collector = new RestyleUiCollector(imagePickerActivity, 5);
             // Set before collecting so that when collection completes and resumes this call, it
             // returns without reopening the album.
             this.label = 1;

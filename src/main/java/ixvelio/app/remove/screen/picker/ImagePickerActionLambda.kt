@@ -49,13 +49,13 @@ class ImagePickerActionLambda(
             }
 
             1 -> {
-                val result = value as PickerDialogChoice
+                val result = value as PermissionSheetAction
                 ObjectAccessors.reset()
                 // The dialog choice maps to 0 or 1; any other value throws k1_2 rather than being
                 // ignored.
-                when (_u6e4u6e0u6e5u6e3.`_ۢ۠ۥ۠`(result)) {
+                when (result.ordinal) {
                     0 -> {
-                        (_u6e4u6e8u6e4u6e0.`_ۣۤ۠۠`(activity) as AccessRequester).request(
+                        activity.getPermissionHelper()!!.request(
                             ImagePickerActionLambda(activity, 2),
                             false
                         )
@@ -63,12 +63,12 @@ class ImagePickerActionLambda(
 
                     1 -> {
                         val intent = Intent(RemoveBgAccessors.decode(ENCODED, 28, 45, 2914))
-                        val addedImage: Uri = _u6dfu6e4u6e6u6e7u6e1.`_ۢۡ۠ۨ`(
+                        val addedImage: Uri = Uri.fromParts(
                             ObjectAccessHelper.decode(ENCODED, 73, 7, 1593),
-                            ViewFieldAccessors.resolve(activity),
+                            activity.packageName,
                             null
                         )
-                        EditorCastHelper.putUri(intent, addedImage)
+                        intent.data = addedImage
                         ObjectAccessors.startActivity(activity, intent)
                     }
 
@@ -80,21 +80,19 @@ class ImagePickerActionLambda(
                 val isHorizontal = HomeComposeActivity3.isTrue(value as Boolean)
                 val binding = ObjectCastHelper.getImagePickerBinding(activity)!!
 
-                // infoLayout is shown only while the looked-up collection is empty, and hidden
-                // once it has content.
-                val desiredVisibility = if (Accessors.isEmpty(_u6e4u6e8u6e4u6e0.`_ۣۤ۠۠`(activity))) {
+                // The limited-access prompt is shown only while access is still limited, and
+                // hidden once it is not.
+                val desiredVisibility = if (activity.getPermissionHelper()!!.hasLimitedAccess()) {
                     View.VISIBLE
                 } else {
                     View.GONE
                 }
 
-                binding.infoLayout.visibility = desiredVisibility
-                // The helper is dismissed only when the flag is true; visibility is updated either
+                binding.promptContainer.visibility = desiredVisibility
+                // Albums are reloaded only when access was granted; visibility is updated either
                 // way.
                 if (isHorizontal) {
-                    ObjectAccessHelper.dismiss(
-                        ObjectCastHelpers.find(activity)
-                    )
+                    activity.getViewModel()!!.launchLoad()
                 }
             }
 
@@ -103,22 +101,20 @@ class ImagePickerActionLambda(
             3 -> {
                 HomeComposeActivity3.isTrue(value as Boolean)
                 ObjectAccessors.reset()
-                val helper = ObjectCastHelpers.find(activity)
+                val helper = activity.getViewModel()!!
                 // Swaps in the new value, retrying while the state changes concurrently.
                 do {
-                    val state = ObjectCastHelpers.state(helper)
+                    val state = helper.loadingState
                     val previous = state.value
                     HomeComposeActivity3.isTrue(previous as Boolean)
-                } while (!state.j(previous, HomeComposeActivity9.flagValue()))
+                } while (!state.compareAndSet(previous, ixvelio.app.remove.screen.picker.data.CallDispatcher.defaultValue()))
             }
 
             else -> {
                 val result = HomeComposeActivity3.isTrue(value as Boolean)
                 ObjectAccessors.reset()
                 if (result) {
-                    ObjectAccessHelper.dismiss(
-                        ObjectCastHelpers.find(activity)
-                    )
+                    activity.getViewModel()!!.launchLoad()
                 }
             }
         }

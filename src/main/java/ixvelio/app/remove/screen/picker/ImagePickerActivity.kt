@@ -225,17 +225,16 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             val viewModel = getViewModel()!!
             // Retry until the state update is applied.
             do {
-                val state = ObjectCastHelpers.loadingStateOf(viewModel)
+                val state = viewModel.loadingState
                 val current = stateValue(state)
                 PickerGuards.consume(current as Boolean?)
             } while (!compareAndSetState(state, current, CallDispatcher.loadingValue()))
             // The ad is shown before the uri is handed on. Processing itself does not wait for the
             // ad callback.
-            showAd(getAdManagerOf(this), this, PickerCallbacks(this, 3))
-            ArrayGuard.processUri(
-                getViewModel()!!,
-                uri,
-                lazyValue(lazyScope) as String?
+            showAd(getAdManagerOf(this), this, ImagePickerActionLambda(this, 3))
+            getViewModel()!!.onImageSaved(
+                uri!!,
+                lazyValue(lazyScope) as String
             )
         }
     }
@@ -246,7 +245,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         // twice.
         if (isFirstResult) {
             isFirstResult = false
-            launchJob(getLifecycleScope(this), null, null, ImageResultBlock(this, null), 3)
+            launchJob(getLifecycleScope(this), null, null, ImagePickerSetupLambda(this, null), 3)
             // The uri and rotation flag are stored before onUriPicked runs, so the code it reaches
             // sees them set.
             getViewModel()!!.selectedUri = imageUri
@@ -263,7 +262,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         PickerGuards.consume(viewModel)
         // Retry until the state update is applied.
         do {
-            val state = EditorAccessors.pickerStateOf(viewModel)
+            val state = viewModel.pickerState
             val current = stateValue(state)
         } while (!compareAndSetState(state, current, stateWithAlbum(current as PickerState?, model)))
     }
@@ -347,7 +346,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             val context = this
             // The controllers must exist before the recycler views below are given them, and
             // before the listeners that read them.
-            imagePickerController = ImagePickerController(source, context, this)
+            imagePickerController = ImagePickerController(source!!, context, this)
             albumPickerController = AlbumPickerController()
             CallDispatcher.setListener(albumPickerController, this)
             val imageBinding = ObjectCastHelper.getImagePickerBinding(this)!!
@@ -361,17 +360,17 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             setController(getAlbumRecyclerView(albumBinding), ObjectAccessorsKt.albumPickerControllerOf(this))
             setOnClickListenerOf(
                 getTopButton(ObjectCastHelper.getImagePickerBinding(this)!!),
-                PickerClickListener(this, 1)
+                ImagePickerClickListener(this, 1)
             )
             setOnClickListenerOf(
                 getBottomButton(ObjectCastHelper.getImagePickerBinding(this)!!),
-                PickerClickListener(this, 2)
+                ImagePickerClickListener(this, 2)
             )
             setOnClickListenerOf(
                 getImageButton(ObjectCastHelper.getImagePickerBinding(this)!!),
-                PickerClickListener(this, 3)
+                ImagePickerClickListener(this, 3)
             )
-            addLoadStateListenerTo(imagePickerController, PickerCallbacks(this, 0))
+            addLoadStateListenerTo(imagePickerController, ImagePickerActionLambda(this, 0))
             try {
                 val prompt = getString(R.string.image_picker_prompt_update_permission)
                 val highlight = getString(R.string.image_picker_prompt_update_permission_highlight)
@@ -397,7 +396,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
                 )
                 setOnClickListenerOf(
                     getPromptContainer(ObjectCastHelper.getImagePickerBinding(this)!!),
-                    PickerClickListener(this, 0)
+                    ImagePickerClickListener(this, 0)
                 )
             } catch (e: Throwable) {
                 toFailure(e)
@@ -405,14 +404,14 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             // Without permission, a request is made and a job waits on it. With permission, albums
             // load at once, so albums are never queried before access is granted.
             if (!getPermissionHelper()!!.hasPermission()) {
-                requestPermission(getPermissionHelper(), PickerCallbacks(this, 4), false)
+                requestPermission(getPermissionHelper(), ImagePickerActionLambda(this, 4), false)
                 launchJob(getLifecycleScope(this), null, null, PermissionBlock(this, null), 3)
             } else {
                 getViewModel()!!.launchLoad()
             }
             // Both collectors run only while the activity is started and restart after each stop,
             // so no UI updates arrive while in the background.
-            launchWhenStarted(this, StateCollectBlock(this, null))
+            launchWhenStarted(this, LoadImagesCoroutine(this, null))
             launchWhenStarted(this, AlbumCollectBlock(this, null))
             // After recreation the fragment manager restores any open dialog. It is dismissed
             // here, allowing state loss, because its callbacks would point at the old instance.
@@ -757,7 +756,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         @JvmStatic
         fun setLogTag(logger: Any?, tag: Any?) {
             if (TextDecoder.guard() <= 0) {
-                (logger as Logger).tag(tag as String?)
+                (logger as Logger).tag(tag as String)
             }
         }
 

@@ -31,7 +31,7 @@ class ImagePickerClickListener(
                         ImagePickerActionLambda(activity, 1)
                     )
                 )
-                PickerDialog().show(manager, null)
+                UpdatePermissionSheet().show(manager, null)
             }
 
             1 -> {

@@ -65,7 +65,7 @@ public final class ImagePickerSetupLambda extends SuspendLambda implements Funct
     }
 
     public static StateFlow getState(Object o) {
-        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? ((PickerStateHolder) o).getState() : null;
+        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? ((PickerCallbacks) o).getState() : null;
     }
 
     public static CoroutineSingletons getCoroutineSuspended() {
@@ -80,7 +80,7 @@ public final class ImagePickerSetupLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return CastHelper.invokeSuspend((ImagePickerSetupLambda) createInstance(this, (CoroutineScope) obj, (Continuation) obj2), unit());
+        return ((ImagePickerSetupLambda) createInstance(this, (CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit());
     }
 
     @Override

@@ -196,7 +196,7 @@ public final class PermissionRequestListener implements MultiplePermissionsListe
                                 // onConfirm is assigned after show(). This works because show()
                                 // commits asynchronously, so the action is in place before the
                                 // user can tap.
-                                choiceDialogFragment.onConfirm = new PickerConfirmAction(storagePermissionHelper, 0);
+                                choiceDialogFragment.setOnConfirm(new PickerConfirmAction(storagePermissionHelper, 0));
                             }
                         }
                         // The caller is told about the denial whether or not the dialog was shown.
@@ -234,7 +234,7 @@ public final class PermissionRequestListener implements MultiplePermissionsListe
                                 showDialog(choiceDialogFragment2, ObjectAccessorsKt.getManager(activity), ScreenAccessHelper.getTag());
                                 // Confirming runs action 27 of IndexedAction against the video
                                 // picker helper.
-                                choiceDialogFragment2.onConfirm = new IndexedAction(permissionHelper, 27);
+                                choiceDialogFragment2.setOnConfirm(new IndexedAction(permissionHelper, 27));
                             }
                         }
                         invokeCallback(actionCallback2, Boolean.FALSE);

@@ -55,7 +55,7 @@ public final class PickerCollectCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return GuardedCalls.runSuspend((PickerCollectCoroutine) callCreate(this, (CoroutineScope) scope, (Continuation) continuation), unitValue());
+        return ((PickerCollectCoroutine) callCreate(this, (CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unitValue());
     }
 
     @Override

@@ -124,7 +124,7 @@ class PickerPresenter(
                     // gives side 2000, which is within 3000, so pick(2000, 1200) decides. For
                     // 5000x4000 the side is 4000, so the result is 3000.
                     val side = ObjectAccessorsKt.min(size.first, size.second)
-                    if (side <= p2) ObjectAccessHelpers.pick(side, p1) else p2
+                    if (side <= p2) kotlin.math.max(side, p1) else p2
                 }
             } else Int.MAX_VALUE
 

@@ -32,7 +32,7 @@ public final class PickerResultClickListener implements View.OnClickListener {
         // the default pair.
         switch (this.requestCode) {
             case 0:
-                ObjectFieldAccessors.prepareCall();
+                ixvelio.app.remove.screen.editor.EditorState.prepare();
                 // The bundle holds a single pair whose value differs only by the 0 or 1 passed to
                 // SafeInvokeHelpers.getValue.
                 Bundle bundle = com.android.billingclient.api.p_2.e(new Pair[]{new Pair(ixvelio.app.remove.StringDecoder.decode(encodedData, 32, 15, 2458), SafeInvokeHelpers.getValue(0))});
@@ -43,7 +43,7 @@ public final class PickerResultClickListener implements View.OnClickListener {
                 updatePermissionSheet.dismissAllowingStateLoss();
                 return;
             default:
-                ObjectFieldAccessors.prepareCall();
+                ixvelio.app.remove.screen.editor.EditorState.prepare();
                 Bundle defaultBundle = com.android.billingclient.api.p_2.e(new Pair[]{new Pair(EditorCastHelper.readLabel(encodedData, 0, 15, 3042), SafeInvokeHelpers.getValue(1))});
                 String readTitle = RemoveAppHelpers.readTitle(encodedData, 15, 17, 1431);
                 androidx.fragment.app.FragmentKt.setFragmentResult(updatePermissionSheet, readTitle, defaultBundle);

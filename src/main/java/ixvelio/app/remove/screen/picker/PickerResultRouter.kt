@@ -257,7 +257,7 @@ class PickerResultRouter(
                         ) as Template?
                         if (template != null) {
                             // A replaceable concept that still needs its background removed goes through detection first
-                            val needsDetection = template.getNonNullConcepts().any { concept ->
+                            val needsDetection = template.nonNullConcepts.any { concept ->
                                 concept.isReplaceable == true && concept.isNotRemoveBg != true
                             }
                             // Detection is needed as soon as one concept is replaceable and not
@@ -311,8 +311,8 @@ class PickerResultRouter(
                     // Unknown tool: ask the user to update the app
                     else -> activity.showError(
                         DefaultErrorContent(
-                            AppStrings.string(R.string.update_app_message),
-                            AppStrings.string(R.string.popup_force_update_btn_update),
+                            R.string.update_app_message,
+                            R.string.popup_force_update_btn_update,
                             3
                         ),
                         null,

@@ -10,12 +10,12 @@ import app.model.SnapAlbum
 import com.android.billingclient.api.ResultChecks
 import com.google.android.play.core.review.ReviewFlags
 import kotlin.coroutines.Continuation as Continuation2
-import continuations.LaunchContext
+import kotlin.coroutines.CoroutineContext as LaunchContext
 import coroutines.CoroutineExecutor
 import kotlinx.coroutines.Job as CoroutineJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import coroutines.JobHandle
+import kotlinx.coroutines.Job as JobHandle
 import app.ui.support.VideoPickerBinding
 import kotlin.jvm.functions.Function2
 import kotlin.Any
@@ -50,8 +50,8 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts
  */
 class PickerSetupContinuation(
     @JvmField val activity: SimpleImagePickerActivity,
-    completion: Continuation2?
-) : SuspendLambda(2, completion), Function2 {
+    completion: Continuation2<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var scope: Any? = null
@@ -60,29 +60,30 @@ class PickerSetupContinuation(
      * Builds a fresh instance for each run and keeps the received value in scope, so one run's
      * state never leaks into another.
      */
-    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
-        val cont = PickerSetupContinuation(EditorHelpers.activityOf(this), completion)
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        val cont = PickerSetupContinuation(activity, completion as Continuation2<Any?>)
         cont.scope = value
         return cont
     }
 
-    override fun invoke(p1: Any, p2: Any): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         // The first argument is cast to AlbumPickerState and the second to Continuation2; other
         // types fail here with ClassCastException.
-        val cont = createContinuation(this, p1 as AlbumPickerState, p2 as Continuation2) as PickerSetupContinuation
+        val cont = createContinuation(this, p1 as PickerState, p2 as Continuation2<*>) as PickerSetupContinuation
         val result = unitValue()
         // Runs the body right away and returns the unit value, not any suspension marker.
-        CastHelper.invokeSuspend(cont, result)
+        cont.invokeSuspend(Result.success(result))
         return result
     }
 
-    override fun invokeSuspend(o: Any): Any? {
+    public override fun invokeSuspend(o: Result<Any?>): Any? {
         suspendedMarker()
         // Rethrows a failure delivered in o before any controller is touched.
-        throwOnFailure(o)
-        val y = ObjectAccessHelper.scopeOf(this) as AlbumPickerState
-        val activity = EditorHelpers.activityOf(this)
-        val controller = RemoveBgAccessors.getAlbumController(activity)
+        o.throwOnFailure()
+        val y = scope as PickerState
+        val activity = activity
+        val controller = activity.albumPickerController
         // A missing album controller is reported as an uninitialized-property error; the
         // NullPointerException only covers the case where that call returns without throwing.
         if (controller == null) {
@@ -91,35 +92,35 @@ class PickerSetupContinuation(
         }
         // The album controller gets the album before the image controller so both show the same
         // selection.
-        ObjectAccessors.setAlbumSelection(controller, FieldAccessors.getAlbum(y))
+        controller.albums = y.items
 
-        val controller1 = EditorHelpers.getImageController(activity)
+        val controller1 = activity.imagePickerController
         // Same failure handling as the album controller, with its own message.
         if (controller1 == null) {
             throwUninitialized(ixvelio.app.remove.StringDecoder.decode(table(), 0, 21, 2266))
             throw NullPointerException()
         }
-        val album = ViewAccessors.getAlbum(y)
+        val album = y.selection
         // album may be null; it is still passed on so the image controller can clear its
         // selection.
         setAlbum(controller1, album)
 
-        val vb = ReviewFlags.getVideoBinding(activity)
+        val vb = activity.binding
         bindVideo(vb)
 
         // With no album, or when albumName yields null, the title falls back to the default name.
         val s: String? = if (album != null) albumName(album) else null
         val s1: String = if (s != null) s else ScreenAccessHelper.defaultName()
-        StickerPagerHelper.setTitle(textOf(vb), s1)
+        StickerPagerHelper.setText(textOf(vb), s1)
 
         // With no album there is nothing to load, so any running job is left as it is.
         if (album != null) {
-            val job = ViewAccessors.getJob(activity)
+            val job = activity.job
             if (job != null) {
                 // Only an active job is cancelled. The job is read again before cancelling because
                 // the first read is only used for the check.
                 if (isActive(job)) {
-                    val cur = ViewAccessors.getJob(activity)
+                    val cur = activity.job
                     if (cur != null) {
                         // A null cause cancels with the default CancellationException.
                         cancelJob(cur, null)
@@ -173,7 +174,7 @@ class PickerSetupContinuation(
 
         @JvmStatic
         fun isActive(o: Any?): Boolean =
-            if (GuardedAccessors.guard() > 0) (o as JobHandle).isActive() else false
+            if (GuardedAccessors.guard() > 0) (o as JobHandle).isActive else false
 
         @JvmStatic
         fun cancelJob(o: Any?, o1: Any?) {
@@ -187,8 +188,8 @@ class PickerSetupContinuation(
             if (AiArtAccessors.guard() >= 0) (o as VideoPickerBinding).titleText else null
 
         @JvmStatic
-        fun createContinuation(o: Any?, o1: Any?, o2: Any?): Continuation2? =
-            if (EditorViewBridge.guard() > 0) (o as PickerSetupContinuation).create(o1, o2 as Continuation2?) else null
+        fun createContinuation(o: Any?, o1: Any?, o2: Any?): Continuation2<Unit>? =
+            if (EditorViewBridge.guard() > 0) (o as PickerSetupContinuation).create(o1, o2 as Continuation2<*>) else null
 
         @JvmStatic
         fun bindVideo(o: Any?) {
@@ -204,13 +205,13 @@ class PickerSetupContinuation(
         fun launchSetup(o: Any?, o1: Any?, o2: Any?, o3: Any?, i: Int): CoroutineJob? =
             if (ObjectCasts.guard() <= 0)
                 CoroutineExecutor.launch(o as CoroutineScope, o1 as LaunchContext?, o2 as CoroutineStart?,
-                    o3 as Function2?, i)
+                    o3 as suspend CoroutineScope.() -> Unit, i)
             else null
 
         @JvmStatic
         fun setAlbum(o: Any?, o1: Any?) {
             if (FieldAccessors.guard() < 0) {
-                (o as ImagePickerController).setAlbum(o1 as SnapAlbum?)
+                (o as ImagePickerController).album = o1 as SnapAlbum?
             }
         }
 

@@ -28,10 +28,8 @@ class PickerViewModel(
     private val apiService: ApiService,
     private val callbacks: PickerCallbacks,
 ) : SubscriptionViewModel(imageUtils, billingManager, context, apiService), PickerCallbacks {
-    private val pickerState = MutableStateFlow(PickerState())
-
     /** The albums listed and the one shown; the album list renders from it. */
-    val uiState: MutableStateFlow<PickerState> get() = pickerState
+    val pickerState = MutableStateFlow(PickerState())
 
     private val dismissEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
@@ -39,6 +37,9 @@ class PickerViewModel(
     val dismiss: SharedFlow<Unit> get() = dismissEvents
 
     val albums = MutableStateFlow(emptyList<SnapAlbum>())
+
+    /** True while a picked image is being handed on; the picker shows its loading state meanwhile. */
+    val loadingState = MutableStateFlow<Boolean?>(false)
 
     // The paging source factory reads the query under this name.
     val imageQuery: ImageMediaQuery get() = mediaQuery

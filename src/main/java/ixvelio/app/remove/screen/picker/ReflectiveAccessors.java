@@ -214,7 +214,7 @@ public class ReflectiveAccessors {
     }
 
     public static SimpleImagePickerActivity getSimplePickerActivity(Object o1) {
-        return ObjectCastHelpers.guardValue() > 0 ? ((SimplePickerCallback) o1).activity : null;
+        return ObjectCastHelpers.guardValue() > 0 ? ((ImagePickerContinuation) o1).activity : null;
     }
 
     public static brush.BrushState getBrushState(Object o1) {
@@ -239,7 +239,7 @@ public class ReflectiveAccessors {
     }
 
     public static ImagePickerActivity getImagePickerActivity(Object o1) {
-        return GuardedCalls.guardValue() >= 0 ? ((ImagePickerCallback) o1).activity : null;
+        return GuardedCalls.guardValue() >= 0 ? ((ImagePickerActionLambda) o1).activity : null;
     }
 
     /**
@@ -605,7 +605,7 @@ public class ReflectiveAccessors {
 
     public static VideoPickerActivity getVideoPickerActivity(Object o1) {
         return EditorViewBridge.guardValue() >= 0
-                ? ((ixvelio.app.remove.screen.video.picker.VideoPickerCallback) o1).activity : null;
+                ? ((ixvelio.app.remove.screen.video.picker.VideoPickerClickListener) o1).getActivity() : null;
     }
 
     public static String getZzirString(Object o1) {

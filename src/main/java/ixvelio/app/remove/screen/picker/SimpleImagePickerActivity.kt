@@ -94,7 +94,7 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
 
         // With no banner ad, the container is hidden so it takes no space. Otherwise any earlier
         // ad view is removed before the new one is added.
-        adManager().bannerView()
+        adManager().createBannerAd()
             .also { adView ->
 
                 if (adView == null) {
@@ -232,7 +232,7 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
         // The album list mirrors uiState. Selecting an album in onPicked updates the same flow, so
         // the album list re-renders from it.
         HomeComposeActivity3.launchOnLifecycle(this) {
-            pickerViewModel.uiState
+            pickerViewModel.pickerState
                 .collect { state ->
                     albumPickerController.albums = state.items
                 }
@@ -263,7 +263,7 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
         animateArrow(false)
         // The selected album goes into uiState, and the image grid refresh then scrolls back to
         // the top.
-        pickerViewModel.uiState.update { ImagePickerUiState.withAlbum(it, category) }
+        pickerViewModel.pickerState.update { ImagePickerUiState.withAlbum(it, category) }
     }
 
     override fun onDestroy() {

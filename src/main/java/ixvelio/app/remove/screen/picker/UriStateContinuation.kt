@@ -8,6 +8,7 @@ import com.android.billingclient.api.ResultChecks
 import com.google.android.gms.measurement.DecoderUtils
 import kotlin.coroutines.Continuation as Continuation2
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import coroutines.CoroutineExecutor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineDispatcher as DispatcherHolder
@@ -48,9 +49,9 @@ import ixvelio.app.remove.screen.video.picker.VideoPickerGuards
 class UriStateContinuation(
     @JvmField val uri: Uri?,
     @JvmField val key: String?,
-    completion: Continuation2?,
+    completion: Continuation2<Any?>?,
     @JvmField val state: RestorationState?
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point: 0 means not started and 1 means resumed after the save step. Any other value
@@ -62,35 +63,34 @@ class UriStateContinuation(
     /**
      * Copies uri, key and state into a new instance; the received value o is not kept.
      */
-    override fun create(o: Any?, completion: Continuation2?): Continuation2 {
-        val restored = GuardedCalls.getState(this)
-        return UriStateContinuation(CastHelper.getUri(this), DeveloperAccessors.getKey(this), completion, restored)
+    override fun create(o: Any?, completion: Continuation2<*>): Continuation2<Unit> {
+        val restored = state
+        @Suppress("UNCHECKED_CAST")
+        return UriStateContinuation(uri, key, completion as Continuation2<Any?>, restored)
     }
 
-    override fun invoke(p1: Any, p2: Any): Any? {
-        return ObjectAccessors.invokeCreated(
-            createContinuation(this, p1 as CoroutineScope, p2 as Continuation2) as UriStateContinuation,
-            getDefaultState()
-        )
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (createContinuation(this, p1 as CoroutineScope, p2 as Continuation2<*>) as UriStateContinuation)
+            .invokeSuspend(Result.success(getDefaultState()))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
-        var o1 = o
+    public override fun invokeSuspend(o: Result<Any?>): Any? {
+        var o1: Any? = o.getOrNull()
         val suspended = suspendedMarker()
-        val i = SafeInvokeHelpers.labelOf(this)
+        val i = label
         val unit = getDefaultState()
-        val uri = CastHelper.getUri(this)
-        val s = DeveloperAccessors.getKey(this)
-        val w = GuardedCalls.getState(this)
+        val uri = uri
+        val s = key
+        val w = state
         // Resuming with label 1 skips straight to handling the save result in o.
         if (i != 0) {
             if (i != 1) {
                 // Only labels 0 and 1 exist, so any other resume means a corrupt continuation.
                 throw IllegalStateException(FieldAccessHelper.decode(table(), 0, 47, 2976))
             }
-            throwOnFailure(o)
+            o.getOrThrow()
         } else {
-            throwOnFailure(o)
+            o.getOrThrow()
             // When key matches this value the image needs no processing. Success is published with
             // uri as both source and result.
             if (areEqual(s, ixvelio.app.remove.StringDecoder.decode(table(), 47, 13, 3206))) {
@@ -99,7 +99,7 @@ class UriStateContinuation(
                 // and the write, the update is tried again, so no concurrent change is lost.
                 while (true) {
                     val cur = readState(cf)
-                    if (compareAndSet(cf, cur, Success(uri, uri, s))) break
+                    if (compareAndSet(cf, cur, Success(uri!!, uri, s!!))) break
                 }
                 return unit
             }
@@ -108,7 +108,7 @@ class UriStateContinuation(
                 val cur = readState(cf)
                 // Publishes the processing state before the save starts so observers see progress
                 // straight away.
-                if (compareAndSet(cf, cur, ProcessingPickImage(uri))) break
+                if (compareAndSet(cf, cur, ProcessingPickImage(uri!!))) break
             }
             // label is set before suspending so a resume takes the label-1 branch and does not
             // process again.
@@ -128,7 +128,7 @@ class UriStateContinuation(
             val cf = ViewAccessors.getStateFlow(w)
             while (true) {
                 val cur = readState(cf)
-                if (compareAndSet(cf, cur, Success(uri, uri1, s))) break
+                if (compareAndSet(cf, cur, Success(uri!!, uri1, s!!))) break
             }
         } else {
             // A null result is reported as PickFailed rather than as a thrown exception.
@@ -149,18 +149,18 @@ class UriStateContinuation(
             3028, 3017, 3022, 3013, 3299, 3304, 3310, 3303, 3304, 3301, 3299, 3289, 3312, 3311, 3298, 3299, 3305)
 
         @JvmStatic
-        fun createContinuation(o: Any?, o1: Any?, o2: Any?): Continuation2? =
-            if (VideoPickerGuards.guard() > 0) (o as UriStateContinuation).create(o1, o2 as Continuation2?) else null
+        fun createContinuation(o: Any?, o1: Any?, o2: Any?): Continuation2<Unit>? =
+            if (VideoPickerGuards.guard() > 0) (o as UriStateContinuation).create(o1, o2 as Continuation2<*>) else null
 
         @JvmStatic
         fun ioDispatcher(): Dispatchers? = if (StickerGuards.guard() >= 0) kotlinx.coroutines.Dispatchers.Default else null
 
         @JvmStatic
         fun readState(flow: Any?): Any? =
-            if (FieldAccessors.guard() <= 0) (flow as MutableStateFlow).value else null
+            if (FieldAccessors.guard() <= 0) (flow as MutableStateFlow<*>).value else null
 
         @JvmStatic
-        fun getDefaultState(): Unit? = if (SkinGuards.guard() > 0) Unit.INSTANCE else null
+        fun getDefaultState(): Unit? = if (SkinGuards.guard() > 0) Unit else null
 
         /**
          * Returns false when its guard fails. The retry loops above then keep spinning until the
@@ -168,17 +168,17 @@ class UriStateContinuation(
          */
         @JvmStatic
         fun compareAndSet(flow: Any?, expect: Any?, update: Any?): Boolean =
-            if (LoginGuards.guard() < 0) (flow as MutableStateFlow).compareAndSet(expect, update) else false
+            if (LoginGuards.guard() < 0) (flow as MutableStateFlow<Any?>).compareAndSet(expect, update) else false
 
         @JvmStatic
         fun launchSave(context: Any?, block: Any?, completion: Any?): Any? =
             if (StickerPagerHelper.guard() > 0)
-                CoroutineExecutor.withContext(context as CoroutineContext?, block as Function2?,
-                    completion as Continuation2?)
+                (suspend { kotlinx.coroutines.withContext(context as CoroutineContext, block as suspend CoroutineScope.() -> Any?) })
+                    .startCoroutineUninterceptedOrReturn(completion as Continuation2<Any?>)
             else null
 
         @JvmStatic
-        fun failedState(): PickFailed? = if (ObjectAccessHelper.guard() <= 0) PickFailed.INSTANCE else null
+        fun failedState(): PickFailed? = if (ObjectAccessHelper.guard() <= 0) PickFailed else null
 
         @JvmStatic
         fun throwOnFailure(o: Any?) {

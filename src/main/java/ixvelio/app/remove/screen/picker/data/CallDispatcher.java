@@ -205,7 +205,7 @@ public class CallDispatcher {
         if (allowed) {
             // The cast happens only on the allowed path. A wrong argument type throws
             // ClassCastException there and is silently ignored when the guard fails.
-            return ((EmitCoroutine) tab).position;
+            return ((com.google.android.material.tabs.TabLayout.Tab) tab).getPosition();
         }
         return 0;
     }

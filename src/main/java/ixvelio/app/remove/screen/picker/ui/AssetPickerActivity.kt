@@ -57,6 +57,9 @@ class AssetPickerActivity : HomeComposeActivity1() {
 
     val appPreferences: AppPreferences by inject()
 
+    /** Whether the asset picked last was a video; set before its selection is handed on. */
+    var isVideoSelected = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         o_2.B(window, false)

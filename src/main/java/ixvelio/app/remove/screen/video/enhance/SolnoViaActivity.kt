@@ -35,10 +35,11 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity1
 import ixvelio.app.remove.screen.account.HomeComposeActivity9
 import ixvelio.app.remove.screen.colorpicker.ColorPickerBridge
 import ixvelio.app.remove.screen.developer.DeveloperBridge
-import ixvelio.app.remove.screen.developer.ParcelBridge
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewBridge
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as StickersBridge
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerBridge
+import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper
+import kotlinx.coroutines.cancel
 import ixvelio.app.remove.screen.enhance.EnhanceBridge
 import ixvelio.app.remove.screen.login.LoginBridge
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuBridge
@@ -100,7 +101,7 @@ class SolnoViaActivity : HomeComposeActivity1() {
         binding = this.getBinding()
         binding.save.setOnClick(EnhanceDialog(this, 1))
         binding = this.getBinding()
-        binding.videoView.setLoadVideoCompleteListener(EnhanceScreenLambda(3, this))
+        binding.videoView.loadVideoCompleteListener = EnhanceScreenLambda(3, this)
     }
 
     fun startEnhance() {
@@ -159,7 +160,7 @@ class SolnoViaActivity : HomeComposeActivity1() {
         this.setContentView(this.getBinding().root)
         // The screen cannot run without a task: a missing extra throws IllegalArgumentException
         // instead of showing an empty screen.
-        val taskBundleItem: Parcelable = ParcelBridge.parcelableExtra(DeveloperBridge.intentOf(this), AppBridge.decode(encodedStrings, 125, 8, 2913)) ?: throw IllegalArgumentException(EnhanceBridge.decode(encodedStrings, 166, 24, 2211))
+        val taskBundleItem: Parcelable = intent.getParcelableExtra<Parcelable>(AppBridge.decode(encodedStrings, 125, 8, 2913)) ?: throw IllegalArgumentException(EnhanceBridge.decode(encodedStrings, 166, 24, 2211))
         val task: EnhanceVideoTask = taskBundleItem as EnhanceVideoTask
         // The placeholder is loaded only while the result video is not yet on the device; the
         // coroutine is cancelled with the lifecycle.
@@ -173,10 +174,10 @@ class SolnoViaActivity : HomeComposeActivity1() {
         // Only two quality values change the label and icon; any other value, including null,
         // keeps the layout defaults.
         if (quality == StickersBridge.decode(encodedStrings, 133, 3, 1120)) {
-            StickerPagerBridge.setText(this.getBinding().tvSubTitle, AssistantViewBridge.getString(this, R.string.common_fhd_quality))
+            StickerPagerHelper.setText(this.getBinding().tvSubTitle, getString(R.string.common_fhd_quality))
             ColorPickerBridge.setIconResource(this.getBinding().videoOption, R.drawable.ic_hd_black_24dp)
         } else if (quality == EnhanceBridge.decode(encodedStrings, 164, 2, 1693)) {
-            StickerPagerBridge.setText(this.getBinding().tvSubTitle, AssistantViewBridge.getString(this, R.string.common_2k_quality))
+            StickerPagerHelper.setText(this.getBinding().tvSubTitle, getString(R.string.common_2k_quality))
             ColorPickerBridge.setIconResource(this.getBinding().videoOption, R.drawable.ic_enhance_video_2k_black_24dp)
         }
         // The option listener is attached after the initial icon is set so that setup does not
@@ -190,12 +191,12 @@ class SolnoViaActivity : HomeComposeActivity1() {
     override fun onDestroy() {
         super.onDestroy()
         // The slider is cancelled on destroy so its loading does not outlive the activity.
-        DeveloperBridge.cancel(this.getBinding().videoView)
+        this.getBinding().videoView.cancel()
     }
 
     override fun onPause() {
         super.onPause()
         // Playback is paused whenever the activity leaves the foreground.
-        GuardedAccessors.pause(this.getBinding().videoView)
+        this.getBinding().videoView.pauseVideos()
     }
 }

@@ -138,7 +138,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.background.BackgroundMenuVie
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutGuards;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutSeeds;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors;
-import ixvelio.app.remove.screen.picker.PickerContinuation;
+import ixvelio.app.remove.screen.picker.PickerSuspendLambda;
 import ixvelio.app.remove.screen.picker.PickerResult;
 import ixvelio.app.remove.screen.picker.PickerViewModel;
 import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
@@ -213,7 +213,7 @@ public class ObjectCasts {
     /**
      * Returns 0 when the guard fails, which a caller cannot tell apart from a real label of 0.
      */
-    public static int coroutineLabel(Object continuation) { return ObjectCastHelpers.guard() >= 0 ? ((PickerContinuation) continuation).label : 0; }
+    public static int coroutineLabel(Object continuation) { return ObjectCastHelpers.guard() >= 0 ? ((PickerSuspendLambda) continuation).label : 0; }
 
     /**
      * Returns false both when the matrix cannot be inverted and when the guard blocks the call. In

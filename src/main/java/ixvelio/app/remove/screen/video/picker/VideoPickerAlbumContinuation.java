@@ -101,7 +101,7 @@ public final class VideoPickerAlbumContinuation extends SuspendLambda implements
     }
 
     public static String albumName(Object o) {
-        return AssistantViewHelper.getFlag() <= 0 ? ((SnapAlbum) o).name : null;
+        return AssistantViewHelper.getFlag() <= 0 ? ((SnapAlbum) o).getName() : null;
     }
 
     public static CoroutineSingletons suspended() {
@@ -142,7 +142,7 @@ public final class VideoPickerAlbumContinuation extends SuspendLambda implements
     public final Object invoke(Object obj, Object obj2) {
         VideoPickerAlbumContinuation continuation = (VideoPickerAlbumContinuation) createContinuation(this, (ixvelio.app.remove.screen.picker.PickerState) obj, (Continuation) obj2);
         Unit unit = unit();
-        FieldAccessors.resume(continuation, unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
@@ -153,14 +153,14 @@ public final class VideoPickerAlbumContinuation extends SuspendLambda implements
         // Rethrows if the coroutine was resumed with a failure, before any state is read.
         throwOnFailure(o);
         ixvelio.app.remove.screen.picker.PickerState collectedValue = (ixvelio.app.remove.screen.picker.PickerState) ObjectAccessorsKt.getCollectedValue(this);
-        ObjectAccessors.prepare();
+        ixvelio.app.remove.screen.editor.EditorState.prepare();
         VideoPickerActivity videoPickerActivity = this.activity;
         // The album list is refreshed from the emitted items before the selected album is applied.
         // This way the list and the selection come from the same state value.
         _u6e4u6e3u6dfu6e2._۟ۤۤۨۥ((AlbumPickerController) lazyValue(ObjectAccessors.getAlbumControllerLazy(videoPickerActivity)),
                 FieldAccessors.getItems(collectedValue));
         VideoPickerController controller = ColorPickerAccessors.getController(videoPickerActivity);
-        SnapAlbum album = CastHelper.getAlbum(collectedValue);
+        SnapAlbum album = collectedValue.selection;
         setAlbum(controller, album);
         // The title always gets some text. A null album or a null album name both fall back to the
         // default text.

@@ -17,30 +17,31 @@ import y7.f2_2
 class VideoPickerLoadContinuation2(
     val activity: VideoPickerActivity,
     val source: Album,
-    completion: kotlin.coroutines.Continuation?
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), kotlin.jvm.functions.Function2 {
+    completion: kotlin.coroutines.Continuation<Any?>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     private val scrambled = shortArrayOf(2787, 2785, 2796, 2796, 2720, 2804, 2799, 2720, 2727, 2802, 2789, 2803, 2805, 2797, 2789, 2727, 2720, 2786, 2789, 2790, 2799, 2802, 2789, 2720, 2727, 2793, 2798, 2806, 2799, 2795, 2789, 2727, 2720, 2807, 2793, 2804, 2792, 2720, 2787, 2799, 2802, 2799, 2805, 2804, 2793, 2798, 2789, 1505, 1516, 1506, 1525, 1517)
     var label = 0
 
     /**
      * A fresh continuation is built per launch so its label always starts at 0.
      */
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST")
         return VideoPickerLoadContinuation2(
-            activity, source, completion
+            activity, source, completion as kotlin.coroutines.Continuation<Any?>
         )
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as kotlin.coroutines.Continuation) as VideoPickerLoadContinuation2).invokeSuspend(kotlin.Unit)
+        return (create(scope, completion as kotlin.coroutines.Continuation<*>) as VideoPickerLoadContinuation2).invokeSuspend(Result.success(kotlin.Unit))
     }
 
     // label 0 starts collecting the cached pages, label 1 resumes once collecting has finished
-    override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                com.android.billingclient.api.p_2.w(result)
+                result.throwOnFailure()
                 val viewModel = activity.viewModel
                 val videoUri = source.id
                 val config = u_2(true)
@@ -62,7 +63,7 @@ class VideoPickerLoadContinuation2(
                 }
             }
             1 -> {
-                com.android.billingclient.api.p_2.w(result)
+                result.throwOnFailure()
             }
             else -> throw IllegalStateException(ixvelio.app.remove.StringDecoder.decode(scrambled, 0, 47, 2688))
         }

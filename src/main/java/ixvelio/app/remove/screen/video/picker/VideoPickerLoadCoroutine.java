@@ -110,7 +110,7 @@ public final class VideoPickerLoadCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return FieldAccessors.invokeGuarded((VideoPickerLoadCoroutine)createOrNull(this, (kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation), unitOrNull());
+        return ((VideoPickerLoadCoroutine)createOrNull(this, (kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unitOrNull());
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class VideoPickerLoadCoroutine extends kotlin.coroutines.jvm.intern
         List list = (List) obj;
         // The first album becomes the initial selection next to the full list.
         SnapAlbum snapAlbum = (SnapAlbum) firstOf(list);
-        MutableStateFlow stateFlow = ObjectFieldAccessors.getStateFlow(vm);
+        MutableStateFlow stateFlow = vm.stateFlow;
         Object expect;
         // Compare-and-set retry loop. If another writer changes the state between the read and the
         // set, the set fails and the state is read again, so no concurrent update is silently

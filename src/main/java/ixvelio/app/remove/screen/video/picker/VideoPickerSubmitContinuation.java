@@ -92,7 +92,7 @@ public final class VideoPickerSubmitContinuation extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return EditorCastHelper.resume((VideoPickerSubmitContinuation) createContinuation(this, (kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2), unit());
+        return ((VideoPickerSubmitContinuation) createContinuation(this, (kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit());
     }
 
     /**
@@ -114,7 +114,7 @@ public final class VideoPickerSubmitContinuation extends SuspendLambda implement
             throwOnFailure(o);
             // Preparation runs before the controller is read, in the same order as in
             // VideoPickerAlbumContinuation.
-            ObjectAccessors.prepare();
+            ixvelio.app.remove.screen.editor.EditorState.prepare();
             VideoPickerController controller = ColorPickerAccessors.getController(this.activity);
             // The request is built fresh on every run. Its transform, shadow and callback come
             // from static values, so every submit is configured the same way.
