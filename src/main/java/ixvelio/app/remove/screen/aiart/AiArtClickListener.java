@@ -97,7 +97,7 @@ public final class AiArtClickListener implements View.OnClickListener {
    /**
     * Forwards the arguments to AiArtRequest.copy, casting each one; a set bit in mask keeps the
     * state's own value for that field, in the order of AiArtRequest's fourteen fields; the
-    * negative prompt (bit 64) has no argument here and is always kept. It returns null
+    * prompt (bit 32, the temp image path) has no argument here and is always kept. It returns null
     * when the guard value is negative.
     */
    public static AiArtRequest copy(Object state, Object list, Object option, Object effect, Object items,
@@ -111,8 +111,8 @@ public final class AiArtClickListener implements View.OnClickListener {
             (mask & 4) != 0 ? s.getEffect() : (AnimeEffect) effect,
             (mask & 8) != 0 ? s.getPresets() : (List) items,
             (mask & 16) != 0 ? s.getMode() : (AiArtState) output,
-            (mask & 32) != 0 ? s.getPrompt() : (String) text,
-            s.getNegative(),
+            s.getPrompt(),
+            (mask & 64) != 0 ? s.getNegative() : (String) text,
             (mask & 128) != 0 ? s.getSize() : (ProgressLoadingState) config,
             (mask & 256) != 0 ? s.getShowPreview() : firstFlag,
             (mask & 512) != 0 ? s.getUseCache() : secondFlag,

@@ -60,7 +60,7 @@ public final class AiArtLoadCoroutine2 extends SuspendLambda implements Function
             p_2.w(result);
             // i1_2.k is applied to the enabled flow before collecting, so the collector sees
             // that flow's output rather than the raw source.
-            Flow flow = i1_2.k((Flow) HomeComposeActivity3.enabledFlow());
+            Flow flow = i1_2.k((Flow) HomeComposeActivity3.premiumState());
             AnimeEffectCollector animeEffectCollector = new AnimeEffectCollector(this.host, null);
             // The state is set before the suspending call so that a resume goes to the state 1
             // branch.

@@ -8,10 +8,10 @@ import app.ui.state.ProgressLoadingState
  * Immutable request data; as a data class, equality and copy() cover all fourteen fields.
  */
 data class AiArtRequest(
-    val images: List<String>,
+    val images: List<ArtPromptData>,
     val settings: ArtPromptData?,
     val effect: AnimeEffect?,
-    val presets: List<ArtPromptData>,
+    val presets: List<AiArtState>,
     val mode: AiArtState?,
     val prompt: String,
     val negative: String,

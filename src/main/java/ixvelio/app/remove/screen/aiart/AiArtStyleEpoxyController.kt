@@ -27,7 +27,7 @@ class AiArtStyleEpoxyController : EpoxyController() {
         // still hits the paywall for non-pro users.
         when {
             // Premium styles without a preset preview need the paywall unless the user is already pro.
-            !activity.aiArtViewModel.uiState.value.isProUser &&
+            !activity.aiArtViewModel.state.value.hdEnabled &&
                 style?.isPremium == true &&
                 style?.isPresetPreviewAvailable != true -> StickerPagerHelper2.showPaywall(activity)
             style?.tryOnData != null -> {

@@ -59,7 +59,7 @@ public final class AiArtUploadCoroutine extends SuspendLambda implements Functio
             // The label is set before the suspending call so that a resume goes to the label 1
             // branch.
             this.label = 1;
-            result = call.access(this);
+            result = call.getAnimeStyles(this);
             if (result == suspended) {
                 return suspended;
             }

@@ -9,6 +9,8 @@ import app.subscription.BaseCounterViewModel
 import integrity.ApiService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import java.io.File
 import ixvelio.app.remove.data.AnimeEffect
 
@@ -25,28 +27,28 @@ class AiArtViewModel(
     apiService
 ) {
     val state = MutableStateFlow(
-        AiArtRequest(tempPath = ImageUtils.getTempImagePath())
+        AiArtRequest(prompt = ImageUtils.getTempImagePath())
     )
 
     init {
         viewModelScope.launch {
-            aiArtLoadCoroutine(this@AiArtViewModel)
+            AnimeCategoryLoader(this@AiArtViewModel).load()
         }
 
         viewModelScope.launch {
-            animeCoroutine(this@AiArtViewModel)
+            runStep(AiArtLoadCoroutine2(this@AiArtViewModel, null))
         }
     }
 
     fun loadEffect() {
         val s = state.value
         val effect = s.effect
-        val id = s.parentId
+        val id = s.seed
         // Nothing to transform without a selected effect, and a request already carrying a
         // parentId is not started again.
         if (id != null || effect == null) return
         viewModelScope.launch {
-            animeTransformCoroutine(this@AiArtViewModel, effect)
+            runStep(AnimeTransformCoroutine(this@AiArtViewModel, effect, null))
         }
     }
 
@@ -70,8 +72,8 @@ class AiArtViewModel(
         }
     }
 
-    override fun deleteTempFiles() {
-        val temps = state.value.images.map { it.tempPath }
+    fun deleteTempFiles() {
+        val temps = state.value.presets.map { it.tempPath }
         // Empty temp paths are skipped so no File is built from an empty string.
         val result = temps.filterNot { it.isEmpty() }
         for (it in result) {
@@ -81,8 +83,13 @@ class AiArtViewModel(
     }
 
     // Title text is stored encoded and decoded at runtime
-    override val title: String
-        get() = AiArtStrings.decode(STRINGS, 4, 5, 1462)
+    override fun getTitle(): String = AiArtStrings.decode(STRINGS, 4, 5, 1462)
+
+    /** Runs one of the screen's Java coroutine classes to its end in the caller's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runStep(step: Any) = coroutineScope {
+        (step as suspend CoroutineScope.() -> Any?).invoke(this)
+    }
 
     companion object {
         private val STRINGS = shortArrayOf(1939, 1922, 1943, 1931, 1495, 1496, 1503, 1499, 1491)
@@ -95,7 +102,7 @@ class AiArtViewModel(
                 val current = s.state.value
                 if (s.state.compareAndSet(
                         current,
-                        current.copy(resultId = null, staleCache = false)
+                        current.copy(seed = null, useCache = false)
                     )
                 ) break
             }

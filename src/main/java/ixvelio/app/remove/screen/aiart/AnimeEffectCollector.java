@@ -71,7 +71,7 @@ public final class AnimeEffectCollector extends SuspendLambda implements Functio
             value = stateFlow.getValue();
             // Only the last flag is replaced by isEnabled. The 8191 mask keeps every other field
             // of the current request.
-            copyRequest = AiArtRequest.copyRequest((AiArtRequest) value, (ArrayList) null, (ImageSettings) null, (AnimeEffect) null, (List) null, (PromptMode) null, (String) null, (ProgressLoadingState) null, false, false, (Long) null, false, false, isEnabled, 8191);
+            copyRequest = AiArtClickListener.copy((AiArtRequest) value, (ArrayList) null, (ArtPromptData) null, (AnimeEffect) null, (List) null, (AiArtState) null, (String) null, (ProgressLoadingState) null, false, false, (Long) null, false, false, isEnabled, 8191);
         } while (!stateFlow.compareAndSet(value, copyRequest));
         return Unit.INSTANCE;
     }

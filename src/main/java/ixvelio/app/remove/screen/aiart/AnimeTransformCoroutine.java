@@ -10,7 +10,7 @@ import gg.Analytics;
 
 import app.billing2.AppConfig;
 
-import collections.CollectionUtils;
+
 import kotlin.collections.CollectionsKt;
 
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
@@ -31,7 +31,7 @@ import okhttp3.MultipartBody;
 
 import app.billing2.ImageUtils;
 
-import imaging.BitmapCodec;
+import app.billing.service.BitmapCodec;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -41,7 +41,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.BitmapPair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.editor.layers.FormPartFactory;
@@ -330,7 +330,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
         // An effect without a style id is logged with an empty id.
         String effectId = effectStyleId == null ? str : effectStyleId;
         ixvelio.app.remove.screen.editor.EditorState.prepare();
-        Bundle bundle = toBundle(new BitmapPair[]{new BitmapPair(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedChars(), 0, 8, 1626), effectId), new BitmapPair(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedChars(), 8, 7, 1747), SafeInvokeHelpers.decode(getEncodedChars(), 15, 5, 1165))});
+        Bundle bundle = toBundle(new Pair[]{new Pair(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedChars(), 0, 8, 1626), effectId), new Pair(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedChars(), 8, 7, 1747), SafeInvokeHelpers.decode(getEncodedChars(), 15, 5, 1165))});
         logEvent(getInternalAnalytics(getFirebaseAnalytics()), CallDispatcher.decode(getEncodedChars(), 20, 28, 2832), bundle);
         return unit;
     }
@@ -345,11 +345,11 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
         return ((AnimeTransformCoroutine) obj).create(obj2, (Continuation) obj3);
     }
 
-    public static zzef getInternalAnalytics(Object obj) {
+    public static gg.a_2.Events getInternalAnalytics(Object obj) {
         if (RemoveObjectAccessors.flag() > 0) {
             return null;
         }
-        return ((FirebaseAnalytics) obj).a;
+        return ((Analytics) obj).a;
     }
 
     public static Integer getErrorStatusCode(Object obj) {
@@ -412,7 +412,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
         if (PickerHelper.flag() > 0) {
             return;
         }
-        ((zzef) obj).zzy((String) obj2, (Bundle) obj3);
+        ((gg.a_2.Events) obj).zzy((String) obj2, (Bundle) obj3);
     }
 
     public static String getOutputImage(Object obj) {
@@ -452,7 +452,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
 
     public static Bundle toBundle(Object obj) {
         if (EditorViewBridge.flag() >= 0) {
-            return com.android.billingclient.api.p_2.e((BitmapPair[]) obj);
+            return com.android.billingclient.api.p_2.e((Pair[]) obj);
         }
         return null;
     }
@@ -475,7 +475,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
         return ((MutableStateFlow) obj).compareAndSet(obj2, obj3);
     }
 
-    public static FirebaseAnalytics getFirebaseAnalytics() {
+    public static Analytics getFirebaseAnalytics() {
         if (PickerHelper.flag() > 0) {
             return null;
         }
@@ -497,7 +497,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
 
     public static List asList(Object obj) {
         if (_u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0) {
-            return CollectionUtils.listOf((Object[]) obj);
+            return CollectionsKt.listOf((Object[]) obj);
         }
         return null;
     }
@@ -521,7 +521,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
      */
     public static AiArtRequest copyRequest(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, boolean z, boolean z2, Object obj9, boolean z3, boolean z4, boolean z5, int i) {
         if (AiArtFlags.flag() > 0) {
-            return AiArtRequest.copy$default((AiArtRequest) obj, (ArrayList) obj2, (ArtPromptData) obj3, (AnimeEffect) obj4, (List) obj5, (AiArtState) obj6, (String) obj7, (ProgressLoadingState) obj8, z, z2, (Long) obj9, z3, z4, z5, i);
+            return AiArtClickListener.copy(obj, obj2, obj3, obj4, obj5, obj6, obj7, obj8, z, z2, obj9, z3, z4, z5, i);
         }
         return null;
     }

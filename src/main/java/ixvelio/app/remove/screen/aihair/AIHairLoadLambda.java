@@ -51,9 +51,9 @@ public final class AIHairLoadLambda extends SuspendLambda implements Function2<O
 	}
 
 	public int label;
-	public final RestorationState viewModel;
+	public final AIHairViewModel viewModel;
 
-	public AIHairLoadLambda(RestorationState viewModel, Continuation completion)
+	public AIHairLoadLambda(AIHairViewModel viewModel, Continuation completion)
 	{
 		// The arity passed to the superclass is 2 because invoke takes the coroutine scope and the
 		// completion, though create ignores the scope.
@@ -72,7 +72,7 @@ public final class AIHairLoadLambda extends SuspendLambda implements Function2<O
 	 */
 	public static AiHairConfig copyConfig(Object config, Object styleList, Object style, Object otherList, Object pickerState, Object firstString, Object secondString, Object loadingState, boolean firstFlag, boolean secondFlag, Object longValue, Object intValue, boolean loading, boolean failed, boolean lastFlag, int mask)
 	{
-		return ReflectiveAccessors.gate() > 0 ? AiHairConfig.copy((AiHairConfig) config, (List) styleList, (AIHairStyle) style, (List) otherList, (AIHairPickerState) pickerState, (String) firstString, (String) secondString, (ProgressLoadingState) loadingState, firstFlag, secondFlag, (Long) longValue, (Integer) intValue, loading, failed, lastFlag, mask) : null;
+		return ReflectiveAccessors.gate() > 0 ? AiHairConfig.copyConfig((AiHairConfig) config, (List) styleList, (AIHairStyle) style, (List) otherList, (AIHairPickerState) pickerState, (String) firstString, (String) secondString, (ProgressLoadingState) loadingState, firstFlag, secondFlag, (Long) longValue, (Integer) intValue, loading, failed, lastFlag, mask) : null;
 	}
 
 	public static short[] getEncodedBytes()
@@ -150,7 +150,7 @@ public final class AIHairLoadLambda extends SuspendLambda implements Function2<O
 		Object part1 = input;
 		Object value = getSuspended();
 		int state = GuardedAccessors.getLabel(this);
-		RestorationState model = this.viewModel;
+		AIHairViewModel model = this.viewModel;
 
 		// Leaving this block normally marks the load as failed.
 		failed:

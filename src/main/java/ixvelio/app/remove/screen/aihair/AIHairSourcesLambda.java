@@ -44,7 +44,7 @@ public final class AIHairSourcesLambda extends SuspendLambda implements Function
 	}
 
 	public int label;
-	public final RestorationState viewModel;
+	public final AIHairViewModel viewModel;
 	public final Part localSource;
 	public final Part remoteSource;
 	public final Part cacheSource;
@@ -53,7 +53,7 @@ public final class AIHairSourcesLambda extends SuspendLambda implements Function
 	 * Holds the three request parts so create can copy them into a fresh instance for each
 	 * invocation.
 	 */
-	public AIHairSourcesLambda(RestorationState viewModel, Part localSource, Part remoteSource, Part cacheSource, Continuation completion)
+	public AIHairSourcesLambda(AIHairViewModel viewModel, Part localSource, Part remoteSource, Part cacheSource, Continuation completion)
 	{
 		super(1, completion);
 		this.viewModel = viewModel;

@@ -12,7 +12,7 @@ import gg.Analytics;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import bitmaps.BitmapLoader;
+import app.billing.service.BitmapCodec;
 
 
 import com.google.android.gms.internal.measurement.zzef;
@@ -72,7 +72,6 @@ import ixvelio.app.remove.screen.editor.stickers.StickerSupport;
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerChecks;
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerSupport;
 import ixvelio.app.remove.screen.enhance.EnhanceSupport;
-import ixvelio.app.remove.screen.enhance.HairResultAccessors;
 import ixvelio.app.remove.screen.login.LoginSupport;
 import ixvelio.app.remove.screen.onboarding.ObjectAccessHelper;
 import ixvelio.app.remove.screen.minebex.bottommenu.CollageMenuChecks;
@@ -97,7 +96,7 @@ import app.subscription.SubscriptionViewModel;
  * API call, 2 after the error emitted for an unreadable output image, 3 after any other emitted
  * API error.
  */
-public final class AIHairTransformCoroutine extends SuspendLambda implements Function2 {
+public final class AIHairTransformCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Encoded string table read by the decode helpers.
     private static final short[] encoded = {3165, 3162, 3159, 3138, 3147, 3185, 3143, 3146, 2544, 2548, 2528, 2541, 2536,
             2549, 2552, 643, 645, 640, 661, 642, 1101, 1090, 1093, 1089, 1097, 1107, 1097, 1096, 1093, 1112, 1091, 1118,
@@ -143,8 +142,8 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
         return AiArtChecks.level() > 0 ? ((AIHairStyle) o).getStyleId() : null;
     }
 
-    public static FirebaseAnalytics analytics() {
-        return FieldAccessFlags.level() > 0 ? Analytics.firebase() : null;
+    public static Analytics analytics() {
+        return FieldAccessFlags.level() > 0 ? Analytics.getInstance() : null;
     }
 
     public static Bundle bundleOf(Object o) {
@@ -176,12 +175,12 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
 
     public static void logEvent(Object o, Object o1, Object o2) {
         if (BlurSupport.level() > 0) {
-            ((zzef) o).zzy((String) o1, (Bundle) o2);
+            ((gg.a_2.Events) o).zzy((String) o1, (Bundle) o2);
         }
     }
 
-    public static zzef measurementOf(Object o) {
-        return CollageMenuSupport.level() < 0 ? ((FirebaseAnalytics) o).a : null;
+    public static gg.a_2.Events measurementOf(Object o) {
+        return CollageMenuSupport.level() < 0 ? ((Analytics) o).a : null;
     }
 
     public static IxveLioApplication application() {
@@ -191,7 +190,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
     public static AiHairConfig copyState(Object o, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6,
             Object o7, boolean z, boolean z1, Object o8, Object o9, boolean z2, boolean z3, boolean z4, int i) {
         return EditMaskChecks.level() >= 0
-                ? AiHairConfig.copy((AiHairConfig) o, (List) o1, (AIHairStyle) o2, (List) o3, (AIHairPickerState) o4,
+                ? AiHairConfig.copyConfig((AiHairConfig) o, (List) o1, (AIHairStyle) o2, (List) o3, (AIHairPickerState) o4,
                 (String) o5, (String) o6, (ProgressLoadingState) o7, z, z1, (Long) o8, (Integer) o9, z2, z3, z4, i)
                 : null;
     }
@@ -230,7 +229,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
     }
 
     public static Bitmap loadBitmap(Object o, Object o1) {
-        return CollageMenuChecks.level() < 0 ? BitmapLoader.load((Context) o, (String) o1) : null;
+        return CollageMenuChecks.level() < 0 ? BitmapCodec.load((Context) o, (String) o1) : null;
     }
 
     public static short[] encodedStrings() {
@@ -365,7 +364,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                 String styleValue = styleId == null ? ScreenAccessHelper.emptyString() : styleId;
                 MultipartBody.Part stylePart = formPart(ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedStrings(), 114, 5, 1436),
                         styleValue);
-                ImageSettings request = new ImageSettings(this.this$0, sourcePart,
+                AIHairSourcesLambda request = new AIHairSourcesLambda(this.this$0, sourcePart,
                         imagePart, stylePart, null);
                 // The label is set before the call so that, if safeApiCall suspends, resumption
                 // continues at the result handling with the response as the resumed value.
@@ -458,7 +457,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                         ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedStrings(), 119, 31, 888), false);
                 MutableStateFlow stateFlow = _u6dfu6e5u6e8u6e3u6e6._ۣ۟ۡۤ(viewModel);
                 Iterator iterator = ObjectAccessHelper.iterator(
-                        HairResultAccessors.getHairConfigs((AiHairConfig) currentValue(stateFlow)));
+                        ((AiHairConfig) currentValue(stateFlow)).getUndoStack());
                 // Index of the first stored result whose style equals the new item's style, or -1
                 // if none matches.
                 int index = 0;
@@ -479,7 +478,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                 // replaces it in place; otherwise the result is appended, so each style keeps at
                 // most one entry.
                 ArrayList list = toMutableList(
-                        (Collection) HairResultAccessors.getHairConfigs((AiHairConfig) currentValue(stateFlow)));
+                        (Collection) ((AiHairConfig) currentValue(stateFlow)).getUndoStack());
                 if (index != -1) {
                     EditorSupport.setAt(list, index, item);
                 } else {

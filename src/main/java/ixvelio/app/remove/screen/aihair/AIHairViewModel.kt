@@ -11,7 +11,9 @@ import app.subscription.BaseCounterViewModel
 import ixvelio.app.remove.ObjectAccessors
 import ixvelio.app.remove.data.AIHairStyle
 import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers
-import ixvelio.app.remove.screen.editor.EditorHelpers
+import ixvelio.app.remove.screen.account.HomeComposeActivity3
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import ixvelio.app.remove.screen.picker.data.CallDispatcher
 import app.billing2.BillingManager
 import app.billing2.ImageUtils
@@ -27,10 +29,10 @@ class AIHairViewModel(
 
     init {
         // The uri is set before the loaders start, so they all see the temp image path in state.
-        state.update { it.copy(uri = ImageUtils.getTempImagePath()) }
-        viewModelScope.launch { loadHair(this@AIHairViewModel) }
-        viewModelScope.launch { loadHairWithEditor(this@AIHairViewModel) }
-        viewModelScope.launch { loadAiHairLambda(this@AIHairViewModel) }
+        state.update { it.copy(snapshot = ImageUtils.getTempImagePath()) }
+        viewModelScope.launch { runStep(HairLoadCoroutine(this@AIHairViewModel, null)) }
+        viewModelScope.launch { runStep(HairLoadWithEditorCoroutine(this@AIHairViewModel, null)) }
+        viewModelScope.launch { runStep(AIHairLoadLambda(this@AIHairViewModel, null)) }
     }
 
     companion object {
@@ -38,25 +40,31 @@ class AIHairViewModel(
         fun markDone(viewModel: AIHairViewModel) {
             viewModel.state.update {
                 it.copy(
-                    mask = null,
-                    isBackEnable = true
+                    bitmap = null,
+                    maskReady = true
                 )
             }
         }
     }
 
     // Feature name is kept encoded and decoded on demand
-    override val featureName: String
-        get() = ObjectAccessors.decode(shortArrayOf(1824, 1833, 1825, 1850, 1815, 1833, 1825), 0, 7, 1864)
+    override fun getTitle(): String =
+        ObjectAccessors.decode(shortArrayOf(1824, 1833, 1825, 1850, 1815, 1833, 1825), 0, 7, 1864)
+
+    /** Runs one of the screen's Java coroutine classes to its end in the caller's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runStep(step: Any) = coroutineScope {
+        (step as suspend CoroutineScope.() -> Any?).invoke(this)
+    }
 
     fun prefetchStyle() {
         val config = state.value
-        val style = config.style
+        val style = config.activeStyle
         // Prefetch runs only while no mask is held and a style is chosen; markDone clears the
         // mask, which lets a later call transform again.
-        if (config.mask == null && style != null) {
+        if (config.bitmap == null && style != null) {
             viewModelScope.launch {
-                transformHair(this@AIHairViewModel, style)
+                runStep(AIHairTransformCoroutine(this@AIHairViewModel, style, null))
             }
         }
     }
@@ -64,19 +72,19 @@ class AIHairViewModel(
     fun selectStyle(style: AIHairStyle?) {
         // Reselecting the current style returns early, so the limit check and onStyleChanged run
         // only when the selection actually changes.
-        if (style == state.value.style) return
+        if (style == state.value.activeStyle) return
 
         state.update {
-            it.copy(style = style)
+            it.copy(activeStyle = style)
         }
 
         val overLimit =
-            EditorHelpers.check(if (style != null) DialogFlags.fromPremium(style.isPremium) else null)
+            HomeComposeActivity3.isTrue(if (style != null) style.isPremium else null)
 
         // onStyleChanged runs when the limit is not exceeded, or when CallDispatcher accepts the
         // current state despite it.
-        if (!overLimit || CallDispatcher.check(state.value)) {
-            ObjectAccessHelpers.onStyleChanged(this)
+        if (!overLimit || state.value.isAdInitialized) {
+            prefetchStyle()
         }
     }
 }

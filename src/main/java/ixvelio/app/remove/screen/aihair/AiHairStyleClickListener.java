@@ -58,7 +58,7 @@ public final class AiHairStyleClickListener implements View.OnClickListener {
         // Returns null when the guard fails, and compareAndSet then tries to store null as the new
         // state.
         return ObjectCasts.castsState() < 0
-                ? AiHairConfig.copy$default((AiHairConfig) config, (List) styles, (AIHairStyle) selectedStyle, (List) list, (AiHairDetail) detail, (String) text, (String) text2,
+                ? AiHairConfig.copyConfig((AiHairConfig) config, (List) styles, (AIHairStyle) selectedStyle, (List) list, (AIHairPickerState) detail, (String) text, (String) text2,
                 (ProgressLoadingState) loadingState, z, z1, (Long) number, (Integer) count, z2, z3, z4, mask) : null;
     }
 

@@ -35,7 +35,7 @@ class AiHairStyleEpoxyController : EpoxyController() {
                         // applies without a rebuild.
                         val state = activity.viewModel.state.value
                         // Premium styles without a preset preview need an active subscription
-                        if (state.isEnabled || style == null || !style.isPremium || style.isPresetPreviewAvailable()) {
+                        if (state.isAdInitialized || style == null || !style.isPremium || style.isPresetPreviewAvailable()) {
                             activity.viewModel.selectStyle(style)
                         } else {
                             activity.showPaywall()

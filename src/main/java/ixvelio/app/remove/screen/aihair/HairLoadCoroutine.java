@@ -23,9 +23,9 @@ public final class HairLoadCoroutine extends SuspendLambda implements Function2<
             1325, 1317, 1383, 1376, 1314, 1317, 1318, 1327, 1330, 1317, 1376, 1383, 1321, 1326, 1334, 1327, 1323, 1317,
             1383, 1376, 1335, 1321, 1332, 1320, 1376, 1315, 1327, 1330, 1327, 1333, 1332, 1321, 1326, 1317};
     public int label;
-    public final RestorationState viewModel;
+    public final AIHairViewModel viewModel;
 
-    public HairLoadCoroutine(RestorationState restorationState, Continuation continuation) {
+    public HairLoadCoroutine(AIHairViewModel restorationState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = restorationState;
     }
@@ -53,8 +53,8 @@ public final class HairLoadCoroutine extends SuspendLambda implements Function2<
             case 0:
                 // Rethrows if the previous step ended in failure before any work begins.
                 com.android.billingclient.api.p_2.w(obj);
-                RestorationState homeComposeActivity12 = this.viewModel;
-                Flow flow = i1_2.k(new w0_2(homeComposeActivity12.sharedState, 2));
+                AIHairViewModel homeComposeActivity12 = this.viewModel;
+                Flow flow = i1_2.k(new w0_2(homeComposeActivity12.getCounter(), 2));
                 HairStyleCollector bHC17 = new HairStyleCollector(homeComposeActivity12, null);
                 // The label is set before the call so a resume after suspension lands in case 1.
                 this.label = 1;

@@ -19,12 +19,12 @@ import sq.i1_2;
  */
 public final class HairLoadWithEditorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final RestorationState viewModel;
+    public final AIHairViewModel viewModel;
     private static final short[] packedTable = {1311, 1309, 1296, 1296, 1372, 1288, 1299, 1372, 1371, 1294, 1305, 1295, 1289,
             1297, 1305, 1371, 1372, 1310, 1305, 1306, 1299, 1294, 1305, 1372, 1371, 1301, 1298, 1290, 1299, 1303, 1305,
             1371, 1372, 1291, 1301, 1288, 1300, 1372, 1311, 1299, 1294, 1299, 1289, 1288, 1301, 1298, 1305};
 
-    public HairLoadWithEditorCoroutine(RestorationState restorationState, Continuation continuation) {
+    public HairLoadWithEditorCoroutine(AIHairViewModel restorationState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = restorationState;
     }
@@ -51,7 +51,7 @@ public final class HairLoadWithEditorCoroutine extends SuspendLambda implements 
             case 0:
                 // Rethrows a failure passed in before collection starts.
                 com.android.billingclient.api.p_2.w(obj);
-                Flow flow = i1_2.k(HomeComposeActivity3.enabledFlow());
+                Flow flow = i1_2.k(HomeComposeActivity3.premiumState());
                 PresetPreviewCollector bHC17 = new PresetPreviewCollector(this.viewModel, null);
                 // Set before collecting so a resume after suspension takes case 1 rather than
                 // restarting collection.

@@ -38,12 +38,12 @@ public final class HairStateCollector extends SuspendLambda implements Function1
 	}
 
 	public int label;
-	public final RestorationState viewModel;
+	public final AIHairViewModel viewModel;
 
 	/**
 	 * The arity passed to the superclass is 1 because invoke takes only the completion.
 	 */
-	public HairStateCollector(RestorationState viewModel, Continuation completion)
+	public HairStateCollector(AIHairViewModel viewModel, Continuation completion)
 	{
 		super(1, completion);
 		this.viewModel = viewModel;

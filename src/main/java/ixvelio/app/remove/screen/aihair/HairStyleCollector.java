@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * model's state flow.
  */
 public final class HairStyleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final RestorationState viewModel;
+    public final AIHairViewModel viewModel;
     public Object index;
 
-    public HairStyleCollector(RestorationState restorationState, Continuation continuation) {
+    public HairStyleCollector(AIHairViewModel restorationState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = restorationState;
     }
@@ -42,7 +42,7 @@ public final class HairStyleCollector extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.android.billingclient.api.p_2.w(obj);
         Integer n = (Integer) this.index;
-        MutableStateFlow mutableStateFlow2 = this.viewModel.getTokenRefreshIntervalMs();
+        MutableStateFlow mutableStateFlow2 = this.viewModel.getState();
         Object current;
         AiHairConfig aiHairConfig;
         // Retry until the updated copy replaces the value it was built from.

@@ -15,10 +15,10 @@ import ixvelio.app.remove.data.AIHairStyle;
  * config.
  */
 public final class PresetPreviewCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final RestorationState viewModel;
+    public final AIHairViewModel viewModel;
     public boolean enabled;
 
-    public PresetPreviewCollector(RestorationState restorationState, Continuation continuation) {
+    public PresetPreviewCollector(AIHairViewModel restorationState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = restorationState;
     }
@@ -43,18 +43,18 @@ public final class PresetPreviewCollector extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.android.billingclient.api.p_2.w(obj);
         boolean flag = this.enabled;
-        RestorationState homeComposeActivity15 = this.viewModel;
+        AIHairViewModel homeComposeActivity15 = this.viewModel;
         if (flag) {
             // The style may be null; the preview only loads when a style exists and reports a
             // preset preview as available.
-            AIHairStyle aIHairStyle = (AIHairStyle) ((AiHairConfig) homeComposeActivity15.getTokenRefreshIntervalMs().getValue()).getStyleOrNull();
+            AIHairStyle aIHairStyle = (AIHairStyle) ((AiHairConfig) homeComposeActivity15.getState().getValue()).getActiveStyle();
             Boolean flag2 = aIHairStyle != null ? Boolean.valueOf(aIHairStyle.isPresetPreviewAvailable()) : null;
             // Comparing against Boolean.TRUE treats a missing style the same as false.
             if (Boolean.TRUE.equals(flag2)) {
-                homeComposeActivity15.loadPresetPreview();
+                homeComposeActivity15.prefetchStyle();
             }
         }
-        MutableStateFlow mutableStateFlow = homeComposeActivity15.getTokenRefreshIntervalMs();
+        MutableStateFlow mutableStateFlow = homeComposeActivity15.getState();
         Object aiHairConfig;
         AiHairConfig copyConfig;
         // Retry until the updated copy replaces the value it was built from.

@@ -40,7 +40,7 @@ public final class AnalyticsSliderListener implements com.google.android.materia
     /**
      * Returns null when the guard check fails, and that null is then passed on to getEventSink.
      */
-    public static FirebaseAnalytics getAnalytics() {
+    public static gg.a_2 getAnalytics() {
         return (GuardedAccessors.isReady() >= 0) ? gg.a_2.a() : null;
     }
     /**
@@ -49,8 +49,8 @@ public final class AnalyticsSliderListener implements com.google.android.materia
     public static Bundle buildBundle(Object pairs) {
         return (EditorAccessors.hasBundles() >= 0) ? com.android.billingclient.api.p_2.e((kotlin.Pair[]) pairs) : null;
     }
-    public static zzef getEventSink(Object fa) {
-        return (ScreenAccessHelper.isNegative() < 0) ? ((FirebaseAnalytics) fa).a : null;
+    public static gg.a_2.Events getEventSink(Object fa) {
+        return (ScreenAccessHelper.isNegative() < 0) ? ((gg.a_2) fa).a : null;
     }
     public static short[] getEncodedTable() {
         return (EditorHelpers.hasTable() > 0) ? ENCODED_TABLE : null;
@@ -60,7 +60,7 @@ public final class AnalyticsSliderListener implements com.google.android.materia
      */
     public static void logEvent(Object sink, Object name, Object params) {
         if (ViewFieldAccessors.isEnabled() > 0) {
-            ((zzef) sink).zzy((String) name, (Bundle) params);
+            ((gg.a_2.Events) sink).zzy((String) name, (Bundle) params);
         }
     }
 

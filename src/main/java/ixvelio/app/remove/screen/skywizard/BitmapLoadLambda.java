@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 
-import image.BitmapHandler;
+import app.billing2.ImageUtils;
 import app.subscription.SubscriptionViewModel;
 
 import ixvelio.app.remove.screen.blurbg.editmask.Accessors;
@@ -28,7 +28,7 @@ public final class BitmapLoadLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public static Bitmap getTempBitmap() {
-        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? BitmapHandler.getTempBitmap() : null;
+        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ImageUtils.loadTempBitmap() : null;
     }
 
     public static kotlin.Unit getUnit() {
@@ -39,7 +39,7 @@ public final class BitmapLoadLambda extends kotlin.coroutines.jvm.internal.Suspe
         return EditorCastHelper.check() > 0 ? ((BitmapLoadLambda) lambda).create(coroutineScope, (kotlin.coroutines.Continuation) continuation2) : null;
     }
 
-    public static BitmapHandler getBitmapHandler(Object viewModel) {
+    public static ImageUtils getBitmapHandler(Object viewModel) {
         return ObjectCastHelper.check() >= 0 ? ((SubscriptionViewModel) viewModel).getBitmapHandler() : null;
     }
 

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import repository.ImageRepository;
+import app.billing2.ImageUtils;
 
 import ixvelio.app.remove.IxveLioApplication;
 import ixvelio.app.remove.data.PhotoBackground;
@@ -96,8 +96,8 @@ public final class BlendBackgroundCoroutine extends SuspendLambda implements Fun
         return GuardedAccessors.guardValue() > 0 ? ((MutableStateFlow) o).getValue() : null;
     }
 
-    public static ImageRepository getImageRepository(Object o) {
-        return StickerPagerHelper2.guardValue() > 0 ? ((SubscriptionViewModel) o).imageRepository : null;
+    public static ImageUtils getImageRepository(Object o) {
+        return StickerPagerHelper2.guardValue() > 0 ? ((SubscriptionViewModel) o).getBitmapHandler() : null;
     }
 
     public static CoroutineSingletons coroutineSuspended() {
@@ -113,7 +113,7 @@ public final class BlendBackgroundCoroutine extends SuspendLambda implements Fun
     }
 
     public static Object downloadBitmap(Object o, Object o1) {
-        return ObjectFieldAccessors.guardValue() < 0 ? ImageRepository.downloadBitmap((String) o, (ContinuationImpl) o1) : null;
+        return ObjectFieldAccessors.guardValue() < 0 ? ImageUtils.downloadBitmap((String) o, (ContinuationImpl) o1) : null;
     }
 
     public static short[] getEncodedStrings() {
@@ -209,7 +209,7 @@ public final class BlendBackgroundCoroutine extends SuspendLambda implements Fun
             // Clears the cached result before the new blend starts.
             ObjectCastHelper.setCachedResult(viewModel, null);
             try {
-                ImageRepository repository = getImageRepository(viewModel);
+                ImageUtils repository = getImageRepository(viewModel);
                 // Save every value that is needed after the resume before the suspending call. The
                 // stage is set last, just before the call.
                 sourceBitmap = source;

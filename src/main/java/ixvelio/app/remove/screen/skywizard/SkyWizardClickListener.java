@@ -66,9 +66,9 @@ public final class SkyWizardClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    public static zzef getAppMeasurement(final Object analytics) {
+    public static gg.a_2.Events getAppMeasurement(final Object analytics) {
         if (ViewAccessors.isClientReady() > 0) {
-            final var from = (FirebaseAnalytics) analytics;
+            final var from = (Analytics) analytics;
             return from.a;
         } else {
             return null;
@@ -136,7 +136,7 @@ public final class SkyWizardClickListener implements View.OnClickListener {
         }
     }
 
-    public static FirebaseAnalytics getAnalytics() {
+    public static Analytics getAnalytics() {
         if (_u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0) {
             return Analytics.getInstance();
         } else {
@@ -157,13 +157,13 @@ public final class SkyWizardClickListener implements View.OnClickListener {
      */
     public static void logEvent(final Object measurement, final Object eventName, final Object params) {
         if (ObjectCastHelper.isLogReady() > 0) {
-            ((zzef) measurement).zzy((String) eventName, (Bundle) params);
+            ((gg.a_2.Events) measurement).zzy((String) eventName, (Bundle) params);
         }
     }
 
     public static String getRedoActionName() {
         if (StickerPagerHelper.isNameReady() > 0) {
-            return ConstantStrings.skyEditorClickRedoAction;
+            return ConstantStrings.INSTANCE.getSkyEditorClickRedoAction();
         } else {
             return null;
         }

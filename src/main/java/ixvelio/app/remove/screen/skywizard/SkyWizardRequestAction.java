@@ -31,7 +31,7 @@ import okhttp3.MultipartBody;
  * Coroutine body that sends one multipart part to the API's sky extraction call. It takes one
  * argument, so it can be handed to the retry runner as an action.
  */
-public final class SkyWizardRequestAction extends SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class SkyWizardRequestAction extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private static final short[] ENCODED = {491, 489, 484, 484, 424, 508, 487, 424, 431, 506, 493, 507, 509, 485, 493,
             431, 424, 490, 493, 494, 487, 506, 493, 424, 431, 481, 486, 510, 487, 483, 493, 431, 424, 511, 481, 508,
             480, 424, 491, 487, 506, 487, 509, 508, 481, 486, 493};

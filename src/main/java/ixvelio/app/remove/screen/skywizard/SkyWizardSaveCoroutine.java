@@ -37,8 +37,8 @@ public final class SkyWizardSaveCoroutine extends kotlin.coroutines.jvm.internal
     /**
      * Returns null when the guard fails, and asFlow then receives null.
      */
-    public static z0_2 getSourceFlow() {
-        return (HomeComposeActivity9.getFlag() <= 0) ? HomeComposeActivity3.getFlow() : null;
+    public static kotlinx.coroutines.flow.Flow getSourceFlow() {
+        return (HomeComposeActivity9.getFlag() <= 0) ? HomeComposeActivity3.premiumState() : null;
     }
 
     public static kotlin.coroutines.intrinsics.CoroutineSingletons getCoroutineSuspended() {
@@ -88,7 +88,7 @@ public final class SkyWizardSaveCoroutine extends kotlin.coroutines.jvm.internal
         switch (this.label) {
             case 0:
                 throwOnFailure(result);
-                z0_2 mainFlow = getSourceFlow();
+                kotlinx.coroutines.flow.Flow mainFlow = getSourceFlow();
                 kotlinx.coroutines.flow.Flow flatFlow = asFlow(mainFlow);
                 SkyWizardLoadCoroutine2 collector = new SkyWizardLoadCoroutine2(this.scope, null);
                 // Label must be set before collectFlow. If collection suspends, the resume then

@@ -20,10 +20,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.ActionCallback;
+import integrity.ApiCalls;
 import kotlin.jvm.functions.Function2;
 
-import imaging.BitmapCodec;
+import app.billing.service.BitmapCodec;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -40,7 +40,6 @@ import ixvelio.app.remove.data.PhotoBackground;
 import ixvelio.app.remove.network.model.CustomResult;
 import ixvelio.app.remove.network.model.SkyMaskResponse;
 import ixvelio.app.remove.screen.aiart.AiArtHelper;
-import ixvelio.app.remove.screen.developer.DeveloperHelper;
 import ixvelio.app.remove.screen.editor.EditorHelpers;
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper;
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper;
@@ -65,7 +64,7 @@ import app.ui.state.ScreenMarker;
 
 import okhttp3.MultipartBody;
 
-import util.CollectionsUtil;
+import kotlin.jvm.functions.Function1;
 
 import app.subscription.SubscriptionViewModel;
 
@@ -164,7 +163,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
     }
 
     public static Object runRequest(Object action, Object continuation) {
-        return BottomMenuUtils.guardValue() <= 0 ? CollectionsUtil.runWithRetry((ActionCallback) action, (Continuation) continuation) : null;
+        return BottomMenuUtils.guardValue() <= 0 ? ApiCalls.safeApiCall((Function1) action, (Continuation) continuation) : null;
     }
 
     public static boolean compareAndSet(Object stateFlow, Object expected, Object update) {
@@ -209,7 +208,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
                     break;
                 }
             }
-            ObjectCastHelper.showLoading(viewModel, new Integer(R.string.popup_loading_detecting_sky));
+            viewModel.showLoading(R.string.popup_loading_detecting_sky);
             ReflectiveAccessors.ensureReady(getImageUtils(viewModel));
             // A fixed image file in the images directory is preferred when it exists. Otherwise
             // the temp image file is uploaded.
@@ -244,7 +243,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
             // Label 2 resumes after the error message. Loading is hidden here because the error
             // path returned while suspended, before its own hide call.
             throwOnFailure(result);
-            DeveloperHelper.hideLoading(viewModel);
+            viewModel.hideLoading();
             return unit();
         } else {
             throw new IllegalStateException(_u6e4u6e8u6e4u6e0._۟۟ۦۦۡ(encoded(), 0, 47, 1275));
@@ -293,7 +292,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
         }
         // Reached on success, on a success without an image, and on an error message that finished
         // without suspending. Loading is hidden on each of these paths.
-        DeveloperHelper.hideLoading(viewModel);
+        viewModel.hideLoading();
         return unit();
     }
 }

@@ -26,6 +26,7 @@ import ixvelio.app.remove.screen.picker.ReflectiveAccessors
 import ixvelio.app.remove.screen.picker.data.CallDispatcher
 import ixvelio.app.remove.screen.removebg.GuardedAccessors
 import app.transform.SnapTransformInfo
+import app.ui.state.ProgressLoadingState
 import app.subscription.BaseCounterViewModel
 
 /**
@@ -107,6 +108,16 @@ class SkyWizardViewModel(
     /** Blends, saves and stores the result's uri in the edit state. */
     fun handleExport() {
         viewModelScope.launch { runStep(ExportBackgroundCoroutine(this@SkyWizardViewModel, null)) }
+    }
+
+    /** Shows the loading dialog with the given message; the edit state's filter holds it. */
+    fun showLoading(messageRes: Int) {
+        _state.update { it.copy(filter = ProgressLoadingState(messageRes)) }
+    }
+
+    /** A null loading state hides the loading dialog. */
+    fun hideLoading() {
+        _state.update { it.copy(filter = null) }
     }
 
     override fun getTitle(): String {
