@@ -1,6 +1,6 @@
 package app.lambda2
 
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 import androidx.core.app.a1_2
 import androidx.core.app.r0
 import androidx.fragment.app.Fragment

@@ -160,12 +160,12 @@ class RemoveObjectViewModel(
             image = response.editedImage?.image,
             mask = response.editedImage?.mask,
             currentSessionId = response.sessionId.orEmpty(),
-            llmSessionId = response.resultSessionId,
+            inpaintSessionId = response.resultSessionId,
             imageId = response.editedImage?.imageId,
             deletedObjectIds = list,
-            eraseWithGenImage = response.resultSessionId.orEmpty().isNotEmpty(),
-            isAutoAi = t1,
-            fullEdit = t
+            isVelvaVel = response.resultSessionId.orEmpty().isNotEmpty(),
+            isWireRemoved = t1,
+            isTextRemoved = t
         )
 
         // A new erase invalidates every redo step, just as in standard undo/redo.

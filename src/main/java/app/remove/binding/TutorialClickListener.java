@@ -15,7 +15,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity;
 import app.frame.MiscUtilsKtKt;
 import gg.Analytics;
 import app.util2.ProcessInfoBuilder;
-import tools.ToolMode;
+import app.editor3.RemoveMode;
 import app.billing2.AppConfig;
 
 /**
@@ -130,7 +130,7 @@ public final class TutorialClickListener implements View.OnClickListener {
                 HomeComposeActivity3.writeBoolean(AppConfig.getPreferences(), "SHOWN_AI_TUTORIAL", true);
                 // Tapping the spotlight both dismisses the tutorial and switches the tool to the
                 // mode it highlighted.
-                removeObjectActivity.getViewHolder().modeSwitcher.setMode(ToolMode.AUTO);
+                removeObjectActivity.getViewHolder().modeSwitcher.setMode(RemoveMode.AUTO);
                 Bundle bundle5 = new Bundle();
                 Analytics.getInstance().a.zzy("TUTORIAL_VIEW_AUTO_AI_CLICK_SPOTLIGHT", bundle5);
                 if (function0 != null) {
@@ -151,7 +151,7 @@ public final class TutorialClickListener implements View.OnClickListener {
                 }
                 IxveLioApplication ixveLioApplication6 = IxveLioApplication.instance;
                 HomeComposeActivity3.writeBoolean(AppConfig.getPreferences(), "show_brush", true);
-                removeObjectActivity.getViewHolder().modeSwitcher.setMode(ToolMode.MANUAL);
+                removeObjectActivity.getViewHolder().modeSwitcher.setMode(RemoveMode.MANUAL);
                 Bundle bundle6 = new Bundle();
                 Analytics.getInstance().a.zzy("TUTORIAL_VIEW_BRUSH_CLICK_SPOTLIGHT", bundle6);
                 if (function0 != null) {

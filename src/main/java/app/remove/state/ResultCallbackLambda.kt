@@ -3,7 +3,7 @@ package app.remove.state
 import android.graphics.Bitmap
 import android.view.View
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -78,7 +78,7 @@ class ResultCallbackLambda(val target: Any?, val kind: Int) : (Any?) -> Any {
                 Unit
             }
             2 -> {
-                (target as ParcelableSnapshotMutableFloatState).m(it as Float)
+                (target as ParcelableSnapshotMutableFloatState).floatValue = it as Float
                 Unit
             }
             3 -> {

@@ -4,13 +4,13 @@ import shape.CornerSizes;
 
 import graphics.ThemeColors;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemes;
 import material.ShapeScheme;
 import material.ThemeProvider;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -62,7 +62,7 @@ public abstract class ActionButton {
 
         int $dirty;
         int $dirty2;
-        composer.startGroup(-402176380);
+        composer = composer.startRestartGroup(-402176380);
         // Bit 0 of defaults: no value was given for enabled.
         int $i$f$Button = defaults & 1;
         if ($i$f$Button != 0) {
@@ -95,11 +95,11 @@ public abstract class ActionButton {
             // masked to 7168, and combined with 384.
             ThemeProvider.provide(enabled ? enabledStyle : disabledStyle, shapes, AppTypography.textStyles, function3, composer, (($dirty2 << 6) & 7168) | 384);
         }
-        RecomposeScope endRestartGroup = composer.currentScope();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The original changed and defaults are stored, not the computed $dirty, so a replay
             // recomputes the flags from scratch.
-            endRestartGroup.block = new ActionButtonContent(enabled, function3, changed, defaults);
+            endRestartGroup.updateScope(new ActionButtonContent(enabled, function3, changed, defaults));
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 
-import app.util2.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for ActionButton.Button: it replays the call with the same arguments when the
@@ -33,7 +33,7 @@ public final class ActionButtonContent implements Function2 {
         ((Integer) changedFlags).getClass();
         // Bit 0 is forced on before the flags are normalized, so the replayed call is treated as a
         // forced recomposition rather than a skip.
-        int $dirty = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ComposableLambda function3 = this.$content;
         int defaultFlags = this.$$default;
         // defaults is passed through unchanged, so an omitted enabled still falls back to true on

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import com.bumptech.glide.d_2;
 
@@ -10,7 +10,7 @@ import ixvelio.app.remove.R;
 
 import material.TypographyScheme;
 
-import font.Font;
+import androidx.compose.ui.text.font.Font;
 import font.FontFamily;
 import font.FontWeight;
 
@@ -34,7 +34,7 @@ public abstract class AppTypography {
         Font semiBold = AppConfig.font(R.font.inter_semi_bold, FontWeight.semiBold);
         Font extraBold = AppConfig.font(R.font.inter_extra_bold, FontWeight.extraBold);
         Font extraLight = AppConfig.font(R.font.inter_extra_light, FontWeight.extraLight);
-        FontFamily inter = new FontFamily(ArrayUtils.asList(new Font[]{light, regular, light2, medium, bold, semiBold, extraBold, extraLight}));
+        FontFamily inter = new FontFamily(ArraysKt.asList(new Font[]{light, regular, light2, medium, bold, semiBold, extraBold, extraLight}));
         // There are 15 styles, ordered from the largest size down. Line height runs above the
         // size, for example 57 over 64 and 12 over 16.
         textStyles = new TypographyScheme(
