@@ -59,7 +59,7 @@ abstract class BaseComposeFragment : Fragment(), ViewModelFragment {
         // Registered against the view lifecycle so the callback is removed with the view.
         requireActivity()
             .onBackPressedDispatcher
-            .a(
+            .addCallback(
                 viewLifecycleOwner,
                 k0_2(2, this)
             )

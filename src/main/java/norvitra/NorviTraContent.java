@@ -29,9 +29,9 @@ public final class NorviTraContent implements Function2 {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The body may be skipped only when the low two bits of the flags equal 2 and
-                // composer.x() also holds.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                // composer.getSkipping() also holds.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PassportSaveOptionsSheet fragment = this.fragment;
                     androidx.compose.runtime.State state = pj.m_2.g(fragment.getUiState().uiState, composer);
@@ -50,17 +50,17 @@ public final class NorviTraContent implements Function2 {
                     // A missing arguments bundle or "demo" entry yields an empty list, never null.
                     List demoResults = kn.m_2.Z0((SaveImageResult[]) (parcelableArray == null ? new SaveImageResult[0]
                             : parcelableArray));
-                    composer.R(-560674898);
-                    boolean changed = composer.h(fragment);
-                    Object remembered = composer.G();
+                    composer.startReplaceableGroup(-560674898);
+                    boolean changed = composer.changedInstance(fragment);
+                    Object remembered = composer.rememberedValue();
                     // The save callback is rebuilt only when the fragment changed or nothing is
                     // stored yet; otherwise the stored instance is reused.
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StickerPagerAction(fragment, 9);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) remembered;
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                     android.support.v4.media.session.a_2.g(passportTemplate, saveOption, billingPlan, onSave, null, demoResults, composer, 0);
                 }
                 result = Unit.INSTANCE;
@@ -68,9 +68,9 @@ public final class NorviTraContent implements Function2 {
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                // Same skip rule as index 0: low two bits equal to 2 plus composer.x().
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                // Same skip rule as index 0: low two bits equal to 2 plus composer.getSkipping().
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Any index other than 0 wraps case 0 of this class inside
                     // ActionButton.Button.

@@ -18,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.inmobi.ads.R as InmobiR
 import com.karumi.dexter.R as DexterR
 import packagefragments.DefinitionLambda
-import app.session.a2_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import app.lambda2.DispatchLambda
@@ -38,7 +38,7 @@ class PassportSaveOptionsSheet : BottomSheetDialogFragment() {
     viewModel = lazy(
       LazyThreadSafetyMode.NONE,
       DispatchLambda(27, this, ownerProducer),
-    )
+    ) as Lazy<PassportViewModel>
   }
 
   @JvmField
@@ -126,7 +126,7 @@ class PassportSaveOptionsSheet : BottomSheetDialogFragment() {
                       // The composition strategy is set before setContent so that it controls when
                       // the composition is disposed.
                       setViewCompositionStrategy(
-                        a2_2.b,
+                        ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
                       )
 
                       setContent {

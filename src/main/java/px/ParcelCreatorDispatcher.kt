@@ -88,7 +88,7 @@ class ParcelCreatorDispatcher(@JvmField val type: Int) : Parcelable.Creator<Any>
             }
             // From the fourth argument on, each nullable Int is a flag int, then the value only
             // when the flag is nonzero.
-            6 -> TextStyleBuilder(parcel.readString(), parcel.readFloat(), parcel.readInt(), if (parcel.readInt() == 0) null else parcel.readInt(), if (parcel.readInt() == 0) null else parcel.readInt(), if (parcel.readInt() == 0) null else parcel.readInt(), if (parcel.readInt() == 0) null else parcel.readInt(), if (parcel.readInt() == 0) null else parcel.readInt())
+            6 -> TextStyleBuilder(parcel.readString()!!, parcel.readFloat(), parcel.readInt(), if (parcel.readInt() == 0) null else parcel.readInt(), if (parcel.readInt() == 0) null else parcel.readInt(), if (parcel.readInt() == 0) null else parcel.readInt(), if (parcel.readInt() == 0) null else parcel.readInt(), if (parcel.readInt() == 0) null else parcel.readInt())
             // PassportTemplate has no presence flag and is always present; the five
             // SaveImageResult slots each carry a flag.
             7 -> SaveResult(if (parcel.readInt() == 0) null else SaveImageResult.CREATOR.createFromParcel(parcel), PassportTemplate.CREATOR.createFromParcel(parcel), if (parcel.readInt() == 0) null else SaveImageResult.CREATOR.createFromParcel(parcel), if (parcel.readInt() == 0) null else SaveImageResult.CREATOR.createFromParcel(parcel), if (parcel.readInt() == 0) null else SaveImageResult.CREATOR.createFromParcel(parcel), if (parcel.readInt() != 0) SaveImageResult.CREATOR.createFromParcel(parcel) else null)

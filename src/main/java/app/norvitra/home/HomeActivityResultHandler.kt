@@ -29,7 +29,7 @@ class HomeActivityResultHandler(
                         result.data?.getParcelableExtra<NorviTraRemovedImageData>(
                             "data"
                         )?.let { data ->
-                            activity.selectedTemplate?.let { template ->
+                            activity.template?.let { template ->
                                 val intent = Intent(activity, NorviTraEditorPreviewActivity::class.java).putExtra("KEY_TEMPLATE", template).putExtra("KEY_REMOVE_DATA", data)
                                 activity.startActivity(intent)
                             }
@@ -43,7 +43,7 @@ class HomeActivityResultHandler(
                             putExtra("FEATURE", "passport_maker")
                             putExtra("SHOULD_SEND_RESULT", true)
                         }
-                        activity.pickerLauncher.launch(intentLauncher)
+                        activity.imagePickerLauncher.launch(intentLauncher)
                     }
                 }
             }
@@ -53,7 +53,7 @@ class HomeActivityResultHandler(
                 // activity.
                 val uri = result.data?.data
                 if (uri != null) {
-                    activity.onImageUri(uri)
+                    activity.openRemoveBackground(uri)
                 }
             }
         }

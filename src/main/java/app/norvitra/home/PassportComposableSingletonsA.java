@@ -1,13 +1,14 @@
 package app.norvitra.home;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each key must stay fixed and unique, since it identifies that lambda's group in composition.
  */
 public abstract class PassportComposableSingletonsA {
-    public static final ComposableLambda lambda1 = new ComposableLambda(-916559852, NorviTraComposables.closeIcon, false);
-    public static final ComposableLambda lambda2 = new ComposableLambda(-1368404054, HomeItemLambda.spacer48, false);
-    public static final ComposableLambda lambda3 = new ComposableLambda(-1768848710, NorviTraComposables.searchCountryHint, false);
-    public static final ComposableLambda lambda4 = new ComposableLambda(-1901172455, NorviTraComposables.searchIcon, false);
+    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-916559852, false, NorviTraComposables.closeIcon);
+    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-1368404054, false, HomeItemLambda.spacer48);
+    public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(-1768848710, false, NorviTraComposables.searchCountryHint);
+    public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(-1901172455, false, NorviTraComposables.searchIcon);
 }

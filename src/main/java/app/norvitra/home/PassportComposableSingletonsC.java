@@ -1,13 +1,14 @@
 package app.norvitra.home;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class PassportComposableSingletonsC {
     /**
      * Lambdas 8 to 11. The keys are fixed, and each wraps a shared static instance.
      */
-    public static final ComposableLambda lambda8 = new ComposableLambda(-1015210572, NorviTraComposables.untintedIcon, false);
-    public static final ComposableLambda lambda9 = new ComposableLambda(-1107154691, HomeItemLambda.createNewButton, false);
-    public static final ComposableLambda lambda10 = new ComposableLambda(-1995606128, HomeItemLambda.spacer16, false);
-    public static final ComposableLambda lambda11 = new ComposableLambda(-1522078023, HomeItemLambda.spacer4, false);
+    public static final ComposableLambda lambda8 = ComposableLambdaKt.composableLambdaInstance(-1015210572, false, NorviTraComposables.untintedIcon);
+    public static final ComposableLambda lambda9 = ComposableLambdaKt.composableLambdaInstance(-1107154691, false, HomeItemLambda.createNewButton);
+    public static final ComposableLambda lambda10 = ComposableLambdaKt.composableLambdaInstance(-1995606128, false, HomeItemLambda.spacer16);
+    public static final ComposableLambda lambda11 = ComposableLambdaKt.composableLambdaInstance(-1522078023, false, HomeItemLambda.spacer4);
 }

@@ -12,6 +12,7 @@ import app.subscription.SubscriptionViewModel
 
 import extensions.currentLocale
 
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -20,6 +21,7 @@ import app.billing.TemplateRepository
 
 import app.billing2.BillingManager
 import app.billing2.ImageUtils
+import ixvelio.app.remove.norvitra.data.PassportTemplate
 
 class PassportCountryViewModel(
     val repository: TemplateRepository,
@@ -46,6 +48,19 @@ class PassportCountryViewModel(
      * Built on first access only, so the work in ContextAction kind 6 waits until it is needed.
      */
     val lazyCountries: Lazy<Any?> = lazy(ContextAction(context, 6))
+
+    /** The passport template chosen last; the home screen goes on with each new one. */
+    val selectedTemplateState = MutableStateFlow<PassportTemplate?>(null)
+    val selectedTemplate = selectedTemplateState.asStateFlow()
+
+    fun selectTemplate(template: PassportTemplate) {
+        selectedTemplateState.update { template }
+    }
+
+    /** Loads the passport templates into countryState, then ends loading (TemplateLoader). */
+    suspend fun loadTemplates() = coroutineScope {
+        TemplateLoader(this@PassportCountryViewModel).invoke(this)
+    }
 
     fun selectCountry(country: String) {
         // Choosing a country clears any entered name, so the name never belongs to a previous

@@ -373,6 +373,11 @@ public class ObjectAccessors {
         return FieldAccessHelper.gateValue() > 0 ? null : ((List) flowList).subList(index, count);
     }
 
+    /** Runs the blend job's next step with arg as the result of the last one. */
+    public static Object resumeBlendJob(Object job, Object arg) {
+        return ((ixvelio.app.remove.screen.blurbg.BlurBackgroundBlendJob) job).invokeSuspend(arg);
+    }
+
     public static Object invokeHairLoad(Object coroutine, Object arg) {
         return CastHelper.gateValue() >= 0 ? ((ixvelio.app.remove.screen.aihair.HairLoadCoroutine) coroutine).invokeSuspend(arg) : null;
     }

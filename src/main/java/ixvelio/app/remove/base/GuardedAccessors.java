@@ -328,7 +328,7 @@ public class GuardedAccessors {
     }
 
     public static HashSet getItemSet(Object target) {
-        return StickerPagerHelper.guard() > 0 ? ((HomeComposeActivity7) target).itemSet : null;
+        return StickerPagerHelper.guard() > 0 ? ((HomeComposeActivity7) target).seenKeys : null;
     }
 
     /**

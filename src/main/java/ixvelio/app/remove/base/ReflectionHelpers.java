@@ -236,7 +236,7 @@ public class ReflectionHelpers {
 
     public static int getMainIndex(Object context) {
         return ixvelio.app.remove.screen.video.picker.ObjectCasts.gate() <= 0
-                ? ((HomeComposeActivity6) context).mainIndex : 0;
+                ? ((HomeComposeActivity6) context).index : 0;
     }
 
     public static String getThreadName(Object thread) {

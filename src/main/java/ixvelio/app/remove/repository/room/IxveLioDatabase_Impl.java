@@ -4,9 +4,10 @@ import app.enhance.video.Holder;
 import app.enhance.video.LutItemDao;
 import app.enhance.video.IxveLioDatabaseCallback;
 
-import h8.h_2;
-import h8.n_2;
-import h8.t_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l8.d_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class IxveLioDatabase_Impl extends IxveLioDatabase {
   public volatile Holder _enhanceVideoTaskDao;
@@ -25,27 +26,27 @@ public final class IxveLioDatabase_Impl extends IxveLioDatabase {
   public volatile LutItemDao _lUTItemDao;
 
   @Override
-  public final d_2 e(h_2 config) {
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // Builds the open helper around a callback bound to this instance, so the callback can reach
     // this database. The two fixed strings are passed through unchanged and must stay as they are.
-    final t_2 _openHelper = new t_2(config, new IxveLioDatabaseCallback(this), "74ed94b23b8fc1a496da7ac71591d31a", "32170dec30839d1b0672f4956e15a4b9");
+    final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new IxveLioDatabaseCallback(this), "74ed94b23b8fc1a496da7ac71591d31a", "32170dec30839d1b0672f4956e15a4b9");
     // The two trailing false flags are fixed here and do not depend on config.
-    final l8.b_2 _sqliteConfig = new l8.b_2(config.a, config.b, _openHelper, false, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openHelper, false, false);
     // The factory from config.c opens the database, so each call to e creates a new helper and a
     // new handle.
-    final d_2 _db = config.c.d(_sqliteConfig);
+    final SupportSQLiteOpenHelper _db = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _db;
   }
 
   @Override
-  public final n_2 d() {
+  public final InvalidationTracker createInvalidationTracker() {
     // Empty maps and the two table names in this order. Both names must match the tables the DAOs
     // read and write.
-    return new n_2(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "EnhanceVideoTask","LUTItem");
+    return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "EnhanceVideoTask","LUTItem");
   }
 
   @Override
-  public final Map i() {
+  public final Map getRequiredTypeConverters() {
     // Each DAO class maps to an empty list, so neither DAO declares extra converters.
     final HashMap _typeConvertersMap = new HashMap();
     _typeConvertersMap.put(Holder.class, Collections.emptyList());
@@ -54,14 +55,14 @@ public final class IxveLioDatabase_Impl extends IxveLioDatabase {
   }
 
   @Override
-  public final Set h() {
+  public final Set getRequiredAutoMigrationSpecs() {
     // Always empty, so no auto-migration specs are ever registered.
     final HashSet _autoMigrationSpecsSet = new HashSet();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public final List f(LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(Map autoMigrationSpecs) {
     // The argument is ignored and the result is always an empty list.
     final List _autoMigrations = new ArrayList();
     return _autoMigrations;
@@ -98,6 +99,25 @@ public final class IxveLioDatabase_Impl extends IxveLioDatabase {
           _lUTItemDao = new LutItemDao(this);
         }
         return _lUTItemDao;
+      }
+    }
+  }
+
+  @Override
+  public final void clearAllTables() {
+    // Empties both tables in one transaction, then checkpoints and compacts the file.
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `EnhanceVideoTask`");
+      _db.execSQL("DELETE FROM `LUTItem`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }

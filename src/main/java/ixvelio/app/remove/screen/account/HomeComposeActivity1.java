@@ -429,4 +429,31 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
     public void showTitle(String title, boolean longDuration) {
         showMessage(title, longDuration);
     }
+
+    /** Shows items as the screen's list (handed on to N). */
+    public final void updateList(List items) {
+        N(items);
+    }
+
+    /** The screen's view model, for screens that have one (they override this). */
+    public SubscriptionViewModel baseViewModel() {
+        return null;
+    }
+
+    /** Screens start collecting their view model's flows here; the base collects none. */
+    public void bindFlows() {
+    }
+
+    /** Shows the loading dialog titled withTitle; showReward is for screens that show one. */
+    public void showLoading(String withTitle, boolean showReward) {
+        showLoading(withTitle);
+    }
+
+    /** An error the user can retry; screens that offer a retry override this. */
+    public void onRetryableError(UiContent errorState) {
+    }
+
+    /** An error the screen cannot recover from; screens decide what to do. */
+    public void onFatalError(UiContent errorState) {
+    }
 }

@@ -509,6 +509,10 @@ public abstract class HomeComposeActivity3 {
         return isTrue(value);
     }
 
+    public static boolean isEnabled(Boolean value) {
+        return isTrue(value);
+    }
+
     public static boolean orDefault(Boolean value) {
         return isTrue(value);
     }

@@ -526,18 +526,43 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public final native void M();
 
-    @Override
     public final native void a();
 
-    @Override
     public final native void b(Uri uri, String name);
 
-    @Override
     public final native StateFlow c();
 
     public final native TemplateResult y(Template template);
 
     public final native void z();
+
+    /** Sets the scope name (handed on to H). */
+    public final void setScope(String name) {
+        H(name);
+    }
+
+    /** The uri the template state holds (handed on to B). */
+    public final Uri templateState() {
+        return B();
+    }
+
+    /** The picked image was saved (handed on to b). */
+    @Override
+    public final void onImageSaved(Uri imageUri, String imageType) {
+        b(imageUri, imageType);
+    }
+
+    /** The picker was dismissed (handed on to a). */
+    @Override
+    public final void onDismiss() {
+        a();
+    }
+
+    /** The state the picker shares with its host (handed on to c). */
+    @Override
+    public final StateFlow getState() {
+        return c();
+    }
 
     /** The image helper the view model was built with (the shared bitmap handler). */
     public final ImageUtils getImageUtils() {

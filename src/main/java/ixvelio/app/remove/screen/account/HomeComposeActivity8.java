@@ -47,6 +47,27 @@ public final class HomeComposeActivity8 extends InstallReferrerClient {
    public static native short[] _۟۟ۢۥۣ();
 
    // Binds the native method implementations.
+   /** Connected (state 2) and not yet closed. */
+   @Override
+   public boolean isReady() {
+      return state == 2;
+   }
+
+   @Override
+   public void startConnection(InstallReferrerStateListener listener) {
+      c(listener);
+   }
+
+   @Override
+   public void endConnection() {
+      a();
+   }
+
+   @Override
+   public ReferrerDetails getInstallReferrer() {
+      return b();
+   }
+
    static {
       // Both calls run once, when the class is first initialized; id 27 is paired with this class.
       DtcLoader.registerNativesForClass(27, HomeComposeActivity8.class);

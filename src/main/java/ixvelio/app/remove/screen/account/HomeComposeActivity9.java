@@ -27,7 +27,7 @@ import app.home.HomeNavigator;
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-import pq.CoroutineHandle;
+import kotlinx.coroutines.Job;
 
 import app.subscription.SubscriptionViewModel;
 
@@ -128,7 +128,7 @@ public class HomeComposeActivity9 {
     public static native int ۥ۠ۤۤ();
     public static native void ۥۡ۟ۦ(Object target, Object arg);
     public static native Looper ۥۦۨۧ(Object target);
-    public static native CoroutineHandle ۦۣ۟ۡ(Object target);
+    public static native Job ۦۣ۟ۡ(Object target);
     public static native int ۦۢۢۤ(Object target);
     public static native float ۦۢۥۧ(Object target);
     public static native Paint ۦۥۥۧ(Object target);
@@ -198,6 +198,11 @@ public class HomeComposeActivity9 {
     public static int state() { return -1; }
     public static int stateCode() { return -1; }
     public static int status() { return -1; }
+    /** What the blend job saved in its first slot before suspending: the bitmap at step 1, the view model at step 2. */
+    public static Object blendSavedResult(Object job) {
+        return ((ixvelio.app.remove.screen.blurbg.BlurBackgroundBlendJob) job).L$0;
+    }
+
     public static String decode(short[] table, int offset, int length, int key) { return com.google.android.gms.measurement.DecoderUtils.decodeChars(table, offset, length, key); }
     public static String decodeString(short[] table, int offset, int length, int key) { return com.google.android.gms.measurement.DecoderUtils.decodeChars(table, offset, length, key); }
     public static String decodeText(short[] table, int offset, int length, int key) { return com.google.android.gms.measurement.DecoderUtils.decodeChars(table, offset, length, key); }

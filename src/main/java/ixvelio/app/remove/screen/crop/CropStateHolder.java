@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class CropStateHolder extends BaseCounterViewModel {
     private static final short[] encodedStrings = {2309, 2324, 2313, 2326};
-    public final history.IndexedAction _createdCount = new history.IndexedAction(6);
+    public final history.AlertHistory history = new history.AlertHistory(6);
     /**
      * Starts from a CropState that wraps the items from initialItems(), so collectors have a value
      * before any update.

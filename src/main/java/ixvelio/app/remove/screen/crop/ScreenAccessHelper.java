@@ -764,4 +764,9 @@ public class ScreenAccessHelper {
     public static ixvelio.app.remove.screen.editor.customview.ActionCallbacks callbacksOf(Object view) {
         return ((ixvelio.app.remove.screen.editor.customview.AddTextMenuView) view).getCallbacks();
     }
+
+    /** The tag the choice dialog is shown under: its class name, as the app tags its dialogs. */
+    public static String getTag() {
+        return "ChoiceDialogFragment";
+    }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner as e0_2
 import androidx.lifecycle.g1_2
 import androidx.lifecycle.ViewModel as n1_2
 import androidx.lifecycle.Lifecycle as y_2
-import appaccess.AppHolder
+import appstate.AppHolder
 import app.login.compose.AuthViewModel
 import authflow.LoginContent
 import authflow.LoginEvents
@@ -41,32 +41,32 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.auth.GoogleAuthCredential
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
-import compose.ContentSetter
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.ComposableLambda
-import contexts.ExecutionContext
+import kotlin.coroutines.CoroutineContext as ExecutionContext
 import com.google.firebase.FirebaseApp as AppInstance
-import core.LazyFactory
 import coroutines.CoroutineExecutor
 import kotlinx.coroutines.Job as CoroutineJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart as CoroutineStartMode
 import app.lambda.DispatchLambda
-import dynamiclinks.DynamicLinksApi
-import dynamiclinks.DynamicLinksImpl
-import dynamiclinks.GetLinkCall
+import com.google.firebase.dynamiclinks.internal.DynamicLinksApi
+import com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinksImpl as DynamicLinksImpl
+import com.google.firebase.dynamiclinks.internal.GetLinkCall
 import kotlinx.coroutines.flow.MutableStateFlow
-import functions.BlockFunction
 import kotlin.jvm.functions.Function0
-import inject.ValueProvider
+import com.google.firebase.inject.Provider as ValueProvider
 import java.util.HashMap
 import kotlin.jvm.internal.m_2
 import launchers.CollectJob
 import kotlin.Lazy as LazyHolder
 import kotlin.Lazy as LazyValue
-import kotlinx.coroutines.flow.StateFlow
-import links.LinkService
-import links.PendingLink
-import scopes.CloseableScope
+import kotlin.LazyThreadSafetyMode as StateFlow
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks as LinkService
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData as PendingLink
+import kotlinx.coroutines.CoroutineScope as CloseableScope
 import session.SessionStats
 import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.ObjectAccessors
@@ -196,7 +196,7 @@ class LoginActivity : ComponentActivity() {
             HomeComposeActivity9.open(this)
         } else {
             // Content and the event collector are set up only when no user is signed in.
-            setScreenContent(this, ComposableLambda(493466752, LoginContent(this, 1), true))
+            setScreenContent(this, composableLambdaInstance(493466752, true, LoginContent(this, 1)))
             val result = LoginEvents(this, null)
             // Collection runs on the lifecycle scope, so it stops when the activity is destroyed.
             launchJob(lifecycleScopeOf(this), null, null, CollectJob(this, result, null), 3)
@@ -334,17 +334,17 @@ class LoginActivity : ComponentActivity() {
         fun launchJob(scope: Any?, context: Any?, start: Any?, block: Any?, flags: Int): CoroutineJob? =
             if (AiArtAccessors.guardValue() >= 0)
                 CoroutineExecutor.launch(
-                    scope as CoroutineScope?,
+                    scope as CoroutineScope,
                     context as ExecutionContext?,
                     start as CoroutineStartMode?,
-                    block as BlockFunction<Any?, Any?, Any?>?,
+                    block as (suspend CoroutineScope.() -> Unit),
                     flags
                 )
             else
                 null
 
         @JvmStatic
-        fun linkProvider(links: Any?): ValueProvider? =
+        fun linkProvider(links: Any?): ValueProvider<*>? =
             if (ObjectAccessHelpers.guardValue() > 0)
                 (links as DynamicLinksImpl).provider
             else
@@ -395,7 +395,7 @@ class LoginActivity : ComponentActivity() {
                 null
 
         @JvmStatic
-        fun lifecycleScopeOf(owner: Any?): y_2? =
+        fun lifecycleScopeOf(owner: Any?): androidx.lifecycle.LifecycleCoroutineScope? =
             if (ScreenAccessHelper.guardValue() < 0)
                 g1_2.g(owner as e0_2?)
             else
@@ -435,7 +435,7 @@ class LoginActivity : ComponentActivity() {
         @JvmStatic
         fun createLazy(mode: Any?, initializer: Any?): LazyHolder<*>? =
             if (ColorPickerAccessors.guardValue() >= 0)
-                LazyFactory.create(mode as StateFlow?, initializer as Function0<*>?)
+                lazy(mode as StateFlow, initializer as () -> Any?)
             else
                 null
 
@@ -456,7 +456,7 @@ class LoginActivity : ComponentActivity() {
         @JvmStatic
         fun setScreenContent(activity: Any?, content: Any?) {
             if (LayoutFieldAccessHelper.guardValue() < 0) {
-                ContentSetter.setContent(activity as ComponentActivity?, content as ComposableLambda?)
+                (activity as ComponentActivity).setContent(null, content as @Composable () -> Unit)
             }
         }
 
@@ -505,7 +505,7 @@ class LoginActivity : ComponentActivity() {
         @JvmStatic
         fun application(): IxveLioApplication? =
             if (_u6dfu6e5u6e8u6e3u6e6.`_ۢۦۦۧ`() > 0)
-                AppHolder.getApplication()
+                AppHolder.get()
             else
                 null
 
@@ -555,7 +555,7 @@ class LoginActivity : ComponentActivity() {
         @JvmStatic
         fun appNamed(name: Any?): AppInstance? =
             if (GuardedAccessors.guardValue() >= 0)
-                AppInstance.getInstance(name as String?)
+                AppInstance.getInstance(name as String)
             else
                 null
 

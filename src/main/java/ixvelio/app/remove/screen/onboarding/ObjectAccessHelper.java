@@ -416,7 +416,7 @@ public class ObjectAccessHelper {
 
     public static int stateOf(Object target) {
         // A failed gate returns 0, the same value a real state of 0 would give.
-        return ObjectCasts.gate() <= 0 ? ((HomeComposeActivity8) target).a : 0;
+        return ObjectCasts.gate() <= 0 ? ((HomeComposeActivity8) target).state : 0;
     }
 
     public static int countOf(Object target) {

@@ -1,7 +1,7 @@
 package ixvelio.app.remove.screen.profilephoto
 
 import integrity.safeApiCall
-import files.UriFiles
+import app.ixvetix.toFile
 import app.billing.service.BitmapCodec
 import app.logging.AppLoggers
 import ixvelio.app.remove.R
@@ -14,7 +14,7 @@ import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils
 import ixvelio.app.remove.screen.minebex.bottommenu.StringDecoder
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder
-import uistate.IdleState
+import app.ui.state.IdleState
 import app.ui.state.LoadingState
 import uistate.MessageType
 import app.ui.state.ScreenMarker
@@ -41,7 +41,7 @@ internal class NorviTraTask(private val viewModel: ProfilePhotoProcessor) {
         )
         val request = MakePassportPhotoCoroutine(
             viewModel,
-            com.bumptech.glide.e_2.a0(UriFiles.toFile(photoUri), StringDecoder.decode(SHORTS, 47, 11, 2165)),
+            com.bumptech.glide.e_2.a0(toFile(photoUri), StringDecoder.decode(SHORTS, 47, 11, 2165)),
             null
         )
         @Suppress("UNCHECKED_CAST")
@@ -90,7 +90,7 @@ internal class NorviTraTask(private val viewModel: ProfilePhotoProcessor) {
         val mutableStateFlow = viewModel.mutableUiState
         while (true) {
             val value = mutableStateFlow.value
-            if (mutableStateFlow.compareAndSet(value, IdleState)) break
+            if (mutableStateFlow.compareAndSet(value, IdleState.INSTANCE)) break
         }
     }
 

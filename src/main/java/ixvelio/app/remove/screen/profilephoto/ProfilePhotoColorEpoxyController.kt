@@ -1,7 +1,7 @@
 package ixvelio.app.remove.screen.profilephoto
 
 import com.airbnb.epoxy.EpoxyController
-import qt.ViewAction
+import ixvelio.app.remove.melvovan.customview.ColorItemViewModel as ViewAction
 
 class ProfilePhotoColorEpoxyController : EpoxyController() {
 
@@ -27,9 +27,9 @@ class ProfilePhotoColorEpoxyController : EpoxyController() {
                         it.id(color)
                         // Selection compares strings exactly, so a color written differently from
                         // its list entry never shows as selected.
-                        it.selected(color == selectedItem)
+                        it.itemSelected(color == selectedItem)
                         it.color(color)
-                        it.size(40f)
+                        it.iconSizeDp(40f)
                         it.clickListener { _, _, _, _ ->
                             colorClicked(color)
                         }

@@ -57,13 +57,11 @@ class ProfilePhotoProcessor (private val imageTools: ImageUtils, private val bil
         viewModelScope.launch(block = LoadProfilePhotoCoroutine(this, request, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
-    override fun getBitmapHandler(): ImageUtils {
-        return imageTools
-    }
+    override val bitmapHandler: ImageUtils
+        get() = imageTools
 
-    override fun getSubscriptionRepository(): BillingManager {
-        return billingManager
-    }
+    override val subscriptionRepository: BillingManager
+        get() = billingManager
 
     companion object {
         suspend fun saveProfilePhoto(viewModel: ProfilePhotoProcessor, bitmap: Bitmap) {

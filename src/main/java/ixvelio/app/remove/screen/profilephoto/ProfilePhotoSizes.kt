@@ -1,6 +1,6 @@
 package ixvelio.app.remove.screen.profilephoto
 
-import common.BitmapPair
+import kotlin.Pair as BitmapPair
 import ixvelio.app.remove.data.ProfilePhotoConfig
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper
 

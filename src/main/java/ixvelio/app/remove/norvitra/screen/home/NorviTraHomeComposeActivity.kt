@@ -43,7 +43,7 @@ class NorviTraHomeComposeActivity : BaseHomeComposeActivity() {
         ViewModelProvider(this)[PassportCountryViewModel::class.java]
     }
 
-    private var template: PassportTemplate? = null
+    var template: PassportTemplate? = null
 
     /**
      * Holds an incoming image until a template has been emitted; it is consumed once there.
@@ -63,7 +63,8 @@ class NorviTraHomeComposeActivity : BaseHomeComposeActivity() {
         ActivityResultContracts.StartActivityForResult(),
         HomeActivityResultHandler(this, 0)
     )
-    private val pickImageLauncher =
+    @JvmField
+    val imagePickerLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), HomeActivityResultHandler(this, 1))
 
 
@@ -192,6 +193,11 @@ class NorviTraHomeComposeActivity : BaseHomeComposeActivity() {
         )
     }
 
+    /** A template picked on the home screen or handed over by a new intent becomes the selected one. */
+    fun selectTemplate(template: PassportTemplate) {
+        viewModel.selectTemplate(template)
+    }
+
     override fun getViewModelState(): SubscriptionViewModel {
         return viewModel
     }
@@ -220,7 +226,7 @@ class NorviTraHomeComposeActivity : BaseHomeComposeActivity() {
         }
     }
 
-    private fun openRemoveBackground(uri: Uri) {
+    fun openRemoveBackground(uri: Uri) {
         // Without a loaded template nothing is launched and the URI is dropped.
         val template = this.template ?: return
         val intent = Intent(

@@ -5,10 +5,10 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import hu.AnalyticsTracker
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import pj.setOnSingleClickListener
+import clicks.setOnSingleClickListener
 import app.subscription.BaseViewModel
-import app.ui.util.collectFlow
-import app.dialog.NorviTraRemoveBackgroundViewModel
+import app.ui.util.BaseUiHelper.collectIn as collectFlow
+import app.dialog.DialogViewModel as NorviTraRemoveBackgroundViewModel
 import ixvelio.app.remove.norvitra.data.PassportTemplate
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
@@ -36,7 +36,7 @@ class NorviTraRemoveBackgroundActivity : HomeComposeActivity1() {
 
     private val viewModel: NorviTraRemoveBackgroundViewModel by viewModel()
 
-    private val analytics = AnalyticsTracker
+    val analytics = AnalyticsTracker
 
     override fun bindFlows() {
         // The retry button shows only while an error is present and hides once the flow emits null
@@ -57,7 +57,7 @@ class NorviTraRemoveBackgroundActivity : HomeComposeActivity1() {
      * Used for both the first run and retries. The template extra is required: if it is missing,
      * the !! throws and the activity crashes.
      */
-    private fun startRemoval() {
+    fun startRemoval() {
         viewModel.startRemovingBg(
             imageUri = intent.data,
             template = intent.getParcelableExtra<PassportTemplate>(ARG_KEY_TEMPLATE)!!,
@@ -79,7 +79,7 @@ class NorviTraRemoveBackgroundActivity : HomeComposeActivity1() {
         analytics.logScreenLaunch("PASSPORT_MAKER_REMOVE_BG")
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun baseViewModel(): BaseViewModel = viewModel
 
     override fun showLoading(
         withTitle: String,

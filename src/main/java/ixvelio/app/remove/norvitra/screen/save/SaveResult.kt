@@ -20,7 +20,7 @@ data class SaveResult(
 ) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SaveResult> = ParcelCreatorDispatcher(7)
+        val CREATOR: Parcelable.Creator<SaveResult> = ParcelCreatorDispatcher(7) as Parcelable.Creator<SaveResult>
     }
 
     override fun describeContents(): Int = 0
