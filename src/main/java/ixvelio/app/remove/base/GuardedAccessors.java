@@ -57,7 +57,6 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import flow.UriStateFlow;
 
 import ixvelio.app.remove.ObjectAccessors;
 import ixvelio.app.remove.screen.account.HomeComposeActivity3;
@@ -550,7 +549,7 @@ public class GuardedAccessors {
         return AssistantViewHelper.guard() < 0 ? ((ImagePickerActivity) target).lazyValue : null;
     }
 
-    public static UriStateFlow getUriState(Object target) {
+    public static kotlinx.coroutines.flow.MutableStateFlow getUriState(Object target) {
         return ReflectiveAccessors.guard() >= 0 ? ((HomeComposeActivity7) target).uriState : null;
     }
 

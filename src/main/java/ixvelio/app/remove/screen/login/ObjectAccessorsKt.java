@@ -123,7 +123,7 @@ import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
 import ixvelio.app.remove.screen.picker.data.AssetPickerConfig;
 import ixvelio.app.remove.screen.picker.ui.AssetPickerActivity;
 import ixvelio.app.remove.data.ProfilePhotoConfig;
-import ixvelio.app.remove.screen.profilephoto.ProfilePhotoItem;
+import ixvelio.app.remove.screen.profilephoto.ProfilePhotoHolder;
 import ixvelio.app.remove.screen.profilephoto.ProfilePhotoRequest;
 import ixvelio.app.remove.screen.removebg.crop.CropImageFragment;
 import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper;
@@ -437,7 +437,7 @@ public class ObjectAccessorsKt {
     }
 
     public static int getProfileIndex(Object item) {
-        return ObjectCastHelper.guard() > 0 ? ((ProfilePhotoItem) item).index : 0;
+        return ObjectCastHelper.guard() > 0 ? ((ProfilePhotoHolder) item).index : 0;
     }
 
     public static AssetPickerType getPickerType(Object config) {

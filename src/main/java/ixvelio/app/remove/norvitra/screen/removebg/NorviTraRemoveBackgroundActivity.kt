@@ -49,7 +49,7 @@ class NorviTraRemoveBackgroundActivity : HomeComposeActivity1() {
         }
         // Continue stays visible during a new run but cannot be clicked until loading ends.
         collectFlow(viewModel.isLoadingState, this) { isLoading ->
-            binding.btnContinue.isEnabled = !isLoading
+            binding.btnContinue.isEnabled = !(isLoading as Boolean)
         }
     }
 
