@@ -316,6 +316,8 @@ public class FieldAccessors {
         return false;
     }
 
+    public static boolean styleEquals(Object a, Object b) { return isEqual(a, b); }
+
     public static boolean readZzM(Object obj) {
         if (LayoutMenuGuards.state() > 0) return ((zzjz) obj).zzM();
         return false;

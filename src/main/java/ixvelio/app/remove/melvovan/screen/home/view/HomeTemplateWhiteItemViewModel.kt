@@ -18,7 +18,7 @@ import l9.a_2 as ImageLoaderProvider
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerAction
 import ixvelio.app.remove.melvovan.data.template.Template
-import w9.ImageRequestBuilder
+import app.imageloader.ImageRequestBuilder
 import bitmap.aspectRatio
 import bitmap.dimensionRatio
 import common.resolveResourceString

@@ -57,7 +57,7 @@ class EditorMenuLayerView(
     ) {
         // Positions outside the current list fall back to the top
         val pos: Int = position?.takeIf {
-            it >= 0 && it <= layerItemController.getItems().size
+            it >= 0 && it <= layerItemController.items.size
         } ?: 0
         layerItemController.addLayer(layer, pos)
         // Scrolling is posted to the view scope so it runs after the controller has taken the new

@@ -9,9 +9,9 @@ import fragment.BaseComposeFragment
 abstract class BaseGraphicFragment<Category : ImageGraphicCategory, Item : ImageGraphicShape> :
     BaseComposeFragment() {
 
-    abstract val categoryController: BaseListEpoxyController
+    abstract val categoryController: BaseListEpoxyController<ImageGraphicCategory>
 
-    abstract val shapeController: BaseListEpoxyController
+    abstract val shapeController: BaseListEpoxyController<ImageGraphicShape>
 
     abstract val categoryRecyclerView: EpoxyRecyclerView
 

@@ -11,6 +11,8 @@ import app.enhance.video.LutItemDao
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ixvelio.app.remove.melvovan.data.editor.ImageGraphicCategory
 import ixvelio.app.remove.melvovan.data.editor.ImageGraphicShape
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.collection.CollectionCategoryEpoxyController as GraphicCategoryEpoxyController
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.collection.CollectionEpoxyController as GraphicEpoxyController
 import v5.observe
 import app.subscription.SubscriptionViewModel
 
@@ -69,10 +71,10 @@ class GraphicInsertFragment : BaseGraphicFragment<ImageGraphicCategory, ImageGra
 
     val shapeControllerLazy by lazy { GraphicEpoxyController() }
 
-    override val categoryController: BaseListEpoxyController
+    override val categoryController: BaseListEpoxyController<ImageGraphicCategory>
         get() = categoryControllerLazy
 
-    override val shapeController: BaseListEpoxyController
+    override val shapeController: BaseListEpoxyController<ImageGraphicShape>
         get() = shapeControllerLazy
 
     /**

@@ -9,16 +9,16 @@ import kotlin.reflect.KProperty
  */
 class ModelChangeObserver private constructor(
     private val mode: Int,
-    private val controller: BaseListEpoxyController,
+    private val controller: BaseListEpoxyController<*>,
     initialValue: Any?,
 ) : ObservableProperty<Any?>(initialValue) {
 
     /**
      * This constructor starts from an empty list and the mode constructor starts from null.
      */
-    constructor(controller: BaseListEpoxyController) : this(0, controller, emptyList<Any>())
+    constructor(controller: BaseListEpoxyController<*>) : this(0, controller, emptyList<Any>())
 
-    constructor(controller: BaseListEpoxyController, mode: Int) : this(mode, controller, null)
+    constructor(controller: BaseListEpoxyController<*>, mode: Int) : this(mode, controller, null)
 
     override fun afterChange(
         property: KProperty<*>,
