@@ -22,21 +22,21 @@ class ImagePickerResultHandler constructor(
       // Request code 0 reads the captured file; it is loaded only when the result is OK and both
       // the file and its uri are non-null.
       0 -> {
-        // gaInit runs before the result check, so it also runs on a cancelled result.
-        gaInit()
+        // prepare runs before the result check, so it also runs on a cancelled result.
+        ixvelio.app.remove.screen.editor.EditorState.prepare()
         if (result.resultCode == Activity.RESULT_OK) {
           val file: File? = activity.getViewModel()!!.selectedFile
           if (file != null) {
             val uri: Uri? = Uri.fromFile(file)
             if (uri != null) {
-              ImageLoader.load(activity, uri, false)
+              activity.onImageResult(uri, false)
               Firebase.analytics.logEvent(StringDecoder.decode(encodedStrings, 6, 19, 1408), Bundle())
             }
           }
         }
       }
       else -> {
-        gaInit()
+        ixvelio.app.remove.screen.editor.EditorState.prepare()
         if (result.resultCode == Activity.RESULT_OK) {
           val sourceUri: Uri? = activity.getViewModel()!!.selectedUri
           if (sourceUri != null) {

@@ -163,7 +163,7 @@ class PickerSetupContinuation(
         }
 
         @JvmStatic
-        fun unitValue(): Unit? = if (ObjectFieldAccessors.guard() <= 0) Unit.INSTANCE else null
+        fun unitValue(): Unit? = if (ObjectFieldAccessors.guard() <= 0) Unit else null
 
         @JvmStatic
         fun throwUninitialized(o: Any?) {
