@@ -634,4 +634,5 @@ public class ObjectAccessors {
    public static void setImage(Object view, Object drawable) {
       ((android.widget.ImageView) view).setImageDrawable((android.graphics.drawable.Drawable) drawable);
    }
+    public static void putExtraOf(Object intent, Object name, Object value) { if (value instanceof android.os.Parcelable) ((android.content.Intent) intent).putExtra((String) name, (android.os.Parcelable) value); else ((android.content.Intent) intent).putExtra((String) name, (String) value); }
 }

@@ -538,4 +538,5 @@ public class FieldAccessHelper {
     public static android.widget.ImageView pickerImageOf(Object view) {
         return ((ixvelio.app.remove.screen.colorpicker.ColorPickerView) view).pickerImageView;
     }
+    public static boolean booleanExtraOf(Object intent, Object name, boolean defaultValue) { return ((android.content.Intent) intent).getBooleanExtra((String) name, defaultValue); }
 }

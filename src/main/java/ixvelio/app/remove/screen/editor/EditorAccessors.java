@@ -1013,4 +1013,7 @@ public class EditorAccessors
   // The install referrer client keeps the application context, not the caller's.
   public static android.content.Context wrapContext(android.content.Context context) { return context.getApplicationContext(); }
   public static Object runCoroutine(ixvelio.app.remove.screen.crop.SaveBitmapCoroutine coroutine, Object result) { return coroutine.invokeSuspend(result); }
+    public static kotlinx.coroutines.flow.MutableStateFlow pickerStateOf(Object viewModel) { return ((ixvelio.app.remove.screen.picker.PickerViewModel) viewModel).getPickerState(); }
+    public static android.content.Context contextOf(Object context) { return (android.content.Context) context; }
+    public static String queryParameter(Object uri, Object key) { return ((android.net.Uri) uri).getQueryParameter((String) key); }
 }

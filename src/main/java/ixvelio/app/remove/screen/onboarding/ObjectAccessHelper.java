@@ -637,4 +637,6 @@ public class ObjectAccessHelper {
     public static app.ui.support.EditorBinding readBinding(Object activity) {
         return ((ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity) activity).getBinding();
     }
+    public static boolean hasPermission(Object helper) { return ((ixvelio.app.remove.screen.video.picker.PermissionHelper) helper).hasPermission(); }
+    public static void loadAlbums(Object viewModel) { ((ixvelio.app.remove.screen.picker.PickerViewModel) viewModel).launchLoad(); }
 }

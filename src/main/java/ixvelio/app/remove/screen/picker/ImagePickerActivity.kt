@@ -52,6 +52,7 @@ import files.AppSession
 import app.billing2.ImageUtils
 import listing.ListLookup
 import timber.log.Timber.Forest as Logger
+import logtree.LoggerHolder
 import insets.InsetsUtils as ViewInsets
 import app.subscription.BaseViewModel
 
@@ -157,7 +158,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         val fromDegrees = if (visible) 0.0f else -180.0f
         val toDegrees = if (!visible) 0.0f else -180.0f
         val animation = RotateAnimation(fromDegrees, toDegrees, 1, 0.5f, 1, 0.5f)
-        setDuration(animation, 200L)
+        ViewAccessors.setDuration(animation, 200L)
         // Without fill-after the arrow would jump back to its start angle when the 200 ms
         // animation ends, and would then disagree with whether the list is shown.
         ScreenAccessHelper.setFillAfter(animation, true)
@@ -171,14 +172,14 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         if (uri != null) {
             // The first query parameter wins. The second is read only when the first is missing or
             // the intent has no data.
-            result = queryParameter(uri, ObjectAccessorsKt.decode(encodedData(), 71, 7, 3067))
+            result = EditorAccessors.queryParameter(uri, ObjectAccessorsKt.decode(encodedData(), 71, 7, 3067))
             if (result != null) {
                 return result
             }
         }
         val uri1 = LayoutFieldAccessHelper.dataOf(CastHelper.intentOf(this))
         result = if (uri1 != null) {
-            queryParameter(uri1, ObjectAccessHelpers.decode(encodedData(), 78, 7, 2826))
+            EditorAccessors.queryParameter(uri1, ObjectAccessHelpers.decode(encodedData(), 78, 7, 2826))
         } else {
             null
         }
@@ -206,18 +207,18 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         // When this boolean extra is set, the picker acts as a plain chooser. It returns RESULT_OK
         // (-1) with the picked uri and the launch argument, then finishes without touching the
         // view model.
-        if (booleanExtraOf(
+        if (DeveloperFieldAccessHelper.booleanExtraOf(
                 CastHelper.intentOf(this),
                 StickerPagerHelper2.decode(encodedData(), 105, 18, 1792),
                 false
             )
         ) {
             val intent = Intent()
-            setData(intent, uri)
-            putExtraOf(
+            EditorCastHelper.setData(intent, uri)
+            BottomMenuUtils.putExtraOf(
                 intent,
                 ObjectCastHelper.decode(encodedData(), 123, 19, 1348),
-                readLaunchArgument()
+                RemoveBgAccessors.readLaunchArgumentOf(this)
             )
             HomeComposeActivity9.setActivityResult(this, -1, intent)
             HomeComposeActivity9.finishActivity(this)
@@ -225,16 +226,17 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             val viewModel = getViewModel()!!
             // Retry until the state update is applied.
             do {
-                val state = viewModel.loadingState
+                val state = ObjectCastHelpers.loadingStateOf(viewModel)
                 val current = stateValue(state)
                 PickerGuards.consume(current as Boolean?)
             } while (!compareAndSetState(state, current, CallDispatcher.loadingValue()))
             // The ad is shown before the uri is handed on. Processing itself does not wait for the
             // ad callback.
             showAd(getAdManagerOf(this), this, ImagePickerActionLambda(this, 3))
-            getViewModel()!!.onImageSaved(
-                uri!!,
-                lazyValue(lazyScope) as String
+            ArrayGuard.processUri(
+                getViewModel()!!,
+                uri,
+                lazyValue(ObjectAccessHelpers.lazyScopeOf(this)) as String?
             )
         }
     }
@@ -243,26 +245,26 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         // Only the first result is handled. The flag is cleared before any work starts, so a
         // second delivery, such as one after a rotation, cannot start the job or pick the uri
         // twice.
-        if (isFirstResult) {
+        if (AccessHelpers.isFirstResult(this)) {
             isFirstResult = false
-            launchJob(getLifecycleScope(this), null, null, ImagePickerSetupLambda(this, null), 3)
+            launchJob(getLifecycleScope(this), null, null, ImageResultBlock(this, null), 3)
             // The uri and rotation flag are stored before onUriPicked runs, so the code it reaches
             // sees them set.
-            getViewModel()!!.selectedUri = imageUri
+            getViewModel()!!.pickedUri = imageUri
             rotationChange = isRotationChange
-            onUriPicked(imageUri)
+            GuardedCalls.onUriPickedOf(this, imageUri)
         }
     }
 
     final override fun onPicked(model: SnapAlbum) {
         // The album list is closed first, so the chosen album's images are what the user sees
         // next.
-        setAlbumListVisible(false)
+        RemoveObjectAccessors.setAlbumListVisibleOf(this, false)
         val viewModel = getViewModel()!!
         PickerGuards.consume(viewModel)
         // Retry until the state update is applied.
         do {
-            val state = viewModel.pickerState
+            val state = EditorAccessors.pickerStateOf(viewModel)
             val current = stateValue(state)
         } while (!compareAndSetState(state, current, stateWithAlbum(current as PickerState?, model)))
     }
@@ -271,14 +273,14 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         val intent = Intent(ObjectAccessorsKt.decode(encodedData(), 150, 34, 1023))
         // Nothing happens when no activity can handle the intent, which avoids an
         // ActivityNotFoundException on devices without a matching app.
-        if (ScreenAccessHelper.resolveActivityOf(intent, packageManager) != null) {
+        if (ScreenAccessHelper.resolveActivityOf(intent, ObjectCastHelpers.packageManagerOf(this)) != null) {
             // The file is stored on the view model before launch, so the result handler can find
             // where the output was written.
             val file: File? = try {
                 val viewModel = getViewModel()!!
-                PickerGuards.consume(viewModel)
+                PickerGuards.consume(ObjectFieldAccessors.readState(viewModel))
                 val created = createImageFile()
-                viewModel.selectedFile = created
+                viewModel.cameraFileFlags = created
                 created
             } catch (e: IOException) {
                 val logger = getLogger()
@@ -287,7 +289,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
                 null
             }
             if (file != null) {
-                putExtraOf(
+                AiArtAccessors.putExtraOf(
                     intent,
                     EditorHelpers.decode(encodedData(), 184, 6, 1035),
                     SafeInvokeHelpers.uriForFile(this, file)
@@ -304,8 +306,8 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         val currentBinding = ObjectCastHelper.getImagePickerBinding(this)!!
         // While the album list is open (0 is VISIBLE), back only closes it. The screen is left,
         // and the event logged, only when the list is already hidden.
-        if (visibilityOf(getBottomButton(currentBinding)) == 0) {
-            setAlbumListVisible(false)
+        if (GuardedCalls.visibilityOf(getBottomButton(currentBinding)) == 0) {
+            RemoveObjectAccessors.setAlbumListVisibleOf(this, false)
         } else {
             val bundle = Bundle()
             logEvent(getAnalyticsClient(getAnalytics()), ixvelio.app.remove.StringDecoder.decode(encodedData(), 233, 23, 1937), bundle)
@@ -315,14 +317,14 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = inflateBinding(layoutInflater)
+        binding = inflateBinding(BottomMenuUtils.layoutInflaterOf(this))
         setContentViewOf(this, getRootLayout(binding))
         getAppSession()
         // When the remote flag is on, this screen hands the incoming data uri to
         // AssetPickerActivity and finishes. None of the setup below runs in that case.
         if (getRemoteBoolean(getRemoteFlags(), ixvelio.app.remove.StringDecoder.decode(encodedData(), 256, 27, 423))) {
             val intent = Intent(this, AssetPickerActivity::class.java)
-            setData(intent, LayoutFieldAccessHelper.dataOf(CastHelper.intentOf(this)))
+            EditorCastHelper.setData(intent, LayoutFieldAccessHelper.dataOf(CastHelper.intentOf(this)))
             ObjectAccessors.startActivityOf(this, intent)
             HomeComposeActivity9.finishActivity(this)
         } else {
@@ -336,21 +338,21 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
                 setViewVisibility(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!), 0)
                 // Old views are removed first because a view can have only one parent. Re-adding
                 // the banner to a container that still holds it would fail.
-                removeAllViewsOf(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!))
-                addViewTo(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!), adView)
+                EditorCastHelper.removeAllViewsOf(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!))
+                ColorPickerAccessors.addViewTo(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!), adView)
             }
             applyInsets(getToolbar(ObjectCastHelper.getImagePickerBinding(this)!!))
             val constraints = LayoutConstraints()
             cloneConstraints(constraints, getRootLayout(ObjectCastHelper.getImagePickerBinding(this)!!))
-            val source = lazyValue(lazyScope) as String?
-            val context = this
+            val source = lazyValue(ObjectAccessHelpers.lazyScopeOf(this)) as String?
+            val context = EditorAccessors.contextOf(this)
             // The controllers must exist before the recycler views below are given them, and
             // before the listeners that read them.
-            imagePickerController = ImagePickerController(source!!, context, this)
+            imagePickerController = ImagePickerController(source, context, this)
             albumPickerController = AlbumPickerController()
             CallDispatcher.setListener(albumPickerController, this)
             val imageBinding = ObjectCastHelper.getImagePickerBinding(this)!!
-            setController(getImageRecyclerView(imageBinding), imagePickerController)
+            setController(getImageRecyclerView(imageBinding), StickerPagerHelper2.imagePickerControllerOf(this))
             setItemSpacing(getImageRecyclerView(ObjectCastHelper.getImagePickerBinding(this)!!), R.dimen.space_tiny)
             // The image list is a three-column grid, while the album list is a single vertical
             // column.
@@ -358,22 +360,25 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             setLayoutManagerOf(getAlbumRecyclerView(ObjectCastHelper.getImagePickerBinding(this)!!), LinearLayoutManager(this))
             val albumBinding = ObjectCastHelper.getImagePickerBinding(this)!!
             setController(getAlbumRecyclerView(albumBinding), ObjectAccessorsKt.albumPickerControllerOf(this))
-            setOnClickListenerOf(
+            EditorViewBridge.setOnClickListenerOf(
                 getTopButton(ObjectCastHelper.getImagePickerBinding(this)!!),
                 ImagePickerClickListener(this, 1)
             )
-            setOnClickListenerOf(
+            EditorViewBridge.setOnClickListenerOf(
                 getBottomButton(ObjectCastHelper.getImagePickerBinding(this)!!),
                 ImagePickerClickListener(this, 2)
             )
-            setOnClickListenerOf(
+            EditorViewBridge.setOnClickListenerOf(
                 getImageButton(ObjectCastHelper.getImagePickerBinding(this)!!),
                 ImagePickerClickListener(this, 3)
             )
-            addLoadStateListenerTo(imagePickerController, ImagePickerActionLambda(this, 0))
+            addLoadStateListenerTo(StickerPagerHelper2.imagePickerControllerOf(this), ImagePickerActionLambda(this, 0))
             try {
-                val prompt = getString(R.string.image_picker_prompt_update_permission)
-                val highlight = getString(R.string.image_picker_prompt_update_permission_highlight)
+                val prompt = AssistantFieldAccessHelper.stringOf(this, R.string.image_picker_prompt_update_permission)
+                val highlight = AssistantFieldAccessHelper.stringOf(
+                    this,
+                    R.string.image_picker_prompt_update_permission_highlight
+                )
                 // Mask 6 sets bits 2 and 4, so the search starts at index 0 and is case-sensitive
                 // regardless of the passed arguments.
                 val start = indexOfText(prompt, highlight, 0, false, 6)
@@ -392,9 +397,9 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
                 // The prompt is shown only while access is limited. It is GONE otherwise.
                 setViewVisibility(
                     getPromptContainer(ObjectCastHelper.getImagePickerBinding(this)!!),
-                    if (getPermissionHelper()!!.hasLimitedAccess()) 0 else 8
+                    if (Accessors.isLimitedAccess(ArrayGuard.permissionHelperOf(this))) 0 else 8
                 )
-                setOnClickListenerOf(
+                EditorViewBridge.setOnClickListenerOf(
                     getPromptContainer(ObjectCastHelper.getImagePickerBinding(this)!!),
                     ImagePickerClickListener(this, 0)
                 )
@@ -403,20 +408,20 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             }
             // Without permission, a request is made and a job waits on it. With permission, albums
             // load at once, so albums are never queried before access is granted.
-            if (!getPermissionHelper()!!.hasPermission()) {
-                requestPermission(getPermissionHelper(), ImagePickerActionLambda(this, 4), false)
+            if (!ObjectAccessHelper.hasPermission(ArrayGuard.permissionHelperOf(this))) {
+                requestPermission(ArrayGuard.permissionHelperOf(this), ImagePickerActionLambda(this, 4), false)
                 launchJob(getLifecycleScope(this), null, null, PermissionBlock(this, null), 3)
             } else {
-                getViewModel()!!.launchLoad()
+                ObjectAccessHelper.loadAlbums(getViewModel()!!)
             }
             // Both collectors run only while the activity is started and restart after each stop,
             // so no UI updates arrive while in the background.
-            launchWhenStarted(this, LoadImagesCoroutine(this, null))
+            launchWhenStarted(this, StateCollectBlock(this, null))
             launchWhenStarted(this, AlbumCollectBlock(this, null))
             // After recreation the fragment manager restores any open dialog. It is dismissed
             // here, allowing state loss, because its callbacks would point at the old instance.
             if (savedInstanceState != null) {
-                val fragments = supportFragmentManager.fragments
+                val fragments = RemoveObjectAccessors.fragmentsOf(ObjectAccessorsKt.fragmentManagerOf(this))
                 val element = elementOrNull(fragments)
                 val dialog = if (element is PickerDialogFragment) element else null
                 if (dialog != null) {
@@ -432,7 +437,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         super.onDestroy()
         // The banner is removed from its container before the binding is dropped, so the ad view
         // is not left attached to a destroyed hierarchy.
-        removeAllViewsOf(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!))
+        EditorCastHelper.removeAllViewsOf(getAdContainer(ObjectCastHelper.getImagePickerBinding(this)!!))
         binding = null
     }
 
@@ -449,11 +454,11 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             val layout = getPromptContainer(currentBinding)
             // Access may have been widened in system settings while away. When the prompt is still
             // showing but access is no longer limited, it is hidden and albums are reloaded once.
-            if (visibilityOf(layout) == 0
-                && !getPermissionHelper()!!.hasLimitedAccess()
+            if (GuardedCalls.visibilityOf(layout) == 0
+                && !Accessors.isLimitedAccess(ArrayGuard.permissionHelperOf(this))
             ) {
                 setViewVisibility(layout, 8)
-                getViewModel()!!.launchLoad()
+                ObjectAccessHelper.loadAlbums(getViewModel()!!)
             }
         }
     }
@@ -751,7 +756,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
 
         @JvmStatic
         fun getLogger(): Logger? =
-            if (DialogFlags.guard() < 0) Logger else null
+            if (DialogFlags.guard() < 0) LoggerHolder.INSTANCE else null
 
         @JvmStatic
         fun setLogTag(logger: Any?, tag: Any?) {
@@ -801,49 +806,6 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             if (AiArtAccessors.guard() > 0) {
                 (controller as PagingDataEpoxyController<*>).addLoadStateListener(listener as (Any?) -> Unit)
             }
-        }
-
-        @JvmStatic
-        fun visibilityOf(view: Any?): Int = (view as View).visibility
-
-        @JvmStatic
-        fun setData(intent: Any?, uri: Any?) {
-            (intent as Intent).data = uri as Uri?
-        }
-
-        @JvmStatic
-        fun putExtraOf(intent: Any?, name: Any?, value: Any?) {
-            when (value) {
-                is android.os.Parcelable -> (intent as Intent).putExtra(name as String?, value)
-                else -> (intent as Intent).putExtra(name as String?, value as String?)
-            }
-        }
-
-        @JvmStatic
-        fun queryParameter(uri: Any?, key: Any?): String? = (uri as Uri).getQueryParameter(key as String)
-
-        @JvmStatic
-        fun booleanExtraOf(intent: Any?, name: Any?, defaultValue: Boolean): Boolean =
-            (intent as Intent).getBooleanExtra(name as String?, defaultValue)
-
-        @JvmStatic
-        fun setDuration(animation: Any?, durationMillis: Long) {
-            (animation as android.view.animation.Animation).duration = durationMillis
-        }
-
-        @JvmStatic
-        fun removeAllViewsOf(group: Any?) {
-            (group as android.view.ViewGroup).removeAllViews()
-        }
-
-        @JvmStatic
-        fun addViewTo(group: Any?, view: Any?) {
-            (group as android.view.ViewGroup).addView(view as View?)
-        }
-
-        @JvmStatic
-        fun setOnClickListenerOf(view: Any?, listener: Any?) {
-            (view as View).setOnClickListener(listener as View.OnClickListener?)
         }
 
         // 0 shows the view, 8 (GONE) hides it without keeping its space.

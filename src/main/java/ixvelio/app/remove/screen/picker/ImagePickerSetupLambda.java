@@ -80,7 +80,7 @@ public final class ImagePickerSetupLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImagePickerSetupLambda) createInstance(this, (CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit());
+        return CastHelper.invokeSuspend((ImagePickerSetupLambda) createInstance(this, (CoroutineScope) obj, (Continuation) obj2), unit());
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class LoadImagesCoroutine extends kotlin.coroutines.jvm.internal.Su
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh continuation per call and starts it with Unit, so each invocation runs
         // from the start.
-        return ((LoadImagesCoroutine) createContinuation(this, (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(unitResult());
+        return ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper.startCoroutine((LoadImagesCoroutine) createContinuation(this, (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion), unitResult());
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class PickerDelayCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PickerDelayCoroutine) callCreate(this, (CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unitValue());
+        return ObjectCastHelpers.runSuspend((PickerDelayCoroutine) callCreate(this, (CoroutineScope) scope, (Continuation) continuation), unitValue());
     }
 
     @Override

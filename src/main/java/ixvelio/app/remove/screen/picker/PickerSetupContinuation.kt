@@ -130,7 +130,7 @@ class PickerSetupContinuation(
             // The new job runs in the activity's lifecycle scope, so it ends with the activity.
             // The trailing 3 is passed to launch unchanged with the two null arguments.
             launchSetup(lifecycleScopeOf(activity), null, null,
-                VelvaVelTarget(activity, album, null), 3)
+                ImagePickerCollector(activity, album, null), 3)
         }
         return unitValue()
     }

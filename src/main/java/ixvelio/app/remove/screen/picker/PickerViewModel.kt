@@ -99,4 +99,12 @@ class PickerViewModel(
      */
     var selectedUri: Uri? = null
     var selectedFile: File? = null
+
+    // The image picker screen stores them under these names.
+    var pickedUri: Uri?
+        get() = selectedUri
+        set(value) { selectedUri = value }
+    var cameraFileFlags: File?
+        get() = selectedFile
+        set(value) { selectedFile = value }
 }

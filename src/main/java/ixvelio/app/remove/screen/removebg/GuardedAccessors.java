@@ -837,4 +837,5 @@ public class GuardedAccessors {
     public static java.util.BitSet attributesOf(Object model) {
         return ((ixvelio.app.remove.screen.editor.customview.TemplateItemModel) model).assignedFlags;
     }
+    public static String readLaunchArgumentOf(Object activity) { return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).readLaunchArgument(); }
 }

@@ -796,4 +796,5 @@ public class RemoveObjectAccessors {
     public static void setPermission(Object activity, boolean visible) {
         ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).setAlbumListVisible(visible);
     }
+    public static java.util.List fragmentsOf(Object fragmentManager) { return ((androidx.fragment.app.FragmentManager) fragmentManager).getFragments(); }
 }

@@ -707,4 +707,7 @@ public class ObjectCastHelpers {
     public static ixvelio.app.remove.screen.picker.PickerViewModel viewModel(Object activity) {
         return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).getViewModel();
     }
+    public static kotlinx.coroutines.flow.MutableStateFlow loadingStateOf(Object viewModel) { return ((ixvelio.app.remove.screen.picker.PickerViewModel) viewModel).getLoadingState(); }
+    public static android.content.pm.PackageManager packageManagerOf(Object context) { return ((android.content.Context) context).getPackageManager(); }
+    public static Object runSuspend(Object continuation, Object result) { return ((ixvelio.app.remove.screen.picker.PickerDelayCoroutine) continuation).invokeSuspend(result); }
 }

@@ -700,4 +700,6 @@ public class EditorCastHelper {
     public static ixvelio.app.remove.melvovan.data.template.Template getTemplate(Object model) { return ((ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutModel) model).template; }
     public static Object resume(ixvelio.app.remove.screen.video.picker.VideoPickerSubmitContinuation continuation, Object result) { return continuation.invokeSuspend(result); }
     public static boolean _۟ۥۨۥۧ(Object list, Object element) { return ((java.util.ArrayList) list).add(element); }
+    public static void removeAllViewsOf(Object group) { ((android.view.ViewGroup) group).removeAllViews(); }
+    public static void setData(Object intent, Object uri) { ((android.content.Intent) intent).setData((android.net.Uri) uri); }
 }

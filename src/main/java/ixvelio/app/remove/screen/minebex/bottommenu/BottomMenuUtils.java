@@ -971,4 +971,6 @@ public class BottomMenuUtils {
     public static String pick(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String substring(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static void putExtraOf(Object intent, Object name, Object value) { if (value instanceof android.os.Parcelable) ((android.content.Intent) intent).putExtra((String) name, (android.os.Parcelable) value); else ((android.content.Intent) intent).putExtra((String) name, (String) value); }
+    public static android.view.LayoutInflater layoutInflaterOf(Object activity) { return ((android.app.Activity) activity).getLayoutInflater(); }
 }

@@ -142,7 +142,7 @@ public final class VideoPickerAlbumContinuation extends SuspendLambda implements
     public final Object invoke(Object obj, Object obj2) {
         VideoPickerAlbumContinuation continuation = (VideoPickerAlbumContinuation) createContinuation(this, (ixvelio.app.remove.screen.picker.PickerState) obj, (Continuation) obj2);
         Unit unit = unit();
-        continuation.invokeSuspend(unit);
+        FieldAccessors.resume(continuation, unit);
         return unit;
     }
 

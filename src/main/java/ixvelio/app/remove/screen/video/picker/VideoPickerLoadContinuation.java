@@ -78,7 +78,7 @@ public final class VideoPickerLoadContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VideoPickerLoadContinuation) createContinuation(this, (kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit());
+        return AssistantViewHelper.resume((VideoPickerLoadContinuation) createContinuation(this, (kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2), unit());
     }
 
     /**

@@ -110,7 +110,7 @@ public final class VideoPickerLoadCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((VideoPickerLoadCoroutine)createOrNull(this, (kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unitOrNull());
+        return FieldAccessors.invokeGuarded((VideoPickerLoadCoroutine)createOrNull(this, (kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation), unitOrNull());
     }
 
     @Override

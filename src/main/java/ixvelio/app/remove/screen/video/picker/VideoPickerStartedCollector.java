@@ -90,7 +90,7 @@ public final class VideoPickerStartedCollector extends kotlin.coroutines.jvm.int
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VideoPickerStartedCollector)createCollectorOrNull(this,(kotlinx.coroutines.CoroutineScope)obj,(kotlin.coroutines.Continuation)obj2)).invokeSuspend(unitOrNull());
+        return ViewFieldAccessors.guardedInvoke((VideoPickerStartedCollector)createCollectorOrNull(this,(kotlinx.coroutines.CoroutineScope)obj,(kotlin.coroutines.Continuation)obj2), unitOrNull());
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class VideoPickerSubmitContinuation extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VideoPickerSubmitContinuation) createContinuation(this, (kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit());
+        return EditorCastHelper.resume((VideoPickerSubmitContinuation) createContinuation(this, (kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2), unit());
     }
 
     /**

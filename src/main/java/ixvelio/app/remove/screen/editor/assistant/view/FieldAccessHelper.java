@@ -704,4 +704,6 @@ public class FieldAccessHelper {
     // Members the editor's files call through this helper.
     public static float shadowDy(Object style) { return ((EditorTextStyle) style).getShadowDy(); }
     public static TextSizeSpec defaultPromptMode() { return TextStyles.defaultStyle; }
+    public static String stringOf(Object context, int resId) { return ((android.content.Context) context).getString(resId); }
+    public static Object startCoroutine(Object continuation, Object result) { return ((ixvelio.app.remove.screen.picker.LoadImagesCoroutine) continuation).invokeSuspend(result); }
 }

@@ -863,4 +863,5 @@ public class CastHelper {
     public static int stateCode() { return 1; }
     public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static Object invokeSuspend(Object continuation, Object result) { return ((ixvelio.app.remove.screen.picker.ImagePickerSetupLambda) continuation).invokeSuspend(result); }
 }
