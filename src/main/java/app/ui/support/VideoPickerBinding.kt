@@ -72,4 +72,9 @@ class VideoPickerBinding(
             view.findViewById(R.id.albumRecyclerView)!!,
         )
     }
+
+    // The image picker's listeners name the album panel and the limited-access prompt so.
+    val panelLayout: ConstraintLayout get() = bottomButton
+    val permissionNotice: LinearLayout get() = promptContainer
+    val infoLayout: LinearLayout get() = promptContainer
 }

@@ -36,4 +36,5 @@ public final class GuardedCalls {
     public static int hashString(Object value) { return value.hashCode(); }
     public static void clear(Object list) { ((java.util.Collection<?>) list).clear(); }
     public static int visibilityOf(Object view) { return ((android.view.View) view).getVisibility(); }
+    public static int visibility(Object view) { return ((android.view.View) view).getVisibility(); }
 }

@@ -26,4 +26,14 @@ class AlbumPickerController : EpoxyController() {
      */
     var albums: List<SnapAlbum> by ControllerPropertyDelegate(this)
     var listener: PickCallback? = null
+
+    /** Album clicks go to the given screen from now on. */
+    fun show(callback: PickCallback) {
+        listener = callback
+    }
+
+    /** Shows the albums of a picker state. */
+    fun setData(state: PickerState) {
+        albums = state.items
+    }
 }

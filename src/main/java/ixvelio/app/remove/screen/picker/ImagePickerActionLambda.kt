@@ -43,7 +43,7 @@ class ImagePickerActionLambda(
                 if (isLoaded) {
                     // The model is rebuilt only once the result reports itself loaded; otherwise
                     // the adapter keeps its current models.
-                    val adapter = activity.imagePickerController
+                    val adapter = StickerPagerHelper2.controllerOf(activity)
                     adapter.requestModelBuild()
                 }
             }
@@ -78,7 +78,7 @@ class ImagePickerActionLambda(
 
             2 -> {
                 val isHorizontal = HomeComposeActivity3.isTrue(value as Boolean)
-                val binding = ObjectCastHelper.getImagePickerBinding(activity)!!
+                val binding = ObjectCastHelper.binding(activity)
 
                 // The limited-access prompt is shown only while access is still limited, and
                 // hidden once it is not.
@@ -88,7 +88,7 @@ class ImagePickerActionLambda(
                     View.GONE
                 }
 
-                binding.promptContainer.visibility = desiredVisibility
+                binding.infoLayout.visibility = desiredVisibility
                 // Albums are reloaded only when access was granted; visibility is updated either
                 // way.
                 if (isHorizontal) {

@@ -31,22 +31,22 @@ class ImagePickerClickListener(
                         ImagePickerActionLambda(activity, 1)
                     )
                 )
-                UpdatePermissionSheet().show(manager, null)
+                PickerDialog().show(manager, null)
             }
 
             1 -> {
-                val binding = ObjectCastHelper.getImagePickerBinding(activity)!!
+                val binding = ObjectCastHelper.binding(activity)
 
                 // Mode 1 toggles: setPermission gets true when panelLayout is not visible and
                 // false when it is.
-                val isActionVisible = binding.albumLayout.visibility == View.VISIBLE
-                activity.setAlbumListVisible(!isActionVisible)
+                val isActionVisible = GuardedCalls.visibility(binding.panelLayout) == View.VISIBLE
+                RemoveObjectAccessors.setPermission(activity, !isActionVisible)
             }
 
             // Mode 2 always passes false, whatever the panel's current visibility.
             2 -> {
                 ObjectAccessors.reset()
-                activity.setAlbumListVisible(false)
+                RemoveObjectAccessors.setPermission(activity, false)
             }
 
             else -> {

@@ -26,14 +26,14 @@ class ImagePickerContinuation(
                 val canRead = grants as Boolean
                 CastHelper.touch()
                 if (canRead) {
-                     activity.pickerViewModel.load()
+                     ObjectAccessHelper.show(activity.pickerViewModel)
                 }
             }
             1 -> {
                 val loadStates = grants as CombinedLoadStates
                 CastHelper.touch()
                 if (loadStates.append.endOfPaginationReached) {
-                    activity.imagePickerController.requestModelBuild()
+                    activity.controller.requestModelBuild()
                 }
             }
             2 -> {
@@ -43,7 +43,7 @@ class ImagePickerContinuation(
                     0 -> {
                         // The requester is handed a new instance at stage 3, which lands in the
                         // else branch and refreshes the notice once the request answers.
-                        activity.permissionHelper.requestPermission({ ImagePickerContinuation(activity, 3)(it) }, false)
+                        activity.permissionRequester.request(ImagePickerContinuation(activity, 3), false)
                     }
                     1 -> {
                         // Opens a settings screen for this package, built from a package-scheme
@@ -60,17 +60,17 @@ class ImagePickerContinuation(
                 val isShowing = grants as Boolean
                 // Assumes the view binding exists, so this must only run while the activity's
                 // views are alive.
-                val binding = activity.binding!!
+                val binding = activity.bindingOf()!!
                 // The notice is shown or hidden on every answer, granted or not, so it follows the
                 // requester's current state.
-                if (!activity.permissionHelper.isPartialAccessGranted()) {
-                    binding.permissionBanner.visibility = View.GONE
+                if (!Accessors.shouldShowNotice(activity.permissionRequester)) {
+                    binding.permissionNotice.visibility = View.GONE
                 } else {
-                    binding.permissionBanner.visibility = View.VISIBLE
+                    binding.permissionNotice.visibility = View.VISIBLE
                 }
 
                  if (isShowing) {
-                     activity.pickerViewModel.load()
+                     ObjectAccessHelper.show(activity.pickerViewModel)
                 }
             }
         }

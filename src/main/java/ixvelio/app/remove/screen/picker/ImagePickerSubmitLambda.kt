@@ -16,7 +16,7 @@ class ImagePickerSubmitLambda(
      * activity alone.
      */
     override suspend fun invoke(scope: c0_2) {
-        val adapter = activity.imagePickerController
+        val adapter = StickerPagerHelper2.controllerOf(activity)
 
         // A fresh data value is built on every call, so each invocation replaces what the adapter
         // shows.

@@ -17,13 +17,13 @@ class PickerClickListener(
     override fun onClick(view: View?) {
         when (stage) {
             0 -> {
-                val isVisible = activity.binding!!.albumLayout.visibility == View.VISIBLE
+                val isVisible = activity.bindingOf()!!.panelLayout.visibility == View.VISIBLE
                 // Toggles: a visible panel is disabled, a hidden one is enabled.
-                activity.animateArrow(!isVisible)
+                activity.setEnabled(!isVisible)
             }
             1 -> {
                 CastHelper.touch()
-                activity.animateArrow(false)
+                activity.setEnabled(false)
             }
             2 -> {
                 CastHelper.touch()

@@ -107,4 +107,7 @@ class PickerViewModel(
     var cameraFileFlags: File?
         get() = selectedFile
         set(value) { selectedFile = value }
+    var photoFile: File?
+        get() = selectedFile
+        set(value) { selectedFile = value }
 }

@@ -58,7 +58,7 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
         if (result.resultCode == Activity.RESULT_OK) {
             // The camera file is kept on the view model so it is still reachable when the result
             // arrives. With no file there is nothing to return, so the result is dropped.
-            val photoFile = pickerViewModel.selectedFile ?: return@registerForActivityResult
+            val photoFile = pickerViewModel.photoFile ?: return@registerForActivityResult
             // true marks this image as coming from the camera. The gallery path passes its own
             // flag through onImageResult.
             onImageResult(Uri.fromFile(photoFile), true)
@@ -118,7 +118,7 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
         imagePickerController =
             ImagePickerController(getLoader(), contextCasted, this@SimpleImagePickerActivity)
         albumPickerController = AlbumPickerController()
-        albumPickerController.listener = this@SimpleImagePickerActivity
+        albumPickerController.show(this@SimpleImagePickerActivity)
 
         binding!!.imageList.setController(
             imagePickerController
@@ -234,7 +234,7 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
         HomeComposeActivity3.launchOnLifecycle(this) {
             pickerViewModel.pickerState
                 .collect { state ->
-                    albumPickerController.albums = state.items
+                    albumPickerController.setData(state)
                 }
         }
     }
@@ -307,7 +307,7 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
                 val cameraFile = ImageUtils.createCameraTempFile()
                 // This is stored before launching, because pickImageLauncher reads photoFile from
                 // the view model in its result callback.
-                d1.selectedFile = cameraFile
+                d1.photoFile = cameraFile
                 cameraFile
             } catch (e: IOException) {
                 val a1 = AppLoggers.logger
@@ -387,4 +387,14 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
             3175, 3154, 3175, 3184, 3183, 3179, 3185, 3185, 3179, 3181, 3180
         )
     }
+
+    // The picker's listeners reach the binding, controller and permission helper under these names.
+    fun bindingOf(): VideoPickerBinding? = binding
+
+    val controller: ImagePickerController get() = imagePickerController
+
+    val permissionRequester: StoragePermissionHelper get() = permissionHelper
+
+    /** Opens (true) or closes (false) the album list. */
+    fun setEnabled(open: Boolean) = animateArrow(open)
 }

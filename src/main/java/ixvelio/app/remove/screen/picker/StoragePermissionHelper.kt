@@ -114,4 +114,7 @@ class StoragePermissionHelper(@JvmField val activity: FragmentActivity) {
     }
 
     fun openPicker() = openAppSettings()
+
+    /** requestPermission under the name the picker's callbacks use; the answer goes to callback. */
+    fun request(callback: (Boolean) -> Any, allowLimited: Boolean) = requestPermission({ callback(it) }, allowLimited)
 }

@@ -772,4 +772,5 @@ public class Accessors {
     public static boolean isLimitedAccess(Object permissionHelper) {
         return ((ixvelio.app.remove.screen.video.picker.PermissionHelper) permissionHelper).hasLimitedAccess();
     }
+    public static boolean shouldShowNotice(Object helper) { return ((ixvelio.app.remove.screen.picker.StoragePermissionHelper) helper).isPartialAccessGranted(); }
 }

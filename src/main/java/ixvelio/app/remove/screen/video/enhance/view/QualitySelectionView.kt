@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import ixvelio.app.remove.screen.video.enhance.view.QualityViewsHolder as ColorItemHolder
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers
 import views.IconComposables
@@ -45,7 +46,7 @@ class QualitySelectionView(context: Context, attributeSet: AttributeSet) :
     }
 
     @JvmField
-    val viewHolder: QualityViewsHolder
+    val viewHolder: ColorItemHolder
 
     @JvmField
     var quality: EnhanceQuality
@@ -83,7 +84,7 @@ class QualitySelectionView(context: Context, attributeSet: AttributeSet) :
         // The layout root is a LinearLayout
         view as LinearLayout
 
-        val holder = QualityViewsHolder()
+        val holder = ColorItemHolder()
         holder.layout2k = layout2k
         holder.layoutHd = layoutHd
         holder.tv2kDes = tv2kDes
