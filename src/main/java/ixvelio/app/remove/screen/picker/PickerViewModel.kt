@@ -99,4 +99,15 @@ class PickerViewModel(
      */
     var selectedUri: Uri? = null
     var selectedFile: File? = null
+
+    // The image picker screen stores them under these names.
+    var pickedUri: Uri?
+        get() = selectedUri
+        set(value) { selectedUri = value }
+    var cameraFileFlags: File?
+        get() = selectedFile
+        set(value) { selectedFile = value }
+    var photoFile: File?
+        get() = selectedFile
+        set(value) { selectedFile = value }
 }

@@ -716,4 +716,6 @@ public class ObjectCastHelpers {
     public static String getString(Object context, int resId, Object[] args) {
         return getStringWithArgs(context, resId, args);
     }
+    public static kotlinx.coroutines.flow.MutableStateFlow loadingStateOf(Object viewModel) { return ((ixvelio.app.remove.screen.picker.PickerViewModel) viewModel).getLoadingState(); }
+    public static Object runSuspend(Object continuation, Object result) { return ((ixvelio.app.remove.screen.picker.PickerDelayCoroutine) continuation).invokeSuspend(result); }
 }
