@@ -103,9 +103,7 @@ class AiArtActivity : BaseEditorActivity() {
      * nothing is returned and no counter changes.
      */
     override fun onBottomBarAction() {
-        val result = FieldAccessHelper.getResult(
-            FieldAccessHelper.getUiState(aiArtViewModel).value as AiArtUiState
-        )
+        val result = aiArtViewModel.state.value.mode
         val uri = if (result != null) {
             ixvelio.app.remove.screen.editor.EditorState.prepare()
             // Bumps a stored counter before the result file is handed on.
@@ -121,7 +119,7 @@ class AiArtActivity : BaseEditorActivity() {
                 count + 1
             )
             // The result path is wrapped as a file URI, so it must be a local file path.
-            Uri.fromFile(File(FieldAccessors.getPath(result)))
+            Uri.fromFile(File(result.prompt))
         } else {
             null
         }
@@ -136,7 +134,7 @@ class AiArtActivity : BaseEditorActivity() {
         // already exists.
         setContentView(binding.root)
 
-        vp.r_2.p(binding.topAppBar)
+        insets.InsetsUtils.applyStatusBarPadding(binding.topAppBar)
         binding.topAppBar.setSaveButtonVisible(false)
         binding.topAppBar.setBackIconRes(R.drawable.ic_refresh)
         binding.topAppBar.setOnClicksListener(StockCallbacks(this, 13))
@@ -144,7 +142,7 @@ class AiArtActivity : BaseEditorActivity() {
         // The same lazy instance gets the callbacks and is attached to the recycler; a second
         // controller would lose the callbacks.
         val controller = this.controllerLazy
-        GuardedAccessors.setCallbacks(controller.value as AiArtStyleEpoxyController, c_2(this))
+        GuardedAccessors.setCallbacks(controller.value as AiArtStyleEpoxyController, AiArtActivityHolder(this))
         binding.rvStyles.setController(controller.value as AiArtStyleEpoxyController)
         binding.categoryTab.a(h0_2(this, 7))
         binding.noneButton.setOnClickListener(AiArtClickListener(this, 2))
@@ -153,7 +151,7 @@ class AiArtActivity : BaseEditorActivity() {
         setupBottomBar(binding.bottomBar, R.string.home_subtitle_anime)
         binding.btnRetry.setOnClickListener(AiArtClickListener(this, 0))
         binding.proPresetBanner.setUnlockButtonClickListener(AiArtClickListener(this, 1))
-        HomeComposeActivity3.launchWhenCreated(this, b_2(this, null))
+        HomeComposeActivity3.launchWhenCreated(this, AiArtLoadCoroutine(this, null))
         val bundle = Bundle()
         gg.a_2.a().logEvent(SafeInvokeHelpers.decode(encodedChars, 146, 19, 382), bundle)
     }
@@ -197,16 +195,14 @@ class AiArtActivity : BaseEditorActivity() {
      * result, or non-empty text. Only a plain image result triggers the confirmation dialog.
      */
     override fun onBackPressed() {
-        val result = FieldAccessHelper.getResult(
-            FieldAccessHelper.getUiState(aiArtViewModel).value as AiArtUiState
-        )
-        if (result == null || FieldAccessHelpers.lengthOf(FieldAccessors.getPath(result)) <= 0
-            || BlurBackgroundBridge.getExtra(result) != null
+        val result = aiArtViewModel.state.value.mode
+        if (result == null || FieldAccessHelpers.lengthOf(result.prompt) <= 0
+            || result.imageUri != null
             || FieldAccessHelpers.lengthOf(EditorHelpers.getText(result)) != 0
         ) {
             HomeComposeActivity9.closeScreen(this)
         } else {
-            val message = FieldAccessHelper.getString(this, R.string.popup_back_body)
+            val message = getString(R.string.popup_back_body)
             HomeComposeActivity1.showDialog(this, null, message, null, ax.e_2(this, 20), ControllerFactory(5), 13)
         }
         // Logged on every back press, whether the screen closes or the dialog opens.

@@ -23,6 +23,9 @@ data class AiArtState(
     val outputPath: String = ScreenAccessHelper.emptyString(),
     val tempPath: String = ScreenAccessHelper.emptyString()
 ) {
+    /** A new result as the Java transform builds it: no uri yet, the other paths at their default. */
+    constructor(effect: AnimeEffect, prompt: String, imagePath: String) : this(effect, prompt, null, imagePath)
+
     // Field labels are stored encoded and decoded at runtime
     override fun toString(): String {
         // Each decode reads its own slice of STRINGS as (offset, length), and the slices sit end

@@ -341,7 +341,7 @@ public class ObjectAccessors {
    }
 
    public static BlurBgViewModel getEditor(Object job) {
-      return ObjectAccessHelper.readDelay() < 0 ? ((BlurBackgroundDelayJob)job).editor : null;
+      return ObjectAccessHelper.readDelay() < 0 ? ((BlurBackgroundDelayJob)job).this$0 : null;
    }
 
    public static Intent setIntentAction(Object intent, Object action) {
@@ -494,7 +494,7 @@ public class ObjectAccessors {
    }
 
    public static SkyWizardActivity getRunnerActivity(Object runner) {
-      return ObjectFieldAccessors.readCheck() <= 0 ? ((SkyWizardFlowRunner)runner).activity : null;
+      return ObjectFieldAccessors.readCheck() <= 0 ? ((SkyWizardFlowRunner)runner).this$0 : null;
    }
 
    public static Integer getTintColor(Object coroutine) {

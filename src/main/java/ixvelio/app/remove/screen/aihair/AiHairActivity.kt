@@ -42,7 +42,7 @@ import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors
 import ixvelio.app.remove.screen.video.picker.PickerHelper
 import kotlinx.coroutines.flow.MutableStateFlow as v1_2
 import gg.Analytics
-import viewutil.ViewUtils
+import insets.InsetsUtils
 import w9.i_2
 
 class AiHairActivity : BaseEditorActivity() {
@@ -92,15 +92,13 @@ class AiHairActivity : BaseEditorActivity() {
     }
 
     override fun onBottomBarAction() {
-        val result = HomeComposeActivity9.resultOf(
-            (`_u6dfu6e5u6e8u6e3u6e6`.`_ۣ۟ۡۤ`(viewModel) as v1_2).value as AiHairConfig
-        )
+        val result = ((`_u6dfu6e5u6e8u6e3u6e6`.`_ۣ۟ۡۤ`(viewModel) as v1_2).value as AiHairConfig).redoStack
         // A null result means there is nothing to export, so saving is skipped rather than
         // failing.
         val uri: Uri? = if (result == null) {
             null
         } else {
-            Uri.fromFile(File(ObjectFieldAccessors.pathOf(result)))
+            Uri.fromFile(File(result.title))
         }
         // returnResult runs only when a file path could be turned into a Uri; otherwise the save
         // click does nothing.
@@ -130,17 +128,15 @@ class AiHairActivity : BaseEditorActivity() {
     }
 
     override fun onBackPressed() {
-        val result = HomeComposeActivity9.resultOf(
-            (`_u6dfu6e5u6e8u6e3u6e6`.`_ۣ۟ۡۤ`(viewModel) as v1_2).value as AiHairConfig
-        )
+        val result = ((`_u6dfu6e5u6e8u6e3u6e6`.`_ۣ۟ۡۤ`(viewModel) as v1_2).value as AiHairConfig).redoStack
         // Leave without asking when there is no result, its path is empty, or the lookup on the
         // result returns non-null; only otherwise is the user asked to confirm discarding work.
-        if (result == null || FieldAccessHelpers.lengthOf(ObjectFieldAccessors.pathOf(result)) <= 0
-            || CallDispatcher.lookup(result) != null
+        if (result == null || FieldAccessHelpers.lengthOf(result.title) <= 0
+            || result.uri != null
         ) {
             HomeComposeActivity9.finishFlow(this)
         } else {
-            val message = FieldAccessHelper.getString(this, R.string.popup_back_body)
+            val message = getString(R.string.popup_back_body)
             HomeComposeActivity1.showConfirmDialog(
                 this, null, message, null, ActivityActions(this, 21), ControllerFactory(8), 13
             )
@@ -157,7 +153,7 @@ class AiHairActivity : BaseEditorActivity() {
 
         // Insets are applied before the toolbar is configured so its padding accounts for system
         // bars.
-        ViewUtils.applyInsets(binding.topAppBar)
+        InsetsUtils.applyStatusBarPadding(binding.topAppBar)
         binding.topAppBar.setSaveButtonVisible(false)
         // The back slot shows a refresh icon; its clicks go through the listener set next.
         binding.topAppBar.setBackIconRes(R.drawable.ic_refresh)
@@ -165,7 +161,7 @@ class AiHairActivity : BaseEditorActivity() {
 
         // The click listener is attached before the controller is bound so rendered items get it
         // from the start.
-        FieldAccessHelper.setClick(epoxyController, AiHairStyleClickListener(this))
+        epoxyController.callbacks = AiHairActivityCallbacks(this)
         binding.rvStyles.setController(epoxyController)
 
         binding.noneButton.setOnClickListener(AiHairStyleClickListener(this, 2))
@@ -176,7 +172,7 @@ class AiHairActivity : BaseEditorActivity() {
         binding.proPresetBanner.setUnlockButtonClickListener(AiHairStyleClickListener(this, 1))
         // State collection is tied to the lifecycle, so it stops when the activity is no longer
         // active.
-        HomeComposeActivity3.launchInLifecycle(this, AiHairStateCollector(this, null))
+        HomeComposeActivity3.launchInLifecycle(this, AiHairLaunchLambda(this, null))
 
         val bundle = Bundle()
         Analytics.get().logEvent(StickerPagerHelper2.decode(STRING_DATA, 98, 15, 738), bundle)

@@ -345,7 +345,7 @@ public class GuardedAccessors {
     }
 
     public static EditorCanvasView getEditorCanvas(Object target) {
-        return DeveloperGate.state() > 0 ? ((RenderConceptJob) target).canvasView : null;
+        return DeveloperGate.state() > 0 ? ((RenderConceptJob) target).editorCanvasView : null;
     }
 
     public static float getMaskAlpha(Object target) {
@@ -540,7 +540,7 @@ public class GuardedAccessors {
     }
 
     public static int getStart(Object target) {
-        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((SelectionType.Multiple) target).start : 0;
+        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((SelectionType.Multiple) target).getStart() : 0;
     }
 
     public static Lazy getShadowItems(Object target) {

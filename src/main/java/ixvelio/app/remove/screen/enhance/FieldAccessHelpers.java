@@ -663,7 +663,7 @@ public class FieldAccessHelpers {
    }
 
    public static TemplateItem getTemplateItem(Object target) {
-      return ixvelio.app.remove.screen.aiart.ObjectAccessors.guard() >= 0 ? ((TemplateItemClickListener)target).templateItem : null;
+      return ixvelio.app.remove.screen.aiart.ObjectAccessors.guard() >= 0 ? ((TemplateItemClickListener)target).item : null;
    }
 
    public static boolean isPro(Object target) {

@@ -33,7 +33,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutHelpers
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors
 import ixvelio.app.remove.screen.video.picker.PickerHelper
 import app.billing2.AppConfig
-import vp.ViewUtils
+import insets.InsetsUtils
 import app.ui.support.RestorationBinding
 import app.ui.state.ScreenMarker
 
@@ -118,7 +118,7 @@ class RestorationActivity : BaseEditorActivity() {
         super.onCreate(savedInstanceState)
         // The binding is first read here, and the click listeners below need it inflated.
         setContentView(binding.root)
-        ViewUtils.applyWindowInsets(binding.vHeader)
+        InsetsUtils.applyStatusBarPadding(binding.vHeader)
         binding.imgBack.setOnClickListener(ClickAction(this, 1))
         // Footer visibility is read once from the current value and is not updated if showFooter
         // changes later.

@@ -32,7 +32,7 @@ import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper
 import ixvelio.app.remove.screen.picker.ReflectiveAccessors
 import ixvelio.app.remove.screen.removebg.GuardedAccessors
 
-import viewutils.hideStatusBar
+import insets.InsetsUtils
 
 /**
  * Editor screen for sky replacement; binds the layout and the view model and sends taps, sliders
@@ -137,7 +137,7 @@ class SkyWizardActivity : BaseEditorActivity(){
         super.onCreate(savedInstanceState)
         // The layout has to be set before any view in the binding is wired up below.
         setContentView(binding.root)
-        binding.toolbar.hideStatusBar()
+        InsetsUtils.applyStatusBarPadding(binding.toolbar)
         binding.back.setOnClickListener(SkyWizardClickListener(this, 3))
         binding.preview.setOnTouchListener(SkyWizardTouchListener(this, 1))
         binding.undo.setOnClickListener(SkyWizardClickListener(this, 4))

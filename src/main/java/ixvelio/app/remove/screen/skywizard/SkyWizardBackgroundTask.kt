@@ -5,7 +5,7 @@ package ixvelio.app.remove.screen.skywizard
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
-import imaging.BitmapComputeTask
+import app.billing2.AverageColorComputation
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -40,7 +40,7 @@ internal class SkyWizardBackgroundTask(private val scope: SkyWizardViewModel, pr
                 // call re-enters in state 1 and does not decode again.
                 this.state = 1
                 // Computes the value on the IO dispatcher; if it suspends, this lambda resumes in state 1
-                val block = BitmapComputeTask(bitmap, null) as suspend CoroutineScope.() -> Any?
+                val block = AverageColorComputation(bitmap, null) as suspend CoroutineScope.() -> Any?
                 val decoded = (suspend { withContext(Dispatchers.IO, block) }).startCoroutineUninterceptedOrReturn(this)
                 // The compute call either hands back the result directly or suspends; only the
                 // suspended case returns control to the caller.

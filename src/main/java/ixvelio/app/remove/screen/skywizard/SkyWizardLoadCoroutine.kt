@@ -105,7 +105,7 @@ class SkyWizardLoadCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val coroutine = createCoroutine(this, p1, p2) as SkyWizardLoadCoroutine?
         val unit = getUnit()
-        coroutine!!.invokeSuspend(unit)
+        coroutine!!.invokeSuspend(Result.success(unit))
         return unit
     }
 
@@ -113,10 +113,10 @@ class SkyWizardLoadCoroutine(
      * The whole body runs without suspending: every step reads the state once and pushes it into
      * the views, so repeating the same state only reassigns the same values.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         getSuspendedMarker()
         // A failed result is rethrown here before any view is touched.
-        throwOnFailure(result)
+        result.getOrThrow()
         val state = this.state as EditState
         ixvelio.app.remove.screen.editor.EditorState.prepare()
         val activity = this.activity
@@ -261,7 +261,7 @@ class SkyWizardLoadCoroutine(
             // A null progress hides the loading dialog.
             activity.hideLoading()
         }
-        activity.refreshUi()
+        activity.updateHistoryButtons()
         val hasProgress = if (progress != null) 1 else 0
         val statusView = getStatusView(getViewBinding(activity))
         val showStatus = _u6e4u6e0u6e5u6e3.`_۟ۦ۠۟ۦ`(state)

@@ -17,7 +17,7 @@ class SkyWizardTouchListener(val activity: SkyWizardActivity, val enabledIndex: 
             0 -> {
                 ixvelio.app.remove.screen.editor.EditorState.prepare()
                 if (activity.binding.filterLayout.visibility == View.VISIBLE) {
-                    BottomMenuUtils.onVisibleLayoutTouched(activity)
+                    activity.togglePanel()
                 }
                 return false
             }
