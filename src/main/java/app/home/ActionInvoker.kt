@@ -37,14 +37,14 @@ class ActionInvoker(
             // Types 0 and 1 differ only in banner class and event name. The link reaches the
             // callback before the click is logged.
             0 -> {
-                val link = (second as LottieBanner).link
+                val link = (second as LottieBanner).deeplink
                 (first as (String) -> Any?).invoke(link)
                 val bundle = Bundle()
                 gg.a_2.a().a.zzy("HOMEPAGE_CLICK_TOP_BANNER_BUTTON", bundle)
                 Unit
             }
             1 -> {
-                val link = (second as StaticImageBanner).link
+                val link = (second as StaticImageBanner).deeplink
                 (first as (String) -> Any?).invoke(link)
                 val bundle = Bundle()
                 gg.a_2.a().a.zzy(DFoF.rlx, bundle)
@@ -56,9 +56,9 @@ class ActionInvoker(
                 do {
                     val stateFlow = homeViewModel.popupState
                     val value = stateFlow.value
-                } while (!stateFlow.j(
+                } while (!stateFlow.compareAndSet(
                         value,
-                        EnhanceFlow.copyWith(value as EnhanceFlow, null, null, null, null, false, false, 0L, 0L, null, null, false, 3583)
+                        value.copy(limitedDeal = null)
                     )
                 )
                 // The popup job is built only after the loop exits, so it never runs alongside a
@@ -109,7 +109,7 @@ class ActionInvoker(
                 val plan = (first as ScreenConfig).plan
                 // With no plan the callback is skipped, and third is never read.
                 if (plan != null) {
-                    val value = (third as androidx.compose.runtime.MutableState).value as Boolean
+                    val value = (third as androidx.compose.runtime.MutableState<Any?>).value as Boolean
                     (second as (BillingPlan, Boolean) -> Any?).invoke(plan, value)
                 }
                 Unit

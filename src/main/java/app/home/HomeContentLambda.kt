@@ -108,7 +108,7 @@ class HomeContentLambda(
                 if ((changed and 0x3) == 0x2 && composer.x()) {
                     composer.L()
                 } else {
-                    val service = ((target as androidx.compose.runtime.MutableState).value as HomeScreenState).selectedService
+                    val service = ((target as androidx.compose.runtime.MutableState<Any?>).value as HomeScreenState).selectedService
                     val titleRes = service?.titleRes
                     composer.R(1487104655)
                     // Line breaks in a service title become spaces, so "Remove\nObject" reads

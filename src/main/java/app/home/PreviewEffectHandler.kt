@@ -32,7 +32,7 @@ class PreviewEffectHandler(
      * Fixes kind 3 and reorders the arguments: items goes to first, onClick to second, selected to
      * third and query to fourth.
      */
-    constructor(items: List<*>, query: androidx.compose.runtime.MutableState, onClick: (String) -> Unit, selected: String) :
+    constructor(items: List<*>, query: androidx.compose.runtime.MutableState<*>, onClick: (String) -> Unit, selected: String) :
         this(items, onClick, selected, query, 3)
 
     override fun invoke(effectScope: Any?): Any? {
@@ -46,7 +46,7 @@ class PreviewEffectHandler(
                 player.m.a(playerListener)
                 player.o(j5.w_2.b((second as VideoBanner).videoUrl))
                 player.N()
-                val playerState = fourth as androidx.compose.runtime.MutableState
+                val playerState = fourth as androidx.compose.runtime.MutableState<Any?>
                 // The player is stored in fourth before returning, and LifecycleEffectResult
                 // receives that same state holder.
                 playerState.value = player
@@ -74,7 +74,7 @@ class PreviewEffectHandler(
                 } while (!taskState.j(value, task))
 
                 // The observer is created only after the task has been set.
-                val observer = c3_2(fourth as androidx.compose.runtime.MutableState, 1)
+                val observer = c3_2(fourth as androidx.compose.runtime.MutableState<Any?>, 1)
                 val owner = third as androidx.lifecycle.LifecycleOwner
 
                 owner.lifecycle.a(observer)
@@ -85,7 +85,7 @@ class PreviewEffectHandler(
             }
             3 -> {
                 val scope = effectScope as d0.i_2
-                val query = fourth as androidx.compose.runtime.MutableState
+                val query = fourth as androidx.compose.runtime.MutableState<Any?>
                 // The list is rebuilt from query.value each time this runs. An empty result still
                 // adds the footer.
                 val categories = (first as List<*>).filter { entry ->

@@ -26,11 +26,11 @@ import app.ui.TypographyLocals;
 
 import app.util2.ComposeUtils;
 
-import v1.Close;
-import v1.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
 import v1.ImageVectorBuilder;
-import v1.RelativeHorizontalTo;
-import v1.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import v1.VectorDefaults;
 
 import androidx.compose.runtime.Composer;
