@@ -87,10 +87,15 @@ class HomeItemLambda(val index: Int) {
      * Shared instances so callers reuse one object per index instead of allocating new ones.
      */
     companion object {
-        val INSTANCE = HomeItemLambda(0)
-        val INSTANCE_1 = HomeItemLambda(1)
-        val INSTANCE_2 = HomeItemLambda(2)
-        val INSTANCE_3 = HomeItemLambda(3)
-        val INSTANCE_4 = HomeItemLambda(4)
+        @JvmField
+        val spacer48 = HomeItemLambda(0)
+        @JvmField
+        val padding8 = HomeItemLambda(1)
+        @JvmField
+        val createNewButton = HomeItemLambda(2)
+        @JvmField
+        val spacer16 = HomeItemLambda(3)
+        @JvmField
+        val spacer4 = HomeItemLambda(4)
     }
 }

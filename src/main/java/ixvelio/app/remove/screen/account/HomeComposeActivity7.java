@@ -53,7 +53,7 @@ import kotlin.Lazy;
 
 import kotlin.collections.EmptyList;
 
-import app.di2.ImageSettings;
+import app.di2.StateFlowBuilder;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
@@ -164,18 +164,18 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
         this.pickerCallback = pickerCallback;
         this.aiTools = aiTools;
 
-        ImageSettings imageSettings = new ImageSettings(new ImageFlowProducer());
+        StateFlowBuilder imageSettings = new StateFlowBuilder(new ImageFlowProducer());
         // One empty-list value is created and shared as the starting content of all four flows
         // below.
         EmptyList emptyList = _۟ۥۣۨۡ();
 
-        // These four flows differ only in the producer wrapped by ImageSettings.
+        // These four flows differ only in the producer wrapped by StateFlowBuilder.
         // HistoryFlowProducer also receives this instance, so it sees a partly built view model.
         // The history flow is created last among them.
         this.imageFlow = _۟ۡ۟ۦۢ(this, imageSettings, emptyList);
-        this.filterFlow = _۟ۡ۟ۦۢ(this, new ImageSettings(new FilterFlowProducer()), emptyList);
-        this.resultFlow = _۟ۡ۟ۦۢ(this, new ImageSettings(new ResultFlowProducer()), emptyList);
-        this.historyFlow = _۟ۡ۟ۦۢ(this, new ImageSettings(new HistoryFlowProducer(this, null)), emptyList);
+        this.filterFlow = _۟ۡ۟ۦۢ(this, new StateFlowBuilder(new FilterFlowProducer()), emptyList);
+        this.resultFlow = _۟ۡ۟ۦۢ(this, new StateFlowBuilder(new ResultFlowProducer()), emptyList);
+        this.historyFlow = _۟ۡ۟ۦۢ(this, new StateFlowBuilder(new HistoryFlowProducer(this, null)), emptyList);
         this.uriState = _ۧۢۨ۟(_ۣ۟۟ۧۨ());
         // The initial lut state is built from the default image Uri. The same value is the
         // fallback used when no Uri argument is supplied further down.
@@ -188,7 +188,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
         this.sizeState = _۟ۡ۟ۨۨ(0, 1, _۟ۦۨۥۢ(), 1);
         this.stateFlow = _ۧۢۨ۟(new DaoHolder());
         // This must come after stateFlow is assigned, because it wraps that flow.
-        this.sharedFlow = new kotlinx.coroutines.flow.StateFlow(stateFlow);
+        this.sharedFlow = new flow.DerivedStateFlow(stateFlow);
         this.cache = ۥۨ۟۠(new FunctionAdapter(5));
         this.pendingState = _۟ۡ۟ۨۨ(0, 0, null, 7);
         // This must come after pendingState is assigned, because it wraps it.
