@@ -205,7 +205,7 @@ public class CallDispatcher {
         if (allowed) {
             // The cast happens only on the allowed path. A wrong argument type throws
             // ClassCastException there and is silently ignored when the guard fails.
-            return ((EmitCoroutine) tab).position;
+            return ((com.google.android.material.tabs.TabLayout.Tab) tab).getPosition();
         }
         return 0;
     }
@@ -559,7 +559,7 @@ public class CallDispatcher {
     public static EditorCanvasView getCanvasView(Object listener) {
         boolean allowed = ObjectAccessorsKt.guard() < 0;
         if (allowed) {
-            return ((CanvasPreviewJob) listener).canvasView;
+            return ((CanvasPreviewJob) listener).$view;
         }
         return null;
     }
