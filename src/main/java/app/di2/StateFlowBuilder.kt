@@ -8,4 +8,4 @@ import kotlinx.coroutines.flow.flow
  * A cold flow whose collectors each run block (what flow { } builds), for the Java view models
  * that build their state flows from a producer lambda.
  */
-class StateFlowBuilder<T>(block: suspend FlowCollector<T>.() -> Unit) : Flow<T> by flow(block)
+open class StateFlowBuilder<T>(block: suspend FlowCollector<T>.() -> Unit) : Flow<T> by flow(block)

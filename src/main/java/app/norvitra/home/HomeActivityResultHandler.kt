@@ -29,7 +29,7 @@ class HomeActivityResultHandler(
                         result.data?.getParcelableExtra<NorviTraRemovedImageData>(
                             "data"
                         )?.let { data ->
-                            activity.template?.let { template ->
+                            activity.selectedTemplate?.let { template ->
                                 val intent = Intent(activity, NorviTraEditorPreviewActivity::class.java).putExtra("KEY_TEMPLATE", template).putExtra("KEY_REMOVE_DATA", data)
                                 activity.startActivity(intent)
                             }
@@ -43,7 +43,7 @@ class HomeActivityResultHandler(
                             putExtra("FEATURE", "passport_maker")
                             putExtra("SHOULD_SEND_RESULT", true)
                         }
-                        activity.imagePickerLauncher.launch(intentLauncher)
+                        activity.pickerLauncher.launch(intentLauncher)
                     }
                 }
             }
@@ -53,7 +53,7 @@ class HomeActivityResultHandler(
                 // activity.
                 val uri = result.data?.data
                 if (uri != null) {
-                    activity.openRemoveBackground(uri)
+                    activity.onImageUri(uri)
                 }
             }
         }

@@ -87,15 +87,22 @@ class HomeItemLambda(val index: Int) {
      * Shared instances so callers reuse one object per index instead of allocating new ones.
      */
     companion object {
+        val INSTANCE = HomeItemLambda(0)
+        val INSTANCE_1 = HomeItemLambda(1)
+        val INSTANCE_2 = HomeItemLambda(2)
+        val INSTANCE_3 = HomeItemLambda(3)
+        val INSTANCE_4 = HomeItemLambda(4)
+
+        // The same instances under the names the composable singletons read.
         @JvmField
-        val spacer48 = HomeItemLambda(0)
+        val spacer48 = INSTANCE
         @JvmField
-        val padding8 = HomeItemLambda(1)
+        val padding8 = INSTANCE_1
         @JvmField
-        val createNewButton = HomeItemLambda(2)
+        val createNewButton = INSTANCE_2
         @JvmField
-        val spacer16 = HomeItemLambda(3)
+        val spacer16 = INSTANCE_3
         @JvmField
-        val spacer4 = HomeItemLambda(4)
+        val spacer4 = INSTANCE_4
     }
 }

@@ -440,6 +440,15 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
         return null;
     }
 
+    /** The same view model under the names other screens give this hook. */
+    public SubscriptionViewModel provideViewModel() {
+        return baseViewModel();
+    }
+
+    public SubscriptionViewModel subscriptionViewModel() {
+        return baseViewModel();
+    }
+
     /** Screens start collecting their view model's flows here; the base collects none. */
     public void bindFlows() {
     }

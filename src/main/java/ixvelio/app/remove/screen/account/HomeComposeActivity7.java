@@ -53,7 +53,7 @@ import kotlin.Lazy;
 
 import kotlin.collections.EmptyList;
 
-import app.di2.StateFlowBuilder;
+import app.di2.ImageSettings;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
@@ -164,18 +164,18 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
         this.pickerCallback = pickerCallback;
         this.aiTools = aiTools;
 
-        StateFlowBuilder imageSettings = new StateFlowBuilder(new ImageFlowProducer());
+        ImageSettings imageSettings = new ImageSettings(new ImageFlowProducer());
         // One empty-list value is created and shared as the starting content of all four flows
         // below.
         EmptyList emptyList = _۟ۥۣۨۡ();
 
-        // These four flows differ only in the producer wrapped by StateFlowBuilder.
+        // These four flows differ only in the producer wrapped by ImageSettings.
         // HistoryFlowProducer also receives this instance, so it sees a partly built view model.
         // The history flow is created last among them.
         this.imageFlow = _۟ۡ۟ۦۢ(this, imageSettings, emptyList);
-        this.filterFlow = _۟ۡ۟ۦۢ(this, new StateFlowBuilder(new FilterFlowProducer()), emptyList);
-        this.resultFlow = _۟ۡ۟ۦۢ(this, new StateFlowBuilder(new ResultFlowProducer()), emptyList);
-        this.historyFlow = _۟ۡ۟ۦۢ(this, new StateFlowBuilder(new HistoryFlowProducer(this, null)), emptyList);
+        this.filterFlow = _۟ۡ۟ۦۢ(this, new ImageSettings(new FilterFlowProducer()), emptyList);
+        this.resultFlow = _۟ۡ۟ۦۢ(this, new ImageSettings(new ResultFlowProducer()), emptyList);
+        this.historyFlow = _۟ۡ۟ۦۢ(this, new ImageSettings(new HistoryFlowProducer(this, null)), emptyList);
         this.uriState = _ۧۢۨ۟(_ۣ۟۟ۧۨ());
         // The initial lut state is built from the default image Uri. The same value is the
         // fallback used when no Uri argument is supplied further down.

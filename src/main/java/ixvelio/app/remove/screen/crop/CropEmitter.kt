@@ -13,7 +13,7 @@ class CropEmitter(
     suspend fun emit(deltaResult: FlowCollector<Uri>) {
         val uri =
             Uri.fromFile(
-                target.bitmapHandler.getTempImagePath()
+                target.imageUtils.getTempImagePath()
                     .let { File(it) },
             )
 

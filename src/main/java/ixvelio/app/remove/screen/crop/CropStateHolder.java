@@ -87,4 +87,9 @@ public final class CropStateHolder extends BaseCounterViewModel {
         // Decodes four shorts, starting at index 0, with key 2406 for the screen title.
         return FieldAccessHelper.decodeString(getEncodedStrings(), 0, 4, 2406);
     }
+
+    /** The image helper the view model was built with (the shared bitmap handler). */
+    public final ImageUtils getImageUtils() {
+        return getBitmapHandler();
+    }
 }

@@ -43,7 +43,7 @@ class NorviTraHomeComposeActivity : BaseHomeComposeActivity() {
         ViewModelProvider(this)[PassportCountryViewModel::class.java]
     }
 
-    var template: PassportTemplate? = null
+    private var template: PassportTemplate? = null
 
     /**
      * Holds an incoming image until a template has been emitted; it is consumed once there.
@@ -63,8 +63,7 @@ class NorviTraHomeComposeActivity : BaseHomeComposeActivity() {
         ActivityResultContracts.StartActivityForResult(),
         HomeActivityResultHandler(this, 0)
     )
-    @JvmField
-    val imagePickerLauncher =
+    private val pickImageLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), HomeActivityResultHandler(this, 1))
 
 
@@ -193,11 +192,6 @@ class NorviTraHomeComposeActivity : BaseHomeComposeActivity() {
         )
     }
 
-    /** A template picked on the home screen or handed over by a new intent becomes the selected one. */
-    fun selectTemplate(template: PassportTemplate) {
-        viewModel.selectTemplate(template)
-    }
-
     override fun getViewModelState(): SubscriptionViewModel {
         return viewModel
     }
@@ -240,4 +234,23 @@ class NorviTraHomeComposeActivity : BaseHomeComposeActivity() {
         removeBackgroundLauncher.launch(intent)
     }
 
+    /** The template loaded last, or null before one is loaded. */
+    val selectedTemplate: PassportTemplate?
+        get() = template
+
+    /** The image picker launcher (for the picker's result handler). */
+    val pickerLauncher
+        get() = pickImageLauncher
+
+    /** The same launcher, as the click handler reads it. */
+    @JvmField
+    val imagePickerLauncher = pickImageLauncher
+
+    /** A picked image goes on to background removal with the selected template. */
+    fun onImageUri(uri: Uri) = openRemoveBackground(uri)
+
+    /** A template picked on the home screen or handed over by a new intent becomes the selected one. */
+    fun selectTemplate(template: PassportTemplate) {
+        viewModel.selectTemplate(template)
+    }
 }

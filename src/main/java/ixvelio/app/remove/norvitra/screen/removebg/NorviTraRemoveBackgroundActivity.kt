@@ -79,7 +79,7 @@ class NorviTraRemoveBackgroundActivity : HomeComposeActivity1() {
         analytics.logScreenLaunch("PASSPORT_MAKER_REMOVE_BG")
     }
 
-    override fun baseViewModel(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel = viewModel
 
     override fun showLoading(
         withTitle: String,
