@@ -188,7 +188,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
         this.sizeState = _۟ۡ۟ۨۨ(0, 1, _۟ۦۨۥۢ(), 1);
         this.stateFlow = _ۧۢۨ۟(new DaoHolder());
         // This must come after stateFlow is assigned, because it wraps that flow.
-        this.sharedFlow = new kotlinx.coroutines.flow.StateFlow(stateFlow);
+        this.sharedFlow = new flow.DerivedStateFlow(stateFlow);
         this.cache = ۥۨ۟۠(new FunctionAdapter(5));
         this.pendingState = _۟ۡ۟ۨۨ(0, 0, null, 7);
         // This must come after pendingState is assigned, because it wraps it.
