@@ -138,7 +138,7 @@ class TypedDelegate(
             // an empty referrer.
             0 -> {
                 try {
-                    val referrer = app.referrerClient.getReferrerDetails().getInstallReferrer()
+                    val referrer = app.referrerClient.getInstallReferrer().getInstallReferrer()
                     HomeComposeActivity3.saveInstallReferrer(referrer ?: "")
                 } catch (e: RemoteException) {
                     HomeComposeActivity3.saveInstallReferrer("")

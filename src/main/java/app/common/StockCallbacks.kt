@@ -29,7 +29,7 @@ import com.vungle.mediation.VungleInterstitialAdapter
 
 import compare.CompareListener
 
-import compat.ResourceCompat
+import androidx.core.content.ContextCompat as ResourceCompat
 
 import dialogs.DialogDismisser
 

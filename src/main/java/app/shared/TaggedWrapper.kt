@@ -949,12 +949,20 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
         }
     }
 
+    // As an image request's disposable, payload holds the request's job.
+    @Suppress("UNCHECKED_CAST")
+    override val job: i0_2<coil.request.ImageResult>
+        get() = payload as i0_2<coil.request.ImageResult>
+
+    override val isDisposed: Boolean
+        get() = !job.isActive
+
     override fun dispose() {
-        val job: o1_2 = payload as i0_2
+        val job: o1_2 = payload as i0_2<*>
         // Cancellation happens only while the job is still active, so a second dispose call does
         // nothing.
         if (job.isActive) {
-            job.a(null)
+            job.cancel(null)
         }
     }
 

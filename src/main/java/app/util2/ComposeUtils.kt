@@ -2,7 +2,7 @@ package app.util2
 
 import app.frame.composer.*
 
-import am.StringUtil
+import app.core.StringUtil
 import android.content.Context
 import android.database.Cursor
 import android.os.Build
@@ -260,7 +260,7 @@ abstract class ComposeUtils {
             // Bounds are checked before ordering, so a range that is both out of bounds and
             // reversed reports IndexOutOfBoundsException.
             if (fromIndex < 0 || toIndex > size) {
-                val builder = StringUtil.n(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: ").append(size)
+                val builder = StringUtil.concatInts(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: ").append(size)
                 throw IndexOutOfBoundsException(builder.toString())
             }
             if (fromIndex > toIndex) {
@@ -303,9 +303,9 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun dropFtsSyncTriggers(db: m8.d_2) {
-            val triggers = ln.b_2<String>()
-            val cursor: Cursor = db.k("SELECT name FROM sqlite_master WHERE type = 'trigger'")
+        fun dropFtsSyncTriggers(db: androidx.sqlite.db.SupportSQLiteDatabase) {
+            val triggers = ArrayList<String>()
+            val cursor: Cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'")
             // All trigger names are read first and the cursor is closed before any trigger is
             // dropped, so the query never overlaps the schema changes.
             try {
@@ -322,11 +322,11 @@ abstract class ComposeUtils {
                 }
             }
             com.facebook.appevents.h_2.k(cursor, null)
-            for (item in triggers.i()) {
+            for (item in triggers) {
                 val triggerName = item as String
                 // Only triggers with the sync prefix are dropped; other triggers remain.
                 if (nq.o_2.F(triggerName, "room_fts_content_sync_", false)) {
-                    db.g("DROP TRIGGER IF EXISTS " + triggerName)
+                    db.execSQL("DROP TRIGGER IF EXISTS " + triggerName)
                 }
             }
         }

@@ -4,7 +4,6 @@ import androidx.lifecycle.LifecycleOwner as e0_2
 import androidx.compose.runtime.internal.ComposableLambda
 import config.ConfigContent
 import config.ConfigModel
-import destinations.DestinationComposables
 import app.frame.ComposeComposer
 import frame.CompositionProviders
 import androidx.compose.runtime.ProvidedValue
@@ -13,7 +12,6 @@ import imaging.ImageComposables
 import kotlin.jvm.internal.Lambda
 import lists.ListSpec
 import mapping.MappingComposables
-import navigation.DestinationHost
 import screens.ListComposables
 import screens.ScreenComposables
 import state.ScreenState
@@ -79,7 +77,7 @@ class g0_2(
 
             6 -> {
                 val changed = ComposeUtils.updateChangedFlags(changedFlags or 1)
-                DestinationComposables.observeDestinations(target as DestinationHost, content as Collection<*>, composer, changed)
+                ComposeUtils.populateVisibleList(target as g1.t_2<u7.n_2>, content as Collection<u7.n_2>, composer, changed)
             }
 
             7 -> {

@@ -1,0 +1,8 @@
+// Stand-in for the Pangle mediation adapter's app-open ad renderer (Pangle SDK and Google Mobile Ads are not served): it holds the mediation callback the Pangle listeners report to; no ad loads, so none is ever set.
+package pangle;
+
+import com.google.android.gms.ads.mediation.MediationAdCallback;
+
+public final class AppOpenAdRenderer {
+    public MediationAdCallback adCallback;
+}
