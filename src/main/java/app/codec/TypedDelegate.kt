@@ -160,14 +160,14 @@ class TypedDelegate(
     }
 
     override fun onLutSelected(item: LUTItem) {
-        val listener = (target as EditorMenuView).menuListener
+        val listener = (target as EditorMenuView).callbacks
         if (listener != null) {
             (listener as EditorMenuHandler).applyLut(item)
         }
     }
 
     override fun onClear() {
-        val listener = (target as EditorMenuView).menuListener
+        val listener = (target as EditorMenuView).callbacks
         if (listener != null) {
             (listener as EditorMenuHandler).applyLut(null)
         }

@@ -445,11 +445,11 @@ class CollageItemView(context: Context) : FrameLayout(context) {
                 // Unknown keys are ignored. Items not named in attributes keep their current
                 // values rather than being reset.
                 attributes.options.forEach { (key, value) ->
-                    VisibilityTask.findByName(key, collageItemView.adjustItems)?.setValue(value.toFloat())
+                    VisibilityTask.findByName(key, collageItemView.adjustItems)?.updateValue(value.toFloat())
                 }
             } else {
                 collageItemView.adjustItems.forEach { item ->
-                    item.setValue(item.defaultValue)
+                    item.updateValue(item.defaultValue)
                 }
             }
             val mergedOperationList =
@@ -517,7 +517,7 @@ class CollageItemView(context: Context) : FrameLayout(context) {
         fun applySnapTransform(collageItemView: CollageItemView, view: View, gestureEvent: LayerTransform) {
             if (collageItemView.touchable) {
                 // Snap to the parent's center within 4px and show the matching guide line.
-                val translateX = gestureEvent.translationX
+                val translateX = gestureEvent.dx
                 view.parent.let { parent ->
                     if (parent is View) {
                         val centerX = parent.width / 2f
@@ -540,7 +540,7 @@ class CollageItemView(context: Context) : FrameLayout(context) {
                         view.x = constrainedX
                     }
                 }
-                val translateY = gestureEvent.translationY
+                val translateY = gestureEvent.dy
                 view.parent.let { parent ->
                     if (parent is View) {
                         val centerY = parent.height / 2f
@@ -572,8 +572,8 @@ class CollageItemView(context: Context) : FrameLayout(context) {
                 collageItemView.onSwapListener?.let { listener ->
                     MineBexCanvasView.updateDragPosition(
                         (listener as CollageTouchHandler).canvasView as MineBexCanvasView,
-                        gestureEvent.translationX,
-                        gestureEvent.translationY,
+                        gestureEvent.dx,
+                        gestureEvent.dy,
                     )
                 }
             }

@@ -85,10 +85,10 @@ class CompareTouchListener(@JvmField val target: Any, @JvmField val caseId: Int)
                 when (event.action and MotionEvent.ACTION_MASK) {
                     MotionEvent.ACTION_DOWN -> {
                         val activity: GaltaVikActivity = target as GaltaVikActivity
-                        activity.binding.originalImage
+                        activity.binding.imOrigin
                             .visibility =
                             View.VISIBLE
-                        (activity.binding.compareButton as ImageButton)
+                        (activity.binding.btnPreview as ImageButton)
                             .isPressed =
                             true
                         val bundle = Bundle()
@@ -97,10 +97,10 @@ class CompareTouchListener(@JvmField val target: Any, @JvmField val caseId: Int)
                     }
                     MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                         val activity: GaltaVikActivity = target as GaltaVikActivity
-                        activity.binding.originalImage
+                        activity.binding.imOrigin
                             .visibility =
                             View.GONE
-                        (activity.binding.compareButton as ImageButton)
+                        (activity.binding.btnPreview as ImageButton)
                             .isPressed =
                             false
                         true
@@ -205,12 +205,12 @@ class CompareTouchListener(@JvmField val target: Any, @JvmField val caseId: Int)
                 when (event.action and MotionEvent.ACTION_MASK) {
                     MotionEvent.ACTION_DOWN -> {
                         val fragment: EditBackgroundFragment = target as EditBackgroundFragment
-                        ((fragment.binding!!.editBackgroundView as EditBackgroundView)
+                        ((fragment.binding!!.vSnapPad as EditBackgroundView)
                             .views
                             .resultImage as ImageView)
                             .visibility =
                             View.GONE
-                        (fragment.binding!!.backgroundCompareButton as ImageButton)
+                        (fragment.binding!!.preview as ImageButton)
                             .isPressed =
                             true
                         val bundle = Bundle()
@@ -219,12 +219,12 @@ class CompareTouchListener(@JvmField val target: Any, @JvmField val caseId: Int)
                     }
                     MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL ->                         {
                         val fragment: EditBackgroundFragment = target as EditBackgroundFragment
-                        ((fragment.binding!!.editBackgroundView as EditBackgroundView)
+                        ((fragment.binding!!.vSnapPad as EditBackgroundView)
                             .views
                             .resultImage as ImageView)
                             .visibility =
                             View.VISIBLE
-                        (fragment.binding!!.backgroundCompareButton as ImageButton)
+                        (fragment.binding!!.preview as ImageButton)
                             .isPressed =
                             false
                         true
@@ -262,7 +262,7 @@ class CompareTouchListener(@JvmField val target: Any, @JvmField val caseId: Int)
                     MotionEvent.ACTION_DOWN -> {
                         (((target as BlurBgActivity).binding.blurBgView as BlurBgView)
                             .views
-                            .originalImage as ImageView)
+                            .originalImageView as ImageView)
                             .visibility =
                             View.VISIBLE
                         (target as BlurBgActivity).binding.compareButton
@@ -275,7 +275,7 @@ class CompareTouchListener(@JvmField val target: Any, @JvmField val caseId: Int)
                     MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL ->                         {
                         (((target as BlurBgActivity).binding.blurBgView as BlurBgView)
                             .views
-                            .originalImage as ImageView)
+                            .originalImageView as ImageView)
                             .visibility =
                             View.GONE
                         (target as BlurBgActivity).binding.compareButton

@@ -60,15 +60,15 @@ class ActionLambda(val mode: Int, val first: Any?, val second: Any?) : () -> Any
                 Unit
             }
             2 -> {
-                (first as (String) -> Any?).invoke((second as VideoBanner).action)
+                (first as (String) -> Any?).invoke((second as VideoBanner).deeplink)
                 Unit
             }
             3 -> {
-                (first as (String) -> Any?).invoke((second as StaticImageBanner).action)
+                (first as (String) -> Any?).invoke((second as StaticImageBanner).deeplink)
                 Unit
             }
             4 -> {
-                (first as (String) -> Any?).invoke((second as LottieBanner).action)
+                (first as (String) -> Any?).invoke((second as LottieBanner).deeplink)
                 Unit
             }
             5 -> {

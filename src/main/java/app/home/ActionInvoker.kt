@@ -37,14 +37,14 @@ class ActionInvoker(
             // Types 0 and 1 differ only in banner class and event name. The link reaches the
             // callback before the click is logged.
             0 -> {
-                val link = (second as LottieBanner).link
+                val link = (second as LottieBanner).deeplink
                 (first as (String) -> Any?).invoke(link)
                 val bundle = Bundle()
                 gg.a_2.a().a.zzy("HOMEPAGE_CLICK_TOP_BANNER_BUTTON", bundle)
                 Unit
             }
             1 -> {
-                val link = (second as StaticImageBanner).link
+                val link = (second as StaticImageBanner).deeplink
                 (first as (String) -> Any?).invoke(link)
                 val bundle = Bundle()
                 gg.a_2.a().a.zzy(DFoF.rlx, bundle)

@@ -390,7 +390,7 @@ class SwitchDispatcher(
 
             else -> {
                 (target as TemplateMenuView).callbacks?.let {
-                    (it as TemplateMenuCallbacks).menuView.editorListener?.let { listener ->
+                    (it as TemplateMenuCallbacks).menuView.callbacks?.let { listener ->
                         (listener as EditorMenuListener).editor.getBottomBar().collapse()
                     }
                 }

@@ -12,4 +12,10 @@ object a_2 {
     fun K(ratio: Float, width: Int, height: Int): Size =
         if (width.toFloat() / height > ratio) Size((height * ratio).toInt(), height)
         else Size(width, (width / ratio).toInt())
+
+    /** Recycles a bitmap that may be absent or already recycled. */
+    @JvmStatic
+    fun U(bitmap: android.graphics.Bitmap?) {
+        bitmap?.recycleSafely()
+    }
 }

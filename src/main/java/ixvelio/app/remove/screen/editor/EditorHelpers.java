@@ -147,7 +147,7 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
  public static app.adcolony.core.AdjustableBorderBinding getBinding(java.lang.Object v){return (ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors.gate()>0)?((ixvelio.app.remove.screen.editor.addtext.input.ColorSwatchCard) v).binding:null;}
  public static int getPosition(java.lang.Object k){return (ixvelio.app.remove.screen.editor.stickers.EditorCastHelper.gate()>0)?((ixvelio.app.remove.screen.crop.CropMenuItemBase) k).position:0;}
  public static java.lang.String getBackgroundColor(java.lang.Object s){return (BlurBackgroundBridge.gate()>=0)?((ixvelio.app.remove.screen.editor.addtext.EditorTextStyle) s).backgroundColor:null;}
- public static java.lang.String getSubtitle(java.lang.Object p){return (AssistantViewHelper.gate()<=0)?((ixvelio.app.remove.screen.removebg.crop.CropParams) p).subtitle:null;}
+ public static java.lang.String getSubtitle(java.lang.Object p){return (AssistantViewHelper.gate()<=0)?((ixvelio.app.remove.screen.removebg.crop.CropParams) p).getSubtitle():null;}
  public static ixvelio.app.remove.screen.picker.ImagePickerController getImagePickerController(java.lang.Object a){return (ixvelio.app.remove.screen.developer.CastHelper.gate()>=0)?((ixvelio.app.remove.screen.picker.SimpleImagePickerActivity) a).imagePickerController:null;}
  /**
   * The bundle is forwarded only when the gate is strictly positive. Otherwise nothing happens and
@@ -181,7 +181,7 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
   */
  public static int hashOf(java.lang.Object o){return o.hashCode();}
  public static app.adcolony.core.AdjustableBorderBinding getCropBinding(java.lang.Object f){return (ixvelio.app.remove.screen.enhance.GuardedCalls.gate()>0)?((ixvelio.app.remove.screen.removebg.crop.CropImageFragment) f).binding:null;}
- public static java.lang.Integer getOutlineColor(java.lang.Object v){return (com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠()<0)?((ixvelio.app.remove.screen.editor.addtext.OutlineTextView) v).outlineColor:null;}
+ public static java.lang.Integer getOutlineColor(java.lang.Object v){return (com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠()<0)?((ixvelio.app.remove.screen.editor.addtext.OutlineTextView) v).getOutlineColor():null;}
  public static java.lang.Object getEditHost(java.lang.Object o){return (ixvelio.app.remove.screen.developer.CastHelper.gate()>0)?((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment) o).host:null;}
  public static com.google.android.gms.measurement.internal.zzef defaultZzac(){return (ixvelio.app.remove.screen.galtavik.ObjectAccessors.gate()>=0)?com.google.android.gms.measurement.internal.zzeg.zzac:null;}
  /**

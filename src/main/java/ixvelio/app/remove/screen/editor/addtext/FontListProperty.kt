@@ -28,7 +28,7 @@ class FontListProperty protected constructor() : p_2(null, null, null, null, 0) 
         fun receiverOf(obj: Any?): Any? {
             // Returns null unless the guard value is negative; a non-c_2 argument throws
             // ClassCastException.
-            return if (FieldAccessHelper.guard() < 0) (obj as c_2).receiver else null
+            return if (FieldAccessHelper.guard() < 0) (obj as c_2).boundReceiver else null
         }
     }
 }

@@ -31,7 +31,7 @@ class AdjustMenuView @JvmOverloads constructor(
         binding.menu.setItemSpacingDp(8)
         with(binding.slider) {
             addOnChangeListener { _, _, _ -> }
-            addOnSliderTouchListener(object : SnapSlider.OnSliderTouchListener {
+            addOnSliderTouchListener(object : ixvelio.app.remove.customview.slider.SliderConfig.OnSliderTouchListener {
                 override fun onStartTrackingTouch(snapSlider: SnapSlider) {
                 }
 
@@ -74,7 +74,7 @@ class AdjustMenuView @JvmOverloads constructor(
     /**
      * Falls back to the default name when nothing is selected, so the state always carries a name.
      */
-    fun getAdjustState(): NamedAttributes {
+    val adjustState: NamedAttributes get() {
         val selectedName = controller.selectedItem?.name ?: ScreenAccessHelper.defaultName()
 
         val values = controller.items.associate {

@@ -1,6 +1,6 @@
 package ixvelio.app.remove.screen.editor.customview
 
-import backgrounds.createBackgroundItem
+import editor.layer.createBackgroundItem
 import app.melvovan.cache.TemplateImageLoader
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.data.template.Background
@@ -26,11 +26,11 @@ class ApplyBackgroundContinuation {
         // built.
         val background       = template.background ?: Background()
         val aspectRatio      = template.aspectRatio
-        val previewView      = canvasView.binding.previewView
+        val previewView      = canvasView.binding.templatePreview
         val backgroundView   = previewView.layerContainerView.backgroundView
         val bgColor          = backgroundView.color
         val applyString      = canvasView.context.getString(R.string.common_background)
-        val menuItem         = createBackgroundItem(background, aspectRatio, bgColor, applyString)
+        val menuItem         = background.createBackgroundItem(aspectRatio, bgColor, applyString)
         val rawUri           = menuItem.uri
         var uri              = rawUri
 

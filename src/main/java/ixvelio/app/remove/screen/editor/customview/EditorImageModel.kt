@@ -314,6 +314,45 @@ class EditorImageModel : d0_2<FilterMenuItemView>(), l0_2<FilterMenuItemView> {
         return HomeComposeActivity9.build(builder)
     }
 
+
+    // Builder setters its controller chains, each checking the model may still change; the item
+    // is the one attribute that must be set (bit 0).
+    override fun id(key: CharSequence?): EditorImageModel {
+        super.id(key)
+        return this
+    }
+
+    fun item(item: BlurParams): EditorImageModel {
+        changedFields.set(0)
+        onMutation()
+        this.item = item
+        return this
+    }
+
+    fun imageUri(imageUri: Uri?): EditorImageModel {
+        onMutation()
+        this.imageUri = imageUri
+        return this
+    }
+
+    fun isSelected(isSelected: Boolean): EditorImageModel {
+        onMutation()
+        this.isSelected = isSelected
+        return this
+    }
+
+    fun isLoading(isLoading: Boolean): EditorImageModel {
+        onMutation()
+        this.isLoading = isLoading
+        return this
+    }
+
+    fun listener(listener: com.airbnb.epoxy.OnModelClickListener<EditorImageModel, FilterMenuItemView>?): EditorImageModel {
+        onMutation()
+        this.listener = if (listener == null) null else com.airbnb.epoxy.WrappedEpoxyModelClickListener(listener)
+        return this
+    }
+
     companion object {
         private val encodedStrings = shortArrayOf(
             654.toShort(), 690.toShort(), 703.toShort(), 762.toShort(), 695.toShort(),

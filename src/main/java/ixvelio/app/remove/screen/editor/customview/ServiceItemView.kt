@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import databinding.MenuViews
 import app.model.SnapService
 import ixvelio.app.remove.R
-import util.DpUtils
+import units.DensityUtils
 
 /**
  * Setting reachLimit or itemSelected here does not redraw the view by itself.
@@ -39,7 +39,7 @@ class ServiceItemView : FrameLayout {
             // Integer pixel width: on a 1080px screen with 16dp = 42px, (1080 - 42) / 5.5 ≈ 188px
             // per item.
             width =
-                ((resources.displayMetrics.widthPixels - DpUtils.dpToPx(16, context)) / 5.5f).toInt()
+                ((resources.displayMetrics.widthPixels - DensityUtils.dpToPx(16f)) / 5.5f).toInt()
         }.also { layout.layoutParams = it }
 
 

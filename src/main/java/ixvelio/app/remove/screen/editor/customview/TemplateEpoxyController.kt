@@ -144,7 +144,8 @@ class TemplateEpoxyController :
             if (AccessHelpers.addGuard() >= 0) (controller as o0_2).add(model)
         }
 
-        private fun dispatchTemplateClick(controller: TemplateEpoxyController, item: TemplateItem, position: Int, clicked: View) {
+        @JvmStatic
+        fun dispatchTemplateClick(controller: TemplateEpoxyController, item: TemplateItem, position: Int, clicked: View) {
             if (ObjectCastHelper.bodyGuard() >= 0) templateClickBody(controller, item, position, clicked)
         }
 
@@ -155,7 +156,8 @@ class TemplateEpoxyController :
             }
         }
 
-        private fun dispatchSelectedClick(controller: TemplateEpoxyController, item: TemplateItem, position: Int, clicked: View) {
+        @JvmStatic
+        fun dispatchSelectedClick(controller: TemplateEpoxyController, item: TemplateItem, position: Int, clicked: View) {
             if (ViewFieldAccessors.clickGuard() >= 0) selectedClickBody(controller, item, position, clicked)
         }
 

@@ -32,13 +32,13 @@ public final class TemplateItemClickListener implements View.OnClickListener {
                 TemplateEpoxyController epoxyController = this.controller;
                 TemplateItem templateItem = this.item;
                 int i = this.index;
-                TemplateEpoxyController.onItemClick(epoxyController, templateItem, i, view);
+                TemplateEpoxyController.dispatchSelectedClick(epoxyController, templateItem, i, view);
                 return;
             default:
                 TemplateEpoxyController epoxyController2 = this.controller;
                 TemplateItem templateItem2 = this.item;
                 int i2 = this.index;
-                TemplateEpoxyController.onItemActionClick(epoxyController2, templateItem2, i2, view);
+                TemplateEpoxyController.dispatchTemplateClick(epoxyController2, templateItem2, i2, view);
                 return;
         }
     }

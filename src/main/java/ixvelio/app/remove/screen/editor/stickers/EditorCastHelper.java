@@ -239,7 +239,7 @@ public class EditorCastHelper {
      * iterating.
      */
     public static List getItems(Object adapter) {
-        return ViewFieldAccessors.probe() >= 0 ? ((CropParams) adapter).items : null;
+        return ViewFieldAccessors.probe() >= 0 ? ((CropParams) adapter).getItems() : null;
     }
 
     /**

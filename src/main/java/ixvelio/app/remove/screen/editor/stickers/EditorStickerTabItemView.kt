@@ -38,7 +38,7 @@ class EditorStickerTabItemView(context: Context, attrs: AttributeSet?) : Constra
     init {
         // Inflates the item layout with this view as parent, so the child views exist before the
         // lookups below run.
-        PickerHelper.inflate(ViewFieldAccessors.layoutInflaterOf(context), R.layout.editor_sticker_tab_item_view, this)
+        android.view.LayoutInflater.from(context).inflate(R.layout.editor_sticker_tab_item_view, this)
         // The indicator is only looked up once the image view is found, so a missing image view is
         // the one reported.
         val imageView = findChild(R.id.image_view, this) as ImageView?
@@ -48,7 +48,7 @@ class EditorStickerTabItemView(context: Context, attrs: AttributeSet?) : Constra
             val missingId = if (imageView == null) R.id.image_view else R.id.indicator
             // Both child views are required; construction fails with a NullPointerException naming
             // the missing id instead of producing a half-bound view.
-            throw NullPointerException(EditorAccessors.decode(BlurBackgroundBridge.decode(stringsOrNull(), 0, 31, 2593), ViewAccessors.describeMissing(Accessors.ownerOf(this), missingId)))
+            throw NullPointerException(EditorAccessors.message(BlurBackgroundBridge.decode(stringsOrNull(), 0, 31, 2593), resources.getResourceName(missingId)))
         }
         binding = StickerViewHolder(imageView, this, indicator)
     }
@@ -62,7 +62,7 @@ class EditorStickerTabItemView(context: Context, attrs: AttributeSet?) : Constra
      * setItem before reading.
      */
     fun getItem(): StickerCategory {
-        val current = RemoveBgAccessors.itemOf(this)
+        val current = this.currentItem
         if (current == null) {
             throwUninitialized(AssistantViewDecoder.decode(stringsOrNull(), 31, 4, 689))
             // Only reached if the helper above returns without throwing, so getItem never returns

@@ -447,7 +447,7 @@ public class AssistantViewHelper {
     }
 
     public static Bitmap getCroppedBitmap(Object params) {
-        return ViewFieldAccessors.gate() > 0 ? ((CropParams) params).croppedBitmap : null;
+        return ViewFieldAccessors.gate() > 0 ? ((CropParams) params).getCroppedBitmap() : null;
     }
 
     public static ProgressLoadingState getProgressState(Object item) {

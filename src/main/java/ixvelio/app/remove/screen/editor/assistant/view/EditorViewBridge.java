@@ -137,7 +137,7 @@ public class EditorViewBridge {
 		 * callers cannot tell a zero width from a skipped read.
 		 */
 		public static float getOutlineWidth(Object receiver) {
-			if (AcceleratedCopyHelper.getState() > 0) { return ((OutlineTextView) receiver).outlineWidth; }
+			if (AcceleratedCopyHelper.getState() > 0) { return ((OutlineTextView) receiver).getOutlineWidth(); }
 			return 0f;
 		}
 		/**
@@ -339,7 +339,7 @@ public class EditorViewBridge {
 			return null;
 		}
 		public static android.view.View.OnClickListener getClickListener(Object receiver) {
-			if (DebugConstants.getState() >= 0) { return ((RatioItemView) receiver).clickListener; }
+			if (DebugConstants.getState() >= 0) { return ((RatioItemView) receiver).getClickListener(); }
 			return null;
 		}
 		/**
@@ -476,7 +476,7 @@ public class EditorViewBridge {
 			return 0;
 		}
 		public static float getOpacity(Object receiver) {
-			if (ConfigTwo.getState() < 0) { return ((OutlineTextView) receiver).opacity; }
+			if (ConfigTwo.getState() < 0) { return ((OutlineTextView) receiver).getOpacity(); }
 			return 0f;
 		}
 		public static int getSourceLabel(Object receiver) {

@@ -244,7 +244,7 @@ public class FieldAccessHelper {
 
     public static int brushSizeOf(Object state) {
         if (PickerHelper.probe() < 0) return 0;
-        return ((EditState) state).brushSize;
+        return ((EditState) state).getBrushSize();
     }
 
     public static ReferrerListener referrerListenerOf(Object activity) {
@@ -479,7 +479,7 @@ public class FieldAccessHelper {
     public static View.OnClickListener clickListenerOf(Object item) {
         // The listener is returned only under a negative probe.
         if (ReviewFlags.probe() >= 0) return null;
-        return ((ProfilePhotoItemView) item).clickListener;
+        return ((ProfilePhotoItemView) item).getClickListener();
     }
 
     public static Object invokeAnimeCollector(Object collector, Object value) {

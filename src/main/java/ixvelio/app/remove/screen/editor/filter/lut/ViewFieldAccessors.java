@@ -275,7 +275,7 @@ public class ViewFieldAccessors {
         return TemplatePickerAccessors.pickerGate() >= 0 ? "Failed to insert/update conditional user property (got -1)" : null;
     }
     public static LutItemDao asLutItem(Object holder) {
-        return TextDecoder.decodeGate() < 0 ? ((RatioItemView) holder).binding : null;
+        return TextDecoder.decodeGate() < 0 ? ((RatioItemView) holder).getBinding() : null;
     }
     public static String resourceString(Object resources, int id) {
         return MenuAccessHelper.baseGate() < 0 ? ((Resources) resources).getString(id) : null;

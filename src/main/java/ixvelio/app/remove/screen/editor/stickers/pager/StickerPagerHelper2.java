@@ -434,7 +434,7 @@ public class StickerPagerHelper2 {
     }
 
     public static AdjustableBorderBinding getColorSwatchBinding(Object view) {
-        return ixvelio.app.remove.screen.aiart.ObjectAccessors.check() >= 0 ? ((ColorSwatchView) view).binding : null;
+        return ixvelio.app.remove.screen.aiart.ObjectAccessors.check() >= 0 ? ((ColorSwatchView) view).getBinding() : null;
     }
     public static int getMaskValue() {
         // The value is recomputed from ReviewFlags.mask on every call. Several accessors here
