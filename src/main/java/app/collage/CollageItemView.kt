@@ -445,11 +445,11 @@ class CollageItemView(context: Context) : FrameLayout(context) {
                 // Unknown keys are ignored. Items not named in attributes keep their current
                 // values rather than being reset.
                 attributes.options.forEach { (key, value) ->
-                    VisibilityTask.findByName(key, collageItemView.adjustItems)?.setValue(value.toFloat())
+                    VisibilityTask.findByName(key, collageItemView.adjustItems)?.updateValue(value.toFloat())
                 }
             } else {
                 collageItemView.adjustItems.forEach { item ->
-                    item.setValue(item.defaultValue)
+                    item.updateValue(item.defaultValue)
                 }
             }
             val mergedOperationList =
