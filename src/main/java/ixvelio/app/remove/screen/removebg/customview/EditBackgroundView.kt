@@ -18,7 +18,7 @@ import kn.CollectionUtils as ArrayConversions
 import kotlin.jvm.internal.ViewSizeUtils
 import l9.a_2 as ImageLoaderProvider
 import app.transform.MultiTouchListener
-import app.transform.TransformInfo
+import app.transform.SnapTransformInfo as TransformInfo
 import ixvelio.app.remove.R
 import ixvelio.app.remove.customview.layer.SnapLayerImageView
 import ixvelio.app.remove.screen.blurbg.editmask.ObjectCastHelpers
@@ -97,7 +97,7 @@ class EditBackgroundView @JvmOverloads constructor(
         }
     }
 
-    private var backgroundTransformListener: ValueCallback? = null
+    private var backgroundTransformListener: ValueCallback<TransformInfo?, Unit>? = null
     private var initialImageBitmap: Bitmap? = null
     private var disposable: RequestHandle? = null
     private val binding: ViewBindingHolder
@@ -174,11 +174,11 @@ class EditBackgroundView @JvmOverloads constructor(
         }
     }
 
-    fun getBackgroundTransformListener(): ValueCallback? {
+    fun getBackgroundTransformListener(): ValueCallback<TransformInfo?, Unit>? {
         return backgroundTransformListener
     }
 
-    fun setBackgroundTransformListener(listener: ValueCallback?) {
+    fun setBackgroundTransformListener(listener: ValueCallback<TransformInfo?, Unit>?) {
         backgroundTransformListener = listener
     }
 
