@@ -11,7 +11,8 @@ import com.airbnb.epoxy.OnModelClickListener
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener
 import java.util.BitSet
 import ixvelio.app.remove.R
-import units.DensityUtils.dpToPx
+import utils.dpToPx
+import utils.parseColor
 
 class ColorItemViewModel() : EpoxyModel<ColorItemView>(), GeneratedModel<ColorItemView> {
 
@@ -62,7 +63,7 @@ class ColorItemViewModel() : EpoxyModel<ColorItemView>(), GeneratedModel<ColorIt
         colorItem.layoutParams = l
         val binding  = colorItem.binding
         val targetAddress=binding.targetAddress
-        val parsedColor = Color.parseColor(colorItem.color)
+        val parsedColor = parseColor(colorItem.color)
         // A transparent color is drawn with a circle drawable so it stays visible.
         if (parsedColor == Color.TRANSPARENT) {
             targetAddress.setBackgroundResource(R.drawable.ic_transparent_circle)

@@ -3,4 +3,5 @@ package ixvelio.app.remove.screen.galtavik;
 
 public final class SkinHelpers {
     public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.galtavik.ObjectAccessors.decodeChars(table, offset, length, key); }
+    public static int hashStyle(Object style) { return style.hashCode(); }
 }

@@ -796,4 +796,5 @@ public class RemoveObjectAccessors {
     public static void setPermission(Object activity, boolean visible) {
         ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).setAlbumListVisible(visible);
     }
+    public static Object getValue(Object map, Object key) { return ((java.util.Map) map).get(key); }
 }

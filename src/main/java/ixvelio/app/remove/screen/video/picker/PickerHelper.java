@@ -509,4 +509,5 @@ public class PickerHelper {
     public static Object runSuspend(Object function, Object result) {
         return ((ixvelio.app.remove.screen.removebg.editbackground.BackgroundEditSuspendFunction) function).invokeSuspend(result);
     }
+    public static android.view.View inflate(Object inflater, int layoutId, Object root) { return ((android.view.LayoutInflater) inflater).inflate(layoutId, (android.view.ViewGroup) root); }
 }

@@ -17,6 +17,9 @@ import coil.request.ImageRequest
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.GeneratedModel
+import com.airbnb.epoxy.ModelCollector
+import com.airbnb.epoxy.d0_2
+import com.airbnb.epoxy.l0_2
 import helpers.BitmapHelper
 import app.editor.DelegatingClickListener
 import ixvelio.app.remove.R
@@ -27,7 +30,7 @@ import java.util.BitSet
 import kotlin.math.ceil
 import kotlin.math.max
 
-class ResizeAspectItemViewModel : EpoxyModel<ResizeItemView>(), GeneratedModel<ResizeItemView> {
+class ResizeAspectItemViewModel : d0_2<ResizeItemView>(), l0_2<ResizeItemView> {
     @JvmField
     var item: Template? = null
 
@@ -44,13 +47,51 @@ class ResizeAspectItemViewModel : EpoxyModel<ResizeItemView>(), GeneratedModel<R
     var itemSelected: Boolean = false
 
     @JvmField
-    var clickListener: DelegatingClickListener? = null
+    var clickListener: View.OnClickListener? = null
+
+    fun item(item: Template): ResizeAspectItemViewModel {
+        assignedAttributes.set(0)
+        onMutation()
+        this.item = item
+        return this
+    }
+
+    fun gridCol(gridCol: String): ResizeAspectItemViewModel {
+        assignedAttributes.set(1)
+        onMutation()
+        this.gridCol = gridCol
+        return this
+    }
+
+    fun maxDimension(maxDimension: String?): ResizeAspectItemViewModel {
+        onMutation()
+        this.maxDimension = maxDimension
+        return this
+    }
+
+    fun itemSelected(itemSelected: Boolean): ResizeAspectItemViewModel {
+        onMutation()
+        this.itemSelected = itemSelected
+        return this
+    }
+
+    fun clickListener(clickListener: View.OnClickListener?): ResizeAspectItemViewModel {
+        onMutation()
+        this.clickListener = clickListener
+        return this
+    }
+
+    override fun id(id: CharSequence?): ResizeAspectItemViewModel {
+        super.id(id)
+        return this
+    }
 
     /**
      * Reads only the view's fields, so bind must have copied the model's values onto the view
      * before this runs.
      */
-    override fun a(position: Int, view: ResizeItemView) {
+    override fun a(position: Int, view: Any?) {
+        view as ResizeItemView
         u(position, "The model was changed during the bind call.")
         val imageRatio = if (view.item.id == "Template_Original_Id") {
             "1:1"
@@ -126,7 +167,7 @@ class ResizeAspectItemViewModel : EpoxyModel<ResizeItemView>(), GeneratedModel<R
         view.setOnClickListener(view.clickListener)
     }
 
-    override fun b(position: Int, view: ResizeItemView) {
+    override fun b(position: Int, view: Any?) {
         u(position, "The model was changed between being added to the controller and being bound.")
     }
 
@@ -237,4 +278,9 @@ class ResizeAspectItemViewModel : EpoxyModel<ResizeItemView>(), GeneratedModel<R
             ", maxDimension_String=" + maxDimension + ", itemSelected_Boolean=" + itemSelected +
             ", clickListener_OnClickListener=" + clickListener + "}" + super.toString()
 
+}
+
+/** Adds a ResizeItemView model built by [block] to the controller (the DSL form of the model). */
+inline fun ModelCollector.resizeAspectItem(block: ResizeAspectItemViewModel.() -> Unit) {
+    add(ResizeAspectItemViewModel().apply(block))
 }

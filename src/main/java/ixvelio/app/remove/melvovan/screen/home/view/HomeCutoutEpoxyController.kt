@@ -6,16 +6,16 @@ import app.billing2.AppConfig
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 
 class HomeCutoutEpoxyController : BaseHomeEpoxyController() {
-    var cutoutUri: Uri? by ModelRebuildObserver(this, 0)
-    var generateBackgroundCallback: ((View) -> Unit)? by ModelRebuildObserver(this, 1)
-    var topActionCallback: ((View) -> Unit)? by ModelRebuildObserver(this, 2)
+    var cutoutUri: Uri? by RatioItemModel(this, 0)
+    var generateBackgroundCallback: ((View) -> Unit)? by RatioItemModel(this, 1)
+    var topActionCallback: ((View) -> Unit)? by RatioItemModel(this, 2)
 
     private fun homeGenerateBackgroundView() {
         // The background tile appears only when the feature is enabled and a cutout image exists.
         if (HomeComposeActivity3.isAiBgEnabled(AppConfig.melvoVanHomeConfig().aiBGEnabled)) {
             val cutoutUri = this.cutoutUri
             if (cutoutUri != null) {
-                val model = GenerateBackgroundViewModel()
+                val model = GenerateBackgroundViewModel_()
                     .`id`("HomeGenerateBackground")
                     .uri(cutoutUri)
                     ._clickListener(View.OnClickListener { view ->
@@ -27,7 +27,7 @@ class HomeCutoutEpoxyController : BaseHomeEpoxyController() {
     }
 
     private fun homeTopActionView() {
-        val model = HomeTopActionModel()
+        val model = HomeTopActionModel_()
             .`id`("HomeTopAction")
             ._clickListener(View.OnClickListener { view ->
                 topActionCallback?.invoke(view!!)

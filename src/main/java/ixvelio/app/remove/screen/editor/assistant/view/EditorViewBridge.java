@@ -621,4 +621,5 @@ public class EditorViewBridge {
     public static void setClick(Object view, Object listener) { ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
     // Gives the swatch card its selected look once the right child view is showing.
     public static void bindSelected(Object card, boolean selected) { ((android.view.View) card).setSelected(selected); }
+    public static void attachClick(Object view, Object listener) { ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
 }

@@ -654,4 +654,5 @@ public class ViewFieldAccessors {
     public static androidx.lifecycle.SavedStateHandle _۟ۧۦۥۡ(Object viewModel) { return ((ixvelio.app.remove.screen.account.HomeComposeActivity7) viewModel).owner; }
     public static Object callInvokeSuspend(ixvelio.app.remove.screen.removebg.crop.CropPathLoadSuspend lambda, Object result) { return lambda.invokeSuspend(result); }
     public static Object guardedInvoke(ixvelio.app.remove.screen.video.picker.VideoPickerStartedCollector collector, Object result) { return collector.invokeSuspend(result); }
+    public static android.view.LayoutInflater contextOf(Object context) { return android.view.LayoutInflater.from((android.content.Context) context); }
 }

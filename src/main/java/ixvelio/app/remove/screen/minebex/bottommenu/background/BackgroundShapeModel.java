@@ -22,8 +22,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.BitSet;
 
-import coil.ImageLoader;
-import coil.Coil;
+import imageloader.ImageLoader;
+import imageloader.ImageLoaderProvider;
 
 import ixvelio.app.remove.base.GuardedAccessors;
 import ixvelio.app.remove.base.FieldAccessHelper;
@@ -54,9 +54,8 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 import ixvelio.app.remove.melvovan.data.editor.ImageGraphicShape;
 import ixvelio.app.remove.SafeInvokeHelpers;
 
-import app.imageloader.ImageRequestBuilder;
-import coil.request.Disposable;
-import coil.request.ImageRequest;
+import imagerequest.ImageRequestBuilder;
+import imagerequest.ImageRequest;
 
 /**
  * Epoxy model binding one ImageGraphicShape to an ImageBgItemView; changedFlags, callback,
@@ -79,19 +78,19 @@ public final class BackgroundShapeModel extends d0_2 implements l0_2 {
     public static ImageLoader imageLoaderOf(Object obj) {
         if (HomeComposeActivity9.guard() >= 0)
             return null;
-        return Coil.imageLoader((Context) obj);
+        return ImageLoaderProvider.get((Context) obj);
     }
 
     public static void intoView(Object obj, Object obj2) {
         if (EditorAccessors.guard() <= 0)
             return;
-        ((ImageRequestBuilder) obj).target((ImageView) obj2);
+        ((ImageRequestBuilder) obj).into((ImageView) obj2);
     }
 
-    public static Disposable startLoad(Object obj, Object obj2) {
+    public static imagerequest.RequestDisposable startLoad(Object obj, Object obj2) {
         if (DeveloperAccessHelper.guard() < 0)
             return null;
-        return ((ImageLoader) obj).enqueue((ImageRequest)obj2);
+        return ((ImageLoader) obj).load((ImageRequest)obj2);
     }
 
     public static void bindImage(Object obj, Object obj2) {

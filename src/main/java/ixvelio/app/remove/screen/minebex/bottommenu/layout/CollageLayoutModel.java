@@ -22,12 +22,12 @@ import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import coil.ImageLoader;
-import coil.Coil;
+import imageloader.ImageLoader;
+import imageloader.ImageLoaderProvider;
 
-import coil.request.ImageRequest;
-import app.imageloader.ImageRequestBuilder;
-import coil.request.Disposable;
+import imagerequest.ImageRequest;
+import imagerequest.ImageRequestBuilder;
+import imagerequest.RequestDisposable;
 
 import java.util.BitSet;
 import java.util.List;
@@ -174,7 +174,7 @@ public final class CollageLayoutModel extends d0_2 implements l0_2 {
 
     public static void loadInto(Object builder, Object imageView) {
         if (StickerPagerHelper.loadGuard() >= 0) {
-            ((ImageRequestBuilder) builder).target((ImageView) imageView);
+            ((ImageRequestBuilder) builder).into((ImageView) imageView);
         }
     }
 
@@ -190,8 +190,8 @@ public final class CollageLayoutModel extends d0_2 implements l0_2 {
         return Accessors.containerGuard() >= 0 ? ((a1_2) binding).c : null;
     }
 
-    public static Disposable executeLoad(Object imageLoader, Object request) {
-        return ViewFieldAccessors.requestGuard() > 0 ? ((ImageLoader) imageLoader).enqueue((ImageRequest) request) : null;
+    public static RequestDisposable executeLoad(Object imageLoader, Object request) {
+        return ViewFieldAccessors.requestGuard() > 0 ? ((ImageLoader) imageLoader).load((ImageRequest) request) : null;
     }
 
     public static Boolean getRequiredPro(Object template) {
@@ -209,7 +209,7 @@ public final class CollageLayoutModel extends d0_2 implements l0_2 {
     }
 
     public static ImageLoader getImageLoader(Object context) {
-        return HomeComposeActivity9.getGuard() < 0 ? Coil.imageLoader((Context) context) : null;
+        return HomeComposeActivity9.getGuard() < 0 ? ImageLoaderProvider.get((Context) context) : null;
     }
 
     public static Object getThumbnail(Object binding) {

@@ -37,7 +37,7 @@ class MineBexLayoutEpoxyController: EpoxyController() {
         // list would clash inside Epoxy.
         templates.forEach { template: Template ->
 
-            CollageLayoutModel().id(template.id).apply {
+            CollageLayoutModel_().id(template.id).apply {
                 template(template)
                 // A direction is required for every layout model
                 val direction = this@MineBexLayoutEpoxyController.direction

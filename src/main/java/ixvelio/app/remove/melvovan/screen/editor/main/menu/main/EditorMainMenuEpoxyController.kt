@@ -115,7 +115,7 @@ class EditorMainMenuEpoxyController : EpoxyController() {
     }
 
     private fun buildImageLayerModel(item: EditorMenuImageItem) {
-        EditorMenuImageItemModel()
+        EditorMainMenuImageItemViewModel_()
             .id(item.toString())
             .locked(item.isLocked)
             .eyeShow(item.isShow)
@@ -127,7 +127,7 @@ class EditorMainMenuEpoxyController : EpoxyController() {
     }
 
     private fun buildTextLayerModel(item: EditorMenuTextItem) {
-        EditorMenuTextItemModel()
+        EditorMenuTextItemModel_()
             .id(item.toString())
             .locked(item.isLocked)
             .eyeShow(item.isShow)
