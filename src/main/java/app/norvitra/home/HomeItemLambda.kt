@@ -92,5 +92,17 @@ class HomeItemLambda(val index: Int) {
         val INSTANCE_2 = HomeItemLambda(2)
         val INSTANCE_3 = HomeItemLambda(3)
         val INSTANCE_4 = HomeItemLambda(4)
+
+        // The same instances under the names the composable singletons read.
+        @JvmField
+        val spacer48 = INSTANCE
+        @JvmField
+        val padding8 = INSTANCE_1
+        @JvmField
+        val createNewButton = INSTANCE_2
+        @JvmField
+        val spacer16 = INSTANCE_3
+        @JvmField
+        val spacer4 = INSTANCE_4
     }
 }

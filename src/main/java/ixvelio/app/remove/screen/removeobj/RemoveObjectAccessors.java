@@ -797,4 +797,9 @@ public class RemoveObjectAccessors {
         ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).setAlbumListVisible(visible);
     }
     public static Object getValue(Object map, Object key) { return ((java.util.Map) map).get(key); }
+
+
+    public static java.util.List fragmentsOf(Object fragmentManager) {
+        return ((FragmentManager) fragmentManager).getFragments();
+    }
 }
