@@ -454,13 +454,13 @@ class CollageItemView(context: Context) : FrameLayout(context) {
             }
             val mergedOperationList =
                 if (VisibilityTask.hasLut(collageItemView.adjustItems)) VisibilityTask.toOperationList(collageItemView.adjustItems) else null
-            val lut = filter?.filterItem
+            val lut = filter?.lut
             if (filter != null && lut != null) {
                 val bitmap = AppHelpers.loadBitmapSuspend(collageItemView.context, Uri.parse(lut.lutUrl))
                 collageItemView.lutGpuImageFilter.setBitmap(bitmap)
                 val lutFilter = collageItemView.lutGpuImageFilter
                 // Intensity is a percentage, e.g. 75 becomes a strength of 0.75.
-                lutFilter.strength = filter.filterValue / 100f
+                lutFilter.strength = filter.intensity / 100f
                 lutFilter.update(lutFilter.strength, lutFilter.scale)
                 // LUT first, then the adjustments, when both are present.
                 return if (mergedOperationList != null) {
@@ -517,7 +517,7 @@ class CollageItemView(context: Context) : FrameLayout(context) {
         fun applySnapTransform(collageItemView: CollageItemView, view: View, gestureEvent: LayerTransform) {
             if (collageItemView.touchable) {
                 // Snap to the parent's center within 4px and show the matching guide line.
-                val translateX = gestureEvent.dx
+                val translateX = gestureEvent.translationX
                 view.parent.let { parent ->
                     if (parent is View) {
                         val centerX = parent.width / 2f
@@ -540,7 +540,7 @@ class CollageItemView(context: Context) : FrameLayout(context) {
                         view.x = constrainedX
                     }
                 }
-                val translateY = gestureEvent.dy
+                val translateY = gestureEvent.translationY
                 view.parent.let { parent ->
                     if (parent is View) {
                         val centerY = parent.height / 2f
@@ -572,8 +572,8 @@ class CollageItemView(context: Context) : FrameLayout(context) {
                 collageItemView.onSwapListener?.let { listener ->
                     MineBexCanvasView.updateDragPosition(
                         (listener as CollageTouchHandler).canvasView as MineBexCanvasView,
-                        gestureEvent.dx,
-                        gestureEvent.dy,
+                        gestureEvent.translationX,
+                        gestureEvent.translationY,
                     )
                 }
             }

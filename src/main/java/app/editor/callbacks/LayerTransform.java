@@ -8,4 +8,10 @@ public final class LayerTransform {
     * Scale starts at 1 and the other fields at 0, so a new transform changes nothing.
     */
    public float scale = 1.0F;
+
+   /** The move along x, under the name the gesture readers use. */
+   public float getTranslationX() { return dx; }
+
+   /** The move along y, under the name the gesture readers use. */
+   public float getTranslationY() { return dy; }
 }

@@ -331,4 +331,5 @@ public class HomeComposeActivity9 {
     public static void setProUser(Object controller, boolean proUser) {
         ((ixvelio.app.remove.screen.skywizard.SkyBackgroundSelectionController) controller).setProUser(proUser);
     }
+    public static android.view.View adjustMenuViewOf(Object view) { return ((ixvelio.app.remove.screen.minebex.bottommenu.adjust.CollageAdjustSubMenuView) view).getAdjustMenuView(); }
 }

@@ -18,7 +18,7 @@ class AddTextController : EpoxyController() {
      */
     override fun buildModels() {
         items.forEach { textItem ->
-            AddTextAllStyleItemViewModel().apply {
+            AddTextItemViewModel().apply {
                 id(textItem.id)
                 item(textItem)
                 itemSelected(textItem.id == selectedId)

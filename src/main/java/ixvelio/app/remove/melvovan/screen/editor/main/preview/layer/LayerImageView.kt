@@ -121,8 +121,8 @@ open class LayerImageView(
     override fun setGestureTransform(transform: LayerTransform) {
         // Gesture deltas accumulate: offsets and rotation add, scale multiplies.
         gestureTransform = GestureTransform(
-            offsetX = gestureTransform.offsetX + transform.dx,
-            offsetY = gestureTransform.offsetY + transform.dy,
+            offsetX = gestureTransform.offsetX + transform.translationX,
+            offsetY = gestureTransform.offsetY + transform.translationY,
             scale = max(gestureTransform.scale * transform.scale, 0.5f),
             rotation = gestureTransform.rotation + transform.rotation
         )
