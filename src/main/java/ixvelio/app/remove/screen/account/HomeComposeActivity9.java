@@ -331,4 +331,9 @@ public class HomeComposeActivity9 {
     public static void setProUser(Object controller, boolean proUser) {
         ((ixvelio.app.remove.screen.skywizard.SkyBackgroundSelectionController) controller).setProUser(proUser);
     }
+
+    /** The AI hair result the config currently shows, null before the first transform. */
+    public static ixvelio.app.remove.screen.aihair.AIHairPickerState resultOf(ixvelio.app.remove.screen.aihair.AiHairConfig config) {
+        return config.getRedoStack();
+    }
 }

@@ -55,6 +55,8 @@ import ixvelio.app.remove.screen.picker.data.CallDispatcher
 import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors
 import ixvelio.app.remove.screen.video.picker.PickerHelper
 import ixvelio.app.remove.SafeInvokeHelpers
+import ixvelio.app.remove.screen.aiart.AiArtActivityHolder as c_2
+import ixvelio.app.remove.screen.aiart.AiArtLoadCoroutine as b_2
 
 /**
  * Editor screen that shows the picked image, the style list and the generated result. It keeps one
@@ -103,7 +105,9 @@ class AiArtActivity : BaseEditorActivity() {
      * nothing is returned and no counter changes.
      */
     override fun onBottomBarAction() {
-        val result = aiArtViewModel.state.value.mode
+        val result = FieldAccessHelper.getResult(
+            FieldAccessHelper.getUiState(aiArtViewModel).value as AiArtUiState
+        )
         val uri = if (result != null) {
             ixvelio.app.remove.screen.editor.EditorState.prepare()
             // Bumps a stored counter before the result file is handed on.
@@ -142,7 +146,7 @@ class AiArtActivity : BaseEditorActivity() {
         // The same lazy instance gets the callbacks and is attached to the recycler; a second
         // controller would lose the callbacks.
         val controller = this.controllerLazy
-        GuardedAccessors.setCallbacks(controller.value as AiArtStyleEpoxyController, AiArtActivityHolder(this))
+        GuardedAccessors.setCallbacks(controller.value as AiArtStyleEpoxyController, c_2(this))
         binding.rvStyles.setController(controller.value as AiArtStyleEpoxyController)
         binding.categoryTab.a(h0_2(this, 7))
         binding.noneButton.setOnClickListener(AiArtClickListener(this, 2))
@@ -151,7 +155,7 @@ class AiArtActivity : BaseEditorActivity() {
         setupBottomBar(binding.bottomBar, R.string.home_subtitle_anime)
         binding.btnRetry.setOnClickListener(AiArtClickListener(this, 0))
         binding.proPresetBanner.setUnlockButtonClickListener(AiArtClickListener(this, 1))
-        HomeComposeActivity3.launchWhenCreated(this, AiArtLoadCoroutine(this, null))
+        HomeComposeActivity3.launchWhenCreated(this, b_2(this, null))
         val bundle = Bundle()
         gg.a_2.a().logEvent(SafeInvokeHelpers.decode(encodedChars, 146, 19, 382), bundle)
     }
@@ -195,14 +199,16 @@ class AiArtActivity : BaseEditorActivity() {
      * result, or non-empty text. Only a plain image result triggers the confirmation dialog.
      */
     override fun onBackPressed() {
-        val result = aiArtViewModel.state.value.mode
+        val result = FieldAccessHelper.getResult(
+            FieldAccessHelper.getUiState(aiArtViewModel).value as AiArtUiState
+        )
         if (result == null || FieldAccessHelpers.lengthOf(result.prompt) <= 0
-            || result.imageUri != null
+            || BlurBackgroundBridge.getExtra(result) != null
             || FieldAccessHelpers.lengthOf(EditorHelpers.getText(result)) != 0
         ) {
             HomeComposeActivity9.closeScreen(this)
         } else {
-            val message = getString(R.string.popup_back_body)
+            val message = FieldAccessHelper.getString(this, R.string.popup_back_body)
             HomeComposeActivity1.showDialog(this, null, message, null, ax.e_2(this, 20), ControllerFactory(5), 13)
         }
         // Logged on every back press, whether the screen closes or the dialog opens.

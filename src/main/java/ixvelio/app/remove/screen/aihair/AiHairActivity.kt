@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.MutableStateFlow as v1_2
 import gg.Analytics
 import insets.InsetsUtils
 import w9.i_2
+import ixvelio.app.remove.screen.aihair.AiHairLaunchLambda as AiHairStateCollector
 
 class AiHairActivity : BaseEditorActivity() {
 
@@ -92,7 +93,9 @@ class AiHairActivity : BaseEditorActivity() {
     }
 
     override fun onBottomBarAction() {
-        val result = ((`_u6dfu6e5u6e8u6e3u6e6`.`_ۣ۟ۡۤ`(viewModel) as v1_2).value as AiHairConfig).redoStack
+        val result = HomeComposeActivity9.resultOf(
+            (`_u6dfu6e5u6e8u6e3u6e6`.`_ۣ۟ۡۤ`(viewModel) as v1_2).value as AiHairConfig
+        )
         // A null result means there is nothing to export, so saving is skipped rather than
         // failing.
         val uri: Uri? = if (result == null) {
@@ -128,15 +131,17 @@ class AiHairActivity : BaseEditorActivity() {
     }
 
     override fun onBackPressed() {
-        val result = ((`_u6dfu6e5u6e8u6e3u6e6`.`_ۣ۟ۡۤ`(viewModel) as v1_2).value as AiHairConfig).redoStack
+        val result = HomeComposeActivity9.resultOf(
+            (`_u6dfu6e5u6e8u6e3u6e6`.`_ۣ۟ۡۤ`(viewModel) as v1_2).value as AiHairConfig
+        )
         // Leave without asking when there is no result, its path is empty, or the lookup on the
         // result returns non-null; only otherwise is the user asked to confirm discarding work.
         if (result == null || FieldAccessHelpers.lengthOf(result.title) <= 0
-            || result.uri != null
+            || CallDispatcher.lookup(result) != null
         ) {
             HomeComposeActivity9.finishFlow(this)
         } else {
-            val message = getString(R.string.popup_back_body)
+            val message = FieldAccessHelper.getString(this, R.string.popup_back_body)
             HomeComposeActivity1.showConfirmDialog(
                 this, null, message, null, ActivityActions(this, 21), ControllerFactory(8), 13
             )
@@ -172,7 +177,7 @@ class AiHairActivity : BaseEditorActivity() {
         binding.proPresetBanner.setUnlockButtonClickListener(AiHairStyleClickListener(this, 1))
         // State collection is tied to the lifecycle, so it stops when the activity is no longer
         // active.
-        HomeComposeActivity3.launchInLifecycle(this, AiHairLaunchLambda(this, null))
+        HomeComposeActivity3.launchInLifecycle(this, AiHairStateCollector(this, null))
 
         val bundle = Bundle()
         Analytics.get().logEvent(StickerPagerHelper2.decode(STRING_DATA, 98, 15, 738), bundle)

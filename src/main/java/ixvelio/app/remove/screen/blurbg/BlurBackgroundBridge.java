@@ -672,4 +672,9 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     public static okhttp3.MultipartBody.Part getPart(Object coroutine) {
         return ((ixvelio.app.remove.screen.profilephoto.MakePassportPhotoCoroutine) coroutine).part;
     }
+
+    /** The uri an AI art result was saved under, null while it is unsaved. */
+    public static android.net.Uri getExtra(Object result) {
+        return ((ixvelio.app.remove.screen.aiart.AiArtState) result).getImageUri();
+    }
 }

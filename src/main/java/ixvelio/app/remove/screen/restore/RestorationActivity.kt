@@ -102,7 +102,7 @@ class RestorationActivity : BaseEditorActivity() {
         uri?.let { returnResult(it, ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedTable(), 0, 11, 1494)) }
     }
 
-    override val subscriptionViewModel: SubscriptionViewModel get() = restoreViewModel
+    override fun baseViewModel(): SubscriptionViewModel = restoreViewModel
 
     /**
      * Markers other than ClearMarker and RefreshMarker are ignored.

@@ -195,7 +195,7 @@ class RestyleActivity : BaseEditorActivity() {
         launch(lifecycleScope(this), null, null, CollectStateJob(this, null), 3)
     }
 
-    override fun getSubscriptionViewModel(): SubscriptionViewModel? {
+    override fun baseViewModel(): SubscriptionViewModel? {
         return viewModelOf(this)
     }
 

@@ -87,7 +87,7 @@ class SkyWizardActivity : BaseEditorActivity(){
         skyWizardViewModel.handleExport()
     }
 
-    override fun subscriptionViewModel(): SubscriptionViewModel = skyWizardViewModel
+    override fun baseViewModel(): SubscriptionViewModel = skyWizardViewModel
 
     override fun getBottomBar(): EditorBottomBar {
         return binding.bottomBar
@@ -121,6 +121,9 @@ class SkyWizardActivity : BaseEditorActivity(){
      * The state button follows the undo stack and the remove button follows the redo stack. Each
      * is disabled when its stack is empty.
      */
+    /** Brings the undo and redo buttons in line with the view model's stacks after a state change. */
+    fun refreshUi() = updateHistoryButtons()
+
     fun updateHistoryButtons() {
         binding.undo.isEnabled = !skyWizardViewModel.undoStack.isEmpty()
         binding.redo.isEnabled = !skyWizardViewModel.redoStack.isEmpty()

@@ -261,7 +261,7 @@ class SkyWizardLoadCoroutine(
             // A null progress hides the loading dialog.
             activity.hideLoading()
         }
-        activity.updateHistoryButtons()
+        activity.refreshUi()
         val hasProgress = if (progress != null) 1 else 0
         val statusView = getStatusView(getViewBinding(activity))
         val showStatus = _u6e4u6e0u6e5u6e3.`_۟ۦ۠۟ۦ`(state)

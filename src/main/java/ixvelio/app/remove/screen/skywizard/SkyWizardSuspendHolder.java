@@ -40,6 +40,7 @@ import ixvelio.app.remove.data.PhotoBackground;
 import ixvelio.app.remove.network.model.CustomResult;
 import ixvelio.app.remove.network.model.SkyMaskResponse;
 import ixvelio.app.remove.screen.aiart.AiArtHelper;
+import ixvelio.app.remove.screen.developer.DeveloperHelper;
 import ixvelio.app.remove.screen.editor.EditorHelpers;
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper;
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper;
@@ -208,7 +209,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
                     break;
                 }
             }
-            viewModel.showLoading(R.string.popup_loading_detecting_sky);
+            ObjectCastHelper.showLoading(viewModel, new Integer(R.string.popup_loading_detecting_sky));
             ReflectiveAccessors.ensureReady(getImageUtils(viewModel));
             // A fixed image file in the images directory is preferred when it exists. Otherwise
             // the temp image file is uploaded.
@@ -243,7 +244,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
             // Label 2 resumes after the error message. Loading is hidden here because the error
             // path returned while suspended, before its own hide call.
             throwOnFailure(result);
-            viewModel.hideLoading();
+            DeveloperHelper.hideLoading(viewModel);
             return unit();
         } else {
             throw new IllegalStateException(_u6e4u6e8u6e4u6e0._۟۟ۦۦۡ(encoded(), 0, 47, 1275));
@@ -292,7 +293,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
         }
         // Reached on success, on a success without an image, and on an error message that finished
         // without suspending. Loading is hidden on each of these paths.
-        viewModel.hideLoading();
+        DeveloperHelper.hideLoading(viewModel);
         return unit();
     }
 }

@@ -17,7 +17,7 @@ class SkyWizardTouchListener(val activity: SkyWizardActivity, val enabledIndex: 
             0 -> {
                 ixvelio.app.remove.screen.editor.EditorState.prepare()
                 if (activity.binding.filterLayout.visibility == View.VISIBLE) {
-                    activity.togglePanel()
+                    BottomMenuUtils.onVisibleLayoutTouched(activity)
                 }
                 return false
             }

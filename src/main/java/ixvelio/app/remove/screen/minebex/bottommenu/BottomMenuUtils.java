@@ -971,4 +971,9 @@ public class BottomMenuUtils {
     public static String pick(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String substring(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+
+    /** A touch on the sky wizard's shown filter panel closes it. */
+    public static void onVisibleLayoutTouched(Object activity) {
+        ((SkyWizardActivity) activity).togglePanel();
+    }
 }

@@ -974,4 +974,9 @@ public class CallDispatcher {
     public static Object resultOf(Object job, Object result) {
         return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundNavigationJob) job).invokeSuspend(result);
     }
+
+    /** The uri an AI hair result was saved under, null while it is unsaved. */
+    public static android.net.Uri lookup(Object result) {
+        return ((ixvelio.app.remove.screen.aihair.AIHairPickerState) result).getUri();
+    }
 }

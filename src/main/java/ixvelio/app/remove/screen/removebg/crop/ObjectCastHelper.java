@@ -430,4 +430,9 @@ public class ObjectCastHelper {
     public static app.ui.support.VideoPickerBinding binding(Object activity) {
         return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).binding;
     }
+
+    /** Shows the sky wizard's loading dialog with the given message. */
+    public static void showLoading(Object viewModel, Integer messageRes) {
+        ((ixvelio.app.remove.screen.skywizard.SkyWizardViewModel) viewModel).showLoading(messageRes);
+    }
 }

@@ -704,4 +704,18 @@ public class FieldAccessHelper {
     // Members the editor's files call through this helper.
     public static float shadowDy(Object style) { return ((EditorTextStyle) style).getShadowDy(); }
     public static TextSizeSpec defaultPromptMode() { return TextStyles.defaultStyle; }
+
+    /** The AI art view model's request state. */
+    public static kotlinx.coroutines.flow.MutableStateFlow getUiState(Object viewModel) {
+        return ((ixvelio.app.remove.screen.aiart.AiArtViewModel) viewModel).getState();
+    }
+
+    /** The result an AI art request currently shows, null before the first transform. */
+    public static ixvelio.app.remove.screen.aiart.AiArtState getResult(Object request) {
+        return ((ixvelio.app.remove.screen.aiart.AiArtRequest) request).getMode();
+    }
+
+    public static String getString(android.content.Context context, int resId) {
+        return context.getString(resId);
+    }
 }
