@@ -332,4 +332,9 @@ public class HomeComposeActivity9 {
         ((ixvelio.app.remove.screen.skywizard.SkyBackgroundSelectionController) controller).setProUser(proUser);
     }
     public static android.view.View adjustMenuViewOf(Object view) { return ((ixvelio.app.remove.screen.minebex.bottommenu.adjust.CollageAdjustSubMenuView) view).getAdjustMenuView(); }
+
+    /** The AI hair result the config currently shows, null before the first transform. */
+    public static ixvelio.app.remove.screen.aihair.AIHairPickerState resultOf(ixvelio.app.remove.screen.aihair.AiHairConfig config) {
+        return config.getRedoStack();
+    }
 }

@@ -973,4 +973,9 @@ public class BottomMenuUtils {
     public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static void putExtraOf(Object intent, Object name, Object value) { if (value instanceof android.os.Parcelable) ((android.content.Intent) intent).putExtra((String) name, (android.os.Parcelable) value); else ((android.content.Intent) intent).putExtra((String) name, (String) value); }
     public static android.view.LayoutInflater layoutInflaterOf(Object activity) { return ((android.app.Activity) activity).getLayoutInflater(); }
+
+    /** A touch on the sky wizard's shown filter panel closes it. */
+    public static void onVisibleLayoutTouched(Object activity) {
+        ((SkyWizardActivity) activity).togglePanel();
+    }
 }
