@@ -57,7 +57,7 @@ abstract class BaseTemplateFragment : BaseComposeFragment() {
                 launchEditor(item, true, false)
             }
             CustomSizeDialogFragment().apply {
-                tracking = "TEMPLATE"
+                trackingPrefix = "TEMPLATE"
             }.show(childFragmentManager, null)
         } else {
             launchEditor(item)

@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import databinding.InsertNewLayerBottomSheetFragmentBinding
 import v5.bindState as observe
 import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import sheetbehavior.BottomSheetStateCallback
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.orFalse
@@ -82,7 +82,7 @@ open class InsertLayerSheet : BottomSheetDialogFragment() {
     /* ViewModel */
     /* ===================================================== */
 
-    private val viewModel: CollectionViewModel by viewModel()
+    private val viewModel: CollectionViewModel by activityViewModel()
 
     fun getViewModel() = viewModel
 
@@ -138,8 +138,8 @@ open class InsertLayerSheet : BottomSheetDialogFragment() {
 
     private val tabController by lazy {
         TabEpoxyController().apply {
-            setItems(getTabs())
-            setCallback {
+            items = getTabs()
+            callback = { it, _ ->
                 // Maps the clicked category back to its page index, so the category must be in
                 // getTabs().
                 binding.viewpager.setCurrentItem(getTabs().indexOf(it), true)
@@ -192,7 +192,7 @@ open class InsertLayerSheet : BottomSheetDialogFragment() {
         /* Tabs */
         binding.rcvTab.setController(tabController)
         binding.rcvTab.setItemSpacingDp(8)
-        tabController.setSelectedItem(selectedTab)
+        tabController.selectedItem = selectedTab
         // Seeds the view model with the starting tab, since onPageSelected has not fired yet.
         viewModel.selectedTabState.setValue(selectedTab)
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment
 import bindings.MenuViews
 import app.startup.ViewBindings
 import clicks.setOnSingleClickListener
-import delegates.PropertyDelegates
+import app.dialogs.argument
 import units.DensityUtils
 import ixvelio.app.remove.R
 import tracking.ViewTracker
@@ -22,7 +22,7 @@ import tracking.ViewTracker
 class CustomSizeDialogFragment : DialogFragment() {
     lateinit var binding: MenuViews
 
-    val trackingPrefix: String by PropertyDelegates.stringValue("RESIZE", null)
+    var trackingPrefix: String by argument("RESIZE", "trackingPrefix")
 
     private val vmLazy: Lazy<*> = lazy(CustomSizeViewModelInit(this, 0))
 

@@ -66,10 +66,10 @@ class IxveLioPadView(
     private var brushSize = 70.0f
     var toggleMaskSelect: ((String, Boolean) -> Unit)? = null
     var onBrushChange: (() -> Unit)? = null
-    private val brushState = BrushStrokeManager()
+    val brushState = BrushStrokeManager()
     private var miniMapView: MiniMapImageView? = null
 
-    private lateinit var binding: SnapEditPadViewBinding
+    lateinit var binding: SnapEditPadViewBinding
 
     init {
         setMinZoom(1.0f)
