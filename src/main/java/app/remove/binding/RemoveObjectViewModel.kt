@@ -213,11 +213,11 @@ class RemoveObjectViewModel(
         }
     }
 
-    override fun getRepository(): ImageUtils {
+    fun getRepository(): ImageUtils {
         return repository
     }
 
-    override fun getSession(): BillingManager {
+    fun getSession(): BillingManager {
         return session
     }
 

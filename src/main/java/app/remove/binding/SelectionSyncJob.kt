@@ -3,7 +3,6 @@ package app.remove.binding
 import androidx.lifecycle.viewModelScope
 import app.editor.model.ErasedState
 import app.removebg.state.SelectionSynced
-import collectionutil.StackPeek
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -20,7 +19,7 @@ suspend fun SelectionSyncJob(vm: RemoveObjectViewModel) {
     if (!history.hasCurrent()) {
         vm.loadInitialBitmap()
     } else {
-        val current = StackPeek.peek(history.undoStack) as ErasedState?
+        val current = history.undoStack.lastOrNull() as ErasedState?
         vm.viewModelScope.launch {
             restoreErasedState(vm, current?.image ?: "")
         }

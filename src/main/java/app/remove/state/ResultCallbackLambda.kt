@@ -130,7 +130,7 @@ class ResultCallbackLambda(val target: Any?, val kind: Int) : (Any?) -> Any {
                     null,
                     null,
                     GridItemType(items, 0),
-                    androidx.compose.runtime.internal.ComposableLambda(699646206, GridItemContent(items, 0), true))
+                    androidx.compose.runtime.internal.composableLambdaInstance(699646206, true, GridItemContent(items, 0)))
                 Unit
             }
             11 -> {
@@ -147,7 +147,7 @@ class ResultCallbackLambda(val target: Any?, val kind: Int) : (Any?) -> Any {
                         // Only links with this sign-in prefix are handed to the login view model;
                         // other or missing links are dropped.
                         if (link.startsWith("https://signin.example/SignIn")) {
-                            (target as LoginActivity).viewModel.handleSignInLink(link)
+                            (target as LoginActivity).viewModel!!.handleSignInLink(link)
                         }
                     }
                 }
