@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class CropStateHolder extends BaseCounterViewModel {
     private static final short[] encodedStrings = {2309, 2324, 2313, 2326};
-    public final history.IndexedAction _createdCount = new history.IndexedAction(6);
+    public final history.AlertHistory history = new history.AlertHistory(6);
     /**
      * Starts from a CropState that wraps the items from initialItems(), so collectors have a value
      * before any update.
@@ -86,5 +86,10 @@ public final class CropStateHolder extends BaseCounterViewModel {
     public final String getTitle() {
         // Decodes four shorts, starting at index 0, with key 2406 for the screen title.
         return FieldAccessHelper.decodeString(getEncodedStrings(), 0, 4, 2406);
+    }
+
+    /** The image helper the view model was built with (the shared bitmap handler). */
+    public final ImageUtils getImageUtils() {
+        return getBitmapHandler();
     }
 }

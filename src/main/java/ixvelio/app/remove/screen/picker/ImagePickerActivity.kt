@@ -25,10 +25,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.a1_2
 import androidx.lifecycle.LifecycleOwner as e0_2
 import androidx.lifecycle.g1_2
-import androidx.lifecycle.Lifecycle as y_2
+import androidx.lifecycle.LifecycleCoroutineScope as y_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.n1_2
+import androidx.recyclerview.widget.RecyclerView.LayoutManager as n1_2
 
 import ads.AdFlags
 import ads.AdsManager as AdManager
@@ -51,7 +51,7 @@ import dialogs.PickerDialogFragment
 import files.AppSession
 import app.billing2.ImageUtils
 import listing.ListLookup
-import logging.Logger
+import timber.log.Timber.Forest as Logger
 import logtree.LoggerHolder
 import insets.InsetsUtils as ViewInsets
 import app.subscription.BaseViewModel
@@ -128,6 +128,9 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
      */
     @JvmField
     var isFirstResult: Boolean = true
+    /** Whether the handled image result came with the rotation flag set. */
+    @JvmField
+    var rotationChange: Boolean = false
     @JvmField
     val galleryLauncher: ActivityResultLauncher<Any?>? =
         registerForResult(this, a1_2(2), ImagePickerResultHandler(this, 0))
@@ -229,7 +232,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             } while (!compareAndSetState(state, current, CallDispatcher.loadingValue()))
             // The ad is shown before the uri is handed on. Processing itself does not wait for the
             // ad callback.
-            showAd(getAdManagerOf(this), this, PickerCallbacks(this, 3))
+            showAd(getAdManagerOf(this), this, ImagePickerActionLambda(this, 3))
             ArrayGuard.processUri(
                 getViewModel()!!,
                 uri,
@@ -359,17 +362,17 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             setController(getAlbumRecyclerView(albumBinding), ObjectAccessorsKt.albumPickerControllerOf(this))
             EditorViewBridge.setOnClickListenerOf(
                 getTopButton(ObjectCastHelper.getImagePickerBinding(this)!!),
-                PickerClickListener(this, 1)
+                ImagePickerClickListener(this, 1)
             )
             EditorViewBridge.setOnClickListenerOf(
                 getBottomButton(ObjectCastHelper.getImagePickerBinding(this)!!),
-                PickerClickListener(this, 2)
+                ImagePickerClickListener(this, 2)
             )
             EditorViewBridge.setOnClickListenerOf(
                 getImageButton(ObjectCastHelper.getImagePickerBinding(this)!!),
-                PickerClickListener(this, 3)
+                ImagePickerClickListener(this, 3)
             )
-            addLoadStateListenerTo(StickerPagerHelper2.imagePickerControllerOf(this), PickerCallbacks(this, 0))
+            addLoadStateListenerTo(StickerPagerHelper2.imagePickerControllerOf(this), ImagePickerActionLambda(this, 0))
             try {
                 val prompt = AssistantFieldAccessHelper.stringOf(this, R.string.image_picker_prompt_update_permission)
                 val highlight = AssistantFieldAccessHelper.stringOf(
@@ -398,7 +401,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
                 )
                 EditorViewBridge.setOnClickListenerOf(
                     getPromptContainer(ObjectCastHelper.getImagePickerBinding(this)!!),
-                    PickerClickListener(this, 0)
+                    ImagePickerClickListener(this, 0)
                 )
             } catch (e: Throwable) {
                 toFailure(e)
@@ -406,7 +409,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             // Without permission, a request is made and a job waits on it. With permission, albums
             // load at once, so albums are never queried before access is granted.
             if (!ObjectAccessHelper.hasPermission(ArrayGuard.permissionHelperOf(this))) {
-                requestPermission(ArrayGuard.permissionHelperOf(this), PickerCallbacks(this, 4), false)
+                requestPermission(ArrayGuard.permissionHelperOf(this), ImagePickerActionLambda(this, 4), false)
                 launchJob(getLifecycleScope(this), null, null, PermissionBlock(this, null), 3)
             } else {
                 ObjectAccessHelper.loadAlbums(getViewModel()!!)
@@ -545,7 +548,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         @JvmStatic
         fun setController(view: Any?, controller: Any?) {
             if (AccessHelpers.guard() > 0) {
-                (view as EpoxyRecyclerView).setController(controller as com.airbnb.epoxy.v_2)
+                (view as EpoxyRecyclerView).setController(controller as com.airbnb.epoxy.EpoxyController)
             }
         }
 
@@ -556,7 +559,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         @JvmStatic
         fun log(logger: Any?, error: Any?, message: Any?, args: Any?) {
             if (ObjectAccessorsKt.guard() <= 0) {
-                (logger as Logger).log(error as Exception?, message as String?, *(args as Array<Any?>))
+                (logger as Logger).e(error as Exception?, message as String?, *(args as Array<Any?>))
             }
         }
 
@@ -573,7 +576,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
 
         @JvmStatic
         fun inflateBinding(inflater: Any?): VideoPickerBinding? =
-            if (AiArtAccessors.guard() >= 0) VideoPickerBinding.inflate(inflater as LayoutInflater?) else null
+            if (AiArtAccessors.guard() >= 0) VideoPickerBinding.inflate(inflater as LayoutInflater) else null
 
         @JvmStatic
         fun setContentViewOf(activity: Any?, view: Any?) {
@@ -758,7 +761,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         @JvmStatic
         fun setLogTag(logger: Any?, tag: Any?) {
             if (TextDecoder.guard() <= 0) {
-                (logger as Logger).tag(tag as String?)
+                (logger as Logger).tag(tag as String)
             }
         }
 

@@ -17,7 +17,7 @@ class ImagePickerClickListener(
 
     override fun onClick(view: View?) {
         // The branch comes from GuardedCalls.modeOf(this), not read from the mode field directly.
-        when (GuardedCalls.modeOf(this)) {
+        when (mode) {
             0 -> {
                 ObjectAccessors.reset()
                 val manager = ObjectAccessorsKt.fragmentManager(activity)

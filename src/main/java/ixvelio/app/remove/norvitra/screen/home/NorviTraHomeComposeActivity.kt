@@ -220,7 +220,7 @@ class NorviTraHomeComposeActivity : BaseHomeComposeActivity() {
         }
     }
 
-    private fun openRemoveBackground(uri: Uri) {
+    fun openRemoveBackground(uri: Uri) {
         // Without a loaded template nothing is launched and the URI is dropped.
         val template = this.template ?: return
         val intent = Intent(
@@ -234,4 +234,23 @@ class NorviTraHomeComposeActivity : BaseHomeComposeActivity() {
         removeBackgroundLauncher.launch(intent)
     }
 
+    /** The template loaded last, or null before one is loaded. */
+    val selectedTemplate: PassportTemplate?
+        get() = template
+
+    /** The image picker launcher (for the picker's result handler). */
+    val pickerLauncher
+        get() = pickImageLauncher
+
+    /** The same launcher, as the click handler reads it. */
+    @JvmField
+    val imagePickerLauncher = pickImageLauncher
+
+    /** A picked image goes on to background removal with the selected template. */
+    fun onImageUri(uri: Uri) = openRemoveBackground(uri)
+
+    /** A template picked on the home screen or handed over by a new intent becomes the selected one. */
+    fun selectTemplate(template: PassportTemplate) {
+        viewModel.selectTemplate(template)
+    }
 }

@@ -425,4 +425,22 @@ public class ObjectCastHelper {
     public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String decrypt(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String key(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+
+
+    public static app.ui.support.VideoPickerBinding binding(Object activity) {
+        return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).binding;
+    }
+
+
+    public static String typeface(Object spec) {
+        return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getTypeface();
+    }
+
+    public static float strokeWidth(Object spec) {
+        return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getStrokeWidth();
+    }
+
+    public static kotlinx.coroutines.flow.StateFlow toFlow(Object viewModel) {
+        return ((ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel) viewModel).getUiState();
+    }
 }

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.ui.support.ColorItemHolder
+import ixvelio.app.remove.screen.video.enhance.view.QualityViewsHolder as ColorItemHolder
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers
 import views.IconComposables
@@ -64,7 +64,7 @@ class QualitySelectionView(context: Context, attributeSet: AttributeSet) :
 
         // Same failure as a generated view binding when a required child is absent
         fun missingView(id: Int): Nothing = throw NullPointerException(
-            ObjectAccessHelpers.decodeString(encodedStrings, 12, 31, 2980) +
+            ixvelio.app.remove.StringDecoder.decode(encodedStrings, 12, 31, 2980) +
                 view.resources.getResourceName(id)
         )
 
