@@ -6,4 +6,7 @@ import ixvelio.app.remove.IxveLioApplication
 object AppHolder {
     @JvmStatic
     fun get(): IxveLioApplication = IxveLioApplication.instance
+
+    @JvmStatic
+    fun getApplication(): IxveLioApplication = get()
 }

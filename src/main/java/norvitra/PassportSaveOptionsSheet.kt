@@ -18,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.inmobi.ads.R as InmobiR
 import com.karumi.dexter.R as DexterR
 import packagefragments.DefinitionLambda
-import androidx.compose.ui.platform.ViewCompositionStrategy
+import app.session.a2_2
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import app.lambda2.DispatchLambda
@@ -126,7 +126,7 @@ class PassportSaveOptionsSheet : BottomSheetDialogFragment() {
                       // The composition strategy is set before setContent so that it controls when
                       // the composition is disposed.
                       setViewCompositionStrategy(
-                        ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
+                        a2_2.b,
                       )
 
                       setContent {

@@ -8,7 +8,7 @@ import app.dialogs.RatingDialogFragment
 import app.dialogs.ShareAppDialog
 import com.google.android.gms.internal.consent_sdk.zzc
 import com.google.android.material.switchmaterial.SwitchMaterial
-import mail.EmailSender as EmailUtils
+import email.EmailUtils
 import gg.a_2
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.AccountInfoActivity
@@ -98,7 +98,7 @@ class SettingClickListener(
                 a_2.a().a.zzy("SETTING_CLICK_FEEDBACK", Bundle())
                 // The version string is fixed here and not read from the installed package.
                 val subject = activity.getString(R.string.rating_email_subject, "7.4.3")
-                EmailUtils.send(activity, subject)
+                EmailUtils.sendEmail(activity, subject)
             }
 
             10 -> { // Rate

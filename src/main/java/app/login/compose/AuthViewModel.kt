@@ -52,7 +52,7 @@ class AuthViewModel(internal val authRepository: AuthRepository) : ViewModel() {
     suspend fun signInWithEmailPassword(email: String, password: String): Boolean {
         return suspendCancellableCoroutine { continuation ->
             FirebaseAuth.getInstance(FirebaseAppProvider.get("sign_in_firebase"))
-                .signInWithCredential(com.google.firebase.auth.EmailAuthProvider.getCredential(email, password))
+                .signInWithCredential(android.support.v4.media.session.a_2.H(email, password))
                 .addOnCompleteListener { task ->
                     continuation.resumeWith(Result.success(task.isSuccessful))
                 }

@@ -12,4 +12,9 @@ object a_2 {
     fun K(ratio: Float, width: Int, height: Int): Size =
         if (width.toFloat() / height > ratio) Size((height * ratio).toInt(), height)
         else Size(width, (width / ratio).toInt())
+
+    /** The email and password credential a sign-in is attempted with. */
+    @JvmStatic
+    fun H(email: String, password: String): com.google.firebase.auth.AuthCredential =
+        com.google.firebase.auth.EmailAuthProvider.getCredential(email, password)
 }

@@ -41,11 +41,11 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.auth.GoogleAuthCredential
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
+import compose.ContentSetter
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.ComposableLambda
 import kotlin.coroutines.CoroutineContext as ExecutionContext
+import core.LazyFactory
 import com.google.firebase.FirebaseApp as AppInstance
 import coroutines.CoroutineExecutor
 import kotlinx.coroutines.Job as CoroutineJob
@@ -435,7 +435,7 @@ class LoginActivity : ComponentActivity() {
         @JvmStatic
         fun createLazy(mode: Any?, initializer: Any?): LazyHolder<*>? =
             if (ColorPickerAccessors.guardValue() >= 0)
-                lazy(mode as StateFlow, initializer as () -> Any?)
+                LazyFactory.create(mode as StateFlow?, initializer as Function0<*>?)
             else
                 null
 
@@ -456,7 +456,7 @@ class LoginActivity : ComponentActivity() {
         @JvmStatic
         fun setScreenContent(activity: Any?, content: Any?) {
             if (LayoutFieldAccessHelper.guardValue() < 0) {
-                (activity as ComponentActivity).setContent(null, content as @Composable () -> Unit)
+                ContentSetter.setContent(activity as ComponentActivity?, content as ComposableLambda?)
             }
         }
 
@@ -505,7 +505,7 @@ class LoginActivity : ComponentActivity() {
         @JvmStatic
         fun application(): IxveLioApplication? =
             if (_u6dfu6e5u6e8u6e3u6e6.`_ۢۦۦۧ`() > 0)
-                AppHolder.get()
+                AppHolder.getApplication()
             else
                 null
 

@@ -1,7 +1,7 @@
 package ixvelio.app.remove.screen.profilephoto
 
 import integrity.safeApiCall
-import app.ixvetix.toFile
+import files.UriFiles
 import app.billing.service.BitmapCodec
 import app.logging.AppLoggers
 import ixvelio.app.remove.R
@@ -41,7 +41,7 @@ internal class NorviTraTask(private val viewModel: ProfilePhotoProcessor) {
         )
         val request = MakePassportPhotoCoroutine(
             viewModel,
-            com.bumptech.glide.e_2.a0(toFile(photoUri), StringDecoder.decode(SHORTS, 47, 11, 2165)),
+            com.bumptech.glide.e_2.a0(UriFiles.toFile(photoUri), StringDecoder.decode(SHORTS, 47, 11, 2165)),
             null
         )
         @Suppress("UNCHECKED_CAST")

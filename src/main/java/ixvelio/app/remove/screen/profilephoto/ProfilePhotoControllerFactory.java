@@ -9,7 +9,7 @@ import com.google.android.gms.measurement.sdk.api.AccessHelpers;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
+import collections.ListAccess;
 
 import app.ui.support.ProfilePhotoBinding;
 
@@ -80,7 +80,7 @@ public final class ProfilePhotoControllerFactory implements Function0 {
      * cases alike.
      */
     public static Object firstOrNull(Object list) {
-        return ObjectAccessHelper.check() < 0 ? CollectionsKt.firstOrNull((List) list) : null;
+        return ObjectAccessHelper.check() < 0 ? ListAccess.firstOrNull((List) list) : null;
     }
 
     public static ProfilePhotoBinding getBinding(Object activity) {
