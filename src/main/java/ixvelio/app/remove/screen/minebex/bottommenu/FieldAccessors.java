@@ -316,6 +316,8 @@ public class FieldAccessors {
         return false;
     }
 
+    public static boolean styleEquals(Object a, Object b) { return isEqual(a, b); }
+
     public static boolean readZzM(Object obj) {
         if (LayoutMenuGuards.state() > 0) return ((zzjz) obj).zzM();
         return false;
@@ -764,4 +766,6 @@ public class FieldAccessors {
     public static String decodeRange(short[] table, int offset, int length, int key) { return charsFromShorts(table, offset, length, key); }
     public static String decodeString(short[] table, int offset, int length, int key) { return charsFromShorts(table, offset, length, key); }
     public static String decryptString(short[] table, int offset, int length, int key) { return charsFromShorts(table, offset, length, key); }
+    public static Object invokeGuarded(Object continuation, Object result) { return ((ixvelio.app.remove.screen.video.picker.VideoPickerLoadCoroutine) continuation).invokeSuspend(result); }
+    public static Object resume(Object continuation, Object result) { return ((ixvelio.app.remove.screen.video.picker.VideoPickerAlbumContinuation) continuation).invokeSuspend(result); }
 }
