@@ -18,4 +18,8 @@ object a_2 {
     fun U(bitmap: android.graphics.Bitmap?) {
         bitmap?.recycleSafely()
     }
+    /** The email and password credential a sign-in is attempted with. */
+    @JvmStatic
+    fun H(email: String, password: String): com.google.firebase.auth.AuthCredential =
+        com.google.firebase.auth.EmailAuthProvider.getCredential(email, password)
 }
