@@ -981,7 +981,7 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
     ): u9.b_2? {
         // Reading from the memory cache must be enabled on the request, otherwise there is never a
         // hit.
-        if (!request.p.a) return null
+        if (!request.memoryCachePolicy.readEnabled) return null
         val cache = (payload as o_2).c.value as u9.c_2?
         val cached = if (cache != null) {
             // The first cache is checked before the second one.
@@ -999,7 +999,7 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
                     !sampled
                 } else {
                     val transformedSize =
-                        key.b["coil#transformation_size"] as String?
+                        key.extras["coil#transformation_size"] as String?
                     if (transformedSize != null) {
                         transformedSize == size.toString()
                     } else {
@@ -1130,7 +1130,7 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
     fun buildCacheKey(
         request: coil.request.ImageRequest,
         data: Any,
-        options: w9.o_2,
+        options: coil.request.Options,
         listener: l9.c_2
     ): MemoryCache.Key? {
         val keyers = (payload as o_2).k.c
@@ -1144,11 +1144,11 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
             }
             val pair = keyers[i] as kotlin.Pair<*, *>
             @Suppress("UNCHECKED_CAST")
-            val keyer = pair.a as s9.b_2<Any>
+            val keyer = pair.first as coil.key.Keyer<Any>
             // The first keyer that matches the data's class and returns a non-null string decides
             // the base key. Keyers that return null are passed over.
-            if ((pair.b as Class<*>).isAssignableFrom(data.javaClass)) {
-                base = keyer.a(data, options)
+            if ((pair.second as Class<*>).isAssignableFrom(data.javaClass)) {
+                base = keyer.key(data, options)
                 if (base != null) break
             }
             i++
@@ -1173,7 +1173,7 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
             }
             map0
         }
-        val transformations = request.h
+        val transformations = request.transformations
         // With no transformations and no parameters, the key has only the base string and the
         // shared empty map.
         return if (transformations.isEmpty() && safeParameters.isEmpty()) {
@@ -1183,12 +1183,12 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
             if (!transformations.isEmpty()) {
                 val size0 = transformations.size
                 for (i0 in 0 until size0) {
-                    val transformation = transformations[i0] as z9.c_2
-                    m["coil#transformation_$i0"] = transformation.a()
+                    val transformation = transformations[i0]
+                    m["coil#transformation_$i0"] = transformation.cacheKey
                 }
                 // The transformation size is stored so later lookups can match the same target
                 // size.
-                m["coil#transformation_size"] = options.d.toString()
+                m["coil#transformation_size"] = options.size.toString()
             }
             MemoryCache.Key(base, m)
         }
