@@ -57,7 +57,6 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import flow.UriStateFlow;
 
 import ixvelio.app.remove.ObjectAccessors;
 import ixvelio.app.remove.screen.account.HomeComposeActivity3;
@@ -328,7 +327,7 @@ public class GuardedAccessors {
     }
 
     public static HashSet getItemSet(Object target) {
-        return StickerPagerHelper.guard() > 0 ? ((HomeComposeActivity7) target).itemSet : null;
+        return StickerPagerHelper.guard() > 0 ? ((HomeComposeActivity7) target).seenKeys : null;
     }
 
     /**
@@ -550,7 +549,7 @@ public class GuardedAccessors {
         return AssistantViewHelper.guard() < 0 ? ((ImagePickerActivity) target).lazyValue : null;
     }
 
-    public static UriStateFlow getUriState(Object target) {
+    public static kotlinx.coroutines.flow.MutableStateFlow getUriState(Object target) {
         return ReflectiveAccessors.guard() >= 0 ? ((HomeComposeActivity7) target).uriState : null;
     }
 

@@ -341,7 +341,7 @@ public class ObjectAccessors {
    }
 
    public static BlurBgViewModel getEditor(Object job) {
-      return ObjectAccessHelper.readDelay() < 0 ? ((BlurBackgroundDelayJob)job).editor : null;
+      return ObjectAccessHelper.readDelay() < 0 ? ((BlurBackgroundDelayJob)job).this$0 : null;
    }
 
    public static Intent setIntentAction(Object intent, Object action) {
@@ -494,7 +494,7 @@ public class ObjectAccessors {
    }
 
    public static SkyWizardActivity getRunnerActivity(Object runner) {
-      return ObjectFieldAccessors.readCheck() <= 0 ? ((SkyWizardFlowRunner)runner).activity : null;
+      return ObjectFieldAccessors.readCheck() <= 0 ? ((SkyWizardFlowRunner)runner).this$0 : null;
    }
 
    public static Integer getTintColor(Object coroutine) {
@@ -634,4 +634,5 @@ public class ObjectAccessors {
    public static void setImage(Object view, Object drawable) {
       ((android.widget.ImageView) view).setImageDrawable((android.graphics.drawable.Drawable) drawable);
    }
+    public static void putExtraOf(Object intent, Object name, Object value) { if (value instanceof android.os.Parcelable) ((android.content.Intent) intent).putExtra((String) name, (android.os.Parcelable) value); else ((android.content.Intent) intent).putExtra((String) name, (String) value); }
 }

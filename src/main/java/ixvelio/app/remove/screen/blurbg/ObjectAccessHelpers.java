@@ -100,7 +100,7 @@ import ixvelio.app.remove.screen.profilephoto.ProfilePhotoResult;
 import ixvelio.app.remove.screen.removebg.RemoveBgAccessors;
 import ixvelio.app.remove.screen.removebg.crop.CropBitmapSuspendLambda;
 import ixvelio.app.remove.screen.removebg.crop.CropImageFragment;
-import ixvelio.app.remove.screen.removebg.crop.CropObserveCoroutine;
+import ixvelio.app.remove.screen.removebg.crop.CropObserveStateCoroutine;
 import ixvelio.app.remove.screen.removebg.crop.CropViewModel;
 import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper;
 import ixvelio.app.remove.screen.removebg.crop.RatioItemView;
@@ -286,7 +286,7 @@ public class ObjectAccessHelpers {
     }
 
     public static FontEpoxyController propertyController(Object obj) {
-        return ObjectAccessors.guardLevel() >= 0 ? ((ControllerPropertyObserver) obj).fontController : null;
+        return ObjectAccessors.guardLevel() >= 0 ? ((ControllerPropertyObserver) obj).controller : null;
     }
 
     public static int assistantToolValue(Object obj) {
@@ -368,7 +368,7 @@ public class ObjectAccessHelpers {
     }
 
     public static Object invokeCropObserve(Object obj, Object obj2) {
-        return ViewFieldAccessors.guardLevel() > 0 ? ((CropObserveCoroutine) obj).invokeSuspend(obj2) : null;
+        return ViewFieldAccessors.guardLevel() > 0 ? ((CropObserveStateCoroutine) obj).invokeSuspend(obj2) : null;
     }
 
     public static boolean startsWithPrefix(Object obj, Object obj2) {
@@ -615,5 +615,39 @@ public class ObjectAccessHelpers {
 
     public static ixvelio.app.remove.screen.removebg.crop.CropViewModel getOwner(Object lambda) {
         return ((ixvelio.app.remove.screen.removebg.crop.CropBitmapSuspendLambda) lambda).owner;
+    }
+
+    public static java.util.List items(Object list) {
+        return ((ixvelio.app.remove.screen.editor.customview.FilterItemList) list).items;
+    }
+
+    public static ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity getActivity(ixvelio.app.remove.screen.editor.addtext.FontPickerLoader loader) {
+        return loader.activity;
+    }
+
+    public static androidx.fragment.app.FragmentActivity getActivity(androidx.fragment.app.Fragment fragment) {
+        return fragment.getActivity();
+    }
+
+    public static androidx.fragment.app.FragmentActivity activityOf(Object fragment) {
+        return ((androidx.fragment.app.Fragment) fragment).getActivity();
+    }
+
+    public static kotlin.jvm.functions.Function0 getFirstCallback(Object lambda) {
+        return ((ixvelio.app.remove.screen.editor.assistant.view.AssistantSheetLambda) lambda).firstCallback;
+    }
+
+    public static int min(int first, int second) {
+        return Math.min(first, second);
+    }
+
+
+    public static kotlin.Lazy lazyScopeOf(Object activity) {
+        return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).lazyScope;
+    }
+
+
+    public static int getTop(Object view) {
+        return ((View) view).getPaddingTop();
     }
 }

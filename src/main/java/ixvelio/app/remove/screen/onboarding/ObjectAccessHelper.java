@@ -416,7 +416,7 @@ public class ObjectAccessHelper {
 
     public static int stateOf(Object target) {
         // A failed gate returns 0, the same value a real state of 0 would give.
-        return ObjectCasts.gate() <= 0 ? ((HomeComposeActivity8) target).a : 0;
+        return ObjectCasts.gate() <= 0 ? ((HomeComposeActivity8) target).state : 0;
     }
 
     public static int countOf(Object target) {
@@ -637,4 +637,7 @@ public class ObjectAccessHelper {
     public static app.ui.support.EditorBinding readBinding(Object activity) {
         return ((ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity) activity).getBinding();
     }
+    public static boolean hasPermission(Object helper) { return ((ixvelio.app.remove.screen.video.picker.PermissionHelper) helper).hasPermission(); }
+    public static void loadAlbums(Object viewModel) { ((ixvelio.app.remove.screen.picker.PickerViewModel) viewModel).launchLoad(); }
+    public static void show(Object viewModel) { ((ixvelio.app.remove.screen.picker.PickerViewModel) viewModel).load(); }
 }

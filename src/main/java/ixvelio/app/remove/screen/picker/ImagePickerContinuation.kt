@@ -26,7 +26,7 @@ class ImagePickerContinuation(
                 val canRead = grants as Boolean
                 CastHelper.touch()
                 if (canRead) {
-                     ObjectAccessHelper.show(StickerPagerHelper.get(activity))
+                     ObjectAccessHelper.show(activity.pickerViewModel)
                 }
             }
             1 -> {
@@ -70,7 +70,7 @@ class ImagePickerContinuation(
                 }
 
                  if (isShowing) {
-                     ObjectAccessHelper.show(StickerPagerHelper.get(activity))
+                     ObjectAccessHelper.show(activity.pickerViewModel)
                 }
             }
         }

@@ -726,4 +726,51 @@ public class Accessors {
     public static boolean containsKey(Object map, Object key) {
         return ((java.util.Map) map).containsKey(key);
     }
+
+    public static android.content.res.Resources resources(Object view) {
+        return getResources(view);
+    }
+
+    public static android.content.Context context(Object view) {
+        return getContext(view);
+    }
+
+    /** The view's resources, which the callers hand to the resource-name lookup of a view id. */
+    public static android.content.res.Resources idOf(Object view) {
+        return getResources(view);
+    }
+
+    public static android.content.res.Resources rootOf(Object view) {
+        return getResources(view);
+    }
+
+    public static android.content.Context inflate(Object parent) {
+        return getContext(parent);
+    }
+
+    public static android.content.Context createView(Object parent) {
+        return getContext(parent);
+    }
+
+    public static void setListener(Object view, Object listener) {
+        ((ixvelio.app.remove.screen.editor.customview.FilterMenuItemView) view).setClickListener((View.OnClickListener) listener);
+    }
+
+    public static Object getValue(Object arguments, Object key) {
+        return ((java.util.HashMap) arguments).get(key);
+    }
+
+    public static ixvelio.app.remove.screen.crop.CropStateHolder getModel(Object coroutine) {
+        return ((ixvelio.app.remove.screen.crop.SaveBitmapCoroutine) coroutine).model;
+    }
+
+    public static void setAlpha(Object view, float alpha) {
+        ((View) view).setAlpha(alpha);
+    }
+
+
+    public static boolean isLimitedAccess(Object permissionHelper) {
+        return ((ixvelio.app.remove.screen.video.picker.PermissionHelper) permissionHelper).hasLimitedAccess();
+    }
+    public static boolean shouldShowNotice(Object helper) { return ((ixvelio.app.remove.screen.picker.StoragePermissionHelper) helper).isPartialAccessGranted(); }
 }

@@ -690,4 +690,32 @@ public class ObjectCastHelpers {
     public static int labelOf(Object coroutine) {
         return ((ixvelio.app.remove.screen.removebg.crop.RemoveBgCropCoroutine) coroutine).label;
     }
+
+    public static boolean selected(Object model) {
+        return ((ixvelio.app.remove.screen.editor.addtext.input.AddTextInputModel) model).selected;
+    }
+
+    public static java.util.ArrayList layersOf(Object job) {
+        return ((ixvelio.app.remove.screen.editor.customview.RenderConceptsJob) job).layers;
+    }
+
+    public static int positionOf(Object listener) {
+        return ((ixvelio.app.remove.screen.editor.customview.TextMenuClickListener) listener).position;
+    }
+
+
+    public static ixvelio.app.remove.screen.picker.PickerViewModel viewModel(Object activity) {
+        return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).getViewModel();
+    }
+
+
+    public static android.content.pm.PackageManager packageManagerOf(Object context) {
+        return ((android.content.Context) context).getPackageManager();
+    }
+
+    public static String getString(Object context, int resId, Object[] args) {
+        return getStringWithArgs(context, resId, args);
+    }
+    public static kotlinx.coroutines.flow.MutableStateFlow loadingStateOf(Object viewModel) { return ((ixvelio.app.remove.screen.picker.PickerViewModel) viewModel).getLoadingState(); }
+    public static Object runSuspend(Object continuation, Object result) { return ((ixvelio.app.remove.screen.picker.PickerDelayCoroutine) continuation).invokeSuspend(result); }
 }
