@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.t_2
 import l0.a0_2
 import l0.u_2
-import app.login.compose.AuthViewModel
+import app.login.compose.AuthViewModel as LoginViewModel
 import n0.f0_2
 import no.k0_2
 import np.j
@@ -165,7 +165,7 @@ class d_2(val target: Any?, val kind: Int) : Lambda<Any?>(0), () -> Any? {
                 // Kinds 8 and 25 share one path and differ only in the activity and view model
                 // class.
                 val scope = com.facebook.appevents.o_2.q(activity)
-                val viewModelClass = EnhanceViewModel::class
+                val viewModelClass = kotlin.jvm.internal.c0_2.a.b(EnhanceViewModel::class.java)
                 q0.j0(viewModelClass, viewModelStore, null, defaultViewModelCreationExtras, null, scope, null)
             }
             9 -> {
@@ -262,7 +262,7 @@ class d_2(val target: Any?, val kind: Int) : Lambda<Any?>(0), () -> Any? {
                 val viewModelStore = activity.viewModelStore
                 val defaultViewModelCreationExtras = activity.defaultViewModelCreationExtras
                 val scope = com.facebook.appevents.o_2.q(activity)
-                val viewModelClass = AuthViewModel::class
+                val viewModelClass = kotlin.jvm.internal.c0_2.a.b(LoginViewModel::class.java)
                 q0.j0(viewModelClass, viewModelStore, null, defaultViewModelCreationExtras, null, scope, null)
             }
             26 -> {

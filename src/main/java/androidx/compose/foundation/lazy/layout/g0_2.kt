@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner as e0_2
 import androidx.compose.runtime.internal.ComposableLambda
 import config.ConfigContent
 import config.ConfigModel
+import destinations.DestinationComposables
 import app.frame.ComposeComposer
 import frame.CompositionProviders
 import androidx.compose.runtime.ProvidedValue
@@ -12,6 +13,7 @@ import imaging.ImageComposables
 import kotlin.jvm.internal.Lambda
 import lists.ListSpec
 import mapping.MappingComposables
+import navigation.DestinationHost
 import screens.ListComposables
 import screens.ScreenComposables
 import state.ScreenState
@@ -77,7 +79,7 @@ class g0_2(
 
             6 -> {
                 val changed = ComposeUtils.updateChangedFlags(changedFlags or 1)
-                ComposeUtils.populateVisibleList(target as g1.t_2<u7.n_2>, content as Collection<u7.n_2>, composer, changed)
+                DestinationComposables.observeDestinations(target as DestinationHost, content as Collection<*>, composer, changed)
             }
 
             7 -> {

@@ -46,7 +46,7 @@ import ixvelio.app.remove.screen.picker.ReflectiveAccessors
 import ixvelio.app.remove.screen.removebg.GuardedAccessors
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors
 
-import insets.InsetsUtils
+import ui.ViewUtils
 
 class SettingActivity : AppCompatActivity() {
     private lateinit var viewBinding: ServiceContainer
@@ -97,7 +97,7 @@ class SettingActivity : AppCompatActivity() {
         // A missing remote config counts as watermark enabled. The row then hides only for premium
         // users.
         val enableWatermark = AppConfig.fetchConfig().enableWaterMark ?: true
-        val isPremium = HomeComposeActivity3.isPremiumUser()
+        val isPremium = StickerPagerHelper.isPremiumUser()
         // The divider below reads this visibility, so this must be set before it.
         viewBinding.layoutWatermark.setVisibility(if (!enableWatermark || isPremium) View.GONE else View.VISIBLE)
 
@@ -168,7 +168,7 @@ class SettingActivity : AppCompatActivity() {
             }
         }
 
-        InsetsUtils.applyStatusBarPadding(viewBinding.toolbar)
+        ViewUtils.applyWindowInsets(viewBinding.toolbar)
 
         Firebase.analytics.logEvent(GuardedAccessors.decodeString(encodedStrings, 38, 14, 760), Bundle())
     }

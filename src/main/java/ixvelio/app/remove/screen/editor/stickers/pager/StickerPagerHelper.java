@@ -42,4 +42,5 @@ public final class StickerPagerHelper {
     public static int mask = -1;
     // Whether the user holds the premium plan (the app's own purchase state).
     public static boolean hasPremiumAccess() { return ixvelio.app.remove.screen.account.HomeComposeActivity3.isPremiumUser(); }
+    public static boolean isPremiumUser() { return hasPremiumAccess(); }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin standard library's ReflectionFactory under the shortened name kotlin.jvm.internal.d0_2: b hands on to Reflection.getOrCreateKotlinClass, which uses the served factory (kotlin-reflect's where present).
+package kotlin.jvm.internal;
+
+import kotlin.reflect.KClass;
+
+public class d0_2 extends ReflectionFactory {
+    public KClass b(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}
