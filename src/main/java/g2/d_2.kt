@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.t_2
 import l0.a0_2
 import l0.u_2
-import login.LoginViewModel
+import app.login.compose.AuthViewModel as LoginViewModel
 import n0.f0_2
 import no.k0_2
 import np.j
