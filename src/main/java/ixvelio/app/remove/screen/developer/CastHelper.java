@@ -934,4 +934,9 @@ public class CastHelper {
     }
     public static int readSaveLabel(Object job) { return ((ixvelio.app.remove.screen.removebg.crop.CropBitmapSaveSuspend) job).label; }
     public static int readBitmapLabel(Object job) { return ((ixvelio.app.remove.screen.removebg.crop.CropBitmapSuspend) job).label; }
+
+
+    public static android.content.Intent getIntent(Object activity) {
+        return ((android.app.Activity) activity).getIntent();
+    }
 }

@@ -757,10 +757,6 @@ public class RemoveObjectAccessors {
     }
 
 
-    public static android.content.Intent getIntent(Object activity) {
-        return ((android.app.Activity) activity).getIntent();
-    }
-
     public static String getSourceName(Object activity) {
         return ((RemoveObjectActivity) activity).getSourceName();
     }

@@ -349,7 +349,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
         ColorPickerBridge.setup(this)
 
         val openedFrom = VideoPickerBridge.getStringExtra(
-            RemoveObjectAccessors.getIntent(this),
+            DevBridge.getIntent(this),
             EnhanceBridge.decode(encodedData, 235, 3, 3117)
         )
         val emptyValue = CropStrings.empty()
@@ -409,7 +409,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
         toolHint = HintPopup(getBinding().toolHintStub, HintContent(1, velvaVelCallback, this), anchor, false)
 
         val hintSource = VideoPickerBridge.getStringExtra(
-            RemoveObjectAccessors.getIntent(this),
+            DevBridge.getIntent(this),
             VideoStrings.decode(encodedData, 272, 3, 1415)
         )
         if (!MenuCompare.areEqual(
@@ -471,7 +471,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
         lifecycleScope.launch(Dispatchers.Main, block = StateCollector(this, null))
 
         val toolSource = VideoPickerBridge.getStringExtra(
-            RemoveObjectAccessors.getIntent(this),
+            DevBridge.getIntent(this),
             MenuCompare.decode(encodedData, 348, 3, 937)
         )
         // When the launch extra asks for it, the AUTO tool is selected at startup. This happens

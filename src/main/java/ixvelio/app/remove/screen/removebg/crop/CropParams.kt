@@ -19,8 +19,7 @@ data class CropParams(
 ) {
 
     /**
-     * The companion holds the copy helpers for Java callers and a private table that nothing in
-     * this class reads.
+     * The companion holds only a private table that nothing in this class reads.
      */
     companion object {
         /**

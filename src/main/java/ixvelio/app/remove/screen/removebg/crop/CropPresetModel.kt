@@ -77,6 +77,28 @@ class CropPresetModel : d0_2<RatioItemView>(), l0_2<RatioItemView> {
     @JvmField
     var listener: ClickCallback? = null
 
+    // Builder setters as the controller calls them; each marks its attribute as assigned.
+    fun ratio(ratio: CropRatioItem?): CropPresetModel {
+        assignedAttributes.set(0)
+        onMutation()
+        this.ratio = ratio
+        return this
+    }
+
+    fun selected(selected: Boolean): CropPresetModel {
+        assignedAttributes.set(1)
+        onMutation()
+        this.selected = selected
+        return this
+    }
+
+    fun clickListener(listener: ClickCallback?): CropPresetModel {
+        assignedAttributes.set(2)
+        onMutation()
+        this.listener = listener
+        return this
+    }
+
     // Sizes the preview icon for the bound ratio, then sets its drawable, title, selection and click handling.
     override fun a(i: Int, o: Any?) {
         validateState(this, i, _u6e4u6e3u6dfu6e2.`_۟ۧ۟ۤۨ`(loadEncodedChars(), 0, 43, 2077))

@@ -57,10 +57,10 @@ class RatioEpoxyController : EpoxyController() {
             }
             val model = CropPresetModel()
             model.id(str)
-            model.ratio = x
-            model.selected = selectedRatio == x
+            model.ratio(x)
+            model.selected(selectedRatio == x)
             // Captures x for this item, so each row reports its own ratio on click.
-            model.listener = View.OnClickListener { view -> onRatioClick(x, view) }
+            model.clickListener(View.OnClickListener { view -> onRatioClick(x, view) })
             add(model)
         }
     }
