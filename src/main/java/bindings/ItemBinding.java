@@ -38,4 +38,21 @@ public final class ItemBinding implements ViewBinding {
   public CardView getRoot() {
     return rootView;
   }
+
+
+  /** The colour card reads the image and the two selection backgrounds under these names. */
+  @NonNull
+  public ShapeableImageView getColorImage() {
+    return imageView;
+  }
+
+  @NonNull
+  public View getSelectionIndicator() {
+    return firstIndicator;
+  }
+
+  @NonNull
+  public View getSelectionOverlay() {
+    return secondIndicator;
+  }
 }

@@ -13,6 +13,7 @@ import androidx.datastore.preferences.protobuf.k1_2
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.GeneratedModel
 import com.airbnb.epoxy.d0_2
 import com.airbnb.epoxy.l0_2
 import com.airbnb.epoxy.v_2

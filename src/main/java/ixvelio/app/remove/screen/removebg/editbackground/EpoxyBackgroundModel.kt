@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.GeneratedModel
 import com.airbnb.epoxy.d0_2
 import com.airbnb.epoxy.l0_2
 import com.airbnb.epoxy.v_2
@@ -85,7 +86,7 @@ class EpoxyBackgroundModel : d0_2<ColorItemView>(), l0_2<ColorItemView> {
         val view = item as ColorItemView
         u(position, EnhanceStrings.decode(encodedStrings, 0, 43, 1967))
         val binding = view.binding
-        val color = binding.imageView
+        val color = binding.colorImage
         val colorCode = view.getColorCode()
         // Zero is the fallback when parsing throws, and it is also treated as no colour, so an
         // unparsable code and a parsed zero both show the transparent circle.
@@ -101,8 +102,8 @@ class EpoxyBackgroundModel : d0_2<ColorItemView>(), l0_2<ColorItemView> {
         }
         // Both the selection indicator and the overlay use the same check on the view, so they are
         // always shown or hidden together.
-        binding.firstIndicator.setVisibility(if (_u6e4u6e8u6e4u6e0.`_ۣۢۦۣ`(view)) View.VISIBLE else View.GONE)
-        binding.secondIndicator.setVisibility(if (_u6e4u6e8u6e4u6e0.`_ۣۢۦۣ`(view)) View.VISIBLE else View.GONE)
+        binding.selectionIndicator.setVisibility(if (_u6e4u6e8u6e4u6e0.`_ۣۢۦۣ`(view)) View.VISIBLE else View.GONE)
+        binding.selectionOverlay.setVisibility(if (_u6e4u6e8u6e4u6e0.`_ۣۢۦۣ`(view)) View.VISIBLE else View.GONE)
         // The click listener is set again from the view's own handler after each bind, so the view
         // keeps whatever handler was last applied by bind.
         view.setOnClickListener(view.getClickHandler())
