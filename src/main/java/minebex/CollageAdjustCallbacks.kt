@@ -1,7 +1,7 @@
 package minebex
 
 import color.BackgroundColorListener
-import app.editor2.FilterState
+import app.editor2.ShapeFilter
 import filter.OwnerProvider
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
@@ -37,7 +37,7 @@ internal class CollageAdjustCallbacks(
             // Here the filter applies to the whole collage at full opacity, not to the selected
             // item.
             activity.viewModel.setFilterState(
-                FilterState(
+                ShapeFilter(
                     filterItem = item,
                     filterValue = 100f,
                     null,

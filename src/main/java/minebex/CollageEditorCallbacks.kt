@@ -6,7 +6,7 @@ import app.collage.border.BorderMenuController
 import dialog.DownloadEnhanceImageFragment
 import dialog.ProPresetDialog
 import edit.ActivityCallback
-import app.editor2.FilterState
+import app.editor2.ShapeFilter
 import filter.OwnerProvider
 import kotlinx.coroutines.flow.update
 import menu.ControllerProvider
@@ -40,7 +40,7 @@ internal class CollageEditorCallbacks(
             activity.startActivity(PremiumPlanActivity.createIntent(activity, "select_filter"))
         } else {
             val filter =
-                FilterState(
+                ShapeFilter(
                     filterItem = item,
                     filterValue = 100f,
                     null,

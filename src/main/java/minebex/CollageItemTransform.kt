@@ -1,7 +1,7 @@
 package minebex
 
 import android.net.Uri
-import app.editor2.FilterState
+import app.editor2.ShapeFilter
 import ixvelio.app.remove.screen.editor.adjustment.NamedAttributes
 
 /**
@@ -14,6 +14,6 @@ data class CollageItemTransform(
     val isMirrorApplied: Boolean = false,
     val isVerticalFlipApplied: Boolean = false,
     val rotationDegree: Int = 0,
-    val filterState: FilterState? = null,
+    val filterState: ShapeFilter? = null,
     val adjustState: NamedAttributes? = null
 )

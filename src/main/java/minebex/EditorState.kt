@@ -1,7 +1,7 @@
 package minebex
 
 import app.collage.CollageItemData
-import app.editor2.FilterState
+import app.editor2.ShapeFilter
 import ixvelio.app.remove.screen.editor.adjustment.NamedAttributes
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutStyle
 import ixvelio.app.remove.melvovan.data.template.Template
@@ -16,7 +16,7 @@ data class EditorState(
     val borderWidth: Float = 14f,
     val cornerRadius: Float = 0f,
     val background: ShapeSelectionCallback = NoBackground,
-    val filterState: FilterState? = null,
+    val filterState: ShapeFilter? = null,
     val adjustState: NamedAttributes? = null,
     val transforms: List<CollageItemTransform> = emptyList(),
     val selectedCollageItem: CollageItemData? = null,
@@ -44,7 +44,7 @@ data class EditorState(
             borderWidth: Float,
             cornerRadius: Float,
             background: ShapeSelectionCallback?,
-            filterState: FilterState?,
+            filterState: ShapeFilter?,
             adjustState: NamedAttributes?,
             transforms: List<CollageItemTransform>?,
             selectedCollageItem: CollageItemData?,

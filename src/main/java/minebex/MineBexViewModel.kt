@@ -13,7 +13,7 @@ import app.di2.ProducerFlow
 import app.subscription.SubscriptionViewModel
 import app.ui.util.BaseUiHelper
 import converters.toUndoRedoState
-import app.editor2.FilterState
+import app.editor2.ShapeFilter
 import history.AlertHistory
 import integrity.ApiService
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -113,7 +113,7 @@ class MineBexViewModel(
     /**
      * Per-item filters are cleared so the new global filter applies to every item uniformly.
      */
-    fun setFilterState(state: FilterState?) {
+    fun setFilterState(state: ShapeFilter?) {
         val transforms = stateFlow.value.transforms.map {
             it.copy(
                 filterState = null

@@ -1,6 +1,6 @@
 package minebex
 
-import app.editor2.FilterState
+import app.editor2.ShapeFilter
 import ixvelio.app.remove.screen.editor.adjustment.NamedAttributes
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutStyle
 import ixvelio.app.remove.melvovan.data.template.Template
@@ -15,7 +15,7 @@ data class UndoRedoState(
     val borderWidth: Float,
     val cornerRadius: Float,
     val background: ShapeSelectionCallback,
-    val filterState: FilterState?,
+    val filterState: ShapeFilter?,
     val adjustState: NamedAttributes?,
     val transforms: List<CollageItemTransform>
 )

@@ -17,7 +17,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.editor.AdapterCallback
 import editorkit.ContainerFactory
-import app.editor2.FilterState
+import app.editor2.ShapeFilter
 import factories.ComposeFactory
 import app.editor.callbacks.LayerTransform
 import app.editor.callbacks.MultiTouchListener
@@ -106,7 +106,7 @@ class CollageItemView(context: Context) : FrameLayout(context) {
     var baseBitmap: Pair<Uri?, Bitmap?>? = null
     var overlayBitmap: Pair<Uri?, Bitmap?>? = null
     var loadJob: Job? = null
-    var lutAdjustment: FilterState? = null
+    var lutAdjustment: ShapeFilter? = null
     var adjustments: NamedAttributes? = null
 
     init {
@@ -435,7 +435,7 @@ class CollageItemView(context: Context) : FrameLayout(context) {
         }
 
         @JvmStatic
-        suspend fun applyAdjustments(collageItemView: CollageItemView, filter: FilterState?, attributes: NamedAttributes?): BitmapSource? {
+        suspend fun applyAdjustments(collageItemView: CollageItemView, filter: ShapeFilter?, attributes: NamedAttributes?): BitmapSource? {
             // Returns null when there is neither a filter nor attributes, leaving the adjust items
             // with their previous values.
             if (filter == null && attributes == null) {

@@ -14,7 +14,7 @@ data class EditorAction(
     val service: String,
     val assistantUiState: AssistantUiState,
     val appliedTemplate: Template?,
-    val filterState: FilterState?,
+    val filterState: ShapeFilter?,
     val adjustState: NamedAttributes?,
     val stickerState: FilterItemList?
 ) {
@@ -23,7 +23,7 @@ data class EditorAction(
         uri: Uri,
         service: String,
         assistantUiState: AssistantUiState,
-        filterState: FilterState?,
+        filterState: ShapeFilter?,
         adjustState: NamedAttributes?,
         stickerState: FilterItemList?
     ) : this(

@@ -15,8 +15,8 @@ data class EditorUiState(
     val currentAppliedTemplate: Template? = null,
     val selectedTemplate: Template? = null,
     val reachLimit: Boolean = false,
-    val filterState: FilterState? = null,
-    val filterTabs: List<FilterState> = emptyList(),
+    val filterState: ShapeFilter? = null,
+    val filterTabs: List<ShapeFilter> = emptyList(),
     val adjustState: NamedAttributes? = null,
     val stickerState: FilterItemList? = null
 ){

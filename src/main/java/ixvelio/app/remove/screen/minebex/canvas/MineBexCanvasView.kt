@@ -24,7 +24,7 @@ import minebex.NoBackground
 import minebex.ShapeSelectHandler
 import minebex.ShapeSelectionCallback
 import app.common.MultiTypeDelegate
-import app.editor2.FilterState
+import app.editor2.ShapeFilter
 import app.ui.util.AppHelpers.loadBitmapSuspend
 import java.util.EnumMap
 import kotlinx.coroutines.launch
@@ -334,7 +334,7 @@ class MineBexCanvasView(
     }
 
     fun applyAdjustment(
-        filter: FilterState?,
+        filter: ShapeFilter?,
         adjustments: NamedAttributes?,
     ) {
         val iterator = collageViewsOf(this).iterator()
