@@ -6,7 +6,7 @@ import app.collage.border.BorderMenuController
 import dialog.DownloadEnhanceImageFragment
 import dialog.ProPresetDialog
 import edit.ActivityCallback
-import app.editor2.ShapeFilter
+import app.editor2.FilterState as ShapeFilter
 import filter.OwnerProvider
 import kotlinx.coroutines.flow.update
 import menu.ControllerProvider

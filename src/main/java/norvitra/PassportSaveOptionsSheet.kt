@@ -38,7 +38,7 @@ class PassportSaveOptionsSheet : BottomSheetDialogFragment() {
     viewModel = lazy(
       LazyThreadSafetyMode.NONE,
       DispatchLambda(27, this, ownerProducer),
-    )
+    ) as Lazy<PassportViewModel>
   }
 
   @JvmField

@@ -56,9 +56,9 @@ class ActionInvoker(
                 do {
                     val stateFlow = homeViewModel.popupState
                     val value = stateFlow.value
-                } while (!stateFlow.j(
+                } while (!stateFlow.compareAndSet(
                         value,
-                        EnhanceFlow.copyWith(value as EnhanceFlow, null, null, null, null, false, false, 0L, 0L, null, null, false, 3583)
+                        value.copy(limitedDeal = null)
                     )
                 )
                 // The popup job is built only after the loop exits, so it never runs alongside a
@@ -109,7 +109,7 @@ class ActionInvoker(
                 val plan = (first as ScreenConfig).plan
                 // With no plan the callback is skipped, and third is never read.
                 if (plan != null) {
-                    val value = (third as androidx.compose.runtime.MutableState).value as Boolean
+                    val value = (third as androidx.compose.runtime.MutableState<Any?>).value as Boolean
                     (second as (BillingPlan, Boolean) -> Any?).invoke(plan, value)
                 }
                 Unit

@@ -362,7 +362,7 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
                                     // indexed by exponent + 325, and a 128-bit style multiply
                                     // split into 32-bit halves.
                                     if (-126 <= exponent && exponent < 128) {
-                                        val factor = jn.x_2.b(v1.b_2.b, exponent + 325)
+                                        val factor = v1.b_2.b[exponent + 325]
                                         val shift = mantissa.countLeadingZeroBits()
                                         val normalized = mantissa shl shift
                                         val normalizedLow = 0xffffffffL and normalized
@@ -949,12 +949,20 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
         }
     }
 
+    // As an image request's disposable, payload holds the request's job.
+    @Suppress("UNCHECKED_CAST")
+    override val job: i0_2<coil.request.ImageResult>
+        get() = payload as i0_2<coil.request.ImageResult>
+
+    override val isDisposed: Boolean
+        get() = !job.isActive
+
     override fun dispose() {
-        val job: o1_2 = payload as i0_2
+        val job: o1_2 = payload as i0_2<*>
         // Cancellation happens only while the job is still active, so a second dispose call does
         // nothing.
         if (job.isActive) {
-            job.a(null)
+            job.cancel(null)
         }
     }
 
@@ -973,7 +981,7 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
     ): u9.b_2? {
         // Reading from the memory cache must be enabled on the request, otherwise there is never a
         // hit.
-        if (!request.p.a) return null
+        if (!request.memoryCachePolicy.readEnabled) return null
         val cache = (payload as o_2).c.value as u9.c_2?
         val cached = if (cache != null) {
             // The first cache is checked before the second one.
@@ -991,7 +999,7 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
                     !sampled
                 } else {
                     val transformedSize =
-                        key.b["coil#transformation_size"] as String?
+                        key.extras["coil#transformation_size"] as String?
                     if (transformedSize != null) {
                         transformedSize == size.toString()
                     } else {
@@ -1122,7 +1130,7 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
     fun buildCacheKey(
         request: coil.request.ImageRequest,
         data: Any,
-        options: w9.o_2,
+        options: coil.request.Options,
         listener: l9.c_2
     ): MemoryCache.Key? {
         val keyers = (payload as o_2).k.c
@@ -1136,11 +1144,11 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
             }
             val pair = keyers[i] as kotlin.Pair<*, *>
             @Suppress("UNCHECKED_CAST")
-            val keyer = pair.a as s9.b_2<Any>
+            val keyer = pair.first as coil.key.Keyer<Any>
             // The first keyer that matches the data's class and returns a non-null string decides
             // the base key. Keyers that return null are passed over.
-            if ((pair.b as Class<*>).isAssignableFrom(data.javaClass)) {
-                base = keyer.a(data, options)
+            if ((pair.second as Class<*>).isAssignableFrom(data.javaClass)) {
+                base = keyer.key(data, options)
                 if (base != null) break
             }
             i++
@@ -1165,7 +1173,7 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
             }
             map0
         }
-        val transformations = request.h
+        val transformations = request.transformations
         // With no transformations and no parameters, the key has only the base string and the
         // shared empty map.
         return if (transformations.isEmpty() && safeParameters.isEmpty()) {
@@ -1175,12 +1183,12 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
             if (!transformations.isEmpty()) {
                 val size0 = transformations.size
                 for (i0 in 0 until size0) {
-                    val transformation = transformations[i0] as z9.c_2
-                    m["coil#transformation_$i0"] = transformation.a()
+                    val transformation = transformations[i0]
+                    m["coil#transformation_$i0"] = transformation.cacheKey
                 }
                 // The transformation size is stored so later lookups can match the same target
                 // size.
-                m["coil#transformation_size"] = options.d.toString()
+                m["coil#transformation_size"] = options.size.toString()
             }
             MemoryCache.Key(base, m)
         }

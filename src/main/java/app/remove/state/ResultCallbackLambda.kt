@@ -3,7 +3,7 @@ package app.remove.state
 import android.graphics.Bitmap
 import android.view.View
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -78,7 +78,7 @@ class ResultCallbackLambda(val target: Any?, val kind: Int) : (Any?) -> Any {
                 Unit
             }
             2 -> {
-                (target as ParcelableSnapshotMutableFloatState).m(it as Float)
+                (target as ParcelableSnapshotMutableFloatState).floatValue = it as Float
                 Unit
             }
             3 -> {
@@ -130,7 +130,7 @@ class ResultCallbackLambda(val target: Any?, val kind: Int) : (Any?) -> Any {
                     null,
                     null,
                     GridItemType(items, 0),
-                    androidx.compose.runtime.internal.ComposableLambda(699646206, GridItemContent(items, 0), true))
+                    androidx.compose.runtime.internal.composableLambdaInstance(699646206, true, GridItemContent(items, 0)))
                 Unit
             }
             11 -> {
@@ -147,7 +147,7 @@ class ResultCallbackLambda(val target: Any?, val kind: Int) : (Any?) -> Any {
                         // Only links with this sign-in prefix are handed to the login view model;
                         // other or missing links are dropped.
                         if (link.startsWith("https://signin.example/SignIn")) {
-                            (target as LoginActivity).viewModel.handleSignInLink(link)
+                            (target as LoginActivity).viewModel!!.handleSignInLink(link)
                         }
                     }
                 }

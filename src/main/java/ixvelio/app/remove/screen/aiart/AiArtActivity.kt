@@ -55,6 +55,8 @@ import ixvelio.app.remove.screen.picker.data.CallDispatcher
 import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors
 import ixvelio.app.remove.screen.video.picker.PickerHelper
 import ixvelio.app.remove.SafeInvokeHelpers
+import ixvelio.app.remove.screen.aiart.AiArtActivityHolder as c_2
+import ixvelio.app.remove.screen.aiart.AiArtLoadCoroutine as b_2
 
 /**
  * Editor screen that shows the picked image, the style list and the generated result. It keeps one
@@ -121,7 +123,7 @@ class AiArtActivity : BaseEditorActivity() {
                 count + 1
             )
             // The result path is wrapped as a file URI, so it must be a local file path.
-            Uri.fromFile(File(FieldAccessors.getPath(result)))
+            Uri.fromFile(File(result.prompt))
         } else {
             null
         }
@@ -136,7 +138,7 @@ class AiArtActivity : BaseEditorActivity() {
         // already exists.
         setContentView(binding.root)
 
-        vp.r_2.p(binding.topAppBar)
+        insets.InsetsUtils.applyStatusBarPadding(binding.topAppBar)
         binding.topAppBar.setSaveButtonVisible(false)
         binding.topAppBar.setBackIconRes(R.drawable.ic_refresh)
         binding.topAppBar.setOnClicksListener(StockCallbacks(this, 13))
@@ -200,7 +202,7 @@ class AiArtActivity : BaseEditorActivity() {
         val result = FieldAccessHelper.getResult(
             FieldAccessHelper.getUiState(aiArtViewModel).value as AiArtUiState
         )
-        if (result == null || FieldAccessHelpers.lengthOf(FieldAccessors.getPath(result)) <= 0
+        if (result == null || FieldAccessHelpers.lengthOf(result.prompt) <= 0
             || BlurBackgroundBridge.getExtra(result) != null
             || FieldAccessHelpers.lengthOf(EditorHelpers.getText(result)) != 0
         ) {

@@ -42,8 +42,9 @@ import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors
 import ixvelio.app.remove.screen.video.picker.PickerHelper
 import kotlinx.coroutines.flow.MutableStateFlow as v1_2
 import gg.Analytics
-import viewutil.ViewUtils
+import insets.InsetsUtils
 import w9.i_2
+import ixvelio.app.remove.screen.aihair.AiHairLaunchLambda as AiHairStateCollector
 
 class AiHairActivity : BaseEditorActivity() {
 
@@ -100,7 +101,7 @@ class AiHairActivity : BaseEditorActivity() {
         val uri: Uri? = if (result == null) {
             null
         } else {
-            Uri.fromFile(File(ObjectFieldAccessors.pathOf(result)))
+            Uri.fromFile(File(result.title))
         }
         // returnResult runs only when a file path could be turned into a Uri; otherwise the save
         // click does nothing.
@@ -135,7 +136,7 @@ class AiHairActivity : BaseEditorActivity() {
         )
         // Leave without asking when there is no result, its path is empty, or the lookup on the
         // result returns non-null; only otherwise is the user asked to confirm discarding work.
-        if (result == null || FieldAccessHelpers.lengthOf(ObjectFieldAccessors.pathOf(result)) <= 0
+        if (result == null || FieldAccessHelpers.lengthOf(result.title) <= 0
             || CallDispatcher.lookup(result) != null
         ) {
             HomeComposeActivity9.finishFlow(this)
@@ -157,7 +158,7 @@ class AiHairActivity : BaseEditorActivity() {
 
         // Insets are applied before the toolbar is configured so its padding accounts for system
         // bars.
-        ViewUtils.applyInsets(binding.topAppBar)
+        InsetsUtils.applyStatusBarPadding(binding.topAppBar)
         binding.topAppBar.setSaveButtonVisible(false)
         // The back slot shows a refresh icon; its clicks go through the listener set next.
         binding.topAppBar.setBackIconRes(R.drawable.ic_refresh)
@@ -165,7 +166,7 @@ class AiHairActivity : BaseEditorActivity() {
 
         // The click listener is attached before the controller is bound so rendered items get it
         // from the start.
-        FieldAccessHelper.setClick(epoxyController, AiHairStyleClickListener(this))
+        epoxyController.callbacks = AiHairActivityCallbacks(this)
         binding.rvStyles.setController(epoxyController)
 
         binding.noneButton.setOnClickListener(AiHairStyleClickListener(this, 2))

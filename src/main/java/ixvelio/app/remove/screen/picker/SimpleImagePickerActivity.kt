@@ -72,8 +72,8 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
     /**
      * NONE skips locking, so this must only be read from the main thread.
      */
-    val pickerViewModel: PickerState by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[PickerState::class.java]
+    val pickerViewModel: PickerViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(this)[PickerViewModel::class.java]
     }
 
     override fun baseViewModel(): BaseViewModel = pickerViewModel
@@ -94,7 +94,7 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
 
         // With no banner ad, the container is hidden so it takes no space. Otherwise any earlier
         // ad view is removed before the new one is added.
-        adManager().bannerView()
+        adManager().createBannerAd()
             .also { adView ->
 
                 if (adView == null) {
@@ -232,7 +232,7 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
         // The album list mirrors uiState. Selecting an album in onPicked updates the same flow, so
         // the album list re-renders from it.
         HomeComposeActivity3.launchOnLifecycle(this) {
-            pickerViewModel.uiState
+            pickerViewModel.pickerState
                 .collect { state ->
                     albumPickerController.setData(state)
                 }
@@ -256,11 +256,14 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
 
     // Guards against handling more than one picked image.
     var isReady = true
+
+    // Whether the handled image came from the suggestions; returned with the result.
+    var shouldReturnResult = false
     override fun onPicked(category: SnapAlbum) {
         animateArrow(false)
         // The selected album goes into uiState, and the image grid refresh then scrolls back to
         // the top.
-        pickerViewModel.uiState.update { ImagePickerUiState.withAlbum(it, category) }
+        pickerViewModel.pickerState.update { ImagePickerUiState.withAlbum(it, category) }
     }
 
     override fun onDestroy() {
@@ -384,4 +387,14 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
             3175, 3154, 3175, 3184, 3183, 3179, 3185, 3185, 3179, 3181, 3180
         )
     }
+
+    // The picker's listeners reach the binding, controller and permission helper under these names.
+    fun bindingOf(): VideoPickerBinding? = binding
+
+    val controller: ImagePickerController get() = imagePickerController
+
+    val permissionRequester: StoragePermissionHelper get() = permissionHelper
+
+    /** Opens (true) or closes (false) the album list. */
+    fun setEnabled(open: Boolean) = animateArrow(open)
 }

@@ -14,7 +14,7 @@ import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils
 import ixvelio.app.remove.screen.minebex.bottommenu.StringDecoder
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder
-import uistate.IdleState
+import app.ui.state.IdleState
 import app.ui.state.LoadingState
 import uistate.MessageType
 import app.ui.state.ScreenMarker
@@ -90,7 +90,7 @@ internal class NorviTraTask(private val viewModel: ProfilePhotoProcessor) {
         val mutableStateFlow = viewModel.mutableUiState
         while (true) {
             val value = mutableStateFlow.value
-            if (mutableStateFlow.compareAndSet(value, IdleState)) break
+            if (mutableStateFlow.compareAndSet(value, IdleState.INSTANCE)) break
         }
     }
 

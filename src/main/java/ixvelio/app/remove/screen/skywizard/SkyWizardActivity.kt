@@ -32,7 +32,7 @@ import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper
 import ixvelio.app.remove.screen.picker.ReflectiveAccessors
 import ixvelio.app.remove.screen.removebg.GuardedAccessors
 
-import viewutils.hideStatusBar
+import insets.InsetsUtils
 
 /**
  * Editor screen for sky replacement; binds the layout and the view model and sends taps, sliders
@@ -87,7 +87,7 @@ class SkyWizardActivity : BaseEditorActivity(){
         skyWizardViewModel.handleExport()
     }
 
-    override fun subscriptionViewModel(): SubscriptionViewModel = skyWizardViewModel
+    override fun baseViewModel(): SubscriptionViewModel = skyWizardViewModel
 
     override fun getBottomBar(): EditorBottomBar {
         return binding.bottomBar
@@ -121,6 +121,9 @@ class SkyWizardActivity : BaseEditorActivity(){
      * The state button follows the undo stack and the remove button follows the redo stack. Each
      * is disabled when its stack is empty.
      */
+    /** Brings the undo and redo buttons in line with the view model's stacks after a state change. */
+    fun refreshUi() = updateHistoryButtons()
+
     fun updateHistoryButtons() {
         binding.undo.isEnabled = !skyWizardViewModel.undoStack.isEmpty()
         binding.redo.isEnabled = !skyWizardViewModel.redoStack.isEmpty()
@@ -137,7 +140,7 @@ class SkyWizardActivity : BaseEditorActivity(){
         super.onCreate(savedInstanceState)
         // The layout has to be set before any view in the binding is wired up below.
         setContentView(binding.root)
-        binding.toolbar.hideStatusBar()
+        InsetsUtils.applyStatusBarPadding(binding.toolbar)
         binding.back.setOnClickListener(SkyWizardClickListener(this, 3))
         binding.preview.setOnTouchListener(SkyWizardTouchListener(this, 1))
         binding.undo.setOnClickListener(SkyWizardClickListener(this, 4))

@@ -20,10 +20,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.ActionCallback;
+import integrity.ApiCalls;
 import kotlin.jvm.functions.Function2;
 
-import imaging.BitmapCodec;
+import app.billing.service.BitmapCodec;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -65,7 +65,7 @@ import app.ui.state.ScreenMarker;
 
 import okhttp3.MultipartBody;
 
-import util.CollectionsUtil;
+import kotlin.jvm.functions.Function1;
 
 import app.subscription.SubscriptionViewModel;
 
@@ -164,7 +164,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
     }
 
     public static Object runRequest(Object action, Object continuation) {
-        return BottomMenuUtils.guardValue() <= 0 ? CollectionsUtil.runWithRetry((ActionCallback) action, (Continuation) continuation) : null;
+        return BottomMenuUtils.guardValue() <= 0 ? ApiCalls.safeApiCall((Function1) action, (Continuation) continuation) : null;
     }
 
     public static boolean compareAndSet(Object stateFlow, Object expected, Object update) {

@@ -205,7 +205,7 @@ public class CallDispatcher {
         if (allowed) {
             // The cast happens only on the allowed path. A wrong argument type throws
             // ClassCastException there and is silently ignored when the guard fails.
-            return ((EmitCoroutine) tab).position;
+            return ((com.google.android.material.tabs.TabLayout.Tab) tab).getPosition();
         }
         return 0;
     }
@@ -973,5 +973,10 @@ public class CallDispatcher {
     /** Runs the freshly created navigation job's body with the given result. */
     public static Object resultOf(Object job, Object result) {
         return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundNavigationJob) job).invokeSuspend(result);
+    }
+
+    /** The uri an AI hair result was saved under, null while it is unsaved. */
+    public static android.net.Uri lookup(Object result) {
+        return ((ixvelio.app.remove.screen.aihair.AIHairPickerState) result).getUri();
     }
 }
