@@ -125,4 +125,21 @@ public final class BrushStrokeManager {
             multiRoleHandler2.applyBrushType(this.brushMode);
         }
     }
+
+    /** The applied strokes, newest last: the stack undo pops from. */
+    public final Stack<BrushAction> getUndoStack() {
+        return this.history;
+    }
+
+    /** The RESTORE strokes, for the restore drawing view. */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<BrushAction> restoreBrushActions() {
+        return getRestoreItems();
+    }
+
+    /** The strokes other than RESTORE, for the remove drawing view. */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<BrushAction> removeBrushActions() {
+        return getVisibleStrokes();
+    }
 }

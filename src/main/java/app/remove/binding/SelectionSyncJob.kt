@@ -3,6 +3,7 @@ package app.remove.binding
 import androidx.lifecycle.viewModelScope
 import app.editor.model.ErasedState
 import app.removebg.state.SelectionSynced
+import collectionutil.StackPeek
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -19,7 +20,7 @@ suspend fun SelectionSyncJob(vm: RemoveObjectViewModel) {
     if (!history.hasCurrent()) {
         vm.loadInitialBitmap()
     } else {
-        val current = history.undoStack.lastOrNull() as ErasedState?
+        val current = StackPeek.peek(history.undoStack) as ErasedState?
         vm.viewModelScope.launch {
             restoreErasedState(vm, current?.image ?: "")
         }

@@ -132,11 +132,11 @@ class MultiRoleHandler private constructor(
         val padView: IxveLioPadView = this.target as IxveLioPadView
         if (brushType == BrushType.RESTORE) {
             val padBinding: RemoveBgCanvasBinding = padView.binding
-            val list: MutableList<BrushAction> = padView.brushState.getRestoreItems() as MutableList<BrushAction>
+            val list: MutableList<BrushAction> = padView.brushHistory.restoreBrushActions()
             (padBinding.restoreDrawingView as RestoreDrawingView).brushActions = list
         } else {
             val padBinding: RemoveBgCanvasBinding = padView.binding
-            val list: MutableList<BrushAction> = padView.brushState.getVisibleStrokes() as MutableList<BrushAction>
+            val list: MutableList<BrushAction> = padView.brushHistory.removeBrushActions()
             (padBinding.snapDrawingView as SnapDrawingView).setBrushActions(list)
         }
         val onBrushChange = padView.onBrushChange
@@ -365,7 +365,7 @@ class MultiRoleHandler private constructor(
 
     override fun onBackClicked() {
         val activity = this.target as RemoveObjectActivity
-        val sessionId: String = activity.getViewModel().getImageUrl()
+        val sessionId: String = activity.sessionId()
         val bundle: Bundle = Bundle()
         val bundle2: Bundle = Bundle()
         bundle2.putString("session_id", sessionId)
@@ -379,7 +379,7 @@ class MultiRoleHandler private constructor(
      */
     override fun onUndoClicked() {
         val activity = this.target as RemoveObjectActivity
-        if (!activity.getBinding().padView.brushState.history.isNotEmpty()) {
+        if (!activity.getBinding().padView.brushHistory.undoStack.isNotEmpty()) {
             if (activity.getViewModel().history.canUndo()) {
                 val viewModel = activity.getViewModel()
                 val sessionId: String = viewModel.getImageUrl()
@@ -401,9 +401,9 @@ class MultiRoleHandler private constructor(
             }
             return
         }
-        val history = activity.getBinding().padView.brushState
-        if (history.history.isNotEmpty()) {
-            val undoStack = history.history
+        val history = activity.getBinding().padView.brushHistory
+        if (history.undoStack.isNotEmpty()) {
+            val undoStack = history.undoStack
             // The popped stroke moves to the redo stack so redo can restore it.
             val action = undoStack.pop()
             val redoStack = history.redoStack
@@ -499,13 +499,13 @@ class MultiRoleHandler private constructor(
      */
     override fun onRevertClicked(): Boolean {
         val activity = this.target as RemoveObjectActivity
-        val sessionId: String = activity.getViewModel().getImageUrl()
+        val sessionId: String = activity.sessionId()
         val bundle: Bundle = Bundle()
         val bundle2: Bundle = Bundle()
         bundle2.putString("session_id", sessionId)
         gg.a_2.a().a.zzy("REMOVE_OBJECT_CLICK_REVERT", bundle2)
         if (activity.getViewModel().history.canUndo()) {
-            val sessionId2: String = activity.getViewModel().getImageUrl()
+            val sessionId2: String = activity.sessionId()
             val bundle3: Bundle = Bundle()
             val bundle4: Bundle = Bundle()
             bundle4.putString("session_id", sessionId2)
@@ -565,14 +565,14 @@ class MultiRoleHandler private constructor(
             }
             return
         }
-        val brushRedoStack = activity.getBinding().padView.brushState.redoStack
+        val brushRedoStack = activity.getBinding().padView.brushHistory.redoStack
         if (brushRedoStack.isNotEmpty()) {
-            val history = activity.getBinding().padView.brushState
+            val history = activity.getBinding().padView.brushHistory
             val redoStack2 = history.redoStack
             if (redoStack2.isNotEmpty()) {
                 // The stroke returns to the undo stack so it can be undone again.
                 val action = redoStack2.pop()
-                history.history.add(action)
+                history.undoStack.add(action)
 
                 val listener = history.listener
                 listener?.applyBrushType(action.brushType)

@@ -1,6 +1,6 @@
 package app.remove.state2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util2.ComposeUtils;
 import kotlin.Unit;
 import enhance.EnhanceVideoState;
 import kotlin.jvm.functions.Function2;
@@ -37,34 +37,34 @@ public final class ComposeDispatcher implements Function2 {
                 Modifier imageModel = (Modifier) this.target;
                 // Setting bit 0 of the changed flags forces the callee to recompose instead of
                 // skipping.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 BaseUiHelper.WarningIcon(imageModel, composeComposer, updateChangedFlags);
                 return unit;
             case 1:
                 Modifier imageModel2 = (Modifier) this.target;
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 BaseUiHelper.LoadingSpinner(imageModel2, composeComposer, updateChangedFlags2);
                 return unit;
             case 2:
                 Modifier imageModel3 = (Modifier) this.target;
-                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags3 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 BaseUiHelper.ShimmerPlaceholder(imageModel3, composeComposer, updateChangedFlags3);
                 return unit;
             case 3:
                 Modifier imageModel4 = (Modifier) this.target;
-                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags4 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 PremiumUiKt.FeatureList(imageModel4, composeComposer, updateChangedFlags4);
                 return unit;
             case 4:
                 Modifier imageModel5 = (Modifier) this.target;
-                int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags5 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 PremiumUiKt.ImageCarousel(imageModel5, composeComposer, updateChangedFlags5);
                 return unit;
             default:
                 // Every caseId above 4 treats target as EnhanceVideoState, so a different type
                 // there fails the cast.
                 EnhanceVideoState enhanceVideoState = (EnhanceVideoState) this.target;
-                int updateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags6 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 AppHelpers.EnhanceVideoScreen(enhanceVideoState, composeComposer, updateChangedFlags6);
                 return unit;
         }

@@ -1,8 +1,8 @@
 package app.ui.theme;
 
-import kotlin.collections.ArraysKt;
+import collections.ArrayUtils;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.unit.d_2;
 
 import style.TextStyle;
 
@@ -34,25 +34,25 @@ public abstract class AppTypography {
         Font semiBold = AppConfig.font(R.font.inter_semi_bold, FontWeight.semiBold);
         Font extraBold = AppConfig.font(R.font.inter_extra_bold, FontWeight.extraBold);
         Font extraLight = AppConfig.font(R.font.inter_extra_light, FontWeight.extraLight);
-        FontFamily inter = new FontFamily(ArraysKt.asList(new Font[]{light, regular, light2, medium, bold, semiBold, extraBold, extraLight}));
+        FontFamily inter = new FontFamily(ArrayUtils.asList(new Font[]{light, regular, light2, medium, bold, semiBold, extraBold, extraLight}));
         // There are 15 styles, ordered from the largest size down. Line height runs above the
         // size, for example 57 over 64 and 12 over 16.
         textStyles = new TypographyScheme(
-             new TextStyle(0L, TextUnitKt.getSp(57), FontWeight.semiBold, inter, TextUnitKt.getSp(-0.25), 0, TextUnitKt.getSp(64), 16645977),
-             new TextStyle(0L, TextUnitKt.getSp(45), FontWeight.semiBold, inter, TextUnitKt.getSp(0), 0, TextUnitKt.getSp(52), 16645977),
-             new TextStyle(0L, TextUnitKt.getSp(36), FontWeight.semiBold, inter, TextUnitKt.getSp(0), 0, TextUnitKt.getSp(44), 16645977),
-             new TextStyle(0L, TextUnitKt.getSp(32), FontWeight.semiBold, inter, TextUnitKt.getSp(0), 0, TextUnitKt.getSp(40), 16645977),
-             new TextStyle(0L, TextUnitKt.getSp(28), FontWeight.semiBold, inter, TextUnitKt.getSp(0), 0, TextUnitKt.getSp(36), 16645977),
-             new TextStyle(0L, TextUnitKt.getSp(24), FontWeight.semiBold, inter, TextUnitKt.getSp(0), 0, TextUnitKt.getSp(32), 16645977),
-             new TextStyle(0L, TextUnitKt.getSp(20), FontWeight.bold, inter, TextUnitKt.getSp(0), 0, TextUnitKt.getSp(28), 16645977),
-             new TextStyle(0L, TextUnitKt.getSp(16), FontWeight.bold, inter, TextUnitKt.getSp(0.1), 0, TextUnitKt.getSp(24), 16645977),
-             new TextStyle(0L, TextUnitKt.getSp(14), FontWeight.medium, inter, TextUnitKt.getSp(0.1), 0, TextUnitKt.getSp(20), 16645977),
-             new TextStyle(0L, TextUnitKt.getSp(16), FontWeight.regular, inter, TextUnitKt.getSp(0.5), 0, TextUnitKt.getSp(24), 16645977),
-             new TextStyle(0L, TextUnitKt.getSp(14), FontWeight.regular, inter, TextUnitKt.getSp(0.25), 0, TextUnitKt.getSp(20), 16645977),
-             new TextStyle(0L, TextUnitKt.getSp(12), FontWeight.regular, inter, TextUnitKt.getSp(0.4), 0, TextUnitKt.getSp(16), 16645977),
-             new TextStyle(0L, TextUnitKt.getSp(14), FontWeight.medium, inter, TextUnitKt.getSp(0.1), 0, TextUnitKt.getSp(20), 16645977),
-             new TextStyle(0L, TextUnitKt.getSp(12), FontWeight.medium, inter, TextUnitKt.getSp(0.5), 0, TextUnitKt.getSp(16), 16645977),
-             new TextStyle(0L, TextUnitKt.getSp(10), FontWeight.medium, inter, TextUnitKt.getSp(0), 0, TextUnitKt.getSp(16), 16645977)
+             new TextStyle(0L, d_2.n(57), FontWeight.semiBold, inter, d_2.m(-0.25), 0, d_2.n(64), 16645977),
+             new TextStyle(0L, d_2.n(45), FontWeight.semiBold, inter, d_2.n(0), 0, d_2.n(52), 16645977),
+             new TextStyle(0L, d_2.n(36), FontWeight.semiBold, inter, d_2.n(0), 0, d_2.n(44), 16645977),
+             new TextStyle(0L, d_2.n(32), FontWeight.semiBold, inter, d_2.n(0), 0, d_2.n(40), 16645977),
+             new TextStyle(0L, d_2.n(28), FontWeight.semiBold, inter, d_2.n(0), 0, d_2.n(36), 16645977),
+             new TextStyle(0L, d_2.n(24), FontWeight.semiBold, inter, d_2.n(0), 0, d_2.n(32), 16645977),
+             new TextStyle(0L, d_2.n(20), FontWeight.bold, inter, d_2.n(0), 0, d_2.n(28), 16645977),
+             new TextStyle(0L, d_2.n(16), FontWeight.bold, inter, d_2.m(0.1), 0, d_2.n(24), 16645977),
+             new TextStyle(0L, d_2.n(14), FontWeight.medium, inter, d_2.m(0.1), 0, d_2.n(20), 16645977),
+             new TextStyle(0L, d_2.n(16), FontWeight.regular, inter, d_2.m(0.5), 0, d_2.n(24), 16645977),
+             new TextStyle(0L, d_2.n(14), FontWeight.regular, inter, d_2.m(0.25), 0, d_2.n(20), 16645977),
+             new TextStyle(0L, d_2.n(12), FontWeight.regular, inter, d_2.m(0.4), 0, d_2.n(16), 16645977),
+             new TextStyle(0L, d_2.n(14), FontWeight.medium, inter, d_2.m(0.1), 0, d_2.n(20), 16645977),
+             new TextStyle(0L, d_2.n(12), FontWeight.medium, inter, d_2.m(0.5), 0, d_2.n(16), 16645977),
+             new TextStyle(0L, d_2.n(10), FontWeight.medium, inter, d_2.n(0), 0, d_2.n(16), 16645977)
         );
     }
 }

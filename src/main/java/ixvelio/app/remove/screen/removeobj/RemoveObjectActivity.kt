@@ -560,4 +560,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
             484, 493
         )
     }
+
+    /** The session the analytics events of this screen are reported under: the newest erase step's session id. */
+    fun sessionId(): String = getViewModel().getImageUrl()
 }

@@ -66,7 +66,7 @@ class IxveLioPadView(
     private var brushSize = 70.0f
     var toggleMaskSelect: ((String, Boolean) -> Unit)? = null
     var onBrushChange: (() -> Unit)? = null
-    val brushState = BrushStrokeManager()
+    private val brushState = BrushStrokeManager()
     private var miniMapView: MiniMapImageView? = null
 
     lateinit var binding: SnapEditPadViewBinding
@@ -656,4 +656,8 @@ class IxveLioPadView(
             }
         }
     }
+
+    /** The pad's stroke history (undo and redo stacks of brush strokes), as the tool bar handlers read it. */
+    val brushHistory: BrushStrokeManager
+        get() = brushState
 }
