@@ -137,7 +137,7 @@ public class EditorViewBridge {
 		 * callers cannot tell a zero width from a skipped read.
 		 */
 		public static float getOutlineWidth(Object receiver) {
-			if (AcceleratedCopyHelper.getState() > 0) { return ((OutlineTextView) receiver).outlineWidth; }
+			if (AcceleratedCopyHelper.getState() > 0) { return ((OutlineTextView) receiver).getOutlineWidth(); }
 			return 0f;
 		}
 		/**
@@ -339,7 +339,7 @@ public class EditorViewBridge {
 			return null;
 		}
 		public static android.view.View.OnClickListener getClickListener(Object receiver) {
-			if (DebugConstants.getState() >= 0) { return ((RatioItemView) receiver).clickListener; }
+			if (DebugConstants.getState() >= 0) { return ((RatioItemView) receiver).getClickListener(); }
 			return null;
 		}
 		/**
@@ -476,7 +476,7 @@ public class EditorViewBridge {
 			return 0;
 		}
 		public static float getOpacity(Object receiver) {
-			if (ConfigTwo.getState() < 0) { return ((OutlineTextView) receiver).opacity; }
+			if (ConfigTwo.getState() < 0) { return ((OutlineTextView) receiver).getOpacity(); }
 			return 0f;
 		}
 		public static int getSourceLabel(Object receiver) {
@@ -621,5 +621,6 @@ public class EditorViewBridge {
     public static void setClick(Object view, Object listener) { ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
     // Gives the swatch card its selected look once the right child view is showing.
     public static void bindSelected(Object card, boolean selected) { ((android.view.View) card).setSelected(selected); }
+    public static void attachClick(Object view, Object listener) { ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
     public static void setOnClickListenerOf(Object view, Object listener) { ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
 }

@@ -244,7 +244,7 @@ public class FieldAccessHelper {
 
     public static int brushSizeOf(Object state) {
         if (PickerHelper.probe() < 0) return 0;
-        return ((EditState) state).brushSize;
+        return ((EditState) state).getBrushSize();
     }
 
     public static ReferrerListener referrerListenerOf(Object activity) {
@@ -479,7 +479,7 @@ public class FieldAccessHelper {
     public static View.OnClickListener clickListenerOf(Object item) {
         // The listener is returned only under a negative probe.
         if (ReviewFlags.probe() >= 0) return null;
-        return ((ProfilePhotoItemView) item).clickListener;
+        return ((ProfilePhotoItemView) item).getClickListener();
     }
 
     public static Object invokeAnimeCollector(Object collector, Object value) {
@@ -706,4 +706,18 @@ public class FieldAccessHelper {
     public static TextSizeSpec defaultPromptMode() { return TextStyles.defaultStyle; }
     public static String stringOf(Object context, int resId) { return ((android.content.Context) context).getString(resId); }
     public static Object startCoroutine(Object continuation, Object result) { return ((ixvelio.app.remove.screen.picker.LoadImagesCoroutine) continuation).invokeSuspend(result); }
+
+    /** The AI art view model's request state. */
+    public static kotlinx.coroutines.flow.MutableStateFlow getUiState(Object viewModel) {
+        return ((ixvelio.app.remove.screen.aiart.AiArtViewModel) viewModel).getState();
+    }
+
+    /** The result an AI art request currently shows, null before the first transform. */
+    public static ixvelio.app.remove.screen.aiart.AiArtState getResult(Object request) {
+        return ((ixvelio.app.remove.screen.aiart.AiArtRequest) request).getMode();
+    }
+
+    public static String getString(android.content.Context context, int resId) {
+        return context.getString(resId);
+    }
 }
