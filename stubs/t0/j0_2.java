@@ -14,4 +14,9 @@ public final class j0_2 {
 
     private j0_2() {
     }
+
+    /** The colour of the scheme's key token with this ordinal, as a packed Long. */
+    public static long d(int token, androidx.compose.runtime.Composer composer) {
+        return ColorTokensKt.colorOfToken(token, composer.consume(a));
+    }
 }

@@ -25,6 +25,16 @@ data class ScreenConfig(
 ) {
     val plan: BillingPlan? get() = selectedProduct
     val product: BillingPlan? get() = selectedProduct
+
+    // The same state under the short names the premium UI (premium.ui.PremiumContent) reads.
+    val b: List<BillingPlan> get() = products
+    val c: Subscription? get() = subscription
+    val d: PremiumScreenMode get() = mode
+    val e: BillingPlan? get() = limitedProduct
+    val f: BillingPlan? get() = selectedProduct
+    val g: Boolean get() = showOnboardingToggle
+    val h: Boolean get() = isSwitchOn
+    val m: LimitedDealConfig? get() = config
 }
 
 /** The price binder's name for the same state. */

@@ -8,4 +8,7 @@ data class Subscription(
   val type: String,
   val isLifetime: Boolean = false,
   val nextBillingDate: Date = Calendar.getInstance().time,
-)
+) {
+  /** Whether this is a Pro subscription, under the short name the premium UI reads. */
+  val a: Boolean get() = isPro
+}

@@ -5,7 +5,9 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object a_2 {
@@ -20,4 +22,9 @@ object a_2 {
             role = null,
             onClick = onClick,
         )
+
+    /** background(brush, shape) (mask bit 2: shape not given, so a rectangle). */
+    @JvmStatic
+    fun a(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
+        modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
 }

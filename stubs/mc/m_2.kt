@@ -1,0 +1,35 @@
+// Stand-in for Compose helpers under the shortened name mc.m_2 that the callers use, colours as
+// packed Long values: a(color, width) = BorderStroke(width dp, color), f(modifier) = clipToBounds,
+// v(inputs, saver, init, composer, changed, mask) = rememberSaveable (mask bit 4: no key given).
+// Each hands on to the real Compose function.
+@file:Suppress("UNCHECKED_CAST")
+
+package mc
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+object m_2 {
+    @JvmStatic
+    fun a(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+    @JvmStatic
+    fun f(modifier: Modifier): Modifier = modifier.clipToBounds()
+
+    @JvmStatic
+    fun v(inputs: Array<Any>, saver: Saver<*, *>, init: () -> Any?, composer: Composer, changed: Int, mask: Int): Any? {
+        var result: Any? = null
+        val body: @Composable () -> Unit = {
+            result = rememberSaveable(*inputs, saver = saver as Saver<Any, Any>, init = init as () -> Any)
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
+        return result
+    }
+}
