@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package jv
 
 import androidx.compose.foundation.layout.fillMaxSize
