@@ -13,6 +13,7 @@ import androidx.datastore.preferences.protobuf.k1_2
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.GeneratedModel
 import com.airbnb.epoxy.d0_2
 import com.airbnb.epoxy.l0_2
 import com.airbnb.epoxy.v_2
@@ -76,6 +77,28 @@ class CropPresetModel : d0_2<RatioItemView>(), l0_2<RatioItemView> {
 
     @JvmField
     var listener: ClickCallback? = null
+
+    // Builder setters as the controller calls them; each marks its attribute as assigned.
+    fun ratio(ratio: CropRatioItem?): CropPresetModel {
+        assignedAttributes.set(0)
+        onMutation()
+        this.ratio = ratio
+        return this
+    }
+
+    fun selected(selected: Boolean): CropPresetModel {
+        assignedAttributes.set(1)
+        onMutation()
+        this.selected = selected
+        return this
+    }
+
+    fun clickListener(listener: ClickCallback?): CropPresetModel {
+        assignedAttributes.set(2)
+        onMutation()
+        this.listener = listener
+        return this
+    }
 
     // Sizes the preview icon for the bound ratio, then sets its drawable, title, selection and click handling.
     override fun a(i: Int, o: Any?) {
