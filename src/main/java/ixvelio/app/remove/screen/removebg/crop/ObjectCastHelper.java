@@ -442,6 +442,8 @@ public class ObjectCastHelper {
 
     public static kotlinx.coroutines.flow.StateFlow toFlow(Object viewModel) {
         return ((ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel) viewModel).getUiState();
+    }
+
     /** Shows the sky wizard's loading dialog with the given message. */
     public static void showLoading(Object viewModel, Integer messageRes) {
         ((ixvelio.app.remove.screen.skywizard.SkyWizardViewModel) viewModel).showLoading(messageRes);
