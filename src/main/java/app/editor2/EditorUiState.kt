@@ -8,7 +8,7 @@ import ixvelio.app.remove.screen.editor.customview.FilterItemList
 import ixvelio.app.remove.melvovan.data.template.Template
 import app.model.SnapService
 
-data class EditorUiState(
+data class EditorUiState @JvmOverloads constructor(
     val editingUri: Uri,
     val initialService: SnapService? = null,
     val selectedService: String? = null,

@@ -49,4 +49,16 @@ class EditorBinding(
     @JvmField val textUnderLine: AppCompatImageView,
 ) : ViewBinding {
     override fun getRoot(): ConstraintLayout = rootView
+
+    // The same views under the names the text screen's handlers read them by.
+    val textInput: OutlineEditText get() = edtText
+    val editText: OutlineEditText get() = edtText
+    val itemRecycler: EpoxyRecyclerView get() = rvFonts
+    val optionsContainer: LinearLayout get() = textStyleContainer
+    val toolsLayout: LinearLayout get() = textStyleContainer
+    val keyboardSpace: FrameLayout get() = tabContent
+    val firstTabPanel: ConstraintLayout get() = textLayout
+    val secondTabPanel: ConstraintLayout get() = alignLayout
+    val thirdTabPanel: ConstraintLayout get() = strokeLayout
+    val fourthTabPanel: ScrollView get() = shadowLayout
 }

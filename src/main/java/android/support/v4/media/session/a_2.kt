@@ -22,4 +22,8 @@ object a_2 {
     @JvmStatic
     fun H(email: String, password: String): com.google.firebase.auth.AuthCredential =
         com.google.firebase.auth.EmailAuthProvider.getCredential(email, password)
+
+    /** Centre of [view] in its parent's coordinates. */
+    @JvmStatic
+    fun E(view: android.view.View): android.graphics.PointF = view.getCenter()
 }

@@ -20,10 +20,10 @@ import cv.FilterFlowProducer;
 import cv.HistoryFlowProducer;
 import cv.ImageFlowProducer;
 import cv.ProgressState;
-import cv.RatioItemHolder;
+import app.editor2.EditorUiState;
 import cv.ResultFlowProducer;
 import cv.SelectionState;
-import cv.ShapeFilter;
+import app.editor2.FilterState;
 import cv.StartupLoadBlock;
 import cv.StartupSyncBlock;
 import cv.TemplateResult;
@@ -71,8 +71,8 @@ import ixvelio.app.remove.data.OneDeviceConfig;
 import ixvelio.app.remove.network.model.LUTItem;
 import ixvelio.app.remove.network.model.LUTItemFactory;
 import ixvelio.app.remove.screen.editor.EditorHelpers;
-import ixvelio.app.remove.screen.editor.adjustment.AdjustmentConfig;
-import ixvelio.app.remove.screen.editor.customview.EditorViewState;
+import ixvelio.app.remove.screen.editor.adjustment.NamedAttributes;
+import ixvelio.app.remove.screen.editor.customview.FilterItemList;
 import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors;
 import ixvelio.app.remove.screen.editor.stickers.EditorCastHelper;
 import ixvelio.app.remove.screen.enhance.FieldAccessHelpers;
@@ -179,7 +179,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
         this.uriState = _ۧۢۨ۟(_ۣ۟۟ۧۨ());
         // The initial lut state is built from the default image Uri. The same value is the
         // fallback used when no Uri argument is supplied further down.
-        this.lutState = _ۧۢۨ۟(new RatioItemHolder(FieldAccessHelpers.ۥۣۧۨ(this)));
+        this.lutState = _ۧۢۨ۟(new EditorUiState(FieldAccessHelpers.ۥۣۧۨ(this)));
         this.templateState = _ۧۢۨ۟(new TemplateState());
         this.selectionState = _ۧۢۨ۟(new SelectionState());
         this.progressState = _ۧۢۨ۟(new ProgressState());
@@ -252,7 +252,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
         do {
             clearStateFlow = ObjectFieldAccessors._ۡۢ۟ۨ(this);
             Object currentValue = _۟ۡ۠ۥۧ(clearStateFlow);
-            RatioItemHolder currentState = (RatioItemHolder) currentValue;
+            EditorUiState currentState = (EditorUiState) currentValue;
             Uri finalUri = uriArg;
             if (finalUri == null) {
                 finalUri = FieldAccessHelpers.ۥۣۧۨ(this);
@@ -283,8 +283,8 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
      * Parameters after the Uri may be omitted. The mask tells the native side which of them to
      * treat as defaults.
      */
-    public static native void F(HomeComposeActivity7 viewModel, Uri uri, String name, boolean flag, ShapeFilter filter,
-            AdjustmentConfig adjustment, EditorViewState viewState, int mask);
+    public static native void F(HomeComposeActivity7 viewModel, Uri uri, String name, boolean flag, FilterState filter,
+            NamedAttributes adjustment, FilterItemList viewState, int mask);
 
     public static final native Serializable v(HomeComposeActivity7 viewModel, ContinuationImpl continuation);
 
@@ -327,7 +327,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native Object _۟ۡ۠ۥۧ(Object target);
 
-    public static native AdjustmentConfig _ۣ۟ۡۡ۟(Object target);
+    public static native NamedAttributes _ۣ۟ۡۡ۟(Object target);
 
     public static native Type _ۣ۟ۡۤۧ(Object target);
 
@@ -355,7 +355,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native Object _ۣ۟ۤۡ۠(Object target);
 
-    public static native AdjustmentConfig _ۣ۟ۤۤ۠(Object target);
+    public static native NamedAttributes _ۣ۟ۤۤ۠(Object target);
 
     public static native Context _۟ۤۦۦۡ(Object target);
 
@@ -365,7 +365,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
      * This builds a new state from the given one. Each bit set in the mask makes the corresponding
      * argument fall back to a default value.
      */
-    public static native RatioItemHolder _۟ۤۨۨۨ(Object first, Object second, Object third, Object fourth, Object fifth,
+    public static native EditorUiState _۟ۤۨۨۨ(Object first, Object second, Object third, Object fourth, Object fifth,
             Object sixth, boolean flag, Object eighth, Object ninth, Object tenth, Object eleventh, int mask);
 
     public static native Object _۟ۥ۠ۢ۠(Object target);
@@ -380,7 +380,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native boolean _۟ۦۢۨۤ(Object target);
 
-    public static native EditorViewState _۟ۦۧ۟ۥ(Object target);
+    public static native FilterItemList _۟ۦۧ۟ۥ(Object target);
 
     public static native void _۟ۦۧۥۣ(Object target, Object uri, Object name, boolean flag, Object filter,
             Object adjustment, Object viewState, int mask);
@@ -421,7 +421,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native void _ۢۢۨۥ(Object target, Object value);
 
-    public static native EditorViewState _ۢۤۡۥ(Object target);
+    public static native FilterItemList _ۢۤۡۥ(Object target);
 
     public static native Uri _ۣ۟ۢۧ(Object target);
 
@@ -455,7 +455,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native int _ۤۡۤۡ(Object target);
 
-    public static native ShapeFilter _ۤۢۢۢ(Object target);
+    public static native FilterState _ۤۢۢۢ(Object target);
 
     public static native int _ۤۥۤۥ(Object target);
 
@@ -470,7 +470,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native Boolean ۦ۟ۡۧ(Object target);
 
-    public static native ShapeFilter ۦۣ۠ۤ(Object target);
+    public static native FilterState ۦۣ۠ۤ(Object target);
 
     public static native kotlinx.coroutines.CoroutineDispatcher _ۣۧ۟ۡ();
 

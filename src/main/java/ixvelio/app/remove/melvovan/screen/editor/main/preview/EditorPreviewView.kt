@@ -3,7 +3,7 @@ package ixvelio.app.remove.melvovan.screen.editor.main.preview
 import android.content.Context
 import android.graphics.Matrix
 import android.graphics.PointF
-import android.support.v4.media.session.a
+import android.support.v4.media.session.a_2 as a
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -34,7 +34,7 @@ import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuBackgroundI
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuImageItem
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuTextItem
 import ixvelio.app.remove.melvovan.screen.editor.main.preview.layer.LayerLayout
-import ui.IconComposables
+import views.IconComposables
 import units.DensityUtils
 import kotlin.math.abs
 import kotlin.math.max
@@ -54,7 +54,7 @@ class EditorPreviewView(context: Context, attrs: AttributeSet?) :
     private val objectMenuView: View
         get() = binding.menuContainer
 
-    private var selectedView: View? = null
+    var selectedView: View? = null
 
     val backgroundId: Int get() = layerContainerView.backgroundView.id
     /**
@@ -390,4 +390,19 @@ class EditorPreviewView(context: Context, attrs: AttributeSet?) :
         const val DEFAULT_FLAGS = 0
     }
 
+    /** The guides, bounder and menu views under the names the gesture callbacks use. */
+    val menuBinding: EditorPreviewMenuViews by lazy { EditorPreviewMenuViews(binding) }
+
+    /** While set, gestures move the selected layer as they are, with no snapping (MultiModeCallback). */
+    var gestureActive = false
+
+    /** Takes the object menu off the layer while it is being moved; it comes back on selection. */
+    fun clearPreview() {
+        objectMenuView.isInvisible = true
+    }
+
+    /** Frames [view] again after its size changed, keeping the given hidden-menu flag. */
+    fun updateSelection(view: View, blueViewMenu: Boolean) {
+        showBounder(view, blueViewMenu)
+    }
 }

@@ -30,8 +30,8 @@ class LayerBoundaryView @JvmOverloads constructor(
     private lateinit var drawingRect: RectF
     private lateinit var borderPaint: Paint
     private lateinit var cornerPaint: Paint
-    private var leftResizeActive = false
-    private var rightResizeActive = false
+    var leftResizeActive = false
+    var rightResizeActive = false
     var resizeEnabled: Boolean = false
     /**
      * Changing the colour rebuilds both paints and redraws at once.
