@@ -26,4 +26,12 @@ class FontEpoxyController : EpoxyController() {
             )
         }
     }
+
+    companion object {
+        /** A tapped font, in the static form the shared click listener (kind 9) calls. */
+        @JvmStatic
+        fun onFontClicked(controller: FontEpoxyController, font: TextSizeSpec, view: View) {
+            controller.callbacks?.onFontSelected(font)
+        }
+    }
 }

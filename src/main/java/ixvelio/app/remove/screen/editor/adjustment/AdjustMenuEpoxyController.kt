@@ -40,4 +40,12 @@ class AdjustMenuEpoxyController(val context: Context) : EpoxyController() {
             callbacks?.invoke(it)
         }
     }
+
+    companion object {
+        /** The tap handler in the static form the shared click listener (kind 10) calls. */
+        @JvmStatic
+        fun onItemClick(controller: AdjustMenuEpoxyController, item: RangedAdjustmentModel, view: android.view.View) {
+            controller.onItemClick(item)
+        }
+    }
 }
