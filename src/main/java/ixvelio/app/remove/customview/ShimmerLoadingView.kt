@@ -183,4 +183,19 @@ class ShimmerLoadingView @JvmOverloads constructor(
         updateBounds()
         updateGradient()
     }
+
+    /** Fits the shimmer to the current image size and sets it running. */
+    fun start() {
+        updateBounds()
+        updateGradient()
+        startShimmer(this)
+    }
+
+    /** Stops the animation; the sizes set by [start] are kept. */
+    fun stop() {
+        running = false
+        choreographer.removeFrameCallback(this)
+        startTime = 0L
+        invalidate()
+    }
 }
