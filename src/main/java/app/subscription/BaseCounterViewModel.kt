@@ -35,4 +35,10 @@ abstract class BaseCounterViewModel(
     fun hasNoCredits() = CommonExtensions.isTrue((this.counter.value as Int?)?.let { it <= 0 })
 
     abstract fun getTitle(): String
+
+    /** The tool this view model edits with, under its title. */
+    fun currentToolName(): String = getTitle()
+
+    /** Whether today's saves of this tool reached its daily limit. */
+    fun isLimitReached(): Boolean = isDailyLimitReached(getTitle())
 }

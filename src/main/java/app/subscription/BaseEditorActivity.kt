@@ -54,4 +54,47 @@ abstract class BaseEditorActivity : BaseActivity() {
         // Counter collection is tied to the activity lifecycle started here.
         CommonExtensions.launchOnLifecycle(this) { CollectFlowJob(this@BaseEditorActivity).run() }
     }
+
+    /** The view holding the screen's content; screens with their own container override this. */
+    open fun getContentContainer(): android.view.View = findViewById(android.R.id.content)
+
+    /** The view the editor draws in; by default the content container. */
+    open fun getEditorView(): android.view.View = getContentContainer()
+
+    /** Screens start collecting their view model's flows here; the base collects none. */
+    open fun setupObservers() {
+    }
+
+    /** A marker the view model sent; screens react to the ones they know. */
+    open fun onEventReceived(event: app.ui.state.ScreenMarker?) {
+    }
+
+    open fun onScreenEvent(a: app.ui.state.ScreenMarker) {
+    }
+
+    open fun onPermissionResult(marker: app.ui.state.ScreenMarker) {
+    }
+
+    open fun onConnectionReady(action: app.ui.state.ScreenMarker) {
+    }
+
+    /** Content the view model sent (an error popup); by default it goes to the base error handling. */
+    open fun onMessageReceived(message: app.ui.state.UiContent) {
+        handleUiContent(message)
+    }
+
+    open fun sendActivityEvent(clickEvent: app.ui.state.UiContent) {
+    }
+
+    /** Applies the edit: the done action the screen gives its bottom bar. */
+    open fun applyResult() {
+        onBottomBarAction()
+    }
+
+    /** Screens set up their views here; the base has none of its own. */
+    open fun initViews() {
+    }
+
+    /** The screen's subscription view model (baseViewModel), under the name some screens give it. */
+    open fun getSubscriptionViewModel(): SubscriptionViewModel? = baseViewModel()
 }

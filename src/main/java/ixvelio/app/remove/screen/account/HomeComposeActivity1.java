@@ -465,4 +465,34 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
     /** An error the screen cannot recover from; screens decide what to do. */
     public void onFatalError(UiContent errorState) {
     }
+
+    /** Refreshes the screen: the activity is recreated, so it redraws from its current state. */
+    public static void refresh(HomeComposeActivity1 activity) {
+        activity.recreate();
+    }
+
+    /** Screens start watching their view model here; the base watches nothing. */
+    public void observeViewModel() {
+    }
+
+    /** Screens set up their views here; the base has none of its own. */
+    public void bindViews() {
+    }
+
+    public void setupViews() {
+    }
+
+    /** Content a view model sent (an error popup); by default it goes to the base error handling. */
+    public void handleUiContent(UiContent content) {
+        onFatalError(content);
+    }
+
+    /** The action chosen on shown content; screens that offer one override this. */
+    public void handleUiContentAction(UiContent content) {
+    }
+
+    /** Shows error content as the screen's own content does. */
+    public void showError(UiContent content) {
+        handleUiContent(content);
+    }
 }

@@ -28,7 +28,7 @@ class BackgroundGenerationActivity : HomeComposeActivity1() {
 
     val binding by lazy(LazyThreadSafetyMode.NONE) { BindingProvider(this, 21).invoke() as BackgroundGenerationBinding }
 
-    override val viewModel: BackgroundGenerationViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val viewModel: BackgroundGenerationViewModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this)[BackgroundGenerationViewModel::class.java]
     }
 

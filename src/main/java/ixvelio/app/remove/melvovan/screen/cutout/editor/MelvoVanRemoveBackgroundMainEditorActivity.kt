@@ -30,7 +30,7 @@ class MelvoVanRemoveBackgroundMainEditorActivity : HomeComposeActivity1() {
     val binding by lazy(LazyThreadSafetyMode.NONE) {
         BindingProvider(this, 2).invoke() as MelvoVanRemoveBackgroundMainEditorBinding
     }
-    override val viewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val viewModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this)[MelvoVanRemoveBackgroundMainEditorViewModel::class.java]
     }
     /**
