@@ -495,4 +495,9 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
     public void showError(UiContent content) {
         handleUiContent(content);
     }
+
+    /** The app's ad manager, from the dependency container. */
+    public ads.AdsManager getAdManager() {
+        return (ads.AdsManager) org.koin.java.KoinJavaComponent.get(ads.AdsManager.class);
+    }
 }
