@@ -1,8 +1,8 @@
 package operators;
 
-import disposables.SequentialDisposable;
+import io.reactivex.internal.disposables.SequentialDisposable;
 import helpers.Functions;
-import reactive.CompletableObserver;
+import io.reactivex.CompletableObserver;
 import reactive.CompletableSource;
 import runner.CallableTask;
 import app.ui.util.BaseUiHelper;

@@ -2,10 +2,10 @@ package operators;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import disposables.Disposable;
-import disposables.SequentialDisposable;
-import disposal.DisposableHelper;
-import reactive.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.CompletableObserver;
 import reactive.CompletableSource;
 
 /**

@@ -1,8 +1,8 @@
 package operators;
 
-import functions.Action;
-import functions.Consumer;
-import reactive.CompletableObserver;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.CompletableObserver;
 import reactive.CompletableSource;
 
 /**

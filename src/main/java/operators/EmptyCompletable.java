@@ -1,7 +1,7 @@
 package operators;
 
-import disposal.EmptyDisposable;
-import reactive.CompletableObserver;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.CompletableObserver;
 import reactive.CompletableSource;
 
 /**

@@ -1,15 +1,15 @@
 package operators;
 
-import disposables.Disposable;
-import disposal.DisposableHelper;
-import disposal.EmptyDisposable;
-import exceptions.CompositeException;
-import functions.Function;
-import functions.Predicate;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 import helpers.Functions;
 import maybe.ImageSettings;
-import reactive.CompletableObserver;
-import reactive.MaybeObserver;
+import io.reactivex.CompletableObserver;
+import io.reactivex.MaybeObserver;
 import app.ui.util.BaseUiHelper;
 import app.util2.ComposeUtils;
 

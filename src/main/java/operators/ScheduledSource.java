@@ -1,9 +1,9 @@
 package operators;
 
-import disposables.SequentialDisposable;
+import io.reactivex.internal.disposables.SequentialDisposable;
 import inappmessaging.EditorImageView;
 import observers.EditorSubMenuStockBinding;
-import reactive.CompletableObserver;
+import io.reactivex.CompletableObserver;
 import reactive.CompletableSource;
 
 /**

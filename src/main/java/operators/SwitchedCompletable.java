@@ -1,10 +1,10 @@
 package operators;
 
 import app.codec.LockedLayoutBinding;
-import disposables.SequentialDisposable;
-import functions.Action;
+import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.functions.Action;
 import helpers.Functions;
-import reactive.CompletableObserver;
+import io.reactivex.CompletableObserver;
 import reactive.CompletableSource;
 import app.ui.util.BaseUiHelper;
 
