@@ -1,6 +1,6 @@
 package operators;
 
-import io.reactivex.internal.disposables.SequentialDisposable;
+import disposables.SequentialDisposable;
 import helpers.Functions;
 import io.reactivex.CompletableObserver;
 import reactive.CompletableSource;

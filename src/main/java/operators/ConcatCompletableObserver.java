@@ -3,7 +3,7 @@ package operators;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.disposables.SequentialDisposable;
+import disposables.SequentialDisposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.CompletableObserver;
 import reactive.CompletableSource;

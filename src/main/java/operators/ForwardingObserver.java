@@ -351,4 +351,10 @@ public final class ForwardingObserver implements CompletableObserver, Disposable
         ((MaybeObserver) downstream).onError(e);
         reportUndeliverable();
     }
+
+    /** Whether the upstream is disposed; it is DISPOSED once this observer has terminated. */
+    @Override
+    public boolean isDisposed() {
+        return upstream.isDisposed();
+    }
 }

@@ -1,6 +1,6 @@
 package operators;
 
-import io.reactivex.internal.disposables.SequentialDisposable;
+import disposables.SequentialDisposable;
 import inappmessaging.EditorImageView;
 import observers.EditorSubMenuStockBinding;
 import io.reactivex.CompletableObserver;

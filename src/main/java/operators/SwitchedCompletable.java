@@ -1,7 +1,7 @@
 package operators;
 
 import app.codec.LockedLayoutBinding;
-import io.reactivex.internal.disposables.SequentialDisposable;
+import disposables.SequentialDisposable;
 import io.reactivex.functions.Action;
 import helpers.Functions;
 import io.reactivex.CompletableObserver;
