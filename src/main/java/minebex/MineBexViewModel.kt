@@ -275,4 +275,13 @@ class MineBexViewModel(
          */
         private const val MAX_HISTORY_SIZE = 6
     }
+
+    /** First load: the templates that fit the number of picked images. */
+    suspend fun collectPicker() = filterTemplates(this)
+
+    /** The gradient backgrounds of the background menu. */
+    suspend fun collectEditor() = filterGradientShapes(this)
+
+    /** The LUT filter list, from the cache first. */
+    suspend fun collectFilter() = LoadCollageCoroutine(this).run()
 }

@@ -433,7 +433,7 @@ object ImageUtils {
     fun getLargeTempImagePath(): String = getImagesDir() + "snap_edit_temp_large.jpg"
 
     @JvmStatic
-    suspend fun loadImageAsync(uri: Uri) = AppHelpers.loadBitmapSuspend(AppContext.get(), uri)
+    suspend fun loadImageAsync(uri: Uri?) = AppHelpers.loadBitmapSuspend(AppContext.get(), uri)
 
     @JvmStatic
     suspend fun loadRemoteImage(url: String) = suspendCancellableCoroutine<Drawable?> { continuation ->
@@ -682,4 +682,9 @@ object ImageUtils {
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             copyUriToTempFile(uri, maxSize)?.let { app.removebg.state.Success(uri, it, service) } ?: pickstate.PickFailed
         }
+
+    /** Saves bitmap to a new temp file in the given format; its path as a Uri, or null when writing failed. */
+    @JvmStatic
+    fun saveBitmapToUri(bitmap: Bitmap, format: Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG): Uri? =
+        saveTempBitmapToUri(bitmap, compressFormat = format)
 }

@@ -346,4 +346,7 @@ open class SubscriptionViewModel(
      */
     fun <T> Flow<T>.stateInViewModel(initialValue: T): StateFlow<T> =
         stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initialValue)
+
+    /** The same as [stateInViewModel] on [flow], in the call form the view models use. */
+    fun <T> stateInViewModel(flow: Flow<T>, initialValue: T): StateFlow<T> = flow.stateInViewModel(initialValue)
 }

@@ -2,11 +2,13 @@ package app.ui.support
 
 import android.view.View
 import android.widget.ImageButton
+import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.slider.Slider
 import com.google.android.material.tabs.TabLayout
+import ixvelio.app.remove.R
 import ixvelio.app.remove.customview.MiniMapImageView
 import ixvelio.app.remove.screen.removebg.customview.RemoveBackgroundEditorView
 
@@ -25,4 +27,8 @@ class MelvoVanRemoveBackgroundMainEditorBinding(
     @JvmField val vSnapPad: RemoveBackgroundEditorView,
 ) : ViewBinding {
     override fun getRoot(): ConstraintLayout = rootView
+
+    /** The untouched photo shown while comparing (id compare_image_view). */
+    val compareImageView: ImageView
+        get() = rootView.findViewById(R.id.compare_image_view)
 }

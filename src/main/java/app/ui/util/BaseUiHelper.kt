@@ -9,8 +9,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.lifecycle.LifecycleOwner
 import flow.FlowObservers
+import hu.AnalyticsTracker
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 
@@ -51,4 +54,21 @@ object BaseUiHelper {
     fun ShimmerPlaceholder(modifier: Modifier) {
         Box(modifier = modifier.background(Color(0xFFE0E0E0)))
     }
+
+    /** An analytics event built now and sent to Firebase Analytics when logged. */
+    class UiEvent(private val name: String, private val params: Bundle) {
+        fun log() {
+            AnalyticsTracker.logEvent(name, params)
+        }
+    }
+
+    /** Logs the pick of a collage template, under its title. */
+    @JvmStatic
+    fun logItemEvent(title: String) {
+        AnalyticsTracker.logEvent("COLLAGE_CLICK_TEMPLATE", bundleOf("title" to title))
+    }
+
+    /** The pick of a collage background colour. */
+    @JvmStatic
+    fun colorClickEvent(color: String): UiEvent = UiEvent("COLLAGE_CLICK_COLOR", bundleOf("color" to color))
 }

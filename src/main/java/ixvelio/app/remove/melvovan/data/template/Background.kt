@@ -22,4 +22,7 @@ data class Background(
   val color: String? = null,
   @SerializedName("generation_style")
   val generationStyleId: String? = null,
-) : Parcelable
+) : Parcelable {
+    /** A generated background: its image and the generation style it was made in. */
+    constructor(image: Image?, style: String?) : this(image = image, generationStyleId = style)
+}

@@ -80,4 +80,7 @@ data class Image(
         @Suppress("UNCHECKED_CAST")
         val CREATOR: Parcelable.Creator<Image> = TemplateParcelCreator(0) as Parcelable.Creator<Image>
     }
+
+    /** An image at uri (a path or URL) of the given size in pixels. */
+    constructor(uri: String?, width: Int, height: Int) : this(path = uri, width = width.toFloat(), height = height.toFloat())
 }

@@ -60,4 +60,21 @@ data class Template(
     fun getName(context: Context): String {
         return context.resolveResourceString(titleIdName) ?: title ?: ""
     }
+
+    /** A generated-background template: its style name as title, the background and the subject. */
+    constructor(
+        id: String,
+        displayName: String?,
+        premium: Boolean,
+        aspectRatio: AspectRatio,
+        bgDescription: Background?,
+        subject: List<Concept>,
+    ) : this(
+        id = id,
+        title = displayName,
+        requiredPro = premium,
+        aspectRatio = aspectRatio,
+        background = bgDescription,
+        concepts = subject,
+    )
 }

@@ -126,4 +126,12 @@ abstract class BackgroundGenerationProcessor internal constructor(
             }
         }
     }
+
+    /** The API client handed to this view model (the base class keeps its own private). */
+    private val call: ApiService = proto
+
+    /** A generation request has ended: the loading state is cleared. */
+    fun onProcessingFinished() {
+        updateUiFlag(false)
+    }
 }

@@ -214,4 +214,28 @@ class RemoveBackgroundEditorView @JvmOverloads constructor(context: Context, att
             view.miniMapView?.updatePosition(brush, event.x, event.y, brush.brushSize, view.active)
         }
     }
+
+    /** Told of brush-size changes, for a screen whose slider follows the brush. */
+    var onBrushSizeChanged: ((Float) -> Unit)? = null
+
+    fun setOnBrushChangeListener(listener: (Float) -> Unit) {
+        onBrushSizeChanged = listener
+    }
+
+    fun setMiniMapView(view: MiniMapImageView) {
+        miniMapView = view
+    }
+
+    /** The mask as edited so far, or null before a photo is shown. */
+    fun getEditingBitmap(): Bitmap? = exportMask()
+
+    /** Shows the photo and then its mask; a null one is left as it is. */
+    fun setBitmaps(origin: Bitmap?, mask: Bitmap?) {
+        origin?.let { setInitialImageBitmap(it) }
+        mask?.let { setMaskBitmap(it) }
+    }
+
+    fun setBrushSize(size: Int) {
+        setBrushSize(size.toFloat())
+    }
 }

@@ -212,6 +212,7 @@ class MelvoVanRemoveBackgroundMainEditorActivity : HomeComposeActivity1() {
         HomeComposeActivity3.launchRepeatOnStarted(this) {
             viewModel.uiState.collect { state ->
                 binding.vSnapPad.setBitmaps(state.originBitmap, state.maskBitmap)
+                binding.compareImageView.setImageBitmap(state.originBitmap)
             }
         }
         // Keeps the selected tab in step with the brush mode from state, for example after it is
@@ -219,6 +220,7 @@ class MelvoVanRemoveBackgroundMainEditorActivity : HomeComposeActivity1() {
         HomeComposeActivity3.launchRepeatOnStarted(this) {
             viewModel.uiState.collect { state ->
                 binding.tabLayout.getTabAt(state.brushMode.ordinal)?.select()
+                binding.vSnapPad.setBrushMode(state.brushMode)
             }
         }
     }

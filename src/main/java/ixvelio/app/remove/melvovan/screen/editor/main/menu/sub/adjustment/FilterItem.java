@@ -164,4 +164,19 @@ public final class FilterItem {
             valueAdjuster.apply((int) (((value - this.min) / span) * 100));
         }
     }
+
+    /** The title's string resource: the third constructor argument, stored as order. */
+    public final int getTitleRes() {
+        return this.order;
+    }
+
+    /** The icon's drawable resource: the fourth constructor argument, stored as group. */
+    public final int getIconRes() {
+        return this.group;
+    }
+
+    /** Items are told apart by their title key. */
+    public final String getId() {
+        return this.title;
+    }
 }
