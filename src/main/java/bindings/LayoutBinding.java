@@ -56,4 +56,13 @@ public final class LayoutBinding implements ViewBinding {
     public View getRoot() {
         return rootView;
     }
+
+    /** The template list of kind 20, as the list fragment's scrolling code names it. */
+    public androidx.recyclerview.widget.RecyclerView getContent() {
+        return (androidx.recyclerview.widget.RecyclerView) rcvList;
+    }
+
+    public androidx.recyclerview.widget.RecyclerView getRecyclerView() {
+        return getContent();
+    }
 }

@@ -278,5 +278,9 @@ class ColorItemHolder : s1_2, yp.e_2 {
                 selectedBg2
             )
         }
+
+        /** The same as [bind], under the name the view bindings use. */
+        @JvmStatic
+        fun inflate(layoutInflater: LayoutInflater, parent: CardView): ColorItemHolder = bind(layoutInflater, parent)
     }
 }

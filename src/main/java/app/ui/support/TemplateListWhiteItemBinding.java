@@ -71,4 +71,10 @@ public final class TemplateListWhiteItemBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  /** The thumbnail image (id view_thumbnail), under the name the item model reads. */
+  @NonNull
+  public ImageView getThumbnail() {
+    return viewThumbnail;
+  }
 }

@@ -178,3 +178,6 @@ class ColorPickerItemViewModel : EpoxyModel<ColorPickerItemView>(), GeneratedMod
 inline fun ModelCollector.ixvelioColorPickerItemView(block: ColorPickerItemViewModel.() -> Unit) {
     add(ColorPickerItemViewModel().apply(block))
 }
+
+/** Java's String.concat, which Kotlin's String does not show. */
+private fun String.concat(other: String): String = this + other

@@ -41,4 +41,6 @@ class SelectCategoryForItemAction(
             }
         }
     }
+
+    suspend fun run() = invoke()
 }

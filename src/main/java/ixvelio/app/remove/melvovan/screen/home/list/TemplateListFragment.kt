@@ -251,4 +251,7 @@ open class TemplateListFragment : BaseTemplateFragment() {
 
         TemplatePremiumHelper.of(premiumFeature).update()
     }
+
+    /** The category selection that follows the list's scrolling, cancelled when a newer one starts. */
+    var pendingResult: Job? = null
 }

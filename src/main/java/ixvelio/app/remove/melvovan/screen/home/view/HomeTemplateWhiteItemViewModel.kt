@@ -21,6 +21,7 @@ import ixvelio.app.remove.melvovan.data.template.Template
 import app.imageloader.ImageRequestBuilder
 import bitmap.aspectRatio
 import bitmap.dimensionRatio
+import helper.BitmapHelper
 import common.resolveResourceString
 
 class HomeTemplateWhiteItemViewModel : EpoxyModel<HomeTemplateEmptyItemView>(),

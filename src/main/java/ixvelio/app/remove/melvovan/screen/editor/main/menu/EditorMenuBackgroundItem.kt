@@ -86,4 +86,11 @@ data class EditorMenuBackgroundItem(
             return arrayOfNulls(size)
         }
     }
+
+    /** A background of one colour (an ARGB int) that no layer holds yet. */
+    constructor(title: String, color: Int) : this(
+        color = String.format("#%08X", color),
+        title = title,
+        layerId = -1,
+    )
 }

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.parcelableCreator
 
 @Parcelize
 data class LayerOutline(
@@ -34,3 +35,7 @@ data class LayerOutline(
         )
     }
 }
+
+/** The creator that Parcelize makes for LayerOutline, under the name Java-style callers read. */
+val LayerOutline.Companion.CREATOR: Parcelable.Creator<LayerOutline>
+    get() = parcelableCreator()

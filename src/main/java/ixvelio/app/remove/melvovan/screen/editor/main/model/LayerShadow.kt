@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.parcelableCreator
 
 @Parcelize
 data class LayerShadow(
@@ -76,3 +77,7 @@ data class LayerShadow(
         )
     }
 }
+
+/** The creator that Parcelize makes for LayerShadow, under the name Java-style callers read. */
+val LayerShadow.Companion.CREATOR: Parcelable.Creator<LayerShadow>
+    get() = parcelableCreator()
