@@ -608,7 +608,7 @@ public class SafeInvokeHelpers {
         return ((ixvelio.app.remove.screen.removebg.crop.CropBitmapSuspend) job).bitmap;
     }
     public static float shadowDx(Object spec) {
-        return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getShadowDx();
+        return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getLineSpacing();
     }
     public static java.util.List readItems(Object controller) {
         return ((ixvelio.app.remove.screen.editor.addtext.FontEpoxyController) controller).getFonts();
@@ -621,4 +621,5 @@ public class SafeInvokeHelpers {
     public static Object invokeResult(Object job, Object result) {
         return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundLoadJob) job).invokeSuspend(result);
     }
+    public static ixvelio.app.remove.screen.editor.addtext.TextLayout alignCenter() { return ixvelio.app.remove.screen.editor.addtext.TextLayout.CENTER; }
 }

@@ -630,4 +630,6 @@ public class GuardedAccessors {
     public static java.util.Iterator iterator(Object iterable) { return ((Iterable) iterable).iterator(); }
     public static int heightOf(Object view) { return ((android.view.View) view).getHeight(); }
     public static android.content.res.Resources.Theme themeOf(Object context) { return ((android.content.Context) context).getTheme(); }
+    /** 0 once the required sticker file is set (bit 0); 1 makes addTo reject the model. */
+    public static int count(Object model) { return ((ixvelio.app.remove.screen.editor.stickers.pager.StickerModel) model).bitSet.get(0) ? 0 : 1; }
 }

@@ -323,7 +323,7 @@ public class HomeComposeActivity9 {
         return ((ixvelio.app.remove.screen.removebg.crop.CropRemoveBgContinuation) job).invokeSuspend(result);
     }
     public static float shadowDy(Object spec) {
-        return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getShadowDy();
+        return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getLineHeight();
     }
     public static void setSelectedUrl(Object controller, String url) {
         ((ixvelio.app.remove.screen.skywizard.SkyBackgroundSelectionController) controller).setSelectedItemId(url);

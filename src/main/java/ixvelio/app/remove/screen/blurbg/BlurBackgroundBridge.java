@@ -677,4 +677,5 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     public static android.net.Uri getExtra(Object result) {
         return ((ixvelio.app.remove.screen.aiart.AiArtState) result).getImageUri();
     }
+    public static boolean isStrikethrough(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getShadow(); }
 }

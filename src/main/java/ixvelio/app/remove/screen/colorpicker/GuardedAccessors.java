@@ -679,4 +679,5 @@ public class GuardedAccessors {
     public static String key(short[] table, int offset, int length, int key) { return decodeShorts(table, offset, length, key); }
     public static String decodeString(short[] table, int offset, int length, int key) { return decodeShorts(table, offset, length, key); }
     public static void addViewTo(Object group, Object view) { ((android.view.ViewGroup) group).addView((android.view.View) view); }
+    public static int textColor(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getTextColor(); }
 }

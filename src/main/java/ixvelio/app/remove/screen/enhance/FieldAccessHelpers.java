@@ -707,4 +707,11 @@ public class FieldAccessHelpers {
    public static int length(Object text) {
       return ((CharSequence) text).length();
    }
+    public static java.util.UUID styleId(Object style) { return ((ixvelio.app.remove.screen.editor.addtext.EditorTextStyle) style).getId(); }
+    public static int getState(Object loader) { return ((ixvelio.app.remove.screen.editor.addtext.FontPickerLoader) loader).label; }
+    public static Object invokeSuspend(Object lambda, Object result) { return ((ixvelio.app.remove.screen.editor.addtext.FontPreloader) lambda).invokeSuspend(result); }
+    public static int getLabel(Object lambda) { return ((ixvelio.app.remove.screen.editor.addtext.FontPreloader) lambda).state; }
+    public static Object getCollector(Object lambda) { return ((ixvelio.app.remove.screen.editor.addtext.FontPreloader) lambda).input; }
+    /** Puts the drawable resId on the icon view (callers pass only a positive id). */
+    public static void setTint(android.widget.ImageView view, int resId) { view.setImageResource(resId); }
 }

@@ -838,4 +838,5 @@ public class GuardedAccessors {
         return ((ixvelio.app.remove.screen.editor.customview.TemplateItemModel) model).assignedFlags;
     }
     public static String readLaunchArgumentOf(Object activity) { return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).readLaunchArgument(); }
+    public static androidx.lifecycle.SavedStateHandle savedState(Object viewModel) { return ((ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel) viewModel).savedStateHandle; }
 }

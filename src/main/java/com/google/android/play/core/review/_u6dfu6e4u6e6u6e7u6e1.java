@@ -21,4 +21,7 @@ public final class _u6dfu6e4u6e6u6e7u6e1 {
     public static boolean _ۣ۠ۧۧ(Object model) { return ((ixvelio.app.remove.screen.crop.CropOptionModel) model).selected; }
     public static ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment _۟ۧۧۥۥ(Object job) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundNavigationJob) job).fragment; }
     public static ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundViewModel ۦۨۥۣ(Object fragment) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment) fragment).getViewModel(); }
+    public static void _ۨۧۡۦ(ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel viewModel, ixvelio.app.remove.screen.editor.addtext.TextLayout layout) { viewModel.updateFontFamily(layout); }
+    public static float _ۧۥۥۨ(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getStrokeWidth(); }
+    public static databinding.ViewAdjustItemBinding _۟ۦۧ۟۟(Object view) { return ((ixvelio.app.remove.screen.editor.adjustment.AdjustItemView) view).getBinding(); }
 }

@@ -773,4 +773,5 @@ public class Accessors {
         return ((ixvelio.app.remove.screen.video.picker.PermissionHelper) permissionHelper).hasLimitedAccess();
     }
     public static boolean shouldShowNotice(Object helper) { return ((ixvelio.app.remove.screen.picker.StoragePermissionHelper) helper).isPartialAccessGranted(); }
+    public static String textFont(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getText(); }
 }

@@ -47,8 +47,8 @@ class EditorCanvasView(
     context: Context, attrs: AttributeSet?,
 ) : SnapZoomLayout(context, attrs, 0) {
 
-    val binding: EditorCanvasViewBinding
-    private val shimmerView: ShimmerLoadingView?
+    lateinit var binding: EditorCanvasViewBinding
+    private var shimmerView: ShimmerLoadingView? = null
 
     private var originalUri: Uri? = null
     private var imageSize: Pair<Int, Int>? = null
@@ -286,6 +286,10 @@ class EditorCanvasView(
     }
 
     companion object {
+        /** Static form BlinkCanvasHint calls. */
+        @JvmStatic
+        fun vibrateOnTap(view: EditorCanvasView) = view.vibrateOnTap()
+
         @JvmStatic
         suspend fun applyBackgroundTemplate(
             editor: EditorCanvasView,

@@ -174,4 +174,8 @@ class EditorGraphicView(context: Context, attrs: AttributeSet?) : FrameLayout(co
     companion object {
         const val NONE = 0
     }
+
+    /** The layer that holds the graphics, sized to the shown image's aspect ratio. */
+    val contentView: FrameLayout
+        get() = graphicContainer
 }

@@ -978,4 +978,10 @@ public class BottomMenuUtils {
     public static void onVisibleLayoutTouched(Object activity) {
         ((SkyWizardActivity) activity).togglePanel();
     }
+    public static ixvelio.app.remove.screen.editor.addtext.TextLayout alignLeft() { return ixvelio.app.remove.screen.editor.addtext.TextLayout.LEFT; }
+    public static ixvelio.app.remove.screen.editor.addtext.TextLayout alignRight() { return ixvelio.app.remove.screen.editor.addtext.TextLayout.RIGHT; }
+    public static int textSize(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getFontId(); }
+    public static float strokeWidthOutline(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getShadowDy(); }
+    /** 0 once the required title is set; any other value makes addTo reject the model. */
+    public static int spanOf(Object model) { return ((ixvelio.app.remove.screen.editor.adjustment.AdjustmentItemModel) model).title != null ? 0 : 1; }
 }

@@ -768,4 +768,5 @@ public class FieldAccessors {
     public static String decryptString(short[] table, int offset, int length, int key) { return charsFromShorts(table, offset, length, key); }
     public static Object invokeGuarded(Object continuation, Object result) { return ((ixvelio.app.remove.screen.video.picker.VideoPickerLoadCoroutine) continuation).invokeSuspend(result); }
     public static Object resume(Object continuation, Object result) { return ((ixvelio.app.remove.screen.video.picker.VideoPickerAlbumContinuation) continuation).invokeSuspend(result); }
+    public static int getState(Object loader) { return ((ixvelio.app.remove.screen.editor.addtext.AddTextLoader) loader).label; }
 }

@@ -437,7 +437,7 @@ public class ObjectCastHelper {
     }
 
     public static float strokeWidth(Object spec) {
-        return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getStrokeWidth();
+        return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getShadowDx();
     }
 
     public static kotlinx.coroutines.flow.StateFlow toFlow(Object viewModel) {

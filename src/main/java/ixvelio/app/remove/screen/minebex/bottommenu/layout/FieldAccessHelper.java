@@ -544,4 +544,6 @@ public class FieldAccessHelper {
     public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static int getFlag() { return -1; }
     public static int layoutGuard() { return -1; }
+    public static int spacing(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getShadowColor(); }
+    public static ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity getActivity(Object loader) { return ((ixvelio.app.remove.screen.editor.addtext.AddTextLoader) loader).activity; }
 }

@@ -39,4 +39,5 @@ public final class ViewAccessors {
     public static int pointX(Object point) { return ((android.graphics.Point) point).x; }
     public static String resourceName(Object resources, int id) { return ((android.content.res.Resources) resources).getResourceName(id); }
     public static void setDuration(Object animation, long durationMillis) { ((android.view.animation.Animation) animation).setDuration(durationMillis); }
+    public static void prepare() { ixvelio.app.remove.screen.editor.EditorState.prepare(); }
 }
