@@ -51,4 +51,5 @@ public final class Analytics {
     public void logEvent(String event, Bundle params) {
         firebaseAnalytics.logEvent(event, params);
     }
+    public static Analytics getAnalytics() { return getInstance(); }
 }

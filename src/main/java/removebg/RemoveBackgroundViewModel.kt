@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.billing2.BackgroundRemovalApi
+import app.billing2.saveBitmap
 import app.billing2.BillingManager
 import app.billing2.ImageUtils
 import ixvelio.app.remove.R

@@ -87,4 +87,6 @@ public final class BackgroundRemovalApi {
         CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getDefault();
         return CoroutineExecutor.withContext(kotlinx.coroutines.Dispatchers.getDefault(), new BitmapLoadFromPath(this, path, null), continuation);
     }
+    public static Object removeBackground(Bitmap source, Bitmap mask, SuspendLambda continuation) { return applyMask(source, mask, continuation); }
+    public final Object loadPath(String path, SuspendLambda continuation) { return loadBitmap(path, continuation); }
 }

@@ -44,7 +44,7 @@ public final class BrushStrokeManager {
     /**
      * All strokes except RESTORE ones, in history order.
      */
-    public final ArrayList getVisibleStrokes() {
+    public final ArrayList<BrushAction> getVisibleStrokes() {
         Iterable iterable = this.history;
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {
@@ -58,7 +58,7 @@ public final class BrushStrokeManager {
     /**
      * Only RESTORE strokes, the complement of getVisibleStrokes.
      */
-    public final ArrayList getRestoreItems() {
+    public final ArrayList<BrushAction> getRestoreItems() {
         Iterable iterable = this.history;
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {

@@ -415,4 +415,12 @@ class BorderMenuViewBinding :
             return text.substring(0, i)
         }
     }
+
+    /** Remove-object button role: the spinning gradient (second constructor's image view). */
+    val gradientBg: Any?
+        get() = secondary
+
+    /** Remove-object button role: the clickable body (second constructor's root view). */
+    val vRemove: Any?
+        get() = primary
 }

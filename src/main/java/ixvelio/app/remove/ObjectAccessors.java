@@ -609,4 +609,5 @@ public class ObjectAccessors {
     public static String getPrompt(Object request) {
         return ((ixvelio.app.remove.screen.aiart.AiArtRequest) request).getPrompt();
     }
+    public static ClassLoader keyOf(Class type) { return type.getClassLoader(); }
 }

@@ -630,4 +630,5 @@ public class GuardedAccessors {
     public static java.util.Iterator iterator(Object iterable) { return ((Iterable) iterable).iterator(); }
     public static int heightOf(Object view) { return ((android.view.View) view).getHeight(); }
     public static android.content.res.Resources.Theme themeOf(Object context) { return ((android.content.Context) context).getTheme(); }
+    public static android.view.animation.RotateAnimation spinAnimation(Object button) { return ((ixvelio.app.remove.screen.removeobj.RemoveObjectButton) button).spinAnimation; }
 }

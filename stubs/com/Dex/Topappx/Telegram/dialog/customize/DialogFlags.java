@@ -23,4 +23,6 @@ public final class DialogFlags {
     public static int state() { return -1; }
     public static int status() { return -1; }
     public static int updateTimeGate() { return -1; }
+    public static android.net.Uri getUri(java.io.File file) { return android.net.Uri.fromFile(file); }
+    public static android.net.Uri toUri(java.io.File file) { return android.net.Uri.fromFile(file); }
 }

@@ -599,4 +599,6 @@ public class DecoderUtils {
     public static int state() { return 1; }
     public static int status() { return 1; }
     public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    public static android.graphics.Bitmap.Config getConfig(android.graphics.Bitmap bitmap) { return bitmap.getConfig(); }
+    public static void drawBitmap(android.graphics.Canvas canvas, android.graphics.Bitmap bitmap, android.graphics.Matrix matrix, android.graphics.Paint paint) { canvas.drawBitmap(bitmap, matrix, paint); }
 }

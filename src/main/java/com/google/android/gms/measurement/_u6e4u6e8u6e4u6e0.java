@@ -752,4 +752,5 @@ public class _u6e4u6e8u6e4u6e0 {
    public static int _ۣ۟۟ۧ۟(Object task) { return ((ixvelio.app.remove.screen.picker.ImagePickerSuspendLambda) task).label; }
    public static zzlp _۟ۧ۟ۡۢ(Object service) { return ((zzgd) service).zzv(); }
    public static void _۟ۢۤۨۥ(Object delegate, String origin, String name, Bundle bundle, long timestamp) { ((zzil) delegate).zzt(origin, name, bundle, timestamp); }
+    public static ixvelio.app.remove.screen.removebg.crop.CropRatioItem _۟۠ۡۤۡ() { return ixvelio.app.remove.screen.removebg.crop.FreeRatio.INSTANCE; }
 }

@@ -635,4 +635,6 @@ public class ObjectAccessors {
       ((android.widget.ImageView) view).setImageDrawable((android.graphics.drawable.Drawable) drawable);
    }
     public static void putExtraOf(Object intent, Object name, Object value) { if (value instanceof android.os.Parcelable) ((android.content.Intent) intent).putExtra((String) name, (android.os.Parcelable) value); else ((android.content.Intent) intent).putExtra((String) name, (String) value); }
+    public static void putExtra(android.content.Intent intent, String key, android.net.Uri value) { intent.putExtra(key, value); }
+    public static androidx.activity.result.ActivityResultLauncher getLauncher(Object activity) { return ((ixvelio.app.remove.screen.blurbg.BlurBgActivity) activity).imagePickerLauncher; }
 }

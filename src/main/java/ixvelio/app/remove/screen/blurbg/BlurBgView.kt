@@ -80,4 +80,12 @@ class BlurBgView(context: Context, attrs: AttributeSet?) : SnapZoomLayout(contex
             2081, 2106)
     }
 
+    /** The picture whose background gets the blur filter. */
+    fun setOriginalBitmap(bitmap: Bitmap) = setBlurBgImage(bitmap)
+
+    /** The cut-out subject drawn sharp over the blurred background. */
+    fun setMaskBitmap(bitmap: Bitmap) = setObjectImage(bitmap)
+
+    /** Shows the unedited picture while the editor loads. */
+    fun setImageUri(uri: Uri) = setOriginalImage(uri)
 }

@@ -679,4 +679,10 @@ public class GuardedAccessors {
     public static String key(short[] table, int offset, int length, int key) { return decodeShorts(table, offset, length, key); }
     public static String decodeString(short[] table, int offset, int length, int key) { return decodeShorts(table, offset, length, key); }
     public static void addViewTo(Object group, Object view) { ((android.view.ViewGroup) group).addView((android.view.View) view); }
+    public static Object readState(Object view) { return ((ixvelio.app.remove.screen.removebg.editbackground.PhotoItemView) view).getClickListener(); }
+    public static boolean equalStrings(Object first, Object second) { return java.util.Objects.equals(first, second); }
+    public static boolean areEqual(Object first, Object second) { return java.util.Objects.equals(first, second); }
+    public static boolean valuesEqual(Object first, Object second) { return java.util.Objects.equals(first, second); }
+    public static Integer selectedIndex(Object lambda) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundSuspendLambda) lambda).selectedIndex; }
+    public static Object invokeResult(Object job, Object result) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundSaveJob) job).invokeSuspend(result); }
 }

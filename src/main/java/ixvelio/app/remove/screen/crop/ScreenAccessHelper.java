@@ -769,4 +769,5 @@ public class ScreenAccessHelper {
     public static String getTag() {
         return "ChoiceDialogFragment";
     }
+    public static void ensureBundleKey(android.os.Bundle bundle, ClassLoader loader) { bundle.setClassLoader(loader); }
 }

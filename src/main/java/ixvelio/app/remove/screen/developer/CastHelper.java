@@ -939,4 +939,6 @@ public class CastHelper {
     public static android.content.Intent getIntent(Object activity) {
         return ((android.app.Activity) activity).getIntent();
     }
+    public static int getWidthRatio(Object ratio) { return ((ixvelio.app.remove.screen.removebg.crop.AspectRatio2) ratio).width; }
+    public static Object resumeLoader(Object loader, Object result) { return ((ixvelio.app.remove.screen.blurbg.BlurBackgroundUriLoader) loader).invokeSuspend(result); }
 }

@@ -539,4 +539,5 @@ public class FieldAccessHelper {
         return ((ixvelio.app.remove.screen.colorpicker.ColorPickerView) view).pickerImageView;
     }
     public static boolean booleanExtraOf(Object intent, Object name, boolean defaultValue) { return ((android.content.Intent) intent).getBooleanExtra((String) name, defaultValue); }
+    public static void setCardElevation(Object view, float elevation) { ((androidx.cardview.widget.CardView) view).setCardElevation(elevation); }
 }

@@ -1016,4 +1016,5 @@ public class EditorAccessors
     public static kotlinx.coroutines.flow.MutableStateFlow pickerStateOf(Object viewModel) { return ((ixvelio.app.remove.screen.picker.PickerViewModel) viewModel).getPickerState(); }
     public static android.content.Context contextOf(Object context) { return (android.content.Context) context; }
     public static String queryParameter(Object uri, Object key) { return ((android.net.Uri) uri).getQueryParameter((String) key); }
+    public static void appendObject(StringBuilder builder, Object value) { builder.append(value); }
 }

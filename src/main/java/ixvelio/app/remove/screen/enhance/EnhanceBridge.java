@@ -18,4 +18,5 @@ public final class EnhanceBridge {
     public static int getVisibility(View view) {
         return view.getVisibility();
     }
+    public static ixvelio.app.remove.screen.removeobj.brushview.SnapEditPadViewBinding getDrawingLayer(Object padView) { return ((ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView) padView).binding; }
 }

@@ -707,4 +707,6 @@ public class FieldAccessHelpers {
    public static int length(Object text) {
       return ((CharSequence) text).length();
    }
+    public static boolean containsKey(android.os.Bundle bundle, String key) { return bundle.containsKey(key); }
+    public static ixvelio.app.remove.screen.blurbg.BlurBgViewModel getViewModel(Object activity) { return ((ixvelio.app.remove.screen.blurbg.BlurBgActivity) activity).getViewModel(); }
 }

@@ -710,4 +710,6 @@ public class ObjectAccessors {
     }
     public static int getChangeBits(Number changed) { return changed.intValue(); }
     public static int toResId(Object boxed) { return ((Number) boxed).intValue(); }
+    public static int labelOf(Object continuation) { return ((ixvelio.app.remove.screen.removebg.crop.CropRemoveBgContinuation) continuation).state; }
+    public static android.os.Bundle lookup(Object fragment) { return ((androidx.fragment.app.Fragment) fragment).getArguments(); }
 }

@@ -640,4 +640,5 @@ public class ObjectAccessHelper {
     public static boolean hasPermission(Object helper) { return ((ixvelio.app.remove.screen.video.picker.PermissionHelper) helper).hasPermission(); }
     public static void loadAlbums(Object viewModel) { ((ixvelio.app.remove.screen.picker.PickerViewModel) viewModel).launchLoad(); }
     public static void show(Object viewModel) { ((ixvelio.app.remove.screen.picker.PickerViewModel) viewModel).load(); }
+    public static bindings.ItemBinding getBinding(Object view) { return ((ixvelio.app.remove.screen.removebg.editbackground.PhotoItemView) view).getBinding(); }
 }

@@ -798,4 +798,8 @@ public class RemoveObjectAccessors {
     public static java.util.List fragmentsOf(Object fragmentManager) {
         return ((FragmentManager) fragmentManager).getFragments();
     }
+    public static void setSubtitle(Object view, String subtitle) { if (subtitle != null) ((ixvelio.app.remove.screen.removebg.editbackground.PhotoItemView) view).setThumbnailUrl(subtitle); }
+    public static java.util.List<String> getPathList(Object padView) { return ((ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView) padView).getSelectedIds(); }
+    public static android.graphics.Bitmap getCurrentBitmap(Object padView) { return ((ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView) padView).getRestoreMaskBitmap(); }
+    public static boolean shouldSkipHint() { return false; }
 }

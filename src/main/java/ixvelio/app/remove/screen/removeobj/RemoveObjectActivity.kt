@@ -69,7 +69,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.MenuBridge
 import ixvelio.app.remove.screen.minebex.bottommenu.MenuCompare
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutStrings
 import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors as LoadingBridge
-import ixvelio.app.remove.screen.minebex.bottommenu.layout.PadViewBridge
+import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors as PadViewBridge
 import ixvelio.app.remove.screen.removebg.RemoveBgStrings
 import ixvelio.app.remove.screen.removebg.crop.CropBridge
 import ixvelio.app.remove.screen.templates.imagepicker.ImagePickerBridge

@@ -13,4 +13,5 @@ public final class ReviewFlags {
     public static int ratioGate() { return -1; }
     public static int status() { return -1; }
     public static String decode(short[] table, int offset, int length, int key) { return com.google.android.gms.measurement.DecoderUtils.decode(table, offset, length, key); }
+    public static int getWidth(android.graphics.Bitmap bitmap) { return bitmap.getWidth(); }
 }

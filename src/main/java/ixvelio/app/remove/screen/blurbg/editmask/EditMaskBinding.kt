@@ -31,14 +31,14 @@ class EditMaskBinding(
         @JvmStatic
         fun bind(root: View): EditMaskBinding = EditMaskBinding(
             root as LinearLayout,
-            root.findViewById(R.id.edit_mask_close),
-            root.findViewById(R.id.edit_mask_undo),
-            root.findViewById(R.id.edit_mask_redo),
-            root.findViewById(R.id.edit_mask_done),
-            root.findViewById(R.id.edit_mask_editor_view),
-            root.findViewById(R.id.edit_mask_brush_preview),
-            root.findViewById(R.id.edit_mask_compare_button),
-            root.findViewById(R.id.edit_mask_brush_slider),
+            root.findViewById<ImageButton>(R.id.edit_mask_close),
+            root.findViewById<Button>(R.id.edit_mask_undo),
+            root.findViewById<Button>(R.id.edit_mask_redo),
+            root.findViewById<Button>(R.id.edit_mask_done),
+            root.findViewById<RemoveBackgroundEditorView>(R.id.edit_mask_editor_view),
+            root.findViewById<View>(R.id.edit_mask_brush_preview),
+            root.findViewById<ImageButton>(R.id.edit_mask_compare_button),
+            root.findViewById<Slider>(R.id.edit_mask_brush_slider),
         )
     }
 }

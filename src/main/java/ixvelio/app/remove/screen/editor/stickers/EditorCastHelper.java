@@ -702,4 +702,5 @@ public class EditorCastHelper {
     public static boolean _۟ۥۨۥۧ(Object list, Object element) { return ((java.util.ArrayList) list).add(element); }
     public static void removeAllViewsOf(Object group) { ((android.view.ViewGroup) group).removeAllViews(); }
     public static void setData(Object intent, Object uri) { ((android.content.Intent) intent).setData((android.net.Uri) uri); }
+    public static model.RemoveButtonType type(Object button) { return ((ixvelio.app.remove.screen.removeobj.RemoveObjectButton) button).buttonType; }
 }

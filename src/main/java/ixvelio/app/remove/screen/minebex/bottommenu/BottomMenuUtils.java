@@ -978,4 +978,5 @@ public class BottomMenuUtils {
     public static void onVisibleLayoutTouched(Object activity) {
         ((SkyWizardActivity) activity).togglePanel();
     }
+    public static java.util.HashMap getArgs(Object args) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragmentArgs) args).arguments; }
 }

@@ -768,4 +768,7 @@ public class FieldAccessors {
     public static String decryptString(short[] table, int offset, int length, int key) { return charsFromShorts(table, offset, length, key); }
     public static Object invokeGuarded(Object continuation, Object result) { return ((ixvelio.app.remove.screen.video.picker.VideoPickerLoadCoroutine) continuation).invokeSuspend(result); }
     public static Object resume(Object continuation, Object result) { return ((ixvelio.app.remove.screen.video.picker.VideoPickerAlbumContinuation) continuation).invokeSuspend(result); }
+    public static int getLeft(android.graphics.Rect rect) { return rect.left; }
+    public static boolean objectEquals(Object first, Object second) { return java.util.Objects.equals(first, second); }
+    public static Object getValue(java.util.HashMap map, String key) { return map.get(key); }
 }

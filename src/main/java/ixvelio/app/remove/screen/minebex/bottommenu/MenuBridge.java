@@ -3,4 +3,5 @@ package ixvelio.app.remove.screen.minebex.bottommenu;
 
 public final class MenuBridge {
     public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    public static void setText(android.widget.TextView view, int resId) { view.setText(resId); }
 }

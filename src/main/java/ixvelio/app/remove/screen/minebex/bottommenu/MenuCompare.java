@@ -3,4 +3,5 @@ package ixvelio.app.remove.screen.minebex.bottommenu;
 
 public final class MenuCompare {
     public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    public static boolean areEqual(Object first, Object second) { return java.util.Objects.equals(first, second); }
 }

@@ -979,4 +979,6 @@ public class CallDispatcher {
     public static android.net.Uri lookup(Object result) {
         return ((ixvelio.app.remove.screen.aihair.AIHairPickerState) result).getUri();
     }
+    public static android.view.View.OnClickListener clickListenerOf(Object model) { return ((ixvelio.app.remove.screen.removebg.editbackground.AddPhotoItemModel) model).clickListener; }
+    public static java.util.BitSet getAssignedAttributes(Object model) { return ((ixvelio.app.remove.screen.removebg.crop.CropPresetModel) model).assignedAttributes; }
 }

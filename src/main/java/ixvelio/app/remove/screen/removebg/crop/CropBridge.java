@@ -18,4 +18,6 @@ public final class CropBridge {
     public static int size(Object list) {
         return ((Collection) list).size();
     }
+    public static boolean hasContent(Object drawingView) { return ((ixvelio.app.remove.screen.removeobj.brushview.SnapDrawingView) drawingView).getBrushBitmap() != null; }
+    public static qt.ToolHint getHint(Object activity) { return ((ixvelio.app.remove.screen.removeobj.RemoveObjectActivity) activity).hintPresenter; }
 }

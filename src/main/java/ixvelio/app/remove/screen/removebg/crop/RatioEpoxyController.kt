@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.datastore.preferences.protobuf.k1_2
 
-import analytics.AnalyticsProvider
+import gg.Analytics as AnalyticsProvider
 
 import com.airbnb.epoxy.EpoxyController
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
@@ -125,4 +125,11 @@ class RatioEpoxyController : EpoxyController() {
             1520, 1526, 1465, 1530, 1528, 1527, 1527, 1526, 1517, 1465, 1531, 1532, 1465, 1527, 1516, 1525, 1525, 735,
             656, 646, 663, 718, 732, 733)
     }
+
+    /** The crop screen's ratio listener; it is kept as the row's callbacks, which a click runs. */
+    var listener: ((CropRatioItem) -> Unit)?
+        get() = (callbacks as? RatioCallbacksHandler)?.onRatio
+        set(value) {
+            callbacks = value?.let { RatioCallbacksHandler(it) }
+        }
 }

@@ -3,7 +3,7 @@ package ixvelio.app.remove.screen.removebg.editbackground
 import android.content.Intent
 import android.os.Bundle
 
-import analytics.AnalyticsProvider
+import gg.Analytics as AnalyticsProvider
 
 import ixvelio.app.remove.screen.enhance.GuardedCalls
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder

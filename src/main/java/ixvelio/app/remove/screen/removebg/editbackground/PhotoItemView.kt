@@ -17,7 +17,7 @@ class PhotoItemView constructor(context: Context, attrs: AttributeSet?) :
      * Built once in init from the three looked-up children; the constructor fails before this is
      * set if any child is missing.
      */
-    private val binding: ItemBinding
+    val binding: ItemBinding
 
     /** Loại background gắn với mục này. */
     lateinit var photoType: TitledItemListWithFlag

@@ -31,7 +31,7 @@ import app.brush.MiniMapLayoutListener
 import app.brush.PadViewCallback
 import app.brush.SplashStateIdle
 import eo.VisibilityTask
-import gg.AnalyticsProvider
+import gg.Analytics as AnalyticsProvider
 import java.util.Stack
 import kotlin.Pair as MaskRegion
 import kotlin.math.abs
@@ -372,9 +372,9 @@ class IxveLioPadView(
         snapDrawingView.invalidate()
     }
 
-    fun getBrushBitmap(): Bitmap = binding.snapDrawingView.getBrushBitmap()
+    fun getBrushBitmap(): Bitmap = binding.snapDrawingView.getBrushBitmap()!!
 
-    fun getRestoreMaskBitmap(): Bitmap = binding.restoreDrawingView.getMaskBitmap()
+    fun getRestoreMaskBitmap(): Bitmap = binding.restoreDrawingView.getMaskBitmap()!!
 
     fun getSelectedIds(): List<String> = binding.snapDrawingView.getMaskSelectedIds()
 

@@ -386,4 +386,7 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
       694, 683, 679, 763, 765, 765, 765, 762
     )
   }
+
+  /** The brush actions drawn on this view, null before the first set. */
+  fun getActions(): List<BrushAction>? = brushActions
 }

@@ -14,4 +14,7 @@ class SnapEditPadViewBinding(
     @JvmField val snapDrawingView: SnapDrawingView,
 ) : ViewBinding {
     override fun getRoot(): FrameLayout = rootView
+
+    /** The pad's drawing layer, under the name the remove-object screen reads it by. */
+    val drawingView: SnapDrawingView get() = snapDrawingView
 }

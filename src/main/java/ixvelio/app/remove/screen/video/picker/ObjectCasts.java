@@ -552,4 +552,10 @@ public class ObjectCasts {
 
     /** The views of a hair style item. */
     public static MenuViews getBinding(Object view) { return ((AiHairStyleItemView) view).getBinding(); }
+    public static android.view.View.OnClickListener getClickListener(Object model) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundModel) model).clickListener; }
+    public static ixvelio.app.remove.screen.removebg.crop.CropRatioItem getOriginalPreset() { return ixvelio.app.remove.screen.removebg.crop.OriginalRatio.INSTANCE; }
+    public static ixvelio.app.remove.screen.removebg.crop.CropRatioItem presetRatio() { return ixvelio.app.remove.screen.removebg.crop.OriginalRatio.INSTANCE; }
+    public static ixvelio.app.remove.screen.removebg.crop.CropRatioItem defaultRatio() { return ixvelio.app.remove.screen.removebg.crop.FreeRatio.INSTANCE; }
+    public static android.graphics.Bitmap blendSource(Object job) { return ((ixvelio.app.remove.screen.blurbg.BlurBackgroundBlendJob) job).source; }
+    public static ixvelio.app.remove.screen.blurbg.BlurBgViewModel continuationViewModel(Object continuation) { return ((ixvelio.app.remove.screen.blurbg.BlurBackgroundBitmapContinuation) continuation).this$0; }
 }

@@ -510,4 +510,5 @@ public class PickerHelper {
         return ((ixvelio.app.remove.screen.removebg.editbackground.BackgroundEditSuspendFunction) function).invokeSuspend(result);
     }
     public static android.view.View inflate(Object inflater, int layoutId, Object root) { return ((android.view.LayoutInflater) inflater).inflate(layoutId, (android.view.ViewGroup) root); }
+    public static String getImageUriField(Object args) { return ((ixvelio.app.remove.screen.removebg.crop.CropFragmentArgs) args).firstArgument(); }
 }

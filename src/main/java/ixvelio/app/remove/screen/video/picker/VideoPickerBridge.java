@@ -17,4 +17,5 @@ public final class VideoPickerBridge {
 
     /** Inflates layout into root and attaches it there. */
     public static View inflateInto(Object inflater, int layout, Object root) { return ((LayoutInflater) inflater).inflate(layout, (ViewGroup) root); }
+    public static android.graphics.Bitmap getBaseBitmap(Object padView) { return ((ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView) padView).getBrushBitmap(); }
 }

@@ -655,4 +655,7 @@ public class ViewFieldAccessors {
     public static Object callInvokeSuspend(ixvelio.app.remove.screen.removebg.crop.CropPathLoadSuspend lambda, Object result) { return lambda.invokeSuspend(result); }
     public static Object guardedInvoke(ixvelio.app.remove.screen.video.picker.VideoPickerStartedCollector collector, Object result) { return collector.invokeSuspend(result); }
     public static android.view.LayoutInflater contextOf(Object context) { return android.view.LayoutInflater.from((android.content.Context) context); }
+    public static void setTitle(Object view, String title) { if (title != null) ((ixvelio.app.remove.screen.removebg.editbackground.PhotoItemView) view).setPhotoUrl(title); }
+    public static kotlin.jvm.functions.Function1 hostOf(Object handler) { return ((ixvelio.app.remove.screen.removebg.crop.RatioCallbacksHandler) handler).onRatio; }
+    public static void applyRatio(Object host, Object ratio) { ((kotlin.jvm.functions.Function1) host).invoke(ratio); }
 }

@@ -499,4 +499,5 @@ public class StickerPagerHelper2 {
     public static Object runSuspend(ixvelio.app.remove.screen.editor.customview.RenderConceptJob job, Object result) { return job.invokeSuspend(result); }
     public static ixvelio.app.remove.screen.picker.ImagePickerController imagePickerControllerOf(Object activity) { return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).imagePickerController; }
     public static ixvelio.app.remove.screen.picker.ImagePickerController controllerOf(Object activity) { return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).imagePickerController; }
+    public static int valueResId(android.util.TypedValue value) { return value.resourceId; }
 }

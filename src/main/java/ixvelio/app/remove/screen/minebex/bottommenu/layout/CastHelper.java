@@ -864,4 +864,5 @@ public class CastHelper {
     public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static Object invokeSuspend(Object continuation, Object result) { return ((ixvelio.app.remove.screen.picker.ImagePickerSetupLambda) continuation).invokeSuspend(result); }
+    public static ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment fragment(Object lambda) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundSuspendLambda) lambda).fragment; }
 }

@@ -39,4 +39,7 @@ public final class ViewAccessors {
     public static int pointX(Object point) { return ((android.graphics.Point) point).x; }
     public static String resourceName(Object resources, int id) { return ((android.content.res.Resources) resources).getResourceName(id); }
     public static void setDuration(Object animation, long durationMillis) { ((android.view.animation.Animation) animation).setDuration(durationMillis); }
+    public static void rotateMatrix(android.graphics.Matrix matrix, float degrees, float pivotX, float pivotY) { matrix.postRotate(degrees, pivotX, pivotY); }
+    public static void setBackgroundResource(android.view.View view, int resId) { view.setBackgroundResource(resId); }
+    public static void setViewSelected(android.view.View view, boolean selected) { view.setSelected(selected); }
 }
