@@ -984,4 +984,5 @@ public class BottomMenuUtils {
     public static float strokeWidthOutline(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getShadowDy(); }
     /** 0 once the required title is set; any other value makes addTo reject the model. */
     public static int spanOf(Object model) { return ((ixvelio.app.remove.screen.editor.adjustment.AdjustmentItemModel) model).title != null ? 0 : 1; }
+    public static java.util.HashMap getArgs(Object args) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragmentArgs) args).arguments; }
 }

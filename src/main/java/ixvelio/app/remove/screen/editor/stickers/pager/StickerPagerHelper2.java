@@ -502,4 +502,5 @@ public class StickerPagerHelper2 {
     /** Last measured soft-keyboard height (EditorTextInputActivity.keyboardHeight). */
     public static int logAction() { return EditorTextInputActivity.keyboardHeight; }
     public static String encode(Object text) { return String.valueOf(text); }
+    public static int valueResId(android.util.TypedValue value) { return value.resourceId; }
 }
