@@ -682,4 +682,8 @@ object ImageUtils {
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             copyUriToTempFile(uri, maxSize)?.let { app.removebg.state.Success(uri, it, service) } ?: pickstate.PickFailed
         }
+
+    /** The remote image at url, or null when there is no url. */
+    @JvmName("loadRemoteImageOrNull")
+    suspend fun loadRemoteImage(url: String?): Drawable? = if (url == null) null else loadRemoteImage(url)
 }

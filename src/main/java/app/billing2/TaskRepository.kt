@@ -94,4 +94,9 @@ class TaskRepository(
     suspend fun deleteTask(taskId: String) = withContext(Dispatchers.IO) {
         taskDao.delete(listOf(taskId))
     }
+
+    /** Deletes every stored video task (the clean-up worker's job). */
+    fun clearTasks() {
+        (taskDao.first as androidx.room.RoomDatabase).openHelper.writableDatabase.execSQL("DELETE FROM enhancevideotask")
+    }
 }

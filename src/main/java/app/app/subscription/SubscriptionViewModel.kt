@@ -346,4 +346,8 @@ open class SubscriptionViewModel(
      */
     fun <T> Flow<T>.stateInViewModel(initialValue: T): StateFlow<T> =
         stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initialValue)
+
+    /** The saves left per tool, as the counter screens read them (the same flow as purchaseInfoState). */
+    val countState: StateFlow<AvailableSavingCounter>
+        get() = purchaseInfoState
 }

@@ -607,4 +607,10 @@ class Holder : x_2, q3_2, t0_2, k0_2, yp.e_2, g_2, i0_2, OnSuccessListener<Any?>
             return if (list.isEmpty()) j0_2.c else j0_2(list)
         }
     }
+
+    /** Stores one enhance-video task (DaoCallable kind 2, in its own transaction). */
+    fun insert(task: ixvelio.app.remove.network.model.EnhanceVideoTask): Any = DaoCallable(2, this, task).call()
+
+    /** Deletes the enhance-video tasks with these ids (DaoCallable's delete kind). */
+    fun delete(taskIds: List<String>): Any = DaoCallable(3, this, taskIds).call()
 }

@@ -18,4 +18,14 @@ data class PremiumPlan(
     /** Credits the plan grants; a plan without the key grants none. */
     @field:JsonField("credits")
     val credits: Int? = null,
-)
+    /** The store product type ("subs" or "inapp"); a plan without it is a subscription. */
+    @field:JsonField("type")
+    val type: String? = null,
+    /** Whether the plan is offered on the premium screen; a plan without the key is shown. */
+    @field:JsonField("show")
+    val show: Boolean = true,
+) {
+    fun isInApp(): Boolean = type == "inapp"
+
+    fun isSubscription(): Boolean = !isInApp()
+}

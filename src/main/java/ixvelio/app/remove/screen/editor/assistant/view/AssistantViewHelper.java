@@ -761,4 +761,6 @@ public class AssistantViewHelper {
     public static Object consume(ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundCollectJob job, Object result) { return job.invokeSuspend(result); }
     public static Object resumeMakePassportPhoto(ixvelio.app.remove.screen.profilephoto.MakePassportPhotoCoroutine coroutine, Object result) { return coroutine.invokeSuspend(result); }
     public static Object resume(ixvelio.app.remove.screen.video.picker.VideoPickerLoadContinuation continuation, Object result) { return continuation.invokeSuspend(result); }
+    // The app's settings singleton (the Kotlin object the premium screen reads its stored values through).
+    public static app.billing2.AppConfig settingsInstance() { return app.billing2.AppConfig.INSTANCE; }
 }

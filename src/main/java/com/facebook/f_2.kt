@@ -1,0 +1,30 @@
+package com.facebook
+
+import android.app.Activity
+import android.net.Uri
+import ixvelio.app.remove.melvovan.data.template.Template
+import ixvelio.app.remove.screen.editor.MainEditorActivity
+
+/**
+ * The app's own launcher under the shortened name f_2: w opens the main editor on a picked or
+ * edited image with service as its first tool (MainEditorActivity.start, whose intent keys the
+ * editor's view model reads). An edited result (resultUri) is opened in place of the original
+ * uri. The trailing mask is the callers' defaults mask and is not read.
+ */
+class f_2 private constructor() {
+    companion object {
+        @JvmStatic
+        fun w(
+            activity: Activity,
+            uri: Uri,
+            service: String?,
+            source: Any? = null,
+            resultUri: Uri? = null,
+            template: Template? = null,
+            extra: Any? = null,
+            mask: Int = 0,
+        ) {
+            MainEditorActivity.start(activity, resultUri ?: uri, service, false)
+        }
+    }
+}
