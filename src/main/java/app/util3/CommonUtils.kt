@@ -8,4 +8,9 @@ object CommonUtils {
     @JvmStatic
     fun limitedDealSubscribeEvent(productId: String): PurchaseEvents.Event =
         PurchaseEvents.Event("Limited deal subscribe clicked: product $productId")
+
+    /** Hands result to the fragment's parent under resultKey (see results.sendFragmentResult). */
+    @JvmStatic
+    fun postFragmentResult(result: android.os.Bundle, resultKey: String, fragment: androidx.fragment.app.Fragment) =
+        results.sendFragmentResult(result, resultKey, fragment)
 }

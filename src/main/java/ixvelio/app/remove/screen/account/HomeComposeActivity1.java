@@ -500,4 +500,9 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
     public ads.AdsManager getAdManager() {
         return (ads.AdsManager) org.koin.java.KoinJavaComponent.get(ads.AdsManager.class);
     }
+
+    /** The app's ad manager, under the name the picker screens use. */
+    public ads.AdsManager adManager() {
+        return getAdManager();
+    }
 }

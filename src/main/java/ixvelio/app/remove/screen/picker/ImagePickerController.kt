@@ -310,5 +310,23 @@ class ImagePickerController(
             2018, 2019, 2026, 2000, 2031, 2019, 2033, 1632, 1603, 1613, 1608, 1605, 1602, 1611, 1641, 1628, 1603, 1620,
             1621, 1633, 1603, 1608, 1609, 1600
         )
+
+        /** A gallery tile was tapped (the listener form of the tile's click lambda). */
+        @JvmStatic
+        fun onItemClick(controller: ImagePickerController, model: SnapImageModel, holder: Any?, view: android.view.View?, position: Int) {
+            controller.listener.onImageResult(model.imageUri(), false)
+        }
+
+        /** The empty tile was tapped: like its click lambda, it opens the camera. */
+        @JvmStatic
+        fun onPickFromDeviceClick(controller: ImagePickerController, model: EmptyImageModel, holder: Any?, view: android.view.View?, position: Int) {
+            controller.listener.onCancel()
+        }
+
+        /** The camera tile was tapped: like its click lambda, it opens the camera. */
+        @JvmStatic
+        fun onRequestPermissionClick(controller: ImagePickerController, model: CameraModel, holder: Any?, view: android.view.View?, position: Int) {
+            controller.listener.onCancel()
+        }
     }
 }

@@ -26,7 +26,7 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity1
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.screen.blurbg.BlurBgTextDecoder
 import ixvelio.app.remove.screen.enhance.EnhanceTextDecoder
-import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuState
+import ixvelio.app.remove.screen.account.HomeComposeActivity3 as BottomMenuState
 import ixvelio.app.remove.screen.picker.PermissionStatus
 import ixvelio.app.remove.screen.picker.PickerResultRouter
 import ixvelio.app.remove.screen.picker.StoragePermissionHelper
