@@ -1,11 +1,29 @@
 // Stand-in name: OkHttp's MultipartBody.Part factory (Part.createFormData) under the name and
-// the several method names that the app's callers use; each hands on to OkHttp.
+// the several method names that the app's callers use; each hands on to OkHttp. Built with a kind,
+// it is also Gson's set of default collection and map constructors folded under the same name.
 package app.editor.layers
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import reflection.ObjectConstructor
+import java.util.ArrayDeque
+import java.util.TreeMap
+import java.util.TreeSet
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentSkipListMap
 
-object FormPartFactory {
+class FormPartFactory(@JvmField val kind: Int) : ObjectConstructor<Any?> {
+    /** 6 to 9 make maps, 10 and 11 collections, for the declared type that picked the kind. */
+    override fun construct(): Any? = when (kind) {
+        6 -> ConcurrentSkipListMap<Any?, Any?>()
+        7 -> ConcurrentHashMap<Any?, Any?>()
+        8 -> TreeMap<Any?, Any?>()
+        9 -> LinkedHashMap<Any?, Any?>()
+        10 -> TreeSet<Any?>()
+        else -> ArrayDeque<Any?>()
+    }
+
+    companion object {
     /** A form field with a text value. */
     @JvmStatic
     fun createFormData(name: String, value: String): MultipartBody.Part =
@@ -30,4 +48,5 @@ object FormPartFactory {
 
     @JvmStatic
     fun textPart(name: String, value: String): MultipartBody.Part = createFormData(name, value)
+}
 }

@@ -180,7 +180,7 @@ constructor(config: ImageConfig) {
         (value as CountDownLatch).countDown()
     }
 
-    override fun openFileDescriptor(uri: Uri): e_2 {
+    override fun openFileDescriptor(uri: Uri): e_2<*> {
         val resolver = value as ContentResolver
         return a_2(resolver, uri, 0)
     }
