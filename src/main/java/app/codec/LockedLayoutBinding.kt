@@ -49,6 +49,8 @@ import java.security.GeneralSecurityException
 import java.util.Stack
 
 import kotlin.math.min
+import m5.adjustTimestamp
+import m5.limit
 
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
@@ -444,13 +446,13 @@ class LockedLayoutBinding : jm.SingleObserver, jm.CompletableObserver,
         )
     }
 
-    override fun accept(disposable: lm.Disposable) {
+    override fun onSubscribe(disposable: lm.Disposable) {
         when (kind) {
             15 -> {
                 om.Disposables.setOnce(primary as um.DisposableSlot, disposable)
             }
             else -> {
-                (primary as jm.CompletableObserver).accept(disposable)
+                (primary as jm.CompletableObserver).onSubscribe(disposable)
             }
         }
     }

@@ -701,4 +701,5 @@ public class ObjectAccessorsKt {
     public static android.net.Uri getUriValue(Object model) {
         return ((ixvelio.app.remove.screen.editor.customview.EditorImageModel) model).imageUri;
     }
+    public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
 }
