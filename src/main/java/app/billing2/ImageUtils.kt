@@ -687,4 +687,8 @@ object ImageUtils {
     @JvmStatic
     fun saveBitmapToUri(bitmap: Bitmap, format: Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG): Uri? =
         saveTempBitmapToUri(bitmap, compressFormat = format)
+
+    /** The remote image at url, or null when there is no url. */
+    @JvmName("loadRemoteImageOrNull")
+    suspend fun loadRemoteImage(url: String?): Drawable? = if (url == null) null else loadRemoteImage(url)
 }

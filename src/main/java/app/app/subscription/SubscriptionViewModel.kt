@@ -349,4 +349,8 @@ open class SubscriptionViewModel(
 
     /** The same as [stateInViewModel] on [flow], in the call form the view models use. */
     fun <T> stateInViewModel(flow: Flow<T>, initialValue: T): StateFlow<T> = flow.stateInViewModel(initialValue)
+
+    /** The saves left per tool, as the counter screens read them (the same flow as purchaseInfoState). */
+    val countState: StateFlow<AvailableSavingCounter>
+        get() = purchaseInfoState
 }
