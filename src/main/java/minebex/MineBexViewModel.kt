@@ -30,6 +30,7 @@ import ixvelio.app.remove.network.model.LUTItem
 import ixvelio.app.remove.network.model.LUTItemFactory
 import ixvelio.app.remove.screen.picker.PickerCallbacks
 import ixvelio.app.remove.melvovan.data.template.Template
+import ixvelio.app.remove.melvovan.data.editor.ImageGraphicShape
 
 class MineBexViewModel(
     savedStateHandle: SavedStateHandle,
@@ -71,7 +72,7 @@ class MineBexViewModel(
         emptyList()
     )
 
-    val backgroundFlow = MutableStateFlow(emptyList<String>())
+    val backgroundFlow = MutableStateFlow(emptyList<ImageGraphicShape>())
     /**
      * Starts as an empty list until the producer emits its first templates.
      */
@@ -284,4 +285,9 @@ class MineBexViewModel(
 
     /** The LUT filter list, from the cache first. */
     suspend fun collectFilter() = LoadCollageCoroutine(this).run()
+
+    /** A new collage layout was picked: it becomes an undo step. */
+    fun onLayoutSelected() {
+        pushHistory()
+    }
 }

@@ -753,4 +753,6 @@ public class _u6e4u6e8u6e4u6e0 {
    public static zzlp _۟ۧ۟ۡۢ(Object service) { return ((zzgd) service).zzv(); }
    public static void _۟ۢۤۨۥ(Object delegate, String origin, String name, Bundle bundle, long timestamp) { ((zzil) delegate).zzt(origin, name, bundle, timestamp); }
     public static ixvelio.app.remove.screen.removebg.crop.CropRatioItem _۟۠ۡۤۡ() { return ixvelio.app.remove.screen.removebg.crop.FreeRatio.INSTANCE; }
+    /** The same as setOrientation, under the name the collage and text menus call. */
+    public static void _ۧۡۡ۠(Object layout, int orientation) { setOrientation(layout, orientation); }
 }

@@ -642,4 +642,6 @@ public class ObjectAccessHelper {
     public static void show(Object viewModel) { ((ixvelio.app.remove.screen.picker.PickerViewModel) viewModel).load(); }
     public static android.view.View.OnClickListener flagOf(Object view) { return ((ixvelio.app.remove.screen.editor.adjustment.AdjustItemView) view).getClickListener(); }
     public static bindings.ItemBinding getBinding(Object view) { return ((ixvelio.app.remove.screen.removebg.editbackground.PhotoItemView) view).getBinding(); }
+    /** The next element of iterator. */
+    public static Object next(Object iterator) { return ((java.util.Iterator) iterator).next(); }
 }

@@ -25,4 +25,7 @@ data class Background(
 ) : Parcelable {
     /** A generated background: its image and the generation style it was made in. */
     constructor(image: Image?, style: String?) : this(image = image, generationStyleId = style)
+
+    /** A background of one colour, given as [value] ("#RRGGBB"). */
+    constructor(value: String?) : this(color = value)
 }

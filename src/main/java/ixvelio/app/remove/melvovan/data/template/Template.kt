@@ -77,4 +77,29 @@ data class Template(
         background = bgDescription,
         concepts = subject,
     )
+
+    /** A template whose title is the string resource named [group] (for example the original size). */
+    constructor(id: String, aspectRatio: AspectRatio, background: Background?, group: String) : this(
+        id = id,
+        titleIdName = group,
+        aspectRatio = aspectRatio,
+        background = background,
+    )
+
+    /** The same, with the title resource name given as [key]. */
+    constructor(id: String, key: String, aspectRatio: AspectRatio, background: Background?) : this(
+        id = id,
+        titleIdName = key,
+        aspectRatio = aspectRatio,
+        background = background,
+    )
+
+    /** A template with a plain title and its thumbnail path (for example a custom size). */
+    constructor(id: String, title: String?, aspectRatio: AspectRatio, background: Background?, thumbnail: String?) : this(
+        id = id,
+        thumbnailPath = thumbnail,
+        title = title,
+        aspectRatio = aspectRatio,
+        background = background,
+    )
 }

@@ -703,4 +703,7 @@ public class EditorCastHelper {
     public static void removeAllViewsOf(Object group) { ((android.view.ViewGroup) group).removeAllViews(); }
     public static void setData(Object intent, Object uri) { ((android.content.Intent) intent).setData((android.net.Uri) uri); }
     public static model.RemoveButtonType type(Object button) { return ((ixvelio.app.remove.screen.removeobj.RemoveObjectButton) button).buttonType; }
+    /** Adds element to collection. */
+    @SuppressWarnings("unchecked")
+    public static boolean add(Object collection, Object element) { return ((java.util.Collection<Object>) collection).add(element); }
 }
