@@ -20,3 +20,7 @@ class ImageGraphicCategory(
         return TemplateUtils.buildMagicCutUrl(width, height, iconUrl) ?: ""
     }
 }
+
+/** The thumbnail URL, as a property for the Kotlin list controllers. */
+val ImageGraphicCategory.thumbnailPath: String
+    get() = getThumbnailPath()

@@ -79,3 +79,7 @@ data class ImageGraphicShape(
             ParcelCreatorDispatcher(15) as Parcelable.Creator<ImageGraphicShape>
     }
 }
+
+/** The thumbnail URL, as a property for the Kotlin list controllers. */
+val ImageGraphicShape.thumbnailPath: String
+    get() = getThumbnailPath()
