@@ -6,7 +6,7 @@ import android.graphics.Paint
 import app.billing2.AppConfig
 import layer.wrapper.OutlineMask
 import ixvelio.app.remove.melvovan.screen.editor.main.model.LayerOutline
-import tools.ToolInput
+import toolinput.ToolInput
 
 /**
  * Builds an outline for a layer bitmap by repeatedly dilating its alpha mask, resuming from a

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import app.ui.util.AppHelpers
-import app.utils.BitmapHelper
-import app.utils.ToolInput
+import bitmaputil.BitmapHelper
+import toolinput.ToolInput
 import ixvelio.app.remove.R
 import layer.LayerItem
 import ixvelio.app.remove.melvovan.customview.LayerActionItemView

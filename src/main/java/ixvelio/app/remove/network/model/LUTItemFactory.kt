@@ -17,4 +17,7 @@ object LUTItemFactory {
     fun LUTItem.isDividerItem(): Boolean {
         return id.startsWith(DIVIDER)
     }
+
+    @JvmName("isDividerItemOf")
+    fun isDividerItem(item: LUTItem): Boolean = item.isDividerItem()
 }

@@ -641,4 +641,5 @@ public class ObjectAccessHelper {
     public static void loadAlbums(Object viewModel) { ((ixvelio.app.remove.screen.picker.PickerViewModel) viewModel).launchLoad(); }
     public static void show(Object viewModel) { ((ixvelio.app.remove.screen.picker.PickerViewModel) viewModel).load(); }
     public static android.view.View.OnClickListener flagOf(Object view) { return ((ixvelio.app.remove.screen.editor.adjustment.AdjustItemView) view).getClickListener(); }
+    public static app.ui.support.EditorBinding binding(Object activity) { return ((ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity) activity).binding; }
 }

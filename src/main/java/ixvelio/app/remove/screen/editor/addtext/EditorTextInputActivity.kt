@@ -25,7 +25,7 @@ import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
 import com.google.android.material.slider.Slider
 import com.google.android.material.tabs.TabLayout
 
-import cu.DimensionUtils
+import units.DensityUtils as DimensionUtils
 
 import kotlinx.coroutines.launch
 

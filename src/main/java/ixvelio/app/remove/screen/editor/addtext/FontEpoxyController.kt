@@ -34,4 +34,8 @@ class FontEpoxyController : EpoxyController() {
             controller.callbacks?.onFontSelected(font)
         }
     }
+
+    fun setListener(listener: FontCallbacks?) {
+        callbacks = listener
+    }
 }

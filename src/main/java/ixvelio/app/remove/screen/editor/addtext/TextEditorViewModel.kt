@@ -109,6 +109,21 @@ class TextEditorViewModel(@JvmField val savedStateHandle: SavedStateHandle) : Vi
         } while (!compareAndSetGuarded(flow, current, (current as TextStyleSpec).copy(text = text)))
     }
 
+    /** Same retry loop; only fontId is replaced. */
+    fun updateFontId(fontId: Int) {
+        var flow: v1_2<Any?>?
+        var current: Any?
+        do {
+            flow = state
+            current = currentValue(flow)
+        } while (!compareAndSetGuarded(flow, current, (current as TextStyleSpec).copy(fontId = fontId)))
+    }
+
+    /** The text typed in the input dialog replaces the style's text. */
+    fun submitValue(text: String) {
+        updateText(text)
+    }
+
     companion object {
         /** Name of the saved-state entry that holds the style being edited. */
         @JvmStatic

@@ -17,11 +17,14 @@ import java.util.BitSet
 /**
  * A [EpoxyModel] that builds and binds a [TextItemView].
  */
+/** Epoxy's generated-model name for TextItemModel. */
+typealias TextItemModel_ = TextItemModel
+
 class TextItemModel : EpoxyModel<TextItemView>(), GeneratedModel<TextItemView> {
     var item: TextSizeSpec? = null
     var isSelected: Boolean = false
     val assignedBits = BitSet(3)
-    var callback: DelegatingClickListener? = null
+    var callback: View.OnClickListener? = null
 
     override fun handlePostBind(view: TextItemView, position: Int) {
         validateStateHasNotChangedSinceAdded(decode(0, 43, 845), position)
@@ -184,5 +187,35 @@ class TextItemModel : EpoxyModel<TextItemView>(), GeneratedModel<TextItemView> {
             }
             return String(chars)
         }
+    }
+
+    // Builder setters FontEpoxyController chains, returning this model as Epoxy's generated ones do.
+    override fun id(vararg ids: Number?): TextItemModel {
+        super.id(*ids)
+        return this
+    }
+
+    override fun spanSizeOverride(spanSizeCallback: EpoxyModel.SpanSizeOverrideCallback?): TextItemModel {
+        super.spanSizeOverride(spanSizeCallback)
+        return this
+    }
+
+    fun item(item: TextSizeSpec): TextItemModel {
+        assignedBits.set(0)
+        onMutation()
+        this.item = item
+        return this
+    }
+
+    fun isSelected(isSelected: Boolean): TextItemModel {
+        onMutation()
+        this.isSelected = isSelected
+        return this
+    }
+
+    fun callback(callback: View.OnClickListener?): TextItemModel {
+        onMutation()
+        this.callback = callback
+        return this
     }
 }

@@ -46,6 +46,10 @@ data class TextSizeSpec(@JvmField val index: Int, @JvmField val label: String?, 
         return buildText(builder, textSize, CastHelper.decode(shortTableAccessor, 34, 1, 2133))!!
     }
 
+    /** The font's id in the font list: its index. */
+    val id: Int
+        get() = index
+
     companion object {
         private val SHORT_TABLE: ShortArray? = shortArrayOf(
             3128,

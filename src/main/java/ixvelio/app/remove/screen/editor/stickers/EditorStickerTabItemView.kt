@@ -117,4 +117,8 @@ class EditorStickerTabItemView(context: Context, attrs: AttributeSet?) : Constra
             }
         }
     }
+
+    /** True while this tab is the selected one. */
+    val isCurrent: Boolean
+        get() = itemSelected
 }

@@ -18,4 +18,7 @@ data class StickerCategory(
         @JvmField
         val RECENT_ID: Int = ixvelio.app.remove.R.drawable.ic_clock_24
     }
+
+    /** Image shown on the category's tab when it has no icon id: its first sticker. */
+    fun getUrl(): String? = (items?.firstOrNull() as? ixvelio.app.remove.screen.editor.stickers.pager.StickerFile)?.path
 }

@@ -979,4 +979,5 @@ public class CallDispatcher {
     public static android.net.Uri lookup(Object result) {
         return ((ixvelio.app.remove.screen.aihair.AIHairPickerState) result).getUri();
     }
+    public static ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity activity(Object task) { return ((ixvelio.app.remove.screen.editor.addtext.ShowKeyboardContinuation) task).activity; }
 }

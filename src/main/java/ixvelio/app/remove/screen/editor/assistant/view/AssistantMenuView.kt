@@ -21,7 +21,7 @@ import com.google.android.gms.measurement.DecoderUtils
 
 import databinding.MenuViews
 
-import display.Dimensions
+import units.DensityUtils as Dimensions
 
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper as LayoutCastHelper

@@ -9,10 +9,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.display.DisplayUnits
+import units.DensityUtils as DisplayUnits
 import app.editor.model.ToolGroup
 import app.enhance.video.LutItemDao
-import app.resources.ResourceColors
+import androidx.core.content.ContextCompat as ResourceColors
 import viewlookup.ViewLookup as ChildViewLookup
 import com.google.android.gms.measurement.ArrayGuard
 import com.google.android.material.card.MaterialCardView
