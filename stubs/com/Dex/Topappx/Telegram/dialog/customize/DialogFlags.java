@@ -23,4 +23,7 @@ public final class DialogFlags {
     public static int state() { return -1; }
     public static int status() { return -1; }
     public static int updateTimeGate() { return -1; }
+    public static int getBottomInset(Object insets) { return ((android.view.WindowInsets) insets).getStableInsetBottom(); }
+
+    public static void clearFocus(Object view) { if (view != null) ((android.view.View) view).clearFocus(); }
 }

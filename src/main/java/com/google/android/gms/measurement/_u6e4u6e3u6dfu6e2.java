@@ -28,4 +28,6 @@ public final class _u6e4u6e3u6dfu6e2 {
     public static Object _ۣ۟ۤ۠۟(Object job) { return ((ixvelio.app.remove.screen.editor.customview.RenderConceptsJob) job).scope; }
     public static ixvelio.app.remove.screen.picker.ImagePickerActivity _ۧۡۤ۠(Object coroutine) { return ((ixvelio.app.remove.screen.picker.LoadImagesCoroutine) coroutine).activity; }
     public static boolean _ۣۣ۟۟ۡ(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getBold(); }
+    /** Padding from start, end, top and bottom values (relative, so RTL keeps start and end). */
+    public static void _ۣۤۢۤ(Object view, int start, int end, int top, int bottom) { if (view != null) ((android.view.View) view).setPaddingRelative(start, top, end, bottom); }
 }

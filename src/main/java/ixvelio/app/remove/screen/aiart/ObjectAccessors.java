@@ -641,4 +641,5 @@ public class ObjectAccessors {
     }
     public static void putStyleExtra(android.content.Intent intent, String name, android.os.Parcelable style) { intent.putExtra(name, style); }
     public static androidx.constraintlayout.widget.ConstraintLayout rootLayoutOf(ixvelio.app.remove.screen.editor.addtext.GlobalLayoutListener listener) { return listener.getRootLayout(); }
+    public static ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity readActivity(Object handler) { return ((ixvelio.app.remove.screen.editor.addtext.AddTextStateHandler) handler).activity; }
 }

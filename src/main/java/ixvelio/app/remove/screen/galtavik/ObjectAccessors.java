@@ -710,4 +710,5 @@ public class ObjectAccessors {
     }
     public static int getChangeBits(Number changed) { return changed.intValue(); }
     public static int toResId(Object boxed) { return ((Number) boxed).intValue(); }
+    public static int unboxInt(Object value) { return ((Number) value).intValue(); }
 }

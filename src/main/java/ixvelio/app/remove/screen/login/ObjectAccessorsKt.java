@@ -701,4 +701,6 @@ public class ObjectAccessorsKt {
     public static android.net.Uri getUriValue(Object model) {
         return ((ixvelio.app.remove.screen.editor.customview.EditorImageModel) model).imageUri;
     }
+    /** Bottom window inset, the keyboard included while it is shown. */
+    public static int getInsetsHeight(Object insets) { return ((android.view.WindowInsets) insets).getSystemWindowInsetBottom(); }
 }

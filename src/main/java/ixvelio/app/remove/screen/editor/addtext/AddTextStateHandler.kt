@@ -12,7 +12,7 @@ import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
 
-import kotlin.jvm.internal.Intrinsics
+import intrinsics.ShrunkIntrinsics as Intrinsics
 
 import ixvelio.app.remove.base.GuardedAccessors
 import ixvelio.app.remove.base.FieldAccessHelper

@@ -3,14 +3,14 @@ package ixvelio.app.remove.screen.editor.addtext
 import android.content.Intent
 import android.text.Editable
 import android.view.View
-import androidx.appcompat.widget.y_2
+import androidx.appcompat.widget.AppCompatEditText as y_2
 import androidx.lifecycle.SavedStateHandle as d1_2
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1
 import app.ui.support.EditorBinding
-import kotlin.jvm.internal.Intrinsics
+import intrinsics.ShrunkIntrinsics as Intrinsics
 import ixvelio.app.remove.ObjectAccessors
 import ixvelio.app.remove.SafeInvokeHelpers
 import ixvelio.app.remove.screen.account.HomeComposeActivity9

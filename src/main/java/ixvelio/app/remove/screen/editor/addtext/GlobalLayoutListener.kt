@@ -10,7 +10,7 @@ import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1
 import app.ui.support.EditorBinding
-import kotlin.jvm.internal.Intrinsics
+import intrinsics.ShrunkIntrinsics as Intrinsics
 import ixvelio.app.remove.ObjectAccessors
 import ixvelio.app.remove.screen.account.HomeComposeActivity9
 import ixvelio.app.remove.screen.aiart.ObjectAccessors as AiArtAccessors

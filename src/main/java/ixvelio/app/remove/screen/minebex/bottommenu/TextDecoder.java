@@ -98,4 +98,5 @@ public class TextDecoder {
     public static String decodeString(short[] table, int offset, int length, int key) { return decode(table, offset, length, key); }
     public static String decodeText(short[] table, int offset, int length, int key) { return decode(table, offset, length, key); }
     public static String getString(short[] table, int offset, int length, int key) { return decode(table, offset, length, key); }
+    public static int getEnd(Object view) { return ((android.view.View) view).getPaddingEnd(); }
 }

@@ -552,4 +552,5 @@ public class ObjectCasts {
 
     /** The views of a hair style item. */
     public static MenuViews getBinding(Object view) { return ((AiHairStyleItemView) view).getBinding(); }
+    public static int getStart(Object view) { return ((android.view.View) view).getPaddingStart(); }
 }
