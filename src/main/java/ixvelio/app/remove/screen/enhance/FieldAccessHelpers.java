@@ -714,4 +714,6 @@ public class FieldAccessHelpers {
     public static Object getCollector(Object lambda) { return ((ixvelio.app.remove.screen.editor.addtext.FontPreloader) lambda).input; }
     /** Puts the drawable resId on the icon view (callers pass only a positive id). */
     public static void setTint(android.widget.ImageView view, int resId) { view.setImageResource(resId); }
+    public static boolean containsKey(android.os.Bundle bundle, String key) { return bundle.containsKey(key); }
+    public static ixvelio.app.remove.screen.blurbg.BlurBgViewModel getViewModel(Object activity) { return ((ixvelio.app.remove.screen.blurbg.BlurBgActivity) activity).getViewModel(); }
 }

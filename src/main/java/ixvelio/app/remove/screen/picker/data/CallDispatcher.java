@@ -980,4 +980,6 @@ public class CallDispatcher {
         return ((ixvelio.app.remove.screen.aihair.AIHairPickerState) result).getUri();
     }
     public static ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity activity(Object task) { return ((ixvelio.app.remove.screen.editor.addtext.ShowKeyboardContinuation) task).activity; }
+    public static android.view.View.OnClickListener clickListenerOf(Object model) { return ((ixvelio.app.remove.screen.removebg.editbackground.AddPhotoItemModel) model).clickListener; }
+    public static java.util.BitSet getAssignedAttributes(Object model) { return ((ixvelio.app.remove.screen.removebg.crop.CropPresetModel) model).assignedAttributes; }
 }
