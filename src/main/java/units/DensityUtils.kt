@@ -6,6 +6,11 @@ import android.content.res.Resources
 object DensityUtils {
     @JvmStatic
     fun dpToPx(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+
+    /** This many dp in pixels of [context]'s display, or of the system's when it is null. */
+    @JvmStatic
+    fun dpToPx(dp: Int, context: android.content.Context?): Int =
+        (dp * (context?.resources ?: Resources.getSystem()).displayMetrics.density + 0.5f).toInt()
 }
 
 /** This many dp in pixels. */

@@ -224,4 +224,11 @@ class RemoveObjectViewModel(
     override fun getTitle(): String {
         return "remove_object"
     }
+
+    /** The remove-object screen's removal request, under the name the screen calls it by. */
+    fun removeObjects(selectedIds: List<Any>, selectedObjects: List<Any>, userMask: Bitmap?, fullSizeMask: Bitmap?, t: Boolean, t1: Boolean) =
+        startErase(selectedIds, selectedObjects, userMask, fullSizeMask, t, t1)
+
+    /** Name of this screen as analytics events report it. */
+    fun getSourceName(): String = getTitle()
 }

@@ -27,4 +27,5 @@ public final class _u6e4u6e3u6dfu6e2 {
     public static int _ۣ۟ۨۤ(Object coroutine) { return ((ixvelio.app.remove.screen.profilephoto.MakePassportPhotoCoroutine) coroutine).label; }
     public static Object _ۣ۟ۤ۠۟(Object job) { return ((ixvelio.app.remove.screen.editor.customview.RenderConceptsJob) job).scope; }
     public static ixvelio.app.remove.screen.picker.ImagePickerActivity _ۧۡۤ۠(Object coroutine) { return ((ixvelio.app.remove.screen.picker.LoadImagesCoroutine) coroutine).activity; }
+    public static android.graphics.Bitmap _۟۠ۢۨۡ(Object task) { return ((ixvelio.app.remove.screen.removebg.crop.RemoveBgCropTask) task).resultBitmap; }
 }

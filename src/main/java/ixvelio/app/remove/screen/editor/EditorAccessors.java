@@ -1017,4 +1017,5 @@ public class EditorAccessors
     public static android.content.Context contextOf(Object context) { return (android.content.Context) context; }
     public static String queryParameter(Object uri, Object key) { return ((android.net.Uri) uri).getQueryParameter((String) key); }
     public static void appendObject(StringBuilder builder, Object value) { builder.append(value); }
+    public static Object getScope(Object coroutine) { return ((ixvelio.app.remove.screen.removebg.crop.CropObserveStateCoroutine) coroutine).value; }
 }

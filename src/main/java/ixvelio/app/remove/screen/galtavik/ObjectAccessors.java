@@ -712,4 +712,5 @@ public class ObjectAccessors {
     public static int toResId(Object boxed) { return ((Number) boxed).intValue(); }
     public static int labelOf(Object continuation) { return ((ixvelio.app.remove.screen.removebg.crop.CropRemoveBgContinuation) continuation).state; }
     public static android.os.Bundle lookup(Object fragment) { return ((androidx.fragment.app.Fragment) fragment).getArguments(); }
+    public static int position(Integer index) { return index.intValue(); }
 }

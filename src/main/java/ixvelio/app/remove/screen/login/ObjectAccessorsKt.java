@@ -701,4 +701,5 @@ public class ObjectAccessorsKt {
     public static android.net.Uri getUriValue(Object model) {
         return ((ixvelio.app.remove.screen.editor.customview.EditorImageModel) model).imageUri;
     }
+    public static ixvelio.app.remove.screen.removebg.crop.CropImageFragment getFragment(Object coroutine) { return ((ixvelio.app.remove.screen.removebg.crop.CropObserveStateCoroutine) coroutine).fragment; }
 }

@@ -21,4 +21,6 @@ public final class _u6dfu6e4u6e6u6e7u6e1 {
     public static boolean _ۣ۠ۧۧ(Object model) { return ((ixvelio.app.remove.screen.crop.CropOptionModel) model).selected; }
     public static ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment _۟ۧۧۥۥ(Object job) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundNavigationJob) job).fragment; }
     public static ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundViewModel ۦۨۥۣ(Object fragment) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment) fragment).getViewModel(); }
+    public static kotlinx.coroutines.flow.MutableStateFlow _۟ۦۥ۠۠(Object viewModel) { return ((ixvelio.app.remove.screen.removebg.crop.CropViewModel) viewModel).cropState; }
+    public static void _ۣ۟ۤۡ۟(android.graphics.Rect rect, int left, int top, int right, int bottom) { rect.set(left, top, right, bottom); }
 }

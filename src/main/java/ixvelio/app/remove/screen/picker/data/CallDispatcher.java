@@ -981,4 +981,5 @@ public class CallDispatcher {
     }
     public static android.view.View.OnClickListener clickListenerOf(Object model) { return ((ixvelio.app.remove.screen.removebg.editbackground.AddPhotoItemModel) model).clickListener; }
     public static java.util.BitSet getAssignedAttributes(Object model) { return ((ixvelio.app.remove.screen.removebg.crop.CropPresetModel) model).assignedAttributes; }
+    public static ixvelio.app.remove.screen.removebg.crop.CropImageFragment fragmentOf(Object coroutine) { return ((ixvelio.app.remove.screen.removebg.crop.RemoveBgCropCoroutine) coroutine).fragment; }
 }

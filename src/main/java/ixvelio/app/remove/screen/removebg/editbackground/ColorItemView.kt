@@ -58,4 +58,22 @@ class ColorItemView constructor(context: Context, attrs: AttributeSet?) :
             1292, 1347, 1365, 1348, 1309, 1295, 1294, 2787, 2732, 2746, 2731, 2802, 2784, 2785)
     }
 
+    /** The colour code this card shows, null before one is set. */
+    fun getColorCode(): String? = if (::color.isInitialized) color else null
+
+    /** Sets the colour code shown (the model's title); a null code keeps the current one. */
+    fun setTitle(title: String?) {
+        if (title != null) color = title
+    }
+
+    /** The colour group this card belongs to (the model's clickListener slot). */
+    fun setClickListener(item: TitledItemList?) {
+        if (item != null) colorType = item
+    }
+
+    fun getClickHandler(): OnClickListener? = clickListener
+
+    fun setClickHandler(handler: OnClickListener?) {
+        clickListener = handler
+    }
 }

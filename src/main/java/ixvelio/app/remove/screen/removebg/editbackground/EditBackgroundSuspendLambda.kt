@@ -30,14 +30,14 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts
 class EditBackgroundSuspendLambda(
     @JvmField val selectedIndex: Int?,
     @JvmField val fragment: EditBackgroundFragment,
-    continuation: kotlin.coroutines.Continuation?
-) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), kotlin.jvm.functions.Function2 {
+    continuation: kotlin.coroutines.Continuation<*>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation as kotlin.coroutines.Continuation<Any?>?), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     /**
      * Builds a fresh instance carrying over the same selected index and fragment, so each run
      * starts from the initial state.
      */
-    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation?): kotlin.coroutines.Continuation {
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return EditBackgroundSuspendLambda(GuardedAccessors.selectedIndex(this), LayoutCastHelper.fragment(this), continuation)
     }
 
@@ -103,9 +103,9 @@ class EditBackgroundSuspendLambda(
         }
 
         @JvmStatic
-        fun createFor(lambda: Any?, value: Any?, continuation: Any?): kotlin.coroutines.Continuation? {
+        fun createFor(lambda: Any?, value: Any?, continuation: Any?): kotlin.coroutines.Continuation<Unit>? {
             return if (FieldAccessHelper.guardValue() <= 0) {
-                (lambda as EditBackgroundSuspendLambda).create(value, continuation as kotlin.coroutines.Continuation?)
+                (lambda as EditBackgroundSuspendLambda).create(value, continuation as kotlin.coroutines.Continuation<*>)
             } else {
                 null
             }

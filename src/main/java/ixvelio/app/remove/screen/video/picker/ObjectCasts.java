@@ -558,4 +558,5 @@ public class ObjectCasts {
     public static ixvelio.app.remove.screen.removebg.crop.CropRatioItem defaultRatio() { return ixvelio.app.remove.screen.removebg.crop.FreeRatio.INSTANCE; }
     public static android.graphics.Bitmap blendSource(Object job) { return ((ixvelio.app.remove.screen.blurbg.BlurBackgroundBlendJob) job).source; }
     public static ixvelio.app.remove.screen.blurbg.BlurBgViewModel continuationViewModel(Object continuation) { return ((ixvelio.app.remove.screen.blurbg.BlurBackgroundBitmapContinuation) continuation).this$0; }
+    public static void showToast(Object activity, String message) { android.widget.Toast.makeText((android.content.Context) activity, message, android.widget.Toast.LENGTH_SHORT).show(); }
 }

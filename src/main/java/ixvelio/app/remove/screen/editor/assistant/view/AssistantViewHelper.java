@@ -761,4 +761,5 @@ public class AssistantViewHelper {
     public static Object consume(ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundCollectJob job, Object result) { return job.invokeSuspend(result); }
     public static Object resumeMakePassportPhoto(ixvelio.app.remove.screen.profilephoto.MakePassportPhotoCoroutine coroutine, Object result) { return coroutine.invokeSuspend(result); }
     public static Object resume(ixvelio.app.remove.screen.video.picker.VideoPickerLoadContinuation continuation, Object result) { return continuation.invokeSuspend(result); }
+    public static Object resumeObserveState(Object coroutine, Object result) { return ((ixvelio.app.remove.screen.removebg.crop.CropObserveStateCoroutine) coroutine).invokeSuspend(result); }
 }

@@ -658,4 +658,5 @@ public class ViewFieldAccessors {
     public static void setTitle(Object view, String title) { if (title != null) ((ixvelio.app.remove.screen.removebg.editbackground.PhotoItemView) view).setPhotoUrl(title); }
     public static kotlin.jvm.functions.Function1 hostOf(Object handler) { return ((ixvelio.app.remove.screen.removebg.crop.RatioCallbacksHandler) handler).onRatio; }
     public static void applyRatio(Object host, Object ratio) { ((kotlin.jvm.functions.Function1) host).invoke(ratio); }
+    public static android.view.View.OnClickListener getClickListener(Object view) { return ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) view).getClickListener(); }
 }
