@@ -75,4 +75,16 @@ class EditorBottomBar(context: Context, attrs: AttributeSet?) :
     fun setTitle(title: String) {
         binding.title.text = title
     }
+
+    /** One action for the bar's done and apply buttons: the editor screen's save step. */
+    fun setCallbacks(action: () -> Unit) {
+        callbacks = object : BottomBarCallbacks {
+            override fun onCancel2() {
+            }
+
+            override fun onDiscard() = action()
+
+            override fun onSave() = action()
+        }
+    }
 }

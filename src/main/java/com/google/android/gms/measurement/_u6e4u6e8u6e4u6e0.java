@@ -752,4 +752,6 @@ public class _u6e4u6e8u6e4u6e0 {
    public static int _ۣ۟۟ۧ۟(Object task) { return ((ixvelio.app.remove.screen.picker.ImagePickerSuspendLambda) task).label; }
    public static zzlp _۟ۧ۟ۡۢ(Object service) { return ((zzgd) service).zzv(); }
    public static void _۟ۢۤۨۥ(Object delegate, String origin, String name, Bundle bundle, long timestamp) { ((zzil) delegate).zzt(origin, name, bundle, timestamp); }
+   // The permission sheets' set-up step before posting a result (the same no-op as EditorState.prepare).
+   public static void _ۧۢۦۥ() { ixvelio.app.remove.screen.editor.EditorState.prepare(); }
 }
