@@ -754,4 +754,5 @@ public class _u6e4u6e8u6e4u6e0 {
    public static void _۟ۢۤۨۥ(Object delegate, String origin, String name, Bundle bundle, long timestamp) { ((zzil) delegate).zzt(origin, name, bundle, timestamp); }
    // The permission sheets' set-up step before posting a result (the same no-op as EditorState.prepare).
    public static void _ۧۢۦۥ() { ixvelio.app.remove.screen.editor.EditorState.prepare(); }
+    public static ixvelio.app.remove.screen.removebg.crop.CropRatioItem _۟۠ۡۤۡ() { return ixvelio.app.remove.screen.removebg.crop.FreeRatio.INSTANCE; }
 }
