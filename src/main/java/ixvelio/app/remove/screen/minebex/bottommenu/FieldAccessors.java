@@ -768,4 +768,6 @@ public class FieldAccessors {
     public static String decryptString(short[] table, int offset, int length, int key) { return charsFromShorts(table, offset, length, key); }
     public static Object invokeGuarded(Object continuation, Object result) { return ((ixvelio.app.remove.screen.video.picker.VideoPickerLoadCoroutine) continuation).invokeSuspend(result); }
     public static Object resume(Object continuation, Object result) { return ((ixvelio.app.remove.screen.video.picker.VideoPickerAlbumContinuation) continuation).invokeSuspend(result); }
+    public static Object getViewModelLazy(Object activity) { return ((ixvelio.app.remove.screen.login.LoginActivity) activity).lazyAuthHelper; }
+    public static Object mapGet(Object map, Object key) { return ((java.util.Map) map).get(key); }
 }

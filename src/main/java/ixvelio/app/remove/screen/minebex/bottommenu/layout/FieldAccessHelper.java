@@ -544,4 +544,5 @@ public class FieldAccessHelper {
     public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static int getFlag() { return -1; }
     public static int layoutGuard() { return -1; }
+    public static Uri getData(Object intent) { return dataOf(intent); }
 }

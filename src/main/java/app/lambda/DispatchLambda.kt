@@ -1,0 +1,25 @@
+package app.lambda
+
+import app.login.compose.AuthViewModel
+import com.facebook.appevents.o_2
+import com.facebook.internal.q0
+import ixvelio.app.remove.screen.login.LoginActivity
+
+/**
+ * A producer picked by kind. Kind 25 resolves the sign-in screen's AuthViewModel from Koin, in the
+ * activity's own ViewModelStore with its default creation extras and scope.
+ */
+class DispatchLambda(@JvmField val owner: Any?, @JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        val activity = owner as LoginActivity
+        return q0.j0(
+            AuthViewModel::class,
+            activity.viewModelStore,
+            null,
+            activity.defaultViewModelCreationExtras,
+            null,
+            o_2.q(activity),
+            null
+        )
+    }
+}
