@@ -608,7 +608,7 @@ public class SafeInvokeHelpers {
         return ((ixvelio.app.remove.screen.removebg.crop.CropBitmapSuspend) job).bitmap;
     }
     public static float shadowDx(Object spec) {
-        return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getShadowDx();
+        return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getLineSpacing();
     }
     public static java.util.List readItems(Object controller) {
         return ((ixvelio.app.remove.screen.editor.addtext.FontEpoxyController) controller).getFonts();
@@ -621,5 +621,9 @@ public class SafeInvokeHelpers {
     public static Object invokeResult(Object job, Object result) {
         return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundLoadJob) job).invokeSuspend(result);
     }
+<<<<<<< HEAD
     public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+=======
+    public static ixvelio.app.remove.screen.editor.addtext.TextLayout alignCenter() { return ixvelio.app.remove.screen.editor.addtext.TextLayout.CENTER; }
+>>>>>>> main
 }

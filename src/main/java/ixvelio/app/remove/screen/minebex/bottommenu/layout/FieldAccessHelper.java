@@ -545,4 +545,6 @@ public class FieldAccessHelper {
     public static int getFlag() { return -1; }
     public static int layoutGuard() { return -1; }
     public static Uri getData(Object intent) { return dataOf(intent); }
+    public static int spacing(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getShadowColor(); }
+    public static ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity getActivity(Object loader) { return ((ixvelio.app.remove.screen.editor.addtext.AddTextLoader) loader).activity; }
 }
