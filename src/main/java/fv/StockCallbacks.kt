@@ -30,11 +30,11 @@ class StockCallbacks(context: Context) : FrameLayout(context) {
 
     init {
         LayoutInflater.from(context).inflate(R.layout.editor_lut_filter_item_view, this)
-        imageView = findViewById<ImageView>(R.id.image_view)
-        selectedView = findViewById<View>(R.id.selected_view)
-        setting = findViewById<ImageView>(R.id.setting)
-        proIcon = findViewById<ImageView>(R.id.ic_pro)
-        titleView = findViewById<TextView>(R.id.title)
+        imageView = findViewById<ImageView>(R.id.image_view)!!
+        selectedView = findViewById<View>(R.id.selected_view)!!
+        setting = findViewById<ImageView>(R.id.setting)!!
+        proIcon = findViewById<ImageView>(R.id.ic_pro)!!
+        titleView = findViewById<TextView>(R.id.title)!!
     }
 
     fun update() {
