@@ -8,7 +8,7 @@ import android.util.Xml
 import android.view.LayoutInflater
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.media3.common.b_2
+import androidx.media3.common.Format as b_2
 
 import anim.AnimVector
 import anim.DurationSpec
@@ -18,6 +18,7 @@ import anim.FloatTween
 import callback.Action
 
 import constraint.ConstraintSet
+import constraint.cloneFrom
 import constraint.StyleableAttrs
 import constraint.Variant
 
