@@ -44,4 +44,10 @@ class SuggestionToolEpoxyController : EpoxyController() {
             controller.selectedItem = toolGroup
         }
     }
+
+    /** Function form of the selectedItem setter, as AssistantMenuView calls it. */
+    @JvmName("selectItem")
+    fun setSelectedItem(item: ToolGroup?) {
+        selectedItem = item
+    }
 }
