@@ -145,4 +145,7 @@ class AdsManager constructor(
             }
         }
     }
+
+    /** Shows an interstitial before a screen goes on (the same as showInterstitial). */
+    fun show(activity: Activity, onResult: (Boolean) -> Unit) = showInterstitial(activity, onResult)
 }

@@ -505,4 +505,9 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
     public ads.AdsManager adManager() {
         return getAdManager();
     }
+
+    /** The ad manager under the name the asset picker uses for its interstitial. */
+    public ads.AdsManager adController() {
+        return getAdManager();
+    }
 }
