@@ -6,8 +6,8 @@ import androidx.navigation.fragment.NavHostFragment
 import editmask.EditMaskDependency
 import kotlin.jvm.internal.Lambda
 import premium.PremiumPlanPanel
-import premium.PremiumPlanSection
-import premium.PremiumPlanViewModel
+import premium.PremiumPlanDialog as PremiumPlanSection
+import premium.PurchaseViewModel as PremiumPlanViewModel
 import removebg.RemoveBackgroundViewModel
 import scoped.ScopedItem
 import scoped.ScopedScreen

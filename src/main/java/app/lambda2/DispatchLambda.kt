@@ -18,6 +18,8 @@ import app.geometry.PackedOffset
 import app.lambda.SharedLambda
 import app.layers.LayersFragment
 import app.layers.LayersLambda
+import app.lambda2.CollectionViewModel as InsertLayerViewModel
+import app.lambda2.InsertLayerSheet as InsertLayerFragment
 import app.editor.layers.LayersViewModel
 import app.main.MainViewModel
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.HostProvider
@@ -42,7 +44,7 @@ import app.reflect.storage.StorageManager
 import app.reflect.types.TypeOwner
 import app.removebg.RemoveBackgroundFragment
 import app.removebg.RemoveBackgroundSharedViewModel
-import app.removebg.RemoveBackgroundViewModel
+import removebg.RemoveBackgroundViewModel
 import app.runtime.StateValue
 import app.search.SearchFragment
 import app.search.SearchViewModel
@@ -63,17 +65,17 @@ import com.facebook.internal.q0
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import ixvelio.app.remove.screen.removebg.crop.CropImageFragment
-import ixvelio.app.remove.screen.removebg.crop.CropImageViewModel
+import ixvelio.app.remove.screen.removebg.crop.CropViewModel as CropImageViewModel
 import ixvelio.app.remove.screen.removebg.crop.CropLambda
 import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment
 import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundLambda
 import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundViewModel
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.gallery.GalleryFragment
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.gallery.GalleryLambda
-import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.gallery.GalleryViewModel
-import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicFragment
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.gallery.GalleryPickerViewModel as GalleryViewModel
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicInsertFragment as GraphicFragment
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicLambda
-import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicViewModel
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicPickerViewModel as GraphicViewModel
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock.StockFragment
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock.StockLambda
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock.StockViewModel

@@ -37,8 +37,8 @@ import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graph
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock.StockCollectionController
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock.StockPhotoController
 import ixvelio.app.remove.melvovan.screen.editor.resize.ResizeActivity
-import videoalbum.VideoAlbumHolder
-import videoalbum.VideoAlbumModel
+import ui.epoxy.models.AlbumHolder as VideoAlbumHolder
+import ui.epoxy.models.AlbumModel as VideoAlbumModel
 
 /** Shared callback whose behaviour is chosen by [kind]. */
 class SwitchDispatcher(

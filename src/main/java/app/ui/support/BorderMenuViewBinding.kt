@@ -8,6 +8,7 @@ import android.widget.ImageView
 import java.io.PrintWriter
 import java.util.Collections
 import ixvelio.app.remove.screen.removebg.customview.EditBackgroundView
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationDeserializer
 
 /**
  * Shared holder for several roles; [primary] and [secondary] keep whatever the

@@ -4,6 +4,8 @@ import app.model.SnapAlbum
 import ui.epoxy.models.AlbumModel
 import com.airbnb.epoxy.EpoxyController
 import delegate.ControllerPropertyDelegate
+import android.view.View
+import ui.epoxy.models.AlbumHolder
 
 class AlbumPickerController : EpoxyController() {
     override fun buildModels() {
@@ -35,5 +37,10 @@ class AlbumPickerController : EpoxyController() {
     /** Shows the albums of a picker state. */
     fun setData(state: PickerState) {
         albums = state.items
+    }
+
+    /** A click on an album row from the shared click dispatcher: the album goes to the listener, as for the row's own click. */
+    fun onAlbumClick(model: AlbumModel, holder: AlbumHolder, view: View, position: Int) {
+        listener?.onPicked(model.album())
     }
 }

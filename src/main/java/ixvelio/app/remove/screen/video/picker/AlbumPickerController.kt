@@ -5,6 +5,8 @@ import ui.epoxy.models.AlbumModel as DaoHolder
 import com.airbnb.epoxy.EpoxyController
 import app.model.SnapAlbum
 import kotlin.properties.Delegates
+import android.view.View
+import ui.epoxy.models.AlbumHolder
 
 class AlbumPickerController : EpoxyController() {
 
@@ -29,5 +31,10 @@ class AlbumPickerController : EpoxyController() {
                 }
             }.addTo(this)
         }
+    }
+
+    /** A click on an album row from the shared click dispatcher: the album goes to the listener, as for the row's own click. */
+    fun onAlbumClick(model: DaoHolder, holder: AlbumHolder, view: View, position: Int) {
+        listener?.onPicked(model.album())
     }
 }
