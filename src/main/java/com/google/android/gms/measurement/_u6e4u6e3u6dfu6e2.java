@@ -27,4 +27,8 @@ public final class _u6e4u6e3u6dfu6e2 {
     public static int _ۣ۟ۨۤ(Object coroutine) { return ((ixvelio.app.remove.screen.profilephoto.MakePassportPhotoCoroutine) coroutine).label; }
     public static Object _ۣ۟ۤ۠۟(Object job) { return ((ixvelio.app.remove.screen.editor.customview.RenderConceptsJob) job).scope; }
     public static ixvelio.app.remove.screen.picker.ImagePickerActivity _ۧۡۤ۠(Object coroutine) { return ((ixvelio.app.remove.screen.picker.LoadImagesCoroutine) coroutine).activity; }
+    public static boolean _ۣۣ۟۟ۡ(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getBold(); }
+    /** Padding from start, end, top and bottom values (relative, so RTL keeps start and end). */
+    public static void _ۣۤۢۤ(Object view, int start, int end, int top, int bottom) { if (view != null) ((android.view.View) view).setPaddingRelative(start, top, end, bottom); }
+    public static android.graphics.Bitmap _۟۠ۢۨۡ(Object task) { return ((ixvelio.app.remove.screen.removebg.crop.RemoveBgCropTask) task).resultBitmap; }
 }

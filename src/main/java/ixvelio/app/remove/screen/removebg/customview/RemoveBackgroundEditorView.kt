@@ -66,7 +66,7 @@ class RemoveBackgroundEditorView @JvmOverloads constructor(context: Context, att
 
     init {
         inflate(context, R.layout.remove_background_editor_view, this)
-        binding = Views(findViewById(R.id.remove_bg_original_image), findViewById(R.id.remove_bg_brush_image))
+        binding = Views(findViewById<ImageView>(R.id.remove_bg_original_image), findViewById<BrushImageView>(R.id.remove_bg_brush_image))
         binding.brushImageView.onBrushChange = { _, _ -> onHistoryChanged?.invoke() }
         // Any case id past the listed ones (15) draws on this view.
         binding.brushImageView.setOnTouchListener(CompareTouchListener(this, 15))
@@ -213,5 +213,29 @@ class RemoveBackgroundEditorView @JvmOverloads constructor(context: Context, att
             }
             view.miniMapView?.updatePosition(brush, event.x, event.y, brush.brushSize, view.active)
         }
+    }
+
+    /** Told of brush-size changes, for a screen whose slider follows the brush. */
+    var onBrushSizeChanged: ((Float) -> Unit)? = null
+
+    fun setOnBrushChangeListener(listener: (Float) -> Unit) {
+        onBrushSizeChanged = listener
+    }
+
+    fun setMiniMapView(view: MiniMapImageView) {
+        miniMapView = view
+    }
+
+    /** The mask as edited so far, or null before a photo is shown. */
+    fun getEditingBitmap(): Bitmap? = exportMask()
+
+    /** Shows the photo and then its mask; a null one is left as it is. */
+    fun setBitmaps(origin: Bitmap?, mask: Bitmap?) {
+        origin?.let { setInitialImageBitmap(it) }
+        mask?.let { setMaskBitmap(it) }
+    }
+
+    fun setBrushSize(size: Int) {
+        setBrushSize(size.toFloat())
     }
 }
