@@ -768,13 +768,10 @@ public class FieldAccessors {
     public static String decryptString(short[] table, int offset, int length, int key) { return charsFromShorts(table, offset, length, key); }
     public static Object invokeGuarded(Object continuation, Object result) { return ((ixvelio.app.remove.screen.video.picker.VideoPickerLoadCoroutine) continuation).invokeSuspend(result); }
     public static Object resume(Object continuation, Object result) { return ((ixvelio.app.remove.screen.video.picker.VideoPickerAlbumContinuation) continuation).invokeSuspend(result); }
-<<<<<<< HEAD
     public static Object getViewModelLazy(Object activity) { return ((ixvelio.app.remove.screen.login.LoginActivity) activity).lazyAuthHelper; }
     public static Object mapGet(Object map, Object key) { return ((java.util.Map) map).get(key); }
-=======
     public static int getState(Object loader) { return ((ixvelio.app.remove.screen.editor.addtext.AddTextLoader) loader).label; }
     public static int getLeft(android.graphics.Rect rect) { return rect.left; }
     public static boolean objectEquals(Object first, Object second) { return java.util.Objects.equals(first, second); }
     public static Object getValue(java.util.HashMap map, String key) { return map.get(key); }
->>>>>>> main
 }
