@@ -621,6 +621,5 @@ public class SafeInvokeHelpers {
     public static Object invokeResult(Object job, Object result) {
         return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundLoadJob) job).invokeSuspend(result);
     }
-    public static String decode(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static ixvelio.app.remove.screen.editor.addtext.TextLayout alignCenter() { return ixvelio.app.remove.screen.editor.addtext.TextLayout.CENTER; }
 }
