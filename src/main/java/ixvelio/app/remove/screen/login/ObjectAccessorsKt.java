@@ -701,5 +701,7 @@ public class ObjectAccessorsKt {
     public static android.net.Uri getUriValue(Object model) {
         return ((ixvelio.app.remove.screen.editor.customview.EditorImageModel) model).imageUri;
     }
-    public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
+    /** Bottom window inset, the keyboard included while it is shown. */
+    public static int getInsetsHeight(Object insets) { return ((android.view.WindowInsets) insets).getSystemWindowInsetBottom(); }
+    public static ixvelio.app.remove.screen.removebg.crop.CropImageFragment getFragment(Object coroutine) { return ((ixvelio.app.remove.screen.removebg.crop.CropObserveStateCoroutine) coroutine).fragment; }
 }
