@@ -979,6 +979,8 @@ public class CallDispatcher {
     public static android.net.Uri lookup(Object result) {
         return ((ixvelio.app.remove.screen.aihair.AIHairPickerState) result).getUri();
     }
+    public static ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity activity(Object task) { return ((ixvelio.app.remove.screen.editor.addtext.ShowKeyboardContinuation) task).activity; }
     public static android.view.View.OnClickListener clickListenerOf(Object model) { return ((ixvelio.app.remove.screen.removebg.editbackground.AddPhotoItemModel) model).clickListener; }
     public static java.util.BitSet getAssignedAttributes(Object model) { return ((ixvelio.app.remove.screen.removebg.crop.CropPresetModel) model).assignedAttributes; }
+    public static ixvelio.app.remove.screen.removebg.crop.CropImageFragment fragmentOf(Object coroutine) { return ((ixvelio.app.remove.screen.removebg.crop.RemoveBgCropCoroutine) coroutine).fragment; }
 }

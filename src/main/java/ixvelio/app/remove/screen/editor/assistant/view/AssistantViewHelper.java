@@ -763,4 +763,5 @@ public class AssistantViewHelper {
     public static Object resume(ixvelio.app.remove.screen.video.picker.VideoPickerLoadContinuation continuation, Object result) { return continuation.invokeSuspend(result); }
     // The app's settings singleton (the Kotlin object the premium screen reads its stored values through).
     public static app.billing2.AppConfig settingsInstance() { return app.billing2.AppConfig.INSTANCE; }
+    public static Object resumeObserveState(Object coroutine, Object result) { return ((ixvelio.app.remove.screen.removebg.crop.CropObserveStateCoroutine) coroutine).invokeSuspend(result); }
 }
