@@ -5,6 +5,7 @@ import android.view.View
 import app.model.BillingPlan
 import app.model.SnapService
 import f2.s_2
+import layer.LayerItem
 
 /**
  * Dispatches on selector: each branch casts p1 to its own type, so a wrong argument throws
