@@ -37,7 +37,7 @@ class TextColorPickItemModel : EpoxyModel<Any>(), GeneratedModel<Any> {
      * Binds the listener onto the swatch view; the unbind counterpart clears it so a recycled view
      * keeps no stale listener.
      */
-    override fun bind(`object`: Any?) {
+    override fun bind(`object`: Any) {
         (`object` as SelectableCardView).setClickListener(color)
     }
 
@@ -61,7 +61,7 @@ class TextColorPickItemModel : EpoxyModel<Any>(), GeneratedModel<Any> {
      * Diff bind: against a model of another type the listener is always set; against the same type
      * it is set only when its presence changes.
      */
-    override fun bind(`object`: Any?, other: EpoxyModel<*>?) {
+    override fun bind(`object`: Any, other: EpoxyModel<*>) {
         val swatchView = `object` as SelectableCardView
         if (other !is TextColorPickItemModel) {
             (swatchView).setClickListener(color)
@@ -77,7 +77,7 @@ class TextColorPickItemModel : EpoxyModel<Any>(), GeneratedModel<Any> {
     /**
      * Clearing the listener on unbind keeps the recycled view from holding this model's callback.
      */
-    override fun unbind(`object`: Any?) {
+    override fun unbind(`object`: Any) {
         (`object` as SelectableCardView).setClickListener(null)
     }
 
