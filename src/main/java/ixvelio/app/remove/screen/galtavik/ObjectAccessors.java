@@ -713,4 +713,5 @@ public class ObjectAccessors {
     public static int unboxInt(Object value) { return ((Number) value).intValue(); }
     public static int labelOf(Object continuation) { return ((ixvelio.app.remove.screen.removebg.crop.CropRemoveBgContinuation) continuation).state; }
     public static android.os.Bundle lookup(Object fragment) { return ((androidx.fragment.app.Fragment) fragment).getArguments(); }
+    public static int position(Integer index) { return index.intValue(); }
 }

@@ -703,4 +703,5 @@ public class ObjectAccessorsKt {
     }
     /** Bottom window inset, the keyboard included while it is shown. */
     public static int getInsetsHeight(Object insets) { return ((android.view.WindowInsets) insets).getSystemWindowInsetBottom(); }
+    public static ixvelio.app.remove.screen.removebg.crop.CropImageFragment getFragment(Object coroutine) { return ((ixvelio.app.remove.screen.removebg.crop.CropObserveStateCoroutine) coroutine).fragment; }
 }
