@@ -48,4 +48,8 @@ class AdjustMenuEpoxyController(val context: Context) : EpoxyController() {
             controller.onItemClick(item)
         }
     }
+
+    /** Function form of the selectedItem getter, as the slider listeners call it. */
+    @JvmName("selectedItemOrNull")
+    fun getSelectedItem(): RangedAdjustmentModel? = selectedItem
 }

@@ -20,8 +20,9 @@ class AdjustMenuView @JvmOverloads constructor(
      * ConstraintLayout.
      */
     private val binding = ViewEditorAdjustMenuBinding.inflate(LayoutInflater.from(context), this)
-    private val controller = AdjustMenuEpoxyController(context)
-    private var adjustListener: AdjustListener? = null
+    val controller = AdjustMenuEpoxyController(context)
+    var adjustListener: AdjustListener? = null
+        private set
 
     init {
         controller.callbacks = { item ->
