@@ -234,4 +234,15 @@ class ProcessInfoBuilder {
             )
         }
     }
+
+    // The super-erase editor fragment's views, in the slots its nine-view constructor fills.
+    val root: androidx.constraintlayout.widget.ConstraintLayout get() = pid as androidx.constraintlayout.widget.ConstraintLayout
+    val bottom_tools_view: ixvelio.app.remove.customview.BottomToolsView get() = reasonCode as ixvelio.app.remove.customview.BottomToolsView
+    val btnRedo: android.widget.ImageButton get() = importance as android.widget.ImageButton
+    val btnUndo: android.widget.ImageButton get() = processName as android.widget.ImageButton
+    val imgBack: android.widget.ImageView get() = buildId as android.widget.ImageView
+    val super_erase_switch_view: ixvelio.app.remove.customview.VelvaVelSwitchView get() = pss as ixvelio.app.remove.customview.VelvaVelSwitchView
+    val tvSave: ixvelio.app.remove.customview.SaveButton get() = rss as ixvelio.app.remove.customview.SaveButton
+    val vRemove: ixvelio.app.remove.screen.removeobj.RemoveObjectButton get() = timestamp as ixvelio.app.remove.screen.removeobj.RemoveObjectButton
+    val vSnapPad: ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView get() = trace as ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView
 }

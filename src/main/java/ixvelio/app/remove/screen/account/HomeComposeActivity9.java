@@ -340,4 +340,5 @@ public class HomeComposeActivity9 {
     public static java.util.BitSet getChangedFields(Object model) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundModel) model).changedFields; }
     public static void setImage(Object view, Object image) { if (image != null) ((ixvelio.app.remove.screen.removebg.editbackground.PhotoItemView) view).setPhotoType((ixvelio.app.remove.screen.removebg.editbackground.TitledItemListWithFlag) image); }
     public static int getClickType(Object listener) { return ((ixvelio.app.remove.screen.removebg.editbackground.BackgroundClickListener) listener).actionId; }
+    public static Object invokeSuspend(Object lambda, Object result) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundSuspendLambda) lambda).invokeSuspend(result); }
 }

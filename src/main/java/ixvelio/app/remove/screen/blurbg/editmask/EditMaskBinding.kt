@@ -31,14 +31,14 @@ class EditMaskBinding(
         @JvmStatic
         fun bind(root: View): EditMaskBinding = EditMaskBinding(
             root as LinearLayout,
-            root.findViewById<ImageButton>(R.id.edit_mask_close),
-            root.findViewById<Button>(R.id.edit_mask_undo),
-            root.findViewById<Button>(R.id.edit_mask_redo),
-            root.findViewById<Button>(R.id.edit_mask_done),
-            root.findViewById<RemoveBackgroundEditorView>(R.id.edit_mask_editor_view),
-            root.findViewById<View>(R.id.edit_mask_brush_preview),
-            root.findViewById<ImageButton>(R.id.edit_mask_compare_button),
-            root.findViewById<Slider>(R.id.edit_mask_brush_slider),
+            root.requireViewById<ImageButton>(R.id.edit_mask_close),
+            root.requireViewById<Button>(R.id.edit_mask_undo),
+            root.requireViewById<Button>(R.id.edit_mask_redo),
+            root.requireViewById<Button>(R.id.edit_mask_done),
+            root.requireViewById<RemoveBackgroundEditorView>(R.id.edit_mask_editor_view),
+            root.requireViewById<View>(R.id.edit_mask_brush_preview),
+            root.requireViewById<ImageButton>(R.id.edit_mask_compare_button),
+            root.requireViewById<Slider>(R.id.edit_mask_brush_slider),
         )
     }
 }

@@ -52,7 +52,7 @@ class EditBackgroundSuspendLambda(
      * Runs straight through with no suspension point; a failed result is rethrown before any view
      * work.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         getCOROUTINE_SUSPENDED()
         throwIfFailure(result)
         val fragment = LayoutCastHelper.fragment(this)

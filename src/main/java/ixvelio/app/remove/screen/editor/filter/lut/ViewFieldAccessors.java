@@ -659,4 +659,5 @@ public class ViewFieldAccessors {
     public static kotlin.jvm.functions.Function1 hostOf(Object handler) { return ((ixvelio.app.remove.screen.removebg.crop.RatioCallbacksHandler) handler).onRatio; }
     public static void applyRatio(Object host, Object ratio) { ((kotlin.jvm.functions.Function1) host).invoke(ratio); }
     public static android.view.View.OnClickListener getClickListener(Object view) { return ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) view).getClickListener(); }
+    public static String getString(android.content.res.Resources resources, int resId) { return resources.getString(resId); }
 }
