@@ -552,6 +552,7 @@ public class ObjectCasts {
 
     /** The views of a hair style item. */
     public static MenuViews getBinding(Object view) { return ((AiHairStyleItemView) view).getBinding(); }
+    public static int getStart(Object view) { return ((android.view.View) view).getPaddingStart(); }
     public static android.view.View.OnClickListener getClickListener(Object model) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundModel) model).clickListener; }
     public static ixvelio.app.remove.screen.removebg.crop.CropRatioItem getOriginalPreset() { return ixvelio.app.remove.screen.removebg.crop.OriginalRatio.INSTANCE; }
     public static ixvelio.app.remove.screen.removebg.crop.CropRatioItem presetRatio() { return ixvelio.app.remove.screen.removebg.crop.OriginalRatio.INSTANCE; }
