@@ -755,4 +755,6 @@ public class _u6e4u6e8u6e4u6e0 {
    // The permission sheets' set-up step before posting a result (the same no-op as EditorState.prepare).
    public static void _ۧۢۦۥ() { ixvelio.app.remove.screen.editor.EditorState.prepare(); }
     public static ixvelio.app.remove.screen.removebg.crop.CropRatioItem _۟۠ۡۤۡ() { return ixvelio.app.remove.screen.removebg.crop.FreeRatio.INSTANCE; }
+    /** The same as setOrientation, under the name the collage and text menus call. */
+    public static void _ۧۡۡ۠(Object layout, int orientation) { setOrientation(layout, orientation); }
 }
