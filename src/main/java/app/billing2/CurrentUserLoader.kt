@@ -17,7 +17,8 @@ class CurrentUserLoader {
             val user = auth.currentUser
             if (user != null) {
                 // Passing true forces a token refresh instead of using a cached one.
-                user.getIdToken(true).addOnCompleteListener(ResumeCallback(continuation))
+                @Suppress("UNCHECKED_CAST")
+                user.getIdToken(true).addOnCompleteListener(ResumeCallback(continuation as kotlinx.coroutines.CancellableContinuation<Any?>) as com.google.android.gms.tasks.OnCompleteListener<com.google.firebase.auth.GetTokenResult>)
             } else {
                 continuation.resume(null)
             }
