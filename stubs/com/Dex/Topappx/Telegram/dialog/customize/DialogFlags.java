@@ -23,6 +23,9 @@ public final class DialogFlags {
     public static int state() { return -1; }
     public static int status() { return -1; }
     public static int updateTimeGate() { return -1; }
+    public static int getBottomInset(Object insets) { return ((android.view.WindowInsets) insets).getStableInsetBottom(); }
+
+    public static void clearFocus(Object view) { if (view != null) ((android.view.View) view).clearFocus(); }
     public static android.net.Uri getUri(java.io.File file) { return android.net.Uri.fromFile(file); }
     public static android.net.Uri toUri(java.io.File file) { return android.net.Uri.fromFile(file); }
 }

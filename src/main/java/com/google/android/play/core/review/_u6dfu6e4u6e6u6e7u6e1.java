@@ -24,4 +24,6 @@ public final class _u6dfu6e4u6e6u6e7u6e1 {
     public static void _ۨۧۡۦ(ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel viewModel, ixvelio.app.remove.screen.editor.addtext.TextLayout layout) { viewModel.updateFontFamily(layout); }
     public static float _ۧۥۥۨ(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getStrokeWidth(); }
     public static databinding.ViewAdjustItemBinding _۟ۦۧ۟۟(Object view) { return ((ixvelio.app.remove.screen.editor.adjustment.AdjustItemView) view).getBinding(); }
+    public static kotlinx.coroutines.flow.MutableStateFlow _۟ۦۥ۠۠(Object viewModel) { return ((ixvelio.app.remove.screen.removebg.crop.CropViewModel) viewModel).cropState; }
+    public static void _ۣ۟ۤۡ۟(android.graphics.Rect rect, int left, int top, int right, int bottom) { rect.set(left, top, right, bottom); }
 }
