@@ -7,4 +7,4 @@ import model.SealedItem as ModelData
  */
 data class RestyleItem(
     val styleName : String,
-) : ModelData(11)
+) : ModelData(11), app.ui.state.ScreenMarker

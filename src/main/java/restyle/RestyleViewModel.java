@@ -30,10 +30,14 @@ public final class RestyleViewModel extends BaseCounterViewModel {
         this.uiState = new DerivedStateFlow(mutableState);
         // A LinkedHashMap keeps cached entries in insertion order.
         this.cache = new LinkedHashMap();
+        this.apiService = apiService;
     }
 
     @Override
     public final String getTitle() {
         return "restyle";
     }
+
+    /** The service the styles and the restyled images come from. */
+    public final ApiService apiService;
 }

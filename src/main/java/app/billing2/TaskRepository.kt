@@ -94,4 +94,13 @@ class TaskRepository(
     suspend fun deleteTask(taskId: String) = withContext(Dispatchers.IO) {
         taskDao.delete(listOf(taskId))
     }
+
+    /** Tasks saved through saveTask while the app runs, by task id; collectors see every save. */
+    val savedTasks = kotlinx.coroutines.flow.MutableStateFlow<Map<String, EnhanceVideoTask>>(emptyMap())
+
+    /** Stores the task and publishes it under its id. */
+    suspend fun saveTask(task: EnhanceVideoTask) {
+        insertVideoTask(task)
+        savedTasks.value = savedTasks.value + (task.taskId to task)
+    }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
 import integrity.safeApiCall
 import app.billing2.BillingManager
-import app.billing2.ImageSettings
+import app.solnovia.SolnoViaSettings as ImageSettings
 import app.billing2.ImageUtils
 import app.billing2.TaskRepository
 import app.subscription.SubscriptionViewModel
@@ -85,7 +85,7 @@ class SolnoViaViewModel(
                                 if (it < 20) return@let null
                                 it
                             } ?: _taskState.value.progress,
-                            downloadUrl = data.downloadUrl,
+                            enhancePath = data.downloadUrl,
                             status = data.status,
                         )
                     }

@@ -108,4 +108,9 @@ class AiArtViewModel(
             }
         }
     }
+
+    /** Checks the purchases again, so a plan bought while the screen was hidden unlocks its styles. */
+    fun reload() {
+        refreshPurchases()
+    }
 }

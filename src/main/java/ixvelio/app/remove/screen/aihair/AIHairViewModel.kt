@@ -87,4 +87,9 @@ class AIHairViewModel(
             prefetchStyle()
         }
     }
+
+    /** Checks the purchases again, so a plan bought while the screen was hidden unlocks its styles. */
+    fun refreshState() {
+        refreshPurchases()
+    }
 }

@@ -220,4 +220,9 @@ class AiHairActivity : BaseEditorActivity() {
             491, 502, 491, 458, 493, 504, 493, 508
         )
     }
+
+    /** Opens the premium plans for a premium style the user cannot use yet. */
+    fun showPaywall() {
+        startActivity(premium.PremiumPlanIntents.createIntent(this, viewModel.getTitle()))
+    }
 }

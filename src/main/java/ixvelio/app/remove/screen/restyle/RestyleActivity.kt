@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner as e0_2
 import androidx.lifecycle.g1_2
 import androidx.lifecycle.ViewModel as n1_2
-import androidx.lifecycle.Lifecycle as y_2
+import androidx.lifecycle.LifecycleCoroutineScope as y_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.menu.click.ClickListener

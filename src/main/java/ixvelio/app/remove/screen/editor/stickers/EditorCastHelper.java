@@ -702,4 +702,6 @@ public class EditorCastHelper {
     public static boolean _۟ۥۨۥۧ(Object list, Object element) { return ((java.util.ArrayList) list).add(element); }
     public static void removeAllViewsOf(Object group) { ((android.view.ViewGroup) group).removeAllViews(); }
     public static void setData(Object intent, Object uri) { ((android.content.Intent) intent).setData((android.net.Uri) uri); }
+    /** Leaves the editor screen without a result (it is finished, as HomeComposeActivity9.navigateBack does). */
+    public static void goBack(Object activity) { ((android.app.Activity) activity).finish(); }
 }

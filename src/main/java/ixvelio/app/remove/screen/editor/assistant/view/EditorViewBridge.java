@@ -623,4 +623,5 @@ public class EditorViewBridge {
     public static void bindSelected(Object card, boolean selected) { ((android.view.View) card).setSelected(selected); }
     public static void attachClick(Object view, Object listener) { ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
     public static void setOnClickListenerOf(Object view, Object listener) { ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
+    public static void setClickListener(Object view, Object listener) { ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
 }

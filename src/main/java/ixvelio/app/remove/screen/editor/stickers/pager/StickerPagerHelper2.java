@@ -499,4 +499,6 @@ public class StickerPagerHelper2 {
     public static Object runSuspend(ixvelio.app.remove.screen.editor.customview.RenderConceptJob job, Object result) { return job.invokeSuspend(result); }
     public static ixvelio.app.remove.screen.picker.ImagePickerController imagePickerControllerOf(Object activity) { return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).imagePickerController; }
     public static ixvelio.app.remove.screen.picker.ImagePickerController controllerOf(Object activity) { return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).imagePickerController; }
+    /** Opens the premium plans from the AI art screen, its view model's title as the source. */
+    public static void showPaywall(Object activity) { ixvelio.app.remove.screen.aiart.AiArtActivity a = (ixvelio.app.remove.screen.aiart.AiArtActivity) activity; a.startActivity(premium.PremiumPlanIntents.INSTANCE.createIntent(a, a.getViewModel().getTitle(), premium.PremiumScreenMode.NORMAL)); }
 }
