@@ -8,6 +8,7 @@ import android.widget.ImageView
 import java.io.PrintWriter
 import java.util.Collections
 import ixvelio.app.remove.screen.removebg.customview.EditBackgroundView
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationDeserializer
 
 /**
  * Shared holder for several roles; [primary] and [secondary] keep whatever the
@@ -415,4 +416,12 @@ class BorderMenuViewBinding :
             return text.substring(0, i)
         }
     }
+
+    /** Remove-object button role: the spinning gradient (second constructor's image view). */
+    val gradientBg: Any?
+        get() = secondary
+
+    /** Remove-object button role: the clickable body (second constructor's root view). */
+    val vRemove: Any?
+        get() = primary
 }
