@@ -22,6 +22,7 @@ import app.billing.TemplateRepository
 import app.billing2.BillingManager
 import app.billing2.ImageUtils
 import ixvelio.app.remove.norvitra.data.PassportTemplate
+import ixvelio.app.remove.network.model.CustomResult
 
 class PassportCountryViewModel(
     val repository: TemplateRepository,
@@ -68,4 +69,10 @@ class PassportCountryViewModel(
         localeCountryState.update { country }
         nameState.update { "" }
     }
+
+    /** A failed template load is reported as the view models report result errors. */
+    suspend fun handleError(error: CustomResult.Error) = handleResultError(error)
+
+    /** Ends the loading state after a template load, however it went. */
+    fun finishLoading() = updateUiFlag(false)
 }

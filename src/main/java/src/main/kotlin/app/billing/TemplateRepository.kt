@@ -39,4 +39,7 @@ class TemplateRepository(val dataSource: ApiService) {
             }
         }
 
-    }
+    /** The passport templates: the stored list, or the bundled one when none is stored. */
+    @JvmName("loadTemplateList")
+    fun loadTemplates(): CustomResult<Any?> = Companion.loadTemplates()
+}
