@@ -643,4 +643,6 @@ public class ObjectAccessHelper {
     public static android.view.View.OnClickListener flagOf(Object view) { return ((ixvelio.app.remove.screen.editor.adjustment.AdjustItemView) view).getClickListener(); }
     public static app.ui.support.EditorBinding binding(Object activity) { return ((ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity) activity).binding; }
     public static bindings.ItemBinding getBinding(Object view) { return ((ixvelio.app.remove.screen.removebg.editbackground.PhotoItemView) view).getBinding(); }
+    /** The next element of iterator. */
+    public static Object next(Object iterator) { return ((java.util.Iterator) iterator).next(); }
 }
