@@ -660,4 +660,7 @@ class IxveLioPadView(
     /** The pad's stroke history (undo and redo stacks of brush strokes), as the tool bar handlers read it. */
     val brushHistory: BrushStrokeManager
         get() = brushState
+
+    /** Switches the pad's tool, under the name the super-erase editor calls it by. */
+    fun setMode(mode: SelectionTool) = changeTool(mode)
 }
