@@ -117,4 +117,7 @@ class StoragePermissionHelper(@JvmField val activity: FragmentActivity) {
 
     /** requestPermission under the name the picker's callbacks use; the answer goes to callback. */
     fun request(callback: (Boolean) -> Any, allowLimited: Boolean) = requestPermission({ callback(it) }, allowLimited)
+
+    /** requestPermission under the name the passport home uses; the answer goes to callback. */
+    fun requestPermissions(callback: (Any?) -> Unit, allowLimited: Boolean) = requestPermission({ callback(it) }, allowLimited)
 }
