@@ -30,6 +30,7 @@ import ixvelio.app.remove.network.model.LUTItem
 import ixvelio.app.remove.network.model.LUTItemFactory
 import ixvelio.app.remove.screen.picker.PickerCallbacks
 import ixvelio.app.remove.melvovan.data.template.Template
+import ixvelio.app.remove.melvovan.data.editor.ImageGraphicShape
 
 class MineBexViewModel(
     savedStateHandle: SavedStateHandle,
@@ -71,7 +72,7 @@ class MineBexViewModel(
         emptyList()
     )
 
-    val backgroundFlow = MutableStateFlow(emptyList<String>())
+    val backgroundFlow = MutableStateFlow(emptyList<ImageGraphicShape>())
     /**
      * Starts as an empty list until the producer emits its first templates.
      */
@@ -274,5 +275,19 @@ class MineBexViewModel(
          * At most six states are kept in the undo history.
          */
         private const val MAX_HISTORY_SIZE = 6
+    }
+
+    /** First load: the templates that fit the number of picked images. */
+    suspend fun collectPicker() = filterTemplates(this)
+
+    /** The gradient backgrounds of the background menu. */
+    suspend fun collectEditor() = filterGradientShapes(this)
+
+    /** The LUT filter list, from the cache first. */
+    suspend fun collectFilter() = LoadCollageCoroutine(this).run()
+
+    /** A new collage layout was picked: it becomes an undo step. */
+    fun onLayoutSelected() {
+        pushHistory()
     }
 }

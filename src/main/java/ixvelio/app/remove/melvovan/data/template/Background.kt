@@ -22,4 +22,10 @@ data class Background(
   val color: String? = null,
   @SerializedName("generation_style")
   val generationStyleId: String? = null,
-) : Parcelable
+) : Parcelable {
+    /** A generated background: its image and the generation style it was made in. */
+    constructor(image: Image?, style: String?) : this(image = image, generationStyleId = style)
+
+    /** A background of one colour, given as [value] ("#RRGGBB"). */
+    constructor(value: String?) : this(color = value)
+}

@@ -60,4 +60,46 @@ data class Template(
     fun getName(context: Context): String {
         return context.resolveResourceString(titleIdName) ?: title ?: ""
     }
+
+    /** A generated-background template: its style name as title, the background and the subject. */
+    constructor(
+        id: String,
+        displayName: String?,
+        premium: Boolean,
+        aspectRatio: AspectRatio,
+        bgDescription: Background?,
+        subject: List<Concept>,
+    ) : this(
+        id = id,
+        title = displayName,
+        requiredPro = premium,
+        aspectRatio = aspectRatio,
+        background = bgDescription,
+        concepts = subject,
+    )
+
+    /** A template whose title is the string resource named [group] (for example the original size). */
+    constructor(id: String, aspectRatio: AspectRatio, background: Background?, group: String) : this(
+        id = id,
+        titleIdName = group,
+        aspectRatio = aspectRatio,
+        background = background,
+    )
+
+    /** The same, with the title resource name given as [key]. */
+    constructor(id: String, key: String, aspectRatio: AspectRatio, background: Background?) : this(
+        id = id,
+        titleIdName = key,
+        aspectRatio = aspectRatio,
+        background = background,
+    )
+
+    /** A template with a plain title and its thumbnail path (for example a custom size). */
+    constructor(id: String, title: String?, aspectRatio: AspectRatio, background: Background?, thumbnail: String?) : this(
+        id = id,
+        thumbnailPath = thumbnail,
+        title = title,
+        aspectRatio = aspectRatio,
+        background = background,
+    )
 }
