@@ -47,7 +47,7 @@ import com.google.android.play.core.review.ReviewFlags
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteFlags
 import androidx.constraintlayout.widget.ConstraintSet as LayoutConstraints
 import app.ui.support.VideoPickerBinding
-import dialogs.PickerDialogFragment
+import ixvelio.app.remove.screen.picker.UpdatePermissionSheet as PickerDialogFragment
 import files.AppSession
 import app.billing2.ImageUtils
 import listing.ListLookup
