@@ -95,7 +95,6 @@ class TaskRepository(
         taskDao.delete(listOf(taskId))
     }
 
-<<<<<<< HEAD
     /** Tasks saved through saveTask while the app runs, by task id; collectors see every save. */
     val savedTasks = kotlinx.coroutines.flow.MutableStateFlow<Map<String, EnhanceVideoTask>>(emptyMap())
 
@@ -103,10 +102,10 @@ class TaskRepository(
     suspend fun saveTask(task: EnhanceVideoTask) {
         insertVideoTask(task)
         savedTasks.value = savedTasks.value + (task.taskId to task)
-=======
+    }
+
     /** Deletes every stored video task (the clean-up worker's job). */
     fun clearTasks() {
         (taskDao.first as androidx.room.RoomDatabase).openHelper.writableDatabase.execSQL("DELETE FROM enhancevideotask")
->>>>>>> main
     }
 }

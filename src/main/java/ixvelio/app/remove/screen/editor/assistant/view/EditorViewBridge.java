@@ -623,11 +623,8 @@ public class EditorViewBridge {
     public static void bindSelected(Object card, boolean selected) { ((android.view.View) card).setSelected(selected); }
     public static void attachClick(Object view, Object listener) { ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
     public static void setOnClickListenerOf(Object view, Object listener) { ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
-<<<<<<< HEAD
     public static void setClickListener(Object view, Object listener) { ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
-=======
     public static void setLayout(android.view.View layout, android.view.View.OnClickListener listener) { layout.setOnClickListener(listener); }
     public static Object getImageSource(Object view) { return ((ixvelio.app.remove.screen.removebg.editbackground.PhotoItemView) view).thumbnailUrl; }
     public static void applyState(Object view, Object listener) { ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
->>>>>>> main
 }
