@@ -16,7 +16,7 @@ class ServiceEpoxyModel_ : ServiceEpoxyModel() {
 
     override fun createNewHolder(parent: ViewParent): ServiceViewHolder = ServiceViewHolder()
 
-    override fun id(key: CharSequence, vararg otherKeys: CharSequence): ServiceEpoxyModel_ {
+    override fun id(key: CharSequence?, vararg otherKeys: CharSequence?): ServiceEpoxyModel_ {
         super.id(key, *otherKeys)
         return this
     }
