@@ -29,19 +29,19 @@ import app.reflect.builtins.ClassMemberScope
 import app.reflect.builtins.ModuleBuilder
 import app.reflect.builtins.ModuleDescriptorImpl
 import app.reflect.builtins.ModuleInfo
-import app.reflect.components.ResolverComponents
-import app.reflect.components.TypeParameterResolver
-import app.reflect.context.ResolverContext
-import app.reflect.declarations.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents as ResolverComponents
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext as ResolverContext
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import app.reflect.declarations.ClassLookup
-import app.reflect.declarations.DeclarationDescriptor
-import app.reflect.impl.ConstructorDescriptor
-import app.reflect.impl.FunctionDescriptorBase
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl as FunctionDescriptorBase
 import app.reflect.impl.LazyPackageFragment
-import app.reflect.impl.TypeAliasConstructor
-import app.reflect.java.LazyClassDescriptor
-import app.reflect.storage.StorageManager
-import app.reflect.types.TypeOwner
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeAliasConstructorDescriptorImpl as TypeAliasConstructor
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor as LazyClassDescriptor
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor as TypeOwner
 import app.removebg.RemoveBackgroundFragment
 import app.removebg.RemoveBackgroundSharedViewModel
 import removebg.RemoveBackgroundViewModel
