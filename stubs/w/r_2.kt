@@ -1,5 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Stand-in for Compose animation-core's AnimationVector under the shortened name w.r_2 that the folded animation code uses (a = get, b = size, c = newVector, e = set); the real class is sealed, so this wraps one and hands each call on to it.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package w
 
 import androidx.compose.animation.core.AnimationVector
