@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 import app.billing2.BackgroundRemovalApi;
-import removal.CropTask;
+import app.billing2.BitmapCropper;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -130,7 +130,7 @@ public final class CropBitmapSuspendLambda extends SuspendLambda implements Func
             ReflectiveAccessors.register(api);
             defaultDispatcher();
             // The null third argument is passed to CropTask as it stands.
-            Object result = withContext(sharedDispatcher(), new CropTask(bitmap, PickerHelper.getCropRect(this), null), this);
+            Object result = withContext(sharedDispatcher(), new BitmapCropper(bitmap, PickerHelper.getCropRect(this), null), this);
             // The suspended marker is returned unchanged, so the caller knows the result will
             // arrive later through resumption.
             if (result == suspended) {

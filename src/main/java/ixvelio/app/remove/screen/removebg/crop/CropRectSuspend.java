@@ -21,7 +21,7 @@ import pq.e0_2;
 import kotlinx.coroutines.Dispatchers;
 
 import app.billing2.BackgroundRemovalApi;
-import removal.ViewAction;
+import app.billing2.BitmapCropper;
 
 import ixvelio.app.remove.base.GuardedAccessors;
 import ixvelio.app.remove.screen.developer.DeveloperFieldAccessHelper;
@@ -89,7 +89,7 @@ public final class CropRectSuspend extends SuspendLambda implements Function2<Ob
             defaultContext();
             // Waits for the action in the dispatcher context. Suspension is passed back as the
             // marker so the machine can resume with label 1.
-            result = executeBlock(dispatcher(), new ViewAction(image, FieldAccessors.getRect(this), null), this);
+            result = executeBlock(dispatcher(), new BitmapCropper(image, FieldAccessors.getRect(this), null), this);
             if (result == suspended) {
                result = suspended;
             }
