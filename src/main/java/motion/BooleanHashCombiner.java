@@ -223,4 +223,14 @@ public abstract class BooleanHashCombiner {
         } while (atomicReferenceFieldUpdater.get(obj) == expected);
         return false;
     }
+
+    /** combineFloatHash under the name the text style's hash helpers use. */
+    public static final int mixFloat(float f, int i, int i2) {
+        return combineFloatHash(f, i, i2);
+    }
+
+    /** combineBooleanHash under the name the text style's hash helpers use. */
+    public static final int mix(int i, int i2, boolean z) {
+        return combineBooleanHash(i, i2, z);
+    }
 }

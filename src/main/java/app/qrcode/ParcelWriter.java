@@ -18,4 +18,9 @@ public final class ParcelWriter {
     public static String appendFloatAndBuild(StringBuilder sb, float value, String suffix) {
         return appendAndBuild(sb, value, suffix);
     }
+
+    /** The same as appendAndBuild, under the name the text style's toString helper uses. */
+    public static String format(StringBuilder sb, float value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
 }

@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResult
 import androidx.fragment.app.m1_2
 import androidx.lifecycle.lifecycleScope
 import concepts.createConceptItem
-import imaging.decodeImageSize
+import ixvelio.app.remove.util.getImageSize as decodeImageSize
 import kotlinx.coroutines.launch
 import androidx.activity.result.ActivityResultCallback as ResultCallback
 import ixvelio.app.remove.screen.account.HomeComposeActivity3

@@ -26,4 +26,6 @@ public final class _u6dfu6e4u6e6u6e7u6e1 {
     public static databinding.ViewAdjustItemBinding _۟ۦۧ۟۟(Object view) { return ((ixvelio.app.remove.screen.editor.adjustment.AdjustItemView) view).getBinding(); }
     public static kotlinx.coroutines.flow.MutableStateFlow _۟ۦۥ۠۠(Object viewModel) { return ((ixvelio.app.remove.screen.removebg.crop.CropViewModel) viewModel).cropState; }
     public static void _ۣ۟ۤۡ۟(android.graphics.Rect rect, int left, int top, int right, int bottom) { rect.set(left, top, right, bottom); }
+    /** The shadow colour picked as hex digits; null clears the shadow. */
+    public static void _ۣ۟ۡۤ۠(ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel viewModel, String hex) { viewModel.applyShadowColor(hex); }
 }

@@ -51,6 +51,8 @@ import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundStrings
 import ixvelio.app.remove.customview.slider.SnapSlider
 
 import app.ui.support.EditorBinding
+import ixvelio.app.remove.screen.editor.addtext.AddTextLoader as StateObserver
+import ixvelio.app.remove.screen.editor.addtext.FontPickerLoader as EventObserver
 
 class EditorTextInputActivity : AppCompatActivity(), TextInputHost {
     /**
@@ -59,7 +61,7 @@ class EditorTextInputActivity : AppCompatActivity(), TextInputHost {
     @JvmField
     var currentKeyboardHeight = 0
     lateinit var binding: EditorBinding
-    val viewModel = lazy(LazyThreadSafetyMode.NONE, ViewModelProducer(this, 15))
+    val viewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelProducer(this, 15).invoke() as TextEditorViewModel }
     val colorItemsLazy = lazy(ControllerFactory(this, 0))
     val fontItemsLazy = lazy(ControllerFactory(this, 1))
     val shadowItemsLazy = lazy(ControllerFactory(this, 2))
@@ -247,7 +249,7 @@ class EditorTextInputActivity : AppCompatActivity(), TextInputHost {
      * The lazy is built with no thread-safety lock, so this must be called from the main thread
      * only.
      */
-    fun obtainViewModel(): TextEditorViewModel = viewModel.value as TextEditorViewModel
+    fun obtainViewModel(): TextEditorViewModel = viewModel
 
     companion object {
         @JvmField
@@ -287,5 +289,45 @@ class EditorTextInputActivity : AppCompatActivity(), TextInputHost {
             1101, 1098, 1091, 384, 395, 396, 390, 395, 396, 389, 749, 742, 737, 747, 742, 737, 744, 1999, 1988, 1987,
             1993, 1988, 1987, 1994, 824, 796, 774, 774, 796, 795, 786, 853, 775, 784, 772, 768, 796, 775, 784, 785, 853,
             771, 796, 784, 770, 853, 770, 796, 769, 797, 853, 828, 817, 847, 853)
+    }
+
+    /**
+     * Shows a text style on the input field and the style buttons: colour and opacity, spacing,
+     * alignment, bold/italic/underline, shadow and outline, and marks the chosen font.
+     */
+    fun renderState(spec: TextStyleSpec) {
+        val edit = binding.edtText
+        edit.setTextColor(spec.textColor)
+        // Opacity is on the sliders' 0 to 100 scale.
+        edit.alpha = spec.textOpacity / 100f
+        edit.letterSpacing = spec.letterSpacing
+        edit.setLineSpacing(spec.lineSpacing, spec.lineHeight)
+        edit.gravity = when (spec.alignment) {
+            TextLayout.LEFT -> android.view.Gravity.START or android.view.Gravity.CENTER_VERTICAL
+            TextLayout.CENTER -> android.view.Gravity.CENTER
+            TextLayout.RIGHT -> android.view.Gravity.END or android.view.Gravity.CENTER_VERTICAL
+        }
+        val style = when {
+            spec.bold && spec.italic -> Typeface.BOLD_ITALIC
+            spec.bold -> Typeface.BOLD
+            spec.italic -> Typeface.ITALIC
+            else -> Typeface.NORMAL
+        }
+        edit.typeface = Typeface.create(spec.typeface ?: spec.fontFamily ?: "", style)
+        edit.paintFlags = if (spec.underline) edit.paintFlags or android.graphics.Paint.UNDERLINE_TEXT_FLAG
+            else edit.paintFlags and android.graphics.Paint.UNDERLINE_TEXT_FLAG.inv()
+        if (spec.shadow) edit.setShadowLayer(spec.shadowRadius, spec.shadowDx, spec.shadowDy, spec.shadowColor)
+        else edit.setShadowLayer(0f, 0f, 0f, 0)
+        edit.outlineWidth = spec.outlineWidth
+        edit.outlineOpacity = spec.outlineOpacity
+        edit.outlineColor = spec.outlineColor
+        binding.textBold.isSelected = spec.bold
+        binding.textItalic.isSelected = spec.italic
+        binding.textUnderLine.isSelected = spec.underline
+        binding.alignLeft.isSelected = spec.alignment == TextLayout.LEFT
+        binding.alignCenter.isSelected = spec.alignment == TextLayout.CENTER
+        binding.alignRight.isSelected = spec.alignment == TextLayout.RIGHT
+        edit.invalidate()
+        (fontItemsLazy.value as FontEpoxyController).selectedFont = spec.fontId
     }
 }

@@ -10,7 +10,7 @@ import ixvelio.app.remove.SafeInvokeHelpers
  * A property reference whose receiver is a FontEpoxyController, giving read and write access to
  * its item list.
  */
-class FontListProperty protected constructor() : p_2(null, null, null, null, 0) {
+class FontListProperty(receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : p_2(receiver, owner, name, signature, flags) {
     override fun get(): Any? {
         // The receiver is null when the guard check fails, and that null is passed straight to the
         // reader.

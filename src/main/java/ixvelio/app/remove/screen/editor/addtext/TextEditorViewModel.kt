@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
 import kotlinx.coroutines.CoroutineScope as c0_2
@@ -42,7 +43,7 @@ class TextEditorViewModel(@JvmField val savedStateHandle: SavedStateHandle) : Vi
     )
 
     @JvmField
-    val state: v1_2<Any?>?
+    val state: v1_2<TextStyleSpec>
 
     init {
         // The saved style must exist when the model is built; a null result, including one
@@ -59,7 +60,7 @@ class TextEditorViewModel(@JvmField val savedStateHandle: SavedStateHandle) : Vi
      * Only textLayout changes; every other field of the current spec is carried over by copy.
      */
     fun updateFontFamily(textLayout: TextLayout?) {
-        var flow: v1_2<Any?>?
+        var flow: v1_2<*>?
         var current: Any?
         // Retries until the compare-and-set succeeds.
         do {
@@ -77,7 +78,7 @@ class TextEditorViewModel(@JvmField val savedStateHandle: SavedStateHandle) : Vi
      * Same retry loop as updateFontFamily; only typeface is replaced.
      */
     fun updateTypeface(typeFamily: String?) {
-        var flow: v1_2<Any?>?
+        var flow: v1_2<*>?
         var current: Any?
         do {
             flow = state
@@ -89,7 +90,7 @@ class TextEditorViewModel(@JvmField val savedStateHandle: SavedStateHandle) : Vi
      * Same retry loop; only letterSpacing is replaced, kept as a string.
      */
     fun updateLetterSpacing(letterSpacing: String?) {
-        var flow: v1_2<Any?>?
+        var flow: v1_2<*>?
         var current: Any?
         do {
             flow = state
@@ -101,7 +102,7 @@ class TextEditorViewModel(@JvmField val savedStateHandle: SavedStateHandle) : Vi
      * Same retry loop; only text is replaced.
      */
     fun updateText(text: String) {
-        var flow: v1_2<Any?>?
+        var flow: v1_2<*>?
         var current: Any?
         do {
             flow = state
@@ -111,7 +112,7 @@ class TextEditorViewModel(@JvmField val savedStateHandle: SavedStateHandle) : Vi
 
     /** Same retry loop; only fontId is replaced. */
     fun updateFontId(fontId: Int) {
-        var flow: v1_2<Any?>?
+        var flow: v1_2<*>?
         var current: Any?
         do {
             flow = state
@@ -400,9 +401,9 @@ class TextEditorViewModel(@JvmField val savedStateHandle: SavedStateHandle) : Vi
         }
 
         @JvmStatic
-        fun newMutableFlow(value: Any?): v1_2<Any?>? {
+        fun <T> newMutableFlow(value: T): v1_2<T> {
             if (ScreenAccessHelper.guard() <= 0) return kotlinx.coroutines.flow.MutableStateFlow(value)
-            return null
+            throw IllegalStateException()
         }
 
         @JvmStatic
@@ -435,4 +436,34 @@ class TextEditorViewModel(@JvmField val savedStateHandle: SavedStateHandle) : Vi
                 return null
             }
     }
+
+    /** The text field's new text replaces the style's text. */
+    fun applyText(text: String) {
+        updateText(text)
+    }
+
+    /** The chosen font family name replaces the style's fontFamily. */
+    fun applyFontFamily(fontFamily: String) {
+        state.update { it.copy(fontFamily = fontFamily) }
+    }
+
+    /** The chosen typeface name replaces the style's typeface. */
+    fun applyTypeface(typeface: String) {
+        updateTypeface(typeface)
+    }
+
+    /** A picked shadow colour (hex digits, with or without "#") turns the shadow on; null turns it off. */
+    fun applyShadowColor(hex: String?) {
+        val color = parseColorOrNull(hex)
+        state.update { if (color == null) it.copy(shadow = false) else it.copy(shadow = true, shadowColor = color) }
+    }
+
+    /** A picked outline colour (hex digits, with or without "#"); null removes the outline. */
+    fun applyOutlineColor(hex: String?) {
+        val color = parseColorOrNull(hex)
+        state.update { it.copy(outlineColor = color) }
+    }
+
+    private fun parseColorOrNull(hex: String?): Int? =
+        hex?.let { runCatching { android.graphics.Color.parseColor(if (it.startsWith("#")) it else "#$it") }.getOrNull() }
 }

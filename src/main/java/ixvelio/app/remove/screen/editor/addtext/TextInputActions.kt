@@ -14,8 +14,8 @@ import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1
 import com.google.firebase.analytics.FirebaseAnalytics
-import dialogs.ResultDialog
-import dialogs.ResultDialogListener
+import app.colorpicker.ViewHolderHost as ResultDialog
+import app.colorpicker.FragmentResultCallback as ResultDialogListener
 import minebex.CollageAdjustCallbacks
 import minebex.CollageResultCallback
 import ixvelio.app.remove.ObjectAccessors

@@ -4,11 +4,10 @@ import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1
 import com.mbridge.msdk.reward.Vn.lbYWRby
-import hashing.BooleanHashCombiner
-import hashmix.IntHashCombiner
+import motion.BooleanHashCombiner
+import app.animation.IntHashCombiner
 import kotlin.jvm.internal.Intrinsics
 import ixvelio.app.remove.ObjectAccessors
-import ixvelio.app.remove.screen.galtavik.StyleFlagAccessors
 import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers
 import ixvelio.app.remove.screen.blurbg.editmask.ObjectCastHelpers
 import ixvelio.app.remove.screen.editor.EditorHelpers
@@ -19,14 +18,12 @@ import ixvelio.app.remove.screen.editor.stickers.EditorCastHelper
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper2
 import ixvelio.app.remove.screen.enhance.FieldAccessHelpers
 import ixvelio.app.remove.screen.enhance.GuardedCalls
-import ixvelio.app.remove.screen.login.gate
-import ixvelio.app.remove.screen.login.lineSpacing
 import ixvelio.app.remove.screen.onboarding.ObjectAccessHelper
 import ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors
 import ixvelio.app.remove.screen.picker.data.CallDispatcher
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors
-import textformat.ParcelWriter
+import app.qrcode.ParcelWriter
 
 /**
  * Being a data class, equals, hashCode and copy cover all eighteen fields, including the nullable
@@ -51,6 +48,11 @@ data class TextStyleSpec(
     val shadowDy: Float,
     val shadowRadius: Float,
     val strokeWidth: Float,
+    // Set by the opacity and outline sliders; the OutlineEditText defaults until then.
+    val textOpacity: Float = 100f,
+    val outlineWidth: Float = 5f,
+    val outlineOpacity: Float = 100f,
+    val outlineColor: Int? = null,
 ) {
     /**
      * Copies each field out of an EditorTextStyle under the same name. Argument order matters
@@ -176,4 +178,10 @@ data class TextStyleSpec(
         @JvmStatic
         fun gate(): Int = -1
     }
+
+    /** Copy with a new alignment, as the view model's updateFontFamily passes it. */
+    fun copy(textLayout: TextLayout?): TextStyleSpec = copy(alignment = textLayout ?: alignment)
+
+    /** Copy with a letter spacing given as text; text that is no number keeps the current value. */
+    fun copy(letterSpacing: String?): TextStyleSpec = copy(letterSpacing = letterSpacing?.toFloatOrNull() ?: this.letterSpacing)
 }

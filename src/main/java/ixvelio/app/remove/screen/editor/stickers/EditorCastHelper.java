@@ -708,4 +708,6 @@ public class EditorCastHelper {
     /** Adds element to collection. */
     @SuppressWarnings("unchecked")
     public static boolean add(Object collection, Object element) { return ((java.util.Collection<Object>) collection).add(element); }
+    /** The outline colour picked as hex digits; null clears the outline. */
+    public static void dismiss(ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel viewModel, String hex) { viewModel.applyOutlineColor(hex); }
 }

@@ -985,4 +985,6 @@ public class BottomMenuUtils {
     /** 0 once the required title is set; any other value makes addTo reject the model. */
     public static int spanOf(Object model) { return ((ixvelio.app.remove.screen.editor.adjustment.AdjustmentItemModel) model).title != null ? 0 : 1; }
     public static java.util.HashMap getArgs(Object args) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragmentArgs) args).arguments; }
+    /** The collage callbacks a background menu reports to (null before they are set). */
+    public static Object backgroundState(Object view) { return ((ixvelio.app.remove.screen.minebex.bottommenu.background.BackgroundMenuView) view).getCallbacks(); }
 }

@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import units.DensityUtils as DisplayUnits
 import app.editor.model.ToolGroup
-import app.enhance.video.LutItemDao
+import databinding.AssistantSuggestionToolItemViewBinding as LutItemDao
 import androidx.core.content.ContextCompat as ResourceColors
 import viewlookup.ViewLookup as ChildViewLookup
 import com.google.android.gms.measurement.ArrayGuard

@@ -505,4 +505,6 @@ public class StickerPagerHelper2 {
     public static int logAction() { return EditorTextInputActivity.keyboardHeight; }
     public static String encode(Object text) { return String.valueOf(text); }
     public static int valueResId(android.util.TypedValue value) { return value.resourceId; }
+    /** Called before the text screen hands a picked colour on; nothing is kept here to clear (as prepare). */
+    public static void reset() { ixvelio.app.remove.screen.editor.EditorState.prepare(); }
 }

@@ -1,0 +1,35 @@
+package app.editor
+
+import ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity
+import ixvelio.app.remove.screen.editor.addtext.TextStyleSpec
+import kotlin.jvm.internal.AdaptedFunctionReference
+import kotlin.reflect.KMutableProperty0
+
+/**
+ * The function references the text screen's loaders hand to Flow.collect, merged into one class
+ * (arity 2: the value and the continuation); kind picks the target. Kind 24 shows each text style
+ * on the bound EditorTextInputActivity, kind 25 writes each font list through the bound property
+ * reference.
+ */
+class ActivityFunctionReference(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    @JvmField val kind: Int,
+) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), Function2<Any?, Any?, Any?> {
+
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        when (kind) {
+            24 -> (boundReceiver as EditorTextInputActivity).renderState(value as TextStyleSpec)
+            25 -> {
+                @Suppress("UNCHECKED_CAST")
+                (boundReceiver as KMutableProperty0<Any?>).set(value)
+            }
+            else -> throw IllegalStateException("no function reference of kind $kind")
+        }
+        return Unit
+    }
+}
