@@ -34,4 +34,11 @@ data class EditorUiState @JvmOverloads constructor(
         // A null filter item or template counts as unlocked.
         return proConfig?.premium == true || currentAppliedTemplate?.requiredPro == true
     }
+
+    /** The chosen LUT filter, under the name the filter slider reads it by. */
+    val lut: ShapeFilter? get() = filterState
+
+    /** This state with item at value as its LUT filter (null item: no filter), keeping the origin image. */
+    fun withLut(item: LUTItem?, value: Float): EditorUiState =
+        copy(filterState = if (item == null) null else FilterState(item, value, filterState?.originImage))
 }

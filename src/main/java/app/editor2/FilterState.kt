@@ -11,4 +11,7 @@ data class FilterState(
     val filterItem: LUTItem?,
     val filterValue: Float,
     val originImage: Uri?,
-)
+) {
+    /** The LUT item, under the name the filter slider reads it by. */
+    val lutItem: LUTItem? get() = filterItem
+}

@@ -573,4 +573,20 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
     public final Context getAppContext() {
         return ixvelio.app.remove.IxveLioApplication.appContext();
     }
+
+    /** Sets item at value (0 to 100) as the editor's LUT filter. */
+    public final void applyLut(ixvelio.app.remove.network.model.LUTItem item, float value) {
+        EditorUiState current;
+        do {
+            current = lutState.getValue();
+        } while (!lutState.compareAndSet(current, current.withLut(item, value)));
+    }
+
+    /** Removes the editor's LUT filter. */
+    public final void clearLut() {
+        EditorUiState current;
+        do {
+            current = lutState.getValue();
+        } while (!lutState.compareAndSet(current, current.withLut(null, 0f)));
+    }
 }

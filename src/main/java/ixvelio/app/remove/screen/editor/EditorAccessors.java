@@ -264,7 +264,7 @@ public class EditorAccessors
   public static LoadingDialogFragment ixvelio_app_remove_screen_account_HomeComposeActivity1_d(Object object)
   {
     if ( GuardedCalls.gate() > 0 )
-      return ((HomeComposeActivity1)object).d;
+      return ((HomeComposeActivity1)object).loadingDialogFragment;
     return null;
   }
 
@@ -313,7 +313,7 @@ public class EditorAccessors
   {
     if ( AssistantViewAccessors.gate() < 0 )
       return null;
-    return ((SkyWizardFlagSuspend)object).b;
+    return ((SkyWizardFlagSuspend)object).this$0;
   }
 
   
@@ -418,7 +418,7 @@ public class EditorAccessors
   {
     if ( GuardedAccessors.gate() < 0 )
       return null;
-    return ((HairEmitContinuation)object).a;
+    return ((HairEmitContinuation)object).result;
   }
 
   
@@ -454,7 +454,7 @@ public class EditorAccessors
   public static CropViewModel ixvelio_app_remove_screen_removebg_crop_CropRemoveBgContinuation_b(Object object)
   {
     if ( EditorHelpers.gate() > 0 )
-      return ((CropRemoveBgContinuation)object).b;
+      return ((CropRemoveBgContinuation)object).input;
     return null;
   }
 
@@ -509,7 +509,7 @@ public class EditorAccessors
   {
     if ( GuardedAccessors.gate() < 0 )
       return 0;
-    return ((CropBitmapSuspendLambda)object).a;
+    return ((CropBitmapSuspendLambda)object).label;
   }
 
   
@@ -675,7 +675,7 @@ public class EditorAccessors
   {
     if ( LayoutFieldAccessHelper.gate() > 0 )
       return null;
-    return ((HomeComposeActivity1)object).i;
+    return ((HomeComposeActivity1)object).items;
   }
 
   
@@ -792,7 +792,7 @@ public class EditorAccessors
   {
     if ( ReflectiveAccessors.gate() < 0 )
       return null;
-    return ((CropBitmapSuspendLambda)object).c;
+    return ((CropBitmapSuspendLambda)object).bitmap;
   }
 
   
@@ -831,7 +831,7 @@ public class EditorAccessors
   public static int ixvelio_app_remove_screen_skywizard_SkyWizardSaveCoroutine_a(Object object)
   {
     if ( DialogFlags.gate() < 0 )
-      return ((SkyWizardSaveCoroutine)object).a;
+      return ((SkyWizardSaveCoroutine)object).label;
     return 0;
   }
 

@@ -636,7 +636,7 @@ public class EditorCastHelper {
     }
 
     public static BlurBgViewModel getBlurViewModel(Object coroutine) {
-        return EditorViewBridge.probe() >= 0 ? ((BlurBgApplyCoroutine) coroutine).viewModel : null;
+        return EditorViewBridge.probe() >= 0 ? ((BlurBgApplyCoroutine) coroutine).blurSource : null;
     }
 
     public static boolean zzbCall(Object target) {

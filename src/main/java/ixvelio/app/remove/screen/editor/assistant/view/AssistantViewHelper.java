@@ -546,7 +546,7 @@ public class AssistantViewHelper {
     }
 
     public static AiArtViewModel getHost(Object coroutine) {
-        return ObjectFieldAccessors.gate() <= 0 ? ((AiArtLoadCoroutine2) coroutine).viewModel : null;
+        return ObjectFieldAccessors.gate() <= 0 ? ((AiArtLoadCoroutine2) coroutine).host : null;
     }
 
     public static String getAuthority(Object info) {
@@ -658,7 +658,7 @@ public class AssistantViewHelper {
     }
 
     public static EditBackgroundViewModel getHostB(Object job) {
-        return LayoutCastHelper.gate() > 0 ? ((EditBackgroundSaveJob) job).viewModel : null;
+        return LayoutCastHelper.gate() > 0 ? ((EditBackgroundSaveJob) job).host : null;
     }
 
     public static List listStyles(Object controller) {
@@ -764,4 +764,6 @@ public class AssistantViewHelper {
     // The app's settings singleton (the Kotlin object the premium screen reads its stored values through).
     public static app.billing2.AppConfig settingsInstance() { return app.billing2.AppConfig.INSTANCE; }
     public static Object resumeObserveState(Object coroutine, Object result) { return ((ixvelio.app.remove.screen.removebg.crop.CropObserveStateCoroutine) coroutine).invokeSuspend(result); }
+    /** The text screen's swatch colours ("#RRGGBB"), the list TextColorProvider hands each colour controller. */
+    public static java.util.List getRecyclerView() { return ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel.getMenuItems(); }
 }

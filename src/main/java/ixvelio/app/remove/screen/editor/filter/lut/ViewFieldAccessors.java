@@ -225,7 +225,7 @@ public class ViewFieldAccessors {
         return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? ((zzac) event).zzf : null;
     }
     public static ProfilePhotoProcessor asProfileProcessor(Object continuation) {
-        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((LoadProfilePhotoCoroutine) continuation).processor : null;
+        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((LoadProfilePhotoCoroutine) continuation).repository : null;
     }
     public static float asLineSpacing(Object item) {
         return LayoutCastHelper.layoutCastGate() >= 0 ? ((EditorTextStyle) item).lineSpacing : 0.0f;

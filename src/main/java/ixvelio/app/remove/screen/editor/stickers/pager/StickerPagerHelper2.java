@@ -153,7 +153,7 @@ public class StickerPagerHelper2 {
     public static int getProfileIndex(Object obj) {
         // Gated on getMaskValue() rather than a helper's check(), so the outcome depends on
         // ReviewFlags.mask.
-        return getMaskValue() >= 0 ? ((ProfilePhotoControllerFactory) obj).index : 0;
+        return getMaskValue() >= 0 ? ((ProfilePhotoControllerFactory) obj).type : 0;
     }
     public static android.view.MenuItem findMenuItem(Object obj, int id) {
         return ObjectAccessHelpers.check() > 0 ? ((android.view.Menu) obj).findItem(id) : null;
@@ -351,7 +351,7 @@ public class StickerPagerHelper2 {
         return ixvelio.app.remove.screen.minebex.bottommenu.layout.FieldAccessHelper.check() <= 0 ? ((zzq) snapshot).zzq : null;
     }
     public static SkyWizardViewModel getSkyWizardViewModel(Object activity) {
-        return TextDecoder.check() <= 0 ? ((SkyWizardSuspendHolder) activity).viewModel : null;
+        return TextDecoder.check() <= 0 ? ((SkyWizardSuspendHolder) activity).scope : null;
     }
     public static String getRSuffix() {
         return ReflectiveAccessors.check() >= 0 ? "_r" : null;
@@ -393,7 +393,7 @@ public class StickerPagerHelper2 {
     }
 
     public static int getTransformState(Object obj) {
-        return ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors.check() > 0 ? ((AIHairTransformCoroutine) obj).state : 0;
+        return ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors.check() > 0 ? ((AIHairTransformCoroutine) obj).label : 0;
     }
 
     public static String toStringSafe(Object obj) {
