@@ -622,4 +622,6 @@ public class SafeInvokeHelpers {
         return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundLoadJob) job).invokeSuspend(result);
     }
     public static ixvelio.app.remove.screen.editor.addtext.TextLayout alignCenter() { return ixvelio.app.remove.screen.editor.addtext.TextLayout.CENTER; }
+
+    public static void pause(Object view) { pauseVideo(view); }
 }

@@ -774,4 +774,6 @@ public class Accessors {
     }
     public static boolean shouldShowNotice(Object helper) { return ((ixvelio.app.remove.screen.picker.StoragePermissionHelper) helper).isPartialAccessGranted(); }
     public static String textFont(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getText(); }
+
+    public static void release(Object view) { ((ixvelio.app.remove.screen.video.enhance.view.VideoTrimmerView) view).release(); }
 }

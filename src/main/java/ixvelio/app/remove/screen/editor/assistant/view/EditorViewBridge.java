@@ -627,4 +627,6 @@ public class EditorViewBridge {
     public static void setLayout(android.view.View layout, android.view.View.OnClickListener listener) { layout.setOnClickListener(listener); }
     public static Object getImageSource(Object view) { return ((ixvelio.app.remove.screen.removebg.editbackground.PhotoItemView) view).thumbnailUrl; }
     public static void applyState(Object view, Object listener) { ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
+
+		public static void refresh(Object receiver) { updateRange(receiver); }
 }
