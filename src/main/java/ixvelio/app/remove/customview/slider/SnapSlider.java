@@ -627,4 +627,14 @@ public class SnapSlider extends SliderConfig {
     public int getTrackSidePadding() {
         return trackSidePadding;
     }
+
+    /** The slider's default, which is where its active range starts (baseValue). */
+    public float getDefaultValue() {
+        return baseValue;
+    }
+
+    public void setDefaultValue(float defaultValue) {
+        baseValue = defaultValue;
+        invalidate();
+    }
 }

@@ -103,7 +103,7 @@ class AdjustMenuView @JvmOverloads constructor(
                 val name = it.key
                 val value = it.value
 
-                findAdjustItem(name, controller.items)?.value = value
+                findAdjustItem(name as String?, controller.items)?.value = value as Float
             }
 
             findAdjustItem(f.name, controller.items)?.apply {
