@@ -6,7 +6,7 @@ import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.data.template.Background
 import ixvelio.app.remove.melvovan.data.template.Template
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuBackgroundItem
-import textutil.StringChecks
+import app.util.StringChecks
 
 /**
  * Builds the background menu item for a template and, when the scheme of its image uri
