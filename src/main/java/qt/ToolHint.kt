@@ -41,6 +41,7 @@ class ToolHint @JvmOverloads constructor(
         hintView = view
         @Suppress("UNCHECKED_CAST")
         (content as? Function1<View, Any?>)?.invoke(view)
+        (content as? View.OnClickListener)?.let { view.setOnClickListener(it) }
         if (dismissOnClick) {
             view.setOnClickListener { dismiss() }
         }

@@ -88,4 +88,8 @@ object TooltipHelper {
             }
         return popup
     }
+
+    /** The tooltip popup under the name the remove-object screen calls it by. */
+    fun show(anchor: View, kind: TooltipKind, yOffset: Int, onDismiss: (() -> Unit)?): PopupWindow? =
+        showTooltip(anchor, kind, yOffset, onDismiss)
 }

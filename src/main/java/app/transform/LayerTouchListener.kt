@@ -112,4 +112,8 @@ class LayerTouchListener(
         const val SCALE = "scale"
         const val ROTATE = "rotate"
     }
+
+    /** Moves the touched view, reporting each move to [callback] and the end of a gesture that changed it to [onUp]. */
+    constructor(context: Context, callback: ((LayerTouchEvent) -> Unit)?, scaleButton: View?, rotateButton: View?, onUp: (() -> Unit)?) :
+        this(context, callback, scaleButton, rotateButton, null, onUp?.let { done -> { _: String, _: SnapTransformInfo -> done() } })
 }

@@ -245,4 +245,11 @@ class ProcessInfoBuilder {
     val tvSave: ixvelio.app.remove.customview.SaveButton get() = rss as ixvelio.app.remove.customview.SaveButton
     val vRemove: ixvelio.app.remove.screen.removeobj.RemoveObjectButton get() = timestamp as ixvelio.app.remove.screen.removeobj.RemoveObjectButton
     val vSnapPad: ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView get() = trace as ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView
+
+    // The remove-object tutorial overlay's views, as its nine-view constructor stores them.
+    val nextButton: android.widget.Button get() = importance as android.widget.Button
+    val promptText: android.widget.TextView get() = trace as android.widget.TextView
+    val autoAiGroup: androidx.constraintlayout.widget.Group get() = processName as androidx.constraintlayout.widget.Group
+    val brushGroup: androidx.constraintlayout.widget.Group get() = buildId as androidx.constraintlayout.widget.Group
+    val animationView: com.airbnb.lottie.LottieAnimationView get() = pss as com.airbnb.lottie.LottieAnimationView
 }

@@ -36,4 +36,6 @@ public final class FieldAccessHelper {
     public static Object put(Object map, Object key, Object value) { return ((java.util.Map) map).put(key, value); }
     public static int hsvToColor(float[] hsv) { return android.graphics.Color.HSVToColor(hsv); }
     public static void finish(Object activity) { ((android.app.Activity) activity).finish(); }
+    // Marks a crop preset item view selected or not.
+    public static void setItemSelected(Object itemView, boolean selected) { ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) itemView).setItemSelected(selected); }
 }

@@ -28,4 +28,6 @@ public final class DialogFlags {
     public static void clearFocus(Object view) { if (view != null) ((android.view.View) view).clearFocus(); }
     public static android.net.Uri getUri(java.io.File file) { return android.net.Uri.fromFile(file); }
     public static android.net.Uri toUri(java.io.File file) { return android.net.Uri.fromFile(file); }
+    // The crop preset item's view binding (icon, layout root, title), for its Epoxy model.
+    public static databinding.EditorSubMenuStockBinding getBinding(Object itemView) { return ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) itemView).binding; }
 }

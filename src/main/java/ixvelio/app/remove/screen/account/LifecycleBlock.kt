@@ -54,3 +54,10 @@ object LifecycleLaunch {
         throw IllegalStateException("no activity in context $context")
     }
 }
+
+/**
+ * Runs [block] in the fragment's view lifecycle scope each time the view reaches STARTED,
+ * cancelling it when the view stops.
+ */
+fun Fragment.launchWhenViewStarted(block: suspend CoroutineScope.() -> Unit): Job =
+    LifecycleLaunch.launch(this, Lifecycle.State.STARTED, LifecycleBlock { block() })

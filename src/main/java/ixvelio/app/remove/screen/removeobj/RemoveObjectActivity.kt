@@ -1,6 +1,6 @@
 package ixvelio.app.remove.screen.removeobj
 
-import app.remove.callbacks.TopBarHandler
+import app.remove.callbacks.MultiRoleHandler as TopBarHandler
 import a2.ActivityInitializer
 import r5.e_2 as ResultHandler
 import android.os.Bundle
@@ -9,11 +9,11 @@ import androidx.fragment.app.ToolSelectHandler
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.editor.ButtonClickHandler
-import app.editor.HintContent
+import app.editor.DelegatingClickListener as HintContent
 import app.editor.TooltipDismissAction
 import app.remove.dialogs.HintText
 import app.menu.click.ClickAdapter
-import app.remove.binding.ActivityAction
+import app.remove.binding.RemoveObjectAction as ActivityAction
 import app.remove.binding.ActivityBiCallback
 import app.remove.binding.ActivityCallback
 import app.remove.binding.FinishEvent
@@ -75,13 +75,13 @@ import ixvelio.app.remove.screen.removebg.crop.CropBridge
 import ixvelio.app.remove.screen.templates.imagepicker.ImagePickerBridge
 import ixvelio.app.remove.screen.video.picker.VideoPickerBridge
 import ixvelio.app.remove.screen.video.picker.VideoStrings
-import app.util2.TutorialBinding
+import app.util2.ProcessInfoBuilder as TutorialBinding
 import app.billing2.AppConfig as AppHolder
 import insets.InsetsUtils as ViewInsets
 import app.ui.support.RemoveObjectBinding
 import app.frame.setStatusBarColor
 import app.ui.state.UiEvent
-import app.dialogs.TooltipPopups
+import app.dialogs.TooltipHelper as TooltipPopups
 import app.dialogs.TooltipType
 
 /**

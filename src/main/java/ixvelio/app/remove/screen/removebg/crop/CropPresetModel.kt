@@ -56,7 +56,7 @@ import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors as ImagePi
 import ixvelio.app.remove.screen.video.picker.ObjectCasts
 import ixvelio.app.remove.SafeInvokeHelpers
 
-import app.ui.support.ColorItemHolder
+import databinding.EditorSubMenuStockBinding as ColorItemHolder
 import android.view.View.OnClickListener as ClickCallback
 import kotlin.Pair as ValuePair
 import units.DisplayUnits

@@ -17,7 +17,7 @@ import kotlin.Pair as ValuePair
 import kn.CollectionUtils as ArrayConversions
 import kotlin.jvm.internal.ViewSizeUtils
 import l9.a_2 as ImageLoaderProvider
-import app.transform.MultiTouchListener
+import app.transform.LayerTouchListener as MultiTouchListener
 import app.transform.SnapTransformInfo as TransformInfo
 import ixvelio.app.remove.R
 import ixvelio.app.remove.customview.layer.SnapLayerImageView
@@ -29,8 +29,8 @@ import coil.request.CachePolicy as CacheMode
 import w9.RequestBuilder
 import coil.request.Disposable as RequestHandle
 import kotlin.jvm.functions.Function1 as ValueCallback
-import z9.ImageTransformation
-import app.brush2.BackgroundBlurTransformation
+import z9.c_2 as ImageTransformation
+import app.brush2.BlurTransformation as BackgroundBlurTransformation
 
 class EditBackgroundView @JvmOverloads constructor(
     context: Context,

@@ -43,4 +43,6 @@ public final class StickerPagerHelper {
     // Whether the user holds the premium plan (the app's own purchase state).
     public static boolean hasPremiumAccess() { return ixvelio.app.remove.screen.account.HomeComposeActivity3.isPremiumUser(); }
     public static boolean isPremiumUser() { return hasPremiumAccess(); }
+    // The crop ratio a crop preset item view shows.
+    public static ixvelio.app.remove.screen.removebg.crop.CropRatioItem getRatio(Object itemView) { return ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) itemView).ratio; }
 }
