@@ -97,4 +97,18 @@ abstract class BaseEditorActivity : BaseActivity() {
 
     /** The screen's subscription view model (baseViewModel), under the name some screens give it. */
     open fun getSubscriptionViewModel(): SubscriptionViewModel? = baseViewModel()
+
+    /** The save the screen runs when its result is taken; screens that save override it. */
+    open fun onSaveClicked() {
+    }
+
+    /** The view model that holds the screen's edits; by default the screen's own view model. */
+    open fun getEditorViewModel(): BaseCounterViewModel = getViewModel()
+
+    /** The view model whose loading state the screen shows; by default the screen's own view model. */
+    open fun getLoadingViewModel(): BaseCounterViewModel = getViewModel()
+
+    /** A one-shot event the view model sent; screens react to the ones they know. */
+    open fun onUiEvent(event: app.ui.state.UiEvent) {
+    }
 }

@@ -24,6 +24,8 @@ class ClickListener(private val owner: Any, private val kind: Int) : View.OnClic
             }
             19 -> (owner as EditorBottomBar).callbacks?.onCancel2()
             20 -> (owner as VelvaVelSwitchView).binding.superEraseSwitch.performClick()
+            // A function taking the clicked view, as a click listener.
+            1 -> (owner as (View) -> Any?).invoke(view)
         }
     }
 }

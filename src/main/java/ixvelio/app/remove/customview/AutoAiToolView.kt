@@ -127,4 +127,16 @@ class AutoAiToolView : ConstraintLayout {
     companion object {
         const val DEFAULT_MODE = 0
     }
+
+    /** Sets the object-tap callback, in the setter form the remove-object screen calls. */
+    @JvmName("assignOnObjectSelect")
+    fun setOnObjectSelect(callback: SelectionCallback?) {
+        onObjectSelect = callback
+    }
+
+    /** Sets the select-all callback, in the setter form the remove-object screen calls. */
+    @JvmName("assignOnSelectAll")
+    fun setOnSelectAll(callback: SelectionCallback?) {
+        onSelectAll = callback
+    }
 }

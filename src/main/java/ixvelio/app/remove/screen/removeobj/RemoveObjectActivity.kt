@@ -4,7 +4,7 @@ import app.remove.callbacks.MultiRoleHandler as TopBarHandler
 import a2.ActivityInitializer
 import r5.e_2 as ResultHandler
 import android.os.Bundle
-import androidx.fragment.app.ResultContract
+import androidx.fragment.app.a1_2 as ResultContract
 import androidx.fragment.app.ToolSelectHandler
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -12,7 +12,7 @@ import app.editor.ButtonClickHandler
 import app.editor.DelegatingClickListener as HintContent
 import app.editor.TooltipDismissAction
 import app.remove.dialogs.HintText
-import app.menu.click.ClickAdapter
+import app.menu.click.ClickListener as ClickAdapter
 import app.remove.binding.RemoveObjectAction as ActivityAction
 import app.remove.binding.ActivityBiCallback
 import app.remove.binding.ActivityCallback
@@ -148,7 +148,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
         return getViewModel().getSourceName()
     }
 
-    fun getViewModel(): RemoveObjectViewModel {
+    override fun getViewModel(): RemoveObjectViewModel {
         return HomeComposeActivity9.getViewModelLazy(this).value as RemoveObjectViewModel
     }
 
@@ -563,4 +563,9 @@ class RemoveObjectActivity : BaseEditorActivity() {
 
     /** The session the analytics events of this screen are reported under: the newest erase step's session id. */
     fun sessionId(): String = getViewModel().getImageUrl()
+
+    /** The bottom bar's done action saves the result. */
+    override fun onBottomBarAction() {
+        onSaveClicked()
+    }
 }

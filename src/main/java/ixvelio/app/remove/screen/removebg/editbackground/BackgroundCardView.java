@@ -31,4 +31,14 @@ public final class BackgroundCardView extends CardView {
     public BackgroundCardView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
+
+    // The state a recycled card re-applies before binding: its stored click listener.
+    public final View.OnClickListener getState() {
+        return clickListener;
+    }
+
+    // Puts the stored listener on the card itself, so taps reach it.
+    public final void bindState(View.OnClickListener listener) {
+        setOnClickListener(listener);
+    }
 }

@@ -663,4 +663,16 @@ class IxveLioPadView(
 
     /** Switches the pad's tool, under the name the super-erase editor calls it by. */
     fun setMode(mode: SelectionTool) = changeTool(mode)
+
+    /** Sets the mask-tap callback, in the setter form the screen calls. */
+    @JvmName("assignToggleMaskSelect")
+    fun setToggleMaskSelect(callback: ((String, Boolean) -> Unit)?) {
+        toggleMaskSelect = callback
+    }
+
+    /** Sets the brush-change callback, in the setter form the screen calls. */
+    @JvmName("assignOnBrushChange")
+    fun setOnBrushChange(callback: Function0<*>?) {
+        onBrushChange = callback?.let { action -> { action.invoke(); Unit } }
+    }
 }
