@@ -681,4 +681,9 @@ public abstract class HomeComposeActivity3 {
     public static void launch(android.content.Context context) {
         context.startActivity(new android.content.Intent().setClassName(context, "ixvelio.app.remove.screen.account.HomeComposeActivity"));
     }
+
+    /** Whether an item's required-pro flag asks for pro; a null flag counts as false. */
+    public static boolean isPro(Boolean requiredPro) {
+        return isTrue(requiredPro);
+    }
 }

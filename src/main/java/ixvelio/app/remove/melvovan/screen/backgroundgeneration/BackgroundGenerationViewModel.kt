@@ -119,4 +119,65 @@ class BackgroundGenerationViewModel internal constructor(
             )
         }
     }
+
+    /** The removed-background image, under the name the screen sets it by. */
+    var removedImageData: RemovedImageData
+        get() = removeImageData
+        set(value) {
+            removeImageData = value
+        }
+
+    /** The template categories, under the name the screen collects them by. */
+    val templatesState get() = templatesFlow
+
+    /** The shown templates, under the call form the screen uses. */
+    @JvmName("currentItemsOrNull")
+    fun getCurrentItems(): List<Template>? = currentItems
+
+    /** Builds the templates for the default generation styles (cached, else the bundled ones). */
+    fun load() {
+        @Suppress("UNCHECKED_CAST")
+        startGeneration(app.compose.ui.ControllerFactory(18).invoke() as List<BackgroundGenerationStyle>)
+    }
+
+    /** The aspect ratio changed: the templates are built and generated again. */
+    fun refresh() {
+        load()
+    }
+
+    /** Back from the premium screen: the purchase state is read again. */
+    fun refreshState() {
+        refreshPurchases()
+    }
+
+    private var backgroundJob: Job? = null
+
+    /**
+     * Generates a background for each template that has no generated image yet, one at a time,
+     * and puts each result into the shown category as it arrives.
+     */
+    fun generate(items: List<Template>) {
+        backgroundJob?.cancel()
+        backgroundJob = viewModelScope.launch(Dispatchers.IO) {
+            items.filter { !strings.isValidPath(it.background?.image?.path) }.forEach { template ->
+                val image = template.nonNullConcepts
+                    .firstOrNull { HomeComposeActivity3.isTrue(it.isReplaceable) }?.image ?: return@forEach
+                val generated = generateBackground(
+                    template.background?.generationStyleId ?: "",
+                    template.aspectRatio,
+                    image.path?.toUri(),
+                    image.width.toInt(),
+                    image.height.toInt(),
+                    removeImageData.objectMaskUri
+                ) ?: return@forEach
+                _templatesFlow.update { categories ->
+                    categories.map { category ->
+                        category.copy(items = category.items?.map {
+                            if (it.id == template.id) it.copy(background = it.background?.copy(image = generated)) else it
+                        })
+                    }
+                }
+            }
+        }
+    }
 }

@@ -11,7 +11,7 @@ import androidx.core.view.children
 import bindings.VisibilityTask
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.data.template.AspectRatio
-import layer.wrapper.LayerItem
+import layer.wrapper.TransformableLayer as LayerItem
 import layer.wrapper.LayerWrapperView
 
 open class LayerLayout(

@@ -28,4 +28,10 @@ class StockCollectionController : EpoxyController() {
             }
         }
     }
+
+    /** Shows data (the list the stock view model emitted) as this controller's items. */
+    @Suppress("UNCHECKED_CAST")
+    fun submitData(lifecycle: androidx.lifecycle.Lifecycle, data: Any?) {
+        items = data as List<StockCollectionItem>
+    }
 }
