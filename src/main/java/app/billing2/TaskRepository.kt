@@ -108,4 +108,18 @@ class TaskRepository(
     fun clearTasks() {
         (taskDao.first as androidx.room.RoomDatabase).openHelper.writableDatabase.execSQL("DELETE FROM enhancevideotask")
     }
+
+    /** Stores a downloaded result body in the cache and gives its Uri. */
+    fun getVideoUri(body: okhttp3.ResponseBody): Uri = downloadToCache(body)
+
+    /** Keeps the updated task (stored and published like [saveTask]). */
+    suspend fun updateRemoteTask(task: EnhanceVideoTask) = saveTask(task)
+
+    /** Copies the result video into the gallery; gives where it now stands. */
+    suspend fun getFileUri(videoPath: String): String = withContext(Dispatchers.IO) { saveToGallery(videoPath) }
+
+    /** Once the result is saved the task is done: its stored row is removed. */
+    suspend fun waitForTask(taskId: String) {
+        deleteTask(taskId)
+    }
 }

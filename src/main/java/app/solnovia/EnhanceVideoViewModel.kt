@@ -9,6 +9,10 @@ import app.layout.LayoutState
 import app.subscription.SubscriptionViewModel
 import app.ui.state.NoConnectionErrorContent
 import integrity.ApiService
+import integrity.safeApiCall
+import app.ui.state.DefaultErrorContent
+import app.ui.state.ErrorContent
+import ixvelio.app.remove.network.model.CustomResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -93,5 +97,50 @@ class EnhanceVideoViewModel(
                 task
             }
         }
+    }
+
+    private val apiService = api
+
+    /** The running download of the result, if any. */
+    val job: Job?
+        get() = downloadJob
+
+    /** Fetches the enhanced result from [url] and stores it as the task's local result. */
+    suspend fun downloadVideo(url: String) {
+        when (val result = safeApiCall { apiService.downloadFile(url) }) {
+            is CustomResult.Success -> uploadVideo(result.data)
+            is CustomResult.Error -> handleResultError(result)
+        }
+    }
+
+    /** A task the server reports as failed: its stored copy is dropped and the error shown. */
+    suspend fun handleFailedTask(task: EnhanceVideoTask) {
+        repository.deleteTask(task.taskId)
+        reportError(DefaultErrorContent())
+    }
+
+    fun setTask(task: EnhanceVideoTask) {
+        taskState.value = task
+    }
+
+    fun applyTask(task: EnhanceVideoTask) = updateTask(task)
+
+    /** The upload dialog handed back a finished task: its result is fetched. */
+    fun onTaskFinished() = downloadEnhancedVideo()
+
+    fun showProgress() = updateUiFlag(true)
+
+    fun setRunning(running: Boolean) = updateUiFlag(running)
+
+    fun handleEvent(error: ErrorContent) = reportError(error)
+
+    /** Counts one more use of [service] in today's save counter (non-pro users only). */
+    suspend fun trackEnhancement(service: String) {
+        if (HomeComposeActivity3.isPro()) return
+        val counter = saveCounter ?: return
+        HomeComposeActivity3.saveCounter(
+            if (service == "enhance_video") counter.copy(enhanceVideo = (counter.enhanceVideo ?: 0) + 1)
+            else counter.copy(editorPreview = (counter.editorPreview ?: 0) + 1)
+        )
     }
 }

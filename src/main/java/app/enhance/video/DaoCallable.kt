@@ -5,6 +5,14 @@ import ixvelio.app.remove.network.model.EnhanceVideoTask
 import ixvelio.app.remove.network.model.LUTItem
 import ixvelio.app.remove.repository.room.IxveLioDatabase_Impl
 import java.util.concurrent.Callable
+import h8.a
+import h8.b
+import h8.c
+import h8.g
+import h8.j
+import h8.m
+import h8.o
+import h8.p
 
 /**
  * Database work picked by [kind]: 0 inserts a list of entities, 1 reads LUT items,

@@ -121,4 +121,10 @@ public final class IxveLioDatabase_Impl extends IxveLioDatabase {
       }
     }
   }
+
+  /** Called by IxveLioDatabaseCallback once the file is open: keeps the handle and starts invalidation tracking. */
+  public final void onDatabaseOpened(SupportSQLiteDatabase db) {
+    mDatabase = db;
+    internalInitInvalidationTracker(db);
+  }
 }
