@@ -4,4 +4,6 @@ package customviews
 enum class DoneState {
     ENABLE,
     DISABLE,
+    /** The daily limit is used up. */
+    LIMIT,
 }

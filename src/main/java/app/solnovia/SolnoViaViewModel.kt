@@ -37,7 +37,7 @@ class SolnoViaViewModel(
     var uploadedVideoUuid: UUID? = null
 
     val _taskState = MutableStateFlow(EnhanceVideoTask())
-    val taskState: StateFlow<EnhanceVideoTask> = _taskState.asStateFlow()
+    val taskState: MutableStateFlow<EnhanceVideoTask> = _taskState
 
     val taskId: String
         get() = _taskState.value.taskId
@@ -111,4 +111,17 @@ class SolnoViaViewModel(
         val uuid = uploadedVideoUuid ?: _taskState.value.uploadedVideoLocalUUID?.let { UUID.fromString(it) } ?: return
         WorkManager.getInstance(application).cancelWorkById(uuid)
     }
+
+    /** The current task, as the upload dialog reads it. */
+    val task: StateFlow<EnhanceVideoTask>
+        get() = taskState
+
+    /** The push token came back: the server task is created with it (pollEnhanceTask). */
+    fun onTokenReceived(result: com.google.android.gms.tasks.Task<String>) {
+        val token = if (result.isSuccessful) result.result.orEmpty() else ""
+        viewModelScope.launch { pollEnhanceTask(token) }
+    }
+
+    /** The user cancelled: the stored task and its upload work are dropped. */
+    suspend fun cancelUpload() = saveUploadedVideo()
 }

@@ -149,4 +149,11 @@ class VideoUploadDialogFragment : BaseViewModelFragment() {
     companion object {
         const val TaskArgumentKey = "video_task"
     }
+
+    /** The task the dialog uploads, kept in its arguments under [TaskArgumentKey]. */
+    var uploadTask: EnhanceVideoTask?
+        get() = inputTask
+        set(value) {
+            arguments = bundleOf(TaskArgumentKey to value)
+        }
 }

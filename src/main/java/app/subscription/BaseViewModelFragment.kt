@@ -70,4 +70,8 @@ abstract class BaseViewModelFragment : s_2(), ViewModelFragment {
         // Observation needs the view lifecycle owner, which exists only from this point.
         observeViewModel()
     }
+
+    /** The fragment's view model; screens with their own view model override it. */
+    open val vm: SubscriptionViewModel
+        get() = getViewModel()
 }

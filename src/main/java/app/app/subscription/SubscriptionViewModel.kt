@@ -353,4 +353,11 @@ open class SubscriptionViewModel(
     /** The saves left per tool, as the counter screens read them (the same flow as purchaseInfoState). */
     val countState: StateFlow<AvailableSavingCounter>
         get() = purchaseInfoState
+
+    companion object {
+        /** [isDailyLimitReached] in the static call form the screens use. */
+        @JvmStatic
+        fun isDailyLimitReached(viewModel: SubscriptionViewModel, service: String): Boolean =
+            viewModel.isDailyLimitReached(service)
+    }
 }

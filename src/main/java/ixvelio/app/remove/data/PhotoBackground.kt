@@ -13,4 +13,6 @@ data class PhotoBackground(
     val category: String?,
     @field:JsonField("premium")
     val isPro: Boolean?,
+    @field:JsonField("name")
+    val name: String? = null,
 )

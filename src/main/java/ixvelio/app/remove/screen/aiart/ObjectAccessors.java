@@ -48,7 +48,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.GZIPInputStream;
 
-import g.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import jn.VideoController;
 import kotlinx.coroutines.Job;
 import r4.HomeDefault;
@@ -261,7 +261,7 @@ public class ObjectAccessors {
       return ScreenAccessHelper.readPosition() <= 0 ? ((Intent)intent).putExtra((String)name, (Parcelable)value) : null;
    }
 
-   public static ResultLauncher getBlurImagePickerLauncher(Object activity) {
+   public static ActivityResultLauncher getBlurImagePickerLauncher(Object activity) {
       return GaltaVikHelper.readGaltaVik() > 0 ? ((BlurBgActivity)activity).imagePickerLauncher : null;
    }
 
@@ -395,7 +395,7 @@ public class ObjectAccessors {
       }
    }
 
-   public static ResultLauncher getMainImagePickerLauncher(Object activity) {
+   public static ActivityResultLauncher getMainImagePickerLauncher(Object activity) {
       return EditorHelpers.readTag() > 0 ? ((MainEditorActivity)activity).imagePickerLauncher : null;
    }
 

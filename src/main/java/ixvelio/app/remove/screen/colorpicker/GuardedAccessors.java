@@ -686,4 +686,9 @@ public class GuardedAccessors {
     public static boolean valuesEqual(Object first, Object second) { return java.util.Objects.equals(first, second); }
     public static Integer selectedIndex(Object lambda) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundSuspendLambda) lambda).selectedIndex; }
     public static Object invokeResult(Object job, Object result) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundSaveJob) job).invokeSuspend(result); }
+
+    /** The AI art screen's retry marker: a connection-ready event carrying it reloads the screen. */
+    public static app.ui.state.ScreenMarker getRefreshAction() {
+        return ixvelio.app.remove.screen.aiart.AiArtStyleSpec.INSTANCE;
+    }
 }

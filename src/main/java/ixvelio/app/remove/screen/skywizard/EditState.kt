@@ -22,6 +22,9 @@ data class EditState(
     val flipped: Boolean = false,
     val outputUri: Uri? = null,
     val saved: Boolean = false,
+    // The background's snap transform (app.transform.SnapTransformInfo), or null when cleared.
+    val transformInfo: Any? = null,
+    val previewBlurBackground: Bitmap? = null,
 ) {
     companion object {
         /**

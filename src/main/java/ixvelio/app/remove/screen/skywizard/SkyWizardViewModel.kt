@@ -166,4 +166,7 @@ class SkyWizardViewModel(
             }
         }
     }
+
+    /** The background last picked in the list (the edit state holds the applied one). */
+    val selectedBackground = MutableStateFlow<PhotoBackground?>(null)
 }

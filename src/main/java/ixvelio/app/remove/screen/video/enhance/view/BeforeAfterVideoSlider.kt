@@ -528,4 +528,7 @@ class BeforeAfterVideoSlider(context: Context, attrs: AttributeSet?) :
             2191, 2192, 2196, 2185, 2191, 2190, 2656, 2667, 2678, 2671, 2659, 2674
         )
     }
+
+    /** Sets the original and the enhanced video, as the enhance screen names it. */
+    fun setVideoSources(originUri: Uri?, resultUri: Uri?) = setVideos(originUri, resultUri)
 }
