@@ -367,7 +367,7 @@ class LockedLayoutBinding : jm.SingleObserver, jm.CompletableObserver,
         }
     }
 
-    override fun getLabel(): String {
+    override val label: String get() {
         return (primary as HomeComposeActivity1).getString(R.string.popup_force_update_btn_update)
     }
 

@@ -7,10 +7,12 @@ import ixvelio.app.remove.screen.login.LoginActivity
 
 /**
  * A producer picked by kind. Kind 25 resolves the sign-in screen's AuthViewModel from Koin, in the
- * activity's own ViewModelStore with its default creation extras and scope.
+ * activity's own ViewModelStore with its default creation extras and scope. Other kinds have no
+ * producer written yet and throw when invoked.
  */
 class DispatchLambda(@JvmField val owner: Any?, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
+        if (kind != 25) throw IllegalStateException("no producer of kind $kind")
         val activity = owner as LoginActivity
         return q0.j0(
             AuthViewModel::class,
@@ -22,4 +24,11 @@ class DispatchLambda(@JvmField val owner: Any?, @JvmField val kind: Int) : () ->
             null
         )
     }
+
+    /** The object this producer was made for, as the view-model producers read it. */
+    val target: Any?
+        get() = owner
 }
+
+/** The same producer under the name the merged view-model lambdas use. */
+typealias SharedLambda = DispatchLambda

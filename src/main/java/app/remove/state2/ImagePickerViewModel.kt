@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 import java.io.File
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.melvovan.data.template.Template
@@ -125,4 +126,18 @@ class ImagePickerViewModel(
         }
     }
 
+
+    /** Tells the template image picker screen to close. */
+    val closeEvent = kotlinx.coroutines.flow.MutableSharedFlow<Unit>()
+
+    /** A photo picked from the system picker joins the selection like a gallery photo. */
+    fun onImagePicked(uri: Uri) = addPhoto(MediaAsset(System.currentTimeMillis(), uri))
+
+    /** Reads the photo albums and shows the first one (all photos) unless one is shown already. */
+    fun loadImages() {
+        viewModelScope.launch {
+            val albums = uploader.getAlbums(app.gallery.AssetPickerType.PHOTO)
+            if (_album.value == null && albums.isNotEmpty()) _album.update { albums.first() }
+        }
+    }
 }
