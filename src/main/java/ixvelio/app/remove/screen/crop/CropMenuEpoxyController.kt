@@ -2,6 +2,7 @@ package ixvelio.app.remove.screen.crop
 
 import android.content.Context
 import android.view.View
+import app.editor.DelegatingClickListener
 import com.airbnb.epoxy.EpoxyController
 import kotlin.properties.Delegates
 
@@ -31,15 +32,19 @@ class CropMenuEpoxyController(
         title(ratio.getLabel(context))
         // Uses equals, so a distinct but equal item still shows selected.
         selected(selectedRatio == ratio)
-        listener(
-          View.OnClickListener {
-            // Setting this first rebuilds models so the tapped option shows selected before the
-            // listener runs.
-            selectedRatio = ratio
-            listener?.invoke(ratio)
-          },
-        )
+        listener(DelegatingClickListener(8, this@CropMenuEpoxyController, ratio))
       }
+    }
+  }
+
+  companion object {
+    /** The click on one option, as the shared click listener (case 8) hands it on. */
+    @JvmStatic
+    fun onItemClick(controller: CropMenuEpoxyController, item: CropMenuItemBase, view: View?) {
+      // Setting this first rebuilds models so the tapped option shows selected before the
+      // listener runs.
+      controller.selectedRatio = item
+      controller.listener?.invoke(item)
     }
   }
 }

@@ -16,4 +16,15 @@ abstract class CropMenuItemBase(
     open fun getDescription(context: Context): String {
         return context.getString(titleRes)
     }
+
+    /** The menu's label for this entry: the same text as getDescription. */
+    fun getLabel(context: Context): String = getDescription(context)
+
+    /** Place of the entry in the menu; entries keep their list order unless a subclass says otherwise. */
+    open val sortOrder: Int
+        get() = 0
 }
+
+/** The menu model id of an entry: its key (the title the entry was built with). */
+val CropMenuItemBase.id: String
+    get() = title

@@ -368,4 +368,33 @@ public final class CropOptionModel extends EpoxyModel implements l0_2 {
                 GuardedAccessors.decodeString(getEncodedData(), 151, 68, 918)
         );
     }
+
+    // Builder setters the controller's cropOption block calls; each marks its attribute assigned.
+    public final CropOptionModel title(String title) {
+        assignedAttributes.set(0);
+        onMutation();
+        this.title = title;
+        return this;
+    }
+
+    public final CropOptionModel position(int position) {
+        assignedAttributes.set(1);
+        onMutation();
+        this.position = position;
+        return this;
+    }
+
+    public final CropOptionModel selected(boolean selected) {
+        assignedAttributes.set(2);
+        onMutation();
+        this.selected = selected;
+        return this;
+    }
+
+    public final CropOptionModel listener(DelegatingClickListener listener) {
+        assignedAttributes.set(3);
+        onMutation();
+        this.listener = listener;
+        return this;
+    }
 }
