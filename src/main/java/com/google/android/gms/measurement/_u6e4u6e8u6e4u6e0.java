@@ -757,4 +757,6 @@ public class _u6e4u6e8u6e4u6e0 {
     public static ixvelio.app.remove.screen.removebg.crop.CropRatioItem _۟۠ۡۤۡ() { return ixvelio.app.remove.screen.removebg.crop.FreeRatio.INSTANCE; }
     /** The same as setOrientation, under the name the collage and text menus call. */
     public static void _ۧۡۡ۠(Object layout, int orientation) { setOrientation(layout, orientation); }
+    /** The anime screen's fixed error (getErrorTexts) under the name its transform coroutine calls. */
+    public static AiArtErrorTexts _۟ۦۦۨ۠() { return getErrorTexts(); }
 }

@@ -26,4 +26,5 @@ public final class _u6dfu6e4u6e6u6e7u6e1 {
     public static databinding.ViewAdjustItemBinding _۟ۦۧ۟۟(Object view) { return ((ixvelio.app.remove.screen.editor.adjustment.AdjustItemView) view).getBinding(); }
     public static kotlinx.coroutines.flow.MutableStateFlow _۟ۦۥ۠۠(Object viewModel) { return ((ixvelio.app.remove.screen.removebg.crop.CropViewModel) viewModel).cropState; }
     public static void _ۣ۟ۤۡ۟(android.graphics.Rect rect, int left, int top, int right, int bottom) { rect.set(left, top, right, bottom); }
+    public static ixvelio.app.remove.screen.aihair.AIHairViewModel _ۧۡۡۦ(Object lambda) { return ((ixvelio.app.remove.screen.aihair.AIHairSourcesLambda) lambda).viewModel; }
 }

@@ -1,0 +1,14 @@
+package app.compose.ui
+
+import ixvelio.app.remove.screen.editor.addtext.input.TextColorEpoxyController
+
+/**
+ * Lazy initializers that capture nothing, merged into one class; [kind] picks the value. Kind 9
+ * is the text screen's stroke colour list, which offers a "none" item for no stroke.
+ */
+class LazyValueFactory(@JvmField val kind: Int) : () -> Any {
+    override fun invoke(): Any = when (kind) {
+        9 -> TextColorEpoxyController(true)
+        else -> throw IllegalArgumentException("no lazy value of kind $kind")
+    }
+}
