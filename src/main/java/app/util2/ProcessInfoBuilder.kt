@@ -14,7 +14,7 @@ import java.util.ArrayList
  * Fields are typed Any? because each constructor stores different kinds of value in the same
  * slots; readers cast to whatever their constructor stored.
  */
-class ProcessInfoBuilder {
+class ProcessInfoBuilder : x_2 {
     @JvmField
     var trace: Any? = null
 

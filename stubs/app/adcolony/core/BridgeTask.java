@@ -1,0 +1,24 @@
+// Stand-in for the AdColony SDK core (com.adcolony:sdk, folded into the app as app.adcolony.core), which the registries do not serve: no ad is ever loaded, so no ad web view exists to send to or hear from.
+package app.adcolony.core;
+
+import android.app.AlertDialog;
+
+/** Main-thread tasks of the SDK, by kind: kind 8 shows an alert built by the alert handler. */
+public final class BridgeTask implements Runnable {
+    public final int kind;
+    public final Object owner;
+    public final Object argument;
+
+    public BridgeTask(int kind, Object owner, Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 8) {
+            ((AlertDialog.Builder) argument).show();
+        }
+    }
+}
