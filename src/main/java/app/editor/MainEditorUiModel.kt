@@ -16,4 +16,7 @@ data class MainEditorUiModel(
     val brushMode: BrushMode = BrushMode.ERASE,
     val exportedImageUri: Uri? = null,
     val shouldShowSaveImagePopup: Boolean = false
-)
+) {
+    /** The saved mask's file path, under the name the snapshot reads it by. */
+    val maskPath: String? get() = maskBitmapPath
+}
