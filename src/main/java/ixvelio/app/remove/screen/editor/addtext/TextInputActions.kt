@@ -8,12 +8,12 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentResultListener
 import androidx.lifecycle.LifecycleOwner
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
-import com.google.android.gms.internal.measurement.zzef
+import gg.a_2.Events as zzef
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1
-import com.google.firebase.analytics.FirebaseAnalytics
+import gg.Analytics as FirebaseAnalytics
 import app.colorpicker.ViewHolderHost as ResultDialog
 import app.colorpicker.FragmentResultCallback as ResultDialogListener
 import minebex.CollageAdjustCallbacks
