@@ -66,4 +66,11 @@ class BottomToolsView(context: Context, attrs: AttributeSet) : TabLayout(context
         // This returns null and does nothing if no tab exists at that ordinal.
         getTabAt(mode.ordinal)?.select()
     }
+
+    /** Selects the tab of [mode], under the name the super-erase editor calls it by. */
+    fun setMode(mode: RemoveMode) = selectMode(mode)
+
+    /** The tab views, one per tool. */
+    val toolViews: List<View>
+        get() = (0 until tabCount).mapNotNull { getTabAt(it)?.customView }
 }

@@ -75,4 +75,8 @@ class EditorTopAppBar @JvmOverloads constructor(context: Context, attrs: Attribu
         backButton.setImageResource(resId)
     }
 
+
+    fun setBackButtonVisible(visible: Boolean) {
+        backButton.visibility = if (visible) View.VISIBLE else View.GONE
+    }
 }

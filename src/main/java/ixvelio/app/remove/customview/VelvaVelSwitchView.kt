@@ -60,4 +60,8 @@ class VelvaVelSwitchView @JvmOverloads constructor(
     fun setVelvaVelChecked(isChecked: Boolean) {
         binding.superEraseSwitch.setChecked(isChecked)
     }
+
+    /** The switch's view binding, under the name the super-erase editor reads it by. */
+    val viewBinding: SuperEraseSwitchViewBinding
+        get() = binding
 }

@@ -10,4 +10,8 @@ class SuperEraseSwitchViewBinding(
     @JvmField val superEraseSwitch: SwitchCompat,
 ) : ViewBinding {
     override fun getRoot(): View = rootView
+
+    /** The super-erase switch, under the name the super-erase editor reads it by. */
+    val velvaVelSwitch: SwitchCompat
+        get() = superEraseSwitch
 }

@@ -128,4 +128,10 @@ class SnapLayerImageView(context: Context, attrs: AttributeSet?) : ConstraintLay
         ViewUtils.applyTransformInfo(imageView, info)
         ViewUtils.applyTransformInfo(boundaryContainer, info)
     }
+
+    /** Sets the layer listener, in the setter form the edit-background screen calls. */
+    @JvmName("assignListener")
+    fun setListener(layerListener: SnapLayerListener?) {
+        listener = layerListener
+    }
 }

@@ -56,4 +56,8 @@ class RemoveBackgroundActivity : BaseEditorActivity() {
             1098, 1107, 1099, 1088, 1107, 1118, 1098, 1105, 1116, 1111, 2915, 2942, 2942, 2917, 2887, 2936, 2932, 2918
         )
     }
+
+    /** The screen has no bottom bar (getBottomBar gives null), so there is no bottom bar action. */
+    override fun onBottomBarAction() {
+    }
 }

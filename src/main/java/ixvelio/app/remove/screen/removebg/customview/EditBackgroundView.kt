@@ -28,9 +28,11 @@ import app.ui.support.BackgroundTarget
 import coil.request.CachePolicy as CacheMode
 import w9.RequestBuilder
 import coil.request.Disposable as RequestHandle
-import kotlin.jvm.functions.Function1 as ValueCallback
 import z9.c_2 as ImageTransformation
 import app.brush2.BlurTransformation as BackgroundBlurTransformation
+
+/** The transform listener's type: a function of the transform (null when the background is untouched). */
+private typealias ValueCallback<P, R> = (P) -> R
 
 class EditBackgroundView @JvmOverloads constructor(
     context: Context,

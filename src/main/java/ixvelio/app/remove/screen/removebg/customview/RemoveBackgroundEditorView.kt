@@ -66,7 +66,7 @@ class RemoveBackgroundEditorView @JvmOverloads constructor(context: Context, att
 
     init {
         inflate(context, R.layout.remove_background_editor_view, this)
-        binding = Views(findViewById<ImageView>(R.id.remove_bg_original_image), findViewById<BrushImageView>(R.id.remove_bg_brush_image))
+        binding = Views(requireViewById<ImageView>(R.id.remove_bg_original_image), requireViewById<BrushImageView>(R.id.remove_bg_brush_image))
         binding.brushImageView.onBrushChange = { _, _ -> onHistoryChanged?.invoke() }
         // Any case id past the listed ones (15) draws on this view.
         binding.brushImageView.setOnTouchListener(CompareTouchListener(this, 15))
