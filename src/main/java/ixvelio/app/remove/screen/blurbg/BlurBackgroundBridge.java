@@ -43,7 +43,7 @@ import com.google.android.gms.measurement.internal.zzlp;
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import multipart.MultipartPart;
+import okhttp3.MultipartBody;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -467,7 +467,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
         return ImagePickerFieldAccessors.guardValue() > 0 ? zzdz.zza : null;
     }
 
-    public static MultipartPart profilePhotoPart(Object holder) {
+    public static MultipartBody.Part profilePhotoPart(Object holder) {
         return CastHelper.guardValue() > 0 ? ((ixvelio.app.remove.screen.profilephoto.ProfilePhotoUpload) holder).part : null;
     }
 

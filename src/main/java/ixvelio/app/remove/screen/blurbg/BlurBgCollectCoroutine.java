@@ -4,7 +4,7 @@ import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
 
 import integrity.ApiService;
 
-import hr.MultipartPart;
+import okhttp3.MultipartBody;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class BlurBgCollectCoroutine extends SuspendLambda implements Funct
    private static final short[] DATA = {782, 780, 769, 769, 845, 793, 770, 845, 842, 799, 776, 798, 792, 768, 776,
          842, 845, 783, 776, 779, 770, 799, 776, 845, 842, 772, 771, 795, 770, 774, 776, 842, 845, 794, 772, 793,
          773, 845, 782, 770, 799, 770, 792, 793, 772, 771, 776};
-   public final MultipartPart scope;
+   public final MultipartBody.Part scope;
 
    public static short[] table() {
       return ObjectCastHelpers.probeTable() >= 0 ? DATA : null;
@@ -62,7 +62,7 @@ public final class BlurBgCollectCoroutine extends SuspendLambda implements Funct
    }
 
    public static Object removeBackground(Object apiService, Object part, Object continuation) {
-      return AssistantViewHelper.probeAssist() <= 0 ? ((ApiService) apiService).removeBackground((MultipartPart) part, (Continuation) continuation) : null;
+      return AssistantViewHelper.probeAssist() <= 0 ? ((ApiService) apiService).removeBackground((MultipartBody.Part) part, (Continuation) continuation) : null;
    }
 
    public static CoroutineSingletons suspendedMarker() {
@@ -75,7 +75,7 @@ public final class BlurBgCollectCoroutine extends SuspendLambda implements Funct
       return GuardedCalls.runBody((BlurBgCollectCoroutine) createCopy(this, (Continuation) continuation), unit());
    }
 
-   public BlurBgCollectCoroutine(BlurBgViewModel owner, MultipartPart scope, Continuation continuation) {
+   public BlurBgCollectCoroutine(BlurBgViewModel owner, MultipartBody.Part scope, Continuation continuation) {
       // Arity 1 matches invoke(continuation); the part is captured when the coroutine is built.
       super(1, continuation);
       this.owner = owner;

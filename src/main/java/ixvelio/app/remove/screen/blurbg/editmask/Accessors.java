@@ -48,7 +48,7 @@ import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import multipart.MultipartPart;
+import okhttp3.MultipartBody;
 
 import java.io.ByteArrayOutputStream;
 import java.net.URLConnection;
@@ -328,7 +328,7 @@ public class Accessors {
         return TemplatePickerHelper.state() >= 0 ? ((MineBexCanvasView) obj).callbacks : null;
     }
 
-    public static MultipartPart mpOf(Object obj) {
+    public static MultipartBody.Part mpOf(Object obj) {
         return ObjectCasts.state() <= 0 ? ((ixvelio.app.remove.screen.aiart.AiArtUploadLambda) obj).part : null;
     }
 
