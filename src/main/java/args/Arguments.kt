@@ -16,3 +16,6 @@ fun <T> argument(key: String): ReadWriteProperty<Fragment, T?> = object : ReadWr
         arguments.putAll(bundleOf(key to value))
     }
 }
+
+/** A fragment property kept in its arguments under [key]; [defaultValue] while they hold none. */
+fun <T> dataArg(defaultValue: T, key: String): ReadWriteProperty<Fragment, T> = app.dialogs.argument(defaultValue, key)
