@@ -54,7 +54,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Lazy;
 
-import quality.QualityOption;
+import videoenhance.EnhanceQuality;
 
 import ixvelio.app.remove.ObjectAccessors;
 import ixvelio.app.remove.base.FieldAccessHelper;
@@ -233,7 +233,7 @@ public class FieldAccessHelpers {
 
    }
 
-   public static QualityOption getQualityOption(Object target) {
+   public static EnhanceQuality getQualityOption(Object target) {
       return HomeComposeActivity9.checkFlag() <= 0 ? ((QualitySelectionView)target).quality : null;
    }
 

@@ -199,4 +199,7 @@ class SolnoViaActivity : HomeComposeActivity1() {
         // Playback is paused whenever the activity leaves the foreground.
         this.getBinding().videoView.pauseVideos()
     }
+
+    /** Runs once when the screen it waits on (the paywall) returns RESULT_OK; EnhanceResultListener clears it. */
+    var pendingAction: (() -> Unit)? = null
 }

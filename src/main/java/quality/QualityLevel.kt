@@ -1,0 +1,4 @@
+package quality
+
+/** The video enhance qualities, as the editor's click listener names them. */
+typealias QualityLevel = videoenhance.EnhanceQuality
