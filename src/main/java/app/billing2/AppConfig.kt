@@ -277,4 +277,14 @@ object AppConfig {
 
     private const val DEFAULT_FREE_DIMENSION = 2000
     private const val DEFAULT_PREMIUM_DIMENSION = 3000
+
+    /** The profile photo tool's remote settings; with no JSON under the key, no sizes, colours or dimension. */
+    @JvmStatic
+    fun getProfilePhotoConfig(): ixvelio.app.remove.data.ProfilePhotoConfig =
+        getObject(ixvelio.app.remove.data.ProfilePhotoConfig::class.java, "PROFILE_PHOTO_CONFIG")
+            ?: ixvelio.app.remove.data.ProfilePhotoConfig(null, null)
+
+    @get:JvmName("profilePhotoConfigValue")
+    val profilePhotoConfig: ixvelio.app.remove.data.ProfilePhotoConfig
+        get() = getProfilePhotoConfig()
 }

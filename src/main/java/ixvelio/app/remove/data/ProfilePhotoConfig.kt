@@ -11,6 +11,9 @@ data class ProfilePhotoConfig(
     val ratios: List<ProfilePhotoRatio>?,
     @field:JsonField("colors")
     val colors: List<String>?,
+    /** Longest side in pixels of the saved photo; when set it wins over the ratio's print size. */
+    @field:JsonField("dimension")
+    val dimension: Int? = null,
 ) {
     /** One print size, width by height in the given unit. */
     data class ProfilePhotoRatio(

@@ -89,7 +89,7 @@ import sq.c1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import app.model.ServiceType;
+import app.model.MediaType;
 import app.model.SnapService;
 
 import app.billing2.AnalyticsTracker;
@@ -337,7 +337,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native void _۟ۢۡ۟ۦ(Object target, Object value);
 
-    public static native ServiceType _ۣ۟ۢ۟۟();
+    public static native MediaType _ۣ۟ۢ۟۟();
 
     public static native Stack _ۣ۟ۢۨۡ(Object target);
 
@@ -429,7 +429,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native String _ۣ۠۠ۧ(Object target);
 
-    public static native ServiceType _ۣ۠ۤ(Object target);
+    public static native MediaType _ۣ۠ۤ(Object target);
 
     public static native String _ۣۡ۠۟(Object target);
 

@@ -16,8 +16,8 @@ import ixvelio.app.remove.screen.minebex.bottommenu.StringDecoder
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder
 import app.ui.state.IdleState
 import app.ui.state.LoadingState
-import uistate.MessageType
-import app.ui.state.ScreenMarker
+import app.ui.state.ErrorType as MessageType
+import app.ui.state.ApiErrorContent as ScreenMarker
 
 /**
  * Runs one passport photo request end to end: shows loading, uploads the chosen photo, reports the

@@ -34,7 +34,7 @@ import ixvelio.app.remove.screen.picker.data.CallDispatcher;
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
 import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors;
 
-import utils.AppConfig;
+import app.billing2.AppConfig;
 
 /**
  * Builds the Epoxy controller for the profile photo bottom panel; type 0 gives the color list, any

@@ -18,7 +18,7 @@ import intents.IntentHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.editor2.ActionLambda
-import navigation.NavArgsState
+import androidx.navigation.NavHostController as NavArgsState
 import app.norvitra.home.HomeActivityResultHandler
 import app.norvitra.home.HomeScreenCallbacks
 import app.norvitra.home.PassportCountryViewModel
