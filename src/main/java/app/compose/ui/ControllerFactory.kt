@@ -22,8 +22,8 @@ import ixvelio.app.remove.melvovan.data.editor.ImageGraphicCategory
 import ixvelio.app.remove.melvovan.screen.editor.addtext.AddTextAllStyleController
 import ixvelio.app.remove.melvovan.screen.editor.addtext.AddTextController
 import ixvelio.app.remove.melvovan.screen.editor.common.TextItem
-import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicCategoryEpoxyController
-import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicEpoxyController
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.collection.CollectionCategoryEpoxyController as GraphicCategoryEpoxyController
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.collection.CollectionEpoxyController as GraphicEpoxyController
 import ixvelio.app.remove.melvovan.screen.editor.resize.ResizeController
 import ixvelio.app.remove.melvovan.screen.home.list.TemplateCategoryController
 import ixvelio.app.remove.melvovan.screen.home.list.TemplateController

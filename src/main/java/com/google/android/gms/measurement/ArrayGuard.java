@@ -18,4 +18,6 @@ public final class ArrayGuard {
     public static boolean hasNext(Object iterator) { return ((Iterator) iterator).hasNext(); }
     public static SpannableStringBuilder append(Object builder, Object text) { return ((SpannableStringBuilder) builder).append((CharSequence) text); }
     public static void setOnClickListener(Object view, Object listener) { ((View) view).setOnClickListener((View.OnClickListener) listener); }
+    /** The crop list's "original" ratio, after the free one. */
+    public static ixvelio.app.remove.screen.removebg.crop.CropRatioItem ratioItem() { return ixvelio.app.remove.screen.removebg.crop.OriginalRatio.INSTANCE; }
 }

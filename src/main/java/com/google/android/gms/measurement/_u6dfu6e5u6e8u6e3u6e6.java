@@ -568,4 +568,5 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
     public static Object ۦۢۢۢ(Object task, Object result) { return ((ixvelio.app.remove.screen.picker.PickerStarterCoroutine) task).invokeSuspend(result); }
     public static Object _ۣ۟ۢۡۥ(Object task, Object result) { return ((ixvelio.app.remove.screen.video.picker.VideoPickerLaunchContinuation) task).invokeSuspend(result); }
     public static Object ۦۣۣۣ(Object activity) { return ((ixvelio.app.remove.screen.video.enhance.SolnoViaActivity) activity).bindingLazy; }
+    public static void _۟۠۟ۦۡ(Object view, Object ratio) { ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) view).setRatio((ixvelio.app.remove.screen.removebg.crop.CropRatioItem) ratio); }
 }

@@ -759,4 +759,6 @@ public class _u6e4u6e8u6e4u6e0 {
     public static void _ۧۡۡ۠(Object layout, int orientation) { setOrientation(layout, orientation); }
     /** The anime screen's fixed error (getErrorTexts) under the name its transform coroutine calls. */
     public static AiArtErrorTexts _۟ۦۦۨ۠() { return getErrorTexts(); }
+    /** Whether the screen can reach the internet (HomeComposeActivity3.isNetworkAvailable). */
+    public static boolean _ۤۨ۟ۨ(Object context) { return ixvelio.app.remove.screen.account.HomeComposeActivity3.isNetworkAvailable((android.content.Context) context); }
 }

@@ -1,0 +1,18 @@
+package app.util
+
+import android.content.Context
+import app.adcolony.core.AdUtils
+import app.adcolony.core.MessageListener
+
+/** The ad SDK's shared state that the app's alert code reads. */
+object AppUtils {
+    /** The context the ad SDK was started with; it is never started here, so none. */
+    @JvmField
+    var context: Context? = null
+
+    /** Listens for the ad web view's messages of the type. */
+    @JvmStatic
+    fun registerListener(type: String, listener: MessageListener) {
+        AdUtils.registerListener(type, listener)
+    }
+}
