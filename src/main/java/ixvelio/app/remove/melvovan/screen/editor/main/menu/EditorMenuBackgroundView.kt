@@ -122,4 +122,10 @@ class EditorMenuBackgroundView(
         binding.lockedLayout.root.isVisible = item.isLocked
         binding.scroller.isVisible = !item.isLocked
     }
+
+    /** The lock option's icon and text, under the name setItem calls it by. */
+    private fun refreshOptionLock() = refreshLockState()
+
+    /** The option dots (outline, shadow, adjust), under the name setItem calls them by. */
+    private fun refreshMenu() = refreshActionStates()
 }

@@ -198,4 +198,10 @@ class EditorMenuImageView(
     fun setDoneClickListener(listener: View.OnClickListener) {
         binding.btnDone.clicks { listener.onClick(it) }
     }
+
+    /** The lock option's icon and text, under the name setItem calls it by. */
+    private fun updateHue() = refreshLockState()
+
+    /** The option dots (outline, shadow, adjust), under the name setItem calls them by. */
+    private fun updateBrightness() = refreshActionStates()
 }

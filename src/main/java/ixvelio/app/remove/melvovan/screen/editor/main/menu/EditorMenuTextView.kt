@@ -126,4 +126,10 @@ class EditorMenuTextView : EditorMenuBaseView {
     object TextAlignment : Callback()
 
     data class ColorClick(val color: Int) : Callback()
+
+    /** The lock option's icon and text, under the name setItem calls it by. */
+    private fun setShadowData() = refreshLockState()
+
+    /** The option dots (outline, shadow, adjust), under the name setItem calls them by. */
+    private fun setOutlineData() = refreshActionStates()
 }

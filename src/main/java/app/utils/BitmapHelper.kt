@@ -1,0 +1,21 @@
+package app.utils
+
+import android.content.Context
+import android.net.Uri
+import ixvelio.app.remove.melvovan.data.template.Template
+
+/** Image size and template ratio helpers, under the names the compare slider and generated-background cells use. */
+object BitmapHelper {
+
+    /** Width and height of the image at uri, read without decoding its pixels; null if unreadable. */
+    @JvmStatic
+    fun decodeImageSize(context: Context, uri: Uri): Pair<Int, Int>? = app.bitmap.BitmapHelper.decodeFacePair(context, uri)
+
+    /** The template's "width:height" dimension ratio. */
+    @JvmStatic
+    fun getAspectRatioLabel(template: Template): String = helper.BitmapHelper.ratioFor(template)
+
+    /** The template's width over height. */
+    @JvmStatic
+    fun getAspectRatioValue(template: Template): Float = helper.BitmapHelper.getRatioValue(template)
+}
