@@ -1,19 +1,19 @@
 package ixvelio.app.remove.screen.removeobj
 
-import app.remove.callbacks.TopBarHandler
+import app.remove.callbacks.MultiRoleHandler as TopBarHandler
 import a2.ActivityInitializer
 import r5.e_2 as ResultHandler
 import android.os.Bundle
-import androidx.fragment.app.ResultContract
+import androidx.fragment.app.a1_2 as ResultContract
 import androidx.fragment.app.ToolSelectHandler
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.editor.ButtonClickHandler
-import app.editor.HintContent
+import app.editor.DelegatingClickListener as HintContent
 import app.editor.TooltipDismissAction
 import app.remove.dialogs.HintText
-import app.menu.click.ClickAdapter
-import app.remove.binding.ActivityAction
+import app.menu.click.ClickListener as ClickAdapter
+import app.remove.binding.RemoveObjectAction as ActivityAction
 import app.remove.binding.ActivityBiCallback
 import app.remove.binding.ActivityCallback
 import app.remove.binding.FinishEvent
@@ -75,13 +75,13 @@ import ixvelio.app.remove.screen.removebg.crop.CropBridge
 import ixvelio.app.remove.screen.templates.imagepicker.ImagePickerBridge
 import ixvelio.app.remove.screen.video.picker.VideoPickerBridge
 import ixvelio.app.remove.screen.video.picker.VideoStrings
-import app.util2.TutorialBinding
+import app.util2.ProcessInfoBuilder as TutorialBinding
 import app.billing2.AppConfig as AppHolder
 import insets.InsetsUtils as ViewInsets
 import app.ui.support.RemoveObjectBinding
 import app.frame.setStatusBarColor
 import app.ui.state.UiEvent
-import app.dialogs.TooltipPopups
+import app.dialogs.TooltipHelper as TooltipPopups
 import app.dialogs.TooltipType
 
 /**
@@ -148,7 +148,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
         return getViewModel().getSourceName()
     }
 
-    fun getViewModel(): RemoveObjectViewModel {
+    override fun getViewModel(): RemoveObjectViewModel {
         return HomeComposeActivity9.getViewModelLazy(this).value as RemoveObjectViewModel
     }
 
@@ -563,4 +563,9 @@ class RemoveObjectActivity : BaseEditorActivity() {
 
     /** The session the analytics events of this screen are reported under: the newest erase step's session id. */
     fun sessionId(): String = getViewModel().getImageUrl()
+
+    /** The bottom bar's done action saves the result. */
+    override fun onBottomBarAction() {
+        onSaveClicked()
+    }
 }
