@@ -19,3 +19,6 @@ fun View.setOnSingleClickListener(action: (View) -> Unit) {
 
 /** The same for a click handler that takes the view, as the fragments pass it. */
 fun View.onClick(action: (View) -> Any?) = setOnSingleClickListener { action(it) }
+
+/** The same under the name the sheets use. */
+fun View.setClickAction(action: (View) -> Unit) = setOnSingleClickListener(action)

@@ -3,6 +3,7 @@ package premium
 import android.view.View
 import android.widget.TextView
 import app.ixvetix.formatRelativeDate
+import app.model.priceText
 import kotlinx.coroutines.flow.FlowCollector
 import ixvelio.app.remove.R
 import java.util.Locale

@@ -63,4 +63,12 @@ public final class p_2 {
     public static FirebaseRemoteConfig s() {
         return FirebaseRemoteConfig.getInstance();
     }
+
+    /** bundleOf over several pairs, as the Kotlin callers pass them. */
+    public static Bundle e(Pair<String, ?> first, Pair<String, ?>... rest) {
+        Pair[] pairs = new Pair[rest.length + 1];
+        pairs[0] = first;
+        System.arraycopy(rest, 0, pairs, 1, rest.length);
+        return BundleKt.bundleOf(pairs);
+    }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView
 import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback as SheetCallback
 import sheet.SheetDialog
 import sheet.SheetDialogFragment
-import callbacks.SheetDialogCallback
+import sheet.SheetCallback as SheetDialogCallback
 import gg.a_2
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
 import com.google.android.material.bottomsheet.BottomSheetBehavior
