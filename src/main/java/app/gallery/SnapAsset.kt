@@ -18,4 +18,8 @@ data class SnapAsset(
     val assetId: Long get() = id
     val isVideo: Boolean get() = type == MediaType.VIDEO
     val durationMillis: Long? get() = duration
+
+    /** The sample images' form: a drawable id stands as the asset id. */
+    constructor(id: Int, uri: Uri, name: String?, dateTaken: Long?, duration: Long?, type: MediaType, isSample: Boolean) :
+        this(id.toLong(), uri, name, dateTaken, duration, type, isSample)
 }

@@ -18,4 +18,6 @@ public final class ArrayGuard {
     public static boolean hasNext(Object iterator) { return ((Iterator) iterator).hasNext(); }
     public static SpannableStringBuilder append(Object builder, Object text) { return ((SpannableStringBuilder) builder).append((CharSequence) text); }
     public static void setOnClickListener(Object view, Object listener) { ((View) view).setOnClickListener((View.OnClickListener) listener); }
+    /** Hands a picked image uri and the screen's feature key to the picker's callbacks. */
+    public static void processUri(Object callbacks, Object uri, Object key) { ((ixvelio.app.remove.screen.picker.PickerCallbacks) callbacks).onImageSaved((android.net.Uri) uri, (String) key); }
 }

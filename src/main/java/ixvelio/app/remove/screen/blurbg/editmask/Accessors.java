@@ -774,4 +774,7 @@ public class Accessors {
     }
     public static boolean shouldShowNotice(Object helper) { return ((ixvelio.app.remove.screen.picker.StoragePermissionHelper) helper).isPartialAccessGranted(); }
     public static String textFont(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getText(); }
+    /** The image picker's lazy permission helper (built by ActivityChoiceFactory variant 0). */
+    public static Object permissionHelperLazyOf(Object activity) { return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).lazyPickerState; }
+    public static Object createFor(Object activity) { return new ixvelio.app.remove.screen.video.picker.PermissionHelper((androidx.fragment.app.FragmentActivity) activity); }
 }

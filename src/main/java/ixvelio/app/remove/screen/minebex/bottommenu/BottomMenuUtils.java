@@ -985,4 +985,7 @@ public class BottomMenuUtils {
     /** 0 once the required title is set; any other value makes addTo reject the model. */
     public static int spanOf(Object model) { return ((ixvelio.app.remove.screen.editor.adjustment.AdjustmentItemModel) model).title != null ? 0 : 1; }
     public static java.util.HashMap getArgs(Object args) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragmentArgs) args).arguments; }
+    /** A flag shared across screens; the image picker clears it each time it comes to the front. */
+    public static boolean activeFlag;
+    public static void setActiveFlag(boolean value) { activeFlag = value; }
 }

@@ -31,4 +31,6 @@ public final class ObjectFieldAccessors {
     public static int state() { return -1; }
     public static int status() { return -1; }
     public static int writeGate() { return -1; }
+    /** The picker's current state value. */
+    public static Object readState(Object callbacks) { return ((ixvelio.app.remove.screen.picker.PickerCallbacks) callbacks).getState().getValue(); }
 }
