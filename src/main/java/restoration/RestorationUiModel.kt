@@ -25,4 +25,12 @@ data class RestorationUiModel constructor(
             it.isNotEmpty()
         } ?: videoUrl.orEmpty()
     }
+
+    /** The saved result, as the screen's back handling reads it. */
+    val saveState: SaveImageResult?
+        get() = saveImageResult
+
+    /** The restored photo's file, the screen's result. */
+    val path: String?
+        get() = outputFilePath
 }

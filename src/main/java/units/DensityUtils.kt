@@ -11,6 +11,15 @@ object DensityUtils {
     @JvmStatic
     fun dpToPx(dp: Int, context: android.content.Context?): Int =
         (dp * (context?.resources ?: Resources.getSystem()).displayMetrics.density + 0.5f).toInt()
+
+    /** The image at [uri] decoded on the IO dispatcher, or null when it cannot be read. */
+    @JvmStatic
+    suspend fun loadBitmap(context: android.content.Context, uri: android.net.Uri): android.graphics.Bitmap? =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            runCatching {
+                context.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+            }.getOrNull()
+        }
 }
 
 /** This many dp in pixels. */

@@ -613,29 +613,4 @@ class Holder : x_2, q3_2, t0_2, k0_2, yp.e_2, g_2, i0_2, OnSuccessListener<Any?>
 
     /** Deletes the enhance-video tasks with these ids (DaoCallable's delete kind). */
     fun delete(taskIds: List<String>): Any = DaoCallable(3, this, taskIds).call()
-
-    /**
-     * The enhance-video task DAO of the database (IxveLioDatabase_Impl.getTemplateDao): [first] is
-     * the database, [second] the adapter that [insert] stores a task with.
-     */
-    constructor(database: ixvelio.app.remove.repository.room.IxveLioDatabase_Impl) {
-        first = database
-        second = object : g9.b_2(database) {
-            override fun createQuery(): String =
-                "INSERT OR REPLACE INTO `EnhanceVideoTask` (`taskId`,`signedUrl`,`originPath`,`enhancePath`,`progress`,`quality`,`createdAt`,`uploadedVideoAt`,`uploadedVideoLocalUUID`,`aiCompletedAt`,`status`) VALUES (?,?,?,?,?,?,?,?,?,?,?)"
-
-            override fun bind(statement: androidx.sqlite.db.SupportSQLiteStatement, entity: Any?) {
-                val task = entity as ixvelio.app.remove.network.model.EnhanceVideoTask
-                val strings = listOf(task.taskId, task.signedUrl, task.originPath, task.enhancePath)
-                strings.forEachIndexed { i, v -> if (v == null) statement.bindNull(i + 1) else statement.bindString(i + 1, v) }
-                statement.bindLong(5, task.progress.toLong())
-                task.quality?.let { statement.bindString(6, it) } ?: statement.bindNull(6)
-                task.createdAt?.let { statement.bindLong(7, it) } ?: statement.bindNull(7)
-                task.uploadedVideoAt?.let { statement.bindLong(8, it) } ?: statement.bindNull(8)
-                task.uploadedVideoLocalUUID?.let { statement.bindString(9, it) } ?: statement.bindNull(9)
-                task.aiCompletedAt?.let { statement.bindLong(10, it) } ?: statement.bindNull(10)
-                task.status?.let { statement.bindString(11, it) } ?: statement.bindNull(11)
-            }
-        }
-    }
 }

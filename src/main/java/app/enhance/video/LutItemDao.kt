@@ -1,7 +1,6 @@
 package app.enhance.video
 
 import androidx.room.RoomSQLiteQuery
-import androidx.sqlite.db.SupportSQLiteStatement
 import ixvelio.app.remove.network.model.LUTItem
 import ixvelio.app.remove.repository.room.IxveLioDatabase_Impl
 
@@ -13,21 +12,9 @@ typealias LutDao = LutItemDao
  * transaction), [getAll] reads them back (kind 1).
  */
 class LutItemDao(@JvmField val database: IxveLioDatabase_Impl) {
+    /** The LUT item insert adapter (any kind other than the task adapter's 4). */
     @JvmField
-    val insertionAdapter: g9.b_2 = object : g9.b_2(database) {
-        override fun createQuery(): String =
-            "INSERT OR REPLACE INTO `LUTItem` (`id`,`category`,`lut_url`,`name`,`premium`,`thumbnail_url`) VALUES (?,?,?,?,?,?)"
-
-        override fun bind(statement: SupportSQLiteStatement, entity: Any?) {
-            val item = entity as LUTItem
-            statement.bindString(1, item.id)
-            statement.bindString(2, item.category)
-            statement.bindString(3, item.lutUrl)
-            statement.bindString(4, item.name)
-            statement.bindLong(5, if (item.premium) 1L else 0L)
-            statement.bindString(6, item.thumbnailUrl)
-        }
-    }
+    val insertionAdapter: g9.b_2 = g9.b_2(database, 0)
 
     fun insert(items: List<LUTItem>) {
         DaoCallable(0, this, items).call()

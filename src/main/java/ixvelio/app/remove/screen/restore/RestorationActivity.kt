@@ -153,4 +153,14 @@ class RestorationActivity : BaseEditorActivity() {
             1302, 1310, 1030, 1028, 1045, 1074, 1045, 1043, 1032, 1039, 1030, 1097, 1103, 1103, 1103, 1096, 587,
             604, 586, 589, 598, 587, 600, 589, 592, 598, 599, 582, 597, 600, 588, 599, 602, 593)
     }
+
+    /** Shows the state: the retry button after a failure, the chosen result tab, the result once restored. */
+    fun updateUi(model: restoration.RestorationUiModel) {
+        binding.btnRetry.visibility = if (model.hasError) View.VISIBLE else View.GONE
+        binding.imageOnly.isSelected = model.tab == restoration.RestorationTab.IMAGE
+        binding.videoEffect.isSelected = model.tab == restoration.RestorationTab.VIDEO
+        binding.successMessage.visibility =
+            if (model.showImageSavedMessage || model.showVideoSavedMessage) View.VISIBLE else View.GONE
+        if (model.outputFilePath != null) showMediaFragment()
+    }
 }
