@@ -88,4 +88,11 @@ object TooltipHelper {
             }
         return popup
     }
+
+    /** The tooltip above [anchor] (Gravity.TOP), with no dismiss callback, as the super-erase screen shows it. */
+    fun showTooltip(anchor: View, tag: TooltipKind): PopupWindow? = showTooltip(anchor, tag, Gravity.TOP, null)
+
+    /** showTooltip under the name the remove-object screen calls it by. */
+    fun show(anchor: View, one: TooltipKind, yOffset: Int, blocker: (() -> Unit)?): PopupWindow? =
+        showTooltip(anchor, one, yOffset, blocker)
 }

@@ -46,7 +46,7 @@ import templatepicker.GridContent
 import templatepicker.GridItemContent
 import templatepicker.GridItemType
 import templatepicker.SheetHeightState
-import templatepicker.TemplatePickerViewModel
+import app.remove.state2.ImagePickerViewModel as TemplatePickerViewModel
 import app.editor.model.AssistantTool
 
 /**

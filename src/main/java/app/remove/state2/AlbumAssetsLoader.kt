@@ -3,6 +3,7 @@ package app.remove.state2
 import app.gallery.AssetPickerType
 import app.model.SnapAlbum
 import picker.ui.AssetPickerViewModel
+import kotlin.coroutines.Continuation
 
 /**
  * The flatMapLatest step of the pickers: for each selected album, the paged assets of that album.
@@ -13,11 +14,12 @@ class AlbumAssetsLoader(
     private val kind: Int,
     private val owner: Any?,
     @Suppress("UNUSED_PARAMETER") unused: Any?
-) : suspend (Any?) -> Any? {
+) : Function2<Any?, Continuation<Any?>, Any?> {
 
     constructor(kind: Int, owner: Any?) : this(kind, owner, null)
 
-    override suspend fun invoke(album: Any?): Any? = when (kind) {
+    /** Called as a suspend step; it never suspends, so the result is returned at once. */
+    override fun invoke(album: Any?, completion: Continuation<Any?>): Any? = when (kind) {
         0 -> (owner as ImagePickerViewModel).uploader.observeAlbums((album as SnapAlbum).id, AssetPickerType.PHOTO)
         else -> {
             val viewModel = owner as AssetPickerViewModel

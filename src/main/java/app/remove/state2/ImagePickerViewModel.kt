@@ -140,4 +140,9 @@ class ImagePickerViewModel(
             if (_album.value == null && albums.isNotEmpty()) _album.update { albums.first() }
         }
     }
+
+    /** Runs background removal over the picked photos (after the interstitial ad closes). */
+    fun launchRemove() {
+        viewModelScope.launch { LoadBatchCoroutine(this@ImagePickerViewModel).invoke() }
+    }
 }

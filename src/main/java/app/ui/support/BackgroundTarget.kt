@@ -17,7 +17,7 @@ class BackgroundTarget(
     private val info: SnapTransformInfo?
 ) : Target {
     override fun onSuccess(result: Drawable) {
-        val background = view.findViewById<ImageView>(R.id.transparent_background)
+        val background = view.findViewById<ImageView>(R.id.transparent_background) ?: return
         background.setImageDrawable(result)
         view.fitBackgroundToDrawable(result)
         val transform = info ?: return

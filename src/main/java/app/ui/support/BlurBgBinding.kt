@@ -45,6 +45,10 @@ class BlurBgBinding(
             view.required(R.id.topAppBar),
         )
     }
+
+    /** The blur preview under the name the blur screen's listeners use. */
+    val blurBgView: BlurBgView
+        get() = blurView
 }
 
 /** A view the layout must hold. */

@@ -30,4 +30,12 @@ class CanvasHolder(
     @JvmField val viewSliderBlur: View,
 ) : ViewBinding {
     override fun getRoot(): ConstraintLayout = rootView
+
+    /** The editing canvas under the name the compare touch listener uses. */
+    val editorView: EditorCanvasView
+        get() = canvas
+
+    /** The hold-to-compare button (the preview button). */
+    val compareButton: ImageButton
+        get() = btnPreview
 }

@@ -24,4 +24,8 @@ class LayerResizeBinding(
     @JvmField val tvSize: TextView,
 ) : ViewBinding {
     override fun getRoot(): ConstraintLayout = rootView
+
+    /** The "resized" message shown for the two seconds before the screen closes. */
+    val progressView: LinearLayout
+        get() = messageSuccess
 }

@@ -31,4 +31,12 @@ class MelvoVanRemoveBackgroundMainEditorBinding(
     /** The untouched photo shown while comparing (id compare_image_view). */
     val compareImageView: ImageView
         get() = rootView.findViewById(R.id.compare_image_view)
+
+    /** The editing canvas under the name the compare touch listener uses. */
+    val editorView: RemoveBackgroundEditorView
+        get() = vSnapPad
+
+    /** The hold-to-compare button (the preview button). */
+    val compareButton: ImageButton
+        get() = preview
 }

@@ -1,5 +1,6 @@
 package app.ui.support
 
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -8,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.viewbinding.ViewBinding
 import com.airbnb.lottie.LottieAnimationView
+import ixvelio.app.remove.R
 
 /** Binding of layout activity_passport_maker_remove_background, built by BindingProvider; fields follow the layout's ids. */
 class NorviTraRemoveBackgroundBinding(
@@ -23,4 +25,40 @@ class NorviTraRemoveBackgroundBinding(
     @JvmField val tvMessage: TextView,
 ) : ViewBinding {
     override fun getRoot(): ConstraintLayout = rootView
+
+    /** Retry after a failed removal. */
+    val btnRetry: TextView
+        get() = tryAgain
+
+    /** Close the screen. */
+    val btnClose: ImageView
+        get() = tvCancel
+
+    /** Back to the previous screen. */
+    val btnBack: ImageView
+        get() = rootView.findViewById(R.id.btn_back)
+
+    /** Go on with the removed background; shown once there is a result. */
+    val btnContinue: TextView
+        get() = rootView.findViewById(R.id.btn_continue)
+
+    companion object {
+        /** Inflates the layout and binds its views, as BindingProvider's kind 14 does. */
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater): NorviTraRemoveBackgroundBinding {
+            val view = inflater.inflate(R.layout.activity_passport_maker_remove_background, null, false)
+            return NorviTraRemoveBackgroundBinding(
+                view as ConstraintLayout,
+                view.findViewById(R.id.choose_other_image),
+                view.findViewById(R.id.group_error),
+                view.findViewById(R.id.layout_loading),
+                view.findViewById(R.id.lottie_scan),
+                view.findViewById(R.id.lottie_scan_preview),
+                view.findViewById(R.id.read_guide_line),
+                view.findViewById(R.id.try_again),
+                view.findViewById(R.id.tv_cancel),
+                view.findViewById(R.id.tv_message),
+            )
+        }
+    }
 }
