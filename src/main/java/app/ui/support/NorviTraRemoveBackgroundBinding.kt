@@ -36,11 +36,11 @@ class NorviTraRemoveBackgroundBinding(
 
     /** Back to the previous screen. */
     val btnBack: ImageView
-        get() = rootView.findViewById(R.id.btn_back)
+        get() = rootView.requireViewById<ImageView>(R.id.btn_back)
 
     /** Go on with the removed background; shown once there is a result. */
     val btnContinue: TextView
-        get() = rootView.findViewById(R.id.btn_continue)
+        get() = rootView.requireViewById<TextView>(R.id.btn_continue)
 
     companion object {
         /** Inflates the layout and binds its views, as BindingProvider's kind 14 does. */
@@ -49,15 +49,15 @@ class NorviTraRemoveBackgroundBinding(
             val view = inflater.inflate(R.layout.activity_passport_maker_remove_background, null, false)
             return NorviTraRemoveBackgroundBinding(
                 view as ConstraintLayout,
-                view.findViewById(R.id.choose_other_image),
-                view.findViewById(R.id.group_error),
-                view.findViewById(R.id.layout_loading),
-                view.findViewById(R.id.lottie_scan),
-                view.findViewById(R.id.lottie_scan_preview),
-                view.findViewById(R.id.read_guide_line),
-                view.findViewById(R.id.try_again),
-                view.findViewById(R.id.tv_cancel),
-                view.findViewById(R.id.tv_message),
+                view.requireViewById<TextView>(R.id.choose_other_image),
+                view.requireViewById<Group>(R.id.group_error),
+                view.requireViewById<LinearLayout>(R.id.layout_loading),
+                view.requireViewById<LottieAnimationView>(R.id.lottie_scan),
+                view.requireViewById<ImageView>(R.id.lottie_scan_preview),
+                view.requireViewById<TextView>(R.id.read_guide_line),
+                view.requireViewById<TextView>(R.id.try_again),
+                view.requireViewById<ImageView>(R.id.tv_cancel),
+                view.requireViewById<TextView>(R.id.tv_message),
             )
         }
     }
