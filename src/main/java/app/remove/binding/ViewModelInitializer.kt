@@ -1,24 +1,25 @@
 package app.remove.binding
 
+import androidx.activity.ComponentActivity
 import com.facebook.appevents.o_2
 import com.facebook.internal.q0
-import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity
 
 /**
- * The remove-object screen's view-model producer (kind 0): resolves RemoveObjectViewModel from Koin
- * in the activity's own ViewModelStore, with its default creation extras and scope.
+ * Lazy view-model lookups merged into one class; [kind] picks the body. Kind 0 is the
+ * remove-object screen's RemoveObjectViewModel, held in the activity's view model store and made
+ * by the Koin definitions.
  */
-class ViewModelInitializer(@JvmField val activity: Any?, @JvmField val kind: Int) : () -> Any? {
-    override fun invoke(): Any? {
-        val owner = activity as RemoveObjectActivity
-        return q0.j0(
+class ViewModelInitializer(private val activity: ComponentActivity, private val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = when (kind) {
+        0 -> q0.j0(
             RemoveObjectViewModel::class,
-            owner.viewModelStore,
+            activity.viewModelStore,
             null,
-            owner.defaultViewModelCreationExtras,
+            activity.defaultViewModelCreationExtras,
             null,
-            o_2.q(owner),
+            o_2.q(activity),
             null
         )
+        else -> throw IllegalStateException("no view model of kind $kind")
     }
 }
