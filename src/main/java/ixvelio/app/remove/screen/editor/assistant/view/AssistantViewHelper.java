@@ -764,4 +764,6 @@ public class AssistantViewHelper {
     // The app's settings singleton (the Kotlin object the premium screen reads its stored values through).
     public static app.billing2.AppConfig settingsInstance() { return app.billing2.AppConfig.INSTANCE; }
     public static Object resumeObserveState(Object coroutine, Object result) { return ((ixvelio.app.remove.screen.removebg.crop.CropObserveStateCoroutine) coroutine).invokeSuspend(result); }
+    /** The text of a string resource, read through the given context. */
+    public static String getString(Object context, int resId) { return ((android.content.Context) context).getString(resId); }
 }

@@ -865,4 +865,6 @@ public class CastHelper {
     public static String decodeString(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
     public static Object invokeSuspend(Object continuation, Object result) { return ((ixvelio.app.remove.screen.picker.ImagePickerSetupLambda) continuation).invokeSuspend(result); }
     public static ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment fragment(Object lambda) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundSuspendLambda) lambda).fragment; }
+    /** The crop option a new crop state starts on: the free ratio, as the crop menu's selection does. */
+    public static ixvelio.app.remove.screen.crop.CropMenuItemBase defaultMenuItem() { return ixvelio.app.remove.screen.crop.CropRatioFree.FREE; }
 }
