@@ -681,4 +681,9 @@ public abstract class HomeComposeActivity3 {
     public static void launch(android.content.Context context) {
         context.startActivity(new android.content.Intent().setClassName(context, "ixvelio.app.remove.screen.account.HomeComposeActivity"));
     }
+
+    /** Runs a screen's follow-up action for the activity, at once and on the calling thread. */
+    public static void runAction(Activity activity, Function0 action) {
+        action.invoke();
+    }
 }
