@@ -341,4 +341,6 @@ public class HomeComposeActivity9 {
     public static void setImage(Object view, Object image) { if (image != null) ((ixvelio.app.remove.screen.removebg.editbackground.PhotoItemView) view).setPhotoType((ixvelio.app.remove.screen.removebg.editbackground.TitledItemListWithFlag) image); }
     public static int getClickType(Object listener) { return ((ixvelio.app.remove.screen.removebg.editbackground.BackgroundClickListener) listener).actionId; }
     public static Object invokeSuspend(Object lambda, Object result) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundSuspendLambda) lambda).invokeSuspend(result); }
+    /** The same set-up call as the other screens' prepare(); there is nothing to set up. */
+    public static void prepare(Object activity) { ixvelio.app.remove.screen.editor.EditorState.prepare(); }
 }

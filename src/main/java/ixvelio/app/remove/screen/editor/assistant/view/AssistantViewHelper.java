@@ -766,4 +766,6 @@ public class AssistantViewHelper {
     public static Object resumeObserveState(Object coroutine, Object result) { return ((ixvelio.app.remove.screen.removebg.crop.CropObserveStateCoroutine) coroutine).invokeSuspend(result); }
     /** The text of a string resource, read through the given context. */
     public static String getString(Object context, int resId) { return ((android.content.Context) context).getString(resId); }
+    /** The same set-up call as the other screens' prepare(); there is nothing to set up. */
+    public static void prepare() { ixvelio.app.remove.screen.editor.EditorState.prepare(); }
 }
