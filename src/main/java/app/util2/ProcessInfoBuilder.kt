@@ -252,4 +252,8 @@ class ProcessInfoBuilder : x_2 {
     val autoAiGroup: androidx.constraintlayout.widget.Group get() = processName as androidx.constraintlayout.widget.Group
     val brushGroup: androidx.constraintlayout.widget.Group get() = buildId as androidx.constraintlayout.widget.Group
     val animationView: com.airbnb.lottie.LottieAnimationView get() = pss as com.airbnb.lottie.LottieAnimationView
+
+    // The remove-object editor's pad and remove button under the names its state observer reads.
+    val padView: Any? get() = trace
+    val removeButton: Any? get() = timestamp
 }

@@ -79,4 +79,7 @@ class TemplateImageLoader(
         // Throws if the response has no data.
         return templateApi.retouchImage(image, null, null).body()!!
     }
+
+    /** The cached copy of the item's image under the key (downloadWithRetry), or null. */
+    suspend fun loadUri(uri: Uri, key: String): Uri? = downloadWithRetry(uri, key)
 }
