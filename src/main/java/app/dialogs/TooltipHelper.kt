@@ -89,6 +89,9 @@ object TooltipHelper {
         return popup
     }
 
+    /** The tooltip above [anchor] (Gravity.TOP), with no dismiss callback, as the super-erase screen shows it. */
+    fun showTooltip(anchor: View, tag: TooltipKind): PopupWindow? = showTooltip(anchor, tag, Gravity.TOP, null)
+
     /** The tooltip popup under the name the remove-object screen calls it by. */
     fun show(anchor: View, kind: TooltipKind, yOffset: Int, onDismiss: (() -> Unit)?): PopupWindow? =
         showTooltip(anchor, kind, yOffset, onDismiss)

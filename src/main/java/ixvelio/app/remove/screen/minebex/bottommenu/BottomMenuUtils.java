@@ -987,4 +987,7 @@ public class BottomMenuUtils {
     public static java.util.HashMap getArgs(Object args) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragmentArgs) args).arguments; }
     /** The collage callbacks a background menu reports to (null before they are set). */
     public static Object backgroundState(Object view) { return ((ixvelio.app.remove.screen.minebex.bottommenu.background.BackgroundMenuView) view).getCallbacks(); }
+    /** A flag shared across screens; the image picker clears it each time it comes to the front. */
+    public static boolean activeFlag;
+    public static void setActiveFlag(boolean value) { activeFlag = value; }
 }
