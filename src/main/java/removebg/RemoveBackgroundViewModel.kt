@@ -19,6 +19,7 @@ import ixvelio.app.remove.R
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.network.model.RemoveBackgroundResponse
 import app.ui.state.ProgressLoadingState
+import app.subscription.BaseCounterViewModel
 import app.subscription.SubscriptionViewModel
 import integrity.safeApiCall
 
@@ -28,7 +29,7 @@ class RemoveBackgroundViewModel(
     context: Context,
     call: ApiService,
     val imageStore: BackgroundRemovalApi
-) : SubscriptionViewModel(bitmapHandler, subscriptionRepository, context, call) {
+) : BaseCounterViewModel(bitmapHandler, subscriptionRepository, context, call) {
     val uiState = MutableStateFlow(SplashState())
 
     init {
@@ -130,4 +131,7 @@ class RemoveBackgroundViewModel(
         inputBitmap?.recycle()
         oldMaskBitmap?.recycle()
     }
+
+    /** The tool's name for its daily save limit: the remove-background service. */
+    override fun getTitle(): String = "remove_background"
 }
