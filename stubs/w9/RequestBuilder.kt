@@ -11,7 +11,7 @@ import coil.transform.Transformation
 
 class RequestBuilder(private val context: Context) {
     var data: Any? = null
-    var transformations: List<Transformation> = emptyList()
+    var transformations: List<*> = emptyList<Transformation>()
     var cachePolicy: CachePolicy? = null
     var target: Target? = null
     private var crossfadeMillis: Int? = null
@@ -25,7 +25,7 @@ class RequestBuilder(private val context: Context) {
     }
 
     fun build(): ImageRequest {
-        val builder = ImageRequest.Builder(context).data(data).transformations(transformations)
+        val builder = ImageRequest.Builder(context).data(data).transformations(transformations.filterIsInstance<Transformation>())
         crossfadeMillis?.let { builder.crossfade(it) }
         cachePolicy?.let { builder.memoryCachePolicy(it).diskCachePolicy(it) }
         target?.let { builder.target(it) }

@@ -14,7 +14,7 @@ import java.util.ArrayList
  * Fields are typed Any? because each constructor stores different kinds of value in the same
  * slots; readers cast to whatever their constructor stored.
  */
-class ProcessInfoBuilder {
+class ProcessInfoBuilder : x_2 {
     @JvmField
     var trace: Any? = null
 
@@ -252,4 +252,8 @@ class ProcessInfoBuilder {
     val autoAiGroup: androidx.constraintlayout.widget.Group get() = processName as androidx.constraintlayout.widget.Group
     val brushGroup: androidx.constraintlayout.widget.Group get() = buildId as androidx.constraintlayout.widget.Group
     val animationView: com.airbnb.lottie.LottieAnimationView get() = pss as com.airbnb.lottie.LottieAnimationView
+
+    // The remove-object editor's pad and remove button under the names its state observer reads.
+    val padView: Any? get() = trace
+    val removeButton: Any? get() = timestamp
 }
