@@ -10,13 +10,13 @@ import premium.PurchaseViewModel
  * A fragment's view model factory, chosen by kind; ownerProducer gives the owner whose store keeps
  * the view model. Kind 9 is the premium sheet's PurchaseViewModel.
  */
-class ViewModelInitializer(
+class ViewModelInitializer<T>(
     @JvmField val kind: Int,
     @JvmField val fragment: Any?,
     @JvmField val ownerProducer: Any?,
-) : () -> Any? {
+) : () -> T {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any? {
+    override fun invoke(): T {
         val fragment = fragment as Fragment
         val owner = (ownerProducer as () -> Any?).invoke() as ViewModelStoreOwner
         return when (kind) {
@@ -28,7 +28,7 @@ class ViewModelInitializer(
                 null,
                 o_2.q(fragment),
                 null
-            )
+            ) as T
         }
     }
 }

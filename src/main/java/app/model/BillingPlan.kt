@@ -128,4 +128,12 @@ class BillingPlan(
     }
 
     override fun toString(): String = "BillingPlan(premiumPlan=$premiumPlan, product=$product)"
+
+    // The same plan under the short names the premium UI (premium.ui.PremiumUiKt) reads.
+    val a: PremiumPlan? get() = premiumPlan
+    fun h() = getPriceText()
+    fun k() = billingPeriod
+    fun o(): String? = product?.productId
+    fun p() = isActive()
+    fun r() = isInAppProduct
 }

@@ -105,4 +105,9 @@ class AssetPickerViewModel(
             }
         }
     }
+
+    /** Hands a picked asset to the picker pipeline under the tool key it was picked for. */
+    fun selectAsset(uri: Uri, service: String?) {
+        onImageSaved(uri, service.orEmpty())
+    }
 }

@@ -15,4 +15,7 @@ data class AssetPickerConfig(
     val selectionType: SelectionType?,
     val allowMultiple: Boolean,
     val cropEnabled: Boolean,
-) : Parcelable
+) : Parcelable {
+    /** The tool key a pick is handed on under. */
+    val options: String? get() = imagePath
+}
