@@ -89,7 +89,7 @@ import sq.c1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import app.model.ServiceType;
+import app.model.MediaType;
 import app.model.SnapService;
 
 import app.billing2.AnalyticsTracker;
@@ -337,7 +337,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native void _۟ۢۡ۟ۦ(Object target, Object value);
 
-    public static native ServiceType _ۣ۟ۢ۟۟();
+    public static native MediaType _ۣ۟ۢ۟۟();
 
     public static native Stack _ۣ۟ۢۨۡ(Object target);
 
@@ -429,7 +429,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native String _ۣ۠۠ۧ(Object target);
 
-    public static native ServiceType _ۣ۠ۤ(Object target);
+    public static native MediaType _ۣ۠ۤ(Object target);
 
     public static native String _ۣۡ۠۟(Object target);
 
@@ -572,5 +572,21 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
     /** The application context, for work that outlives a screen. */
     public final Context getAppContext() {
         return ixvelio.app.remove.IxveLioApplication.appContext();
+    }
+
+    /** Sets item at value (0 to 100) as the editor's LUT filter. */
+    public final void applyLut(ixvelio.app.remove.network.model.LUTItem item, float value) {
+        EditorUiState current;
+        do {
+            current = lutState.getValue();
+        } while (!lutState.compareAndSet(current, current.withLut(item, value)));
+    }
+
+    /** Removes the editor's LUT filter. */
+    public final void clearLut() {
+        EditorUiState current;
+        do {
+            current = lutState.getValue();
+        } while (!lutState.compareAndSet(current, current.withLut(null, 0f)));
     }
 }

@@ -48,7 +48,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.GZIPInputStream;
 
-import g.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import jn.VideoController;
 import kotlinx.coroutines.Job;
 import r4.HomeDefault;
@@ -261,7 +261,7 @@ public class ObjectAccessors {
       return ScreenAccessHelper.readPosition() <= 0 ? ((Intent)intent).putExtra((String)name, (Parcelable)value) : null;
    }
 
-   public static ResultLauncher getBlurImagePickerLauncher(Object activity) {
+   public static ActivityResultLauncher getBlurImagePickerLauncher(Object activity) {
       return GaltaVikHelper.readGaltaVik() > 0 ? ((BlurBgActivity)activity).imagePickerLauncher : null;
    }
 
@@ -395,7 +395,7 @@ public class ObjectAccessors {
       }
    }
 
-   public static ResultLauncher getMainImagePickerLauncher(Object activity) {
+   public static ActivityResultLauncher getMainImagePickerLauncher(Object activity) {
       return EditorHelpers.readTag() > 0 ? ((MainEditorActivity)activity).imagePickerLauncher : null;
    }
 
@@ -637,7 +637,7 @@ public class ObjectAccessors {
     public static void putExtraOf(Object intent, Object name, Object value) { if (value instanceof android.os.Parcelable) ((android.content.Intent) intent).putExtra((String) name, (android.os.Parcelable) value); else ((android.content.Intent) intent).putExtra((String) name, (String) value); }
     /** TextStyleSpec.copy with Kotlin's default mask: a set bit keeps the current field, a clear bit takes the argument. */
     public static ixvelio.app.remove.screen.editor.addtext.TextStyleSpec copyState(ixvelio.app.remove.screen.editor.addtext.TextStyleSpec s, int textColor, String text, int fontId, int shadowColor, ixvelio.app.remove.screen.editor.addtext.TextLayout alignment, boolean bold, boolean italic, boolean underline, boolean shadow, float letterSpacing, String fontFamily, float lineHeight, float lineSpacing, String typeface, float shadowDx, float shadowDy, float shadowRadius, float strokeWidth, int mask) {
-        return s.copy((mask & 1) != 0 ? s.getTextColor() : textColor, (mask & 2) != 0 ? s.getText() : text, (mask & 4) != 0 ? s.getFontId() : fontId, (mask & 8) != 0 ? s.getShadowColor() : shadowColor, (mask & 16) != 0 ? s.getAlignment() : alignment, (mask & 32) != 0 ? s.getBold() : bold, (mask & 64) != 0 ? s.getItalic() : italic, (mask & 128) != 0 ? s.getUnderline() : underline, (mask & 256) != 0 ? s.getShadow() : shadow, (mask & 512) != 0 ? s.getLetterSpacing() : letterSpacing, (mask & 1024) != 0 ? s.getFontFamily() : fontFamily, (mask & 2048) != 0 ? s.getLineHeight() : lineHeight, (mask & 4096) != 0 ? s.getLineSpacing() : lineSpacing, (mask & 8192) != 0 ? s.getTypeface() : typeface, (mask & 16384) != 0 ? s.getShadowDx() : shadowDx, (mask & 32768) != 0 ? s.getShadowDy() : shadowDy, (mask & 65536) != 0 ? s.getShadowRadius() : shadowRadius, (mask & 131072) != 0 ? s.getStrokeWidth() : strokeWidth);
+        return s.copy((mask & 1) != 0 ? s.getTextColor() : textColor, (mask & 2) != 0 ? s.getText() : text, (mask & 4) != 0 ? s.getFontId() : fontId, (mask & 8) != 0 ? s.getShadowColor() : shadowColor, (mask & 16) != 0 ? s.getAlignment() : alignment, (mask & 32) != 0 ? s.getBold() : bold, (mask & 64) != 0 ? s.getItalic() : italic, (mask & 128) != 0 ? s.getUnderline() : underline, (mask & 256) != 0 ? s.getShadow() : shadow, (mask & 512) != 0 ? s.getLetterSpacing() : letterSpacing, (mask & 1024) != 0 ? s.getFontFamily() : fontFamily, (mask & 2048) != 0 ? s.getLineHeight() : lineHeight, (mask & 4096) != 0 ? s.getLineSpacing() : lineSpacing, (mask & 8192) != 0 ? s.getTypeface() : typeface, (mask & 16384) != 0 ? s.getShadowDx() : shadowDx, (mask & 32768) != 0 ? s.getShadowDy() : shadowDy, (mask & 65536) != 0 ? s.getShadowRadius() : shadowRadius, (mask & 131072) != 0 ? s.getStrokeWidth() : strokeWidth, s.getTextOpacity(), s.getOutlineWidth(), s.getOutlineOpacity(), s.getOutlineColor());
     }
     public static void putStyleExtra(android.content.Intent intent, String name, android.os.Parcelable style) { intent.putExtra(name, style); }
     public static androidx.constraintlayout.widget.ConstraintLayout rootLayoutOf(ixvelio.app.remove.screen.editor.addtext.GlobalLayoutListener listener) { return listener.getRootLayout(); }
