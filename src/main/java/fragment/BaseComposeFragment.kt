@@ -76,4 +76,9 @@ abstract class BaseComposeFragment : Fragment(), ViewModelFragment {
     }
 
     open fun onReady() = Unit
+
+    /** Shows the host screen's loading dialog titled message; nothing under another host. */
+    open fun showProgress(message: String, cancelable: Boolean) {
+        (getActivity() as? HomeComposeActivity1)?.showLoading(message)
+    }
 }
