@@ -27,4 +27,8 @@ object HomeLauncher {
             context.startActivity(this)
         }
     }
+
+    /** Opens home on the given service (the call form of the save-result screens). */
+    fun startHomeActivity(context: Context, service: String?) =
+        startHomeActivity(context, openService = service)
 }

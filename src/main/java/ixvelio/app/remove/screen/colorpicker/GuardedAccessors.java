@@ -38,7 +38,7 @@ import com.google.android.gms.measurement.internal.zzq;
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import multipart.MultipartPart;
+import okhttp3.MultipartBody;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -378,7 +378,7 @@ public class GuardedAccessors {
         return EditorGate.state() >= 0 ? "Data loss. Failed to merge raw event metadata. appId" : null;
     }
 
-    public static MultipartPart getLocalSource(Object target) {
+    public static MultipartBody.Part getLocalSource(Object target) {
         return AssistantSwitch.state() > 0 ? ((AIHairSourcesLambda) target).localSource : null;
     }
 
@@ -562,7 +562,7 @@ public class GuardedAccessors {
         return BaseGate.state() < 0 ? ConfigTagFour.INSTANCE : null;
     }
 
-    public static MultipartPart getUploadOptions(Object target) {
+    public static MultipartBody.Part getUploadOptions(Object target) {
         return EnhanceGate.state() >= 0 ? ((AiArtUploadLambda) target).options : null;
     }
 

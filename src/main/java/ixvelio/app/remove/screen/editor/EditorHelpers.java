@@ -266,4 +266,9 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
     public static void setTitle(Object view, String title) { ((ixvelio.app.remove.screen.editor.adjustment.AdjustItemView) view).setTitle(title); }
     public static StringBuilder append(StringBuilder builder, app.model.SnapService service) { return builder.append(service); }
     public static Object callInvokeSuspend(ixvelio.app.remove.screen.removebg.crop.CropBitmapSaveSuspend lambda, Object result) { return lambda.invokeSuspend(result); }
+
+    /** The AI art screen's retry: runs the selected style's transform again. */
+    public static void refresh(Object viewModel) {
+        ((ixvelio.app.remove.screen.aiart.AiArtViewModel) viewModel).loadEffect();
+    }
 }
