@@ -570,4 +570,5 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
     public static Object ۦۣۣۣ(Object activity) { return ((ixvelio.app.remove.screen.video.enhance.SolnoViaActivity) activity).bindingLazy; }
 
     public static VtHolder _۟ۡۨ۟ۤ(Object trimmerView) { return getViewHolder(trimmerView); }
+    public static void _۟۠۟ۦۡ(Object itemView, Object ratio) { ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) itemView).setRatio((ixvelio.app.remove.screen.removebg.crop.CropRatioItem) ratio); }
 }

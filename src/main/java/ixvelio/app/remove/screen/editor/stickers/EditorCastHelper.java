@@ -636,7 +636,7 @@ public class EditorCastHelper {
     }
 
     public static BlurBgViewModel getBlurViewModel(Object coroutine) {
-        return EditorViewBridge.probe() >= 0 ? ((BlurBgApplyCoroutine) coroutine).viewModel : null;
+        return EditorViewBridge.probe() >= 0 ? ((BlurBgApplyCoroutine) coroutine).blurSource : null;
     }
 
     public static boolean zzbCall(Object target) {
@@ -708,4 +708,6 @@ public class EditorCastHelper {
     /** Adds element to collection. */
     @SuppressWarnings("unchecked")
     public static boolean add(Object collection, Object element) { return ((java.util.Collection<Object>) collection).add(element); }
+    /** The outline colour picked as hex digits; null clears the outline. */
+    public static void dismiss(ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel viewModel, String hex) { viewModel.applyOutlineColor(hex); }
 }
