@@ -12,14 +12,10 @@ object DensityUtils {
     fun dpToPx(dp: Int, context: android.content.Context?): Int =
         (dp * (context?.resources ?: Resources.getSystem()).displayMetrics.density + 0.5f).toInt()
 
-    /** The image at [uri] decoded on the IO dispatcher, or null when it cannot be read. */
+    /** The image at [uri] as a software bitmap, or null when it cannot be loaded (AppHelpers' loader). */
     @JvmStatic
     suspend fun loadBitmap(context: android.content.Context, uri: android.net.Uri): android.graphics.Bitmap? =
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            runCatching {
-                context.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
-            }.getOrNull()
-        }
+        app.ui.util.AppHelpers.loadBitmapSuspend(context, uri)
 }
 
 /** This many dp in pixels. */
