@@ -2,7 +2,7 @@ package app.lambda2
 
 import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 import androidx.core.app.a1_2
-import androidx.core.app.r0
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated as r0
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import app.aggregate.ViewModelAggregator
@@ -48,7 +48,7 @@ import removebg.RemoveBackgroundViewModel
 import app.runtime.StateValue
 import app.search.SearchFragment
 import app.search.SearchViewModel
-import app.subscription.SubscriptionFragmentBase
+import app.subscription.BaseViewModelFragment as SubscriptionFragmentBase
 import app.subscription.SubscriptionViewModel
 import app.tasks.TaskScope
 import app.templatecategory.TemplateCategoryFragment
