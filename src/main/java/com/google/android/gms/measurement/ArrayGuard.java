@@ -20,4 +20,6 @@ public final class ArrayGuard {
     public static void setOnClickListener(Object view, Object listener) { ((View) view).setOnClickListener((View.OnClickListener) listener); }
     // The crop screen's second preset after the free one: the picture's original ratio.
     public static ixvelio.app.remove.screen.removebg.crop.CropRatioItem ratioItem() { return ixvelio.app.remove.screen.removebg.crop.OriginalRatio.INSTANCE; }
+    /** Hands a picked image uri and the screen's feature key to the picker's callbacks. */
+    public static void processUri(Object callbacks, Object uri, Object key) { ((ixvelio.app.remove.screen.picker.PickerCallbacks) callbacks).onImageSaved((android.net.Uri) uri, (String) key); }
 }
