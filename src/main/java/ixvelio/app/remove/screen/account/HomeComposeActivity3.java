@@ -686,4 +686,9 @@ public abstract class HomeComposeActivity3 {
     public static void runAction(Activity activity, Function0 action) {
         action.invoke();
     }
+
+    /** Whether an item's required-pro flag asks for pro; a null flag counts as false. */
+    public static boolean isPro(Boolean requiredPro) {
+        return isTrue(requiredPro);
+    }
 }

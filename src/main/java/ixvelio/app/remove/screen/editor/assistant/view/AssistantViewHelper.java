@@ -546,7 +546,7 @@ public class AssistantViewHelper {
     }
 
     public static AiArtViewModel getHost(Object coroutine) {
-        return ObjectFieldAccessors.gate() <= 0 ? ((AiArtLoadCoroutine2) coroutine).viewModel : null;
+        return ObjectFieldAccessors.gate() <= 0 ? ((AiArtLoadCoroutine2) coroutine).host : null;
     }
 
     public static String getAuthority(Object info) {
@@ -658,7 +658,7 @@ public class AssistantViewHelper {
     }
 
     public static EditBackgroundViewModel getHostB(Object job) {
-        return LayoutCastHelper.gate() > 0 ? ((EditBackgroundSaveJob) job).viewModel : null;
+        return LayoutCastHelper.gate() > 0 ? ((EditBackgroundSaveJob) job).host : null;
     }
 
     public static List listStyles(Object controller) {
@@ -768,4 +768,6 @@ public class AssistantViewHelper {
     public static String getString(Object context, int resId) { return ((android.content.Context) context).getString(resId); }
     /** The same set-up call as the other screens' prepare(); there is nothing to set up. */
     public static void prepare() { ixvelio.app.remove.screen.editor.EditorState.prepare(); }
+    /** The text screen's swatch colours ("#RRGGBB"), the list TextColorProvider hands each colour controller. */
+    public static java.util.List getRecyclerView() { return ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel.getMenuItems(); }
 }
