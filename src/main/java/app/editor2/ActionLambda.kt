@@ -30,7 +30,7 @@ import app.editor.model.LottieBanner
 import app.editor.model.StaticImageBanner
 import app.editor.model.VideoBanner
 import app.home.ContextLambda
-import app.home.EnhanceFlow
+import app.home.HomeUiState as EnhanceFlow
 import app.home.HomeEntry
 import app.home.HomeNavigator
 import app.home.HomeViewModel
