@@ -178,4 +178,9 @@ class EditorGraphicView(context: Context, attrs: AttributeSet?) : FrameLayout(co
     /** The layer that holds the graphics, sized to the shown image's aspect ratio. */
     val contentView: FrameLayout
         get() = graphicContainer
+
+    /** The canvas hands its hook on here; a hook that is no graphic listener clears the listener. */
+    fun setListener(listener: EditorHook?) {
+        setListener(listener as? EditorGraphicListener)
+    }
 }
