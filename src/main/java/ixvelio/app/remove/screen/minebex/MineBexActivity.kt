@@ -277,4 +277,9 @@ class MineBexActivity : HomeComposeActivity1() {
             3056, 2983, 3001, 2980, 3000, 3056, 2969, 2964, 3050, 3056
         )
     }
+
+    /** Redraws the canvas and menus from the collage state, as after a screen that edited it returns. */
+    fun observeCollageState() {
+        updateUi(viewModel.stateFlow.value)
+    }
 }

@@ -35,7 +35,7 @@ import com.google.android.gms.measurement.internal.zzq;
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import menuviews.MenuViews;
+import databinding.MenuViews;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

@@ -2,6 +2,7 @@ package ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.coll
 
 import graphics.ShapeModel
 import ixvelio.app.remove.screen.account.requiresPro
+import ixvelio.app.remove.melvovan.data.editor.thumbnailPath
 import ixvelio.app.remove.melvovan.data.editor.ImageGraphicShape
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.BaseListEpoxyController
 
