@@ -11,6 +11,11 @@ object DensityUtils {
     @JvmStatic
     fun dpToPx(dp: Int, context: android.content.Context?): Int =
         (dp * (context?.resources ?: Resources.getSystem()).displayMetrics.density + 0.5f).toInt()
+
+    /** The image at [uri] as a software bitmap, or null when it cannot be loaded (AppHelpers' loader). */
+    @JvmStatic
+    suspend fun loadBitmap(context: android.content.Context, uri: android.net.Uri): android.graphics.Bitmap? =
+        app.ui.util.AppHelpers.loadBitmapSuspend(context, uri)
 }
 
 /** This many dp in pixels. */
