@@ -17,7 +17,6 @@ import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuTextView
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.EditorSubMenuOutlineView
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.EditorSubMenuShadowView
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.EditorSubMenuTransformView
-import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.adjustment.EditorSubmenuAdjustView
 import ixvelio.app.remove.melvovan.screen.editor.main.preview.EditorPreviewLayout
 import ixvelio.app.remove.melvovan.screen.editor.main.preview.EditorPreviewView
 
@@ -38,7 +37,7 @@ class LayerEditorBinding(
     @JvmField val proPresetDone: LinearLayout,
     @JvmField val proPresetMenuLayout: LinearLayout,
     @JvmField val redo: ImageView,
-    @JvmField val subMenuAdjust: EditorSubmenuAdjustView,
+    @JvmField val subMenuAdjust: ConstraintLayout, // holds an EditorSubmenuAdjustView, which is declared internal
     @JvmField val subMenuOutline: EditorSubMenuOutlineView,
     @JvmField val subMenuShadow: EditorSubMenuShadowView,
     @JvmField val subMenuTransform: EditorSubMenuTransformView,

@@ -30,7 +30,7 @@ class MelvoVanRemoveBackgroundMainEditorBinding(
 
     /** The untouched photo shown while comparing (id compare_image_view). */
     val compareImageView: ImageView
-        get() = rootView.findViewById(R.id.compare_image_view)
+        get() = rootView.requireViewById<ImageView>(R.id.compare_image_view)
 
     /** The editing canvas under the name the compare touch listener uses. */
     val editorView: RemoveBackgroundEditorView
