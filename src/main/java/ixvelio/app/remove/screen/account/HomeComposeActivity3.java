@@ -686,4 +686,9 @@ public abstract class HomeComposeActivity3 {
     public static boolean isPro(Boolean requiredPro) {
         return isTrue(requiredPro);
     }
+
+    /** Runs a screen's follow-up action for the activity, at once and on the calling thread. */
+    public static void runAction(Activity activity, Function0 action) {
+        action.invoke();
+    }
 }
