@@ -682,13 +682,13 @@ public abstract class HomeComposeActivity3 {
         context.startActivity(new android.content.Intent().setClassName(context, "ixvelio.app.remove.screen.account.HomeComposeActivity"));
     }
 
-    /** Runs a screen's follow-up action for the activity, at once and on the calling thread. */
-    public static void runAction(Activity activity, Function0 action) {
-        action.invoke();
-    }
-
     /** Whether an item's required-pro flag asks for pro; a null flag counts as false. */
     public static boolean isPro(Boolean requiredPro) {
         return isTrue(requiredPro);
+    }
+
+    /** Runs a screen's follow-up action for the activity, at once and on the calling thread. */
+    public static void runAction(Activity activity, Function0 action) {
+        action.invoke();
     }
 }
