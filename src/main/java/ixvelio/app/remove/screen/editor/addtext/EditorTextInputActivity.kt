@@ -29,7 +29,7 @@ import units.DensityUtils as DimensionUtils
 
 import kotlinx.coroutines.launch
 
-import app.compose.ui.ControllerFactory as LazyValueFactory
+import app.compose.ui.LazyValueFactory
 
 import packagefragments.DefinitionLambda as ViewModelProducer
 
