@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.lifecycle.g1_2
 import app.billing2.AppConfig
 import app.editor3.ApplyProgressClipCoroutine
-import app.editor3.BeforeAfterListener
+import app.enhance.EnhanceListener as BeforeAfterListener
 import app.editor3.ClipImageTask
 import customviews.FacePairLoader
 import enhancescreen.SliderErrorBlock
