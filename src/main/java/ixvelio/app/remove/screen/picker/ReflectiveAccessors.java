@@ -658,7 +658,7 @@ public class ReflectiveAccessors {
 
     public static int getIndexedItemIndex(Object o1) {
         return ObjectCastHelper.guardValue() >= 0
-                ? ((ixvelio.app.remove.screen.removebg.editbackground.IndexedItem) o1).index
+                ? ((app.lists.IndexedItem) o1).index
                 : 0;
     }
 
