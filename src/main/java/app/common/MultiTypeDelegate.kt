@@ -20,4 +20,7 @@ class MultiTypeDelegate(@JvmField val kind: Int, @JvmField val target: Any?, @Jv
         @JvmStatic
         fun bind(slider: BeforeAfterImageSlider): MultiTypeDelegate = MultiTypeDelegate(slider, 0)
     }
+
+    /** The held target view under its short name. */
+    val b: Any? get() = target
 }

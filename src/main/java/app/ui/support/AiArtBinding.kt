@@ -38,4 +38,7 @@ class AiArtBinding(
     @JvmField val vSnapPad: ZoomImageView,
 ) : ViewBinding {
     override fun getRoot(): ConstraintLayout = rootView
+
+    /** The editor area the screen exports: the watermark container. */
+    val editorContainer: MultiTypeDelegate get() = watermark
 }

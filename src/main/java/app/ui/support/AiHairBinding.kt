@@ -36,4 +36,7 @@ class AiHairBinding(
     @JvmField val vSnapPad: ZoomImageView,
 ) : ViewBinding {
     override fun getRoot(): ConstraintLayout = rootView
+
+    /** The content area the screen exports: the watermark container. */
+    val contentLayout: MultiTypeDelegate get() = watermark
 }

@@ -35,4 +35,7 @@ class SkyWizardBinding(
     @JvmField val undo: ImageButton,
 ) : ViewBinding {
     override fun getRoot(): ConstraintLayout = rootView
+
+    /** The retry text under the name the screen wires its reload tap to. */
+    val titleView: TextView get() = btnRetry
 }

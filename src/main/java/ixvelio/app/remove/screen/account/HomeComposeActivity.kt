@@ -140,6 +140,10 @@ class HomeComposeActivity : HomeComposeActivity1() {
 
         @JvmStatic
         external fun `_ۨۢۧۤ`(): AppConfig?
+
+        /** Opens the home screen with no service or premium screen asked for. */
+        @JvmStatic
+        fun start(context: android.content.Context) = app.home.HomeLauncher.startHomeActivity(context)
     }
 
     /**

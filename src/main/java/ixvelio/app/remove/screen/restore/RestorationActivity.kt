@@ -4,7 +4,7 @@ import a2.DaoHolder
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import app.editor.SimpleCallback
+import app.compose.ui.ControllerFactory as SimpleCallback
 import app.remove.dialogs.ActivityCallback
 import app.remove.binding.BindingProvider as ActivityInitializer
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags

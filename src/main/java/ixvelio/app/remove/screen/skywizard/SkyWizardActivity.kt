@@ -129,6 +129,9 @@ class SkyWizardActivity : BaseEditorActivity(){
         binding.redo.isEnabled = !skyWizardViewModel.redoStack.isEmpty()
     }
 
+    /** A second tap on the applied background goes on as the done button does. */
+    fun confirmBackground() = onBottomBarAction()
+
     override fun onBackPressed() {
         // The base class handles navigation first, and the event is logged after it.
         super.onBackPressed()

@@ -57,6 +57,11 @@ class SkyWizardEditorView @JvmOverloads constructor(
         binding.skyImageView.setMaskBitmap(bitmap)
     }
 
+    /** Shows the given sky background through the sky mask; null clears it. */
+    fun setBackgroundBitmap(bitmap: Bitmap?) {
+        binding.skyImageView.setImageBitmap(bitmap)
+    }
+
     companion object {
         /**
          * Sizes the three image views to the largest rectangle of the photo's aspect ratio that
