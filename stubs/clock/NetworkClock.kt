@@ -1,4 +1,4 @@
-// Stands in for Kronos (com.lyft.kronos, not served), the NTP clock: no NTP request is made here, so the network time stays unknown (null) and callers fall back to the device clock.
+// Stands in for the NTP clock of Kronos (com.lyft.kronos) under the name the app's folded copy gives it, until that copy is pointed at the served kronos-java/kronos-android: no NTP request is made here, so the network time stays unknown (null) and callers fall back to the device clock.
 package clock
 
 class NetworkClock(
