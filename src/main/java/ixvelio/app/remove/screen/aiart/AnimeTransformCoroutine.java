@@ -368,7 +368,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
 
     public static ArrayList toArrayList(Object obj) {
         if (ColorPickerAccessors.flag() >= 0) {
-            return CollectionsKt.toMutableList((Collection) obj);
+            return (ArrayList) CollectionsKt.toMutableList((Collection) obj);
         }
         return null;
     }
