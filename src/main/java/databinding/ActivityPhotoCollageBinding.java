@@ -74,4 +74,10 @@ public final class ActivityPhotoCollageBinding implements ViewBinding {
   public ConstraintLayout getRoot() {
     return rootView;
   }
+
+  /** The collage canvas, read by callers as collageView. */
+  @NonNull
+  public MineBexCanvasView getCollageView() {
+    return canvasView;
+  }
 }

@@ -334,4 +334,7 @@ abstract class LayerWrapperView(
     companion object {
         const val defaultIndex = 0
     }
+
+    // Draws this layer's shadow, outline and main image onto the canvas, as drawTo does.
+    suspend fun drawLayers(canvas: Canvas) = drawTo(canvas)
 }

@@ -125,4 +125,7 @@ class AdjustMenuView @JvmOverloads constructor(
             valueTo = a.valueTo
         }
     }
+
+    // Puts back a saved adjustment state (values and selected item), as setState does.
+    fun restoreAdjustment(state: NamedAttributes?) = setState(state)
 }

@@ -14,6 +14,8 @@ import databinding.EditorMenuImageBinding
 
 import app.editor.menu.ColorCallbacks
 import app.editor.menu.EditorMenuBaseView
+import app.editor.menu.imageView
+import app.editor.menu.textView
 import layer.LayerItem
 
 import ixvelio.app.remove.R
