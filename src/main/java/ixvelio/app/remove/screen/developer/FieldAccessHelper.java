@@ -541,4 +541,6 @@ public class FieldAccessHelper {
     public static boolean booleanExtraOf(Object intent, Object name, boolean defaultValue) { return ((android.content.Intent) intent).getBooleanExtra((String) name, defaultValue); }
     public static void setCardElevation(Object view, float elevation) { ((androidx.cardview.widget.CardView) view).setCardElevation(elevation); }
     public static String decodeString(short[] table, int offset, int length, int key) { return CastHelper.decodeChars(table, offset, length, key); }
+    /** The callbacks of the layout menu a layout list's holder belongs to. */
+    public static Object getOwner(Object holder) { return ((ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutMenuHolder) holder).menuView.getOwner(); }
 }

@@ -448,4 +448,9 @@ public class ObjectCastHelper {
     public static void showLoading(Object viewModel, Integer messageRes) {
         ((ixvelio.app.remove.screen.skywizard.SkyWizardViewModel) viewModel).showLoading(messageRes);
     }
+
+    /** The object as a collage owner provider, or null when it is none. */
+    public static filter.OwnerProvider castToOwnerProvider(Object obj) {
+        return obj instanceof filter.OwnerProvider ? (filter.OwnerProvider) obj : null;
+    }
 }

@@ -145,4 +145,7 @@ class LayoutMenuView(context: Context, attributeSet: AttributeSet?) :
             1309, 1365, 1340, 1329, 1359, 1365, 3108, 3129, 3112, 3104, 2504, 2516, 2542, 2505, 2524, 2505, 2520
         )
     }
+
+    // The receiver set through setCallbacks; the layout list's click reads it to reach the screen.
+    fun getOwner(): CollageLayoutState? = callbacks
 }
