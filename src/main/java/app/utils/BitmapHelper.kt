@@ -18,4 +18,8 @@ object BitmapHelper {
     /** The template's width over height. */
     @JvmStatic
     fun getAspectRatioValue(template: Template): Float = helper.BitmapHelper.getRatioValue(template)
+
+    /** Width and height of the image at uri, under the name the background-removal loader calls. */
+    @JvmStatic
+    fun getImageSize(context: Context, uri: Uri): Pair<Int, Int>? = decodeImageSize(context, uri)
 }

@@ -110,4 +110,9 @@ class AssetPickerViewModel(
     fun selectAsset(uri: Uri, service: String?) {
         onImageSaved(uri, service.orEmpty())
     }
+
+    /** The picker's config, service and demo assets, under the names the shared combine step reads. */
+    val template: AssetPickerConfig get() = getConfig()
+    val service: Lazy<Any?> get() = serviceLazy
+    val items: Lazy<Any?> get() = demoAssetsLazy
 }

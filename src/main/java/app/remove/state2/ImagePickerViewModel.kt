@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import java.io.File
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
@@ -105,6 +106,12 @@ class ImagePickerViewModel(
         fun countReplaceableConcepts(template: Template): Int =
             template.nonNullConcepts
                 .count { HomeComposeActivity3.isTrue(it.isReplaceable) }
+
+        /** Java-form entry to the suspend copy, for the hand-written loader continuation. */
+        @JvmStatic
+        fun copyUriToFile(viewModel: ImagePickerViewModel, uri: Uri, name: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            (suspend { viewModel.copyUriToFile(uri, name) })
+                .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 
     /**

@@ -5,7 +5,7 @@ package app.remove.state2
 import android.graphics.Rect
 import android.net.Uri
 import kotlin.coroutines.Continuation as Continuation2
-import kotlin.Any as CoroutineSingletons
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import ixvelio.app.remove.melvovan.screen.removebg.RemovedImageData
