@@ -14,4 +14,7 @@ class LayerWrapperBinding(
     @JvmField val tapToReplace: LinearLayout,
 ) : ViewBinding {
     override fun getRoot(): View = rootView
+
+    /** The delete button over the layer (view btn_delete of the layout; hidden until shown). */
+    @JvmField val btnDelete: View = rootView.findViewById(ixvelio.app.remove.R.id.btn_delete)
 }

@@ -32,4 +32,7 @@ class ActivityFunctionReference(
         }
         return Unit
     }
+
+    /** The receiver this reference was bound to (AdaptedFunctionReference's field). */
+    private val boundReceiver: Any? get() = receiver
 }

@@ -90,4 +90,11 @@ class StickerMenuView(context: Context, attrs: AttributeSet?) : ConstraintLayout
 
         stickerListener?.onStickerSelected(sticker)
     }
+
+    /** The editor menu's callbacks, handed in by EditorMenuView. */
+    private var stickerCallbacks: StickerCallbacks? = null
+
+    fun setCallbacks(callbacks: StickerCallbacks) {
+        this.stickerCallbacks = callbacks
+    }
 }

@@ -92,7 +92,7 @@ class AddTextInputModel : EpoxyModel<ColorSwatchCard>(), GeneratedModel<ColorSwa
             return
         }
         val previous: AddTextInputModel = epoxyModel
-        val listener: ColorSwatchClickListener? =
+        val listener: View.OnClickListener? =
             this.textWatcher
         // The listener is compared only by null versus non-null, matching equals and hashCode, so
         // swapping one non-null listener for another does not rebind the click listener.

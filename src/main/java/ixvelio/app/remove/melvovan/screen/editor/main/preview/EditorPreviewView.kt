@@ -64,8 +64,8 @@ class EditorPreviewView(context: Context, attrs: AttributeSet?) :
 
     private var menuHidden = false
 
-    var onSingTapListener: ((View?, LayerTransformInfo?) -> Unit)? = null
-    var onDoubleTapListener: ((LayerTransformInfo?) -> Unit)? = null
+    var onSingTapListener: ((View?, Boolean) -> Unit)? = null
+    var onDoubleTapListener: ((View) -> Unit)? = null
     var onTransformListener: ((View, LayerTransformInfo?, LayerTransformInfo?) -> Unit)? = null
     var moreCallback: ((View, LayerTransformInfo?) -> Unit)? = null
     var deleteCallback: ((View) -> Unit)? = null
