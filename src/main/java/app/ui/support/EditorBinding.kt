@@ -61,4 +61,6 @@ class EditorBinding(
     val secondTabPanel: ConstraintLayout get() = alignLayout
     val thirdTabPanel: ConstraintLayout get() = strokeLayout
     val fourthTabPanel: ScrollView get() = shadowLayout
+    /** The frame the window-insets listener pads at the bottom (the tab content frame). */
+    val rootLayout: FrameLayout get() = tabContent
 }
