@@ -238,4 +238,8 @@ class EditBackgroundViewModel(
             viewModel._state.update { it.copy(overlay = null) }
         }
     }
+
+    /** The image store handed to the constructor (kept by the base class as bitmapHandler). */
+    val imageUtils: ImageUtils
+        get() = bitmapHandler
 }

@@ -25,6 +25,7 @@ import ixvelio.app.remove.customview.BottomToolsView
 import ixvelio.app.remove.customview.SaveButton
 import ixvelio.app.remove.customview.VelvaVelSwitchView
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
+import ixvelio.app.remove.screen.account.LifecycleBlock
 import ixvelio.app.remove.screen.blurbg.BlurTextDecoder
 import ixvelio.app.remove.screen.developer.DeveloperTextDecoder
 import ixvelio.app.remove.screen.removeobj.RemoveObjectButton
@@ -153,7 +154,7 @@ class VelvaVelEditorFragment : Fragment() {
             // The pad is locked in AUTO mode and disabled, so it cannot be drawn on.
             isEnabled = false
         }
-        HomeComposeActivity3.launchCollect(this, VelvaVelEditorArgs(this, null))
+        HomeComposeActivity3.launchCollect(this, LifecycleBlock { CollectUiState(this@VelvaVelEditorFragment)() })
     }
 
     companion object {

@@ -1,0 +1,9 @@
+package errors
+
+import androidx.datastore.preferences.protobuf.k1_2
+
+/** Builds the exception a collector throws when a never-ending collection returns after all. */
+object ExceptionFactory {
+    @JvmStatic
+    fun create(result: Any?): k1_2 = k1_2(false, 6)
+}
