@@ -5,6 +5,6 @@ import android.view.View
 /** Finds a view by id under a root view, as the hand-written bindings look up their children. */
 object ViewBindings {
     @JvmStatic
-    fun <T : View> findChildViewById(id: Int, root: View): T? =
-        androidx.viewbinding.ViewBindings.findChildViewById(root, id)
+    fun <T : View> findChildViewById(id: Int, root: View?): T? =
+        if (root == null) null else androidx.viewbinding.ViewBindings.findChildViewById(root, id)
 }

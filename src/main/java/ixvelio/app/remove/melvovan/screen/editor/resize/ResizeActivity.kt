@@ -6,13 +6,13 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
-import application.ApplicationProvider
+import appstate.AppHolder as ApplicationProvider
 import app.remove.binding.BindingProvider
 import app.ui.support.LayerResizeBinding
 import filter.TemplateFilter
 import json.JsonParser
 import kotlinx.parcelize.Parcelize
-import logging.AppLoggers
+import app.logging.AppLoggers
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
