@@ -110,4 +110,9 @@ class PickerViewModel(
     var photoFile: File?
         get() = selectedFile
         set(value) { selectedFile = value }
+
+    /** A picked image is being handed on: the picker shows its loading state until it closes. */
+    suspend fun onImagePicked() {
+        loadingState.value = true
+    }
 }

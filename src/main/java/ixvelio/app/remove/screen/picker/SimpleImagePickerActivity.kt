@@ -397,4 +397,7 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
 
     /** Opens (true) or closes (false) the album list. */
     fun setEnabled(open: Boolean) = animateArrow(open)
+
+    /** The feature this picker was opened for (the "source" extra), which the image grid is built for. */
+    fun getLoader(): String = getLaunchSource() ?: ""
 }
