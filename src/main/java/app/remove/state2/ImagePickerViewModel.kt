@@ -109,9 +109,9 @@ class ImagePickerViewModel(
 
         /** Java-form entry to the suspend copy, for the hand-written loader continuation. */
         @JvmStatic
-        fun copyUriToFile(viewModel: ImagePickerViewModel, uri: Uri, name: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        fun copyUriToFile(viewModel: ImagePickerViewModel, uri: Uri, name: String, continuation: kotlin.coroutines.Continuation<*>): Any =
             (suspend { viewModel.copyUriToFile(uri, name) })
-                .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+                .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>) as Any
     }
 
     /**
@@ -152,4 +152,8 @@ class ImagePickerViewModel(
     fun launchRemove() {
         viewModelScope.launch { LoadBatchCoroutine(this@ImagePickerViewModel).invoke() }
     }
+
+    /** The batch removal's progress and the picked photos, under the names the batch steps read. */
+    val busyState get() = _generationState
+    val assets get() = photoSet
 }
