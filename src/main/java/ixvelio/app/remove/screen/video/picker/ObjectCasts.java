@@ -560,4 +560,5 @@ public class ObjectCasts {
     public static android.graphics.Bitmap blendSource(Object job) { return ((ixvelio.app.remove.screen.blurbg.BlurBackgroundBlendJob) job).source; }
     public static ixvelio.app.remove.screen.blurbg.BlurBgViewModel continuationViewModel(Object continuation) { return ((ixvelio.app.remove.screen.blurbg.BlurBackgroundBitmapContinuation) continuation).this$0; }
     public static void showToast(Object activity, String message) { android.widget.Toast.makeText((android.content.Context) activity, message, android.widget.Toast.LENGTH_SHORT).show(); }
+    public static ixvelio.app.remove.screen.profilephoto.ProfilePhotoProcessor getProcessor(Object coroutine) { return ((ixvelio.app.remove.screen.profilephoto.SaveProfilePhotoCoroutine) coroutine).repository; }
 }

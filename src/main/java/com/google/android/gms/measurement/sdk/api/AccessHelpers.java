@@ -14,4 +14,5 @@ public final class AccessHelpers {
     public static int status() { return 1; }
     public static String decode(short[] table, int offset, int length, int key) { return _u6e4u6e0u6e5u6e3._ۣۤۥ۠(table, offset, length, key); }
     public static boolean isFirstResult(Object activity) { return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).isFirstResult; }
+    public static ixvelio.app.remove.data.ProfilePhotoConfig.ProfilePhotoRatio getRatio(Object request) { return ((ixvelio.app.remove.screen.profilephoto.ProfilePhotoRequest) request).getRatio(); }
 }
