@@ -2,12 +2,10 @@ package flows
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
 import app.ui.util.BaseUiHelper
+import flow.FlowObservers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 
 /** Hands each value of the flow to [action] while [owner] is started. */
 fun <T> Flow<T>.collectWithLifecycle(owner: LifecycleOwner, action: (T) -> Unit): Job =
@@ -15,8 +13,4 @@ fun <T> Flow<T>.collectWithLifecycle(owner: LifecycleOwner, action: (T) -> Unit)
 
 /** Hands each value of the flow to [action] while [owner] is at least in [state]. */
 fun <T> Flow<T>.collectAtState(owner: LifecycleOwner, state: Lifecycle.State, action: (T) -> Unit): Job =
-    owner.lifecycleScope.launch {
-        owner.repeatOnLifecycle(state) {
-            collect { action(it) }
-        }
-    }
+    FlowObservers.observeWithState(this, owner, state) { action(it) }
