@@ -1,0 +1,4 @@
+// AccountManager2's name for the NTP clock (clock.NetworkClock).
+package time
+
+typealias ServerClock = clock.NetworkClock
