@@ -1,4 +1,4 @@
 package app.model
 
-/** The recurring price a trial turns into, as the plan prompts show it. */
-val BillingPlan.priceText: String get() = formattedPrice
+/** The plan's price text (getPriceText) under the property name the plan prompts read. */
+val BillingPlan.priceText: String get() = getPriceText()

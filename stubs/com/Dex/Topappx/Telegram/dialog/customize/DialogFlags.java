@@ -30,4 +30,5 @@ public final class DialogFlags {
     public static android.net.Uri toUri(java.io.File file) { return android.net.Uri.fromFile(file); }
     // The crop preset item's view binding (icon, layout root, title), for its Epoxy model.
     public static databinding.EditorSubMenuStockBinding getBinding(Object itemView) { return ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) itemView).binding; }
+    public static void putInt(Object context, Object key, int value) { ixvelio.app.remove.screen.account.HomeComposeActivity3.putInt((android.content.Context) context, (String) key, value); }
 }

@@ -23,4 +23,8 @@ public final class ColorPickerBridge {
     public static void addChildView(ViewGroup parent, View child) {
         parent.addView(child);
     }
+
+    public static void setIconResource(Object view, int id) {
+        ((ixvelio.app.remove.screen.video.enhance.view.SolnoViaResultSelectionView) view).setQualityIcon(id);
+    }
 }

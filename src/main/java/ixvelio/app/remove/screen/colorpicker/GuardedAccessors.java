@@ -691,4 +691,8 @@ public class GuardedAccessors {
     public static app.ui.state.ScreenMarker getRefreshAction() {
         return ixvelio.app.remove.screen.aiart.AiArtStyleSpec.INSTANCE;
     }
+
+    public static Object bindingLazy(Object target) {
+        return getLazyBinding(target);
+    }
 }

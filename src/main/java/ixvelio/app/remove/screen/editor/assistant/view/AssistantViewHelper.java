@@ -770,4 +770,8 @@ public class AssistantViewHelper {
     public static String getString(Object context, int resId) { return ((android.content.Context) context).getString(resId); }
     /** The same set-up call as the other screens' prepare(); there is nothing to set up. */
     public static void prepare() { ixvelio.app.remove.screen.editor.EditorState.prepare(); }
+
+    public static void setPremium(Object view, boolean pro) {
+        ((ixvelio.app.remove.screen.video.enhance.view.QualitySelectionView) view).setPro(pro);
+    }
 }

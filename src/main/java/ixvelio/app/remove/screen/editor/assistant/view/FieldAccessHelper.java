@@ -720,4 +720,8 @@ public class FieldAccessHelper {
     public static String getString(android.content.Context context, int resId) {
         return context.getString(resId);
     }
+
+    public static Job enhanceJob(Object activity) {
+        return enhanceJobOf(activity);
+    }
 }

@@ -45,4 +45,6 @@ public final class StickerPagerHelper {
     public static boolean isPremiumUser() { return hasPremiumAccess(); }
     // The crop ratio a crop preset item view shows.
     public static ixvelio.app.remove.screen.removebg.crop.CropRatioItem getRatio(Object itemView) { return ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) itemView).ratio; }
+    // The unit the video trimmer keeps its durations in: milliseconds (its tooltip divides by 1000).
+    public static java.util.concurrent.TimeUnit targetTimeUnit() { return java.util.concurrent.TimeUnit.MILLISECONDS; }
 }

@@ -11,4 +11,7 @@ public final class LayoutFieldAccessHelper {
     public static int layoutFieldGate() { return -1; }
     public static int layoutFieldGuard() { return -1; }
     public static int layoutState() { return 1; }
+
+    /** The video a screen was started for: its intent's data uri. */
+    public static android.net.Uri videoUri(Object intent) { return ((android.content.Intent) intent).getData(); }
 }
