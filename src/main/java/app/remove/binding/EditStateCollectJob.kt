@@ -8,3 +8,8 @@ suspend fun EditStateCollectJob(activity: RemoveObjectActivity) {
         activity.uiStateCollectJob(it)
     }
 }
+
+/** EditStateCollectJob as the block LaunchJobsCoroutine launches (the screen activity and an unused completion). */
+class EditStateCollectJob(private val activity: RemoveObjectActivity, private val completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = EditStateCollectJob(activity)
+}

@@ -8,3 +8,8 @@ suspend fun ProgressCollectJob(activity: RemoveObjectActivity) {
         activity.bindEffects(it)
     }
 }
+
+/** ProgressCollectJob as the block LaunchJobsCoroutine launches (the screen activity and an unused completion). */
+class ProgressCollectJob(private val activity: RemoveObjectActivity, private val completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ProgressCollectJob(activity)
+}

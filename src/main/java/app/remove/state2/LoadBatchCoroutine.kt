@@ -3,6 +3,9 @@ package app.remove.state2
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import ixvelio.app.remove.screen.account.isTrue
+import app.remove.state2.PendingState.INSTANCE as PendingState
+import app.remove.state2.LoadingState.INSTANCE as LoadingState
+import app.remove.state2.ErrorState.instance as ErrorState
 
 class LoadBatchCoroutine(
     private val viewModel: ImagePickerViewModel,

@@ -3,6 +3,7 @@ package app.remove.state2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.remove.state2.SuccessState.instance as SuccessState
 
 class RefreshImageStates(
     private val item: StateRef,

@@ -5,6 +5,7 @@ import app.gallery.MediaAsset
 import app.ixvetix.toFile
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.network.model.RemoveBackgroundResponse
+import app.remove.state2.SuccessState.instance as SuccessState
 
 class RemoveBackgroundAction(
     private val item: MediaAsset,

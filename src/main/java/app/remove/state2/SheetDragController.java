@@ -97,4 +97,26 @@ public final class SheetDragController {
         }
         this.stateHolder.setValue(sheetState);
     }
+
+    /** The offset, its bounds and the sheet state under the names the saver and scroll connection read. */
+    public final androidx.compose.runtime.MutableFloatState getHeight() {
+        return this.offsetState;
+    }
+
+    public final float getMinHeight() {
+        return this.minOffset;
+    }
+
+    public final float getMaxHeight() {
+        return this.maxOffset;
+    }
+
+    public final androidx.compose.runtime.MutableState getCurrentValue() {
+        return this.stateHolder;
+    }
+
+    /** The velocity history, under the name the drag-start callback clears it by. */
+    public final ArrayList getEntries() {
+        return this.velocitySamples;
+    }
 }

@@ -17,42 +17,58 @@ import hu.AnalyticsTracker
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 
-object BaseUiHelper {
-    /** Throws the errors that must never be swallowed (VM errors, thread death, linkage errors). */
-    @JvmStatic
-    fun rethrowFatal(throwable: Throwable) {
-        if (throwable is VirtualMachineError || throwable is ThreadDeath || throwable is LinkageError) throw throwable
-    }
+/**
+ * Base of the editor's singleton modes and states (RemoveMode, the erase states): each subclass is
+ * one stateless value. The companion holds the shared UI helpers.
+ */
+abstract class BaseUiHelper {
+    companion object {
+        /** Throws the errors that must never be swallowed (VM errors, thread death, linkage errors). */
+        @JvmStatic
+        fun rethrowFatal(throwable: Throwable) {
+            if (throwable is VirtualMachineError || throwable is ThreadDeath || throwable is LinkageError) throw throwable
+        }
 
-    /** Hands each value of [flow] to [action] while [owner] is started. */
-    @JvmStatic
-    fun <T> collectIn(flow: Flow<T>, owner: LifecycleOwner, action: (T) -> Unit): Job =
-        FlowObservers.observe(flow, owner) { action(it) }
+        /** Hands each value of [flow] to [action] while [owner] is started. */
+        @JvmStatic
+        fun <T> collectIn(flow: Flow<T>, owner: LifecycleOwner, action: (T) -> Unit): Job =
+            FlowObservers.observe(flow, owner) { action(it) }
 
-    /** The same as collectIn, under the name the editor uses. */
-    @JvmStatic
-    fun <T> collectWithLifecycle(flow: Flow<T>, owner: LifecycleOwner, action: (T) -> Unit): Job =
-        collectIn(flow, owner, action)
+        /** The same as collectIn, under the name the editor uses. */
+        @JvmStatic
+        fun <T> collectWithLifecycle(flow: Flow<T>, owner: LifecycleOwner, action: (T) -> Unit): Job =
+            collectIn(flow, owner, action)
 
-    /** A warning sign, for an item whose processing failed. */
-    @JvmStatic
-    @Composable
-    fun WarningIcon(modifier: Modifier) {
-        Icon(Icons.Filled.Warning, contentDescription = null, modifier = modifier, tint = Color(0xFFFFA000))
-    }
+        /** A warning sign, for an item whose processing failed. */
+        @JvmStatic
+        @Composable
+        fun WarningIcon(modifier: Modifier) {
+            Icon(Icons.Filled.Warning, contentDescription = null, modifier = modifier, tint = Color(0xFFFFA000))
+        }
 
-    /** A spinning progress indicator, for an item still being processed. */
-    @JvmStatic
-    @Composable
-    fun LoadingSpinner(modifier: Modifier) {
-        CircularProgressIndicator(modifier = modifier)
-    }
+        /** A spinning progress indicator, for an item still being processed. */
+        @JvmStatic
+        @Composable
+        fun LoadingSpinner(modifier: Modifier) {
+            CircularProgressIndicator(modifier = modifier)
+        }
 
-    /** A light grey block standing in for content that has not loaded yet. */
-    @JvmStatic
-    @Composable
-    fun ShimmerPlaceholder(modifier: Modifier) {
-        Box(modifier = modifier.background(Color(0xFFE0E0E0)))
+        /** A light grey block standing in for content that has not loaded yet. */
+        @JvmStatic
+        @Composable
+        fun ShimmerPlaceholder(modifier: Modifier) {
+            Box(modifier = modifier.background(Color(0xFFE0E0E0)))
+        }
+
+        /** Logs the pick of a collage template, under its title. */
+        @JvmStatic
+        fun logItemEvent(title: String) {
+            AnalyticsTracker.logEvent("COLLAGE_CLICK_TEMPLATE", bundleOf("title" to title))
+        }
+
+        /** The pick of a collage background colour. */
+        @JvmStatic
+        fun colorClickEvent(color: String): UiEvent = UiEvent("COLLAGE_CLICK_COLOR", bundleOf("color" to color))
     }
 
     /** An analytics event built now and sent to Firebase Analytics when logged. */
@@ -61,14 +77,8 @@ object BaseUiHelper {
             AnalyticsTracker.logEvent(name, params)
         }
     }
-
-    /** Logs the pick of a collage template, under its title. */
-    @JvmStatic
-    fun logItemEvent(title: String) {
-        AnalyticsTracker.logEvent("COLLAGE_CLICK_TEMPLATE", bundleOf("title" to title))
-    }
-
-    /** The pick of a collage background colour. */
-    @JvmStatic
-    fun colorClickEvent(color: String): UiEvent = UiEvent("COLLAGE_CLICK_COLOR", bundleOf("color" to color))
 }
+
+/** Lifecycle-bound collection under the name screens import it by (BaseUiHelper.collectIn). */
+fun <T> collectFlow(flow: Flow<T>, owner: LifecycleOwner, action: (T) -> Unit): Job =
+    BaseUiHelper.collectIn(flow, owner, action)

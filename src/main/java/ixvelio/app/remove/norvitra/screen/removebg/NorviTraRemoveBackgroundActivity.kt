@@ -7,7 +7,7 @@ import hu.AnalyticsTracker
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import clicks.setOnSingleClickListener
 import app.subscription.BaseViewModel
-import app.ui.util.BaseUiHelper.collectIn as collectFlow
+import app.ui.util.collectFlow
 import app.dialog.DialogViewModel as NorviTraRemoveBackgroundViewModel
 import ixvelio.app.remove.norvitra.data.PassportTemplate
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
