@@ -16,7 +16,7 @@ public final class PassportViewModel extends SubscriptionViewModel {
     /**
      * Starts as EmptyState, so readers have a value before loading finishes.
      */
-    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new EmptyState());
+    public final MutableStateFlow<EmptyState> uiState = StateFlowKt.MutableStateFlow(new EmptyState());
 
     public PassportViewModel(ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService apiService) {
         super(imageUtils, billingManager, context, apiService);

@@ -20,6 +20,10 @@ import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.data.SolnoViaConfig
 import app.billing2.ImageUtils
 import app.billing2.AppConfig
+import app.gallery.AssetPickerType
+import picker.PickerIntents
+import ixvelio.app.remove.screen.picker.data.AssetPickerConfig
+import ixvelio.app.remove.screen.picker.data.SelectionType
 
 /**
  * The home screen. Most of its lifecycle methods are native and are registered when the class
@@ -202,4 +206,18 @@ class HomeComposeActivity : HomeComposeActivity1() {
     override external fun onNewIntent(intent: Intent)
 
     override external fun onResume()
+
+    /**
+     * The enhance video entry got its permission: opens the picker on one video, with the config
+     * the picker itself builds for "enhance_video".
+     */
+    fun onConfirmed() {
+        startActivity(
+            PickerIntents.create(
+                this,
+                AssetPickerConfig("enhance_video", AssetPickerType.VIDEO, SelectionType.Single, true, false),
+                null
+            )
+        )
+    }
 }

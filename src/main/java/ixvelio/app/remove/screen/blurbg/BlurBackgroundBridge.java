@@ -468,7 +468,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     }
 
     public static MultipartBody.Part profilePhotoPart(Object holder) {
-        return CastHelper.guardValue() > 0 ? ((ixvelio.app.remove.screen.profilephoto.ProfilePhotoUpload) holder).part : null;
+        return CastHelper.guardValue() > 0 ? ((ixvelio.app.remove.screen.profilephoto.MakePassportPhotoCoroutine) holder).part : null;
     }
 
     // Never returns: the probe loop below does not terminate.

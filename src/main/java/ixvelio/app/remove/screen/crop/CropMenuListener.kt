@@ -1,6 +1,4 @@
 package ixvelio.app.remove.screen.crop
 
-/** Told which crop menu entry the user picked. */
-fun interface CropMenuListener {
-    fun onCropSelected(item: CropMenuItemBase)
-}
+/** The crop menu's listener under the name the menu view and activity use (see CropListener). */
+typealias CropMenuListener = CropListener

@@ -607,7 +607,7 @@ public class ObjectAccessorsKt {
         return AccessHelpers.guard() > 0 ? ((CanvasLayerHolder) holder).layer : null;
     }
 
-    public static ixvelio.app.remove.screen.profilephoto.ProfilePhotoMode getProfileConfig(Object request) {
+    public static ixvelio.app.remove.screen.profilephoto.AspectFitMode getProfileConfig(Object request) {
         return BlurBackgroundBridge.guard() > 0 ? ((ProfilePhotoRequest) request).getConfig() : null;
     }
 

@@ -9,6 +9,7 @@ import kotlin.reflect.KProperty
 @Suppress("UNCHECKED_CAST")
 class ColorSelectionObserver<T> : ObservableProperty<T> {
     val index: Int
+    @JvmField
     val controller: ProfilePhotoColorEpoxyController
 
     /**

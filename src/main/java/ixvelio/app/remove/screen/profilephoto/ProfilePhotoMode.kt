@@ -1,10 +1,4 @@
 package ixvelio.app.remove.screen.profilephoto
 
-/**
- * Where the photo sits when the print ratio is taller than the photo: at the top, or at the bottom
- * so that the shoulders meet the lower edge.
- */
-enum class ProfilePhotoMode {
-    ALIGN_TOP,
-    ALIGN_BOTTOM,
-}
+/** The photo's alignment under the name the processor reads it by (see AspectFitMode). */
+typealias ProfilePhotoMode = AspectFitMode

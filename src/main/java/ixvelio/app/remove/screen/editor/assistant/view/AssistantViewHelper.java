@@ -126,7 +126,7 @@ import ixvelio.app.remove.screen.picker.SimpleImagePickerActivity;
 import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
 import ixvelio.app.remove.screen.picker.PhotoSelectionGuideSheet;
 import ixvelio.app.remove.screen.profilephoto.ProfilePhotoColorEpoxyController;
-import ixvelio.app.remove.screen.profilephoto.ProfilePhotoColorHolder;
+import ixvelio.app.remove.screen.profilephoto.ColorSelectionObserver;
 import ixvelio.app.remove.screen.profilephoto.ProfilePhotoCoroutine;
 import ixvelio.app.remove.screen.removebg.RemoveBgGuard;
 import ixvelio.app.remove.screen.removebg.crop.CropCoroutine;
@@ -341,7 +341,7 @@ public class AssistantViewHelper {
     }
 
     public static ProfilePhotoColorEpoxyController getController(Object holder) {
-        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() > 0 ? ((ProfilePhotoColorHolder) holder).controller : null;
+        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() > 0 ? ((ColorSelectionObserver) holder).controller : null;
     }
 
     public static FontCallbacks getCallbacks(Object controller) {
