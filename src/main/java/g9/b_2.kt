@@ -18,7 +18,8 @@ class b_2(database: RoomDatabase, private val kind: Int) : EntityInsertionAdapte
         else -> "INSERT OR REPLACE INTO `LUTItem` (`id`,`category`,`lut_url`,`name`,`premium`,`thumbnail_url`) VALUES (?,?,?,?,?,?)"
     }
 
-    override fun bind(statement: SupportSQLiteStatement, entity: Any?) {
+    override fun bind(statement: SupportSQLiteStatement?, entity: Any?) {
+        statement!!
         when (kind) {
             4 -> {
                 val task = entity as EnhanceVideoTask

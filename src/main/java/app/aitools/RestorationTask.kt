@@ -22,7 +22,7 @@ class RestorationTask(
     val repository: ImageUtils,
     val api: ApiService,
     input: Restoration
-) : r0(input) {
+) : r0<Restoration>(input) {
 
     /**
      * Null when the service succeeds but returns no output image. A service error is rethrown, not

@@ -171,4 +171,9 @@ public final class CropFragmentArgs implements NavArgs {
         SafeInvokeHelpers.appendSafe(sb, ObjectCasts.keyFor(encoded(), 458, 1, 1501));
         return HomeComposeActivity9.toStringOf(sb);
     }
+
+    /** The mask's uri: the second argument, as CropImageFragment reads it. */
+    public final String getMaskUri() {
+        return secondArgument();
+    }
 }
