@@ -13,13 +13,13 @@ import ixvelio.app.remove.screen.minebex.MineBexActivity
 class CollageBindingFunction(
     private val activity: MineBexActivity,
     private val mode: Int
-) : (Any) -> Any {
+) : (Any?) -> Any {
 
     /**
      * Mode 0 binds a view and returns a ShadowDrawer. Other modes take value as a hex string
      * without '#', set it as the color and return Unit.
      */
-    override fun invoke(value: Any): Any {
+    override fun invoke(value: Any?): Any {
         return when (mode) {
             0 -> bindOk(value as View)
             else -> {
@@ -48,3 +48,6 @@ class CollageBindingFunction(
         return ShadowDrawer(19)
     }
 }
+
+/** The colour picker result callback of the collage background menu: mode 1 sets the picked colour. */
+typealias CollageResultCallback = CollageBindingFunction

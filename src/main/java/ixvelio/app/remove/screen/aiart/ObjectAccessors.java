@@ -52,7 +52,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import jn.VideoController;
 import kotlinx.coroutines.Job;
 import r4.HomeDefault;
-import app.collage.border.SwipeIndicator;
+import widget.RoundedImageView;
 import app.collage.AdjustableBorderView;
 import kotlin.jvm.functions.Function2;
 
@@ -102,7 +102,7 @@ import ixvelio.app.remove.screen.onboarding.ObjectAccessHelper;
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder;
 import ixvelio.app.remove.screen.minebex.bottommenu.MenuStateHelper;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.MineBexLayoutEpoxyController;
-import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutCallbacks;
+import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutMenuHolder;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutStyle;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutStyleHelper;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors;
@@ -391,7 +391,7 @@ public class ObjectAccessors {
 
    public static void setLayoutCallbacks(Object controller, Object callbacks) {
       if (HomeComposeActivity9.readHomeCode() <= 0) {
-         ((MineBexLayoutEpoxyController)controller).setCallbacks((CollageLayoutCallbacks)callbacks);
+         ((MineBexLayoutEpoxyController)controller).setCallbacks((LayoutMenuHolder)callbacks);
       }
    }
 
@@ -556,7 +556,7 @@ public class ObjectAccessors {
       return new String(bytes);
    }
 
-   public static SwipeIndicator getCanvasSwipe(Object view) {
+   public static RoundedImageView getCanvasSwipe(Object view) {
       return AssistantViewHelper.readAssistant() < 0 ? ((MineBexCanvasView)view).swipeIndicator : null;
    }
 

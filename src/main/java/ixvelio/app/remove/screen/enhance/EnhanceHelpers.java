@@ -105,7 +105,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutGuards;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutItemView;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutModel;
-import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageDirection;
+import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutStyle2;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors;
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils;
 import ixvelio.app.remove.screen.picker.ImagePickerActivity;
@@ -340,7 +340,7 @@ public class EnhanceHelpers {
 
     public static void setDirection(Object view, Object direction) {
         if (GuardedAccessors.guard() >= 0) {
-            ((CollageLayoutItemView) view).setDirection((CollageDirection) direction);
+            ((CollageLayoutItemView) view).setDirection((CollageLayoutStyle2) direction);
         }
     }
 

@@ -111,7 +111,7 @@ import ixvelio.app.remove.screen.onboarding.ObjectAccessHelper;
 import ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors;
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder;
 import ixvelio.app.remove.screen.minebex.bottommenu.filter.CollageFilterSubMenuView;
-import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageDirection;
+import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutStyle2;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutAccessors;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutHelpers;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.MineBexLayoutEpoxyController;
@@ -534,7 +534,7 @@ public class ObjectAccessorsKt {
         return ObjectCasts.guard() < 0 ? ((Cursor) cursor).isNull(column) : false;
     }
 
-    public static CollageDirection getDirection(Object controller) {
+    public static CollageLayoutStyle2 getDirection(Object controller) {
         return EditorViewBridge.guard() > 0 ? ((MineBexLayoutEpoxyController) controller).getDirection() : null;
     }
 

@@ -94,7 +94,7 @@ import ixvelio.app.remove.screen.login.ObjectAccessorsKt;
 import ixvelio.app.remove.screen.onboarding.ObjectAccessHelper;
 import ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutHelper;
-import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutItem;
+import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutModel;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors;
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils;
 import ixvelio.app.remove.screen.minebex.canvas.MineBexCanvasView;
@@ -615,7 +615,7 @@ public class EditorCastHelper {
     }
 
     public static Template getLayoutTemplate(Object item) {
-        return CastHelper.probe() >= 0 ? ((CollageLayoutItem) item).template : null;
+        return CastHelper.probe() >= 0 ? ((CollageLayoutModel) item).template : null;
     }
 
     public static void zzaCall(Object target, Object value) {

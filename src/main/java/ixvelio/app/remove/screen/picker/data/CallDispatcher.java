@@ -106,7 +106,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors;
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutCastHelper;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.RatioItemView;
-import ixvelio.app.remove.screen.minebex.bottommenu.layout.RatioItem;
+import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutStyle;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors;
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils;
 import ixvelio.app.remove.screen.picker.AlbumPickerController;
@@ -738,7 +738,7 @@ public class CallDispatcher {
         return obj.hashCode();
     }
 
-    public static RatioItem getRatioItem(Object view) {
+    public static CollageLayoutStyle getRatioItem(Object view) {
         boolean allowed = SafeInvokeHelpers.guard() <= 0;
         if (allowed) {
             return ((RatioItemView) view).getRatioItem();

@@ -81,4 +81,11 @@ class AddTextDialogFragment : DialogFragment() {
             arguments = bundleOf("data" to item)
         }
     }
+
+    /** The edited text; the text size slider sizes it. */
+    val textView: EditText
+        get() = binding.editText
 }
+
+/** The add-text dialog under the name the slider listener uses. */
+typealias AddTextFragment = AddTextDialogFragment

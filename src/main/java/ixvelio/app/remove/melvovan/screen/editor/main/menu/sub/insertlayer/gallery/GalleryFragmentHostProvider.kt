@@ -12,4 +12,9 @@ class GalleryFragmentHostProvider(
             else -> fragment
         }
     }
+
+    /** The fragment this provider scopes to when not the activity. */
+    val target: GalleryFragment get() = fragment
 }
+
+typealias GalleryLambda = GalleryFragmentHostProvider

@@ -33,4 +33,13 @@ public final class GalleryPickerViewModel extends SubscriptionViewModel {
     // This flow is created and not kept, so nothing can read it later.
     i1_2.c(Boolean.FALSE);
   }
+
+  /** The file the camera writes into; the camera result reads it back. */
+  public File getCameraFile() {
+    return imageFile;
+  }
+
+  public void setCameraFile(File file) {
+    imageFile = file;
+  }
 }

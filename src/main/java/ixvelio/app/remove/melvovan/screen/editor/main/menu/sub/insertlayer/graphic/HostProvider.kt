@@ -14,4 +14,9 @@ class HostProvider(
         0 -> fragment.requireActivity()
         else -> fragment
     }
+
+    /** The fragment this provider scopes to when not the activity. */
+    val target: GraphicInsertFragment get() = fragment
 }
+
+typealias GraphicLambda = HostProvider

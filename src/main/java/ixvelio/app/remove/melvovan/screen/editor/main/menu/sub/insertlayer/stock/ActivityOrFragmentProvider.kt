@@ -11,4 +11,9 @@ internal class ActivityOrFragmentProvider(
             else -> fragment
         }
     }
+
+    /** The fragment this provider scopes to when not the activity. */
+    val target: StockFragment get() = fragment
 }
+
+internal typealias StockLambda = ActivityOrFragmentProvider
