@@ -384,7 +384,7 @@ public class ObjectCastHelper {
      */
     public static Parcelable readParcelable(java.lang.Object parcel,java.lang.Object loader){return FieldAccessors.status()<0?((Parcel)parcel).readParcelable((ClassLoader)loader):null;}
 
-    public static ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutMenuListener getLayoutMenuListener(java.lang.Object view){return FieldAccessHelper.status()<=0?((LayoutMenuView)view).listener:null;}
+    public static ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutState getLayoutMenuListener(java.lang.Object view){return FieldAccessHelper.status()<=0?((LayoutMenuView)view).listener:null;}
 
     /**
      * Like readParcelable, this consumes parcel data only on the passing path.

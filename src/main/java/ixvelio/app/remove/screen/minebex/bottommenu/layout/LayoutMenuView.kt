@@ -148,4 +148,8 @@ class LayoutMenuView(context: Context, attributeSet: AttributeSet?) :
 
     // The receiver set through setCallbacks; the layout list's click reads it to reach the screen.
     fun getOwner(): CollageLayoutState? = callbacks
+
+    // The same receiver under the name the accessors read.
+    val listener: CollageLayoutState?
+        get() = callbacks
 }

@@ -58,10 +58,9 @@ class GalleryFragment : Fragment(), ImagePickerListener, GalleryCategoryListener
     var loadJob: Job? = null
 
     /** The camera writes into viewModel.cameraFile; the dispatcher reads it back on RESULT_OK. */
-    val cameraLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(),
-        SwitchDispatcher(this, CAMERA_RESULT_KIND),
-    )
+    val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        SwitchDispatcher(this, CAMERA_RESULT_KIND).onActivityResult(it)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = EditorSubMenuGalleryBinding.inflate(inflater, container, false)
