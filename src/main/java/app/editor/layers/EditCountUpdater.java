@@ -43,4 +43,9 @@ public final class EditCountUpdater extends SuspendLambda implements Function2<O
         this.activity.getBinding().menuMain.setEditCount(editCount);
         return Unit.INSTANCE;
     }
+
+    /** As the collector is built from Kotlin: no continuation yet (create supplies one per value). */
+    public EditCountUpdater(LayerEditorActivity layerEditorActivity) {
+        this(layerEditorActivity, null);
+    }
 }

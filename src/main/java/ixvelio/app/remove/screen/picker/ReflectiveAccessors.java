@@ -372,7 +372,7 @@ public class ReflectiveAccessors {
     public static void setSelectedAdjustItem(Object o1, Object o2) {
         if (_u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0) {
             ((AdjustMenuEpoxyController) o1)
-                    .setSelectedItem((ixvelio.app.remove.screen.editor.adjustment.AdjustItem) o2);
+                    .setSelectedItem((ixvelio.app.remove.screen.editor.adjustment.RangedAdjustmentModel) o2);
         }
     }
 

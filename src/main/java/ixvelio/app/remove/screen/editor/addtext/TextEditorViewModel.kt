@@ -466,4 +466,10 @@ class TextEditorViewModel(@JvmField val savedStateHandle: SavedStateHandle) : Vi
 
     private fun parseColorOrNull(hex: String?): Int? =
         hex?.let { runCatching { android.graphics.Color.parseColor(if (it.startsWith("#")) it else "#$it") }.getOrNull() }
+
+    /** A picked text colour (hex digits, with or without "#"); null keeps the current colour. */
+    fun applyTextColor(hex: String?) {
+        val color = parseColorOrNull(hex) ?: return
+        state.update { it.copy(textColor = color) }
+    }
 }

@@ -177,6 +177,37 @@ data class TextStyleSpec(
 
         @JvmStatic
         fun gate(): Int = -1
+
+        /**
+         * Copy in the form Java callers use: bit i of mask set keeps field i of spec, else the
+         * given value is taken (the eighteen fields in order). The remaining fields are kept.
+         */
+        @JvmStatic
+        fun copy(
+            spec: TextStyleSpec, textColor: Int, text: String?, fontId: Int, shadowColor: Int, alignment: TextLayout?,
+            bold: Boolean, italic: Boolean, underline: Boolean, shadow: Boolean, letterSpacing: Float, fontFamily: String?,
+            lineHeight: Float, lineSpacing: Float, typeface: String?, shadowDx: Float, shadowDy: Float, shadowRadius: Float,
+            strokeWidth: Float, mask: Int,
+        ): TextStyleSpec = spec.copy(
+            textColor = if (mask and 1 != 0) spec.textColor else textColor,
+            text = if (mask and 2 != 0) spec.text else text,
+            fontId = if (mask and 4 != 0) spec.fontId else fontId,
+            shadowColor = if (mask and 8 != 0) spec.shadowColor else shadowColor,
+            alignment = if (mask and 16 != 0) spec.alignment else alignment!!,
+            bold = if (mask and 32 != 0) spec.bold else bold,
+            italic = if (mask and 64 != 0) spec.italic else italic,
+            underline = if (mask and 128 != 0) spec.underline else underline,
+            shadow = if (mask and 256 != 0) spec.shadow else shadow,
+            letterSpacing = if (mask and 512 != 0) spec.letterSpacing else letterSpacing,
+            fontFamily = if (mask and 1024 != 0) spec.fontFamily else fontFamily,
+            lineHeight = if (mask and 2048 != 0) spec.lineHeight else lineHeight,
+            lineSpacing = if (mask and 4096 != 0) spec.lineSpacing else lineSpacing,
+            typeface = if (mask and 8192 != 0) spec.typeface else typeface,
+            shadowDx = if (mask and 16384 != 0) spec.shadowDx else shadowDx,
+            shadowDy = if (mask and 32768 != 0) spec.shadowDy else shadowDy,
+            shadowRadius = if (mask and 65536 != 0) spec.shadowRadius else shadowRadius,
+            strokeWidth = if (mask and 131072 != 0) spec.strokeWidth else strokeWidth,
+        )
     }
 
     /** Copy with a new alignment, as the view model's updateFontFamily passes it. */

@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import lambdas.CallbackDispatcher
+import ixvelio.app.remove.screen.editor.customview.EditorRegistry as PromptMode
 import app.model.SnapService as ServiceItem
 import ixvelio.app.remove.R
 import ixvelio.app.remove.customview.ScrollCenterLayoutManager

@@ -196,7 +196,7 @@ public final class RenderConceptJob extends SuspendLambda implements Function2<O
                 defaultDispatcher();
                 // The template image is loaded on the IO dispatcher, and the resulting LayerItem
                 // comes back as the withContext result.
-                outcome = withContext(ioDispatcher(), new LoadTemplateImageJob(ObjectAccessHelper.loaderOf(this), editorMenuImageItem, id, null), this);
+                outcome = withContext(ioDispatcher(), new ResolveItemUriCoroutine(ObjectAccessHelper.loaderOf(this), editorMenuImageItem, id, null), this);
                 // When the call suspends, this step returns now and runs again with label 1 once
                 // the load finishes.
                 if (outcome == suspended) {
@@ -210,7 +210,7 @@ public final class RenderConceptJob extends SuspendLambda implements Function2<O
         defaultDispatcher();
         // Adds the layer on the main dispatcher
         launch(coroutineScope, mainDispatcher(), null,
-                new AddLayerJob(resolvedItem, this.editorCanvasView, this.layers,
+                new LayerPreviewCoroutine(resolvedItem, this.editorCanvasView, this.layers,
                 EditorViewBridge.conceptIndexOf(this), layerItem, null), 2);
         return unit();
     }

@@ -20,4 +20,7 @@ class ResolveItemUriCoroutine(
         // copy leaves every other field of the item unchanged.
         return if (uri != null) item.copy(uri = uri) else null
     }
+
+    /** The form Java callers build it in, with the completion slot left empty. */
+    constructor(loader: TemplateImageLoader, item: EditorMenuImageItem, key: String, completion: kotlin.coroutines.Continuation<*>?) : this(loader, item, key)
 }
