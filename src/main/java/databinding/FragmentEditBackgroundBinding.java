@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -51,7 +52,13 @@ public final class FragmentEditBackgroundBinding implements ViewBinding {
   @NonNull
   public final EditBackgroundView vSnapPad;
 
-  public FragmentEditBackgroundBinding(@NonNull ConstraintLayout rootView, @NonNull ImageButton back, @NonNull ImageView closeMagicCutBanner, @NonNull FrameLayout magicCutBanner, @NonNull ImageButton preview, @NonNull ImageButton redo, @NonNull EpoxyRecyclerView rvBackground, @NonNull SaveButton save, @NonNull Slider slider, @NonNull ImageButton undo, @NonNull EditBackgroundView vSnapPad) {
+  @NonNull
+  public final ProgressBar progressView;
+
+  @NonNull
+  public final FrameLayout layoutContent;
+
+  public FragmentEditBackgroundBinding(@NonNull ConstraintLayout rootView, @NonNull ImageButton back, @NonNull ImageView closeMagicCutBanner, @NonNull FrameLayout magicCutBanner, @NonNull ImageButton preview, @NonNull ImageButton redo, @NonNull EpoxyRecyclerView rvBackground, @NonNull SaveButton save, @NonNull Slider slider, @NonNull ImageButton undo, @NonNull EditBackgroundView vSnapPad, @NonNull ProgressBar progressView, @NonNull FrameLayout layoutContent) {
     this.rootView = rootView;
     this.back = back;
     this.closeMagicCutBanner = closeMagicCutBanner;
@@ -63,6 +70,8 @@ public final class FragmentEditBackgroundBinding implements ViewBinding {
     this.slider = slider;
     this.undo = undo;
     this.vSnapPad = vSnapPad;
+    this.progressView = progressView;
+    this.layoutContent = layoutContent;
   }
 
   @Override
@@ -150,7 +159,19 @@ public final class FragmentEditBackgroundBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentEditBackgroundBinding((ConstraintLayout) rootView, back, closeMagicCutBanner, magicCutBanner, preview, redo, rvBackground, save, slider, undo, vSnapPad);
+      id = R.id.progress_view;
+      ProgressBar progressView = rootView.findViewById(id);
+      if (progressView == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_content;
+      FrameLayout layoutContent = rootView.findViewById(id);
+      if (layoutContent == null) {
+        break missingId;
+      }
+
+      return new FragmentEditBackgroundBinding((ConstraintLayout) rootView, back, closeMagicCutBanner, magicCutBanner, preview, redo, rvBackground, save, slider, undo, vSnapPad, progressView, layoutContent);
     }
     String missingIdName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

@@ -40,7 +40,8 @@ class EditBackgroundFragment : Fragment() {
     /**
      * A null uri means the picker returned nothing, so the current background is kept.
      */
-    val pickerLauncher = registerForActivityResult(a1_2(2)) { uri ->
+    val pickerLauncher = registerForActivityResult(a1_2(2)) { result ->
+        val uri = result.data?.data
         if (uri != null) {
             viewModel.setImageBackground(uri)
         }
