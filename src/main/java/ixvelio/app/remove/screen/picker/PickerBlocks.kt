@@ -4,3 +4,26 @@ package ixvelio.app.remove.screen.picker
 typealias StateCollectBlock = LoadImagesCoroutine
 typealias ImageResultBlock = ImagePickerSetupLambda
 typealias PickerDialog = UpdatePermissionSheet
+
+/**
+ * Started while storage access is being asked for: each dismiss the view model emits (access
+ * refused) closes the picker, as the simple picker does.
+ */
+class PermissionBlock(
+    private val activity: ImagePickerActivity,
+    private val completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        activity.getViewModel()!!.dismiss.collect { activity.finish() }
+    }
+}
+
+/** Hands each picker state to the album list, while the screen is started. */
+class AlbumCollectBlock(
+    private val activity: ImagePickerActivity,
+    private val completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        activity.getViewModel()!!.pickerState.collect { state -> activity.albumPickerController.setData(state) }
+    }
+}
