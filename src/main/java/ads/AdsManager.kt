@@ -4,6 +4,8 @@ import app.ads2.AdLoadResult
 import app.ads2.CancelableJob
 import app.ads2.RewardedAdManager
 import android.app.Activity
+import launcher.ActivityLauncher
+import prompt.ActivityPrompt
 import android.content.Context
 import com.android.billingclient.api.p_2
 import com.google.android.gms.ads.AdRequest
@@ -24,7 +26,7 @@ class AdsManager constructor(
     val interstitialLoader: SplashAdLoader,
     private val appOpenManager: AppOpenAdManager,
     private val adsRequestConfig: AdConfig,
-) {
+) : ActivityPrompt, ActivityLauncher {
     /**
      * Set before the ads-enabled check, so it is true after any call, even when ads are disabled.
      */
@@ -147,5 +149,11 @@ class AdsManager constructor(
     }
 
     /** Shows an interstitial before a screen goes on (the same as showInterstitial). */
-    fun show(activity: Activity, onResult: (Boolean) -> Unit) = showInterstitial(activity, onResult)
+    override fun show(activity: Activity, onResult: (Boolean) -> Unit) = showInterstitial(activity, onResult)
+
+    override fun canShow(): Boolean = canShowAds()
+
+    override fun launch(activity: Activity, onResult: (Boolean) -> Unit) = showInterstitial(activity, onResult)
+
+    override fun isReady(): Boolean = canShowAds()
 }

@@ -48,4 +48,23 @@ class RestorationImageResultFragment : Fragment(R.layout.fragment_restoration_im
         }
         observeWatermark(viewModel)
     }
+
+    private var shownBefore: String? = null
+    private var shownAfter: String? = null
+
+    /** Shows the source photo as the before image and the restored file, once there, as the after image. */
+    fun updateUi(state: RestorationUiModel) {
+        val slider = binding?.root as? BeforeAfterImageSlider ?: return
+        val before = state.editBitmapFilePath
+        if (before != null && before != shownBefore) {
+            shownBefore = before
+            shownAfter = null
+            slider.setBeforeImage(before)
+        }
+        val after = state.outputFilePath
+        if (after != null && after != shownAfter) {
+            shownAfter = after
+            slider.setAfterImage(after, true)
+        }
+    }
 }

@@ -82,4 +82,7 @@ class RestorationViewModel(
     fun selectTab(tab: RestorationTab) {
         mutableState.update { it.copy(tab = tab) }
     }
+
+    /** Works the watermark state out again, as the result screen asks on resume. */
+    fun refreshWatermark() = updateWatermarkState()
 }

@@ -691,4 +691,8 @@ object ImageUtils {
     /** The remote image at url, or null when there is no url. */
     @JvmName("loadRemoteImageOrNull")
     suspend fun loadRemoteImage(url: String?): Drawable? = if (url == null) null else loadRemoteImage(url)
+
+    /** Saves the bitmap as a new temp JPEG and gives its path (the one-argument form the AI tools call). */
+    @JvmStatic
+    fun saveBitmap(bitmap: Bitmap): String? = saveTempBitmap(bitmap)
 }

@@ -143,4 +143,10 @@ class EnhanceVideoViewModel(
             else counter.copy(editorPreview = (counter.editorPreview ?: 0) + 1)
         )
     }
+
+    /** The saves left per tool, under the name the result screen maps its badge count from. */
+    val subscriptionState get() = countState
+
+    /** Saves the enhanced video (the result screen's save action). */
+    fun saveVideoResult() = saveEnhancedVideo()
 }

@@ -12,7 +12,7 @@ import ixvelio.app.remove.screen.video.enhance.SolnoViaActivity
 /**
  * actionId 0 saves directly. Any other value runs the gated save flow and logs the click.
  */
-internal class SolnoViaAction(private val activity: SolnoViaActivity, private val actionId: Int) : () -> Unit {
+class SolnoViaAction(private val activity: SolnoViaActivity, private val actionId: Int) : () -> Unit {
 
     override fun invoke() {
         when (actionId) {

@@ -529,3 +529,7 @@ fun stripLeadingHyphens(str: String?): String? = when {
     str.startsWith("-") -> str.substring(1, str.length)
     else -> str
 }
+
+/** [observeWatermark] in the receiver form the result fragments call. */
+@JvmName("observeWatermarkOf")
+fun Fragment.observeWatermark(viewModel: SubscriptionViewModel) = observeWatermark(this, viewModel)

@@ -343,4 +343,6 @@ public class HomeComposeActivity9 {
     public static Object invokeSuspend(Object lambda, Object result) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundSuspendLambda) lambda).invokeSuspend(result); }
     /** The same set-up call as the other screens' prepare(); there is nothing to set up. */
     public static void prepare(Object activity) { ixvelio.app.remove.screen.editor.EditorState.prepare(); }
+    /** The value the try-on sheet hands back when the user chose to try the style on. */
+    public static Object resultPayload() { return Boolean.TRUE; }
 }

@@ -94,7 +94,7 @@ class AiArtActivity : BaseEditorActivity() {
         get() = bindingLazy.value as AiArtBinding
 
     val aiArtViewModel: AiArtViewModel
-        get() = (this.viewModelLazy as Lazy<*>).value as AiArtViewModel
+        get() = (this.stateLazy as Lazy<*>).value as AiArtViewModel
 
     override fun getViewModel(): AiArtViewModel = aiArtViewModel
 
@@ -252,4 +252,12 @@ class AiArtActivity : BaseEditorActivity() {
             2667, 2668, 2628, 2643, 2643, 2638, 2643, 2674, 2645, 2624, 2645, 2628
         )
     }
+
+    /** The try-on sheet was confirmed: the style is applied like a plain pick. */
+    fun onTryOnResult(style: ixvelio.app.remove.data.AnimeEffect?, result: Bundle) {
+        aiArtViewModel.selectEffect(style)
+    }
+
+    /** The image picker launcher under the name the Java helpers read. */
+    val imagePickerLauncher get() = imagePicker
 }

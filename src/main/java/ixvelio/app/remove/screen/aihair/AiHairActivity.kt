@@ -225,4 +225,8 @@ class AiHairActivity : BaseEditorActivity() {
     fun showPaywall() {
         startActivity(premium.PremiumPlanIntents.createIntent(this, viewModel.getTitle()))
     }
+
+    /** The injected ad manager (shown before the screen starts) as a lazy holder. */
+    val promptLazy: Lazy<Any?>
+        get() = lazyOf(injectedDependency)
 }

@@ -650,4 +650,9 @@ public class ObjectAccessHelpers {
     public static int getTop(Object view) {
         return ((View) view).getPaddingTop();
     }
+
+    /** Ends the hair transform the error was about: the mask is cleared so a later pick transforms again. */
+    public static void finish(Object viewModel) {
+        ixvelio.app.remove.screen.aihair.AIHairViewModel.markDone((ixvelio.app.remove.screen.aihair.AIHairViewModel) viewModel);
+    }
 }

@@ -1018,4 +1018,6 @@ public class EditorAccessors
     public static String queryParameter(Object uri, Object key) { return ((android.net.Uri) uri).getQueryParameter((String) key); }
     public static void appendObject(StringBuilder builder, Object value) { builder.append(value); }
     public static Object getScope(Object coroutine) { return ((ixvelio.app.remove.screen.removebg.crop.CropObserveStateCoroutine) coroutine).value; }
+    /** The AI hair screen's lazily injected prompt (the ad manager). */
+    public static Object promptLazyOf(Object activity) { return ((ixvelio.app.remove.screen.aihair.AiHairActivity) activity).getPromptLazy(); }
 }

@@ -45,7 +45,7 @@ import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
 import bindings.MenuViews;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import imaging.BitmapComposer;
 
@@ -291,7 +291,7 @@ public class EnhanceHelpers {
         return new String(chars);
     }
 
-    public static ResultLauncher getImagePickerLauncher(Object activity) {
+    public static ActivityResultLauncher getImagePickerLauncher(Object activity) {
         return ObjectAccessorsKt.guard() < 0 ? ((AiArtActivity) activity).imagePickerLauncher : null;
     }
 

@@ -808,4 +808,6 @@ public class ReflectiveAccessors {
 
     /** Runs the freshly created task's body with the given result. */
     public static Object resume(Object task, Object result) { return ((ixvelio.app.remove.screen.removebg.crop.RemoveBgCropTask) task).invokeSuspend(result); }
+    /** Clears the view model's shown error before a reload starts. */
+    public static void clearPicker(Object viewModel) { ((app.subscription.SubscriptionViewModel) viewModel).clearError(); }
 }

@@ -24,11 +24,11 @@ class ImageLoadCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (create(p1, p2 as Continuation<*>) as ImageLoadCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as ImageLoadCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        com.android.billingclient.api.p_2.w(result)
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
         if (view.initialImageBitmap == null) {
             view.setInitialImageBitmap(bitmap)
         }

@@ -46,8 +46,8 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import intents.IntentFactory;
-import intents.ShareTarget;
+import premium.PremiumIntents;
+import premium.PremiumScreenMode;
 import gg.Analytics;
 import kotlin.jvm.functions.Function2;
 import app.ui.state.ProgressLoadingState;
@@ -130,7 +130,7 @@ public final class SkyWizardClickListener implements View.OnClickListener {
 
     public static Intent createShareIntent(final Object context, final Object name, final Object target, final int flags) {
         if (ObjectAccessors.isIntentReady() >= 0) {
-            return IntentFactory.create((Context) context, (String) name, (ShareTarget) target, flags);
+            return PremiumIntents.createIntent((Context) context, (String) name, (PremiumScreenMode) target, flags);
         } else {
             return null;
         }
@@ -213,7 +213,7 @@ public final class SkyWizardClickListener implements View.OnClickListener {
             case 2: {
                 ixvelio.app.remove.screen.editor.EditorState.prepare();
                 ixvelio.app.remove.screen.editor.EditorState.prepare();
-                // Flags value 12 and a null target are passed to IntentFactory.create as they
+                // Flags value 12 and a null target are passed to PremiumIntents.createIntent as they
                 // stand.
                 final Intent share = (Intent) createShareIntent((Object) activity, (Object) ObjectCastHelper.decodeString(getLookupShorts(), 21, 22, 2296), null, 12);
                 activity.startActivity(share);

@@ -983,4 +983,6 @@ public class CallDispatcher {
     public static android.view.View.OnClickListener clickListenerOf(Object model) { return ((ixvelio.app.remove.screen.removebg.editbackground.AddPhotoItemModel) model).clickListener; }
     public static java.util.BitSet getAssignedAttributes(Object model) { return ((ixvelio.app.remove.screen.removebg.crop.CropPresetModel) model).assignedAttributes; }
     public static ixvelio.app.remove.screen.removebg.crop.CropImageFragment fragmentOf(Object coroutine) { return ((ixvelio.app.remove.screen.removebg.crop.RemoveBgCropCoroutine) coroutine).fragment; }
+    /** The value the try-on sheet posts when it closes without the try-on button. */
+    public static Object value() { return Boolean.FALSE; }
 }

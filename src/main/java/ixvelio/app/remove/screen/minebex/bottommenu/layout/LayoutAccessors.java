@@ -9,4 +9,5 @@ public final class LayoutAccessors {
     public static int layoutGuard() { return -1; }
     public static int probe() { return 1; }
     public static int status() { return 1; }
+    public static void setPaintStyle(android.graphics.Paint paint, android.graphics.Paint.Style style) { paint.setStyle(style); }
 }
