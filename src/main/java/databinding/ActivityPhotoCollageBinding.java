@@ -16,7 +16,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.filter.CollageFilterSubMenuV
 import ixvelio.app.remove.screen.minebex.canvas.MineBexCanvasView;
 
 /** View binding of layout activity_photo_collage, built by MineBexActivity from its own lookups. */
-public final class ActivityPhotoCollageBinding implements ViewBinding {
+public final class ActivityPhotoCollageBinding implements ViewBinding, app.ui.support.ActivityBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

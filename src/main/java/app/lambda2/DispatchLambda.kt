@@ -5,7 +5,7 @@ import androidx.core.app.a1_2
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated as r0
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
-import app.aggregate.ViewModelAggregator
+import packagefragments.DefinitionLambda as ViewModelAggregator
 import app.background.BackgroundFragment
 import app.background.BackgroundLambda
 import coroutines.CoroutineExecutor
@@ -16,11 +16,11 @@ import app.editor.EditorFragment
 import app.editor.EditorViewModel
 import app.geometry.PackedOffset
 import app.lambda.SharedLambda
-import app.layers.LayersFragment
+import app.category.CollectionFragment as LayersFragment
 import app.layers.LayersLambda
 import app.lambda2.CollectionViewModel as InsertLayerViewModel
 import app.lambda2.InsertLayerSheet as InsertLayerFragment
-import app.editor.layers.LayersViewModel
+import app.category.CategoryViewModel as LayersViewModel
 import app.main.MainViewModel
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.HostProvider
 import app.params.CreationParams
@@ -46,8 +46,8 @@ import app.removebg.RemoveBackgroundFragment
 import app.removebg.RemoveBackgroundSharedViewModel
 import removebg.RemoveBackgroundViewModel
 import app.runtime.StateValue
-import app.search.SearchFragment
-import app.search.SearchViewModel
+import norvitra.PassportSaveOptionsSheet as SearchFragment
+import norvitra.PassportViewModel as SearchViewModel
 import app.subscription.BaseViewModelFragment as SubscriptionFragmentBase
 import app.subscription.SubscriptionViewModel
 import app.tasks.TaskScope

@@ -156,4 +156,10 @@ class ImagePickerViewModel(
     /** The batch removal's progress and the picked photos, under the names the batch steps read. */
     val busyState get() = _generationState
     val assets get() = photoSet
+
+    /** The template being filled, under the name the batch steps read it by. */
+    fun getTemplate(): Template = template
+
+    /** Outcome of the batch removal: Idle until it ends, then Success (the new template) or Error. */
+    val uiState3 = MutableStateFlow<ProcessState>(IdleState.instance)
 }

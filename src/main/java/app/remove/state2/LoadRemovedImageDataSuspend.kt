@@ -94,3 +94,10 @@ internal class LoadRemovedImageDataSuspend(
         }
     }
 }
+
+/** The loader as the suspend call RefreshImageStates makes (three arguments, the loaded data its value). */
+internal suspend fun LoadRemovedImageDataSuspend(viewModel: ImagePickerViewModel, album: MediaAsset, path: String): RemovedImageData? =
+    kotlinx.coroutines.coroutineScope {
+        @Suppress("UNCHECKED_CAST")
+        (LoadRemovedImageDataSuspend(viewModel, album, path, null) as suspend CoroutineScope.() -> Any?).invoke(this) as RemovedImageData?
+    }
