@@ -63,14 +63,14 @@ open class SubscriptionViewModel(
     @JvmField
     var saveCounter: SaveCounter? = null
 
-    private val mutableUiState = MutableStateFlow<UiState>(IdleState.INSTANCE)
+    internal val mutableUiState = MutableStateFlow<UiState>(IdleState.INSTANCE)
     val uiState: StateFlow<UiState> = mutableUiState.asStateFlow()
 
     /**
      * A rendezvous channel, so each error event goes to one collector and send suspends until it
      * is received.
      */
-    private val eventChannel = Channel<ErrorContent>()
+    internal val eventChannel = Channel<ErrorContent>()
     val eventFlow = eventChannel.receiveAsFlow()
 
     val pendingCount = MutableStateFlow(0)

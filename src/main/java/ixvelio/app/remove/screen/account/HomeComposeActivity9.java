@@ -343,4 +343,6 @@ public class HomeComposeActivity9 {
     public static Object invokeSuspend(Object lambda, Object result) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundSuspendLambda) lambda).invokeSuspend(result); }
     /** The same set-up call as the other screens' prepare(); there is nothing to set up. */
     public static void prepare(Object activity) { ixvelio.app.remove.screen.editor.EditorState.prepare(); }
+    /** The value of a loading flag whose progress is hidden. */
+    public static Boolean hidden() { return Boolean.FALSE; }
 }

@@ -691,4 +691,6 @@ public class GuardedAccessors {
     public static app.ui.state.ScreenMarker getRefreshAction() {
         return ixvelio.app.remove.screen.aiart.AiArtStyleSpec.INSTANCE;
     }
+    /** The marker an error popup carries when no screen action is tied to it. */
+    public static app.ui.state.ScreenMarker defaultFlags() { return app.ui.state.ScreenMarkerDefault.INSTANCE; }
 }

@@ -124,6 +124,14 @@ class ProfilePhotoProcessor (private val imageTools: ImageUtils, private val bil
         }
     }
 
+    /** Reports a failed request's status code with the marker of the action that failed. */
+    suspend fun call(statusCode: Int, marker: app.ui.state.ScreenMarker) = emitApiError(statusCode, marker)
+
+    /** The context this view model was built with. */
+    fun getAppContext(): Context = context
+
+    /** The loading flag startLoading raises and clears. */
+    fun getLoadingState(): MutableStateFlow<Boolean> = _isLoading
 }
 
 private val encodedStrings = shortArrayOf(

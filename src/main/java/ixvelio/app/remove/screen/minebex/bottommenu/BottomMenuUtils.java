@@ -990,4 +990,9 @@ public class BottomMenuUtils {
     /** A flag shared across screens; the image picker clears it each time it comes to the front. */
     public static boolean activeFlag;
     public static void setActiveFlag(boolean value) { activeFlag = value; }
+    /** The context the profile photo view model was built with. */
+    public static android.content.Context context(Object viewModel) { return ((ixvelio.app.remove.screen.profilephoto.ProfilePhotoProcessor) viewModel).getAppContext(); }
+
+    /** The profile photo view model's loading flag. */
+    public static kotlinx.coroutines.flow.MutableStateFlow<Boolean> stateOf(Object viewModel) { return ((ixvelio.app.remove.screen.profilephoto.ProfilePhotoProcessor) viewModel).getLoadingState(); }
 }

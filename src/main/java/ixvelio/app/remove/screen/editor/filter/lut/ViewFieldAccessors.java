@@ -660,4 +660,6 @@ public class ViewFieldAccessors {
     public static void applyRatio(Object host, Object ratio) { ((kotlin.jvm.functions.Function1) host).invoke(ratio); }
     public static android.view.View.OnClickListener getClickListener(Object view) { return ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) view).getClickListener(); }
     public static String getString(android.content.res.Resources resources, int resId) { return resources.getString(resId); }
+    /** The marker a failed request reports with (the default screen). */
+    public static app.ui.state.ScreenMarker errorAction() { return app.ui.state.ScreenMarkerDefault.INSTANCE; }
 }
