@@ -693,4 +693,8 @@ public class GuardedAccessors {
     }
     /** The marker an error popup carries when no screen action is tied to it. */
     public static app.ui.state.ScreenMarker defaultFlags() { return app.ui.state.ScreenMarkerDefault.INSTANCE; }
+
+    public static Object bindingLazy(Object target) {
+        return getLazyBinding(target);
+    }
 }
