@@ -345,4 +345,6 @@ public class HomeComposeActivity9 {
     public static void prepare(Object activity) { ixvelio.app.remove.screen.editor.EditorState.prepare(); }
     /** The value the try-on sheet hands back when the user chose to try the style on. */
     public static Object resultPayload() { return Boolean.TRUE; }
+    /** The value of a loading flag whose progress is hidden. */
+    public static Boolean hidden() { return Boolean.FALSE; }
 }
