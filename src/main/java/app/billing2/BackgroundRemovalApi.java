@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Bitmap helpers. The suspend ones run their lambda through withContext on
  * kotlinx.coroutines.Dispatchers.getDefault(), which keeps decoding and encoding off the caller's thread.
  */
-public final class BackgroundRemovalApi {
+public final class BackgroundRemovalApi implements p0 {
 
     public final Application application;
 
