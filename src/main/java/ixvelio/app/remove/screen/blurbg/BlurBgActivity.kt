@@ -34,7 +34,7 @@ class BlurBgActivity : AppCompatActivity() {
     /** Opens the mask editor; a RESULT_OK carrying a mask uri reloads the image (SwitchDispatcher kind 12). */
     @JvmField
     val imagePickerLauncher: ActivityResultLauncher<android.content.Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SwitchDispatcher(this, 12))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SwitchDispatcher(this, 12)::c)
 
     val controller: BlurEpoxyController by lazy(LazyThreadSafetyMode.NONE) { BlurEpoxyController(this) }
 
@@ -49,8 +49,8 @@ class BlurBgActivity : AppCompatActivity() {
         binding.topAppBar.setOnClicksListener(TypedDelegate(this, 0))
         binding.recyclerView.setController(controller)
         controller.callback = BlurBgHolder(this)
-        binding.slider.addOnChangeListener(SliderChangeListener(this, 6))
-        binding.slider.addOnSliderTouchListener(SliderTouchListener(this, 4))
+        binding.slider.addOnChangeListener(SliderChangeListener(this, 6)::onValueChange)
+        binding.slider.addOnSliderTouchListener(sliderTouch(SliderTouchListener(this, 4)))
         binding.compareButton.setOnTouchListener(CompareTouchListener(this, 10))
         binding.editButton.setOnClickListener(BlurBgClickListener(this, 1))
         // Both collectors are suspend lambdas compiled by hand; they start as coroutine bodies.

@@ -61,7 +61,7 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity9;
 import ixvelio.app.remove.screen.aihair.AiHairConfig;
 import ixvelio.app.remove.screen.aihair.HairEmitContinuation;
 import ixvelio.app.remove.screen.blurbg.BlurBgActivity;
-import ixvelio.app.remove.screen.blurbg.BlurBgActivityHolder;
+import ixvelio.app.remove.screen.blurbg.BlurBgHolder;
 import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge;
 import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers;
 import ixvelio.app.remove.screen.blurbg.BlurBgStateCollector;
@@ -283,7 +283,7 @@ public class FieldAccessHelper {
         return HomeComposeActivity9.gate() <= 0 ? ((VideoPickerButtonClickListener) input).host : null;
     }
     public static BlurBgActivity blurBgActivityOf(Object input) {
-        return DeveloperGuards.gate() >= 0 ? ((BlurBgActivityHolder) input).activity : null;
+        return DeveloperGuards.gate() >= 0 ? ((BlurBgHolder) input).activity : null;
     }
     /**
      * This can throw RemoteException from the binder call. The guard only decides whether the call

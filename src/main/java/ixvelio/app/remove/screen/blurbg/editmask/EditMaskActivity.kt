@@ -7,6 +7,7 @@ import app.animation.CaseLambda
 import app.editor.CompareTouchListener
 import app.editor.SliderChangeListener
 import app.editor.SliderTouchListener
+import ixvelio.app.remove.screen.blurbg.sliderTouch
 import editmask.EditMaskClickListener
 import editmask.loadEditMaskImagesCoroutine
 import kotlinx.coroutines.launch
@@ -32,8 +33,8 @@ class EditMaskActivity : AppCompatActivity() {
         binding.redoButton.setOnClickListener(EditMaskClickListener(this, 2))
         binding.undoButton.setOnClickListener(EditMaskClickListener(this, 3))
         // Kinds past the listed ones (11 and 8) are the mask editor's.
-        binding.brushSizeSlider.addOnChangeListener(SliderChangeListener(this, 11))
-        binding.brushSizeSlider.addOnSliderTouchListener(SliderTouchListener(this, 8))
+        binding.brushSizeSlider.addOnChangeListener(SliderChangeListener(this, 11)::onValueChange)
+        binding.brushSizeSlider.addOnSliderTouchListener(sliderTouch(SliderTouchListener(this, 8)))
         binding.maskCompareButton.setOnTouchListener(CompareTouchListener(this, 14))
         binding.editorView.onHistoryChanged = { updateButtonStates() }
         setBrushSize(binding.brushSizeSlider.value.toInt())
