@@ -132,7 +132,8 @@ class BillingPlan(
     // The same plan under the short names the premium UI (premium.ui.PremiumUiKt) reads.
     val a: PremiumPlan? get() = premiumPlan
     fun h() = getPriceText()
-    fun k() = billingPeriod
+    fun k() = firstPricingPhase?.billingPeriod.orEmpty()
+    fun m() = firstPricingPhase
     fun o(): String? = product?.productId
     fun p() = isActive()
     fun r() = isInAppProduct

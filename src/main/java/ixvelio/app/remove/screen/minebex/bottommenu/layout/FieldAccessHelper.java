@@ -547,4 +547,9 @@ public class FieldAccessHelper {
     public static Uri getData(Object intent) { return dataOf(intent); }
     public static int spacing(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getShadowColor(); }
     public static ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity getActivity(Object loader) { return ((ixvelio.app.remove.screen.editor.addtext.AddTextLoader) loader).activity; }
+
+    // Opens the camera from the simple picker, as its camera button does (onCancel starts the capture).
+    public static void open(Object activity) {
+        ((ixvelio.app.remove.screen.picker.SimpleImagePickerActivity) activity).onCancel();
+    }
 }
