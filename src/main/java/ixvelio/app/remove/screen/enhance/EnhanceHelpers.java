@@ -47,7 +47,7 @@ import bindings.MenuViews;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import imaging.BitmapComposer;
+import gn.BitmapComposer;
 
 import okhttp3.MultipartBody;
 
@@ -335,7 +335,7 @@ public class EnhanceHelpers {
     }
 
     public static BitmapComposer getBitmapComposer(Object controller) {
-        return PickerHelper.guard() >= 0 ? ((BlurBgController) controller).bitmapComposer : null;
+        return PickerHelper.guard() >= 0 ? ((BlurBgController) controller).repository : null;
     }
 
     public static void setDirection(Object view, Object direction) {
