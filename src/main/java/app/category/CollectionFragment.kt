@@ -85,4 +85,9 @@ class CollectionFragment : BaseGraphicFragment<ImageGraphicCategory, ImageGraphi
         val root = binding.root as LinearLayout
         return root
     }
+
+    /** The category list's controller, as the collections state callback fills it. */
+    @Suppress("UNCHECKED_CAST")
+    val controller: Lazy<BaseListEpoxyController<Any?>>
+        get() = categoryController as Lazy<BaseListEpoxyController<Any?>>
 }

@@ -71,13 +71,13 @@ import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment
 import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundLambda
 import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundViewModel
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.gallery.GalleryFragment
-import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.gallery.GalleryLambda
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.gallery.GalleryFragmentHostProvider as GalleryLambda
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.gallery.GalleryPickerViewModel as GalleryViewModel
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicInsertFragment as GraphicFragment
-import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicLambda
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.HostProvider as GraphicLambda
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicPickerViewModel as GraphicViewModel
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock.StockFragment
-import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock.StockLambda
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock.ActivityOrFragmentProvider as StockLambda
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock.StockViewModel
 import ixvelio.app.remove.melvovan.screen.home.list.HomeListFragment
 import ixvelio.app.remove.melvovan.screen.home.list.HomeListViewModel
