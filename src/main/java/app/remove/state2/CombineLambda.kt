@@ -35,9 +35,9 @@ class CombineLambda(
             AssetPickerConfigHolder(
                 viewModel.template,
                 viewModel.service.value as SnapService,
-                items as List<*>,
+                items as List<SnapAlbum>,
                 sorter as SnapAlbum?,
-                viewModel.items.value as List<*>
+                viewModel.items.value as List<app.gallery.MediaAsset>
             )
         }
 

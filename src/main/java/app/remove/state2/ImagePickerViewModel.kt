@@ -162,4 +162,7 @@ class ImagePickerViewModel(
 
     /** Outcome of the batch removal: Idle until it ends, then Success (the new template) or Error. */
     val uiState3 = MutableStateFlow<ProcessState>(IdleState.instance)
+
+    /** The app context the photo copies and size reads use. */
+    val context: Context = context
 }

@@ -1,0 +1,30 @@
+package tracking
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.analytics
+
+/**
+ * Analytics events of the remove-object screen: the load of its image and each erase request
+ * (the image and mask of the newest step, how many objects, "Brush" or "AutoAI"). Built when
+ * asked for, sent by track().
+ */
+object BitmapHelper {
+
+    class Event(private val name: String, private val params: Bundle) {
+        fun track() {
+            Firebase.analytics.logEvent(name, params)
+        }
+    }
+
+    @JvmStatic
+    fun loadImageEvent(): Event = Event("REMOVE_OBJECT_LOAD_IMAGE", Bundle())
+
+    @JvmStatic
+    fun trackErase(imageUrl: String, maskUrl: String, objects: List<Any>, mode: String): Event =
+        Event(
+            "REMOVE_OBJECT_ERASE",
+            bundleOf("image_url" to imageUrl, "mask_url" to maskUrl, "objects" to objects.size, "mode" to mode)
+        )
+}
