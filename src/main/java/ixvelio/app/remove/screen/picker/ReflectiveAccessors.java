@@ -372,7 +372,7 @@ public class ReflectiveAccessors {
     public static void setSelectedAdjustItem(Object o1, Object o2) {
         if (_u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0) {
             ((AdjustMenuEpoxyController) o1)
-                    .setSelectedItem((ixvelio.app.remove.screen.editor.adjustment.AdjustItem) o2);
+                    .setSelectedItem((ixvelio.app.remove.screen.editor.adjustment.RangedAdjustmentModel) o2);
         }
     }
 
@@ -808,4 +808,6 @@ public class ReflectiveAccessors {
 
     /** Runs the freshly created task's body with the given result. */
     public static Object resume(Object task, Object result) { return ((ixvelio.app.remove.screen.removebg.crop.RemoveBgCropTask) task).invokeSuspend(result); }
+    /** Clears the view model's shown error before a reload starts. */
+    public static void clearPicker(Object viewModel) { ((app.subscription.SubscriptionViewModel) viewModel).clearError(); }
 }
