@@ -21,3 +21,8 @@ internal suspend fun loadCollageList(viewModel: MineBexViewModel) {
     // Runs after both success and error, so the loading state always ends.
     viewModel.uiState.update { IndeterminateState }
 }
+
+/** The LUT list load in the class form the cache-first loader starts. */
+class LoadCollageListCoroutine(private val viewModel: MineBexViewModel) {
+    suspend fun run() = loadCollageList(viewModel)
+}

@@ -52,3 +52,6 @@ internal class MineBexUiCollector(
         }
     }
 }
+
+/** The save-result forwarding (index 2) under the name the export state collector uses. */
+internal typealias CollageActivityCollector = MineBexUiCollector

@@ -275,6 +275,10 @@ class MineBexViewModel(
          * At most six states are kept in the undo history.
          */
         private const val MAX_HISTORY_SIZE = 6
+
+        /** buildLutList in the static form the cache-first LUT loader calls. */
+        @JvmStatic
+        fun buildLutList(viewModel: MineBexViewModel, data: List<LUTItem>) = viewModel.buildLutList(data)
     }
 
     /** First load: the templates that fit the number of picked images. */

@@ -26,4 +26,14 @@ public final class GraphicPickerViewModel extends SubscriptionViewModel {
     // The picker state starts from the shared constant EmptyList.INSTANCE.
     this.pickerState = i1_2.c(EmptyList.INSTANCE);
   }
+
+  /** The fetched graphics, under the name the fragment observes. */
+  public MutableStateFlow getItems() {
+    return pickerState;
+  }
+
+  /** Whether the graphics were fetched once with success. */
+  public boolean getPickerLoaded() {
+    return loaded;
+  }
 }

@@ -23,3 +23,9 @@ internal suspend fun GraphicPickerViewModel.collectGraphics() {
         }
     }
 }
+
+/** The first fetch of the graphics, under the name the tab observer calls. */
+internal suspend fun GraphicPickerViewModel.loadPicker() = collectGraphics()
+
+/** The graphic tab's view model under the name the fragment uses. */
+typealias StockViewModel = GraphicPickerViewModel
