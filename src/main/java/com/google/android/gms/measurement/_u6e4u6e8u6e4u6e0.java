@@ -150,7 +150,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.util2.x_2;
 
-import app.billing2.p0;
+import app.billing2.BackgroundRemovalApi;
 import app.billing2.v2_2;
 
 /**
@@ -560,7 +560,7 @@ public class _u6e4u6e8u6e4u6e0 {
       return RemoveObjectAccessors.flagW() <= 0?HomeComposeActivity3.isHomeComposeEnabled((Context)context):false;
    }
 
-   public static p0 getCropOptions(Object viewModel) {
+   public static BackgroundRemovalApi getCropOptions(Object viewModel) {
       return FieldAccessHelper.flagY() < 0?((CropViewModel)viewModel).options:null;
    }
 
