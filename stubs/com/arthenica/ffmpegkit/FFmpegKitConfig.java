@@ -1,0 +1,25 @@
+// Stand-in for FFmpegKit's FFmpegKitConfig (the FFmpeg engine is not served and has no native
+// library here): a session handed to it is not run.
+package com.arthenica.ffmpegkit;
+
+import java.util.Arrays;
+
+public final class FFmpegKitConfig {
+    /** The log level callers read; no engine reads it here. */
+    public static int a;
+
+    /** The session callback callers pass on to a new session; there is none here. */
+    public static Object i;
+
+    private FFmpegKitConfig() {
+    }
+
+    /** The ABIs as one printable text. */
+    public static String a(String[] abis) {
+        return Arrays.toString(abis);
+    }
+
+    /** Hands a session to the engine; with no engine here nothing runs. */
+    public static void b(Object session) {
+    }
+}
