@@ -662,4 +662,6 @@ public class ViewFieldAccessors {
     public static String getString(android.content.res.Resources resources, int resId) { return resources.getString(resId); }
     /** The AI hair screen's error marker, under the name its event handler compares with. */
     public static Object marker() { return emptyHairSource(); }
+    /** The marker a failed request reports with (the default screen). */
+    public static app.ui.state.ScreenMarker errorAction() { return app.ui.state.ScreenMarkerDefault.INSTANCE; }
 }
