@@ -45,9 +45,9 @@ import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
 import bindings.MenuViews;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import imaging.BitmapComposer;
+import gn.BitmapComposer;
 
 import okhttp3.MultipartBody;
 
@@ -105,7 +105,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutGuards;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutItemView;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutModel;
-import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageDirection;
+import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutStyle2;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors;
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils;
 import ixvelio.app.remove.screen.picker.ImagePickerActivity;
@@ -291,7 +291,7 @@ public class EnhanceHelpers {
         return new String(chars);
     }
 
-    public static ResultLauncher getImagePickerLauncher(Object activity) {
+    public static ActivityResultLauncher getImagePickerLauncher(Object activity) {
         return ObjectAccessorsKt.guard() < 0 ? ((AiArtActivity) activity).imagePickerLauncher : null;
     }
 
@@ -335,12 +335,12 @@ public class EnhanceHelpers {
     }
 
     public static BitmapComposer getBitmapComposer(Object controller) {
-        return PickerHelper.guard() >= 0 ? ((BlurBgController) controller).bitmapComposer : null;
+        return PickerHelper.guard() >= 0 ? ((BlurBgController) controller).repository : null;
     }
 
     public static void setDirection(Object view, Object direction) {
         if (GuardedAccessors.guard() >= 0) {
-            ((CollageLayoutItemView) view).setDirection((CollageDirection) direction);
+            ((CollageLayoutItemView) view).setDirection((CollageLayoutStyle2) direction);
         }
     }
 
