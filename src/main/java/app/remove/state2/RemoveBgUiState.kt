@@ -6,7 +6,7 @@ package app.remove.state2
  */
 data class RemoveBgUiState(
 	val isProcessing:Boolean = false,
-	val assetsProcessing : List<*> = emptyList<Any>(),
+	val assetsProcessing : List<StateRef> = emptyList(),
 	val hasError:Boolean = false,
 	val allCompleted:Boolean = false
 )
