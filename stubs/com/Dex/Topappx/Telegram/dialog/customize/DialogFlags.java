@@ -31,4 +31,6 @@ public final class DialogFlags {
     // The crop preset item's view binding (icon, layout root, title), for its Epoxy model.
     public static databinding.EditorSubMenuStockBinding getBinding(Object itemView) { return ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) itemView).binding; }
     public static void putInt(Object context, Object key, int value) { ixvelio.app.remove.screen.account.HomeComposeActivity3.putInt((android.content.Context) context, (String) key, value); }
+    /** The file Uri of a saved file, as the crop save reads it (android.net.Uri.fromFile). */
+    public static android.net.Uri fromFile(java.io.File file) { return android.net.Uri.fromFile(file); }
 }

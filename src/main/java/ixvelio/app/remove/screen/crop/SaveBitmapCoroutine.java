@@ -24,7 +24,7 @@ import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
  * Saves the bitmap through the view model's image handler and completes with a file Uri, or with
  * null when saving fails.
  */
-public final class SaveBitmapCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveBitmapCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CropStateHolder model;
     public final Bitmap bitmap;
 
