@@ -4,7 +4,8 @@ package kotlin.jvm.internal;
 import kotlin.reflect.KClass;
 
 public class d0_2 extends ReflectionFactory {
-    public KClass b(Class javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
+    @SuppressWarnings("unchecked")
+    public <T> KClass<T> b(Class<T> javaClass) {
+        return (KClass<T>) Reflection.getOrCreateKotlinClass(javaClass);
     }
 }
