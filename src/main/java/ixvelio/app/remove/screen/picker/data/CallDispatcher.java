@@ -106,7 +106,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors;
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutCastHelper;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.RatioItemView;
-import ixvelio.app.remove.screen.minebex.bottommenu.layout.RatioItem;
+import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutStyle;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors;
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils;
 import ixvelio.app.remove.screen.picker.AlbumPickerController;
@@ -738,7 +738,7 @@ public class CallDispatcher {
         return obj.hashCode();
     }
 
-    public static RatioItem getRatioItem(Object view) {
+    public static CollageLayoutStyle getRatioItem(Object view) {
         boolean allowed = SafeInvokeHelpers.guard() <= 0;
         if (allowed) {
             return ((RatioItemView) view).getRatioItem();
@@ -983,4 +983,6 @@ public class CallDispatcher {
     public static android.view.View.OnClickListener clickListenerOf(Object model) { return ((ixvelio.app.remove.screen.removebg.editbackground.AddPhotoItemModel) model).clickListener; }
     public static java.util.BitSet getAssignedAttributes(Object model) { return ((ixvelio.app.remove.screen.removebg.crop.CropPresetModel) model).assignedAttributes; }
     public static ixvelio.app.remove.screen.removebg.crop.CropImageFragment fragmentOf(Object coroutine) { return ((ixvelio.app.remove.screen.removebg.crop.RemoveBgCropCoroutine) coroutine).fragment; }
+    /** The value the try-on sheet posts when it closes without the try-on button. */
+    public static Object value() { return Boolean.FALSE; }
 }
