@@ -16,5 +16,5 @@ class LayerWrapperBinding(
     override fun getRoot(): View = rootView
 
     /** The delete button over the layer (view btn_delete of the layout; hidden until shown). */
-    @JvmField val btnDelete: View = rootView.findViewById<View>(ixvelio.app.remove.R.id.btn_delete)
+    @JvmField val btnDelete: View = rootView.findViewById<View>(ixvelio.app.remove.R.id.btn_delete)!!
 }
