@@ -424,4 +424,21 @@ class BorderMenuViewBinding :
     /** Remove-object button role: the clickable body (second constructor's root view). */
     val vRemove: Any?
         get() = primary
+
+    /** Menu model role (ImageItemHolder.createModel): made empty, then given its two parts. */
+    constructor()
+
+    /** Menu model role: the drawable's view binding property, kept in [primary]. */
+    var property: Any?
+        get() = primary
+        set(value) {
+            primary = value
+        }
+
+    /** Menu model role: the bitmap helper the model draws through, kept in [secondary]. */
+    var utils: Any?
+        get() = secondary
+        set(value) {
+            secondary = value
+        }
 }
