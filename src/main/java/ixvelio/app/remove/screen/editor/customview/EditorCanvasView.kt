@@ -299,7 +299,7 @@ class EditorCanvasView(
             // The template image is imported on the IO dispatcher. The layer is then added on the
             // caller's context, so this must be called from the main thread.
             val item: EditorMenuBackgroundItem = withContext(Dispatchers.IO) {
-                templateLoader.importTemplateImage(template)
+                ApplyBackgroundContinuation().invoke(templateLoader, editor, template)
             }
             editor.binding.templatePreview.addLayer(item)
         }
