@@ -9,6 +9,7 @@ import android.widget.ImageView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import app.collage.CollageItemView
+import fragment.BaseComposeFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import ixvelio.app.remove.melvovan.screen.backgroundgeneration.GenerateMoreItemView
@@ -39,6 +40,8 @@ class StickerPagerAction(
                 val view = receiver as GenerateMoreItemView
                 view.getClickListener()?.onClick(view)
             }
+            // Back button of a template list: the fragment closes its screen as on a back press.
+            4 -> (receiver as BaseComposeFragment).onReady()
             // "See all" tile tapped.
             7 -> {
                 val view = receiver as SeeAllView
