@@ -94,7 +94,7 @@ public final class CropViewModel extends SubscriptionViewModel {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
             kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
             (scope, continuation) -> {
-                String path = ImageUtils.INSTANCE.saveTempBitmap(bitmap, "_crop", android.graphics.Bitmap.CompressFormat.PNG);
+                String path = ImageUtils.saveTempBitmap(bitmap, "_crop", android.graphics.Bitmap.CompressFormat.PNG);
                 cropResult.setValue(path);
                 isCropping.setValue(false);
                 return kotlin.Unit.INSTANCE;

@@ -34,6 +34,10 @@ class VelvaVelResultFragment : Fragment() {
     @JvmField
     val lazyState: Lazy<VelvaVelResultViewModel> = viewModel()
 
+    /** The same lazy view model under the name the shared accessors read it by. */
+    @JvmField
+    val a: Lazy<VelvaVelResultViewModel> = lazyState
+
     private val args by NavArgsLazy(VelvaVelResultArgs::class) { FragmentArgumentsProvider(this, 0).invoke() as Bundle }
 
     /** Set in onCreateView and cleared in onDestroyView. */
@@ -61,12 +65,12 @@ class VelvaVelResultFragment : Fragment() {
         val view = inflater.inflate(R.layout.fragment_super_erase_result, container, false)
         binding = VelvaVelResultBinding(
             view as ConstraintLayout,
-            view.findViewById<ImageView>(R.id.btnCompare),
-            view.findViewById<ImageView>(R.id.imgAfter),
-            view.findViewById<ImageView>(R.id.imgBack),
-            view.findViewById<ImageView>(R.id.imgBefore),
-            view.findViewById<TextView>(R.id.tvNewPhoto),
-            view.findViewById<TextView>(R.id.tvSave),
+            view.requireViewById<ImageView>(R.id.btnCompare),
+            view.requireViewById<ImageView>(R.id.imgAfter),
+            view.requireViewById<ImageView>(R.id.imgBack),
+            view.requireViewById<ImageView>(R.id.imgBefore),
+            view.requireViewById<TextView>(R.id.tvNewPhoto),
+            view.requireViewById<TextView>(R.id.tvSave),
         )
         return view
     }
