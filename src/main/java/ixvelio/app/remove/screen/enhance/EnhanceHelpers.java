@@ -47,7 +47,7 @@ import bindings.MenuViews;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import imaging.BitmapComposer;
+import gn.BitmapComposer;
 
 import okhttp3.MultipartBody;
 
@@ -105,7 +105,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutGuards;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutItemView;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutModel;
-import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageDirection;
+import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutStyle2;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors;
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils;
 import ixvelio.app.remove.screen.picker.ImagePickerActivity;
@@ -335,12 +335,12 @@ public class EnhanceHelpers {
     }
 
     public static BitmapComposer getBitmapComposer(Object controller) {
-        return PickerHelper.guard() >= 0 ? ((BlurBgController) controller).bitmapComposer : null;
+        return PickerHelper.guard() >= 0 ? ((BlurBgController) controller).repository : null;
     }
 
     public static void setDirection(Object view, Object direction) {
         if (GuardedAccessors.guard() >= 0) {
-            ((CollageLayoutItemView) view).setDirection((CollageDirection) direction);
+            ((CollageLayoutItemView) view).setDirection((CollageLayoutStyle2) direction);
         }
     }
 
