@@ -42,7 +42,6 @@ import ixvelio.app.remove.screen.developer.DeveloperStrings
 import ixvelio.app.remove.screen.editor.addtext.input.TextColorEpoxyController
 import ixvelio.app.remove.screen.editor.addtext.input.TextInputHost
 import ixvelio.app.remove.screen.editor.addtext.EditorTextClickHandler as StyleClickListener
-import ixvelio.app.remove.screen.editor.addtext.SliderValueListener as SliderChangeListener
 import ixvelio.app.remove.screen.editor.addtext.GlobalLayoutListener as KeyboardLayoutListener
 import ixvelio.app.remove.screen.editor.addtext.AddTextStateHandler as TabSelectedListener
 import ixvelio.app.remove.screen.editor.addtext.TextColorProvider as ControllerFactory
