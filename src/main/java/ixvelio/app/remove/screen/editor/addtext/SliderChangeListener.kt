@@ -1,7 +1,13 @@
 package ixvelio.app.remove.screen.editor.addtext
 
 import com.google.android.material.slider.Slider
+import ixvelio.app.remove.customview.slider.SliderConfig
+import ixvelio.app.remove.customview.slider.SnapSlider
 import kotlinx.coroutines.flow.update
+
+/** The activity hands the same listener to its material sliders as to its snap slider. */
+fun Slider.addOnChangeListener(listener: SliderChangeListener) =
+    addOnChangeListener(Slider.OnChangeListener { _, value, fromUser -> listener.onValueChange(null, value, fromUser) })
 
 /**
  * The text screen's slider listener; kind is the one the activity passes for each slider:
@@ -11,9 +17,9 @@ import kotlinx.coroutines.flow.update
 class SliderChangeListener(
     val activity: EditorTextInputActivity,
     val kind: Int
-) : Slider.OnChangeListener {
+) : SliderConfig.OnChangeListener {
 
-    override fun onValueChange(slider: Slider, value: Float, fromUser: Boolean) {
+    override fun onValueChange(slider: SnapSlider?, value: Float, fromUser: Boolean) {
         val viewModel = activity.viewModel
         when (kind) {
             0 -> viewModel.state.update { shadowOffset(it, value, activity.binding.shadowAngleSlider.value) }
