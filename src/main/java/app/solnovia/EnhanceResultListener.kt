@@ -48,4 +48,7 @@ class EnhanceResultListener(
             }
         }
     }
+
+    /** The call form every caller uses: activity first, then kind. */
+    constructor(activity: SolnoViaActivity, kind: Int) : this(kind, activity)
 }
