@@ -13,6 +13,10 @@ data class PickerState(
         fun withAlbum(state: PickerState?, album: SnapAlbum?): PickerState =
             (state ?: PickerState()).copy(selection = album)
     }
+
+    /** The gallery page's names for the listed albums and the shown one. */
+    val albums: List<SnapAlbum> get() = items
+    val selectedAlbum: SnapAlbum? get() = selection
 }
 
 /** The image picker's name for its album state. */
