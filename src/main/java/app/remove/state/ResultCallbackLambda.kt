@@ -45,7 +45,7 @@ import tasks.TaskCompletionListener
 import templatepicker.GridContent
 import templatepicker.GridItemContent
 import templatepicker.GridItemType
-import app.remove.state2.SheetDragController as SheetHeightState
+import templatepicker.SheetHeightState
 import app.remove.state2.ImagePickerViewModel as TemplatePickerViewModel
 import app.editor.model.AssistantTool
 

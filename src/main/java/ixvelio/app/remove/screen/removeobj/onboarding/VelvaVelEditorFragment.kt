@@ -168,4 +168,14 @@ class VelvaVelEditorFragment : Fragment() {
             272, 281, 282, 276, 285, 267, 336, 342, 342, 342, 337
         )
     }
+
+    // ObserveUiState reads the nav args and the view model as lazies
+    internal val viewModelLazy: Lazy<VelvaVelEditorArgs> get() = lazyOf(args)
+
+    internal fun sharedViewModelLazy(): Lazy<VelvaVelEditorViewModel> = lazyOf(sharedViewModel)
 }
+
+// The fragment's private binding and view model under the names ObserveUiState reads
+internal val VelvaVelEditorFragment.binding: ProcessInfoBuilder get() = getBinding()
+
+internal val VelvaVelEditorFragment.sharedViewModel: Lazy<VelvaVelEditorViewModel> get() = sharedViewModelLazy()
