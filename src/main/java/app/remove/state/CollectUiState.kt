@@ -3,6 +3,7 @@ package app.remove.state
 import kotlinx.coroutines.flow.collectLatest
 
 import ixvelio.app.remove.screen.removeobj.onboarding.VelvaVelEditorFragment
+import ixvelio.app.remove.screen.removeobj.onboarding.sharedViewModel
 
 /**
  * collectLatest cancels the previous render when a newer state arrives, so only the latest state

@@ -9,6 +9,8 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity1
 import ixvelio.app.remove.screen.removeobj.RemoveObjectButton
 import ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView
 import ixvelio.app.remove.screen.removeobj.onboarding.VelvaVelEditorFragment
+import ixvelio.app.remove.screen.removeobj.onboarding.binding
+import ixvelio.app.remove.screen.removeobj.onboarding.sharedViewModel
 
 import app.dialogs.TooltipHelper
 import app.dialogs.TooltipType
