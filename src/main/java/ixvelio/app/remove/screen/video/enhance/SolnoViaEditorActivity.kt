@@ -51,6 +51,7 @@ import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors
 import ixvelio.app.remove.screen.video.picker.ObjectCasts
 import ixvelio.app.remove.screen.video.picker.PickerHelper
 import app.subscription.SubscriptionViewModel
+import ads.AdsManager
 
 class SolnoViaEditorActivity : HomeComposeActivity1() {
 
@@ -216,4 +217,13 @@ class SolnoViaEditorActivity : HomeComposeActivity1() {
             1297, 1306, 1308, 1301, 1306, 1303, 1297, 1286, 1291, 1280, 1307, 1307, 1304, 1280, 1309, 1284
         )
     }
+
+    /** The ads manager the config lazy resolves (EditorViewModelProvider kind 0). */
+    val adsManager: AdsManager get() = lazyConfig.value as AdsManager
+
+    /** The view model under the property name the editor's click and load tasks read. */
+    val viewModel: VideoEnhancerViewModel get() = viewModel()
+
+    /** The premium screen's launcher: its result (kind 0) acts once the user is premium. */
+    val premiumLauncher get() = videoPickerLauncher
 }
