@@ -16,6 +16,7 @@ import app.norvitra.home.PassportCountryViewModel
 import app.remove.binding.RemoveObjectViewModel
 import app.remove.state2.ImagePickerViewModel
 import app.solnovia.EnhanceVideoViewModel
+import app.solnovia.SolnoViaEditorViewModel
 import apptool.AppToolViewModel
 import imageprocess.BatchViewModel
 import imageprocess.ImageProcessViewModel
@@ -112,6 +113,8 @@ object ViewModelDefinitions {
                 billingManager = billingClientWrapper
             )
         }
+        // The video editor's view model, which its screen resolves through EditorViewModelProvider.
+        viewModel { SolnoViaEditorViewModel(androidContext(), get(), get(), get()) }
         // HomeViewModel takes eleven dependencies, and the fourth is the Android context. Every
         // other position is resolved purely by type.
         viewModel {
