@@ -10,6 +10,7 @@ import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.screen.video.enhance.SolnoViaEditorActivity
+import mw.EditorActivityCallback as EditorActionCallback
 
 class ExtractVideoMetadata(
     private val activity: SolnoViaEditorActivity,

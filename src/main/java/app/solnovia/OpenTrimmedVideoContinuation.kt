@@ -11,7 +11,7 @@ class OpenTrimmedVideoContinuation(private val activity: SolnoViaEditorActivity)
     override suspend fun invoke(scope: CoroutineScope) {
         // If trimming yields no uri, nothing is launched and loading is not hidden.
         val uri = activity.binding.videoTrimView.saveTrimmedVideo() ?: return
-        val quality = activity.binding.qualityOption.getCurrentQuality().value
+        val quality = activity.binding.qualityOption.currentQuality.value
         // The new task carries only the trimmed file path and the selected quality.
         val task = EnhanceVideoTask(
             originPath = uri.path,

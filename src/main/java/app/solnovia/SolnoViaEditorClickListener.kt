@@ -10,6 +10,7 @@ import quality.QualityLevel
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity
 import ixvelio.app.remove.screen.video.enhance.SolnoViaEditorActivity
+import mw.EditorActivityCallback as EditorActionCallback
 
 /**
  * Action 0 logs the event and goes back. Any other action logs the chosen quality and starts
@@ -25,7 +26,7 @@ class SolnoViaEditorClickListener(private val activity: SolnoViaEditorActivity, 
                 activity.onBackPressed()
             }
             else -> {
-                val arg3 = bundleOf("quality" to activity.binding.qualityOption.getCurrentQuality().value)
+                val arg3 = bundleOf("quality" to activity.binding.qualityOption.currentQuality.value)
                 Firebase.analytics.logEvent("ENHANCE_VIDEO_START_ENHANCE", arg3)
                 activity.binding.videoTrimView.pause()
                 // Premium users and lock type 0 skip every gate below.

@@ -226,4 +226,7 @@ class SolnoViaEditorActivity : HomeComposeActivity1() {
 
     /** The premium screen's launcher: its result (kind 0) acts once the user is premium. */
     val premiumLauncher get() = videoPickerLauncher
+
+    /** The view binding under the property name the editor's click and load tasks read. */
+    val binding: SolnoViaEditorBinding get() = binding()
 }

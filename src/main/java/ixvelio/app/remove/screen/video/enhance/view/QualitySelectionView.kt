@@ -148,4 +148,8 @@ class QualitySelectionView(context: Context, attributeSet: AttributeSet) :
             visibility = (if (pro) View.GONE else View.VISIBLE)
         }
     }
+
+    /** The selected option under the name the editor's click listener reads. */
+    val selectedQuality: EnhanceQuality
+        get() = quality
 }
