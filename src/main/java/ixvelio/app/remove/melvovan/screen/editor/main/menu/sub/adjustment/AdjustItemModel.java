@@ -184,4 +184,21 @@ public final class AdjustItemModel extends EpoxyModel implements GeneratedModel 
     public final String toString() {
         return "AdjustItemViewModel_{title_String=" + this.title + ", icon_Int=" + this.icon + ", itemSelected_Boolean=" + this.itemSelected + ", clickListener_OnClickListener=" + this.clickListener + "}" + super.toString();
     }
+
+    public AdjustItemModel icon(int icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    /** Marks bit 0, which c requires. */
+    public AdjustItemModel title(String title) {
+        this.assignedAttributes.set(0);
+        this.title = title;
+        return this;
+    }
+
+    public AdjustItemModel itemSelected(boolean itemSelected) {
+        this.itemSelected = itemSelected;
+        return this;
+    }
 }

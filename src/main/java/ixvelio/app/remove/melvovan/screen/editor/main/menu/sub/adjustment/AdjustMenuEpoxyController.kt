@@ -36,4 +36,13 @@ class AdjustMenuEpoxyController(
             }
         }
     }
+
+    companion object {
+        /** The tap handler in the static form the shared click listener (kind 20) calls. */
+        @JvmStatic
+        fun onItemClicked(controller: AdjustMenuEpoxyController, item: FilterItem, view: android.view.View) {
+            controller.selectedItem = item
+            controller.callbacks?.invoke(item)
+        }
+    }
 }
