@@ -82,7 +82,7 @@ class StoragePermissionHelper(@JvmField val activity: FragmentActivity) {
      * allowLimited is set); otherwise asks through Dexter, and the listener calls back with the
      * outcome after the state is refreshed.
      */
-    fun requestPermission(callback: (Boolean) -> Unit, allowLimited: Boolean) {
+    fun requestPermission(callback: (Boolean) -> Any, allowLimited: Boolean) {
         if (hasAllPermissions() || (allowLimited && isPartialAccessGranted())) {
             refreshState()
             callback(true)
