@@ -84,4 +84,7 @@ class AuthViewModel(internal val authRepository: AuthRepository) : ViewModel() {
             }
         }
     }
+
+    /** The screen state under the name the email-link sender updates (ResultCallbackLambda kind 14). */
+    internal val state: MutableStateFlow<AuthUiState> get() = uiState
 }

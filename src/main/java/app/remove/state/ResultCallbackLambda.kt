@@ -22,17 +22,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import menu.HomeMenuItem
 import profile.ProfileFragment
-import signin.EmailSignInViewModel
+import app.login.compose.AuthViewModel as EmailSignInViewModel
 import ixvelio.app.remove.customview.layer.SnapLayerImageView
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
 import ixvelio.app.remove.screen.crop.CropActivity
 import ixvelio.app.remove.screen.crop.CropCommand
 import ixvelio.app.remove.screen.crop.CropMenuListener
-import ixvelio.app.remove.screen.crop.CropOption
-import ixvelio.app.remove.screen.crop.FlipOption
-import ixvelio.app.remove.screen.crop.RotateOption
+import ixvelio.app.remove.screen.crop.CropMenuItemBase as CropOption
+import ixvelio.app.remove.screen.crop.CropRatioFlipHorizontal.FLIP_HORIZONTAL as FlipOption
+import ixvelio.app.remove.screen.crop.CropRatioRotate.ROTATE as RotateOption
 import ixvelio.app.remove.screen.editor.adjustment.AdjustMenuView
-import ixvelio.app.remove.screen.editor.adjustment.AdjustOption
+import ixvelio.app.remove.screen.editor.adjustment.RangedAdjustmentModel as AdjustOption
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantItemView
 import ixvelio.app.remove.screen.editor.stickers.StickerMenuView
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPage

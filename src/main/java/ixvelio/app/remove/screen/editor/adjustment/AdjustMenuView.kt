@@ -128,4 +128,7 @@ class AdjustMenuView @JvmOverloads constructor(
 
     // Puts back a saved adjustment state (values and selected item), as setState does.
     fun restoreAdjustment(state: NamedAttributes?) = setState(state)
+
+    /** Selects the picked item and moves the slider onto it, as a tap in the menu does. */
+    fun selectOption(option: RangedAdjustmentModel) = setItemSelected(option)
 }
