@@ -2,8 +2,7 @@ package tracking
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import com.google.firebase.Firebase
-import com.google.firebase.analytics.analytics
+import g9.c_2 as Event
 
 /**
  * Analytics events of the remove-object screen: the load of its image and each erase request
@@ -11,12 +10,6 @@ import com.google.firebase.analytics.analytics
  * asked for, sent by track().
  */
 object BitmapHelper {
-
-    class Event(private val name: String, private val params: Bundle) {
-        fun track() {
-            Firebase.analytics.logEvent(name, params)
-        }
-    }
 
     @JvmStatic
     fun loadImageEvent(): Event = Event("REMOVE_OBJECT_LOAD_IMAGE", Bundle())

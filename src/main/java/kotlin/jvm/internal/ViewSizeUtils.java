@@ -2,6 +2,7 @@ package kotlin.jvm.internal;
 
 import android.view.View;
 import android.view.ViewGroup;
+import ixvelio.app.remove.melvovan.screen.editor.main.preview.layer.LayerHelpers;
 
 /** The app's view sizing helper, under the name the background editor imports. */
 public final class ViewSizeUtils {
@@ -10,23 +11,17 @@ public final class ViewSizeUtils {
     }
 
     /**
-     * Gives the view the largest size of the given width/height ratio that fits within
+     * Gives the view the largest size (LayerHelpers.measureSize) of the given width/height ratio that fits within
      * maxWidth x maxHeight, less the margin on each side.
      */
     public static void fitToRatio(View view, float ratio, int maxWidth, int maxHeight, float margin) {
         if (view == null || ratio <= 0f) return;
-        float availableWidth = maxWidth - 2f * margin;
-        float availableHeight = maxHeight - 2f * margin;
-        float width = availableWidth;
-        float height = width / ratio;
-        if (height > availableHeight) {
-            height = availableHeight;
-            width = height * ratio;
-        }
+        android.util.Size size = LayerHelpers.measureSize(ratio, Math.round(maxWidth - 2f * margin),
+                Math.round(maxHeight - 2f * margin));
         ViewGroup.LayoutParams params = view.getLayoutParams();
         if (params == null) return;
-        params.width = Math.round(width);
-        params.height = Math.round(height);
+        params.width = size.getWidth();
+        params.height = size.getHeight();
         view.setLayoutParams(params);
     }
 }
