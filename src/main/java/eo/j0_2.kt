@@ -18,5 +18,12 @@ class j0_2 {
         /** The changed adjustments' filters as one group. */
         @JvmStatic
         fun O(items: List<RangedAdjustmentModel>): GPUImageFilterGroup = VisibilityTask.toOperationList(items)
+
+        /** Maps [value] from [fromStart]..[fromEnd] linearly onto [toStart]..[toEnd], held within that range. */
+        @JvmStatic
+        fun j(toStart: Float, toEnd: Float, fromStart: Float, fromEnd: Float, value: Float): Float {
+            val fraction = ((value - fromStart) / (fromEnd - fromStart)).coerceIn(0.0f, 1.0f)
+            return toStart + (toEnd - toStart) * fraction
+        }
     }
 }

@@ -21,7 +21,7 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
 import java.util.Arrays
-import kotlin.Unit as c0_2
+import kotlin.Unit
 import kn.o_2
 import kn.q_2
 import kotlin.jvm.internal.Lambda

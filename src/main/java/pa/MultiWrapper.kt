@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package pa
 
 import ae.Dependencies
@@ -42,12 +43,12 @@ import hb.Dependency
 import app.session.PositionCalculator
 import i8.Migration
 import ib.AssetFetcherFactory
-import ib.LoaderFactory
-import ib.LocalLoader
+import ib.ModelLoaderFactory as LoaderFactory
+import ib.ResourceUriLoader as LocalLoader
 import ib.ModelLoader
-import ib.MultiLoaderFactory
+import ib.MultiModelLoaderFactory as MultiLoaderFactory
 import ib.UnitLoader
-import ib.UriFetcherFactory
+import ib.LocalUriFetcherFactory as UriFetcherFactory
 import ib.UriLoader
 import app.mapping.Continuations
 import app.media.AppUtils
@@ -111,7 +112,7 @@ class MultiWrapper : Transform, LoaderFactory, AssetFetcherFactory, UriFetcherFa
             23 -> payload = z_2()
             26 -> {
             }
-            else -> payload = StockViewModel(null)
+            else -> payload = StockViewModel()
         }
     }
 
@@ -267,7 +268,7 @@ class MultiWrapper : Transform, LoaderFactory, AssetFetcherFactory, UriFetcherFa
         )
     }
 
-    override fun createFetcher(uri: Uri): e_2 {
+    override fun build(uri: Uri): e_2<*> {
         return n_2(payload as ContentResolver, uri)
     }
 
@@ -307,7 +308,7 @@ class MultiWrapper : Transform, LoaderFactory, AssetFetcherFactory, UriFetcherFa
         }
         // The temp file is renamed to its final name only when parsing produced a result, so a
         // failed parse leaves no final cache entry; a failed rename only logs a warning.
-        if (str3 != null && result.a != null) {
+        if (str3 != null && result.value != null) {
             val fileName = DaoHolder.filenameForUrl(str, extension, true)
             val file = File(cache.parentDir(), fileName)
             // The final name is the temp path with ".temp" removed.
@@ -322,7 +323,7 @@ class MultiWrapper : Transform, LoaderFactory, AssetFetcherFactory, UriFetcherFa
         return result
     }
 
-    override fun createLoader(factory: MultiLoaderFactory): ModelLoader {
+    override fun build(factory: MultiLoaderFactory): ModelLoader {
         val loader: ModelLoader
         // Kind 11 loads through the asset manager, kind 13 through resources, and any other kind
         // through the URI loader.
@@ -345,14 +346,14 @@ class MultiWrapper : Transform, LoaderFactory, AssetFetcherFactory, UriFetcherFa
         if (emojiLoader.getLoadState() == 1) {
             state = FixedState(true)
         } else {
-            val mutableState: ParcelableSnapshotMutableState = StateFactory.mutableStateOf(false, StructuralPolicy.INSTANCE)
+            val mutableState: ParcelableSnapshotMutableState<Boolean> = StateFactory.mutableStateOf(false, StructuralPolicy.INSTANCE)
             state = mutableState
             emojiLoader.registerInitCallback(LoadCallback(mutableState, this))
         }
         return state
     }
 
-    override fun createAssetFetcher(assetManager: AssetManager, str: String): e_2 {
+    override fun buildFetcher(assetManager: AssetManager, str: String): e_2<*> {
         return k_2(assetManager, str, 1)
     }
 

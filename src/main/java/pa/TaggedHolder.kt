@@ -607,5 +607,13 @@ open class TaggedHolder :
             }
             return "$prefix$name$suffix"
         }
+
+        @JvmStatic
+        fun filenameForUrl(url: String, extension: AddTextInputView, isTemp: Boolean): String = cacheFileName(url, extension, isTemp)
     }
+
+    @Throws(IOException::class)
+    fun writeTempCacheFile(url: String, stream: InputStream, extension: AddTextInputView): File = saveStreamToCache(url, stream, extension)
+
+    fun parentDir(): File = getNetworkCacheDir()
 }

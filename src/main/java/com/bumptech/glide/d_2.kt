@@ -152,7 +152,7 @@ abstract class d_2 {
                 val messageDigest = MessageDigest.getInstance("SHA1")
                 // digest() resets the MessageDigest, so each signature is hashed on its own.
                 // DEFAULT flags end each encoding with a newline before the ':' separator.
-                for (signature in packageInfo.signatures) {
+                for (signature in packageInfo.signatures!!) {
                     messageDigest.update(signature.toByteArray())
                     builder.append(
                         Base64.encodeToString(

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
 package com.bumptech.glide
 
 import com.facebook.appevents.s_2
@@ -12,7 +13,7 @@ class h_2(mode: Int) {
                 null
             } else {
                 try {
-                    result.events.entries
+                    result.entrySet()
                 } catch (th: Throwable) {
                     yc.a_2.a(result, th)
                     null
@@ -23,7 +24,7 @@ class h_2(mode: Int) {
                 val eventsStateForKey = d(entry.key)
                 if (eventsStateForKey != null) {
                     entry.value.forEach { event ->
-                        eventsStateForKey.a(event)
+                        eventsStateForKey.addEvent(event)
                     }
                 }
             }
@@ -53,7 +54,7 @@ class h_2(mode: Int) {
                         0
                     } else {
                         try {
-                            sessionEventsState.c.size
+                            sessionEventsState.accumulatedEventCount
                         } catch (th: Throwable) {
                             yc.a_2.a(sessionEventsState, th)
                             0
@@ -93,4 +94,8 @@ class h_2(mode: Int) {
             return stateMap.keys
         }
     }
+
+    /** The settings map that MultiWrapper's kind 6 copies read-only. */
+    @JvmField
+    var a: Map<Any?, Any?> = HashMap()
 }

@@ -1,0 +1,53 @@
+// Stand-in for Glide's model loaders (com.bumptech.glide.load.model), which the registries do not serve: only the pieces the code names, under the short package ib it uses. Each loader holds what it is built from; nothing here fetches.
+package ib
+
+import android.content.res.AssetManager
+import android.content.res.Resources
+import android.net.Uri
+import com.bumptech.glide.load.data.DataFetcher
+
+/** Turns a model into data for the image loader. */
+interface ModelLoader
+
+/** Builds a loader, given the factory of all registered loaders. */
+interface ModelLoaderFactory {
+    fun build(multiFactory: MultiModelLoaderFactory): ModelLoader
+}
+
+/** Builds a fetcher for an asset path. */
+interface AssetFetcherFactory {
+    fun buildFetcher(manager: AssetManager, path: String): DataFetcher<*>
+}
+
+/** Builds a fetcher for a local URI. */
+interface LocalUriFetcherFactory {
+    fun build(uri: Uri): DataFetcher<*>
+}
+
+/** Hands out the registered loader for a model and data class; nothing is registered here. */
+open class MultiModelLoaderFactory {
+    open fun build(modelClass: Class<*>, dataClass: Class<*>): ModelLoader =
+        throw IllegalStateException("No loader for " + modelClass.name + " to " + dataClass.name)
+}
+
+/** Loads a model as itself. */
+class UnitLoader private constructor() : ModelLoader {
+    companion object {
+        @JvmField val instance: ModelLoader = UnitLoader()
+    }
+}
+
+/** Loads a URI through the fetchers its factory builds. */
+class UriLoader(val factory: LocalUriFetcherFactory) : ModelLoader
+
+/** Loads an asset URI (through [assetFactory]) or a resource id (as a resource URI handed to [uriLoader]). */
+class ResourceUriLoader private constructor(
+    val assets: AssetManager?,
+    val assetFactory: AssetFetcherFactory?,
+    val resources: Resources?,
+    val uriLoader: ModelLoader?
+) : ModelLoader {
+    constructor(kind: Int, assets: AssetManager, factory: AssetFetcherFactory) : this(assets, factory, null, null)
+
+    constructor(resources: Resources, uriLoader: ModelLoader) : this(null, null, resources, uriLoader)
+}
