@@ -1,4 +1,4 @@
 package zb
 
-// The list transform the folded code implements is RxJava's mapping function.
-typealias Transform = io.reactivex.functions.Function<Any?, Any?>
+// The list transform the folded code implements is the architecture components' mapping function.
+typealias Transform = androidx.arch.core.util.Function<Any?, Any?>
