@@ -24,4 +24,16 @@ open class BlurParams(
     fun updateValue(value: Float) {
         this.value = value
     }
+
+    // The blur screen reads the same item as a blur option: its value is the blur strength and
+    // intensity, its name the key of its saved value, its title the thumbnail label.
+    fun strength(): Float = value
+
+    val intensity: Float get() = value
+
+    val key: String get() = name
+
+    val thumbName: Int get() = titleRes
+
+    fun applyValue(value: Float) = updateValue(value)
 }

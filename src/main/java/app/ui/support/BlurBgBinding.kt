@@ -49,6 +49,10 @@ class BlurBgBinding(
     /** The blur preview under the name the blur screen's listeners use. */
     val blurBgView: BlurBgView
         get() = blurView
+
+    /** The options group that closing the options hides. */
+    val group: Group
+        get() = optionsGroup
 }
 
 /** A view the layout must hold. */

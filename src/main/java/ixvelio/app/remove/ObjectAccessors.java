@@ -33,7 +33,7 @@ import com.google.android.gms.measurement.internal.zzjy;
 import com.google.android.gms.measurement.internal.zzlp;
 import com.google.android.play.core.review.ReviewFlags;
 
-import blur.BlurParams;
+import ev.BlurParams;
 
 import launcher.ActivityLauncher;
 

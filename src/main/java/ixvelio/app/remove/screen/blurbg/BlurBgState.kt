@@ -8,7 +8,7 @@ import effect.BlurParams
  * blur settings.
  */
 data class BlurBgState(
-    val items: List<Any?> = emptyList(),
+    val items: List<BlurParams> = emptyList(),
     val extras: Map<Any?, Any?> = emptyMap(),
     val maskBitmap: Bitmap? = null,
     val blurBitmap: Bitmap? = null,
@@ -16,4 +16,22 @@ data class BlurBgState(
     val settings: BlurParams? = null,
     val enabled: Boolean = false,
     val visible: Boolean = false
-)
+) {
+    // The screen's listeners and collectors read the same eight fields under other names.
+    val isLoading: Boolean get() = inverted
+    val selectedItem: BlurParams? get() = settings
+    val selectedAdjustment: BlurParams? get() = settings
+    val adjustments: List<BlurParams> get() = items
+    val originalBitmap: Bitmap? get() = blurBitmap
+    @Suppress("UNCHECKED_CAST")
+    val thumbnail: Map<String, android.net.Uri> get() = extras as Map<String, android.net.Uri>
+    val canUndo: Boolean get() = enabled
+    val canRedo: Boolean get() = visible
+
+    fun copy(blurOption: BlurParams?): BlurBgState = copy(settings = blurOption)
+
+    fun copy(hasChanges: Boolean, isFull: Boolean): BlurBgState = copy(enabled = hasChanges, visible = isFull)
+
+    fun copy(selectedAdjustment: BlurParams?, canUndo: Boolean, canRedo: Boolean): BlurBgState =
+        copy(settings = selectedAdjustment, enabled = canUndo, visible = canRedo)
+}

@@ -155,6 +155,15 @@ class BlurBgViewModel(session: EditorSession, settings: EditorSettings, ctx: Con
          prepareBitmaps(session.sourceBitmap())
       }
    }
+
+   // The screen's listeners reach the state, its history and the option choice under these names.
+   val state: MutableStateFlow<BlurBgState> get() = stateFlow
+
+   val history: HistoryStack get() = stateGuard
+
+   fun selectItem(item: BlurOption?) = setRadius(item)
+
+   fun setSelection(item: BlurOption?) = setRadius(item)
 }
 
 // Encoded string data

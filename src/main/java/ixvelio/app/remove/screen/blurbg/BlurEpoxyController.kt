@@ -50,4 +50,9 @@ class BlurEpoxyController(private val context: Context) : EpoxyController() {
             }
         }
     }
+
+    /** The state's thumbnail map, handed over by the state collector. */
+    fun setThumbnail(thumbnail: Map<String, Uri>) {
+        thumbnails = thumbnail
+    }
 }

@@ -48,4 +48,10 @@ class BlurMapHolder(
             , 2557, 2540, 2541, 2511, 2528, 2533, 2557, 2540, 2555, 2484, 882
         )
     }
+
+    /** The selected item of the snapshot, under the names the undo/redo code and the accessors use. */
+    val selected: Source? get() = source
+
+    @JvmField
+    val params: Source? = source
 }

@@ -46,7 +46,7 @@ import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
 import brush.BrushState;
 
-import effect.BlurParams;
+import ev.BlurParams;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
