@@ -695,4 +695,8 @@ object ImageUtils {
     /** Saves the bitmap as a new temp JPEG and gives its path (the one-argument form the AI tools call). */
     @JvmStatic
     fun saveBitmap(bitmap: Bitmap): String? = saveTempBitmap(bitmap)
+
+    /** The image being edited, read back from the editor's temp file (the tool screens' source). */
+    @JvmStatic
+    fun sourceBitmap(): Bitmap = loadTempBitmap()
 }
