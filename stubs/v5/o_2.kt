@@ -13,4 +13,9 @@ object o_2 {
             (block as Function2<Any?, Any?, Any?>).invoke(value, velocity)
         }
     }
+
+    /** The context's motion duration scale (MotionDurationScale.scaleFactor), 1 when it holds none. */
+    @JvmStatic
+    fun n(context: kotlin.coroutines.CoroutineContext): Float =
+        context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
 }

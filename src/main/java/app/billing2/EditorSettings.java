@@ -34,4 +34,14 @@ public final class EditorSettings {
         }
         this.currentSize = previewSize;
     }
+
+    /** The cap on the longer side of a loaded photo: the configured default (largest) size. */
+    public int getMaxSize() {
+        return defaultSize;
+    }
+
+    /** The size the shown bitmap is scaled to: the preview size. */
+    public int getTargetSize() {
+        return previewSize;
+    }
 }

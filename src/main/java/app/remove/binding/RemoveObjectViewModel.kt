@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import androidx.lifecycle.viewModelScope
 import app.billing2.AppConfig
 import app.billing2.BillingManager
-import app.billing2.ControllerHolder
+import app.billing2.EditorSettings as ControllerHolder
 import app.billing2.ImageUtils
 import app.billing2.MaskComposer
 import app.editor.model.ErasedState

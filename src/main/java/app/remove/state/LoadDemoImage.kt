@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import java.io.IOException
 
 import app.billing2.ImageUtils
+import app.remove.state.ContextHolder as ScanResponseViewModel
 
 /**
  * Loads the bundled demo image for one index from assets, scaled to at most 1200.

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import java.io.IOException
 
 import app.billing2.ImageUtils
+import app.remove.state.ContextHolder as ScanResponseViewModel
 
 /**
  * Loads the bundled result image paired with the demo image of the same index.

@@ -17,13 +17,18 @@ import integrity.ApiService;
  */
 public final class VelvaVelResultViewModel extends SubscriptionViewModel {
     public final ContextHolder contextHolder;
-    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow<UiState> stateFlow;
 
     public VelvaVelResultViewModel(ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService compileApiService2, ContextHolder contextHolder2) {
         super(imageUtils, billingManager, context, compileApiService2);
         this.contextHolder = contextHolder2;
-        VelvaVelResultUiState state = new VelvaVelResultUiState();
+        UiState state = new UiState();
         // Collectors see the default state at once, before anything is emitted.
         this.stateFlow = MutableStateFlowKt.create(state);
+    }
+
+    /** The asset holder the demo and result images are read through. */
+    public final ContextHolder getRepository() {
+        return contextHolder;
     }
 }

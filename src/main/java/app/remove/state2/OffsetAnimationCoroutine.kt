@@ -1,7 +1,9 @@
 package app.remove.state2
 
-import app.anim.spring
-import app.runtime.animate
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.animate
+import app.remove.state2.SheetDragController as RatioItemHolder
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The spring runs from the current height, so an interrupted animation continues smoothly. A
@@ -17,4 +19,18 @@ suspend fun offsetAnimationCoroutine(item: RatioItemHolder, targetValue: Float) 
         ),
         block = HeightAnimationCallback(item, 0),
     )
+}
+
+/**
+ * The sheet's settle animation as the block SheetDragController.animateTo launches: it springs the
+ * controller's offset to [target].
+ */
+class OffsetAnimationCoroutine(
+    private val controller: RatioItemHolder,
+    private val target: Float,
+    private val completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        offsetAnimationCoroutine(controller, target)
+    }
 }

@@ -40,10 +40,10 @@ public final class SheetDragController {
         this.minOffset = minOffset;
         this.maxOffset = maxOffset;
         this.scope = coroutineScope;
-        this.offsetState = p_2.L(initialOffset);
+        this.offsetState = (ParcelableSnapshotMutableFloatState) p_2.L(initialOffset);
         // The start state is only Expanded or Collapsed. An offset between the ends still starts
         // as Collapsed, not Dragging.
-        this.stateHolder = p_2.N(initialOffset >= maxOffset ? ExpandedState.instance : CollapsedState.instance, r0.d);
+        this.stateHolder = (ParcelableSnapshotMutableState) p_2.N(initialOffset >= maxOffset ? ExpandedState.instance : CollapsedState.instance, r0.d);
         this.velocitySamples = new ArrayList();
         this.anchorsDraggable = new TypedDelegate(this, 6);
     }
@@ -53,19 +53,19 @@ public final class SheetDragController {
         // The running animation is cancelled first, so two animations never drive the offset at
         // once.
         if (currentJob != null) {
-            currentJob.a(null);
+            currentJob.cancel(null);
         }
         OffsetAnimationCoroutine animation = new OffsetAnimationCoroutine(this, target, null);
         this.job = e0_2.x(this.scope, null, null, animation, 3);
     }
 
     public final void dragBy(float delta) {
-        float clamped = a_2.n(this.offsetState.l() - delta, this.minOffset, this.maxOffset);
+        float clamped = a_2.n(this.offsetState.getFloatValue() - delta, this.minOffset, this.maxOffset);
         // If the offset is unchanged, there is no state update and no velocity sample.
-        if (clamped == this.offsetState.l()) {
+        if (clamped == this.offsetState.getFloatValue()) {
             return;
         }
-        this.offsetState.m(clamped);
+        this.offsetState.setFloatValue(clamped);
         this.updateState(clamped);
         long now = System.currentTimeMillis();
         // Deltas larger than 10 count double. For example, delta 12 stores 24, while delta -4

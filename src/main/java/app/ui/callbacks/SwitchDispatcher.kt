@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResult
 import ui.epoxy.models.AlbumHolder
 import ui.epoxy.models.AlbumModel
 import editing.EditorMenuListener
-import saving.SaveOption
+import norvitra.SaveOption
 import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.screen.aiart.AiArtActivity
@@ -399,4 +399,12 @@ class SwitchDispatcher(
 
 
     }
+}
+
+/** The resize screen's template list controller, read the way this callback's branch calls it. */
+private fun ResizeActivity.getController(): ixvelio.app.remove.melvovan.screen.editor.resize.ResizeController = controller
+
+/** Replaces the controller's template list (its items property). */
+private fun ixvelio.app.remove.melvovan.screen.editor.resize.ResizeController.setItems(list: List<ixvelio.app.remove.melvovan.data.template.Template>) {
+    items = list
 }

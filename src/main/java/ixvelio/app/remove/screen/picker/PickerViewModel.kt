@@ -115,4 +115,8 @@ class PickerViewModel(
     suspend fun onImagePicked() {
         loadingState.value = true
     }
+
+    /** The file the camera writes its photo to (photoFile). */
+    val cameraFile: File?
+        get() = photoFile
 }

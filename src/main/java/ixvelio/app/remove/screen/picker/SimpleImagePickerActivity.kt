@@ -400,4 +400,8 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
 
     /** The feature this picker was opened for (the "source" extra), which the image grid is built for. */
     fun getLoader(): String = getLaunchSource() ?: ""
+
+    /** The picker's view model, under the name the camera result callback reads it by. */
+    val imagePickerViewModel: PickerViewModel
+        get() = pickerViewModel
 }

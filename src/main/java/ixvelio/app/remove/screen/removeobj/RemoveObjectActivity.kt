@@ -568,4 +568,15 @@ class RemoveObjectActivity : BaseEditorActivity() {
     override fun onBottomBarAction() {
         onSaveClicked()
     }
+
+    /**
+     * A new result bitmap from the view model: the pad shows it, with the larger copy the view
+     * model keeps (or none) as its high-quality overlay.
+     */
+    fun uiStateCollectJob(bitmap: android.graphics.Bitmap?) {
+        if (bitmap != null) {
+            getBinding().padView.setImageBitmap(bitmap)
+            getBinding().padView.setImageBitmapHighQuality(getViewModel().resizedBitmap)
+        }
+    }
 }

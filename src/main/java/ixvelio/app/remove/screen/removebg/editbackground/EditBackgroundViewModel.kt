@@ -242,4 +242,7 @@ class EditBackgroundViewModel(
     /** The image store handed to the constructor (kept by the base class as bitmapHandler). */
     val imageUtils: ImageUtils
         get() = bitmapHandler
+
+    /** A photo the user uploaded becomes the background (setImageBackground). */
+    fun addPhoto(uri: Uri) = setImageBackground(uri)
 }

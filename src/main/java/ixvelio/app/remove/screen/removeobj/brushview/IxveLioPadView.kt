@@ -675,4 +675,7 @@ class IxveLioPadView(
     fun setOnBrushChange(callback: Function0<*>?) {
         onBrushChange = callback?.let { action -> { action.invoke(); Unit } }
     }
+
+    /** Selects the given objects' masks (the suggested objects once detection arrives). */
+    fun updateSelection(ids: List<String>, animate: Boolean) = updateSelectedIds(ids, true)
 }

@@ -135,4 +135,7 @@ class VideoPickerActivity : HomeComposeActivity1(), PickCallback {
             super.onBackPressed()
         }
     }
+
+    /** The camera result's form: the video picker hands the URI back the same way whatever its source. */
+    fun setResultUri(uri: Uri, fromCamera: Boolean) = setResultUri(uri)
 }

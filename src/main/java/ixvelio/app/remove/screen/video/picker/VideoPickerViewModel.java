@@ -92,4 +92,9 @@ public final class VideoPickerViewModel extends SubscriptionViewModel {
     public final void launchPicker() {
         launchOrNull(viewModelScopeOrNull(this), null,null,new VideoPickerLoadCoroutine(this, null),3);
     }
+
+    /** The file the camera writes its video to. */
+    public final File getCameraFile() {
+        return file;
+    }
 }
