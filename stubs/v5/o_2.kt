@@ -13,4 +13,10 @@ object o_2 {
             (block as Function2<Any?, Any?, Any?>).invoke(value, velocity)
         }
     }
+
+    /** The lifecycle-bound flow observer (v5.bindState) in the static form one caller uses. */
+    @JvmStatic
+    fun <T> q(flow: kotlinx.coroutines.flow.Flow<T>, owner: androidx.lifecycle.LifecycleOwner, block: Function1<T, *>) {
+        flow.bindState(owner) { block(it) }
+    }
 }

@@ -16,7 +16,7 @@ import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.colle
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.collection.CollectionEpoxyController
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.BaseGraphicFragment
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.BaseListEpoxyController
-import app.enhance.video.LutItemDao
+import app.category.EditorSubMenuGraphicBinding as LutItemDao
 
 class CollectionFragment : BaseGraphicFragment<ImageGraphicCategory, ImageGraphicShape>() {
 
@@ -36,43 +36,43 @@ class CollectionFragment : BaseGraphicFragment<ImageGraphicCategory, ImageGraphi
      * The default lazy is synchronized, unlike the view-model lazies above, which use NONE and
      * have no locking.
      */
-    private val categoryController = lazy(FunctionAdapter(23))
+    private val categoryControllerLazy = lazy(FunctionAdapter(23))
 
     private val itemController = lazy(FunctionAdapter(24))
 
     /**
      * The cast throws ClassCastException if the lazy yields any other type.
      */
-    override fun getViewModel(): CategoryViewModel {
+    override val viewModel: CategoryViewModel get() {
         return categoryViewModel.value as CategoryViewModel
     }
 
-    override fun observeState() {
-        super.observeState()
+    override fun observeUiState() {
+        super.observeUiState()
         // viewLifecycleOwner throws unless the fragment has a view, so this must run after
         // onCreateView.
         v5.o_2.q((categoryViewModel.value as CategoryViewModel).uiState7, viewLifecycleOwner, ResultCallbackLambda(this, 4))
     }
 
-    override fun getCategoryController(): BaseListEpoxyController {
-        return categoryController.value as CollectionCategoryEpoxyController
+    override val categoryController: BaseListEpoxyController<ImageGraphicCategory> get() {
+        return categoryControllerLazy.value as CollectionCategoryEpoxyController
     }
 
-    override fun getListController(): BaseListEpoxyController {
+    override val shapeController: BaseListEpoxyController<ImageGraphicShape> get() {
         return itemController.value as CollectionEpoxyController
     }
 
-    override fun getCategoryRecyclerView(): EpoxyRecyclerView {
+    override val categoryRecyclerView: EpoxyRecyclerView get() {
         return binding.rcvCategory as EpoxyRecyclerView
     }
 
-    override fun getListRecyclerView(): EpoxyRecyclerView {
+    override val shapeRecyclerView: EpoxyRecyclerView get() {
         return binding.rcvList as EpoxyRecyclerView
     }
 
 
     override fun onItemClick(item: ImageGraphicShape) {
-        (itemViewModel.value as CollectionViewModel).graphicSelection.select(item)
+        (itemViewModel.value as CollectionViewModel).shapeSelection.select(item)
 
         val lastPath = item.lastPath
         // lastPath is passed under the key "url".
@@ -89,5 +89,5 @@ class CollectionFragment : BaseGraphicFragment<ImageGraphicCategory, ImageGraphi
     /** The category list's controller, as the collections state callback fills it. */
     @Suppress("UNCHECKED_CAST")
     val controller: Lazy<BaseListEpoxyController<Any?>>
-        get() = categoryController as Lazy<BaseListEpoxyController<Any?>>
+        get() = categoryControllerLazy as Lazy<BaseListEpoxyController<Any?>>
 }

@@ -56,7 +56,7 @@ import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
 import ixvelio.app.remove.screen.minebex.bottommenu.MineBexMainMenuView
 import ixvelio.app.remove.melvovan.customview.LayerActionItemView
-import ixvelio.app.remove.melvovan.customview.slider.SnapSlider
+import ixvelio.app.remove.customview.slider.SnapSlider
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.adjustment.EditorSubmenuAdjustView
 
 import tf.CueList
@@ -224,10 +224,7 @@ class LockedLayoutBinding : jm.SingleObserver, jm.CompletableObserver,
         // With no controller the codec is still recorded in codecs. checkState fails if the codec
         // was already recorded.
         if (Build.VERSION.SDK_INT >= 35 && loudnessCtrl != null) {
-            val controller = loudnessCtrl.controller as LoudnessCodecController?
-            if (controller == null || controller.addMediaCodec(codec)) {
-                m5.Checks.checkState((loudnessCtrl.codecs as HashSet<Any?>).add(codec))
-            }
+            loudnessCtrl.addMediaCodec(codec)
         }
     }
 
@@ -575,7 +572,7 @@ class LockedLayoutBinding : jm.SingleObserver, jm.CompletableObserver,
     override fun onLoadStarted(var1: Drawable?) {}
 
     override fun onLoadCleared(var1: Drawable?) {
-        (primary as kotlinx.coroutines.CancellableContinuation).resumeWith(null)
+        (primary as kotlinx.coroutines.CancellableContinuation<Any?>).resumeWith(Result.success(null))
     }
 
     override fun select(indexSelected2: Int) {
@@ -625,7 +622,7 @@ class LockedLayoutBinding : jm.SingleObserver, jm.CompletableObserver,
         // This copies into a new immutable ARGB_8888 bitmap, so the resumed value does not share
         // the drawable's bitmap or its config.
         val bitmap = drawable.bitmap.copy(Bitmap.Config.ARGB_8888, false)
-        (secondary as kotlinx.coroutines.CancellableContinuation).resumeWith(bitmap)
+        (secondary as kotlinx.coroutines.CancellableContinuation<Any?>).resumeWith(Result.success(bitmap))
     }
 
     override fun onResourceReady(bitmap: Bitmap?, pool: fb.BitmapPool) {

@@ -181,12 +181,12 @@ class TypedDelegate(
         // skip the relayout.
         if (layout.n != insets) {
             layout.n = insets
-            val hasTopInset: Boolean = insets.topInset() > 0
+            val hasTopInset: Boolean = insets.systemWindowInsetTop > 0
             layout.o = hasTopInset
             // The layout is drawn only when it has a top inset or a background. Otherwise drawing
             // is skipped.
             layout.setWillNotDraw(!hasTopInset && layout.background == null)
-            val impl = insets.impl
+            val impl = insets
             if (!impl.isConsumed()) {
                 val childCount: Int = layout.childCount
                 for (index in 0 until childCount) {
@@ -458,10 +458,10 @@ class TypedDelegate(
         Analytics.getInstance().client.zzy("TOOL_EDITOR_CLICK_DONE", bundle)
     }
 
-    override fun swipeDismiss(child: View): Boolean {
+    override fun perform(child: View, arguments: androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments?): Boolean {
         @Suppress("UNCHECKED_CAST")
         val behavior = target as SwipeDismissBehavior<View>
-        if (!behavior.r(child)) {
+        if (!behavior.canSwipeDismissView(child)) {
             return false
         }
         // 1 is ViewCompat's RTL layout direction. It is combined with behavior.e to choose which

@@ -4,4 +4,7 @@ package com.google.firebase.auth.internal;
 import android.app.Activity;
 
 public class RecaptchaActivity extends Activity {
+    /** Told the application id when no browser can open the reCAPTCHA page: no sign-in runs here, so nothing follows. */
+    public void zze(String applicationId, Object status) {
+    }
 }

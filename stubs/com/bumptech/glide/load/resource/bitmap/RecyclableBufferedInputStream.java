@@ -17,4 +17,11 @@ public class RecyclableBufferedInputStream extends BufferedInputStream {
         pos = 0;
         markpos = -1;
     }
+
+    /** The mark limit, which the rewinder sets to the buffer's size. */
+    public int getMarkLimit() { return marklimit; }
+
+    public void setMarkLimit(int limit) { marklimit = limit; }
+
+    public byte[] getBuffer() { return buf; }
 }

@@ -770,4 +770,6 @@ public class ScreenAccessHelper {
         return "ChoiceDialogFragment";
     }
     public static void ensureBundleKey(android.os.Bundle bundle, ClassLoader loader) { bundle.setClassLoader(loader); }
+    /** Text put after the version on the settings screen: none for this build. */
+    public static String versionSuffix() { return ""; }
 }

@@ -1020,4 +1020,6 @@ public class EditorAccessors
     public static Object getScope(Object coroutine) { return ((ixvelio.app.remove.screen.removebg.crop.CropObserveStateCoroutine) coroutine).value; }
     /** The AI hair screen's lazily injected prompt (the ad manager). */
     public static Object promptLazyOf(Object activity) { return ((ixvelio.app.remove.screen.aihair.AiHairActivity) activity).getPromptLazy(); }
+    /** Whether the settings screen hides its account row: no config hides it, so it is shown. */
+    public static boolean shouldHideAccount() { return false; }
 }
