@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 /** The activity hands the same listener to its material sliders as to its snap slider. */
 fun Slider.addOnChangeListener(listener: SliderChangeListener) =
-    addOnChangeListener(Slider.OnChangeListener { _, value, fromUser -> listener.onValueChange(null, value, fromUser) })
+    addOnChangeListener(Slider.OnChangeListener { _, value, fromUser -> listener.onValueChange(value) })
 
 /**
  * The text screen's slider listener; kind is the one the activity passes for each slider:
@@ -19,7 +19,9 @@ class SliderChangeListener(
     val kind: Int
 ) : SliderConfig.OnChangeListener {
 
-    override fun onValueChange(slider: SnapSlider?, value: Float, fromUser: Boolean) {
+    override fun onValueChange(slider: SnapSlider, value: Float, fromUser: Boolean) = onValueChange(value)
+
+    fun onValueChange(value: Float) {
         val viewModel = activity.viewModel
         when (kind) {
             0 -> viewModel.state.update { shadowOffset(it, value, activity.binding.shadowAngleSlider.value) }

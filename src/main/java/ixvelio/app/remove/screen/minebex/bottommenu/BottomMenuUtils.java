@@ -669,7 +669,7 @@ public class BottomMenuUtils {
         if (GuardedCalls.state() <= 0) {
             return null;
         }
-        return ((StickerFile) obj).path;
+        return ((StickerFile) obj).getPath();
     }
 
     public static void applyClipBounds(Object obj, Object obj2) {

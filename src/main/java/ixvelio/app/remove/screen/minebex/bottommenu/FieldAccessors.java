@@ -637,7 +637,7 @@ public class FieldAccessors {
     }
 
     public static float getRotation(Object state) {
-        if (GuardedAccessors.state() > 0) return ((EditState) state).rotation;
+        if (GuardedAccessors.state() > 0) return ((EditState) state).getRotation();
         return 0f;
     }
 

@@ -23,7 +23,7 @@ public final class HomeTemplateSeeAllItemModel extends d0_2 implements l0_2 {
         SeeAllView view = (SeeAllView) object;
         u(position, "The model was changed during the bind call.");
         // Clicks go through a debounce helper, so rapid repeat taps on the tile do not fire twice.
-        ViewsKt.setOnDebounceClickListener(view.viewBinding.getRoot(), new StickerPagerAction(view, 7));
+        ViewsKt.setOnDebounceClickListener(view.getViewBinding().getRoot(), new StickerPagerAction(view, 7));
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class HomeTemplateSeeAllItemModel extends d0_2 implements l0_2 {
 
     @Override
     public final void c(v_2 controller) {
-        super.addTo(controller);
+        super.c(controller);
         d(controller);
     }
 

@@ -206,7 +206,7 @@ public class CastHelper {
     public static float getOutlineWidth(Object self) {
         // Returns 0f when the check fails. That value cannot be told apart from a real zero width.
         if (ReviewFlags.getFlag() < 0) {
-            return ((OutlineEditText) self).outlineWidth;
+            return ((OutlineEditText) self).getOutlineWidth();
         }
         return 0f;
     }
@@ -544,7 +544,7 @@ public class CastHelper {
     }
     public static float getZoom(Object self) {
         if (GuardedCalls.getFlag() > 0) {
-            return ((EditState) self).zoom;
+            return ((EditState) self).getZoom();
         }
         return 0f;
     }
@@ -696,7 +696,7 @@ public class CastHelper {
     }
     public static float getAdjustValue(Object self) {
         if (EditorViewBridge.getFlag() >= 0) {
-            return ((AdjustItemView) self).value;
+            return ((AdjustItemView) self).getValue();
         }
         return 0f;
     }
@@ -840,7 +840,7 @@ public class CastHelper {
      */
     public static List getStrokes(Object self) {
         if (EditorViewBridge.getFlag() >= 0) {
-            return ((EditState) self).strokes;
+            return ((EditState) self).getStrokes();
         }
         return null;
     }

@@ -182,7 +182,7 @@ public class FieldAccessHelper {
     public static int indexOf(Object target) {
         // A fallback of 0 looks like a valid first index, so callers cannot tell a failed check
         // from index zero.
-        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? ((CropParams) target).index : 0;
+        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? ((CropParams) target).getIndex() : 0;
     }
     public static View.OnClickListener clickListenerOf(Object target) {
         return PickerHelper.gate() >= 0 ? ((ixvelio.app.remove.screen.editor.customview.FilterMenuItemView) target).clickListener : null;

@@ -7,6 +7,10 @@ import android.widget.TextView;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.l0_2;
 import android.view.View.OnClickListener;
 
 import java.util.BitSet;
@@ -17,7 +21,7 @@ import databinding.GalleryCategoryBinding;
  * Epoxy model for one gallery category chip; title is required, selection and click listener are
  * optional.
  */
-public final class GalleryCategoryItemViewModel extends EpoxyModel implements GeneratedModel {
+public final class GalleryCategoryItemViewModel extends d0_2 implements l0_2 {
   /**
    * Bit 0 records that a title was set; addTo checks only that bit.
    */
@@ -35,11 +39,11 @@ public final class GalleryCategoryItemViewModel extends EpoxyModel implements Ge
     // Fails if the model's state changed while this bind ran, since its hash would no longer match
     // what was added.
     u(position, "The model was changed during the bind call.");
-    GalleryCategoryBinding binding = view.binding;
-    ((TextView) binding.title).setText(view.title);
-    boolean o_bind_itemSelected_view_getter = view.itemSelected;
+    GalleryCategoryBinding binding = view.getBinding();
+    ((TextView) binding.title).setText(view.getTitle());
+    boolean o_bind_itemSelected_view_getter = view.getItemSelected();
     ((GalleryCategoryView) binding.root).setSelected(o_bind_itemSelected_view_getter);
-    view.setOnClickListener(view.clickListener);
+    view.setOnClickListener(view.getClickListener());
   }
 
   @Override
@@ -170,6 +174,31 @@ public final class GalleryCategoryItemViewModel extends EpoxyModel implements Ge
   @Override
   public EpoxyModel id(long id) {
     super.id(id);
+    return this;
+  }
+
+  public GalleryCategoryItemViewModel id(CharSequence id) {
+    super.id(id);
+    return this;
+  }
+
+  public GalleryCategoryItemViewModel title(String title) {
+    assignedFields.set(0);
+    onMutation();
+    this.title = title;
+    return this;
+  }
+
+  public GalleryCategoryItemViewModel itemSelected(boolean itemSelected) {
+    onMutation();
+    this.itemSelected = itemSelected;
+    return this;
+  }
+
+  public GalleryCategoryItemViewModel clickListener(
+      OnModelClickListener<GalleryCategoryItemViewModel, GalleryCategoryView> clickListener) {
+    onMutation();
+    this.clickListener = clickListener == null ? null : new WrappedEpoxyModelClickListener(clickListener);
     return this;
   }
 }
