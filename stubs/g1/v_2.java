@@ -11,7 +11,8 @@ import org.koin.core.module.Module;
  * label1 + first + label2 + second, j(number, text) gives the number followed by the text, and
  * c(result, prime, text) gives result * prime plus the text's hash (0 for none); t(definition,
  * module) registers a Koin single: its SingleInstanceFactory indexed in the module (the caller
- * marks it for creation at start), handing on to the real Koin classes.
+ * marks it for creation at start), handing on to the real Koin classes; f(composer, isNode, key)
+ * ends one group and starts the next, giving its remembered value.
  */
 public final class v_2 {
     private v_2() {
@@ -41,5 +42,19 @@ public final class v_2 {
         SingleInstanceFactory<T> factory = new SingleInstanceFactory<>(definition);
         module.indexPrimaryType(factory);
         return factory;
+    }
+
+    /**
+     * Ends the composer's current group (a node when isNode), starts the replace group key and
+     * gives the value remembered in it.
+     */
+    public static Object f(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

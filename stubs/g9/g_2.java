@@ -1,4 +1,4 @@
-// Stand-in for Kotlin runtime helpers under the shortened name g9.g_2: s = kotlin.enums.enumEntries (an enum class's entries list), k = Intrinsics.checkNotNull with the argument's name. Each hands on to the real Kotlin function.
+// Stand-in for Kotlin runtime helpers under the shortened name g9.g_2: s = kotlin.enums.enumEntries (an enum class's entries list), k = Intrinsics.checkNotNull with the argument's name; c(modifier, width, color, shape) = Compose's Modifier.border, C(modifier) = Modifier.navigationBarsPadding (through ModifierHelpers). Each hands on to the real function.
 package g9;
 
 import kotlin.enums.EnumEntries;
@@ -15,5 +15,14 @@ public final class g_2 {
 
     public static void k(Object value, String name) {
         Intrinsics.checkNotNull(value, name);
+    }
+
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float width, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return ModifierHelpers.border(modifier, width, color, shape);
+    }
+
+    public static androidx.compose.ui.Modifier C(androidx.compose.ui.Modifier modifier) {
+        return ModifierHelpers.navigationBarsPadding(modifier);
     }
 }

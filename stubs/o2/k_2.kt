@@ -10,6 +10,6 @@ import androidx.compose.ui.semantics.semantics
 
 object k_2 {
     @JvmStatic
-    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<*, *>): Modifier =
+    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Any): Modifier =
         modifier.semantics(mergeDescendants, properties as SemanticsPropertyReceiver.() -> Unit)
 }

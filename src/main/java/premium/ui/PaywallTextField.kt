@@ -6,7 +6,6 @@ import android.text.InputFilter
 import android.text.method.TransformationMethod
 import android.view.View
 
-import androidx.compose.foundation.layout.FillElement
 import androidx.core.view.ViewCompat
 
 import c0.a0_2
@@ -230,7 +229,7 @@ abstract class PaywallTextField {
                 composer.L()
             } else {
                 val companion = androidx.compose.ui.Modifier
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.a
+                val fillMaxSize: o_2 = androidx.compose.foundation.layout.d_2.a
                 // This adds 16 of horizontal padding to a full-size fill.
                 val paddedModifier: o_2 = androidx.compose.foundation.layout.c_2.i(fillMaxSize, 16f, 0.0f, 2)
                 val outerMeasurePolicy: j0_2 = r_2.e(i1.b_2.e, false)
@@ -473,11 +472,11 @@ abstract class PaywallTextField {
                 logger.e(EjDQrQi.cgRuYubol + type)
             }
 
-            // A fresh job is combined with the dispatcher taken from uq.m_2.a, and the result is
+            // A fresh job is combined with the main dispatcher's immediate form, and the result is
             // stored under the view's tag.
             val job: z1_2 = e0_2.e()
             kotlinx.coroutines.Dispatchers.Default
-            val coroutineScope = vx.k_2(va.a_2.G(job, (uq.m_2.a as qq.d_2).e))
+            val coroutineScope = kotlinx.coroutines.CoroutineScope(job + kotlinx.coroutines.Dispatchers.Main.immediate)
 
             view.setTag(R.id.view_scope, coroutineScope)
             // The scope is still returned for a detached view. The log warns that its jobs stay

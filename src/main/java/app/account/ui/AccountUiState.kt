@@ -15,7 +15,20 @@ data class AccountUiState(
     val availableCredit: Int = 0,
     val appSumoTier: String? = null,
     val isPricingPlanV2: Boolean = false
-)
+) {
+    // The same state under the short names the account UI (premium.ui.AccountContent) reads, in
+    // the order of the fields above.
+    val a: String? get() = username
+    val b: String? get() = email
+    val c: String? get() = expiredDate
+    val d: Boolean get() = hasSubscription
+    val e: Boolean get() = isAppsumoSubscription
+    val f: Boolean get() = isLoading
+    val j: String? get() = appSumoTier
+}
 
 /** The account state under the name the payment link code gives it. */
 typealias UiState = AccountUiState
+
+/** The account state under the short name the account UI (premium.ui.AccountContent) gives it. */
+typealias l_2 = AccountUiState

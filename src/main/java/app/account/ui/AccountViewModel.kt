@@ -43,4 +43,7 @@ class AccountViewModel(
         viewModelScope.launch { refreshCreditState(this@AccountViewModel) }
         viewModelScope.launch { refreshPlanState(this@AccountViewModel) }
     }
+
+    /** The screen state under the short name the account UI (premium.ui.AccountScreen) reads. */
+    val c: MutableStateFlow<AccountUiState> get() = uiState
 }

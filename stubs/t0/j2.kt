@@ -1,0 +1,80 @@
+// Stand-in for Material 3's ModalBottomSheet under the shortened name t0.j2 that the callers use:
+// a(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+// tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer,
+// changed, changed1, defaults) with colours as packed Long values and widths as dp Floats, and
+// f(changed, defaults, composer, skipPartiallyExpanded) = rememberModalBottomSheetState. A set bit
+// i of defaults means parameter i was not given and takes the sheet's own default. Each hands on
+// to the real one.
+@file:Suppress("UNCHECKED_CAST")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package t0
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ModalBottomSheetDefaults
+import androidx.compose.material3.ModalBottomSheetProperties
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+object j2 {
+    @JvmStatic
+    fun a(
+        onDismissRequest: () -> Unit,
+        modifier: Modifier?,
+        sheetState: SheetState,
+        sheetMaxWidth: Float,
+        shape: Shape?,
+        containerColor: Long,
+        contentColor: Long,
+        tonalElevation: Float,
+        scrimColor: Long,
+        dragHandle: Any?,
+        contentWindowInsets: Any?,
+        properties: ModalBottomSheetProperties?,
+        content: Any?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) = compose(composer) {
+        val container = if (given(defaults, 5)) Color(containerColor.toULong()) else BottomSheetDefaults.ContainerColor
+        val insets: @Composable () -> WindowInsets = if (given(defaults, 10) && contentWindowInsets != null) {
+            { (contentWindowInsets as (Composer, Int) -> WindowInsets).invoke(currentComposer, 0) }
+        } else {
+            { BottomSheetDefaults.windowInsets }
+        }
+        ModalBottomSheet(
+            onDismissRequest = onDismissRequest,
+            modifier = if (given(defaults, 1) && modifier != null) modifier else Modifier,
+            sheetState = sheetState,
+            sheetMaxWidth = if (given(defaults, 3)) sheetMaxWidth.dp else BottomSheetDefaults.SheetMaxWidth,
+            shape = if (given(defaults, 4) && shape != null) shape else BottomSheetDefaults.ExpandedShape,
+            containerColor = container,
+            contentColor = if (given(defaults, 6)) Color(contentColor.toULong()) else contentColorFor(container),
+            tonalElevation = if (given(defaults, 7)) tonalElevation.dp else 0.dp,
+            scrimColor = if (given(defaults, 8)) Color(scrimColor.toULong()) else BottomSheetDefaults.ScrimColor,
+            dragHandle = if (!given(defaults, 9)) ({ BottomSheetDefaults.DragHandle() }) else dragHandle?.let { slot(it) },
+            contentWindowInsets = insets,
+            properties = if (given(defaults, 11) && properties != null) properties else ModalBottomSheetDefaults.properties,
+        ) {
+            (content as (ColumnScope, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
+        }
+    }
+
+    @JvmStatic
+    fun f(changed: Int, defaults: Int, composer: Composer, skipPartiallyExpanded: Boolean): SheetState {
+        val remembered: @Composable () -> SheetState = { rememberModalBottomSheetState(skipPartiallyExpanded) }
+        return (remembered as (Composer, Int) -> SheetState).invoke(composer, 1)
+    }
+}
