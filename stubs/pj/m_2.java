@@ -1,4 +1,4 @@
-// Stand-in for library helpers under the shortened name pj.m_2 that the callers use.
+// Stand-in for library helpers under the shortened name pj.m_2 that the callers use (b = Material 3 TextButton).
 package pj;
 
 import android.database.Cursor;
@@ -51,5 +51,16 @@ public final class m_2 {
 
     public static Set t(Object element) {
         return SetsKt.setOf(element);
+    }
+
+    /** Material 3's TextButton with the caller's defaults mask (a set bit: that argument takes its default). */
+    public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border,
+                contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

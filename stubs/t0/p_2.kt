@@ -27,7 +27,7 @@ object p_2 {
         actions: Any?,
         expandedHeight: Float,
         windowInsets: WindowInsets?,
-        colors: TopAppBarColors?,
+        colors: Any?,
         composer: Composer,
         changed: Int,
         defaults: Int,
@@ -43,7 +43,7 @@ object p_2 {
             },
             expandedHeight = if (given(defaults, 4)) expandedHeight.dp else TopAppBarDefaults.TopAppBarExpandedHeight,
             windowInsets = if (given(defaults, 5) && windowInsets != null) windowInsets else TopAppBarDefaults.windowInsets,
-            colors = if (given(defaults, 6) && colors != null) colors else TopAppBarDefaults.topAppBarColors(),
+            colors = if (given(defaults, 6) && colors != null) colors as TopAppBarColors else TopAppBarDefaults.topAppBarColors(),
         )
     }
 }

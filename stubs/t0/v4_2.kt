@@ -13,10 +13,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
 object v4_2 {
-    @JvmField val a: TopAppBarDefaults = TopAppBarDefaults
+    // Typed Any so that callers need no opt-in to the experimental class.
+    @JvmField val a: Any = TopAppBarDefaults
 
     @JvmStatic
-    fun c(containerColor: Long, composer: Composer): TopAppBarColors {
+    fun c(containerColor: Long, composer: Composer): Any {
         var result: TopAppBarColors? = null
         val body: @Composable () -> Unit = {
             result = TopAppBarDefaults.topAppBarColors(containerColor = Color(containerColor.toULong()))

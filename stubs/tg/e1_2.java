@@ -37,4 +37,9 @@ public final class e1_2 {
     public static Channel a(int capacity, int mask, Object onUndelivered) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : (Function1) onUndelivered);
     }
+
+    /** Koin's default creation extras for a view model store owner. */
+    public static androidx.lifecycle.viewmodel.CreationExtras m(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer, 0);
+    }
 }

@@ -17,7 +17,8 @@ import org.koin.core.scope.Scope;
  * Stand-in for Koin, Compose and Kotlin helpers that the callers reach under the shortened name
  * com.facebook.appevents.h_2 (not Facebook code): e/f = the Koin scope's androidContext and
  * androidApplication, E = Composer.materialize(modifier), a = Offset(x, y), B = Offset.isSpecified,
- * b = TextRange(start, end), k = closeFinally. Each hands on to the real library function.
+ * b = TextRange(start, end), k = closeFinally, n = Modifier.then. Each hands on to the real library
+ * function.
  */
 public final class h_2 {
     /** Compose's mask and value for an unspecified packed Offset (both halves NaN). */
@@ -55,5 +56,10 @@ public final class h_2 {
 
     public static void k(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Compose's Modifier.then: the modifier followed by the other one. */
+    public static Modifier n(Modifier modifier, Modifier other) {
+        return modifier.then(other);
     }
 }

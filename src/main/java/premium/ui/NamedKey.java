@@ -8,4 +8,9 @@ public interface NamedKey {
      * Returns the identifier of this key.
      */
     String getKey();
+
+    /** The identifier under the call form PaywallTextField.createLaunchKey uses. */
+    default String key() {
+        return getKey();
+    }
 }

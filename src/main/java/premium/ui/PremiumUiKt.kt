@@ -287,7 +287,7 @@ fun AccountScreen(
             // creation extras.
             val savedStateOwner = if (owner is n_2) owner else null
             if (savedStateOwner != null) {
-                val bundle = savedStateOwner.a()
+                val bundle = savedStateOwner.arguments
                 if (bundle != null) {
                     bundleExtras = zr.a_2.M0(bundle, owner)
                 }
