@@ -23,3 +23,5 @@ fun SupportSQLiteDatabase.c(sql: String): SupportSQLiteStatement = compileStatem
 fun SupportSQLiteStatement.p(index: Int, value: String) = bindString(index, value)
 fun SupportSQLiteStatement.a(): Long = executeInsert()
 fun SupportSQLiteStatement.b(): Int = executeUpdateDelete()
+
+fun u_2.p(index: Int, value: String) = bindString(index, value)

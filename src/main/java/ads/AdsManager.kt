@@ -156,4 +156,11 @@ class AdsManager constructor(
     override fun launch(activity: Activity, onResult: (Boolean) -> Unit) = showInterstitial(activity, onResult)
 
     override fun isReady(): Boolean = canShowAds()
+
+    /** Whether a rewarded ad may be offered now (the same as canShowAds). */
+    fun shouldShowRewardedAd(): Boolean = canShowAds()
+
+    /** The rewarded ad loader that showRewardedAd shows from. */
+    val rewardedAdManager: RewardedAdLoader
+        get() = rewardedLoader.value as RewardedAdLoader
 }

@@ -287,4 +287,12 @@ object AppConfig {
     @get:JvmName("profilePhotoConfigValue")
     val profilePhotoConfig: ixvelio.app.remove.data.ProfilePhotoConfig
         get() = getProfilePhotoConfig()
+
+    /** The settings screen's remote settings (the watermark row reads enableWaterMark). */
+    @JvmStatic
+    fun settingConfig(): FetchConfig = fetchConfig()
+
+    /** The enhance-video remote settings (how many tasks the list keeps). */
+    @JvmStatic
+    fun enhanceVideoConfig(): SolnoViaConfig = solnoViaConfig()
 }

@@ -15,4 +15,10 @@ object AppUtils {
     fun registerListener(type: String, listener: MessageListener) {
         AdUtils.registerListener(type, listener)
     }
+
+    /** Copies the whole input stream into the output stream; neither is closed here. */
+    @JvmStatic
+    fun copyStream(input: java.io.InputStream, output: java.io.OutputStream) {
+        input.copyTo(output)
+    }
 }

@@ -43,11 +43,12 @@ import g9.t_2
 import gt.g_2
 import gt.r0
 import hm.s_2
+import h8.p
 import l0.u_2
 import ixvelio.app.remove.R
 import ixvelio.app.remove.repository.room.IxveLioDatabase_Impl
 import ixvelio.app.remove.screen.editor.MainEditorActivity
-import kotlin.jvm.functions.Function1 as l_2
+import wn.l_2
 import zl.h0_2
 import zl.i0_2
 import zl.k_2
@@ -142,8 +143,8 @@ class Holder : x_2, q3_2, t0_2, k0_2, yp.e_2, g_2, i0_2, OnSuccessListener<Any?>
 
     constructor(bounds: WindowInsetsAnimation.Bounds) {
         kind = 17
-        first = v3.g_2.c(bounds.lowerBound)
-        second = v3.g_2.c(bounds.upperBound)
+        first = androidx.core.graphics.Insets.toCompatInsets(bounds.lowerBound)
+        second = androidx.core.graphics.Insets.toCompatInsets(bounds.upperBound)
     }
 
     constructor(pager: ViewPager) {
@@ -198,7 +199,7 @@ class Holder : x_2, q3_2, t0_2, k0_2, yp.e_2, g_2, i0_2, OnSuccessListener<Any?>
 
     fun toBounds(): WindowInsetsAnimation.Bounds {
         a8.a_2.s()
-        return a8.a_2.m((first as v3.g_2).d(), (second as v3.g_2).d())
+        return a8.a_2.m((first as v3.g_2).toPlatformInsets(), (second as v3.g_2).toPlatformInsets())
     }
 
     fun setSecond(value: String?) {
@@ -213,25 +214,25 @@ class Holder : x_2, q3_2, t0_2, k0_2, yp.e_2, g_2, i0_2, OnSuccessListener<Any?>
         var applied = ViewCompat.onApplyWindowInsets(view, insets)
         // Only when the insets are not already consumed are they dispatched to each page; the
         // result is the minimum on each side over the pager and all its children.
-        if (!applied.a.n()) {
+        if (!applied.isConsumed) {
             val rect = first as Rect
-            rect.left = applied.b()
-            rect.top = applied.d()
-            rect.right = applied.c()
-            rect.bottom = applied.a()
+            rect.left = applied.systemWindowInsetLeft
+            rect.top = applied.systemWindowInsetTop
+            rect.right = applied.systemWindowInsetRight
+            rect.bottom = applied.systemWindowInsetBottom
             val pager: ViewGroup = second as ViewPager
             val childCount = pager.childCount
             // Keep the smallest inset that any child reports for each side
             for (i in 0 until childCount) {
                 val childInsets = ViewCompat.dispatchApplyWindowInsets(pager.getChildAt(i), applied)
-                rect.left = Math.min(childInsets.b(), rect.left)
-                rect.top = Math.min(childInsets.d(), rect.top)
-                rect.right = Math.min(childInsets.c(), rect.right)
-                rect.bottom = Math.min(childInsets.a(), rect.bottom)
+                rect.left = Math.min(childInsets.systemWindowInsetLeft, rect.left)
+                rect.top = Math.min(childInsets.systemWindowInsetTop, rect.top)
+                rect.right = Math.min(childInsets.systemWindowInsetRight, rect.right)
+                rect.bottom = Math.min(childInsets.systemWindowInsetBottom, rect.bottom)
             }
             // With no children the rect keeps the pager's own insets, so the returned insets are
             // unchanged in size.
-            applied = applied.f(rect.left, rect.top, rect.right, rect.bottom)
+            applied = applied.replaceSystemWindowInsets(rect.left, rect.top, rect.right, rect.bottom)
         }
         return applied
     }
@@ -279,7 +280,7 @@ class Holder : x_2, q3_2, t0_2, k0_2, yp.e_2, g_2, i0_2, OnSuccessListener<Any?>
     override fun b(bundle: Bundle?, error: com.facebook.n_2?) {
         val handler: WebLoginMethodHandler = first as WebViewLoginMethodHandler
         val request = second as LoginClient.Request
-        handler.z(request, bundle, error)
+        handler.onComplete(request, bundle, error)
     }
 
     fun buildParams(): q2_2 {
@@ -347,7 +348,7 @@ class Holder : x_2, q3_2, t0_2, k0_2, yp.e_2, g_2, i0_2, OnSuccessListener<Any?>
     }
 
     fun findByTaskId(taskId: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-        val query = h8.u_2.c(1, "SELECT * FROM enhancevideotask WHERE taskId =?")
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM enhancevideotask WHERE taskId =?", 1)
         query.p(1, taskId)
         val signal = CancellationSignal()
         val callable = QueryCallable(this, query, 2)
@@ -407,14 +408,14 @@ class Holder : x_2, q3_2, t0_2, k0_2, yp.e_2, g_2, i0_2, OnSuccessListener<Any?>
     }
 
     fun queryAll(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-        val query = h8.u_2.c(0, "SELECT * FROM enhancevideotask")
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM enhancevideotask", 0)
         val signal = CancellationSignal()
         val callable = QueryCallable(this, query, 0)
         return h8.g_2.b(first as IxveLioDatabase_Impl, signal, callable, continuation)
     }
 
     fun observeAll(): m9.u_2 {
-        val callable = QueryCallable(this, h8.u_2.c(0, "SELECT * FROM enhancevideotask"), 1)
+        val callable = QueryCallable(this, androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM enhancevideotask", 0), 1)
         return m9.u_2(h8.d_2(first as IxveLioDatabase_Impl, arrayOf("enhancevideotask"), callable, null))
     }
 

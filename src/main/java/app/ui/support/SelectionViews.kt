@@ -9,4 +9,11 @@ class SelectionViews(
     @JvmField val compareLayout: ConstraintLayout,
     @JvmField val originLayout: ConstraintLayout,
     @JvmField val resultLayout: ConstraintLayout,
-)
+    @JvmField val compareImage: ImageView? = null,
+) {
+    /** The compare choice, shown once a result can be compared. */
+    val compareTab: ConstraintLayout get() = compareLayout
+
+    /** The compare choice's icon. */
+    val compareIcon: ImageView get() = compareImage!!
+}

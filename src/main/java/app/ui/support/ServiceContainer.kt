@@ -3,6 +3,7 @@ package app.ui.support
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageButton
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
@@ -40,6 +41,30 @@ class ServiceContainer(
     val settingSwitch: SwitchMaterial = switchWatermark
 
     override fun getRoot(): LinearLayout = rootView
+
+    /** The unlock-pro banner under the name the settings collector gives it. */
+    val banner: View get() = bannerUnlockPro
+
+    /** The watermark row and its divider under the settings collector's names. */
+    val llSettingWaterMark: LinearLayout get() = layoutWatermark
+
+    val viewLineWaterMark: View get() = dividerWaterMark
+
+    /** The rows the settings collector shows by purchase state. */
+    @JvmField
+    val llProVersion: LinearLayout = rootView.req(R.id.ll_pro_version)
+
+    @JvmField
+    val tvProVersion: TextView = rootView.req(R.id.tv_pro_version)
+
+    @JvmField
+    val llWatchRewardsVideo: LinearLayout = rootView.req(R.id.ll_watch_rewards_video)
+
+    @JvmField
+    val ivBtnNewToweb: ImageView = rootView.req(R.id.iv_btn_new_toweb)
+
+    @JvmField
+    val llGetMoreCreditsWeekly: LinearLayout = rootView.req(R.id.ll_get_more_credits_weekly)
 
     companion object {
         @JvmStatic

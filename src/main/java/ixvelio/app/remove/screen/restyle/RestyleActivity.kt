@@ -18,11 +18,11 @@ import app.menu.click.ClickListener
 import clicks.DismissAction
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import com.airbnb.epoxy.EpoxyRecyclerView
-import com.google.android.gms.internal.measurement.zzef
+import gg.a_2.Events as zzef
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1
-import com.google.firebase.analytics.FirebaseAnalytics
+import gg.Analytics as FirebaseAnalytics
 import app.billing2.AppConfig
 import pq.CoroutineExecutor
 import kotlinx.coroutines.Job as CoroutineJob
@@ -39,8 +39,8 @@ import app.ui.state.ScreenMarker
 import kotlinx.coroutines.flow.MutableStateFlow
 import flow.DerivedStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function2
+import kotlin.Function0
+import kotlin.Function2
 import holders.DaoHolder
 import java.io.File
 import kotlin.LazyThreadSafetyMode as LazyMode

@@ -48,7 +48,8 @@ class SolnoViaResultSelectionView(context: Context, attrs: AttributeSet) : Frame
             resultImage = resultImage,
             compareLayout = compareLayout,
             originLayout = originLayout,
-            resultLayout = resultLayout
+            resultLayout = resultLayout,
+            compareImage = compareImage
         )
 
         originLayout.setOnSafeClickListener {
@@ -110,6 +111,9 @@ class SolnoViaResultSelectionView(context: Context, attrs: AttributeSet) : Frame
             onOptionChangeListener?.invoke(prev, option)
         }
     }
+
+    /** The menu's views (the compare tab and icon are shown once a result exists). */
+    val views: SelectionViews get() = menuBinding
 
     companion object {
         private val encodedStrings = shortArrayOf(
