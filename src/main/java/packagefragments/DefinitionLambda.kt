@@ -8,10 +8,10 @@ import collectionutil.ArrayUtils
 import collectionutil.CollectionUtils
 import com.facebook.appevents.o_2
 import com.facebook.internal.q0
-import descriptorimpl.DeclarationDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.DeclarationDescriptorImpl
 import descriptorimpl.LazyMemberOwner
-import descriptors.FunctionDescriptor
-import descriptors.MemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor
 import app.subscription.BaseCounterViewModel
 import app.subscription.BaseEditorActivity
 import app.subscription.BaseViewModelFragment
@@ -51,7 +51,7 @@ import ixvelio.app.remove.melvovan.screen.removebg.DetectAndRemoveBackgroundActi
 import app.templatecategory.TemplateCategoryFragment
 import px.BaseTemplateFragment
 import types.Substitutor
-import types.TypeArgument
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection as TypeArgument
 import uistate.ActionTarget
 import uistate.ToggleState
 import units.UnitConverter
