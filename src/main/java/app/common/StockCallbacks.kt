@@ -78,7 +78,7 @@ import ixvelio.app.remove.screen.aihair.AiHairStyleItemView
 import ixvelio.app.remove.screen.crop.CropActivity
 import ixvelio.app.remove.screen.crop.CropParams
 import ixvelio.app.remove.screen.crop.CropRatioOriginal
-import ixvelio.app.remove.screen.editor.customview.CollageTouchHandler
+import pangle.PangleRewardItem as CollageTouchHandler
 
 import support.SdkUtils
 
