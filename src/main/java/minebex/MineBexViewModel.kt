@@ -294,4 +294,9 @@ class MineBexViewModel(
     fun onLayoutSelected() {
         pushHistory()
     }
+
+    /** Makes the tapped frame's item the selected one; null leaves none selected. */
+    fun selectCollageItem(item: CollageItemData?) {
+        stateFlow.update { it.copy(selectedCollageItem = item) }
+    }
 }

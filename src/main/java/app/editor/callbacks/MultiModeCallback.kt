@@ -25,6 +25,7 @@ import app.logging.AppLoggers
 import app.billing2.ImageMediaQuery
 import app.billing2.VideoMediaQuery
 import minebex.ExportState
+import minebex.ExportResultHolder
 import ixvelio.app.remove.data.SaveImageResult
 import ixvelio.app.remove.screen.minebex.MineBexActivity
 import ixvelio.app.remove.melvovan.screen.editor.main.preview.EditorPreviewView
@@ -259,56 +260,53 @@ class MultiModeCallback(
         val service = p2 as String
         val activity = target as MineBexActivity
         val sharer = activity.shareManager()
-        val record = extra as ExportState.Success
+        val record = extra as ExportResultHolder
         // Throws if the export has no saved URI.
-        sharer.share(record.result.savedUri!!, service)
+        sharer.share(record.saveImageResult.savedUri!!, service)
         // dismissAllowingStateLoss lets the dialog close even after the activity state is saved.
         activity.pickerDialog?.dismissAllowingStateLoss()
     }
 
     private fun player(p1: Any?, p2: Any?) {
-        val scope = p1 as j5.k0_2
-        val events = p2 as j5.h0_2
-        val flags = events.a
+        val scope = p1 as androidx.media3.common.Player
+        val events = p2 as androidx.media3.common.Player.Events
         val h = target as t7.b_2
-        val p = extra as j5.k0_2
+        val p = extra as androidx.media3.common.Player
 
-        if (flags.a.get(25)) {
-            val impl = scope as q5.y_2
-            impl.e0()
-            if (impl.i0 != j5.d1_2.d && impl.F() != 1) {
+        if (events.contains(25)) {
+            if (scope.videoSize != androidx.media3.common.VideoSize.UNKNOWN && scope.playbackState != 1) {
                 h.a.setValue(t7.b_2.a(p))
             }
         }
-        if (flags.a.get(26)) {
+        if (events.contains(26)) {
             h.b.setValue(false)
         }
-        if (flags.a.get(2)) {
-            val basePlayer = p as j5.e_2
-            val timeline = if (basePlayer.c(17)) {
-                (basePlayer as q5.y_2).A()
+        if (events.contains(2)) {
+            val basePlayer = p
+            val timeline = if (basePlayer.isCommandAvailable(17)) {
+                basePlayer.currentTimeline
             } else {
-                j5.s0_2.a
+                androidx.media3.common.Timeline.EMPTY
             }
             // An empty timeline clears the stored pending value before h.b is called.
-            if (timeline.p()) {
+            if (timeline.isEmpty) {
                 h.d = null
                 h.b(p)
             } else {
-                val period = j5.q0()
-                if (basePlayer.c(30) && !(basePlayer as q5.y_2).B().a.isEmpty()) {
-                    h.d = timeline.f((basePlayer as q5.y_2).x(), period, true).b
+                val period = androidx.media3.common.Timeline.Period()
+                if (basePlayer.isCommandAvailable(30) && !basePlayer.currentTracks.groups.isEmpty()) {
+                    h.d = timeline.getPeriod(basePlayer.currentPeriodIndex, period, true).uid
                     h.b(p)
                 } else {
                     val pending = h.d
                     if (pending != null) {
                         // A stored value that is no longer in the timeline (index −1) is dropped.
-                        val idx = timeline.b(pending)
+                        val idx = timeline.getIndexOfPeriod(pending)
                         if (idx != -1) {
-                            val w = timeline.f(idx, period, false).c
+                            val w = timeline.getPeriod(idx, period, false).windowIndex
                             // h.b is called again only when the player's current index differs
                             // from the one stored for the pending value.
-                            if ((basePlayer as q5.y_2).w() != w) {
+                            if (basePlayer.currentMediaItemIndex != w) {
                                 h.d = null
                                 h.b(p)
                             }

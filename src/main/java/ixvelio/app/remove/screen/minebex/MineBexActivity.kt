@@ -282,4 +282,7 @@ class MineBexActivity : HomeComposeActivity1() {
     fun observeCollageState() {
         updateUi(viewModel.stateFlow.value)
     }
+
+    /** The collage view model under the name the canvas click handling reads it by. */
+    fun getCollageViewModel(): MineBexViewModel = viewModel
 }

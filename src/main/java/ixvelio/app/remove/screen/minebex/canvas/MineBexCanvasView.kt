@@ -362,4 +362,8 @@ class MineBexCanvasView(
         }
         callbacks?.onSelectionCleared()
     }
+
+    /** The screen callbacks set through setCallbacks. */
+    val callback: CollageCallbacks?
+        get() = callbacks
 }

@@ -42,4 +42,9 @@ public final class GalleryPickerViewModel extends SubscriptionViewModel {
   public void setCameraFile(File file) {
     imageFile = file;
   }
+
+  /** The image query the gallery pages through (the picker view models' imageQuery). */
+  public ImageMediaQuery getImageQuery() {
+    return sessionState;
+  }
 }
