@@ -233,7 +233,7 @@ open class TemplateMenuItemView @JvmOverloads constructor(
             view: View,
             template: Template?,
             size: Int,
-            callback: kotlin.jvm.functions.Function1
+            callback: (android.net.Uri?) -> Unit
         ) {
             // The thumbnail is loaded only when the review-side gate is negative; otherwise
             // nothing is bound on this path.

@@ -292,7 +292,7 @@ public final class StickerModel extends d0_2 implements l0_2 {
         return this;
     }
 
-    public StickerModel clickListener(com.airbnb.epoxy.OnModelClickListener<StickerModel, StickerItemView> listener) {
+    public StickerModel clickListener(com.airbnb.epoxy.OnModelClickListener listener) {
         onMutation();
         this.listener = listener == null ? null : new com.airbnb.epoxy.WrappedEpoxyModelClickListener(listener);
         return this;

@@ -195,8 +195,7 @@ public final class GalleryCategoryItemViewModel extends d0_2 implements l0_2 {
     return this;
   }
 
-  public GalleryCategoryItemViewModel clickListener(
-      OnModelClickListener<GalleryCategoryItemViewModel, GalleryCategoryView> clickListener) {
+  public GalleryCategoryItemViewModel clickListener(OnModelClickListener clickListener) {
     onMutation();
     this.clickListener = clickListener == null ? null : new WrappedEpoxyModelClickListener(clickListener);
     return this;
