@@ -211,7 +211,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     }
 
     public static BlurBgViewModel getSavedEditor(Object continuation) {
-        return ViewAccessors.guardValue() > 0 ? ((BlurBackgroundBitmapContinuation) continuation).viewModel : null;
+        return ViewAccessors.guardValue() > 0 ? ((BlurBackgroundBitmapContinuation) continuation).editor : null;
     }
 
     public static int maskValue() {

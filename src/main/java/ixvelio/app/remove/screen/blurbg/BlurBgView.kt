@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings
 import coil.Coil
 import coil.request.ImageRequest
 import databinding.EditorSubMenuStockBinding
-import hn.s_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter as s_2
 import ixvelio.app.remove.R
 import ixvelio.app.remove.customview.SnapGPUImageView
 import ixvelio.app.remove.customview.SnapZoomLayout

@@ -395,7 +395,7 @@ public class ObjectAccessHelpers {
     }
 
     public static CropViewModel cropViewModel(Object obj) {
-        return ObjectCastHelpers.guardLevel() >= 0 ? ((CropBitmapSuspendLambda) obj).viewModel : null;
+        return ObjectCastHelpers.guardLevel() >= 0 ? ((CropBitmapSuspendLambda) obj).owner : null;
     }
 
     public static JobInfo.Builder overrideDeadline(Object obj, long j) {

@@ -355,7 +355,7 @@ public class GuardedAccessors {
 
     public static EditBackgroundFragment getSettingsFragment(Object obj) {
         if (TextDecoder.guardValue() <= 0) {
-            return ((FragmentFlowCollector) obj).b;
+            return ((FragmentFlowCollector) obj).fragment;
         }
         return null;
     }
@@ -452,7 +452,7 @@ public class GuardedAccessors {
 
     public static int getLabel(Object obj) {
         if (_u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() <= 0) {
-            return ((BlurBgCollectCoroutine) obj).a;
+            return ((BlurBgCollectCoroutine) obj).label;
         }
         return 0;
     }
@@ -608,7 +608,7 @@ public class GuardedAccessors {
 
     public static Object getResult(Object obj) {
         if (ObjectCastHelper.guardValue() > 0) {
-            return ((StateEmitContinuation) obj).a;
+            return ((StateEmitContinuation) obj).result;
         }
         return null;
     }

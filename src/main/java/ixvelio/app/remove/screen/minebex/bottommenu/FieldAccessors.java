@@ -774,4 +774,6 @@ public class FieldAccessors {
     public static int getLeft(android.graphics.Rect rect) { return rect.left; }
     public static boolean objectEquals(Object first, Object second) { return java.util.Objects.equals(first, second); }
     public static Object getValue(java.util.HashMap map, String key) { return map.get(key); }
+    /** Seed of BlurBackgroundBridge.maskValue: with its sign bit set, the mask's gate lets its bodies run. */
+    public static int guardMask = 0xfffffe42;
 }

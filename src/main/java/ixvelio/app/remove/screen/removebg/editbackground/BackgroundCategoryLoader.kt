@@ -88,7 +88,7 @@ class BackgroundCategoryLoader(private val viewModel: EditBackgroundViewModel) {
         val sections = listOf(colorSection, uploadSection)
 
         // Show the built-in sections right away, with the first one selected.
-        viewModel.mutableUiState.update {
+        viewModel.stateFlow().update {
             // The first section is selected on its own, before any network call returns, so the
             // screen is never left without a selection while the fetch runs.
             it.copy(
@@ -119,13 +119,13 @@ class BackgroundCategoryLoader(private val viewModel: EditBackgroundViewModel) {
             // This re-reads the current state rather than reusing the local sections, so any
             // change made to the categories during the fetch is kept, and it becomes an empty
             // start if they were cleared to null.
-            addAll(viewModel.mutableUiState.value.categories ?: emptyList())
+            addAll(viewModel.stateFlow().value.categories ?: emptyList())
             addAll(loadedSections)
         }
 
         // The categories are replaced in a single update, so observers never see the server
         // sections without the built-in ones ahead of them.
-        viewModel.mutableUiState.update { it.copy(categories = merged) }
+        viewModel.stateFlow().update { it.copy(categories = merged) }
         // This runs after the merged list is in state, so whatever it reads sees the loaded
         // sections; it runs on failure too, with only the built-in sections present.
         viewModel.onCategoriesLoaded()

@@ -1,7 +1,7 @@
 package ixvelio.app.remove.screen.removebg.editbackground
 
 /**
- * One entry of a background list: the items a TitledItemList holds, and the entry the selection
- * controller marks as chosen.
+ * One entry of a background list, as the lists are filled: a colour or image url string, or a
+ * server background.
  */
-interface BackgroundOption : BackgroundResult
+typealias BackgroundOption = Any

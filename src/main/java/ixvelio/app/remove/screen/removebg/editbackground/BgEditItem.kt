@@ -74,4 +74,21 @@ data class BgEditItem(
         ): BgEditItem = copy(item, bitmap, items, mode, background, scale, rotation, progressState,
             overlay, selected, transformInfo, secondaryResult, position, mask)
     }
+
+    // The category loader and the fragment's callbacks name the list, the chosen background and
+    // the background's transform so.
+    @Suppress("UNCHECKED_CAST")
+    val categories: List<TitledItem>? get() = items as List<TitledItem>?
+
+    val backgroundItems: List<TitledItem>? get() = categories
+
+    fun copy(categories: List<TitledItem>?): BgEditItem = copy(items = categories)
+
+    fun copy(categories: List<TitledItem>?, selectedItem: Pair<BackgroundResult, String>?, selectedBackground: SnapTransformInfo?): BgEditItem =
+        copy(items = categories, background = selectedItem, secondaryResult = selectedBackground)
+
+    fun copy(backgroundItems: List<TitledItem>?, selectedBackground: Pair<BackgroundResult, String>?): BgEditItem =
+        copy(items = backgroundItems, background = selectedBackground)
+
+    fun copy(backgroundOption: SnapTransformInfo?): BgEditItem = copy(secondaryResult = backgroundOption)
 }

@@ -183,4 +183,7 @@ class EditBackgroundFragment : Fragment() {
             1150, 1146, 1126, 1149, 1130, 1100, 1120, 1121, 1147, 1130, 1143, 1147, 1063, 1057, 1057, 1057, 1062,
         )
     }
+
+    /** The screen's view model, which the fragment's callbacks update. */
+    fun fragmentHost(): EditBackgroundViewModel = viewModel
 }

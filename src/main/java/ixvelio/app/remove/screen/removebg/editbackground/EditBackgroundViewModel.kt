@@ -242,4 +242,24 @@ class EditBackgroundViewModel(
     /** The image store handed to the constructor (kept by the base class as bitmapHandler). */
     val imageUtils: ImageUtils
         get() = bitmapHandler
+
+    /** The context and API handed to the constructor (the base class keeps its own privately). */
+    val context: Context = context
+
+    private val api: ApiService = apiService
+
+    /** The screen state under the name the fragment's callbacks read it by. */
+    fun stateFlow(): MutableStateFlow<BgEditItem> = _state
+
+    /** A new background or background transform went into the state: it is recorded in the history. */
+    fun onBackgroundChanged() = pushHistory()
+
+    /** The server's background list for the category loader. */
+    suspend fun fetchBackgrounds() = api.getRemoveBgBackgrounds()
+
+    /** Shows the loaded categories in the selection list. */
+    @Suppress("UNCHECKED_CAST")
+    fun onCategoriesLoaded() {
+        backgrounds.value = (_state.value.items as List<TitledItem>?).orEmpty()
+    }
 }

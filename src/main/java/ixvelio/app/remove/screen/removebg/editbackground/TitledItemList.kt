@@ -26,4 +26,7 @@ data class TitledItemList(override val title: String, val items: List<Background
 			950, 954, 953, 954, 935, 934, 1000, 2074
 		)
 	}
+
+	/** The entries under the name the upload handling reads them by. */
+	val images: List<BackgroundOption?> get() = items
 }

@@ -561,4 +561,5 @@ public class ObjectCasts {
     public static ixvelio.app.remove.screen.blurbg.BlurBgViewModel continuationViewModel(Object continuation) { return ((ixvelio.app.remove.screen.blurbg.BlurBackgroundBitmapContinuation) continuation).this$0; }
     public static void showToast(Object activity, String message) { android.widget.Toast.makeText((android.content.Context) activity, message, android.widget.Toast.LENGTH_SHORT).show(); }
     public static ixvelio.app.remove.screen.profilephoto.ProfilePhotoProcessor getProcessor(Object coroutine) { return ((ixvelio.app.remove.screen.profilephoto.SaveProfilePhotoCoroutine) coroutine).repository; }
+    public static Object resumeCollectUri(ixvelio.app.remove.screen.removebg.crop.CropCollectUriCoroutine coroutine, Object result) { return coroutine.invokeSuspend(result); }
 }
