@@ -32,7 +32,7 @@ object j2 {
     fun a(
         onDismissRequest: () -> Unit,
         modifier: Modifier?,
-        sheetState: SheetState,
+        sheetState: Any,
         sheetMaxWidth: Float,
         shape: Shape?,
         containerColor: Long,
@@ -57,7 +57,7 @@ object j2 {
         ModalBottomSheet(
             onDismissRequest = onDismissRequest,
             modifier = if (given(defaults, 1) && modifier != null) modifier else Modifier,
-            sheetState = sheetState,
+            sheetState = sheetState as SheetState,
             sheetMaxWidth = if (given(defaults, 3)) sheetMaxWidth.dp else BottomSheetDefaults.SheetMaxWidth,
             shape = if (given(defaults, 4) && shape != null) shape else BottomSheetDefaults.ExpandedShape,
             containerColor = container,
@@ -73,7 +73,8 @@ object j2 {
     }
 
     @JvmStatic
-    fun f(changed: Int, defaults: Int, composer: Composer, skipPartiallyExpanded: Boolean): SheetState {
+    // Typed Any so that callers need no opt-in to the experimental sheet state.
+    fun f(changed: Int, defaults: Int, composer: Composer, skipPartiallyExpanded: Boolean): Any {
         val remembered: @Composable () -> SheetState = { rememberModalBottomSheetState(skipPartiallyExpanded) }
         return (remembered as (Composer, Int) -> SheetState).invoke(composer, 1)
     }

@@ -12,7 +12,7 @@ class e_2(
     @JvmField val b: Long,
     @JvmField val c: Long,
     @JvmField val d: app.model.BillingPlan,
-    @JvmField val e: () -> Unit,
+    @JvmField val e: kotlin.jvm.functions.Function0<Unit>,
     @JvmField val f: androidx.compose.ui.Modifier,
     @JvmField val changed: Int,
 ) : Function2<Composer, Int, Unit> {

@@ -56,7 +56,7 @@ abstract class BaseEditorActivity : BaseActivity() {
     }
 
     /** The view holding the screen's content; screens with their own container override this. */
-    open fun getContentContainer(): android.view.View = findViewById<android.view.View>(android.R.id.content)
+    open fun getContentContainer(): android.view.View = findViewById<android.view.View>(android.R.id.content)!!
 
     /** The view the editor draws in; by default the content container. */
     open fun getEditorView(): android.view.View = getContentContainer()
