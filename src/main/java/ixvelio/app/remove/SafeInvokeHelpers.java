@@ -61,7 +61,7 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity3;
 import ixvelio.app.remove.screen.account.HomeComposeActivity9;
 import ixvelio.app.remove.screen.aiart.AiArtBindingHolder;
 import ixvelio.app.remove.screen.aiart.AiArtItem;
-import ixvelio.app.remove.screen.aiart.AiartStartupLambda;
+import ixvelio.app.remove.screen.aiart.AiArtStartupLambda;
 import ixvelio.app.remove.screen.aiart.ArtPromptData;
 import ixvelio.app.remove.screen.aiart.ObjectAccessors;
 import ixvelio.app.remove.screen.galtavik.GaltaVikAccessors;
@@ -120,7 +120,7 @@ import ixvelio.app.remove.screen.skywizard.SkyWizardEditorView;
 import ixvelio.app.remove.screen.skywizard.SkyWizardBitmapCoroutine;
 import ixvelio.app.remove.screen.skywizard.SkyWizardViewModel;
 import ixvelio.app.remove.screen.skywizard.SkyWizardTouchListener;
-import ixvelio.app.remove.screen.skywizard.WizardSuspendHolder;
+import ixvelio.app.remove.screen.skywizard.SkyWizardSuspendHolder;
 import ixvelio.app.remove.screen.templates.imagepicker.TemplateFieldAccessors;
 import ixvelio.app.remove.screen.video.enhance.view.VideoTrimmerView;
 import ixvelio.app.remove.screen.video.picker.ObjectCasts;
@@ -226,11 +226,11 @@ public class SafeInvokeHelpers {
     }
 
     public static Object runAiArtStartup(Object lambda, Object result) {
-        return ObjectCasts.castGate() <= 0 ? ((AiartStartupLambda) lambda).invokeSuspend(result) : null;
+        return ObjectCasts.castGate() <= 0 ? ((AiArtStartupLambda) lambda).invokeSuspend(result) : null;
     }
 
     public static Object runWizardSuspend(Object holder, Object result) {
-        return BottomMenuUtils.bottomMenuGate() <= 0 ? ((WizardSuspendHolder) holder).invokeSuspend(result) : null;
+        return BottomMenuUtils.bottomMenuGate() <= 0 ? ((SkyWizardSuspendHolder) holder).invokeSuspend(result) : null;
     }
 
     public static boolean containsZzaf(Object target, Object key) {

@@ -363,7 +363,7 @@ public class ObjectCastHelper {
      */
     public static ColorFilter setColorFilter(java.lang.Object paint,java.lang.Object filter){return RemoveObjectAccessors.status()<0?((Paint)paint).setColorFilter((ColorFilter)filter):null;}
 
-    public static SkyWizardActivity getSkyWizardActivity(java.lang.Object holder){return RemoveObjectAccessors.status()<0?((ixvelio.app.remove.screen.skywizard.SkyWizardActivityRef)holder).activity:null;}
+    public static SkyWizardActivity getSkyWizardActivity(java.lang.Object holder){return RemoveObjectAccessors.status()<0?((ixvelio.app.remove.screen.skywizard.SkyWizardActivityHolder)holder).activity:null;}
 
     /**
      * All five arguments after log are cast in order to database, table name, create statement,
