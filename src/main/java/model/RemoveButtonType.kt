@@ -1,7 +1,4 @@
 package model
 
-/** Look of the remove-object button: plain blue for the free tier, bordered with a spinning gradient for pro. */
-enum class RemoveButtonType {
-    FREE,
-    PRO,
-}
+/** The remove-object button's look (free or pro) under the name the button and screens use. */
+typealias RemoveButtonType = app.remove.binding.ButtonType

@@ -12,6 +12,9 @@ import removebg.RemoveBackgroundViewModel
 import scoped.ScopedItem
 import scoped.ScopedScreen
 import service.ScreenService
+import wo.a
+import wo.b
+import wo.c
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.galtavik.GaltaVikActivity
 import ixvelio.app.remove.screen.blurbg.editmask.EditMaskActivity
@@ -404,3 +407,10 @@ class CaseLambda(
         return result
     }
 }
+
+/** Koin's scope lookup (Scope.get by class) under the short name the folded branches call. */
+private fun org.koin.core.scope.Scope.a(
+    clazz: kotlin.reflect.KClass<*>,
+    qualifier: org.koin.core.qualifier.Qualifier?,
+    parameters: org.koin.core.parameter.ParametersDefinition?
+): Any? = get<Any?>(clazz, qualifier, parameters)

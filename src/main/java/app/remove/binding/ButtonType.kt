@@ -1,4 +1,7 @@
 package app.remove.binding
 
-/** The remove-object button's type under the name the editor's accessors give it. */
-typealias ButtonType = model.RemoveButtonType
+/** Look of the remove-object button: plain blue for the free tier, bordered with a spinning gradient for pro. */
+enum class ButtonType {
+    FREE,
+    PRO,
+}

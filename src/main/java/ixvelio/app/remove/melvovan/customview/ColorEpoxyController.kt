@@ -54,4 +54,9 @@ class ColorEpoxyController : EpoxyController() {
 
         fun onColorSelected(color: String)
     }
+
+    /** A tap on the picker item: reported to the callbacks as the picker's click. */
+    fun handlePickerClick(model: ColorPickerItemViewModel, view: ColorPickerItemView, clickedView: android.view.View, position: Int) {
+        callbacks?.onPickerClick()
+    }
 }

@@ -704,7 +704,7 @@ public class EditorCastHelper {
     public static void setData(Object intent, Object uri) { ((android.content.Intent) intent).setData((android.net.Uri) uri); }
     /** Leaves the editor screen without a result (it is finished, as HomeComposeActivity9.navigateBack does). */
     public static void goBack(Object activity) { ((android.app.Activity) activity).finish(); }
-    public static model.RemoveButtonType type(Object button) { return ((ixvelio.app.remove.screen.removeobj.RemoveObjectButton) button).buttonType; }
+    public static app.remove.binding.ButtonType type(Object button) { return ((ixvelio.app.remove.screen.removeobj.RemoveObjectButton) button).buttonType; }
     /** Adds element to collection. */
     @SuppressWarnings("unchecked")
     public static boolean add(Object collection, Object element) { return ((java.util.Collection<Object>) collection).add(element); }

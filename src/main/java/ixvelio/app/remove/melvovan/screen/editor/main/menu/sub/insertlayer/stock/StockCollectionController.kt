@@ -34,4 +34,7 @@ class StockCollectionController : EpoxyController() {
     fun submitData(lifecycle: androidx.lifecycle.Lifecycle, data: Any?) {
         items = data as List<StockCollectionItem>
     }
+
+    /** Span of one collection cell: the row split into spanCount equal parts, as its models' spanSizeOverride gives. */
+    fun calculateSpanSize(totalSpanCount: Int, position: Int, itemCount: Int): Int = totalSpanCount / spanCount
 }

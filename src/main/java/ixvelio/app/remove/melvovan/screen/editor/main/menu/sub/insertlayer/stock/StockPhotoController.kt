@@ -32,4 +32,7 @@ class StockPhotoController : EpoxyController() {
     fun submitData(lifecycle: androidx.lifecycle.Lifecycle, data: Any?) {
         items = data as List<StockPhotoItem>
     }
+
+    /** Span of one photo cell: the row split into spanCount equal parts, as its models' spanSizeOverride gives. */
+    fun calculateSpanSize(totalSpanCount: Int, position: Int, itemCount: Int): Int = totalSpanCount / spanCount
 }

@@ -1,0 +1,8 @@
+package toolbar
+
+/** An editor's close and before/after preview actions. */
+interface EditorActionListener {
+    fun onCloseClicked()
+
+    fun onPreviewClicked()
+}
