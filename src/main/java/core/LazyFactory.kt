@@ -4,6 +4,6 @@ package core
 object LazyFactory {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun create(mode: LazyThreadSafetyMode?, initializer: Function0<*>?): Lazy<*> =
+    fun create(mode: LazyThreadSafetyMode?, initializer: kotlin.jvm.functions.Function0<*>?): Lazy<*> =
         lazy(mode ?: LazyThreadSafetyMode.SYNCHRONIZED, initializer as () -> Any?)
 }

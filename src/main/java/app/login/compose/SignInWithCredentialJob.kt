@@ -34,8 +34,8 @@ class SignInWithCredentialJob(
     private val activity: Activity,
     private val credential: AuthCredential,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(viewModel: AuthViewModel, activity: Activity, credential: AuthCredential, completion: kotlin.coroutines.Continuation<*>?) :
-        this(viewModel, activity, credential)
+    constructor(viewModel: AuthViewModel?, activity: Activity, credential: AuthCredential, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel!!, activity, credential)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = signInWithCredentialJob(viewModel, activity, credential)
 }

@@ -56,4 +56,12 @@ class AdjustMenuEpoxyController(
     fun clearCurrentSelected() {
         onItemClickListener(null)
     }
+
+    companion object {
+        /** A tap on an item's view (DelegatingClickListener kind 4): the same as the item's own listener. */
+        @JvmStatic
+        fun onItemClick(controller: AdjustMenuEpoxyController, item: FilterItem?, view: android.view.View?) {
+            controller.onItemClickListener(item)
+        }
+    }
 }
