@@ -13,4 +13,14 @@ object o_2 {
             (block as Function2<Any?, Any?, Any?>).invoke(value, velocity)
         }
     }
+
+    /** The context's motion duration scale (MotionDurationScale.scaleFactor), 1 when it holds none. */
+    @JvmStatic
+    fun n(context: kotlin.coroutines.CoroutineContext): Float =
+        context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
+    /** The lifecycle-bound flow observer (v5.bindState) in the static form one caller uses. */
+    @JvmStatic
+    fun <T> q(flow: kotlinx.coroutines.flow.Flow<T>, owner: androidx.lifecycle.LifecycleOwner, block: Function1<T, *>) {
+        flow.bindState(owner) { block(it) }
+    }
 }
