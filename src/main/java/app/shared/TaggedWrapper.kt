@@ -1158,7 +1158,7 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
 
         val parameters = request.z.a
         val empty = parameters.isEmpty()
-        val emptyParameters = emptyMap<Nothing, Nothing>()
+        val emptyParameters = emptyMap<String, String>()
         val safeParameters = if (empty) {
             emptyParameters
         } else {
