@@ -24,6 +24,8 @@ class SnapImageModel : SnapImageEpoxyModel() {
 
     override fun id(key: CharSequence?, vararg otherKeys: CharSequence?): SnapImageModel = apply { super.id(key, *otherKeys) }
 
+    override fun id(vararg ids: Number?): SnapImageModel = apply { super.id(*ids) }
+
     override fun spanSizeOverride(callback: EpoxyModel.SpanSizeOverrideCallback?): SnapImageModel =
         apply { super.spanSizeOverride(callback) }
 

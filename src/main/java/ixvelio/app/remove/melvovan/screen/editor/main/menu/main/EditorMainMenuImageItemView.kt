@@ -20,7 +20,7 @@ class EditorMainMenuImageItemView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : ConstraintLayout(context, attrs) {
 
-    private val binding: EditorMenuMainItemImageViewBinding
+    val binding: EditorMenuMainItemImageViewBinding
 
     @set:ModelProp
     lateinit var item: EditorMenuImageItem

@@ -90,7 +90,7 @@ class EditorMenuImageItemModel : d0_2<Any>(), l0_2<Any> {
      * therefore fails after addInternal has run.
      */
     override fun c(controller: v_2) {
-        super.addTo(controller)
+        super.c(controller)
         d(controller)
         if (!requiredFields.get(0)) {
             throw IllegalStateException("A value is required for setItem")

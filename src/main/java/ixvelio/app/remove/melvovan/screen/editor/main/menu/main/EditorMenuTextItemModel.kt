@@ -85,7 +85,7 @@ class EditorMenuTextItemModel : d0_2<Any>(), l0_2<Any> {
      * after addInternal has run.
      */
     override fun c(controller: v_2) {
-        super.addTo(controller)
+        super.c(controller)
         d(controller)
         if (!requiredFields.get(2)) {
             throw IllegalStateException("A value is required for setItem")
