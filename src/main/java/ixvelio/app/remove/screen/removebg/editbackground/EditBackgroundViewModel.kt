@@ -262,4 +262,7 @@ class EditBackgroundViewModel(
     fun onCategoriesLoaded() {
         backgrounds.value = (_state.value.items as List<TitledItem>?).orEmpty()
     }
+
+    /** A photo the user uploaded becomes the background (setImageBackground). */
+    fun addPhoto(uri: Uri) = setImageBackground(uri)
 }
