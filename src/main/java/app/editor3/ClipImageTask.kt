@@ -52,4 +52,6 @@ class ClipImageTask(
     override val coroutineContext: CoroutineContext
         get() = Dispatchers.Main + pq.e0_2.c()
 
+    /** The clipped view's reference, under the name the seekbar listener reads it by. */
+    val viewRef: WeakReference<ImageView> get() = viewWeakReference
 }

@@ -149,4 +149,10 @@ class EnhanceVideoViewModel(
 
     /** Saves the enhanced video (the result screen's save action). */
     fun saveVideoResult() = saveEnhancedVideo()
+
+    /** The saved result, under the name the enhance screen collects it by (its kind 0 callback). */
+    val mapState get() = saveResult
+
+    /** The task, under the name the enhance screen collects it by (its kind 1 callback: the downloaded result). */
+    val downloadState get() = task
 }

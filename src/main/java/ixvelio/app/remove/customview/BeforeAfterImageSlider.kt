@@ -418,4 +418,7 @@ class BeforeAfterImageSlider(context: Context, attrs: AttributeSet) :
 
         setCompareMode(startInCompareMode)
     }
+
+    /** Moves the thumb and divider to progress (the seekbar listener's call form of updateSliderPosition). */
+    fun setProgress(progress: Int) = updateSliderPosition(progress)
 }

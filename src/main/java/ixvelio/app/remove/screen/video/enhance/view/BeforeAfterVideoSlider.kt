@@ -527,8 +527,15 @@ class BeforeAfterVideoSlider(context: Context, attrs: AttributeSet?) :
             695, 685, 661, 696, 672, 694, 684, 685, 759, 661, 696, 672, 694, 684, 685, 649, 696, 683, 696, 692, 682,
             2191, 2192, 2196, 2185, 2191, 2190, 2656, 2667, 2678, 2671, 2659, 2674
         )
+
+        /** Clips the result view for progress (the seekbar listener's call form of setResult). */
+        @JvmStatic
+        fun applyProgress(slider: BeforeAfterVideoSlider, progress: Int) = slider.setResult(progress)
     }
 
     /** Sets the original and the enhanced video, as the enhance screen names it. */
     fun setVideoSources(originUri: Uri?, resultUri: Uri?) = setVideos(originUri, resultUri)
+
+    /** Moves the thumb and divider to progress (the seekbar listener's call form of updateDivider). */
+    fun updateThumbPosition(progress: Int) = updateDivider(progress)
 }
