@@ -390,7 +390,7 @@ public class CallDispatcher {
         if (allowed) {
             // The field is a boxed Integer. A null result can mean either a failed guard or a
             // field that holds null.
-            return ((EditState) model).color;
+            return ((EditState) model).getColor();
         }
         return null;
     }
@@ -855,7 +855,7 @@ public class CallDispatcher {
     public static AnimeEffect getAnimeEffect(Object view) {
         boolean allowed = BlurBackgroundBridge.guard() > 0;
         if (allowed) {
-            return ((AnimeArtModel) view).animeEffect;
+            return ((AnimeArtModel) view).style;
         }
         return null;
     }

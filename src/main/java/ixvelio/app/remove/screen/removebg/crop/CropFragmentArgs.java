@@ -176,4 +176,9 @@ public final class CropFragmentArgs implements NavArgs {
     public final String getMaskUri() {
         return secondArgument();
     }
+
+    /** The image's uri: the first argument, as the picker helper reads it. */
+    public final String getImageUri() {
+        return firstArgument();
+    }
 }

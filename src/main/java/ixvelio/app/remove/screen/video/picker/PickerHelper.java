@@ -283,7 +283,7 @@ public class PickerHelper {
    }
 
    public static CropMenuItemBase getSettingsItem(Object params){
-      return (CropMenuItemBase)(ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper.guard()<0?((CropParams)params).settings:null);
+      return (CropMenuItemBase)(ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper.guard()<0?((CropParams)params).getSettings():null);
    }
 
    public static AssistantListener getAssistantListener(Object view){
