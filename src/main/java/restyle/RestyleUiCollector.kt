@@ -307,7 +307,7 @@ class RestyleUiCollector(
 
             13 -> {
                 val changeState = it as rq.y_2
-                changeState.s(value)
+                changeState.send(value)
             }
 
             14 -> sendIgnoringClose(value as w0_2)

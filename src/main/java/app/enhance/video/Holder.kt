@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.enhance.video
 
 import android.app.Dialog
@@ -54,6 +56,7 @@ import zl.i0_2
 import zl.k_2
 import app.dialogs.k0_2
 import java.lang.reflect.Constructor
+import kotlin.reflect.jvm.internal.impl.load.kotlin.findKotlinClass
 import java.util.ArrayDeque
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
@@ -245,13 +248,13 @@ class Holder : x_2, q3_2, t0_2, k0_2, yp.e_2, g_2, i0_2, OnSuccessListener<Any?>
     }
 
     override fun a(classId: lp.b_2): yp.d_2? {
-        val found = android.support.v4.media.session.a_2.C(first as oh.c_2, classId)
+        val found = (first as oh.c_2).findKotlinClass(classId, (second as ep.d_2).components.configuration.metadataVersion)
         val classData: yp.d_2?
         if (found == null) {
             classData = null
         } else {
-            to.c_2.a(found.a).equals(classId)
-            classData = (second as ep.d_2).f(found)
+            found.classId.equals(classId)
+            classData = (second as ep.d_2).readClassData(found)
         }
         return classData
     }
@@ -604,8 +607,8 @@ class Holder : x_2, q3_2, t0_2, k0_2, yp.e_2, g_2, i0_2, OnSuccessListener<Any?>
 
         @JvmStatic
         fun fromList(list: List<*>): j0_2 {
-            // An empty list maps to the shared j0_2.c value instead of a new wrapper.
-            return if (list.isEmpty()) j0_2.c else j0_2(list)
+            // An empty list maps to the shared j0_2.Empty value instead of a new wrapper.
+            return if (list.isEmpty()) j0_2.Empty else j0_2.create(list as List<kotlin.reflect.jvm.internal.impl.types.TypeAttribute<*>>)
         }
     }
 

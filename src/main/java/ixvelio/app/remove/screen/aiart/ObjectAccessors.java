@@ -49,7 +49,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.GZIPInputStream;
 
 import androidx.activity.result.ActivityResultLauncher;
-import jn.VideoController;
+import ixvelio.app.remove.screen.video.picker.VideoPickerController;
 import kotlinx.coroutines.Job;
 import r4.HomeDefault;
 import widget.RoundedImageView;
@@ -471,8 +471,8 @@ public class ObjectAccessors {
             : null;
    }
 
-   public static VideoController getVideoController(Object activity) {
-      return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((VideoPickerActivity)activity).videoController : null;
+   public static VideoPickerController getVideoController(Object activity) {
+      return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((VideoPickerActivity)activity).getVideoController() : null;
    }
 
    public static c_2 getImageSelectionBinding(Object fragment) {
