@@ -414,3 +414,28 @@ private fun org.koin.core.scope.Scope.a(
     qualifier: org.koin.core.qualifier.Qualifier?,
     parameters: org.koin.core.parameter.ParametersDefinition?
 ): Any? = get<Any?>(clazz, qualifier, parameters)
+
+// Navigation and saved-state calls of kind 6 under the short names the folded branch uses; each
+// is the served member of that name's class.
+private fun androidx.navigation.NavHostController.x(owner: androidx.lifecycle.LifecycleOwner) = setLifecycleOwner(owner)
+
+private fun androidx.navigation.NavHostController.y(store: androidx.lifecycle.ViewModelStore) = setViewModelStore(store)
+
+private val androidx.navigation.NavHostController.v: androidx.navigation.NavigatorProvider
+    get() = navigatorProvider
+
+private fun androidx.navigation.NavigatorProvider.a(navigator: androidx.navigation.Navigator<*>) = addNavigator(navigator)
+
+private fun androidx.navigation.NavHostController.t(state: Bundle) = restoreState(state)
+
+private val androidx.navigation.NavHostController.C: Lazy<androidx.navigation.NavInflater>
+    get() = lazyOf(navInflater)
+
+private fun androidx.navigation.NavHostController.w(graph: androidx.navigation.NavGraph, args: Bundle?) = setGraph(graph, args)
+
+private fun androidx.navigation.NavInflater.b(graphId: Int): androidx.navigation.NavGraph = inflate(graphId)
+
+private fun androidx.savedstate.SavedStateRegistry.a(key: String): Bundle? = consumeRestoredStateForKey(key)
+
+private fun androidx.savedstate.SavedStateRegistry.c(key: String, provider: androidx.savedstate.SavedStateRegistry.SavedStateProvider) =
+    registerSavedStateProvider(key, provider)

@@ -294,3 +294,6 @@ class ResultCallbackLambda(val target: Any?, val kind: Int) : (Any?) -> Any {
         }
     }
 }
+
+/** Places [placeable] at (x, y) from the layout's start edge (placeRelative), the call kind 25 makes. */
+private fun Placeable.PlacementScope.d(placeable: Placeable, x: Int, y: Int) = placeable.placeRelative(x, y)

@@ -408,3 +408,6 @@ private fun ResizeActivity.getController(): ixvelio.app.remove.melvovan.screen.e
 private fun ixvelio.app.remove.melvovan.screen.editor.resize.ResizeController.setItems(list: List<ixvelio.app.remove.melvovan.data.template.Template>) {
     items = list
 }
+
+/** The running application (its companion's instance), in the getter form this callback calls. */
+private fun IxveLioApplication.Companion.getInstance(): IxveLioApplication = IxveLioApplication.instance
