@@ -2,7 +2,6 @@ package app.remove.state2
 
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.animate
-import app.remove.state2.SheetDragController as RatioItemHolder
 import kotlinx.coroutines.CoroutineScope
 
 /**
