@@ -19,3 +19,6 @@ interface RequestListener : coil.request.ImageRequest.Listener {
 
     override fun onSuccess(request: ImageRequest, result: SuccessResult) = onItemLoaded(request, result)
 }
+
+/** Coil's scale (FILL, FIT) under the folded name the size helpers use. */
+typealias ScaleType = coil.size.Scale

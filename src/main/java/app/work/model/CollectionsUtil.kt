@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.work.model
 
 import android.content.Context
@@ -23,9 +25,9 @@ import comparators.ComparatorUtils
 import compose.layout.LayoutState
 import compose.layout.ScaleMode
 import continuations.ContinuationIntrinsics
-import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuationImpl as CancellableContinuation
 import coroutines.CoroutineExecutor
-import enums.EnumEntriesList
+import kotlin.enums.EnumEntriesList
 import executors.DirectExecutor
 import functions.ActionCallback
 import geometry.PackedSize
