@@ -54,7 +54,7 @@ public final class CropStateHolder extends BaseCounterViewModel {
         super(imageUtils, iap, context, apiService);
     }
 
-    public static f5.a_2 defaultValue(Object o) {
+    public static CoroutineScope defaultValue(Object o) {
         return RemoveObjectAccessors.countCheck() <= 0 ? g1_2.i((ViewModel) o) : null;
     }
 
