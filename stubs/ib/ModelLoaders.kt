@@ -51,3 +51,6 @@ class ResourceUriLoader private constructor(
 
     constructor(resources: Resources, uriLoader: ModelLoader) : this(null, null, resources, uriLoader)
 }
+
+/** The cache of recently used models, of [size] entries; nothing asks it for one here. */
+class ModelCache(val size: Long)
