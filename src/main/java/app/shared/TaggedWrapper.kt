@@ -734,9 +734,9 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
     ): l2_2 {
         // The original top inset is kept so the insets are rebuilt only if the top value actually
         // changes.
-        val originalTop = insets.d()
+        val originalTop = insets.systemWindowInsetTop
         val delegate = payload as c0_2
-        var insetTop = insets.d()
+        var insetTop = insets.systemWindowInsetTop
         val actionModeView = delegate.v
         var showGuard: Boolean
         if (actionModeView != null && actionModeView.layoutParams is ViewGroup.MarginLayoutParams) {
@@ -751,8 +751,8 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
                 val rect = delegate.d0
                 val rect1 = delegate.e0
                 rect.set(
-                    insets.b(), insets.d(), insets.c(),
-                    insets.a()
+                    insets.systemWindowInsetLeft, insets.systemWindowInsetTop, insets.systemWindowInsetRight,
+                    insets.systemWindowInsetBottom
                 )
                 val container = delegate.B
                 // The reflective insets method may be missing or may fail. In either case the rect
@@ -769,8 +769,8 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
                 val right = rect.right
                 val rootInsets = ViewCompat.getRootWindowInsets(delegate.B)
 
-                val rootLeft = rootInsets?.b() ?: 0
-                val rootRight = rootInsets?.c() ?: 0
+                val rootLeft = rootInsets?.systemWindowInsetLeft ?: 0
+                val rootRight = rootInsets?.systemWindowInsetRight ?: 0
                 // Margins are written back only when they differ, which avoids needless layout
                 // passes.
                 if (mlp.topMargin == top && mlp.leftMargin == left && mlp.rightMargin == right) {
@@ -850,8 +850,8 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
             statusGuard.visibility = if (showGuard) View.VISIBLE else View.GONE
         }
         val adjustedInsets =
-            if (originalTop != insetTop) insets.f(
-                insets.b(), insetTop, insets.c(), insets.a()
+            if (originalTop != insetTop) insets.replaceSystemWindowInsets(
+                insets.systemWindowInsetLeft, insetTop, insets.systemWindowInsetRight, insets.systemWindowInsetBottom
             ) else insets
         return ViewCompat.onApplyWindowInsets(view, adjustedInsets)
     }
