@@ -8,6 +8,10 @@ import android.widget.TextView;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.l0_2;
 import android.view.View.OnClickListener;
 
 import databinding.EditorSubMenuStockBinding;
@@ -20,7 +24,7 @@ import ixvelio.app.remove.R;
  * Epoxy model for a graphic category cell with a thumbnail; title is required, url, selection and
  * listener are optional.
  */
-public final class GraphicCategoryItemViewModel extends EpoxyModel implements GeneratedModel {
+public final class GraphicCategoryItemViewModel extends d0_2 implements l0_2 {
   /**
    * Bit 0 marks that a title was set and is the only bit addTo checks.
    */
@@ -40,9 +44,9 @@ public final class GraphicCategoryItemViewModel extends EpoxyModel implements Ge
     // Fails if the model changed during binding, because its hash then differs from the one Epoxy
     // recorded.
     u(position, "The model was changed during the bind call.");
-    EditorSubMenuStockBinding binding = view.binding;
+    EditorSubMenuStockBinding binding = view.getBinding();
     ImageView o_image_dataBinding = (ImageView) binding.image;
-    String o_bind_image_imageUrl_view_getter = view.url;
+    String o_bind_image_imageUrl_view_getter = view.getUrl();
     // The loader request targets the image view, shows the first drawable while loading and the
     // second if loading fails.
     l9.o_2 m_imageLoader = l9.a_2.a(o_image_dataBinding.getContext());
@@ -54,9 +58,9 @@ public final class GraphicCategoryItemViewModel extends EpoxyModel implements Ge
     builder.d(R.drawable.ic_ixvelio_place_holder);
     m_imageLoader.b(builder.a());
     ((TextView) binding.title).setText(view.getTitle());
-    boolean o_bind_itemSelected_view_getter = view.itemSelected;
+    boolean o_bind_itemSelected_view_getter = view.getItemSelected();
     ((CategoryItemView) binding.root).setSelected(o_bind_itemSelected_view_getter);
-    view.setOnClickListener(view.clickListener);
+    view.setOnClickListener(view.getClickListener());
   }
 
   @Override
@@ -195,6 +199,37 @@ public final class GraphicCategoryItemViewModel extends EpoxyModel implements Ge
   @Override
   public EpoxyModel id(long id) {
     super.id(id);
+    return this;
+  }
+
+  public GraphicCategoryItemViewModel id(CharSequence id) {
+    super.id(id);
+    return this;
+  }
+
+  public GraphicCategoryItemViewModel title(String title) {
+    assignedFields.set(0);
+    onMutation();
+    this.title = title;
+    return this;
+  }
+
+  /** The category's thumbnail, shown through the url the view loads. */
+  public GraphicCategoryItemViewModel thumbnailPath(String url) {
+    onMutation();
+    this.url = url;
+    return this;
+  }
+
+  public GraphicCategoryItemViewModel isSelected(boolean itemSelected) {
+    onMutation();
+    this.itemSelected = itemSelected;
+    return this;
+  }
+
+  public GraphicCategoryItemViewModel clickListener(OnModelClickListener clickListener) {
+    onMutation();
+    this.clickListener = clickListener == null ? null : new WrappedEpoxyModelClickListener(clickListener);
     return this;
   }
 }

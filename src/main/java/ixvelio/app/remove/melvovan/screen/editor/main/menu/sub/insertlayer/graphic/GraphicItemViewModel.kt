@@ -143,4 +143,28 @@ class GraphicItemViewModel : EpoxyModel<GraphicItemView>(), GeneratedModel<Graph
         return "GraphicItemViewModel_{url_String=" + url + ", requirePro_Boolean=" + requirePro +
             ", clickListener_OnClickListener=" + clickListener + "}" + super.toString()
     }
+
+    override fun id(key: CharSequence?): GraphicItemViewModel {
+        super.id(key)
+        return this
+    }
+
+    fun url(url: String?): GraphicItemViewModel {
+        assignedAttributes.set(0)
+        onMutation()
+        this.url = url
+        return this
+    }
+
+    fun requiresPro(requirePro: Boolean): GraphicItemViewModel {
+        onMutation()
+        this.requirePro = requirePro
+        return this
+    }
+
+    fun clickListener(listener: com.airbnb.epoxy.OnModelClickListener<GraphicItemViewModel, GraphicItemView>?): GraphicItemViewModel {
+        onMutation()
+        clickListener = listener?.let { com.airbnb.epoxy.WrappedEpoxyModelClickListener(it) }
+        return this
+    }
 }
