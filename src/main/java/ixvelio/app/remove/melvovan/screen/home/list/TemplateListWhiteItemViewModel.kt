@@ -70,7 +70,7 @@ class TemplateListWhiteItemViewModel : EpoxyModel<TemplateListWhiteItemView>(), 
                 // The callback sets the bitmap on the bound view, so a recycled view may receive
                 // an earlier item's image.
                 TemplateThumbnails.loadThumbnail(view, view.item, size.toInt()) {
-                    view.binding.thumbnail.setImageBitmap(it)
+                    view.binding.thumbnail.setImageURI(it)
                 }
             }
         }

@@ -24,6 +24,9 @@ fun GalleryPickerViewModel.load() {
 }
 
 /** The images of one album, paged from the media store and cached for this view model's life. */
+@Suppress("UNCHECKED_CAST")
 fun GalleryPickerViewModel.albumImages(albumId: String) =
-    Pager(PagingConfig(pageSize = 60, enablePlaceholders = true)) { sessionState.pagingSource(albumId) }.flow
+    // The media store source pages SnapImage items under its shared Any item type.
+    (Pager(PagingConfig(pageSize = 60, enablePlaceholders = true)) { sessionState.pagingSource(albumId) }.flow
+        as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<app.model.SnapImage>>)
         .cachedIn(viewModelScope)
