@@ -332,7 +332,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
     }
 
     public static BlurParams getBlurSettings(Object state) {
-        return get_primeNumber() >= 0 ? ((BlurBgState) state).f : null;
+        return get_primeNumber() >= 0 ? ((BlurBgState) state).settings : null;
     }
 
     public static boolean isSelected(Object view) {

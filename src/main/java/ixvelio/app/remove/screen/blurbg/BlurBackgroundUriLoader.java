@@ -58,7 +58,7 @@ public final class BlurBackgroundUriLoader extends kotlin.coroutines.jvm.interna
     }
 
     public static float strengthOf(Object params) {
-        return SkinAccessors.skinLevel() >= 0 ? ((ev.BlurParams) params).strength : 0.0F;
+        return SkinAccessors.skinLevel() >= 0 ? ((ev.BlurParams) params).value : 0.0F;
     }
 
     public static String stateErrorMessage() {

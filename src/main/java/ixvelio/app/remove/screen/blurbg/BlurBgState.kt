@@ -9,13 +9,13 @@ import effect.BlurParams
  */
 data class BlurBgState(
     val items: List<BlurParams> = emptyList(),
-    val extras: Map<Any?, Any?> = emptyMap(),
+    @JvmField val extras: Map<Any?, Any?> = emptyMap(),
     val maskBitmap: Bitmap? = null,
     val blurBitmap: Bitmap? = null,
     val inverted: Boolean = false,
-    val settings: BlurParams? = null,
-    val enabled: Boolean = false,
-    val visible: Boolean = false
+    @JvmField val settings: BlurParams? = null,
+    @JvmField val enabled: Boolean = false,
+    @JvmField val visible: Boolean = false
 ) {
     // The screen's listeners and collectors read the same eight fields under other names.
     val isLoading: Boolean get() = inverted

@@ -467,8 +467,8 @@ public class ObjectAccessHelpers {
         return ScreenAccessHelper.guardLevel() < 0 ? ((ProfilePhotoProcessor) obj).task : null;
     }
 
-    public static BlurBgSettings blurBgSettings(Object obj) {
-        return EditorAccessors.guardLevel() >= 0 ? ((BlurBgScreenState) obj).settings : null;
+    public static ev.BlurParams blurBgSettings(Object obj) {
+        return EditorAccessors.guardLevel() >= 0 ? ((BlurBgState) obj).settings : null;
     }
 
     public static String decodeString(String str) {
