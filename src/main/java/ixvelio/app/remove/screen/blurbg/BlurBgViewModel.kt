@@ -43,13 +43,13 @@ class BlurBgViewModel(session: EditorSession, settings: EditorSettings, ctx: Con
    }
 
    val uiState5 = toStateFlow(flow { emit(session.sourceBitmap()) }, EditBackgroundRefs.initialValue())
-   val stateFlow = MutableStateFlow(BlurBgState())
+   @JvmField val stateFlow = MutableStateFlow(BlurBgState())
    var srcBitmap: Bitmap? = null
-   var blurJob: Job? = null
-   var blurredBitmap: Bitmap? = null
+   @JvmField var blurJob: Job? = null
+   @JvmField var blurredBitmap: Bitmap? = null
    var resultBitmap: Bitmap? = null
    val stateGuard = HistoryStack(6)
-   var imageUri: Uri? = null
+   @JvmField var imageUri: Uri? = null
 
    fun setRadius(ev: BlurOption?) {
       stateFlow.value = stateFlow.value.copy(blurOption = ev)
@@ -164,6 +164,9 @@ class BlurBgViewModel(session: EditorSession, settings: EditorSettings, ctx: Con
    fun selectItem(item: BlurOption?) = setRadius(item)
 
    fun setSelection(item: BlurOption?) = setRadius(item)
+
+   /** The state flow for the Java coroutine bodies that read it through a getter. */
+   fun getStateFlow(): MutableStateFlow<BlurBgState> = stateFlow
 }
 
 // Encoded string data
