@@ -32,4 +32,8 @@ object m_2 {
         (body as (Composer, Int) -> Unit).invoke(composer, 1)
         return result
     }
+
+    /** The Java class of a Kotlin class (the kotlin.jvm .java mapping). */
+    @JvmStatic
+    fun n(kClass: kotlin.reflect.KClass<*>): Class<*> = kClass.java
 }
