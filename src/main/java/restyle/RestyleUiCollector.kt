@@ -65,7 +65,7 @@ class RestyleUiCollector(
     suspend fun emitAndForward(value: kn.z_2) {
         // Order matters: the shared flow sees the value before the layout state does.
         val source = it as ca.d3_2
-        (source.c as kotlinx.coroutines.flow.MutableStateFlow).emit(value)
+        (source.c as kotlinx.coroutines.flow.MutableStateFlow<Any?>).emit(value)
         (source.b as l1_2).x(value)
     }
 
@@ -126,7 +126,7 @@ class RestyleUiCollector(
                 // An empty style list leaves the existing list content untouched.
                 if (effectData.isNotEmpty()) {
                     val consumer = DispatchingLambda(effectData, snapshot.selectedStyle, it, 0)
-                    it.binding!!.recyclerView.h(consumer)
+                    it.binding!!.recyclerView.withModels(consumer)
                 }
                 if (snapshot.isLoading) {
                     val dialogFragment = it.supportFragmentManager.findFragmentByTag("LoadingDialogFragment")

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.enhance.video
 
@@ -56,7 +56,6 @@ import zl.i0_2
 import zl.k_2
 import app.dialogs.k0_2
 import java.lang.reflect.Constructor
-import kotlin.reflect.jvm.internal.impl.load.kotlin.findKotlinClass
 import java.util.ArrayDeque
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
@@ -248,7 +247,7 @@ class Holder : x_2, q3_2, t0_2, k0_2, yp.e_2, g_2, i0_2, OnSuccessListener<Any?>
     }
 
     override fun a(classId: lp.b_2): yp.d_2? {
-        val found = (first as oh.c_2).findKotlinClass(classId, (second as ep.d_2).components.configuration.metadataVersion)
+        val found = (first as oh.c_2).findKotlinClassOrContent(classId, (second as ep.d_2).components.configuration.metadataVersion)?.toKotlinJvmBinaryClass()
         val classData: yp.d_2?
         if (found == null) {
             classData = null
