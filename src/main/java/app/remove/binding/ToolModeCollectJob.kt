@@ -1,0 +1,26 @@
+package app.remove.binding
+
+import app.removebg.state.ResultReady
+import app.removebg.state.SelectionSynced
+import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity
+
+/**
+ * Follows the view model's tool state: an applied erase closes the loading dialog the removal
+ * opened, and an applied erase or an undo/redo refreshes the done, compare, undo and redo buttons.
+ */
+suspend fun ToolModeCollectJob(activity: RemoveObjectActivity) {
+    activity.getViewModel().toolState.collect { event ->
+        if (event == ResultReady) {
+            activity.hideLoading()
+        }
+        if (event == ResultReady || event == SelectionSynced) {
+            activity.updateUi()
+            activity.updateUndoRedo()
+        }
+    }
+}
+
+/** ToolModeCollectJob as the block LaunchJobsCoroutine launches (the screen activity and an unused completion). */
+class ToolModeCollectJob(private val activity: RemoveObjectActivity, private val completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ToolModeCollectJob(activity)
+}
