@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 package app.util2
 
 import app.frame.composer.*
