@@ -135,7 +135,7 @@ class StockCallbacks(@JvmField val type: Int) : DialogDismisser, org.chromium.ne
         // The new callback gets the window before it is registered, so it is set up by the time
         // the behaviour first invokes it.
         callback.setWindow(home.window)
-        home.behavior.addCallback(callback)
+        home.behavior.addBottomSheetCallback(callback)
         return insets
     }
 
