@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.android.billingclient.api.p_2
 import app.lambda2.CollectionViewModel
-import app.enhance.video.LutItemDao
+import app.category.EditorSubMenuGraphicBinding as LutItemDao
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ixvelio.app.remove.melvovan.data.editor.ImageGraphicCategory
 import ixvelio.app.remove.melvovan.data.editor.ImageGraphicShape
