@@ -81,7 +81,7 @@ public final class RemoveBgCropTask extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public static Deferred startAsync(Object scope, Object context, Object block, int mask) {
-        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? e0_2.g((CoroutineScope) scope, (qq.d_2) context, (kotlin.jvm.functions.Function2) block, mask) : null;
+        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? e0_2.g((CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, mask) : null;
     }
 
     public static kotlin.coroutines.Continuation createTask(Object task, Object value, Object completion) {
