@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.work.model
 
 import android.content.Context
@@ -25,9 +23,9 @@ import comparators.ComparatorUtils
 import compose.layout.LayoutState
 import compose.layout.ScaleMode
 import continuations.ContinuationIntrinsics
-import kotlinx.coroutines.CancellableContinuationImpl as CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import coroutines.CoroutineExecutor
-import kotlin.enums.EnumEntriesList
+import enums.EnumEntriesList
 import executors.DirectExecutor
 import functions.ActionCallback
 import geometry.PackedSize

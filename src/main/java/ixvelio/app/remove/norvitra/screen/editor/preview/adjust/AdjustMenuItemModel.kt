@@ -61,7 +61,7 @@ class AdjustMenuItemModel : EpoxyModel<AdjustMenuItemView>() {
         val item = view.getChildAt(0)
         // A non-positive icon leaves the previous image in place.
         if (icon > 0) {
-            item.findViewById<ImageView>(R.id.icon).setImageResource(icon)
+            item.findViewById<ImageView>(R.id.icon)?.setImageResource(icon)
         }
         item.isSelected = itemSelected
         item.setOnClickListener(clickListener)
