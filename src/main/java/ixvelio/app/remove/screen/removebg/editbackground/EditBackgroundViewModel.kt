@@ -243,8 +243,6 @@ class EditBackgroundViewModel(
     val imageUtils: ImageUtils
         get() = bitmapHandler
 
-    /** A photo the user uploaded becomes the background (setImageBackground). */
-    fun addPhoto(uri: Uri) = setImageBackground(uri)
     /** The context and API handed to the constructor (the base class keeps its own privately). */
     val context: Context = context
 
@@ -264,4 +262,7 @@ class EditBackgroundViewModel(
     fun onCategoriesLoaded() {
         backgrounds.value = (_state.value.items as List<TitledItem>?).orEmpty()
     }
+
+    /** A photo the user uploaded becomes the background (setImageBackground). */
+    fun addPhoto(uri: Uri) = setImageBackground(uri)
 }
