@@ -40,6 +40,26 @@ public final class EditorViewModel extends SubscriptionViewModel {
 
     public final RowTable history = new RowTable(3);
 
+    /** The editor UI state, under the name the fragment's collector reads it by. */
+    public final MutableStateFlow<MainEditorUiModel> getUiModel() {
+        return state;
+    }
+
+    /** The progress state, under the name the fragment's collector reads it by. */
+    public final MutableStateFlow<ProgressLoadingState> getProgressState() {
+        return loadingState;
+    }
+
+    /** The pending edit-background request, collected first by the fragment. */
+    public final MutableStateFlow<String> getFirstStateFlow() {
+        return editBackgroundPath;
+    }
+
+    /** The pending crop request (a mask path), collected second by the fragment. */
+    public final MutableStateFlow<String> getSecondStateFlow() {
+        return cropMaskPath;
+    }
+
     public EditorViewModel(ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService apiService, BackgroundRemovalApi backgroundRemovalApi) {
         super(imageUtils, billingManager, context, apiService);
         this.backgroundRemovalApi = backgroundRemovalApi;
