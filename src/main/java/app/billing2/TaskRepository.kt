@@ -25,6 +25,9 @@ class TaskRepository(
 ) {
     private val taskDao = database.getTemplateDao()
 
+    /** The API the upload worker sends the video through. */
+    val service: ApiService get() = api
+
     /** Persisto una tarea de vídeo en la base de datos local. */
     suspend fun insertVideoTask(task: EnhanceVideoTask) = run {
         withContext(Dispatchers.IO) { taskDao.insert(task) }

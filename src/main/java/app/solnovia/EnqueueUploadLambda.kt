@@ -27,7 +27,7 @@ class EnqueueUploadLambda(
         val uuid = request.build().also { workRequest ->
             viewModel.repository.saveTask(
                 viewModel.taskState.value.copy(
-                    workId = workRequest.id.toString(),
+                    uploadedVideoLocalUUID = workRequest.id.toString(),
                 )
             )
 

@@ -124,4 +124,29 @@ class SolnoViaViewModel(
 
     /** The user cancelled: the stored task and its upload work are dropped. */
     suspend fun cancelUpload() = saveUploadedVideo()
+
+    /** The application context, as the upload and task jobs read it. */
+    val context: android.content.Context
+        get() = application
+
+    /** The task repository, under the name the task jobs read it by. */
+    val taskRepository: TaskRepository
+        get() = repository
+
+    /** The id of the upload work request of the current task (see saveUploadedVideo). */
+    var workRequestId: UUID?
+        get() = uploadedVideoUuid
+        set(value) {
+            uploadedVideoUuid = value
+        }
+
+    /** One status request for the current task; true when polling should stop. */
+    suspend fun fetchTaskStatus(): Boolean = pollTaskStatus()
+
+    /**
+     * The server task exists (id and signed url are stored): the video upload is enqueued; once the
+     * worker stamps the upload, the task collectors started in init poll its status.
+     * GUESS: enqueueing the upload is the step that follows task creation, as nothing else starts it.
+     */
+    suspend fun observeTaskStatus() = EnqueueUploadLambda(this).invoke()
 }

@@ -57,7 +57,7 @@ import kotlin.math.abs
 class BeforeAfterVideoSlider(context: Context, attrs: AttributeSet?) :
     RelativeLayout(context, attrs), ZoomEngine.Listener, CoroutineScope {
 
-    private val binding: VideoBeforeAfterSliderLayoutBinding
+    internal val binding: VideoBeforeAfterSliderLayoutBinding
 
     private var zoomJob: Job? = null
     private val playerManager: VideoPlayerManager by lazy {
