@@ -12,7 +12,6 @@ import android.os.ParcelFileDescriptor
 import android.util.SparseArray
 import android.view.View
 import android.view.WindowInsetsController
-import androidx.appcompat.widget.n1_2
 import androidx.work.impl.WorkDatabase_Impl
 import app.core.SettingsModel
 import app.imageloader.ImageConfig
@@ -36,12 +35,13 @@ import insets.WindowInsetsHolder
 import json.JsonSettings
 import json.JsonWriter
 import lists.CollectionConstructor
+import ib.LocalUriFetcherFactory
+import ib.ModelLoader
+import ib.ModelLoaderFactory
+import ib.MultiModelLoaderFactory
+import ib.ResourceUriLoader
+import ib.UriLoader
 import loader.DecoderCallbacks
-import loader.LoaderRegistry
-import loader.ModelLoader
-import loader.ModelLoaderFactory
-import loader.ModelLoaderFactoryHolder
-import loader.ResourceModelLoader
 import menus.MenuUpdater
 import readiness.ReadinessState
 import reflection.ErrorConstructor
@@ -72,7 +72,7 @@ import java.util.concurrent.CountDownLatch
  * Behaviour depends on type and on what value holds. Each constructor fixes both. Calling a method
  * that does not match the held value fails its cast with ClassCastException.
  */
-class TaggedHolder : OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener, n1_2, ModelLoaderFactoryHolder, DecoderCallbacks, DigestCallbacks, AnalyticsCallbacks {
+class TaggedHolder : OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener, LocalUriFetcherFactory, ModelLoaderFactory, DecoderCallbacks, DigestCallbacks, AnalyticsCallbacks {
 
     @JvmField
     val type: Int
@@ -180,18 +180,18 @@ constructor(config: ImageConfig) {
         (value as CountDownLatch).countDown()
     }
 
-    override fun openFileDescriptor(uri: Uri): e_2<*> {
+    override fun build(uri: Uri): e_2<*> {
         val resolver = value as ContentResolver
         return a_2(resolver, uri, 0)
     }
 
-    override fun createModelLoader(factories: LoaderRegistry): ModelLoader {
+    override fun build(multiFactory: MultiModelLoaderFactory): ModelLoader {
         return when (type) {
             11 -> {
-                val factory = factories.build(Uri::class.java, ParcelFileDescriptor::class.java)
-                ResourceModelLoader(value as Resources, factory)
+                val factory = multiFactory.build(Uri::class.java, ParcelFileDescriptor::class.java)
+                ResourceUriLoader(value as Resources, factory)
             }
-            else -> ModelLoaderFactory(this)
+            else -> UriLoader(this)
         }
     }
 
