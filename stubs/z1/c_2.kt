@@ -2,6 +2,8 @@
 // g(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
 // flingBehavior, userScrollEnabled, content, composer, changed, defaults); a set bit i of defaults
 // means parameter i was not given and takes LazyRow's own default. Hands on to the real LazyRow.
+// o(composition, iterations, composer, changed) = lottie-compose's animateLottieCompositionAsState
+// (plays the composition iterations times), handing on to the served function.
 @file:Suppress("UNCHECKED_CAST")
 
 package z1
@@ -19,6 +21,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.compose.LottieAnimationState
+import com.airbnb.lottie.compose.animateLottieCompositionAsState
 
 object c_2 {
     @JvmStatic
@@ -57,5 +62,15 @@ object c_2 {
             )
         }
         (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
+
+    @JvmStatic
+    fun o(composition: LottieComposition?, iterations: Int, composer: Composer, changed: Int): LottieAnimationState {
+        var state: LottieAnimationState? = null
+        val body: @Composable () -> Unit = {
+            state = animateLottieCompositionAsState(composition, iterations = iterations)
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
+        return state!!
     }
 }

@@ -4,12 +4,18 @@
 // verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
 // pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, defaults) =
 // Compose foundation's HorizontalPager (spacing in dp; a set bit i of defaults means parameter i
-// was not given and takes the pager's own default). Each hands on to the real function.
+// was not given and takes the pager's own default), and J(composition, progress, modifier,
+// outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths, renderMode,
+// maintainOriginalImageBounds, dynamicProperties, contentScale, clipToCompositionBounds,
+// clipTextToBoundingBox, fontMap, asyncUpdates, composer, changed, changed1) = lottie-compose's
+// LottieAnimation (a null render mode or async updates is AUTOMATIC). Each hands on to the real
+// function.
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 
 package zr
 
+import android.graphics.Typeface
 import android.os.Bundle
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
@@ -26,9 +32,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.airbnb.lottie.AsyncUpdates
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.RenderMode
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieDynamicProperties
 import org.koin.androidx.viewmodel.ext.android.toExtras
 
 object a_2 {
@@ -79,6 +91,47 @@ object a_2 {
             ) { page ->
                 (pageContent as (PagerScope, Int, Composer, Int) -> Unit).invoke(this, page, currentComposer, 0)
             }
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
+
+    @JvmStatic
+    fun J(
+        composition: LottieComposition?,
+        progress: () -> Float,
+        modifier: Modifier?,
+        outlineMasksAndMattes: Boolean,
+        applyOpacityToLayers: Boolean,
+        enableMergePaths: Boolean,
+        renderMode: RenderMode?,
+        maintainOriginalImageBounds: Boolean,
+        dynamicProperties: LottieDynamicProperties?,
+        contentScale: ContentScale?,
+        clipToCompositionBounds: Boolean,
+        clipTextToBoundingBox: Boolean,
+        fontMap: Map<String, Typeface>?,
+        asyncUpdates: AsyncUpdates?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            LottieAnimation(
+                composition = composition,
+                progress = progress,
+                modifier = modifier ?: Modifier,
+                outlineMasksAndMattes = outlineMasksAndMattes,
+                applyOpacityToLayers = applyOpacityToLayers,
+                enableMergePaths = enableMergePaths,
+                renderMode = renderMode ?: RenderMode.AUTOMATIC,
+                maintainOriginalImageBounds = maintainOriginalImageBounds,
+                dynamicProperties = dynamicProperties,
+                contentScale = contentScale ?: ContentScale.Fit,
+                clipToCompositionBounds = clipToCompositionBounds,
+                clipTextToBoundingBox = clipTextToBoundingBox,
+                fontMap = fontMap,
+                asyncUpdates = asyncUpdates ?: AsyncUpdates.AUTOMATIC,
+            )
         }
         (body as (Composer, Int) -> Unit).invoke(composer, 1)
     }

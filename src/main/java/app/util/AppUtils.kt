@@ -16,6 +16,12 @@ object AppUtils {
         AdUtils.registerListener(type, listener)
     }
 
+    /** The same registration under the name the ad view code calls. */
+    @JvmStatic
+    fun addMessageListener(type: String, listener: MessageListener) {
+        AdUtils.registerListener(type, listener)
+    }
+
     /** Copies the whole input stream into the output stream; neither is closed here. */
     @JvmStatic
     fun copyStream(input: java.io.InputStream, output: java.io.OutputStream) {

@@ -51,7 +51,7 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import deferred.PendingResult
 import events.EventHandle
 import gesture.FlingState
-import logging.AdLogger
+import viewutil.AdLogger
 import menu.MenuModel
 import menu.MenuModelCallback
 import menu.MenuPresenterCallback

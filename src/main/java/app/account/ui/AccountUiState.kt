@@ -25,6 +25,13 @@ data class AccountUiState(
     val e: Boolean get() = isAppsumoSubscription
     val f: Boolean get() = isLoading
     val j: String? get() = appSumoTier
+
+    // The same state under the names the account settings card (app.remove.state.SettingsComposables)
+    // reads: the credit row "used/available" shows for subscribers on the credit pricing plan.
+    val isPremium: Boolean get() = hasSubscription
+    val showCredits: Boolean get() = isPricingPlanV2
+    val credits: Int get() = usedCredit
+    val maxCredits: Int get() = availableCredit
 }
 
 /** The account state under the name the payment link code gives it. */

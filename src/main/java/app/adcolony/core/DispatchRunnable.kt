@@ -15,7 +15,7 @@ import futures.WorkerResult
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.l_2
-import logging.AdLogger
+import viewutil.AdLogger
 import requests.AdRequestData
 import tasks.AdRunnable
 import webview.WebViewRefresher

@@ -31,7 +31,7 @@ import history.AlertHistory
 import foreground.ForegroundDispatcher
 import kotlin.jvm.internal.l_2
 import lifecycle.ActivityTracker
-import logging.AdLogger
+import viewutil.AdLogger
 import mediation.EarnedReward
 import mediation.RewardedRouter
 import model.WorkSpec

@@ -1,7 +1,7 @@
 package app.adcolony.core
 
 import android.content.Context
-import app.logging.AdLogger
+import viewutil.AdLogger
 import app.util.AppUtils
 import app.webbridge.TaggedHolder
 import com.iab.omid.library.adcolony.Omid
