@@ -10,7 +10,7 @@ import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import app.model.AuthenticationToken
 import app.billing2.AppConfig
-import va.AppPreferences
+import ixvelio.app.remove.data.AppPreferences
 import app.logging.AppLoggers
 
 /**

@@ -8,7 +8,7 @@ import ho.NcB.xbXemB
 import java.math.BigInteger
 import java.security.MessageDigest
 import java.util.Locale
-import prefs.AppPreferences
+import ixvelio.app.remove.data.AppPreferences
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 
 /**
