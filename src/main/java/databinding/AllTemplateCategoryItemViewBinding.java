@@ -3,6 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import ixvelio.app.remove.R;
@@ -12,8 +13,12 @@ public final class AllTemplateCategoryItemViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
-  public AllTemplateCategoryItemViewBinding(@NonNull View rootView) {
+  @NonNull
+  public final TextView title;
+
+  public AllTemplateCategoryItemViewBinding(@NonNull View rootView, @NonNull TextView title) {
     this.rootView = rootView;
+    this.title = title;
   }
 
   @Override
@@ -33,6 +38,10 @@ public final class AllTemplateCategoryItemViewBinding implements ViewBinding {
 
   @NonNull
   public static AllTemplateCategoryItemViewBinding bind(@NonNull View rootView) {
-    return new AllTemplateCategoryItemViewBinding(rootView);
+    TextView title = rootView.findViewById(R.id.title);
+    if (title == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.title));
+    }
+    return new AllTemplateCategoryItemViewBinding(rootView, title);
   }
 }

@@ -3,6 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,8 +15,12 @@ public final class HomeTemplateGenerateBackgroundViewBinding implements ViewBind
   @NonNull
   private final LinearLayout rootView;
 
-  public HomeTemplateGenerateBackgroundViewBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final ImageView image;
+
+  public HomeTemplateGenerateBackgroundViewBinding(@NonNull LinearLayout rootView, @NonNull ImageView image) {
     this.rootView = rootView;
+    this.image = image;
   }
 
   @Override
@@ -40,6 +45,10 @@ public final class HomeTemplateGenerateBackgroundViewBinding implements ViewBind
 
   @NonNull
   public static HomeTemplateGenerateBackgroundViewBinding bind(@NonNull View rootView) {
-    return new HomeTemplateGenerateBackgroundViewBinding((LinearLayout) rootView);
+    ImageView image = rootView.findViewById(R.id.image);
+    if (image == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.image));
+    }
+    return new HomeTemplateGenerateBackgroundViewBinding((LinearLayout) rootView, image);
   }
 }

@@ -31,7 +31,6 @@ import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graph
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicItemViewModel;
 import ixvelio.app.remove.melvovan.screen.home.list.TemplateCategoryController;
 import ixvelio.app.remove.melvovan.screen.home.list.TemplateCategoryItemModel;
-import ixvelio.app.remove.melvovan.screen.home.list.TemplateCategoryItemView;
 
 import splash.SplashState;
 
@@ -114,7 +113,7 @@ public final class ModelCallback implements OnModelClickListener, WorkUnit, List
                 break;
             default:
                 TemplateCategoryItemModel templateCategoryItemModel = (TemplateCategoryItemModel) epoxyModel;
-                TemplateCategoryItemView templateCategoryItemView = (TemplateCategoryItemView) obj;
+                ixvelio.app.remove.melvovan.screen.home.list.CategoryItemView templateCategoryItemView = (ixvelio.app.remove.melvovan.screen.home.list.CategoryItemView) obj;
                 TemplateCategoryController.onCategoryClick((TemplateCategoryController) model, (MelvoVanHomeTemplateCategory) target,
                         position, templateCategoryItemModel, templateCategoryItemView, view, i);
                 break;

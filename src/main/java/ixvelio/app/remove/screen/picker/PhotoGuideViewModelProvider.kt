@@ -143,7 +143,7 @@ class PhotoGuideViewModelProvider(
             // Resolves only when the guard is zero or negative; otherwise the caller gets null.
             return if (LayoutFieldAccessHelper.guard() <= 0) {
                 @Suppress("UNCHECKED_CAST")
-                (o as DependencyScope).get(o1 as KClass<*>, o2 as (() -> Any?)?, o3 as QualifierKey?)
+                (o as DependencyScope).get(o1 as KClass<*>, o3 as QualifierKey?, o2 as org.koin.core.parameter.ParametersDefinition?)
             } else {
                 null
             }

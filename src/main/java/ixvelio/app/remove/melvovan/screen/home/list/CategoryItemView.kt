@@ -14,7 +14,7 @@ class CategoryItemView(
     /**
      * Inflating with this as root attaches the layout straight to the frame.
      */
-    private val binding = AllTemplateCategoryItemViewBinding.inflate(LayoutInflater.from(context), this)
+    val binding = AllTemplateCategoryItemViewBinding.inflate(LayoutInflater.from(context), this)
 
     /**
      * These fields are only stored here; nothing in this class applies them to the bound views.

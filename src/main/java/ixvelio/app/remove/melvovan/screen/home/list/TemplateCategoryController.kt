@@ -27,4 +27,18 @@ class TemplateCategoryController : BaseListEpoxyController<MelvoVanHomeTemplateC
             this.selectedItem = template
         }
     }
+
+    companion object {
+        /** The category chip's click, as ModelCallback hands it on: the chip's category and index. */
+        @JvmStatic
+        fun onCategoryClick(
+            controller: TemplateCategoryController,
+            category: MelvoVanHomeTemplateCategory,
+            index: Int,
+            model: TemplateCategoryItemModel?,
+            view: CategoryItemView?,
+            clickedView: android.view.View?,
+            position: Int,
+        ) = controller.handleClickListener(category, index)
+    }
 }

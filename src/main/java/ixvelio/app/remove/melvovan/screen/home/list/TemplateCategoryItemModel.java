@@ -4,11 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import binding.CategoryItemBinding;
+import databinding.AllTemplateCategoryItemViewBinding;
 
-import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyModel;
-import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.v_2;
 import android.view.View.OnClickListener;
 
 import java.util.BitSet;
@@ -17,7 +19,7 @@ import java.util.BitSet;
  * Epoxy model for one template category chip; setTitle is required and the selection state and
  * click listener are optional.
  */
-public final class TemplateCategoryItemModel extends EpoxyModel implements GeneratedModel {
+public final class TemplateCategoryItemModel extends d0_2 implements l0_2 {
     public String title;
     /**
      * Bit 0 records that a title was set; the other bits are not read here.
@@ -28,26 +30,26 @@ public final class TemplateCategoryItemModel extends EpoxyModel implements Gener
 
     @Override
     public final void a(int position, Object object) {
-        TemplateCategoryItemView view = (TemplateCategoryItemView) object;
+        CategoryItemView view = (CategoryItemView) object;
         // Fails if the model was changed while binding, since a bound model must stay unchanged.
         u(position, "The model was changed during the bind call.");
-        CategoryItemBinding binding = view.binding;
-        ((TextView) binding.title).setText(view.title);
-        boolean selected = view.itemSelected;
-        ((TemplateCategoryItemView) binding.root).setSelected(selected);
+        AllTemplateCategoryItemViewBinding binding = view.getBinding();
+        ((TextView) binding.title).setText(view.getTitle());
+        boolean selected = view.getItemSelected();
+        ((CategoryItemView) binding.getRoot()).setSelected(selected);
         // The listener is wired from the view's own field, which e or f set just before.
-        view.setOnClickListener(view.clickListener);
+        view.setOnClickListener(view.getClickListener());
     }
 
     @Override
     public final void b(int position, Object object) {
-        TemplateCategoryItemView view = (TemplateCategoryItemView) object;
+        CategoryItemView view = (CategoryItemView) object;
         u(position, "The model was changed between being added to the controller and being bound.");
     }
 
     @Override
-    public final void c(EpoxyController controller) {
-        super.addTo(controller);
+    public final void c(v_2 controller) {
+        super.c(controller);
         d(controller);
         // The check comes after the model is added, so a missing title still throws while the
         // model is being built.
@@ -58,7 +60,7 @@ public final class TemplateCategoryItemModel extends EpoxyModel implements Gener
 
     @Override
     public final void e(Object object) {
-        TemplateCategoryItemView view = (TemplateCategoryItemView) object;
+        CategoryItemView view = (CategoryItemView) object;
         // Full bind pushes all three values, with no comparison to earlier ones.
         view.setClickListener(clickListener);
         view.setItemSelected(itemSelected);
@@ -82,8 +84,8 @@ public final class TemplateCategoryItemModel extends EpoxyModel implements Gener
     }
 
     @Override
-    public final void f(Object object, EpoxyModel previous) {
-        TemplateCategoryItemView view = (TemplateCategoryItemView) object;
+    public final void f(Object object, d0_2 previous) {
+        CategoryItemView view = (CategoryItemView) object;
         // With no compatible previous model, every value is pushed as in a full bind.
         if (!(previous instanceof TemplateCategoryItemModel)) {
             view.setClickListener(this.clickListener);
@@ -111,7 +113,7 @@ public final class TemplateCategoryItemModel extends EpoxyModel implements Gener
 
     @Override
     public final View h(ViewGroup group) {
-        View view = new TemplateCategoryItemView(group.getContext());
+        View view = new CategoryItemView(group.getContext());
         // -2 is WRAP_CONTENT in both directions, so the chip sizes to its title.
         view.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
         return view;
@@ -145,19 +147,43 @@ public final class TemplateCategoryItemModel extends EpoxyModel implements Gener
     }
 
     @Override
-    public final EpoxyModel l(long id) {
+    public final d0_2 l(long id) {
         super.l(id);
         return this;
     }
 
     @Override
     public final void t(Object object) {
-        ((TemplateCategoryItemView) object).setClickListener(null);
+        ((CategoryItemView) object).setClickListener(null);
     }
 
     @Override
     public final String toString() {
         return "TemplateCategoryItemViewModel_{title_String=" + title + ", itemSelected_Boolean=" + itemSelected
                 + ", clickListener_OnClickListener=" + clickListener + "}" + super.toString();
+    }
+
+    public TemplateCategoryItemModel id(CharSequence id) {
+        super.id(id);
+        return this;
+    }
+
+    public TemplateCategoryItemModel title(String title) {
+        requiredFlags.set(0);
+        onMutation();
+        this.title = title;
+        return this;
+    }
+
+    public TemplateCategoryItemModel itemSelected(boolean itemSelected) {
+        onMutation();
+        this.itemSelected = itemSelected;
+        return this;
+    }
+
+    public TemplateCategoryItemModel clickListener(OnModelClickListener clickListener) {
+        onMutation();
+        this.clickListener = clickListener == null ? null : new WrappedEpoxyModelClickListener(clickListener);
+        return this;
     }
 }

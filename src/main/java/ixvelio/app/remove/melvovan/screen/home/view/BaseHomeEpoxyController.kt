@@ -217,4 +217,44 @@ open class BaseHomeEpoxyController : EpoxyController() {
             }
         return model
     }
+
+    /** The click handlers that HomeTemplateClickListener and HomeTemplateCategoryClickListener hand on to by kind. */
+    companion object {
+        /** Kind 0 of the category listener: the "see all" tile opens the category. */
+        @JvmStatic
+        fun `openSeeAllCategory$lambda$1`(controller: BaseHomeEpoxyController, category: MelvoVanHomeTemplateCategory, view: View?) {
+            controller.seeAllCallback?.invoke(controller.getItem(category.id))
+        }
+
+        /** Other kinds of the category listener: the title row's "more" action. */
+        @JvmStatic
+        fun onCategoryClick(controller: BaseHomeEpoxyController, category: MelvoVanHomeTemplateCategory, view: View?) {
+            controller.moreCallback?.invoke(controller.getItem(category.id))
+        }
+
+        // Kinds 0-5 of the template listener: every template tile hands its template to the callback.
+        @JvmStatic
+        fun `selectTemplate$lambda$2`(controller: BaseHomeEpoxyController, template: Template, view: View?) =
+            controller.onTemplateSelected(template)
+
+        @JvmStatic
+        fun onTemplateClick(controller: BaseHomeEpoxyController, template: Template, view: View?) =
+            controller.onTemplateSelected(template)
+
+        @JvmStatic
+        fun onTemplateSelect(controller: BaseHomeEpoxyController, template: Template, view: View?) =
+            controller.onTemplateSelected(template)
+
+        @JvmStatic
+        fun onTemplateOpen(controller: BaseHomeEpoxyController, template: Template, view: View?) =
+            controller.onTemplateSelected(template)
+
+        @JvmStatic
+        fun onTemplateItemClick(controller: BaseHomeEpoxyController, template: Template, view: View?) =
+            controller.onTemplateSelected(template)
+
+        @JvmStatic
+        fun onTemplateCardClick(controller: BaseHomeEpoxyController, template: Template, view: View?) =
+            controller.onTemplateSelected(template)
+    }
 }

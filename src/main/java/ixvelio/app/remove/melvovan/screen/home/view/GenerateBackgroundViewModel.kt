@@ -10,7 +10,7 @@ import com.airbnb.epoxy.GeneratedModel
 import java.util.BitSet
 
 /**
- * Epoxy model that binds a uri and a click listener onto a full-width HomeCutoutView; only the uri
+ * Epoxy model that binds a uri and a click listener onto a full-width BackgroundTemplateView; only the uri
  * is required before adding.
  */
 class GenerateBackgroundViewModel : EpoxyModel<View>(), GeneratedModel<View> {
@@ -53,7 +53,7 @@ class GenerateBackgroundViewModel : EpoxyModel<View>(), GeneratedModel<View> {
      * own fields.
      */
     override fun handlePostBind(view: View, position: Int) {
-        val homeCutoutView = view as HomeCutoutView
+        val homeCutoutView = view as BackgroundTemplateView
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position)
         val binding = homeCutoutView.binding
         binding.root.setOnClickListener(homeCutoutView.clickListener)
@@ -61,16 +61,16 @@ class GenerateBackgroundViewModel : EpoxyModel<View>(), GeneratedModel<View> {
     }
 
     override fun bind(view: View) {
-        val homeCutoutView = view as HomeCutoutView
+        val homeCutoutView = view as BackgroundTemplateView
         homeCutoutView.clickListener = clickListener
-        homeCutoutView.uri = uri
+        homeCutoutView.uri = uri!!
     }
 
     override fun bind(view: View, previouslyBoundModel: EpoxyModel<*>) {
-        val homeCutoutView = view as HomeCutoutView
+        val homeCutoutView = view as BackgroundTemplateView
         if (previouslyBoundModel !is GenerateBackgroundViewModel) {
             homeCutoutView.clickListener = clickListener
-            homeCutoutView.uri = uri
+            homeCutoutView.uri = uri!!
             return
         }
         // Listeners are compared only by presence, so swapping one non-null listener for another
@@ -79,12 +79,12 @@ class GenerateBackgroundViewModel : EpoxyModel<View>(), GeneratedModel<View> {
             homeCutoutView.clickListener = clickListener
         }
         if (uri != previouslyBoundModel.uri) {
-            homeCutoutView.uri = uri
+            homeCutoutView.uri = uri!!
         }
     }
 
     override fun unbind(view: View) {
-        (view as HomeCutoutView).clickListener = null
+        (view as BackgroundTemplateView).clickListener = null
     }
 
     override fun addTo(epoxyController: EpoxyController) {
@@ -111,7 +111,7 @@ class GenerateBackgroundViewModel : EpoxyModel<View>(), GeneratedModel<View> {
     }
 
     override fun buildView(parent: ViewGroup): View {
-        return HomeCutoutView(parent.context, null).apply {
+        return BackgroundTemplateView(parent.context, null).apply {
             layoutParams = ViewGroup.MarginLayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
