@@ -5,10 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.GeneratedModel
 import android.view.View.OnClickListener as c1_2
 import java.util.BitSet
 import ixvelio.app.remove.R
+import ixvelio.app.remove.melvovan.customview.ColorItemView
+import app.ui.support.ColorItemHolder
 import units.DensityUtils
 
 class ColorItemModel : EpoxyModel<ColorItemView>(), GeneratedModel<ColorItemView> {
@@ -49,14 +52,14 @@ class ColorItemModel : EpoxyModel<ColorItemView>(), GeneratedModel<ColorItemView
         return true
         }
 
-    override fun i(): Int {
+    public override fun getDefaultLayout(): Int {
         // The view is built in code by h(), so there is no layout resource to return.
         throw UnsupportedOperationException("Layout resources are unsupported for views created programmatically.")
     }
 
-    override fun c(controller: EpoxyController) {
-        controller.addInternal(this)
-        d(controller)
+    override fun addTo(controller: EpoxyController) {
+        super.addTo(controller)
+        addWithDebugValidation(controller)
         // The model is already added when this check runs; bit 0 of requiredFlags must be set or
         // this throws.
         if (!requiredFlags[0]) {
@@ -64,7 +67,7 @@ class ColorItemModel : EpoxyModel<ColorItemView>(), GeneratedModel<ColorItemView
         }
     }
 
-    override fun f(
+    override fun bind(
         view: ColorItemView,
         previousModel: EpoxyModel<*>
     ) {
@@ -93,7 +96,7 @@ class ColorItemModel : EpoxyModel<ColorItemView>(), GeneratedModel<ColorItemView
 
     }
 
-    override fun e(view: ColorItemView) {
+    override fun bind(view: ColorItemView) {
         view.setColor(color)
         view.setClickListener(clickListener)
         view.setItemSelected(itemSelected)
@@ -102,12 +105,12 @@ class ColorItemModel : EpoxyModel<ColorItemView>(), GeneratedModel<ColorItemView
 
     }
 
-    override fun t(view: ColorItemView) {
+    override fun unbind(view: ColorItemView) {
         // Drops the listener so a recycled view no longer holds the previous one.
         view.setClickListener(null)
     }
 
-    override fun h(parent: ViewGroup): View {
+    override fun buildView(parent: ViewGroup): View {
         val view = ColorItemView(parent.context, null)
         // Provisional size; a() replaces width and height when the item is bound.
         view.layoutParams = ViewGroup.MarginLayoutParams(
@@ -117,21 +120,21 @@ class ColorItemModel : EpoxyModel<ColorItemView>(), GeneratedModel<ColorItemView
         return view
     }
 
-    override fun j(width: Int): Int {
+    override fun getSpanSize(width: Int, position: Int, itemCount: Int): Int {
         return width
     }
 
-    override fun k(): Int {
+    public override fun getViewType(): Int {
         return 0
     }
 
-    override fun b(position: Int, view: ColorItemView) {
-        u(position, "The model was changed between being added to the controller and being bound.")
+    override fun handlePreBind(holder: EpoxyViewHolder, view: ColorItemView, position: Int) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position)
 
     }
 
-    override fun a(position: Int, itemView: ColorItemView) {
-        u(position, "The model was changed during the bind call.")
+    override fun handlePostBind(itemView: ColorItemView, position: Int) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position)
         // The cast needs layout params to exist, which h() always sets; the item is forced square
         // at sizeDp.
         val layoutParams = itemView.layoutParams as ViewGroup.LayoutParams
@@ -163,8 +166,8 @@ class ColorItemModel : EpoxyModel<ColorItemView>(), GeneratedModel<ColorItemView
 
     }
 
-    override fun l(id: Long): EpoxyModel<ColorItemView> {
-        super.l(id)
+    override fun id(id: Long): EpoxyModel<ColorItemView> {
+        super.id(id)
         return this
     }
 
@@ -179,3 +182,29 @@ class ColorItemModel : EpoxyModel<ColorItemView>(), GeneratedModel<ColorItemView
     }
 
 }
+
+// The colour item view (ixvelio.app.remove.melvovan.customview.ColorItemView, the view this generated
+// model is for) under the setter and field names this model uses.
+private fun ColorItemView.setColor(value: String?) {
+    if (value != null) color = value
+}
+
+private fun ColorItemView.setClickListener(listener: c1_2?) {
+    clickListener = listener
+}
+
+private fun ColorItemView.setItemSelected(selected: Boolean) {
+    itemSelected = selected
+}
+
+private fun ColorItemView.setIconSizeDp(size: Float) {
+    iconSizeDp = size
+}
+
+private val ColorItemView.sizeDp: Float get() = iconSizeDp
+private val ColorItemView.isItemSelected: Boolean get() = itemSelected
+
+// The holder's colour swatch and its two selection marks.
+private val ColorItemHolder.colorView: View get() = targetAddress as View
+private val ColorItemHolder.selectedBorder: View get() = username as View
+private val ColorItemHolder.selectedIcon: View get() = extra as View
