@@ -11,4 +11,8 @@ object StringChecks {
     /** The colour int of a "#RRGGBB" or "#AARRGGBB" string, as the colour picker hands it on. */
     @JvmStatic
     fun grayLab(color: String): Int = Color.parseColor(color)
+
+    /** The colour int of a template's colour string; a missing colour is black. GUESS: black as the default. */
+    @JvmStatic
+    fun parseColor(color: String?): Int = if (hasText(color)) grayLab(color!!) else Color.BLACK
 }

@@ -18,3 +18,6 @@ fun <T> Flow<T>.bindState(owner: LifecycleOwner, block: (T) -> Unit) {
 
 /** The same as bindState, under the name the stock panel uses. */
 fun <T> Flow<T>.collectWithLifecycle(owner: LifecycleOwner, block: (T) -> Unit) = bindState(owner, block)
+
+/** The same as bindState, under the name the graphic insert panel uses. */
+fun <T> Flow<T>.observe(owner: LifecycleOwner, block: (T) -> Unit) = bindState(owner, block)

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core and Compose helpers that the callers reach under the shortened name com.bumptech.glide.f_2 (not Glide code): u = ContextCompat.getDrawable, J = throw IllegalArgumentException.
+// Stand-in for AndroidX Core and Compose helpers that the callers reach under the shortened name com.bumptech.glide.f_2 (not Glide code): u = ContextCompat.getDrawable, J = throw IllegalArgumentException; and P = kotlin-reflect's wrapWithCapturingSubstitution for the folded reflection code.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -11,6 +11,10 @@ public final class f_2 {
 
     public static Drawable u(Context context, int id) {
         return ContextCompat.getDrawable(context, id);
+    }
+
+    public static kotlin.reflect.jvm.internal.impl.types.TypeSubstitution P(kotlin.reflect.jvm.internal.impl.types.TypeSubstitution substitution) {
+        return kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt.wrapWithCapturingSubstitution(substitution, true);
     }
 
     public static void J(String message) {
