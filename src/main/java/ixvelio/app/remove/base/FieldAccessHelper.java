@@ -38,4 +38,5 @@ public final class FieldAccessHelper {
     public static void finish(Object activity) { ((android.app.Activity) activity).finish(); }
     // Marks a crop preset item view selected or not.
     public static void setItemSelected(Object itemView, boolean selected) { ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) itemView).setItemSelected(selected); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
 }

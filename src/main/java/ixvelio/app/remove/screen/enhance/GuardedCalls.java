@@ -37,4 +37,6 @@ public final class GuardedCalls {
     public static void clear(Object list) { ((java.util.Collection<?>) list).clear(); }
     public static int visibilityOf(Object view) { return ((android.view.View) view).getVisibility(); }
     public static int visibility(Object view) { return ((android.view.View) view).getVisibility(); }
+    public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
 }

@@ -33,4 +33,5 @@ public final class ObjectFieldAccessors {
     public static int writeGate() { return -1; }
     /** The picker's current state value. */
     public static Object readState(Object callbacks) { return ((ixvelio.app.remove.screen.picker.PickerCallbacks) callbacks).getState().getValue(); }
+    public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
 }

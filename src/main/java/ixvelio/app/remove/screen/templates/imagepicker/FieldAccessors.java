@@ -30,4 +30,6 @@ public final class FieldAccessors {
     public static android.view.View inflate(Object inflater, int layoutId, Object parent, boolean attachToParent) {
         return ((android.view.LayoutInflater) inflater).inflate(layoutId, (android.view.ViewGroup) parent, attachToParent);
     }
+    public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
 }

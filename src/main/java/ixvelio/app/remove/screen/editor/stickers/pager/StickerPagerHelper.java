@@ -47,4 +47,6 @@ public final class StickerPagerHelper {
     public static ixvelio.app.remove.screen.removebg.crop.CropRatioItem getRatio(Object itemView) { return ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) itemView).ratio; }
     // The unit the video trimmer keeps its durations in: milliseconds (its tooltip divides by 1000).
     public static java.util.concurrent.TimeUnit targetTimeUnit() { return java.util.concurrent.TimeUnit.MILLISECONDS; }
+    public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
 }

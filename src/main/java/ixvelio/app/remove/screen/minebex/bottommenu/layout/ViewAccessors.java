@@ -43,4 +43,5 @@ public final class ViewAccessors {
     public static void rotateMatrix(android.graphics.Matrix matrix, float degrees, float pivotX, float pivotY) { matrix.postRotate(degrees, pivotX, pivotY); }
     public static void setBackgroundResource(android.view.View view, int resId) { view.setBackgroundResource(resId); }
     public static void setViewSelected(android.view.View view, boolean selected) { view.setSelected(selected); }
+    public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
 }
