@@ -447,6 +447,10 @@ object ImageUtils {
         Coil.imageLoader(AppContext.get()).enqueue(imageRequest)
     }
 
+    /** The picture at url as a bitmap (the sky wizard's background download); null when it fails. */
+    @JvmStatic
+    suspend fun downloadBitmap(url: String): Bitmap? = (loadRemoteImage(url) as? android.graphics.drawable.BitmapDrawable)?.bitmap
+
     @JvmStatic
     fun overlayBitmap(bitmap: Bitmap, overlay: Bitmap): Bitmap {
         // The overlay is scaled to fit the longer side of the base and drawn from the top-left

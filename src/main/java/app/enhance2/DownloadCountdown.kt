@@ -10,7 +10,7 @@ import ixvelio.app.remove.network.model.EnhanceVideoTask
  */
 internal suspend fun countDownToDownload(task: EnhanceVideoTask, timeLeft: MutableIntState) {
     do {
-        timeLeft.intValue = task.getTimeLeftToDownloadInMinute().toInt()
+        timeLeft.intValue = task.timeLeftToDownloadInMinute.toInt()
         // Refreshes once a minute to match the minute unit.
         delay(60000L)
     } while (timeLeft.intValue > 0)

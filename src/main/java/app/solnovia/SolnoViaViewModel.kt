@@ -140,6 +140,9 @@ class SolnoViaViewModel(
             uploadedVideoUuid = value
         }
 
+    /** Follows a stored task that moved on: its progress counts up to it, then it replaces the state. */
+    suspend fun followTask(task: EnhanceVideoTask) = UpdateProgressLambda(this, task).invoke()
+
     /** One status request for the current task; true when polling should stop. */
     suspend fun fetchTaskStatus(): Boolean = pollTaskStatus()
 
