@@ -152,7 +152,35 @@ class ExtractorHolder {
         }
     }
 
+    /** As a three-view binding (the photo guide sheet): the views in constructor order. */
+    val firstView: Any?
+        get() = listeners
+
+    val secondView: Any?
+        get() = stateFlow
+
+    val thirdView: Any?
+        get() = currentReader
+
+    /** As the anime video result's binding: its player view. */
+    val videoView: Any?
+        get() = listeners
+
+    /** As the anime video result's binding: the thumbnail shown until playback starts. */
+    val thumbnailBackground: Any?
+        get() = stateFlow
+
     companion object {
+
+        /** Binds fragment_anime_video_result: its player view and thumbnail. */
+        @JvmStatic
+        fun bind(root: ConstraintLayout): ExtractorHolder {
+            val videoView = root.findViewById<View>(ixvelio.app.remove.R.id.video_view)
+                ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(ixvelio.app.remove.R.id.video_view))
+            val thumbnail = root.findViewById<View>(ixvelio.app.remove.R.id.thumbnail_background)
+                ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(ixvelio.app.remove.R.id.thumbnail_background))
+            return ExtractorHolder(videoView, thumbnail, root)
+        }
 
         @JvmStatic
         fun mergeStates(

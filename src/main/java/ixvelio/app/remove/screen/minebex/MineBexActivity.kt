@@ -56,6 +56,10 @@ class MineBexActivity : HomeComposeActivity1() {
 
     lateinit var frameGuide: FrameGuide
 
+    /** The frame guide once onCreate built it, as the guide's OK button hides it. */
+    val composer: FrameGuide?
+        get() = if (::frameGuide.isInitialized) frameGuide else null
+
     /**
      * Resolved on first access with no locking, so it must only be read from the main thread; the
      * first read comes from baseViewModel or the observers, not at construction.

@@ -503,6 +503,12 @@ class BeforeAfterVideoSlider(context: Context, attrs: AttributeSet?) :
 
     companion object {
 
+        /** The volume icon's click as BeforeAfterSliderAction hands it on: the same as the icon's own listener. */
+        @JvmStatic
+        fun handleClick(slider: BeforeAfterVideoSlider, volumeView: View) {
+            slider.currentPlayer.volume = if (volumeView.isSelected) 1.0f else 0.0f
+        }
+
         private val STRING_TABLE = shortArrayOf(
             1031, 1035, 1034, 1040, 1025, 1052, 1040, 940, 904, 914, 914, 904, 911, 902, 961, 915, 900,
             912, 916, 904, 915, 900, 901, 961, 919, 904, 900, 918, 961, 918, 904, 917, 905, 961, 936, 933, 987, 961,

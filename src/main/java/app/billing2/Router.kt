@@ -1,0 +1,34 @@
+package app.billing2
+
+import integrity.ApiService
+import integrity.safeApiCall
+import ixvelio.app.remove.network.model.CustomResult
+import ixvelio.app.remove.network.model.LUTItem
+import ixvelio.app.remove.repository.room.IxveLioDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The collage screen's LUT filter source: the server list (client) and the database cache it is
+ * kept in (cache, dataSource), which the screen reads first.
+ * GUESS: client, cache and dataSource are this one repository under the names the loaders use.
+ */
+class Router(private val api: ApiService, database: IxveLioDatabase) {
+    private val dao = database.getCacheDao()
+
+    val client: Router get() = this
+    val cache: Router get() = this
+    val dataSource: Router get() = this
+
+    /** The LUT filters from the server. */
+    suspend fun fetchSubscriptionState(): CustomResult<List<LUTItem>> = safeApiCall { api.getLutFilters() }
+
+    /** The cached LUT filters. */
+    suspend fun loadAll(): List<LUTItem> = withContext(Dispatchers.IO) { dao.getAll() }
+
+    /** The cache as it stands before a new list is written. */
+    suspend fun readSnapshot(): List<LUTItem> = loadAll()
+
+    /** Stores a fetched list in the cache. */
+    suspend fun writeTemplates(items: List<LUTItem>) = withContext(Dispatchers.IO) { dao.insert(items) }
+}
