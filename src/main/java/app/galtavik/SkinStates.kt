@@ -1,7 +1,7 @@
 package app.galtavik
 
 /** What the AI skin screen shows: the picture before processing, progress, masks or nothing. */
-sealed class UiState {
+sealed class UiState : app.ui.state.ScreenMarker {
     object Splash : UiState()
     object Loading : UiState()
     object Empty : UiState()

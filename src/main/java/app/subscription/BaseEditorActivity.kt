@@ -15,9 +15,13 @@ abstract class BaseEditorActivity : BaseActivity() {
         lazy(LazyThreadSafetyMode.NONE) { this }
     }
 
-    abstract fun getViewModel(): BaseCounterViewModel
+    /** The screen's view model; screens give it here or as getEditorViewModel. */
+    open fun getViewModel(): BaseCounterViewModel = getEditorViewModel()
 
-    abstract fun getBottomBar(): EditorBottomBar
+    /** The screen's bottom bar; screens give it here or as getEditorBottomBar. */
+    open fun getBottomBar(): EditorBottomBar = getEditorBottomBar()
+
+    open fun getEditorBottomBar(): EditorBottomBar = getBottomBar()
 
     open fun onEditorReady() {
 
@@ -30,7 +34,18 @@ abstract class BaseEditorActivity : BaseActivity() {
         bottomBar.setCallbacks(::onBottomBarAction)
     }
 
-    abstract fun onBottomBarAction()
+    /** The bottom bar's done action; screens give it here or as onApply. */
+    open fun onBottomBarAction() = onApply()
+
+    open fun onApply() {
+    }
+
+    /** What sends the screen its editor events, if it has one (see onEditorEvent). */
+    open fun getStateOwner(): editorbase.EditorStateOwner? = null
+
+    /** An event from the screen's state owner; screens react to the ones they know. */
+    open fun onEditorEvent(event: editorevents.EditorEvent) {
+    }
 
     fun returnResult(resultUri: Uri, service: String?) {
         // With a "uri" extra the result goes through f_2.w; otherwise it is returned to the caller
@@ -53,6 +68,9 @@ abstract class BaseEditorActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Counter collection is tied to the activity lifecycle started here.
         CommonExtensions.launchOnLifecycle(this) { CollectFlowJob(this@BaseEditorActivity).run() }
+        getStateOwner()?.let { owner ->
+            CommonExtensions.launchOnLifecycle(this) { owner.editorEvents.collect { onEditorEvent(it) } }
+        }
     }
 
     /** The view holding the screen's content; screens with their own container override this. */
