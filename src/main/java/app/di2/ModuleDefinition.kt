@@ -80,7 +80,7 @@ import app.billing2.VideoMediaQuery
 import result.ResultShareViewModel
 import result.ResultViewModel
 import retouch.RetouchViewModel
-import settings.SettingsViewModel
+import settings.ui.SettingsViewModel
 import shapes.ShapesViewModel
 import ixvelio.app.remove.repository.room.IxveLioDatabase
 import ixvelio.app.remove.screen.account.HomeComposeActivity7

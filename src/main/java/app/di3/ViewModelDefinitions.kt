@@ -36,6 +36,38 @@ import ixvelio.app.remove.screen.picker.PickerViewModel
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.gallery.GalleryPickerViewModel
 import toolregistry.ToolRegistry
 import toolsettings.ToolSettingsViewModel
+import api.UploadService
+import app.remove.state.VelvaVelEditorViewModel
+import app.remove.state.VelvaVelResultViewModel
+import background.BackgroundViewModel
+import colorize.ColorizeViewModel
+import expand.ExpandViewModel
+import export.ExportViewModel
+import filters.FiltersViewModel
+import layers.LayerListViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import projects.ProjectsViewModel
+import remove.RemoveResultViewModel
+import repository.MainViewModel
+import restclient.ApiClient
+import shapes.ShapesViewModel
+import snapeditor.SnapEditorViewModel
+import templates.TemplatesViewModel
+import textlayer.TextLayerViewModel
+import velvavel.VelvaVelViewModel
+import video.VideoViewModel
+import app.enhance.EnhanceViewModel
+import ixvelio.app.remove.screen.picker.PickerPresenter
+import ixvelio.app.remove.screen.profilephoto.ProfilePhotoProcessor
+import ixvelio.app.remove.screen.removebg.crop.CropViewModel
+import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundViewModel
+import ixvelio.app.remove.screen.skywizard.SkyWizardViewModel
+import ixvelio.app.remove.melvovan.screen.backgroundgeneration.BackgroundGenerationViewModel
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicPickerViewModel
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock.StockViewModel
+import ixvelio.app.remove.melvovan.screen.home.list.TemplateListStub
+import app.billing2.EditorSettings
 
 object ViewModelDefinitions {
     /**
@@ -85,6 +117,8 @@ object ViewModelDefinitions {
         viewModel {
             RemoveObjectViewModel(get(), get(), androidContext(), get(), get(), get(), get())
         }
+        // The remove-object screen's size settings; currentSize is per screen, so each gets its own.
+        factory { EditorSettings(androidApplication(), get(), get()) }
         viewModel {
             ComposeViewModel(get(), get(), androidContext(), get())
         }
@@ -167,6 +201,48 @@ object ViewModelDefinitions {
         }
         viewModel {
             PickerViewModel(get(), get(), get(), get(), get(), get())
+        }
+    }
+
+    /** The definition ModuleDefinition registers under [kind]. */
+    operator fun invoke(kind: Int): (Scope, ParametersHolder) -> Any = { scope, params -> create(scope, params, kind) }
+
+    /**
+     * Each get() is resolved by the type of the constructor parameter at its position; a
+     * SavedStateHandle comes from the definition's parameters.
+     */
+    private fun create(scope: Scope, params: ParametersHolder, kind: Int): Any = with(scope) {
+        when (kind) {
+            0 -> get<ApiClient>().create(UploadService::class.java)
+            1 -> EnhanceViewModel(get(), get(), androidContext(), get(), get())
+            2 -> FiltersViewModel(get(), get(), androidContext(), get())
+            3 -> PickerPresenter(get())
+            4 -> BackgroundViewModel(get(), get(), androidContext(), get())
+            5 -> DialogViewModel(get(), get(), androidContext(), get())
+            6 -> EditBackgroundViewModel(get(), get(), androidContext(), get(), get())
+            7 -> CropViewModel(get(), get(), androidContext(), get(), get())
+            8 -> SkyWizardViewModel(get(), get(), androidContext(), get())
+            9 -> ExpandViewModel(get(), get(), androidContext(), get())
+            10 -> ProfilePhotoProcessor(get(), get(), androidContext(), get())
+            11 -> MainViewModel(get(), get(), androidContext(), get())
+            12 -> RemoveResultViewModel(get(), get(), androidContext(), get())
+            13 -> ColorizeViewModel(get(), get(), androidContext(), get())
+            14 -> VelvaVelViewModel()
+            15 -> app.home.HomeViewModel(params.get(), get(), get(), androidContext(), get(), get(), get())
+            16 -> VelvaVelEditorViewModel(get(), get(), androidContext(), get(), get())
+            17 -> VelvaVelResultViewModel(get(), get(), androidContext(), get(), get())
+            18 -> TemplatesViewModel(get(), get(), androidContext(), get())
+            19 -> TemplateListStub(get(), get(), get(), androidContext(), get())
+            20 -> ProjectsViewModel(get(), get(), androidContext(), get())
+            21 -> ExportViewModel(get(), get(), androidContext(), get())
+            22 -> LayerListViewModel(get(), get(), androidContext(), get())
+            23 -> SnapEditorViewModel(get(), get(), androidContext(), get())
+            24 -> TextLayerViewModel(get(), get(), androidContext(), get())
+            25 -> GraphicPickerViewModel(get(), get(), androidContext(), get())
+            26 -> ShapesViewModel(get(), get(), androidContext(), get())
+            27 -> VideoViewModel(get(), get(), androidContext(), get())
+            28 -> StockViewModel(get(), get(), get(), androidContext(), get())
+            else -> BackgroundGenerationViewModel()
         }
     }
 }
