@@ -50,6 +50,16 @@ public class JsonMessage extends JSONObject {
         return optBoolean(name);
     }
 
+    /** The text under name; throws when there is none. */
+    public String requireString(String name) throws JSONException {
+        return super.getString(name);
+    }
+
+    /** The number under name; throws when there is none or it is no number. */
+    public int requireInt(String name) throws JSONException {
+        return super.getInt(name);
+    }
+
     /** The object under name, or an empty one when there is none. */
     public JsonMessage getObject(String name) {
         JsonMessage child = getJsonMessage(name);

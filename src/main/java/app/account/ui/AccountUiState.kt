@@ -32,6 +32,33 @@ data class AccountUiState(
     val showCredits: Boolean get() = isPricingPlanV2
     val credits: Int get() = usedCredit
     val maxCredits: Int get() = availableCredit
+
+    companion object {
+        /** copy() in the form the Java updaters call it: a set bit i of mask keeps field i of state. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyMasked(
+            state: AccountUiState, username: String?, email: String?, expiredDate: String?,
+            hasSubscription: Boolean, isAppsumoSubscription: Boolean, isLoading: Boolean,
+            updatePaymentUrl: String?, usedCredit: Int, availableCredit: Int, appSumoTier: String?,
+            isPricingPlanV2: Boolean, mask: Int
+        ): AccountUiState {
+            fun keep(index: Int) = mask and (1 shl index) != 0
+            return AccountUiState(
+                if (keep(0)) state.username else username,
+                if (keep(1)) state.email else email,
+                if (keep(2)) state.expiredDate else expiredDate,
+                if (keep(3)) state.hasSubscription else hasSubscription,
+                if (keep(4)) state.isAppsumoSubscription else isAppsumoSubscription,
+                if (keep(5)) state.isLoading else isLoading,
+                if (keep(6)) state.updatePaymentUrl else updatePaymentUrl,
+                if (keep(7)) state.usedCredit else usedCredit,
+                if (keep(8)) state.availableCredit else availableCredit,
+                if (keep(9)) state.appSumoTier else appSumoTier,
+                if (keep(10)) state.isPricingPlanV2 else isPricingPlanV2
+            )
+        }
+    }
 }
 
 /** The account state under the name the payment link code gives it. */
