@@ -2,6 +2,7 @@ package app.util
 
 import android.content.Context
 import app.adcolony.core.AdUtils
+import app.adcolony.core.ControllerManager
 import app.adcolony.core.MessageListener
 
 /** The ad SDK's shared state that the app's alert code reads. */
@@ -15,6 +16,14 @@ object AppUtils {
     fun registerListener(type: String, listener: MessageListener) {
         AdUtils.registerListener(type, listener)
     }
+
+    /** The ad SDK's controller (never configured here, so disabled). */
+    @JvmStatic
+    fun controller(): ControllerManager = ControllerManager.getInstance()
+
+    /** The same controller under the name the request code calls. */
+    @JvmStatic
+    fun getAppInfoInstance(): ControllerManager = ControllerManager.getInstance()
 
     /** The same registration under the name the ad view code calls. */
     @JvmStatic

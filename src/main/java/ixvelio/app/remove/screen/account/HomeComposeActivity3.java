@@ -538,6 +538,11 @@ public abstract class HomeComposeActivity3 {
         return premiumFlow;
     }
 
+    /** The same premium state flow under the name the settings screen collects it by. */
+    public static kotlinx.coroutines.flow.StateFlow<Boolean> eventFlow() {
+        return premiumFlow;
+    }
+
     /** When the limited deal's countdown started (the deal ends 30 days later), 0 when not. */
     public static long getDealEndTime() {
         return limitedDealCountdownStartMillis();
