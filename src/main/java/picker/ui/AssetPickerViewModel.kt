@@ -106,6 +106,16 @@ class AssetPickerViewModel(
         }
     }
 
+    /** Shows the given album; albumAssets reloads from it. */
+    fun setSelectedAlbum(album: SnapAlbum) {
+        selectedAlbum.update { album }
+    }
+
+    /** Takes one pick of the asset off the selection (an asset picked twice stays once). */
+    fun unselectAsset(asset: MediaAsset) {
+        selectedAssets.update { it - asset }
+    }
+
     /** Hands a picked asset to the picker pipeline under the tool key it was picked for. */
     fun selectAsset(uri: Uri, service: String?) {
         onImageSaved(uri, service.orEmpty())

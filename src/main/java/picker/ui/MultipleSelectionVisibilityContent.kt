@@ -16,5 +16,5 @@ fun multipleSelectionContent(
     onAssetRemove: (MediaAsset) -> Unit,
 ): @Composable AnimatedVisibilityScope.() -> Unit = {
     val multiple = selectionType as SelectionType.Multiple
-    MultipleSelectionBar(multiple, selectedAssets, onClearSelection, onAssetRemove, null)
+    MultipleSelectionGuide(multiple, selectedAssets, onClearSelection, onAssetRemove)
 }

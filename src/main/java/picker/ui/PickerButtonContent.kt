@@ -22,8 +22,8 @@ object PickerButtonContent {
     val Select: @Composable RowScope.() -> Unit = {
         Text(
             stringResource(R.string.common_select),
-            fontWeight = FontWeight.d,
-            style = MaterialTheme.typography.h,
+            fontWeight = FontWeight.Medium,
+            style = MaterialTheme.typography.titleMedium,
         )
     }
 
@@ -31,13 +31,13 @@ object PickerButtonContent {
      * Sized to a fixed 46.dp so the demo header row keeps a steady height in the grid.
      */
     val TryDemo: @Composable LazyGridItemScope.() -> Unit = {
-        Box(Modifier.fillMaxWidth().height(46.dp), contentAlignment = Alignment.g) {
+        Box(Modifier.fillMaxWidth().height(46.dp), contentAlignment = Alignment.BottomStart) {
             Text(
                 stringResource(R.string.try_demo_photos),
                 Modifier.padding(horizontal = 16.dp, vertical = 10.dp),
                 color = AppColors.accent,
-                fontWeight = FontWeight.d,
-                style = MaterialTheme.typography.m,
+                fontWeight = FontWeight.Medium,
+                style = MaterialTheme.typography.labelLarge,
             )
         }
     }

@@ -22,7 +22,7 @@ object PickerIconContent {
     }
 
     val Expand: @Composable () -> Unit = {
-        Box(Modifier, contentAlignment = Alignment.e) {
+        Box(Modifier, contentAlignment = Alignment.Center) {
             // Expand draws with Image, which applies no tint, unlike the Icon-based entries here.
             Image(
                 painterResource(R.drawable.ic_asset_picker_item_expand),
@@ -46,7 +46,7 @@ object PickerIconContent {
             painter = painterResource(R.drawable.ic_asset_pick_close_small),
             contentDescription = null,
             modifier = Modifier.size(12.dp),
-            tint = Color.h,
+            tint = Color.Unspecified,
         )
     }
 }

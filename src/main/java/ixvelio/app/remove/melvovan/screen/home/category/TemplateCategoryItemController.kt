@@ -43,5 +43,15 @@ class TemplateCategoryItemController(private val isTemplateWhite: Boolean) :
          */
         private fun spanSize(position: Int, s: Int, wholeSpan: Int): Int = 1
         private fun whiteSpanSize(position: Int, s: Int, wholeSpan: Int): Int = 1
+
+        /** Kind 0 of TemplateItemClickListener: a white-layout cell's click. */
+        @JvmStatic
+        fun onWhiteItemClick(controller: TemplateCategoryItemController, template: Template, position: Int, view: View?) =
+            controller.handleClickListener(template, position)
+
+        /** Other kinds: a regular cell's click. */
+        @JvmStatic
+        fun onItemClick(controller: TemplateCategoryItemController, template: Template, position: Int, view: View?) =
+            controller.handleClickListener(template, position)
     }
 }

@@ -56,5 +56,15 @@ class TemplateController : BaseListEpoxyController<TemplateItem>() {
          */
         private fun spanSize(position: Int, s: Int, wholeSpan: Int): Int = 1
         private fun whiteSpanSize(position: Int, s: Int, wholeSpan: Int): Int = 1
+
+        /** Kind 0 of TemplateItemClickListener: a white-layout item's click. */
+        @JvmStatic
+        fun `onItemClick$lambda$4`(controller: TemplateController, item: TemplateItem, position: Int, view: View?) =
+            controller.handleClickListener(item, position)
+
+        /** Other kinds: a regular item's click. */
+        @JvmStatic
+        fun onItemActionClick(controller: TemplateController, item: TemplateItem, position: Int, view: View?) =
+            controller.handleClickListener(item, position)
     }
 }

@@ -44,4 +44,19 @@ class HomeCutoutEpoxyController : BaseHomeEpoxyController() {
         homeGenerateBackgroundView()
         super.buildModels()
     }
+
+    /** The tiles' clicks as HomeCutoutClickListener hands them on by kind. */
+    companion object {
+        /** Kind 0: the generate-background tile. */
+        @JvmStatic
+        fun `clickGenerateBackground$lambda$1`(controller: HomeCutoutEpoxyController, view: View) {
+            controller.generateBackgroundCallback?.invoke(view)
+        }
+
+        /** Other kinds: the top action row. */
+        @JvmStatic
+        fun clickCutout(controller: HomeCutoutEpoxyController, view: View) {
+            controller.topActionCallback?.invoke(view)
+        }
+    }
 }
