@@ -7,8 +7,8 @@ import android.widget.TextView;
 import app.imageloader.ImageRequestBuilder;
 import app.ui.support.ExtractorHolder;
 
-import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.v_2;
 import android.view.View.OnClickListener;
 import com.airbnb.epoxy.l0_2;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -27,7 +27,7 @@ import ixvelio.app.remove.R;
  * Epoxy model for one category tile; pushes title, image url, selected state and click listener
  * onto a CollectionCategoryItemView.
  */
-public final class CollectionCategoryItemModel extends EpoxyModel implements l0_2 {
+public final class CollectionCategoryItemModel extends d0_2 implements l0_2 {
 
     public String title;
 
@@ -49,7 +49,7 @@ public final class CollectionCategoryItemModel extends EpoxyModel implements l0_
     }
 
     @Override
-    public final void f(Object obj, EpoxyModel epoxyModel) {
+    public final void f(Object obj, d0_2 epoxyModel) {
         boolean sameTitle;
         CollectionCategoryItemView collectionCategoryItemView = (CollectionCategoryItemView) obj;
         if (!(epoxyModel instanceof CollectionCategoryItemModel)) {
@@ -184,7 +184,7 @@ public final class CollectionCategoryItemModel extends EpoxyModel implements l0_
     }
 
     @Override
-    public final EpoxyModel l(long id) {
+    public final d0_2 l(long id) {
         // Returns this so the caller keeps this model type when chaining.
         super.l(id);
         return this;
@@ -205,7 +205,7 @@ public final class CollectionCategoryItemModel extends EpoxyModel implements l0_
     }
 
     @Override
-    public final void c(EpoxyController controller) {
+    public final void c(v_2 controller) {
         controller.addInternal(this);
         d(controller);
         // This check runs after addInternal, so a missing bit-0 field throws with the model

@@ -3,8 +3,8 @@ package app.category
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import com.airbnb.epoxy.EpoxyController
-import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.d0_2
+import com.airbnb.epoxy.v_2
 import android.view.View.OnClickListener as c1_2
 import com.airbnb.epoxy.l0_2
 import com.google.android.material.imageview.ShapeableImageView
@@ -17,7 +17,7 @@ import kotlin.UnsupportedOperationException
  * The model's url, requirePro and clickListener are copied onto the view, which then loads the
  * image and shows the pro badge.
  */
-class CollectionItemViewModel : EpoxyModel<CollectionItemView>(), l0_2 {
+class CollectionItemViewModel : d0_2<CollectionItemView>(), l0_2<CollectionItemView> {
 
     var url: String? = null
     private val requiredFields = BitSet(3)
@@ -56,7 +56,7 @@ class CollectionItemViewModel : EpoxyModel<CollectionItemView>(), l0_2 {
         u(i, "The model was changed between being added to the controller and being bound.")
     }
 
-    override fun c(v: EpoxyController) {
+    override fun c(v: v_2) {
         v.addInternal(this)
         d(v)
         // Bit 0 of requiredFields must be set, or adding the model throws IllegalStateException.
@@ -124,7 +124,7 @@ class CollectionItemViewModel : EpoxyModel<CollectionItemView>(), l0_2 {
         }
     }
 
-    override fun f(o: Any?, previous: EpoxyModel<*>) {
+    override fun f(o: Any?, previous: d0_2<*>) {
         val view = o as CollectionItemView
         // When the previous model is of another type, every field is copied as in e.
         if (previous !is CollectionItemViewModel) {
@@ -209,7 +209,7 @@ class CollectionItemViewModel : EpoxyModel<CollectionItemView>(), l0_2 {
         return 0
     }
 
-    override fun l(id: Long): EpoxyModel<CollectionItemView> {
+    override fun l(id: Long): d0_2<CollectionItemView> {
         super.l(id)
         return this
     }

@@ -1,0 +1,10 @@
+package theme
+
+import androidx.compose.ui.graphics.Color
+import app.ui.theme.ColorPalette
+
+/** Colours of the picker's Compose screens. */
+object AppColors {
+    /** Link-like text such as the picker's "try demo photos": the brand blue. */
+    val accent: Color = Color(ColorPalette.brand.toULong())
+}
