@@ -35,7 +35,7 @@ private suspend fun scanText(
     // When the local check finds no text, the network call is skipped.
     if (!hasText) {
         states.update { state ->
-            state.copy(textMask = RatioItemModel.NONE, loadingMessageRes = null)
+            state.copy(textEraseState = RatioItemModel.NONE, loadingMessageRes = null)
         }
         errors.update { ScanResult.NO_TEXT_DETECTED }
         return
@@ -66,7 +66,7 @@ private suspend fun scanText(
             RatioItemModel.NONE
         }
         states.update { state ->
-            state.copy(eraseSessionId = scanData.sessionId, textMask = scanMask, loadingMessageRes = null)
+            state.copy(eraseSessionId = scanData.sessionId, textEraseState = scanMask, loadingMessageRes = null)
         }
 
         errors.update {

@@ -25,7 +25,7 @@ internal suspend fun wireDetectionCoroutine(activity: HomeComposeActivity7) {
     withContext(Dispatchers.IO) {
         activity.saveImageToCache(uri)
     }
-    val sessionId: String = activity.progressState.value.eraseSessionId
+    val sessionId: String = activity.progressState.value.eraseSessionId.orEmpty()
     val dispatcher: DelayDispatcher = activity.dispatcher
     val result =
         withContext(Dispatchers.IO) { dispatcher.scanSessionJob(sessionId) }

@@ -118,7 +118,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
     public final MutableStateFlow<app.editor2.EditorUiState> lutState;
     public final MutableStateFlow templateState;
     public final MutableStateFlow selectionState;
-    public final MutableStateFlow progressState;
+    public final MutableStateFlow<app.editor2.RemoveTextWireUiState> progressState;
     public final MutableStateFlow errorState;
     public final MutableStateFlow sizeState;
     public final MutableStateFlow stateFlow;
@@ -182,7 +182,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
         this.lutState = _ۧۢۨ۟(new EditorUiState(FieldAccessHelpers.ۥۣۧۨ(this)));
         this.templateState = _ۧۢۨ۟(new TemplateState());
         this.selectionState = _ۧۢۨ۟(new SelectionState());
-        this.progressState = _ۧۢۨ۟(new ProgressState());
+        this.progressState = _ۧۢۨ۟(new app.editor2.RemoveTextWireUiState());
         // The error state starts as null, meaning no error.
         this.errorState = _ۧۢۨ۟(null);
         this.sizeState = _۟ۡ۟ۨۨ(0, 1, _۟ۦۨۥۢ(), 1);

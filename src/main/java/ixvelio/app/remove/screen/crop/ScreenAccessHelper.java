@@ -772,4 +772,6 @@ public class ScreenAccessHelper {
     public static void ensureBundleKey(android.os.Bundle bundle, ClassLoader loader) { bundle.setClassLoader(loader); }
     /** Text put after the version on the settings screen: none for this build. */
     public static String versionSuffix() { return ""; }
+    // The mode (0 pending update, 1 revert, else template list) a template menu click listener was made for.
+    public static int modeOf(Object listener) { return ((ixvelio.app.remove.screen.editor.customview.EditorMenuClickListener) listener).index; }
 }

@@ -941,4 +941,6 @@ public class CastHelper {
     }
     public static int getWidthRatio(Object ratio) { return ((ixvelio.app.remove.screen.removebg.crop.AspectRatio2) ratio).width; }
     public static Object resumeLoader(Object loader, Object result) { return ((ixvelio.app.remove.screen.blurbg.BlurBackgroundUriLoader) loader).invokeSuspend(result); }
+    // The main editor's launcher for the template list (its result is the chosen template).
+    public static androidx.activity.result.ActivityResultLauncher<android.content.Intent> launcherOf(Object activity) { return ((ixvelio.app.remove.screen.editor.MainEditorActivity) activity).launcher; }
 }

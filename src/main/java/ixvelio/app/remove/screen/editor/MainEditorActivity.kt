@@ -14,7 +14,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.editor2.AssistantUiCollector
 import app.editor2.AssistantUiState
 import app.editor2.EditorLaunchCollector
-import app.editor2.EditorMenuHandler
 import app.editor2.EditorUiState
 import app.editor2.PickerCollector
 import app.editor2.RemoveTextWireCollector
@@ -28,10 +27,8 @@ import app.editor2.updateStickerMenuUi
 import app.editor2.updateTemplateListUi
 import app.editor2.updateUi
 import app.melvovan.cache.TemplateImageLoader
-import app.model.SnapService
 import app.remove.binding.BindingProvider
 import app.ui.support.CanvasHolder
-import cv.ServiceSelectionHandler
 import data.StickerCatalog
 import editorcallback.EditorActivityRef
 import ixvelio.app.remove.melvovan.data.template.Template
@@ -40,9 +37,7 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity1
 import ixvelio.app.remove.screen.account.HomeComposeActivity7
 import ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity
 import ixvelio.app.remove.screen.editor.addtext.EditorTextStyle
-import ixvelio.app.remove.network.model.LUTItem
 import ixvelio.app.remove.screen.editor.customview.EditorCanvasView
-import ixvelio.app.remove.screen.editor.customview.EditorRegistry
 import ixvelio.app.remove.screen.picker.PickerResultRouter
 import ixvelio.app.remove.screen.picker.data.CallDispatcher
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageLookupFilter
@@ -53,7 +48,7 @@ import kotlinx.coroutines.launch
  * text, template and assistant menus below it. Its state lives in the HomeComposeActivity7 view
  * model; this activity collects the view model's flows into the views of activity_main_editor.
  */
-class MainEditorActivity : HomeComposeActivity1(), EditorRegistry, EditorMenuHandler, ServiceSelectionHandler {
+class MainEditorActivity : HomeComposeActivity1() {
 
     /** The editor's view model, built from the activity's store (LazyViewModelInit kind 1). */
     @JvmField
@@ -125,8 +120,10 @@ class MainEditorActivity : HomeComposeActivity1(), EditorRegistry, EditorMenuHan
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        binding.editorMenu.callbacks = this
-        binding.editorMenu.setTextMenuCallbacks(EditorActivityRef(this))
+        // One host object answers all of the menu's callbacks (LUT, tools, text, template list).
+        val menuCallbacks = EditorActivityRef(this)
+        binding.editorMenu.callbacks = menuCallbacks
+        binding.editorMenu.setTextMenuCallbacks(menuCallbacks)
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { updateUi(this@MainEditorActivity) }
@@ -191,16 +188,6 @@ class MainEditorActivity : HomeComposeActivity1(), EditorRegistry, EditorMenuHan
     /** A tool chosen from the menus is routed like a picker result for the edited image. */
     fun applyToolAction(action: String) {
         templateActivity.onImageSaved(templateActivity.lutState.value.editingUri, action)
-    }
-
-    /** A LUT picked from the filter menu is applied at full strength; null removes the filter. */
-    override fun applyLut(item: LUTItem?) {
-        if (item == null) templateActivity.clearLut() else templateActivity.applyLut(item, 100f)
-    }
-
-    /** A tool picked from the tool lists is routed like applyToolAction. */
-    override fun selectService(item: SnapService) {
-        applyToolAction(item.service)
     }
 
     companion object {

@@ -810,4 +810,6 @@ public class ReflectiveAccessors {
     public static Object resume(Object task, Object result) { return ((ixvelio.app.remove.screen.removebg.crop.RemoveBgCropTask) task).invokeSuspend(result); }
     /** Clears the view model's shown error before a reload starts. */
     public static void clearPicker(Object viewModel) { ((app.subscription.SubscriptionViewModel) viewModel).clearError(); }
+    // Empties a RecyclerView view pool.
+    public static void resetPool(Object pool) { ((androidx.recyclerview.widget.RecyclerView.RecycledViewPool) pool).clear(); }
 }

@@ -78,7 +78,7 @@ class EditorMenuClickListener(
                 // Both non-zero branches end quietly, with no dialog, launch or event, when the
                 // editor or its registry is missing.
                 if (editor != null) {
-                    val parent = CallDispatcher.registryOf(GuardedCalls.ownerOf(editor as EditorMenuHolder))
+                    val parent = CallDispatcher.getRegistry(GuardedCalls.ownerOf(editor as EditorMenuHolder))
                     if (parent != null) {
 
                         val activity = activityOf(parent as EditorHost)
@@ -114,7 +114,7 @@ class EditorMenuClickListener(
 
                 val editor = ObjectCasts.editorOf(cacheView)
                 if (editor != null) {
-                    val parent = CallDispatcher.registryOf(GuardedCalls.ownerOf(editor as EditorMenuHolder))
+                    val parent = CallDispatcher.getRegistry(GuardedCalls.ownerOf(editor as EditorMenuHolder))
                     if (parent != null) {
 
                         val host = parent as EditorHost

@@ -897,7 +897,7 @@ public class CallDispatcher {
     public static EditorRegistry getRegistry(Object view) {
         boolean allowed = ObjectCastHelpers.guard() >= 0;
         if (allowed) {
-            return ((EditorMenuView) view).registry;
+            return ((EditorMenuView) view).getCallbacks();
         }
         return null;
     }

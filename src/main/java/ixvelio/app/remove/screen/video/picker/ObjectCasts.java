@@ -562,4 +562,6 @@ public class ObjectCasts {
     public static void showToast(Object activity, String message) { android.widget.Toast.makeText((android.content.Context) activity, message, android.widget.Toast.LENGTH_SHORT).show(); }
     public static ixvelio.app.remove.screen.profilephoto.ProfilePhotoProcessor getProcessor(Object coroutine) { return ((ixvelio.app.remove.screen.profilephoto.SaveProfilePhotoCoroutine) coroutine).repository; }
     public static Object resumeCollectUri(ixvelio.app.remove.screen.removebg.crop.CropCollectUriCoroutine coroutine, Object result) { return coroutine.invokeSuspend(result); }
+    // The editor side a template menu reports to (its callbacks).
+    public static ixvelio.app.remove.screen.editor.customview.EditorMarker editorOf(Object menuView) { return ((ixvelio.app.remove.screen.editor.customview.TemplateMenuView) menuView).getCallbacks(); }
 }

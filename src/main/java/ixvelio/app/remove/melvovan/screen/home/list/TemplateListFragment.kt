@@ -254,4 +254,10 @@ open class TemplateListFragment : BaseTemplateFragment() {
 
     /** The category selection that follows the list's scrolling, cancelled when a newer one starts. */
     var pendingResult: Job? = null
+
+    companion object {
+        /** The view pool the template lists share; the editor's template menu empties it before opening the list. */
+        @JvmField
+        val viewPool = pool.ViewPool()
+    }
 }

@@ -7,4 +7,6 @@ public final class AssistantFieldAccessHelper {
     public static int guardLevel() { return -1; }
     public static int guardValue() { return -1; }
     public static int viewGate() { return -1; }
+    // A string resource of the given context.
+    public static String stringOf(Object context, int resId) { return ((android.content.Context) context).getString(resId); }
 }

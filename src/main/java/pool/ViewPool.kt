@@ -1,0 +1,4 @@
+package pool
+
+/** RecyclerView's shared view pool under the short name the template lists use. */
+typealias ViewPool = androidx.recyclerview.widget.RecyclerView.RecycledViewPool
