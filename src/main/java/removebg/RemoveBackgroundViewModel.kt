@@ -132,6 +132,16 @@ class RemoveBackgroundViewModel(
         oldMaskBitmap?.recycle()
     }
 
+    /**
+     * Stores the finished cut-out in the image store as the output; false when it could not be
+     * stored. GUESS: the output path of the state is where a stored result goes.
+     */
+    suspend fun trySave(bitmap: Bitmap): Boolean {
+        val path = imageStore.saveBitmap(bitmap) ?: return false
+        uiState.update { it.copy(outputPath = path) }
+        return true
+    }
+
     /** The tool's name for its daily save limit: the remove-background service. */
     override fun getTitle(): String = "remove_background"
 }

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.qrcode.ParcelWriter;
-import motion.HashCombiner;
+import motion.BooleanHashCombiner;
 
 /**
  * Immutable segment from (startX, startY) to (endX, endY) with value equality.
@@ -36,7 +36,7 @@ public final class Line extends Shape {
     @Override // java.lang.Object
     public final int hashCode() {
         // Fields are folded in the order startX, startY, endX, endY with multiplier 31.
-        return Float.hashCode(this.endY) + HashCombiner.combine(this.endX, HashCombiner.combine(this.startY, Float.hashCode(this.startX) * 31, 31), 31);
+        return Float.hashCode(this.endY) + BooleanHashCombiner.combineFloatHash(this.endX, BooleanHashCombiner.combineFloatHash(this.startY, Float.hashCode(this.startX) * 31, 31), 31);
     }
 
     @Override // java.lang.Object

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.qrcode.ParcelWriter;
-import motion.HashCombiner;
+import motion.BooleanHashCombiner;
 
 /**
  * Immutable circle at (startX, startY) with a radius; toString labels it "Point".
@@ -33,7 +33,7 @@ public final class Point2 extends Shape {
     @Override // java.lang.Object
     public final int hashCode() {
         // Folds startX, then startY, then adds radius, with multiplier 31.
-        return Float.hashCode(this.radius) + HashCombiner.combine(this.startY, Float.hashCode(this.startX) * 31, 31);
+        return Float.hashCode(this.radius) + BooleanHashCombiner.combineFloatHash(this.startY, Float.hashCode(this.startX) * 31, 31);
     }
 
     @Override // java.lang.Object

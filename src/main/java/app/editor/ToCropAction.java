@@ -31,7 +31,7 @@ public final class ToCropAction implements NavDirections {
 
     @Override
     public final int getActionId() {
-        return R.ViewIds.to_crop;
+        return R.id.to_crop;
     }
 
     /**

@@ -26,7 +26,7 @@ public final class ToEditBackgroundAction implements NavDirections {
 
     @Override
     public final int getActionId() {
-        return R.ViewIds.to_edit_background;
+        return R.id.to_edit_background;
     }
 
     @Override

@@ -29,6 +29,9 @@ abstract class BaseCounterViewModel(
         0
     )
 
+    /** The remaining count, under the name the editor's bottom bar reads it by. */
+    val count get() = counter
+
     /**
      * A null counter value counts as false, and zero or a negative count as true.
      */
