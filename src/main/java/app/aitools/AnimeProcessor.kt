@@ -20,7 +20,7 @@ class AnimeProcessor(
     val imageUtils: ImageUtils,
     val imageService: ApiService,
     request: AnimeRequest,
-) : r0(request) {
+) : r0<AnimeRequest>(request) {
 
     /**
      * Runs on the IO dispatcher. Unlike background removal, there is no fallback to the input Uri:

@@ -13,7 +13,7 @@ import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.network.model.RetouchResponse
 import java.io.File
 
-class AutoLightProcessor(val cache: ImageUtils, val api: ApiService, input: AutoLightRequest) : r0(input) {
+class AutoLightProcessor(val cache: ImageUtils, val api: ApiService, input: AutoLightRequest) : r0<AutoLightRequest>(input) {
 
     companion object {
 

@@ -21,7 +21,7 @@ class BackgroundRemovalProcessor(
     val imageApi: ApiService,
     val imageUtils: ImageUtils,
     request: PremiumTarget,
-) : r0(request) {
+) : r0<BackgroundRemovalRequest>(request) {
 
     /**
      * Runs on the IO dispatcher. Returns the input Uri when the mask or the resized original

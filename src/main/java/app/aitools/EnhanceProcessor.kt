@@ -34,7 +34,9 @@ class EnhanceProcessor(
     val enhanceApi: ApiService,
     val fileStore: ImageUtils,
     controller: ControllerHolder
-) : r0(controller) {
+) : r0<EnhanceRequest>(controller) {
+    /** The file store under the name the tool's coroutine steps read it. */
+    val imageUtils: ImageUtils get() = fileStore
 
     override suspend fun A0(): Uri? = withContext(Dispatchers.IO) {
         val params = a as ControllerHolder

@@ -21,7 +21,7 @@ class ImageProcessor(
     val repository: ImageUtils,
     val settings: ApiService,
     scope: ParentContext
-) : r0(scope) {
+) : r0<SkyWizardRequest>(scope) {
 
     // Requests a sky mask for the file and decodes the returned base64 image
     suspend fun requestSkyMask(file: File): Bitmap? {

@@ -18,7 +18,9 @@ class ObjectRemovalProcessor(
     val repository: MaskComposer,
     val fileStore: ImageUtils,
     controller: RemoveObject
-) : r0(controller) {
+) : r0<RemoveObject>(controller) {
+    /** The file store under the name the tool's coroutine steps read it. */
+    val imageUtils: ImageUtils get() = fileStore
 
     override suspend fun A0(): Uri? = withContext(Dispatchers.IO) {
         // A pipeline error or a missing bitmap throws, so only the save can yield null.

@@ -5,7 +5,7 @@ import app.billing2.AppConfig
 import com.bumptech.glide.e_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import logging.AppLoggers
+import app.logging.AppLoggers
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader

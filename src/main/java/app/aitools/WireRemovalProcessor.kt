@@ -11,7 +11,7 @@ import app.editor.model.ErasedData
 import ixvelio.app.remove.network.model.CustomResult
 import java.io.File
 
-class WireRemovalProcessor(val remoteApi: RemoveRepository, val cache: ImageUtils, input: RemoveWire) : r0(input) {
+class WireRemovalProcessor(val remoteApi: RemoveRepository, val cache: ImageUtils, input: RemoveWire) : r0<RemoveWire>(input) {
 
     companion object {
 

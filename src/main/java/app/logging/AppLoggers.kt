@@ -25,6 +25,11 @@ object AppLoggers : Logger2() {
         return this
     }
 
+    /** Sets the tag of the next message only (the form the camera launchers call). */
+    fun setTag(tag: String?) {
+        tag(tag)
+    }
+
     fun log(message: String?) = log(Log.DEBUG, null, message)
 
     fun e(throwable: Throwable?, message: String?) = log(Log.ERROR, throwable, message)
@@ -34,6 +39,8 @@ object AppLoggers : Logger2() {
     fun warning(throwable: Throwable?) = log(Log.WARN, throwable, null)
 
     fun error(throwable: Throwable?) = logThrowable(throwable)
+
+    fun error(throwable: Throwable?, message: String?) = e(throwable, message)
 
     fun logError(throwable: Throwable?) = logThrowable(throwable)
 

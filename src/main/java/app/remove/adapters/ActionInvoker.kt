@@ -20,7 +20,7 @@ import java.io.IOException
 import kotlin.jvm.internal.FunctionReference
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.AppLoggers
+import app.logging.AppLoggers
 import app.billing2.ImageUtils
 import app.remove.state2.ImagePickerViewModel
 import ixvelio.app.remove.screen.account.HomeComposeActivity1

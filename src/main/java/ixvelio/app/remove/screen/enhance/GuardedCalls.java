@@ -39,4 +39,5 @@ public final class GuardedCalls {
     public static int visibility(Object view) { return ((android.view.View) view).getVisibility(); }
     public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static String decodeString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    public static boolean isSelected(ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundModel model) { return model.selected; }
 }

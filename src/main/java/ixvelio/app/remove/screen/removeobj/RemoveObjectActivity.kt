@@ -530,6 +530,9 @@ class RemoveObjectActivity : BaseEditorActivity() {
     }
 
     companion object {
+        /** The static the activity's merged action lambdas read before each call (they use no value from it). */
+        const val LAUNCH_ID = 0
+
         // Encoded string table read by the decode helpers
         private val encodedData = shortArrayOf(
             1461, 1410, 1418, 1416, 1425, 1410, 1448, 1413, 1421, 1410, 1412, 1427, 1446, 1412, 1427,
