@@ -121,6 +121,9 @@ class TaskRepository(
     /** Copies the result video into the gallery; gives where it now stands. */
     suspend fun getFileUri(videoPath: String): String = withContext(Dispatchers.IO) { saveToGallery(videoPath) }
 
+    /** Keeps only the newest tasks the config allows (TrimVideoTasksJob). */
+    suspend fun trimTasks() = TrimVideoTasksJob(this).invoke()
+
     /** Once the result is saved the task is done: its stored row is removed. */
     suspend fun waitForTask(taskId: String) {
         deleteTask(taskId)

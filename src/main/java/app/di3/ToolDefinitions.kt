@@ -2,6 +2,7 @@ package app.di3
 
 import app.dialogs.DialogPurchaseViewModel
 import app.enhance.EnhanceViewModel
+import app.galtavik.SkinEditorViewModel
 import app.solnovia.VideoToolViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -41,6 +42,10 @@ object ToolDefinitions {
         }
         viewModel {
             AiArtViewModel(get(), get(), androidContext(), get(), get())
+        }
+        // The AI skin screen's view model (GaltaVikActivity resolves it as GaltaVikViewModel).
+        viewModel {
+            SkinEditorViewModel(get(), get(), androidContext(), get())
         }
     }
 }

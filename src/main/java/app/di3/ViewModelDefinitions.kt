@@ -99,6 +99,8 @@ object ViewModelDefinitions {
         single {
             AiToolsRepository(get(), get(), get())
         }
+        // The collage screen's LUT filter source (MineBexViewModel's router).
+        single { app.billing2.Router(get(), get()) }
         viewModel {
             // androidContext() returns the Context given to Koin at startup. Passing it as
             // application only works if that Context is the Application.
