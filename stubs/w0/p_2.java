@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Stand-in for the Compose runtime's top-level functions under the shortened name w0.p_2 that the
  * callers use: U = Updater.set (write a value to the node being emitted), i = SideEffect,
- * g = LaunchedEffect(key), d/f = DisposableEffect with one or two keys, N = mutableStateOf,
+ * g/f = LaunchedEffect with one or two keys, d = DisposableEffect(key), N = mutableStateOf,
  * L = mutableFloatStateOf, Q = rememberUpdatedState, x = StateFlow.collectAsState,
  * V = snapshotFlow, I = the context's MonotonicFrameClock, b = CompositionLocalProvider,
  * B = the composition's coroutine scope (rememberCoroutineScope). Each hands on to the real
@@ -57,8 +57,8 @@ public final class p_2 {
         EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
     }
 
-    public static void f(Object key1, Object key2, Object effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, key2, (Function1) effect, composer, 0);
+    public static void f(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
     }
 
     public static MutableState N(Object value, SnapshotMutationPolicy policy) {

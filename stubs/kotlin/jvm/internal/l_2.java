@@ -4,11 +4,16 @@ package kotlin.jvm.internal;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.TypedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.resources.TextAppearanceFontCallback;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,7 +24,7 @@ import org.json.JSONObject;
  * TextAppearanceFontCallback (g0 = onFontRetrievalFailed, h0 = onFontRetrieved); G = emptyList,
  * O = dp to pixels, Y = whether a list position is fully shown; x, F, E, w, y put a string,
  * boolean, int, object or array into a JSON object (AdColony's JSON helpers). Each hands on to
- * the real library.
+ * the real library; g = Compose's Dialog(onDismissRequest, properties, content).
  */
 public abstract class l_2 extends TextAppearanceFontCallback {
 
@@ -35,6 +40,11 @@ public abstract class l_2 extends TextAppearanceFontCallback {
     @Override
     public void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
         h0(typeface, fontResolvedSynchronously);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer, int changed) {
+        AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, 0);
     }
 
     public static <T> List<T> G() {
