@@ -40,8 +40,29 @@ public final class p_2 {
         return BundleKt.bundleOf(pairs == null ? new Pair[0] : (Pair[]) pairs);
     }
 
-    public static <T extends RoomDatabase> RoomDatabase.Builder<T> p(Context context, Class<T> klass, String name) {
-        return Room.databaseBuilder(context, klass, name);
+    public static <T extends RoomDatabase> RoomBuilder<T> p(Context context, Class<T> klass, String name) {
+        return new RoomBuilder<>(Room.databaseBuilder(context, klass, name));
+    }
+
+    /** Room's database builder with its migration settings set as fields; build() hands them on to Room's builder. */
+    public static final class RoomBuilder<T extends RoomDatabase> {
+        private final RoomDatabase.Builder<T> builder;
+        public boolean migrationRequired = true;
+        public boolean destructiveMigrationAllowed = false;
+
+        RoomBuilder(RoomDatabase.Builder<T> builder) {
+            this.builder = builder;
+        }
+
+        /** Without required migrations a version change drops and recreates the database. */
+        public T build() {
+            if (!migrationRequired) {
+                builder.fallbackToDestructiveMigration();
+            } else if (destructiveMigrationAllowed) {
+                builder.fallbackToDestructiveMigrationOnDowngrade();
+            }
+            return builder.build();
+        }
     }
 
     public static Sequence<NavDestination> r(NavDestination destination) {
