@@ -1,7 +1,6 @@
 // Stand-in for the AdColony SDK core (com.adcolony:sdk, folded into the app as app.adcolony.core), which the registries do not serve: no ad is ever loaded, so no ad web view exists to send to or hear from.
 package app.adcolony.core;
 
-import android.util.Log;
 import java.util.HashMap;
 
 /**
@@ -58,23 +57,10 @@ public class ControllerManager {
         }
     }
 
-    /** The SDK's log; level 0 is an error, 1 a warning, 2 info, anything else debug. */
+    /** The SDK's log (viewutil.AdLogger.log). */
     public static final class Logger {
         public void log(String message, int type, int level, boolean keep) {
-            switch (level) {
-                case 0:
-                    Log.e("AdColony", message);
-                    break;
-                case 1:
-                    Log.w("AdColony", message);
-                    break;
-                case 2:
-                    Log.i("AdColony", message);
-                    break;
-                default:
-                    Log.d("AdColony", message);
-                    break;
-            }
+            viewutil.AdLogger.log(message, type, level, keep);
         }
     }
 }
