@@ -44,7 +44,7 @@ internal class SliderTouchListener(
             2 -> {
                 val slider = view as Slider
                 val fragment = obj as MelvoVanRemoveBackgroundMainEditorActivity
-                fragment.getBinding().brushSizePreview.isVisible = true
+                fragment.binding.brushSizePreview.isVisible = true
                 fragment.setCanvasSize(slider.value.toInt())
                 return
             }
@@ -66,7 +66,7 @@ internal class SliderTouchListener(
                 val apply = view as Slider;
                 val executeEditor = obj as EditBackgroundFragment;
                 // false while dragging, true once the touch ends
-                executeEditor.getViewModel().updateSliderValue(apply.value, false);
+                executeEditor.viewModel.updateSliderValue(apply.value, false);
             }
             7 -> {
                 val apply = view as ixvelio.app.remove.melvovan.customview.slider.SnapSlider;
@@ -108,7 +108,7 @@ internal class SliderTouchListener(
             2 -> {
                 val slider = view as Slider
                 val fragment = obj as MelvoVanRemoveBackgroundMainEditorActivity
-                fragment.getBinding().brushSizePreview.isVisible = false
+                fragment.binding.brushSizePreview.isVisible = false
                 fragment.setCanvasSize(slider.value.toInt())
                 return
             }
@@ -120,7 +120,7 @@ internal class SliderTouchListener(
 
             4 -> {
                 val slider = view as Slider
-                (obj as BlurBgActivity).getViewModel().applyBlur()
+                (obj as BlurBgActivity).viewModel.applyBlur()
             }
             5 -> {
                 val slider = view as ixvelio.app.remove.customview.slider.SnapSlider
@@ -134,7 +134,7 @@ internal class SliderTouchListener(
                 val executeEditor = obj as EditBackgroundFragment;
                 // true tells the view model the drag has finished, after a series of false
                 // updates.
-                executeEditor.getViewModel().updateSliderValue(apply.value, true);
+                executeEditor.viewModel.updateSliderValue(apply.value, true);
             }
             7 -> {
                 val apply = view as ixvelio.app.remove.melvovan.customview.slider.SnapSlider;

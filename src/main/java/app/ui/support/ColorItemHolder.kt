@@ -44,6 +44,12 @@ class ColorItemHolder : s1_2, yp.e_2 {
         this.extra = selectedBg2
     }
 
+    /** An insert-layer tab's views (root, icon, selection indicator, title), under the names the tab reads them by. */
+    val root: Any? get() = proxyAddress
+    val imageView: Any? get() = targetAddress
+    val indicator: Any? get() = username
+    val textView: Any? get() = extra
+
     constructor(value: Any?) {
         this.proxyAddress = value
     }

@@ -66,6 +66,8 @@ class EditorPreviewView(context: Context, attrs: AttributeSet?) :
 
     var onSingTapListener: ((View?, Boolean) -> Unit)? = null
     var onDoubleTapListener: ((View) -> Unit)? = null
+    /** Called with the tapped item of a layer's popup menu and the layer view's id. */
+    var onMenuItemClickListener: ((View, Int) -> Unit)? = null
     var onTransformListener: ((View, LayerTransformInfo?, LayerTransformInfo?) -> Unit)? = null
     var moreCallback: ((View, LayerTransformInfo?) -> Unit)? = null
     var deleteCallback: ((View) -> Unit)? = null
