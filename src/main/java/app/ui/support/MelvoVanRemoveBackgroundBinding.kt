@@ -14,4 +14,12 @@ class MelvoVanRemoveBackgroundBinding(
     @JvmField val tvMessage: TextView,
 ) : ViewBinding {
     override fun getRoot(): ConstraintLayout = rootView
+
+    /** The picture shown under the scan, then the removed-background result. */
+    val imagePreview: ImageView
+        get() = lottieScanPreview
+
+    /** The removal's status line. */
+    val statusText: TextView
+        get() = tvMessage
 }

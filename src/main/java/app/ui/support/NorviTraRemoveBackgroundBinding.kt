@@ -26,6 +26,14 @@ class NorviTraRemoveBackgroundBinding(
 ) : ViewBinding {
     override fun getRoot(): ConstraintLayout = rootView
 
+    /** The picture shown under the scan, then the removed-background result. */
+    val imvRemovedBackground: ImageView
+        get() = lottieScanPreview
+
+    /** The removal's status line. */
+    val tvRemovingStatus: TextView
+        get() = tvMessage
+
     /** Retry after a failed removal. */
     val btnRetry: TextView
         get() = tryAgain
