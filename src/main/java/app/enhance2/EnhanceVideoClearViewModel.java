@@ -45,6 +45,17 @@ public final class EnhanceVideoClearViewModel extends SubscriptionViewModel {
         CoroutineExecutor.launch(ViewModelKt.getViewModelScope(this), null, null, new TaskFlowCollector(this, null), 3);
     }
 
+    /** The task store, as the task jobs (TaskHolder) read it. */
+    public final TaskRepository getRepository() {
+        return handle;
+    }
+
+    /** The tasks valid to show, as the task jobs (TaskHolder) update them. */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<java.util.List<ixvelio.app.remove.network.model.EnhanceVideoTask>> getTasks() {
+        return (MutableStateFlow<java.util.List<ixvelio.app.remove.network.model.EnhanceVideoTask>>) uploadState;
+    }
+
     @Override
     public final void onCleared() {
         // job can be null if it was never assigned, so it is only cancelled when present.
