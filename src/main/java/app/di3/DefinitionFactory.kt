@@ -237,8 +237,10 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
                 )
             }
 
+            // ImageUtils is an object: the definition hands out that one instance, as kind 10 does
+            // for AppConfig.
             18 -> {
-                ImageUtils()
+                ImageUtils
             }
 
             // Shares the IxveLioDatabase from kind 9 with ProjectRepository, and the
