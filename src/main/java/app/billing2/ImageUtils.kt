@@ -554,6 +554,16 @@ object ImageUtils {
         return false
     }
 
+    /** A new file for a saved edit, named by the time it is made. */
+    @JvmStatic
+    fun newImageFile(): File =
+        File(getImagesDir() + "image_" + System.currentTimeMillis() + getImageExtension(Bitmap.CompressFormat.JPEG))
+
+    /** Writes uri into file with its longer side capped at maxSize; the file's uri, or null when it fails. */
+    @JvmStatic
+    fun saveUriToFile(utils: ImageUtils, uri: Uri, maxSize: Int, file: File): Uri? =
+        if (utils.compressUriToFile(uri, maxSize, file)) Uri.fromFile(file) else null
+
     @JvmStatic
     fun resizeUriToFile(uri: Uri, maxSize: Int, file: File) {
         val inputStream: InputStream? = AppContext.get().contentResolver.openInputStream(uri)

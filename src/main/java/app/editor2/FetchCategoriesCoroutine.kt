@@ -15,7 +15,7 @@ class FetchCategoriesCoroutine(private val activity: HomeComposeActivity7) {
         activity.categoriesState.update { CategoryLoading }
         // Only the first page is requested, with at most 10 categories.
         val url = AppHelpers.baseUrl(AppConfig.context()) + "api/templates/v1/categories" + "?page=0&page_size=10"
-        val result = activity.templateRepository.getCategories(url)
+        val result = activity.templateRepository.getHomeCategories(url)
         when (result) {
             is CustomResult.Error -> activity.categoriesState.update { CategoryError }
             is CustomResult.Success -> activity.categoriesState.update {

@@ -16,4 +16,10 @@ data class TextDetectionResponse(
     val havingText: Boolean?,
     @JsonField("having_wire")
     val havingWire: Boolean?,
-)
+) {
+    /** Whether text was found; a missing flag counts as none. */
+    val hasText: Boolean get() = havingText == true
+
+    /** The text mask, under the name the editor's text scan loads it by. */
+    val maskUrl: String get() = mask
+}

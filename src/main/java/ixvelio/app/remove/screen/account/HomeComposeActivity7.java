@@ -110,6 +110,11 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
     public final AnalyticsTracker analytics;
     public final PickerCallbacks pickerCallback;
     public final AiTools aiTools;
+    /** The image helper the view model was built with, as the cache and save blocks read it. */
+    public final ImageUtils imageUtils;
+    /** The editor's template category list: loading, failed, or the loaded categories. */
+    public final MutableStateFlow<app.editor2.CategoryState> categoriesState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.editor2.CategoryLoading.INSTANCE);
     public final kotlinx.coroutines.flow.StateFlow imageFlow;
     public final kotlinx.coroutines.flow.StateFlow filterFlow;
     public final kotlinx.coroutines.flow.StateFlow resultFlow;
@@ -163,6 +168,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
         this.analytics = analytics;
         this.pickerCallback = pickerCallback;
         this.aiTools = aiTools;
+        this.imageUtils = imageResourceProvider;
 
         ImageSettings imageSettings = new ImageSettings(new ImageFlowProducer());
         // One empty-list value is created and shared as the starting content of all four flows
@@ -572,6 +578,11 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
     /** The application context, for work that outlives a screen. */
     public final Context getAppContext() {
         return ixvelio.app.remove.IxveLioApplication.appContext();
+    }
+
+    /** The template source the category list is fetched from. */
+    public final TemplateDataSource getTemplateRepository() {
+        return store;
     }
 
     /** Sets item at value (0 to 100) as the editor's LUT filter. */
