@@ -2,7 +2,6 @@ package app.solnovia
 
 import ixvelio.app.remove.network.model.EnhanceVideoTaskResponse
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import retrofit2.Response
 
 /** Asks the server for the state of the view model's current task. */
@@ -12,20 +11,14 @@ class CheckTaskStatusCall(private val vm: SolnoViaViewModel) : suspend () -> Res
 
 /**
  * Polls the task status at most repeatTimes times, checkInterval ms apart, stopping once the task
- * is completed or a status request fails.
+ * is completed or a status request fails (PollCompletionLambda, as a launch block).
  */
 class TaskPollingLoop(
     private val repeatTimes: Int,
     private val vm: SolnoViaViewModel,
     private val checkInterval: Long,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        for (i in 0 until repeatTimes) {
-            if (vm.taskState.value.isCompleted) return
-            if (vm.pollTaskStatus()) return
-            delay(checkInterval)
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = PollCompletionLambda(repeatTimes, vm, checkInterval).invoke()
 }
 
 /** Brings each save of the current task in the repository into the view model's task state. */
