@@ -18,6 +18,7 @@ import viewlookup.ViewLookup
 class EditorBottomBar(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs) {
 
+    @JvmField
     var callbacks: BottomBarCallbacks? = null
 
     private lateinit var binding: LutItemDao
