@@ -106,6 +106,9 @@ class AssetPickerViewModel(
         }
     }
 
+    /** Once media access is granted the albums can be read, as the activity's permission callbacks do. */
+    fun onPermissionGranted() = loadAlbums()
+
     /** Shows the given album; albumAssets reloads from it. */
     fun setSelectedAlbum(album: SnapAlbum) {
         selectedAlbum.update { album }
