@@ -25,6 +25,9 @@ class TaskRepository(
 ) {
     private val taskDao = database.getTemplateDao()
 
+    /** The API the upload worker sends the video through. */
+    val service: ApiService get() = api
+
     /** Persisto una tarea de vídeo en la base de datos local. */
     suspend fun insertVideoTask(task: EnhanceVideoTask) = run {
         withContext(Dispatchers.IO) { taskDao.insert(task) }
@@ -117,6 +120,9 @@ class TaskRepository(
 
     /** Copies the result video into the gallery; gives where it now stands. */
     suspend fun getFileUri(videoPath: String): String = withContext(Dispatchers.IO) { saveToGallery(videoPath) }
+
+    /** Keeps only the newest tasks the config allows (TrimVideoTasksJob). */
+    suspend fun trimTasks() = TrimVideoTasksJob(this).invoke()
 
     /** Once the result is saved the task is done: its stored row is removed. */
     suspend fun waitForTask(taskId: String) {

@@ -120,7 +120,10 @@ class MainEditorActivity : HomeComposeActivity1() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        binding.editorMenu.setTextMenuCallbacks(EditorActivityRef(this))
+        // One host object answers all of the menu's callbacks (LUT, tools, text, template list).
+        val menuCallbacks = EditorActivityRef(this)
+        binding.editorMenu.callbacks = menuCallbacks
+        binding.editorMenu.setTextMenuCallbacks(menuCallbacks)
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { updateUi(this@MainEditorActivity) }

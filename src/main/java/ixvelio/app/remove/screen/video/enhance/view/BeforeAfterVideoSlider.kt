@@ -57,7 +57,7 @@ import kotlin.math.abs
 class BeforeAfterVideoSlider(context: Context, attrs: AttributeSet?) :
     RelativeLayout(context, attrs), ZoomEngine.Listener, CoroutineScope {
 
-    private val binding: VideoBeforeAfterSliderLayoutBinding
+    internal val binding: VideoBeforeAfterSliderLayoutBinding
 
     private var zoomJob: Job? = null
     private val playerManager: VideoPlayerManager by lazy {
@@ -502,6 +502,12 @@ class BeforeAfterVideoSlider(context: Context, attrs: AttributeSet?) :
     }
 
     companion object {
+
+        /** The volume icon's click as BeforeAfterSliderAction hands it on: the same as the icon's own listener. */
+        @JvmStatic
+        fun handleClick(slider: BeforeAfterVideoSlider, volumeView: View) {
+            slider.currentPlayer.volume = if (volumeView.isSelected) 1.0f else 0.0f
+        }
 
         private val STRING_TABLE = shortArrayOf(
             1031, 1035, 1034, 1040, 1025, 1052, 1040, 940, 904, 914, 914, 904, 911, 902, 961, 915, 900,
