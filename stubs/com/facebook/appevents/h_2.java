@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * com.facebook.appevents.h_2 (not Facebook code): e/f = the Koin scope's androidContext and
  * androidApplication, E = Composer.materialize(modifier), a = Offset(x, y), B = Offset.isSpecified,
  * b = TextRange(start, end), k = closeFinally, n = Modifier.then, p = the Facebook SDK's attribution
- * identifiers. Each hands on to the real library function.
+ * identifiers, A = the app's own known-service check. Each hands on to the real function.
  */
 public final class h_2 {
     /** Compose's mask and value for an unspecified packed Offset (both halves NaN). */
@@ -66,5 +66,10 @@ public final class h_2 {
     /** Compose's Modifier.then: the modifier followed by the other one. */
     public static Modifier n(Modifier modifier, Modifier other) {
         return modifier.then(other);
+    }
+
+    /** The app's own check that it can open a service (app.ui.util.AppHelpers.isKnownService). */
+    public static boolean A(String service) {
+        return app.ui.util.AppHelpers.isKnownService(service);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose and Glide helpers that the callers reach under the shortened name com.facebook.appevents.k_2 (not Facebook code): b = IntRect(offset, size), g = a null check with a message.
+// Stand-in for Compose and Glide helpers that the callers reach under the shortened name com.facebook.appevents.k_2 (not Facebook code): b = IntRect(offset, size), g = a null check with a message, n = the app's ServiceConfig-to-SnapService mapping.
 package com.facebook.appevents;
 
 import androidx.compose.ui.unit.IntRect;
@@ -15,5 +15,10 @@ public final class k_2 {
 
     public static <T> T g(T value, String message) {
         return Objects.requireNonNull(value, message);
+    }
+
+    /** The app's own mapping of a remote service entry to a tool (app.ui.util.AppHelpers.toSnapService). */
+    public static app.model.SnapService n(ixvelio.app.remove.data.ServiceConfig config) {
+        return app.ui.util.AppHelpers.toSnapService(config);
     }
 }

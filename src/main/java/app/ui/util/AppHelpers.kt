@@ -4,11 +4,16 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import app.model.MediaType
+import app.model.ServiceTag
+import app.model.SnapService
+import app.model.SubscriptionTier
 import coil.imageLoader
 import coil.request.ImageRequest
 import coil.request.SuccessResult
 import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.R
+import ixvelio.app.remove.data.ServiceConfig
 import java.io.File
 import kotlinx.coroutines.runBlocking
 
@@ -92,4 +97,66 @@ object AppHelpers {
     @JvmStatic
     fun buildPurchaseFailedEvent(productId: String): PurchaseEvents.Event =
         PurchaseEvents.Event("Purchase failed: product $productId")
+
+    /** The tools with a processor in ToolServiceFactory, shown when the remote list is missing or empty. */
+    @JvmStatic
+    fun buildToolList(): List<SnapService> = listOf(
+        tool("remove_object", R.string.service_remove_objects_title),
+        tool("remove_background", R.string.service_remove_background_title),
+        tool("enhance_image", R.string.service_enhance_title),
+        tool("restoration", R.string.service_restore_title),
+        tool("restyle", R.string.service_restyle_title),
+        tool("remove_wire", R.string.service_remove_wire_title),
+        tool("remove_text", R.string.service_remove_text_title),
+        tool("ai_skin", R.string.service_ai_skin_title),
+        tool("sky_wizard", R.string.service_sky_wizard_title),
+        tool("auto_light", R.string.service_auto_light_title),
+        tool("anime", R.string.home_subtitle_anime),
+        tool("hair_ai", R.string.service_ai_hair_title),
+    )
+
+    private fun tool(service: String, labelRes: Int) = SnapService(
+        service = service,
+        iconRes = R.drawable.ic_service_tool,
+        shortLabelRes = labelRes,
+        fullLabelRes = labelRes,
+        showInSavedSuccessPopup = true,
+        section = SubscriptionTier.NONE,
+        isPortrait = false,
+        isEditorTools = true,
+        tag = ServiceTag.NONE,
+        isAiTool = true,
+    )
+
+    /** Services the home screen opens by name (HomeNavigator) besides the tools of [buildToolList]. */
+    private val SCREEN_SERVICES = setOf("fit_room", "photo_collage", "templates", "enhance_video")
+
+    /** Whether this build can open the service a remote config names. */
+    @JvmStatic
+    fun isKnownService(service: String): Boolean =
+        service in SCREEN_SERVICES || buildToolList().any { it.service == service }
+
+    /**
+     * A remote service entry as a tool: the label and icon of the built-in tool of that id (the
+     * "see all" ones otherwise), the other fields from the entry with the data class defaults.
+     */
+    @JvmStatic
+    fun toSnapService(config: ServiceConfig): SnapService {
+        val base = buildToolList().firstOrNull { it.service == config.id } ?: SnapService.DEFAULT
+        return SnapService(
+            service = config.id,
+            iconRes = base.iconRes,
+            shortLabelRes = base.shortLabelRes,
+            fullLabelRes = base.fullLabelRes,
+            showInSavedSuccessPopup = config.showInSavedSuccessPopup ?: false,
+            section = SubscriptionTier.values().firstOrNull { it.value == config.section } ?: SubscriptionTier.NONE,
+            isPortrait = config.isPortrait ?: false,
+            isEditorTools = config.isEditorTools ?: false,
+            svgIcon = config.svgIcon,
+            lottieIcon = config.lottieIcon,
+            tag = ServiceTag.values().firstOrNull { it.name.equals(config.tag, ignoreCase = true) } ?: ServiceTag.NONE,
+            mediaType = MediaType.values().firstOrNull { it.value == config.mediaType } ?: MediaType.PHOTO,
+            isAiTool = config.isAiTool ?: false,
+        )
+    }
 }
