@@ -8,7 +8,7 @@ fields and methods become public; private ones stay.
 usage: aars.py AAR_DIR CLASSES_OUT [RES_OUT]"""
 import io, os, shutil, struct, sys, zipfile
 
-WIDENED = ("com/google/android/gms/measurement/internal/", "com/google/android/gms/internal/measurement/")
+WIDENED = ("com/google/android/gms/measurement/internal/", "com/google/android/gms/internal/measurement/", "com/airbnb/epoxy/Timer")
 PUBLIC, PRIVATE, PROTECTED = 0x0001, 0x0002, 0x0004
 
 def widen(data):
