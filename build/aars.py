@@ -2,7 +2,7 @@
 """Unpacks the AARs that Maven copied: their classes (classes.jar and libs/*.jar) into one
 class folder, each META-INF/*.kotlin_module under a name of its own so that Kotlin still sees
 every library's top-level functions, and their res/ and manifest for aapt.
-The classes of the WIDENED packages are made public, as the code was compiled against them
+The classes of the WIDENED packages (and epoxy's Timer) are made public, as the code was compiled against them
 (an optimizer's access modification had opened them): package-private and protected classes,
 fields and methods become public; private ones stay.
 usage: aars.py AAR_DIR CLASSES_OUT [RES_OUT]"""
