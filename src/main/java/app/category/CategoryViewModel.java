@@ -21,8 +21,11 @@ public final class CategoryViewModel extends SubscriptionViewModel {
 
     public final MutableStateFlow uiState7;
 
+    public final ApiService apiService;
+
     public CategoryViewModel(ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService apiService) {
         super(imageUtils, billingManager, context, apiService);
+        this.apiService = apiService;
         // State starts at EmptyList.INSTANCE before any update is possible.
         MutableStateFlow state = i1_2.c(EmptyList.INSTANCE);
         // Assigned before the launch so the started coroutine never sees uiState7 unset.

@@ -6,6 +6,6 @@ class LoadCollectionsCoroutine(private val viewModel: CategoryViewModel) {
      */
     suspend fun load(): Any {
         val apiService = viewModel.apiService
-        return apiService.getMagicCutBackgrounds()
+        return apiService.getTemplateBackgrounds()
     }
 }

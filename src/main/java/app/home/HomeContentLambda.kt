@@ -4,12 +4,12 @@ import app.frame.composer.*
 
 import android.content.Context
 import android.content.res.Resources
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.ui.platform.LocalContext
 import app.home.state.HomeScreenState
 import app.model.BillingPlan
 import app.norvitra.home.PassportComposableSingletonsB
-import app.premium.planDescription
+import premium.ui.billingPlanSubtitle as planDescription
 import app.remove.state2.ActionCallback
 import app.remove.state2.FailedState
 import app.remove.state2.RemoveBgUiState
@@ -49,8 +49,8 @@ class HomeContentLambda(
                     composer.L()
                 } else {
                     val activity = target as HomeComposeActivity
-                    val stateProvided = HomeCompositionLocals.localState.a(activity.stateLazy)
-                    val uiProvided = HomeCompositionLocals.localUi.a(activity.uiLazy)
+                    val stateProvided = HomeCompositionLocals.localState.a(activity.viewModelLazy)
+                    val uiProvided = HomeCompositionLocals.localUi.a(activity.sharedViewModelLazy)
                     // The third provided value is null, and the three are passed in this array
                     // order.
                     val nullProvided = x.r1_2.a.a(null)

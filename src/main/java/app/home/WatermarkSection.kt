@@ -2,7 +2,7 @@ package app.home
 
 import app.frame.composer.*
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import app.model.ServiceTag
 import app.model.SnapService
 import app.ui.ServiceComponents

@@ -22,4 +22,9 @@ object BitmapHelper {
     /** Width and height of the image at uri, under the name the background-removal loader calls. */
     @JvmStatic
     fun getImageSize(context: Context, uri: Uri): Pair<Int, Int>? = decodeImageSize(context, uri)
+
+    /** A tool's icon, under the name the home composables call (see ServiceComponents). */
+    @JvmStatic
+    fun ServiceIcon(service: app.model.SnapService, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.ui.ServiceComponents.ServiceIcon(service, modifier, composer, changed)
 }

@@ -1,6 +1,8 @@
 package app.ui.util
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Warning
@@ -58,6 +60,32 @@ abstract class BaseUiHelper {
         @Composable
         fun ShimmerPlaceholder(modifier: Modifier) {
             Box(modifier = modifier.background(Color(0xFFE0E0E0)))
+        }
+
+        /** The top bar's "PRO" button. */
+        @JvmStatic
+        @Composable
+        fun ProButton(modifier: Modifier?, onClick: () -> Unit) {
+            androidx.compose.material3.Button(onClick = onClick, modifier = modifier ?: Modifier) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(ixvelio.app.remove.R.string.setting_label_pro))
+            }
+        }
+
+        /**
+         * The top bar's "PRO" button while an offer runs, in the offer's colours (packed colour
+         * values); onOfferShown runs once when the button first shows.
+         */
+        @JvmStatic
+        @Composable
+        fun ProOfferButton(containerColor: Long, contentColor: Long, accentColor: Long, onClick: () -> Unit, onOfferShown: () -> Unit, modifier: Modifier?) {
+            androidx.compose.runtime.LaunchedEffect(Unit) { onOfferShown() }
+            androidx.compose.material3.Button(
+                onClick = onClick,
+                modifier = (modifier ?: Modifier).border(androidx.compose.foundation.BorderStroke(1.dp, Color(accentColor.toULong())), androidx.compose.foundation.shape.CircleShape),
+                colors = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong())),
+            ) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(ixvelio.app.remove.R.string.setting_label_pro))
+            }
         }
 
         /** Logs the pick of a collage template, under its title. */
