@@ -9,7 +9,8 @@ import prefs.AppsumoFlagUpdate
  * Flows derived from [a], merged into one class; [b] picks the derivation. Kind 0 passes on the
  * non-null values only (the splash route waits for a published state, purchase sync for a
  * reported list). Kind 4 reads the preferences and emits whether the store subscription came
- * from AppSumo, false while nothing is stored.
+ * from AppSumo, false while nothing is stored. Kind 5 passes on the save counter store's values,
+ * reading a store that cannot be read as the empty counter.
  */
 @Suppress("UNCHECKED_CAST")
 class v0_2<T : Any>(@JvmField val a: Flow<T?>, @JvmField val b: Int) : Flow<T> {
@@ -22,6 +23,11 @@ class v0_2<T : Any>(@JvmField val a: Flow<T?>, @JvmField val b: Int) : Flow<T> {
             }
             4 -> a.collect { value ->
                 out.emit((value as Preferences)[AppsumoFlagUpdate.KEY] ?: false)
+            }
+            5 -> try {
+                a.collect { value -> out.emit(value) }
+            } catch (e: java.io.IOException) {
+                out.emit(ixvelio.app.remove.data.SaveCounter(0L, 0, 0))
             }
             else -> throw IllegalStateException("no flow of kind $b")
         }

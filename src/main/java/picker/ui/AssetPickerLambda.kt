@@ -46,7 +46,7 @@ class AssetPickerLambda(
                         when (feature) {
                             "photo_collage" -> {
                                 router.handleIntent(
-                                    Intent(router.context, MineBexActivity::class.java).apply {
+                                    Intent(router.activity, MineBexActivity::class.java).apply {
                                         putParcelableArrayListExtra("uris", ArrayList(uris))
                                     }
                                 )

@@ -23,4 +23,5 @@ public final class ArrayGuard {
     /** Hands a picked image uri and the screen's feature key to the picker's callbacks. */
     public static void processUri(Object callbacks, Object uri, Object key) { ((ixvelio.app.remove.screen.picker.PickerCallbacks) callbacks).onImageSaved((android.net.Uri) uri, (String) key); }
     public static app.util2.ProcessInfoBuilder getTutorialBinding(ixvelio.app.remove.screen.removeobj.RemoveObjectActivity activity) { return activity.tutorialBinding; }
+    public static Object permissionHelperOf(Object activity) { return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).getPermissionHelper(); }
 }
