@@ -8,4 +8,5 @@ public final class BaseAccessors {
     public static int probe() { return -1; }
 
     public static java.util.Iterator iteratorOf(Object iterable) { return ((Iterable) iterable).iterator(); }
+    public static ixvelio.app.remove.screen.editor.customview.EditorCanvasView canvasOf(Object continuation) { return ((ixvelio.app.remove.screen.editor.customview.CanvasUpdateContinuation) continuation).this$0; }
 }

@@ -112,6 +112,11 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
     public final AiTools aiTools;
     /** The image helper the view model was built with, as the cache and save blocks read it. */
     public final ImageUtils imageUtils;
+    /** The sticker catalogue source (the API service the view model was built with). */
+    public final ApiService stickerRepository;
+    /** The sticker menu's catalogue; empty until stickers are loaded. */
+    public final MutableStateFlow<data.StickerCatalog> stickerMenuFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new data.StickerCatalog(kotlin.collections.CollectionsKt.emptyList()));
     /** The editor's template category list: loading, failed, or the loaded categories. */
     public final MutableStateFlow<app.editor2.CategoryState> categoriesState =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.editor2.CategoryLoading.INSTANCE);
@@ -169,6 +174,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
         this.pickerCallback = pickerCallback;
         this.aiTools = aiTools;
         this.imageUtils = imageResourceProvider;
+        this.stickerRepository = variantProvider;
 
         ImageSettings imageSettings = new ImageSettings(new ImageFlowProducer());
         // One empty-list value is created and shared as the starting content of all four flows
@@ -599,5 +605,35 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
         do {
             current = lutState.getValue();
         } while (!lutState.compareAndSet(current, current.withLut(null, 0f)));
+    }
+
+    /** The editor's state (edited image, tool, filter, template) as the editor screen renders it. */
+    public final MutableStateFlow<EditorUiState> getEditorUiState() {
+        return lutState;
+    }
+
+    /** Every tool of the tool menu (the first of the four list flows). */
+    public final StateFlow<List<SnapService>> getEditorState() {
+        return imageFlow;
+    }
+
+    /** The portrait tools of the tool menu (the third list flow). */
+    public final StateFlow<List<SnapService>> getSecondaryEditorState() {
+        return resultFlow;
+    }
+
+    /** The adjustments with their values, shown by the adjust menu (the second list flow). */
+    public final StateFlow<List<NamedAttributes>> getMenuAdjustFlow() {
+        return filterFlow;
+    }
+
+    /** The same adjustments, read when the canvas's GPU filter is rebuilt. */
+    public final StateFlow<List<NamedAttributes>> getAdjustmentFilters() {
+        return filterFlow;
+    }
+
+    /** The template menu's list (the fourth list flow, whose producer reads this view model). */
+    public final StateFlow<List<ixvelio.app.remove.melvovan.screen.home.list.TemplateItem>> getTemplateListFlow() {
+        return historyFlow;
     }
 }

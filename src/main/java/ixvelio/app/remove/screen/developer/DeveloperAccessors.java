@@ -10,4 +10,5 @@ public final class DeveloperAccessors {
     public static void setCornerRadius(Object card, float radius) {
         ((androidx.cardview.widget.CardView) card).setRadius(radius);
     }
+    public static android.view.View.OnClickListener clickListenerOf(Object card) { return ((ixvelio.app.remove.screen.editor.addtext.input.ColorSwatchCard) card).clickListener; }
 }

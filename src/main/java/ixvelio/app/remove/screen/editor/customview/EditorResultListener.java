@@ -4,5 +4,5 @@ package ixvelio.app.remove.screen.editor.customview;
  * Callback that receives one result value.
  */
 public interface EditorResultListener {
-    void onResult(tt.q_2 result);
+    void onResult(app.model.SnapService result);
 }

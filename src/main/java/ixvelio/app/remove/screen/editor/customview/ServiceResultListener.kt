@@ -1,8 +1,4 @@
 package ixvelio.app.remove.screen.editor.customview
 
-import app.model.SnapService
-
-/** Told which tool of an editor tool list was tapped. */
-fun interface ServiceResultListener {
-    fun onResult(item: SnapService)
-}
+/** Told which tool of an editor tool list was tapped: the Kotlin callers' name for EditorResultListener. */
+typealias ServiceResultListener = EditorResultListener

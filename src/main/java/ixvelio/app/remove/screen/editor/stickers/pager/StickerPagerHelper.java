@@ -49,4 +49,5 @@ public final class StickerPagerHelper {
     public static java.util.concurrent.TimeUnit targetTimeUnit() { return java.util.concurrent.TimeUnit.MILLISECONDS; }
     public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static String decodeString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    public static boolean isItalic(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getItalic(); }
 }

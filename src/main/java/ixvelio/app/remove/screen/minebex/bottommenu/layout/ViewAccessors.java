@@ -44,4 +44,6 @@ public final class ViewAccessors {
     public static void setBackgroundResource(android.view.View view, int resId) { view.setBackgroundResource(resId); }
     public static void setViewSelected(android.view.View view, boolean selected) { view.setSelected(selected); }
     public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    public static ixvelio.app.remove.screen.editor.addtext.TextLayout alignment(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getAlignment(); }
+    public static String background(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getFontFamily(); }
 }
