@@ -610,4 +610,5 @@ public class ObjectAccessors {
         return ((ixvelio.app.remove.screen.aiart.AiArtRequest) request).getPrompt();
     }
     public static ClassLoader keyOf(Class type) { return type.getClassLoader(); }
+    public static int getAttachCount(Object model) { return ((ixvelio.app.remove.screen.crop.CropOptionModel) model).assignedAttributes.get(0) ? 0 : 1; }
 }

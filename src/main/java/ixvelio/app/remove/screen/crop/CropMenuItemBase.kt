@@ -20,6 +20,16 @@ abstract class CropMenuItemBase(
     /** The menu's label for this entry: the same text as getDescription. */
     fun getLabel(context: Context): String = getDescription(context)
 
+    /** The label without a context: the key the entry was built with. */
+    fun getLabel(): String = title
+
+    /** The menu group of the entry and its place in that group (0: the one group, list order). */
+    @JvmField
+    var group: Int = 0
+
+    @JvmField
+    var position: Int = 0
+
     /** Place of the entry in the menu; entries keep their list order unless a subclass says otherwise. */
     open val sortOrder: Int
         get() = 0

@@ -227,7 +227,7 @@ public final class CropOptionModel extends EpoxyModel implements l0_2 {
         super.addTo(holder);
         attachTo(this, holder);
 
-        // A nonzero attach count means the model was already used, and adding it again fails fast.
+        // The title is the one required attribute: a model added without it fails fast (count of unset required attributes).
         if (!CastHelper.equalsValue(ObjectAccessors.getAttachCount(this), 0)) {
             throw new IllegalStateException(ReflectiveAccessors.decodeString(getEncodedData(), 119, 32, 879));
         }

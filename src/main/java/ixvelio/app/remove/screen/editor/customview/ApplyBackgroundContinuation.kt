@@ -28,7 +28,7 @@ class ApplyBackgroundContinuation {
         val aspectRatio      = template.aspectRatio
         val previewView      = canvasView.binding.templatePreview
         val backgroundView   = previewView.layerContainerView.backgroundView
-        val bgColor          = backgroundView.color
+        val bgColor          = backgroundView.id
         val applyString      = canvasView.context.getString(R.string.common_background)
         val menuItem         = background.createBackgroundItem(aspectRatio, bgColor, applyString)
         val rawUri           = menuItem.uri

@@ -35,5 +35,5 @@ public final class ObjectFieldAccessors {
     public static Object readState(Object callbacks) { return ((ixvelio.app.remove.screen.picker.PickerCallbacks) callbacks).getState().getValue(); }
     public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static String build(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
-    public static kotlinx.coroutines.flow.MutableStateFlow stateFlow(Object viewModel) { return ((ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel) viewModel).getState(); }
+    public static kotlinx.coroutines.flow.MutableStateFlow stateFlow(Object viewModel) { return ((ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel) viewModel).state; }
 }

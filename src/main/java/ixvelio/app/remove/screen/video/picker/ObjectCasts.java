@@ -564,4 +564,5 @@ public class ObjectCasts {
     public static Object resumeCollectUri(ixvelio.app.remove.screen.removebg.crop.CropCollectUriCoroutine coroutine, Object result) { return coroutine.invokeSuspend(result); }
     // The editor side a template menu reports to (its callbacks).
     public static ixvelio.app.remove.screen.editor.customview.EditorMarker editorOf(Object menuView) { return ((ixvelio.app.remove.screen.editor.customview.TemplateMenuView) menuView).getCallbacks(); }
+    public static void ensureInitialized() { ixvelio.app.remove.ObjectAccessors.ensureInitialized(); }
 }
