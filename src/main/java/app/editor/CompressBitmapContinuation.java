@@ -42,7 +42,7 @@ public final class CompressBitmapContinuation extends SuspendLambda implements F
         EditorViewModel.initMask(editorViewModel);
         // The path is read before compressing, so the pair holds the path current at the start.
         String editingBitmapPath = ((MainEditorUiModel) editorViewModel.state.getValue()).getEditingBitmapPath();
-        ImageUtils imageUtils = editorViewModel.bitmapHandler;
+        ImageUtils imageUtils = editorViewModel.getBitmapHandler();
         Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
         String compressedPath = ImageUtils.compressBitmap(imageUtils, this.bitmap, compressFormat, 2);
         EditorViewModel.clearMask(editorViewModel);

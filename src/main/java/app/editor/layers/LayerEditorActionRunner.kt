@@ -57,7 +57,7 @@ class LayerEditorActionRunner(
 
             6 -> {
                 // Starts the remove_background tool from home, then closes this editor.
-                HomeLauncher.start(activity, tool = "remove_background")
+                HomeLauncher.startHomeActivity(activity, openService = "remove_background")
                 finish()
             }
 

@@ -105,9 +105,9 @@ class LayerEditorResultHandler(
                                         // Premium users get a larger output dimension than free
                                         // users.
                                         val dim =
-                                            if (HomeComposeActivity3.isPremium()) AppConfig.settings.premiumDimension else AppConfig.settings.freeDimension
+                                            if (HomeComposeActivity3.isPremium()) AppConfig.dimensions().premiumDimension else AppConfig.dimensions().freeDimension
                                         val tempFile = ImageUtils.newTempFile()
-                                        ImageUtils.saveResizedUri(
+                                        ImageUtils.saveUriToFile(
                                             a.subscriptionViewModel.bitmapHandler,
                                             data,
                                             dim,

@@ -269,7 +269,7 @@ class LayerItemClickHandler(
                 else -> {
                     (p0 as SaveImageResult?) to (p1 as String)
                     // With no save result, home is started with a null uri.
-                    HomeLauncher.start(activity, tool = p1, uri = p0?.nonWatermarkUri)
+                    HomeLauncher.startHomeActivity(activity, openService = p1, uri = p0?.nonWatermarkUri)
                 }
             }
         }

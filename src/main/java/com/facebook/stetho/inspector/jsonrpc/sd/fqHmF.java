@@ -13,4 +13,7 @@ public final class fqHmF {
 
     /** The same prefix, as the crop binding reads it. */
     public static final String LAXiJRaHUzQx = TjuXfTC;
+
+    /** The analytics parameter key of the colour a layer editor colour click picked. */
+    public static final String dtbs = "color";
 }

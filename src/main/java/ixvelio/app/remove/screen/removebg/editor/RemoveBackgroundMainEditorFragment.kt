@@ -24,6 +24,7 @@ import app.removebg.RemoveBackgroundSharedViewModel
 import app.ui.state.ErrorContent
 import databinding.HandlerLeak
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
+import ixvelio.app.remove.screen.blurbg.sliderTouch
 import java.util.Stack
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
@@ -93,8 +94,8 @@ class RemoveBackgroundMainEditorFragment : Fragment() {
     fun setupButtons() {
         val binding = binding ?: return
         binding.compareButton.setOnTouchListener(CompareTouchListener(this, 0))
-        binding.brushSizeSlider.addOnChangeListener(SliderChangeListener(this, 0))
-        binding.brushSizeSlider.addOnSliderTouchListener(SliderTouchListener(this, 0))
+        binding.brushSizeSlider.addOnChangeListener(SliderChangeListener(this, 0)::onValueChange)
+        binding.brushSizeSlider.addOnSliderTouchListener(sliderTouch(SliderTouchListener(this, 0)))
         setPreviewWidth(binding.brushSizeSlider.value.toInt())
     }
 

@@ -73,7 +73,7 @@ class EditorPreviewView(context: Context, attrs: AttributeSet?) :
     var deleteCallback: ((View) -> Unit)? = null
     var editCallback: ((View) -> Unit)? = null
 
-    private lateinit var multiTouchListener: MultiTouchListener
+    internal lateinit var multiTouchListener: MultiTouchListener
 
     init {
         LayoutInflater.from(context).inflate(R.layout.editor_preview_view, this)
@@ -402,6 +402,15 @@ class EditorPreviewView(context: Context, attrs: AttributeSet?) :
     fun clearPreview() {
         objectMenuView.isInvisible = true
     }
+
+    /** Whether a selection keeps the object menu hidden (the bounder's blue-menu flag). */
+    val animateSelection: Boolean get() = menuHidden
+
+    /** Frames the selected layer [view] with the bounder; [blueViewMenu] as in showBounder. */
+    fun setLayerSelected(view: View, blueViewMenu: Boolean) = showBounder(view, blueViewMenu)
+
+    /** Puts the object menu on the layer [view] after it changed or was selected. */
+    fun onLayerChanged(view: View) = showObjectMenu(view)
 
     /** Frames [view] again after its size changed, keeping the given hidden-menu flag. */
     fun updateSelection(view: View, blueViewMenu: Boolean) {
