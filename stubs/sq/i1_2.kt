@@ -26,6 +26,11 @@ object i1_2 {
     suspend fun h(flow: Flow<*>?, action: Function2<*, *, *>?) =
         (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit)
 
+    /** The same collectLatest for Kotlin callers that pass a suspend function or a function reference. */
+    @JvmStatic
+    @JvmName("hTyped")
+    suspend fun <T> h(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collectLatest(action)
+
     @JvmStatic
     fun k(flow: Flow<*>?): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
 

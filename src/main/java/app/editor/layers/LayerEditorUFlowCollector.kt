@@ -14,7 +14,7 @@ class LayerEditorUFlowCollector(
     suspend fun collect() {
         i1_2.h(
             activity.viewModel().layerEvents,
-            LayerEventCollector(activity)
+            LayerEventCollector(activity)::collect
         )
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import app.melvovan.cache.TemplateImageLoader;
-import codec.BitmapCodec;
+import app.billing.service.BitmapCodec;
 import com.bytedance.sdk.openadsdk.core.settings.QJ.FKKNEVtKyC;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import app.billing2.ImageUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ixvelio.app.remove.network.model.RetouchResponse;
-import stdlib.Failure;
+import kotlin.Result.Failure;
 import stdlib.Result;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -78,7 +78,7 @@ public final class RetouchUploadCoroutine extends SuspendLambda implements Funct
                         if (stage != 0) {
                             if (stage != 1) {
                                 if (stage != 2) {
-                                    throw new IllegalStateException(FKKNEVtKyC.oFMlshOYLmSgp);
+                                    throw new IllegalStateException(FKKNEVtKyC.resumeBeforeInvokeError);
                                 }
                                 // Resumed after the retouched image was uploaded
                                 savedSize = this.savedSize;
@@ -139,7 +139,7 @@ public final class RetouchUploadCoroutine extends SuspendLambda implements Funct
                     break finish;
                 }
                 RetouchResponse retouchResponse = (RetouchResponse) outcome;
-                Uri savedUri = ImageUtils.saveImage(editorViewModel.context, BitmapCodec.decode(retouchResponse.getImage()), null, Bitmap.CompressFormat.PNG, 2);
+                Uri savedUri = ImageUtils.saveTempBitmapToUri(BitmapCodec.decode(retouchResponse.getImage()), "", Bitmap.CompressFormat.PNG);
                 // When saving fails no upload happens and the done state carries a null uri.
                 if (savedUri == null) {
                     uri = null;

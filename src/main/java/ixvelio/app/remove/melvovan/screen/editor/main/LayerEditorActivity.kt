@@ -20,7 +20,7 @@ import app.editor.layers.LayerEditorOFlowCollector
 import app.editor.layers.LayerEditorResultHandler
 import app.editor.layers.LayerEditorUFlowCollector
 import app.editor.layers.LayerItemClickHandler
-import app.editor.layers.LayersViewModel
+import app.editor.layers.EditorViewModel
 import app.editor.layers.ProPresetVisibilityCollector
 import app.editor.layers.SelectLayerCoroutine
 import app.editor.layers.BitmapBackgroundGenerator
@@ -64,7 +64,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import layer.LayerItem
 import layerutils.copyLayer
-import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
 /**
  * The layer editor: a template's background, image and text layers on a preview, with menus to
@@ -80,17 +79,17 @@ class LayerEditorActivity : AppCompatActivity() {
 
     fun binding(): LayerEditorBinding = binding
 
-    val viewModel: LayersViewModel by koinViewModel()
-
-    fun viewModel(): LayersViewModel = viewModel
-
-    /** The same view model under the names its callers use. */
-    val editorViewModel: LayersViewModel get() = viewModel
-    val subscriptionViewModel: LayersViewModel get() = viewModel
-
     val imageUploader: ImageUploader by lazy(LazyThreadSafetyMode.NONE) {
         LayerEditorFactory(this, 1).invoke() as ImageUploader
     }
+
+    val viewModel: EditorViewModel get() = imageUploader
+
+    fun viewModel(): EditorViewModel = viewModel
+
+    /** The same view model under the names its callers use. */
+    val editorViewModel: EditorViewModel get() = viewModel
+    val subscriptionViewModel: EditorViewModel get() = viewModel
 
     val previewBindings: Lazy<BitmapBackgroundGenerator> = lazy(LazyThreadSafetyMode.NONE) {
         LayerEditorFactory(this, 2).invoke() as BitmapBackgroundGenerator
