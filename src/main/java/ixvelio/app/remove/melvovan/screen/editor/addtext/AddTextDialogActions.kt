@@ -65,7 +65,7 @@ class AddTextDialogActions(
                     // cannot take focus.
                     isEnabled = true
                     requestFocus()
-                    android.support.v4.media.session.a_2.Y(this)
+                    utils.KeyboardUtils.showKeyboard(this)
                 }
             }
 

@@ -3,7 +3,7 @@ package ixvelio.app.remove.melvovan.screen.editor.common
 import android.graphics.Typeface
 import android.view.Gravity
 import com.bytedance.sdk.openadsdk.core.settings.QJ.FKKNEVtKyC
-import com.unity3d.ads.core.configuration.cfn.uvdDPGhelB
+import com.unity3d.ads.core.configuration.settings.ConfigStrings as uvdDPGhelB
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.melvovan.data.template.Font
@@ -77,8 +77,8 @@ val fontTable = mapOf(
     Pair(Font("100", "PoppinsVN"), TextItem.TextFont(R.font.poppinsvn_100, 0, "100")),
     Pair(Font("200", "PoppinsVN"), TextItem.TextFont(R.font.poppinsvn_200, 0, "200")),
     Pair(
-        Font(uvdDPGhelB.dRGJanOQhUGiJjf, "PoppinsVN"),
-        TextItem.TextFont(R.font.poppinsvn_300, 0, uvdDPGhelB.dRGJanOQhUGiJjf)
+        Font(uvdDPGhelB.literal300, "PoppinsVN"),
+        TextItem.TextFont(R.font.poppinsvn_300, 0, uvdDPGhelB.literal300)
     ),
     Pair(Font("400", "PoppinsVN"), TextItem.TextFont(R.font.poppinsvn_400, 0, "400")),
     Pair(Font("500", "PoppinsVN"), TextItem.TextFont(R.font.poppinsvn_500, 0, "500")),
@@ -173,7 +173,7 @@ val fontTable = mapOf(
         TextItem.TextFont(R.font.sedgwickave_regular, Typeface.NORMAL, "regular")
     ),
     Pair(
-        Font("regular", FKKNEVtKyC.jQSBIwKm),
+        Font("regular", FKKNEVtKyC.vt323FontName),
         TextItem.TextFont(R.font.vt323_regular, Typeface.NORMAL, "regular")
     )
 )
@@ -224,17 +224,17 @@ fun Text.toTextItem(): TextItem {
     // Content is uppercased here when allCaps is set, and allCaps is also passed along, so the
     // stored content is already in upper case.
     return TextItem(
-        name = this.toString(),
-        content = this.content?.let { content ->
+        id = this.toString(),
+        text = this.content?.let { content ->
             if (HomeComposeActivity3.isTrue(allCaps)) content.uppercase() else content
         } ?: "",
-        size = this.fontSize ?: 16.0f,
-        color = StringChecks.parseColor(foregroundColor),
-        align = alignmentInt,
-        font = textFont,
-        letterSpacing = this.characterSpacing ?: 0.05f,
-        spacingMulti = this.lineSpacing ?: 1f,
-        bgColor = StringChecks.parseColor(backgroundColor),
+        textSize = this.fontSize ?: 16.0f,
+        textColor = StringChecks.parseColor(foregroundColor),
+        gravity = alignmentInt,
+        textFont = textFont,
+        characterSpacing = this.characterSpacing ?: 0.05f,
+        lineSpacing = this.lineSpacing ?: 1f,
+        backgroundColor = StringChecks.parseColor(backgroundColor),
         allCaps = HomeComposeActivity3.isTrue(allCaps)
     )
 }

@@ -27,7 +27,7 @@ abstract class BaseGraphicFragment<Category : ImageGraphicCategory, Item : Image
      * carries them. Mode 0 is for category clicks and mode 1 for shape clicks.
      */
     override fun setupUi() {
-        setup()
+        super.setupUi()
         categoryController.callback = ListItemCallback(this, 0)
         categoryRecyclerView.setItemSpacingDp(8)
         categoryRecyclerView.setController(categoryController)

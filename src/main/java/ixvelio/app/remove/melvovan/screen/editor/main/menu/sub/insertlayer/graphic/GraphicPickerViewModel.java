@@ -20,9 +20,12 @@ import app.subscription.SubscriptionViewModel;
 public final class GraphicPickerViewModel extends SubscriptionViewModel {
   public final MutableStateFlow pickerState;
   public boolean loaded;
+  /** The API the graphics are fetched from (GraphicsResultCollector). */
+  public final ApiService apiService;
 
   public GraphicPickerViewModel(ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService apiService) {
     super(imageUtils, billingManager, context, apiService);
+    this.apiService = apiService;
     // The picker state starts from the shared constant EmptyList.INSTANCE.
     this.pickerState = i1_2.c(EmptyList.INSTANCE);
   }

@@ -8,7 +8,7 @@ import app.billing2.AppConfig
 
 internal suspend fun GraphicPickerViewModel.collectGraphics() {
     when (val data = safeApiCall {
-        apiService.getImageGraphicShapes("${AppHelpers.getAssetEndpoint(AppConfig.buildKey())}magiccut/templates/jsons/graphics.json")
+        apiService.getImageGraphicShapes("${AppHelpers.getAssetEndpoint(AppConfig.get())}magiccut/templates/jsons/graphics.json")
     }) {
         is CustomResult.Success -> {
             // The whole picker state is replaced by the fetched payload, so a success never merges
@@ -19,7 +19,7 @@ internal suspend fun GraphicPickerViewModel.collectGraphics() {
         }
 
         is CustomResult.Error -> {
-            handleError(data)
+            handleResultError(data)
         }
     }
 }

@@ -15,7 +15,7 @@ suspend fun StockViewModel.searchPhotosCollector(search: String) {
         }
         is CustomResult.Error -> {
             // An error emits nothing, so the previous photos stay on screen.
-            handleError(result)
+            handleResultError(result)
         }
     }
 }

@@ -20,7 +20,7 @@ class StockSearchCollector(
 
             is CustomResult.Error -> {
                 // Failures go to the view model, so selected keeps its previous photos.
-                viewModel.handleError(result)
+                viewModel.handleResultError(result)
             }
         }
     }
