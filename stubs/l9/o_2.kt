@@ -12,6 +12,9 @@ class o_2(@JvmField val loader: ImageLoader) {
 
     fun enqueue(request: ImageRequest?): Disposable = b(request)
 
+    /** The same for a request built by imagerequest.ImageRequestBuilder. */
+    fun enqueue(request: imagerequest.ImageRequest?): Disposable = b(request?.request)
+
     suspend fun c(request: ImageRequest?): ImageResult = loader.execute(request!!)
 
     suspend fun execute(request: ImageRequest?): ImageResult = c(request)

@@ -24,7 +24,9 @@ import ixvelio.app.remove.melvovan.screen.editor.common.LayerTransformInfo
 import ixvelio.app.remove.melvovan.screen.editor.main.model.LayerAdjust
 import ixvelio.app.remove.melvovan.screen.editor.main.model.LayerOutline
 import ixvelio.app.remove.melvovan.screen.editor.main.model.LayerShadow
+import ixvelio.app.remove.melvovan.screen.editor.main.preview.layer.LayerHelpers
 import ixvelio.app.remove.melvovan.screen.editor.main.preview.layer.LayerImageView
+import ixvelio.app.remove.melvovan.screen.editor.main.preview.layer.ViewParents
 
 abstract class LayerWrapperView(
     context: Context,
@@ -44,7 +46,7 @@ abstract class LayerWrapperView(
 
     override val transformInfo: LayerTransformInfo get() = mainView.transformInfo
 
-    override val parentView: View get() = com.bumptech.glide.e_2.y(this)
+    override val parentView: View get() = ViewParents.parentViewOf(this)
     override val view: View get() = this
 
     var menuItem: LayerItem? = null
@@ -143,7 +145,7 @@ abstract class LayerWrapperView(
         updateCenter(transformInfo)
     }
 
-    override fun captureBitmap(keepAlpha: Boolean) = android.support.v4.media.session.a_2.n(
+    override fun captureBitmap(keepAlpha: Boolean) = LayerHelpers.captureBitmap(
         mainView,
         keepAlpha,
     )
