@@ -20,11 +20,11 @@ import com.airbnb.epoxy.GeneratedModel
 import com.airbnb.epoxy.ModelCollector
 import com.airbnb.epoxy.d0_2
 import com.airbnb.epoxy.l0_2
-import helpers.BitmapHelper
+import helper.BitmapHelper
 import app.editor.DelegatingClickListener
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.data.template.Template
-import strings.StringLookup
+import common.resolveResourceString
 import units.DensityUtils
 import java.util.BitSet
 import kotlin.math.ceil
@@ -96,7 +96,7 @@ class ResizeAspectItemViewModel : d0_2<ResizeItemView>(), l0_2<ResizeItemView> {
         val imageRatio = if (view.item.id == "Template_Original_Id") {
             "1:1"
         } else {
-            "${(max(BitmapHelper.aspectRatio(view.item), 0.25f) * 100).toInt()}:100"
+            "${(max(BitmapHelper.getRatioValue(view.item), 0.25f) * 100).toInt()}:100"
         }
         val bindings = view.bindings
         (bindings.previewContainer as FrameLayout).updateLayoutParams<ConstraintLayout.LayoutParams> {
@@ -108,7 +108,7 @@ class ResizeAspectItemViewModel : d0_2<ResizeItemView>(), l0_2<ResizeItemView> {
             dimensionRatio = view.maxDimension ?: imageRatio
         }
         val gridCol = view.gridCol
-        val aspectRatio = BitmapHelper.aspectRatio(view.item)
+        val aspectRatio = BitmapHelper.getRatioValue(view.item)
         // Cell size when the screen width is split into gridCol columns
         val cellSize = gridCol.toFloatOrNull()?.let { columns ->
             val widthPixels = Resources.getSystem().displayMetrics.widthPixels
@@ -152,7 +152,7 @@ class ResizeAspectItemViewModel : d0_2<ResizeItemView>(), l0_2<ResizeItemView> {
         }
         val context = view.context
         (bindings.title as TextView).text =
-            StringLookup.getStringByName(context, view.item.titleIdName) ?: view.item.title ?: ""
+            context.resolveResourceString(view.item.titleIdName) ?: view.item.title ?: ""
         // The blue tint applies only when selected, and for thumbnails only when the item allows
         // tinting; otherwise any tint is cleared.
         val tintList = if (view.itemSelected &&
