@@ -9,4 +9,6 @@ public final class AiArtAccessors {
     public static int guardValue() { return 1; }
     public static int probe() { return 1; }
     public static String decodeString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    /** The crop screen's mask path (its sourcePath), as the mask load reads it. */
+    public static String getPath(Object viewModel) { return ((ixvelio.app.remove.screen.removebg.crop.CropViewModel) viewModel).sourcePath; }
 }

@@ -148,7 +148,7 @@ class BlurBgClickListener(@JvmField val activity: BlurBgActivity, @JvmField val 
                 // Both extras go on one intent, so the editor receives the mask URI and the image
                 // URI together. The mask may still be null here if its check was skipped by its
                 // guard.
-                ObjectAccessors.putExtra(intent, DialogFlags.decode(encodedData(), 8, 15, 2537), maskUri)
+                ObjectAccessors.putExtra(intent, FieldAccessHelper.decode(encodedData(), 8, 15, 2537), maskUri)
                 ObjectAccessors.putExtra(intent, ObjectFieldAccessors.decode(encodedData(), 23, 14, 2165), uri)
                 // The editor is started through a result launcher, so its outcome returns to the
                 // activity rather than being dropped.

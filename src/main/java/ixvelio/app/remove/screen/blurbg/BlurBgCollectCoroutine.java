@@ -96,7 +96,7 @@ public final class BlurBgCollectCoroutine extends SuspendLambda implements Funct
          throwOnFailure(result);
       } else {
          throwOnFailure(result);
-         ApiService apiService = apiServiceOf(DialogFlags.getOwner(this));
+         ApiService apiService = apiServiceOf(this.owner);
          this.label = 1;
          // The label is set to 1 before the call, so a suspended request resumes into the state 1
          // branch.
@@ -112,6 +112,6 @@ public final class BlurBgCollectCoroutine extends SuspendLambda implements Funct
    @Override
    public final Continuation create(Continuation continuation) {
       // The copy keeps the same owner and part; each run sends the same request again.
-      return new BlurBgCollectCoroutine(DialogFlags.getOwner(this), AssistantViewHelper.getScope(this), continuation);
+      return new BlurBgCollectCoroutine(this.owner, AssistantViewHelper.getScope(this), continuation);
    }
 }

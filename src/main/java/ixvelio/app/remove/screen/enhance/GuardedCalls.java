@@ -40,4 +40,5 @@ public final class GuardedCalls {
     public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static String decodeString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static boolean isSelected(ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundModel model) { return model.selected; }
+    public static Object runBody(ixvelio.app.remove.screen.blurbg.BlurBgCollectCoroutine lambda, Object result) { return lambda.invokeSuspend(result); }
 }

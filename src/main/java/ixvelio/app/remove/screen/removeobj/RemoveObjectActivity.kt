@@ -231,7 +231,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
         // button.
         val layer = EnhanceBridge.getDrawingLayer(getBinding().padView)
             ?: throw UninitializedPropertyAccessException(
-                "lateinit property " + DialogFlags.decode(encodedData, 187, 7, 2735) + " has not been initialized"
+                "lateinit property " + HomeComposeActivity9.decode(encodedData, 187, 7, 2735) + " has not been initialized"
             )
         // A null action list is treated as empty, so hasPlusAction stays false.
         val actions: Iterable<*> = AssistantBridge.getActions(layer.drawingView) ?: emptyList<Any>()

@@ -55,7 +55,7 @@ public final class CropBitmapSaveSuspend extends SuspendLambda implements Functi
    public final Continuation create(Object value, Continuation completion) {
       // Each start gets its own instance with copied host and bitmap, so the label is never shared
       // between runs.
-      return new CropBitmapSaveSuspend(DeveloperFieldAccessHelper.getHost(this), LayoutFieldAccessHelper.getBitmap(this), completion);
+      return new CropBitmapSaveSuspend(this.host, this.bitmap, completion);
    }
 
    @Override
@@ -77,9 +77,9 @@ public final class CropBitmapSaveSuspend extends SuspendLambda implements Functi
             // A failure passed in through the resume value is rethrown before any request work
             // begins.
             throwIfFailed(value);
-            BackgroundRemovalApi api = _u6e4u6e8u6e4u6e0.ۥ۟ۧۧ(DeveloperFieldAccessHelper.getHost(this));
+            BackgroundRemovalApi api = _u6e4u6e8u6e4u6e0.ۥ۟ۧۧ(this.host);
             this.label = 1;
-            Bitmap image = LayoutFieldAccessHelper.getBitmap(this);
+            Bitmap image = this.bitmap;
             ReflectiveAccessors.retainApi(api);
             defaultContext();
             // Runs the executor in the dispatcher context. If it suspends, the marker is returned

@@ -166,7 +166,7 @@ public final class CropFragmentArgs implements NavArgs {
         // closing slice at offset 458, the last entry of the table.
         StringBuilder sb = new StringBuilder(LayoutStrings.decode(encoded(), 414, 33, 2026));
         SafeInvokeHelpers.appendSafe(sb, PickerHelper.getImageUriField(this));
-        SafeInvokeHelpers.appendSafe(sb, DialogFlags.keyFor(encoded(), 447, 11, 2486));
+        SafeInvokeHelpers.appendSafe(sb, RemoveObjectAccessors.keyFor(encoded(), 447, 11, 2486));
         SafeInvokeHelpers.appendSafe(sb, _u6e4u6e0u6e5u6e3._۟ۦۣۣ۟(this));
         SafeInvokeHelpers.appendSafe(sb, ObjectCasts.keyFor(encoded(), 458, 1, 1501));
         return HomeComposeActivity9.toStringOf(sb);

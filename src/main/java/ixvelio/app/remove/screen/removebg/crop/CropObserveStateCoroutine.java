@@ -94,10 +94,10 @@ public final class CropObserveStateCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons suspended = getCoroutineSuspended();
         // Label 0 starts collection; label 1 resumes after collection ends; any other label
         // throws.
-        int state = ColorPickerAccessors.getLabel(this);
+        int state = this.label;
         if (state != 0) {
             if (state != 1) {
-                throw new IllegalStateException(BaseAccessors.decodeChars(getEncodedTable(), 0, 47, 1355));
+                throw new IllegalStateException(FieldAccessors.decodeChars(getEncodedTable(), 0, 47, 1355));
             }
             throwOnFailure(obj);
         } else {

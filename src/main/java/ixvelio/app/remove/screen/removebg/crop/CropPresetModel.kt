@@ -334,7 +334,7 @@ class CropPresetModel : d0_2<RatioItemView>(), l0_2<RatioItemView> {
         EditorAccessors.appendObject(builder, FieldAccessHelper.getModelRatio(this))
         SafeInvokeHelpers.appendText(builder, EditorViewBridge.decode(loadEncodedChars(), 431, 23, 1657))
         _u6e4u6e0u6e5u6e3.`_ۨۡۧ`(builder, ObjectCastHelpers.isModelSelected(this))
-        SafeInvokeHelpers.appendText(builder, DialogFlags.decode(loadEncodedChars(), 454, 32, 331))
+        SafeInvokeHelpers.appendText(builder, EditorViewBridge.decode(loadEncodedChars(), 454, 32, 331))
         EditorAccessors.appendObject(builder, _u6e4u6e0u6e5u6e3.`_۟ۤۨ۠ۥ`(this))
         SafeInvokeHelpers.appendText(builder, _u6e4u6e3u6dfu6e2.`_۟ۧ۟ۤۨ`(loadEncodedChars(), 486, 1, 1798))
         SafeInvokeHelpers.appendText(builder, super.toString())

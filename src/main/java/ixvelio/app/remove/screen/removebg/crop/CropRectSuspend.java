@@ -67,7 +67,7 @@ public final class CropRectSuspend extends SuspendLambda implements Function2<Ob
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Creates a new instance for the given scope and starts it with Unit as the initial value.
-      return LayoutFieldAccessHelper.callInvokeSuspend((CropRectSuspend) createChecked(this, (CoroutineScope) scope, (Continuation) completion), unitValue());
+      return ((CropRectSuspend) createChecked(this, (CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unitValue());
    }
 
    @Override
@@ -77,7 +77,7 @@ public final class CropRectSuspend extends SuspendLambda implements Function2<Ob
 
       // The label must be set to 1 before the suspending call. Otherwise a resume would run the
       // setup and start the action a second time.
-      switch (DialogFlags.readLabel(this)) {
+      switch (this.label) {
          case 0:
             throwIfFailed(value);
             // The API is read and kept, but the ViewAction is built only from the image and the

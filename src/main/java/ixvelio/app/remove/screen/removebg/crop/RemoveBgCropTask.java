@@ -160,7 +160,7 @@ public final class RemoveBgCropTask extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object value) {
         Object result = value;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = getSuspendedMarker();
-        int currentLabel = LayoutFieldAccessHelper.getLabel(this);
+        int currentLabel = this.label;
         kotlin.Unit unit = getUnit();
         Rect rect = CastHelper.getCropRect(this);
         CropViewModel viewModel = _u6dfu6e5u6e8u6e3u6e6._ۧ۠ۧۤ(this);
@@ -256,10 +256,10 @@ public final class RemoveBgCropTask extends kotlin.coroutines.jvm.internal.Suspe
                                         checkResult(value);
                                         break otherCropped;
                                     case 6:
-                                        state = LayoutFieldAccessHelper.getCropState(this);
-                                        previousState = LayoutCastHelper.getSavedInput(this);
+                                        state = this.cropState;
+                                        previousState = this.savedInput;
                                         pendingRect = _u6dfu6e5u6e8u6e3u6e6._ۣ۟ۢۧۨ(this);
-                                        pendingFlow = LayoutFieldAccessHelper.getStateFlow(this);
+                                        pendingFlow = this.stateFlow;
                                         awaitingOtherPathJob = HomeComposeActivity9.getDeferredBitmap(this);
                                         imagePathJob = EditorAccessors.getDeferredMask(this);
                                         croppedOther = (Bitmap) ViewFieldAccessors.getPendingMask(this);
@@ -272,10 +272,10 @@ public final class RemoveBgCropTask extends kotlin.coroutines.jvm.internal.Suspe
                                         break saveStarted;
                                     case 7:
                                         imagePath = ObjectAccessors.getCropPath(this);
-                                        savedState = LayoutFieldAccessHelper.getCropState(this);
-                                        previousState = LayoutCastHelper.getSavedInput(this);
+                                        savedState = this.cropState;
+                                        previousState = this.savedInput;
                                         savedRect = _u6dfu6e5u6e8u6e3u6e6._ۣ۟ۢۧۨ(this);
-                                        savedFlow = LayoutFieldAccessHelper.getStateFlow(this);
+                                        savedFlow = this.stateFlow;
                                         finishedOtherPathJob = HomeComposeActivity9.getDeferredBitmap(this);
                                         imagePathJob = EditorAccessors.getDeferredMask(this);
                                         finalCroppedOther = (Bitmap) ViewFieldAccessors.getPendingMask(this);

@@ -52,7 +52,7 @@ public final class EditBackgroundLoadJob extends kotlin.coroutines.jvm.internal.
    @Override
    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new EditBackgroundLoadJob(
-         BottomMenuAccessors.getViewModel(this), ObjectAccessors.getImagePath(this), continuation);
+         this.viewModel, ObjectAccessors.getImagePath(this), continuation);
    }
 
    @Override
@@ -70,7 +70,7 @@ public final class EditBackgroundLoadJob extends kotlin.coroutines.jvm.internal.
       Object suspended = suspendedMarker();
       int state = ObjectAccessors.getLabel(this);
       String path = ObjectAccessors.getImagePath(this);
-      EditBackgroundViewModel model = BottomMenuAccessors.getViewModel(this);
+      EditBackgroundViewModel model = this.viewModel;
       // Label 1 means the loader resumed this job with its bitmap in the result; any label beyond
       // 1 throws.
       if (state != 0) {

@@ -203,7 +203,7 @@ public final class EditBackgroundSaveLambda extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         Object result = obj;
         CoroutineSingletons coroutineSingletons = getCoroutineSuspended();
-        int index = ImagePickerAccessors.getLabel(this);
+        int index = this.label;
         Unit unit = unitValue();
         EditBackgroundViewModel viewModel = ViewAccessors.getViewModel(this);
         Bitmap bitmap;

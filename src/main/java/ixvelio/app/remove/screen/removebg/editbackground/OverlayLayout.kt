@@ -23,7 +23,7 @@ data class OverlayLayout(
   override fun toString(): String = buildString {
     append(ObjectCasts.decode(ENCODED_TEXT, 0, 29, 2436))
     append(icon)
-    append(DialogFlags.decode(ENCODED_TEXT, 29, 10, 673))
+    append(ObjectCasts.decode(ENCODED_TEXT, 29, 10, 673))
     append(offsetY)
     append(BaseHelpers.decode(ENCODED_TEXT, 39, 7, 1101))
     append(offsetX)

@@ -13,7 +13,7 @@ data class TitledItemListWithFlag(override val title: String, val items: List<Ba
 		builder.append(title)
 		builder.append(_u6dfu6e4u6e6u6e7u6e1.`_ۨ۟ۡۧ`(ENCODED, 22, 14, 681))
 		builder.append(items)
-		builder.append(DialogFlags.decode(ENCODED, 36, 15, 2557))
+		builder.append(EditorViewBridge.decode(ENCODED, 36, 15, 2557))
 		builder.append(withFlag)
 		builder.append(EditorViewBridge.decode(ENCODED, 51, 1, 1968))
 		return builder.toString()

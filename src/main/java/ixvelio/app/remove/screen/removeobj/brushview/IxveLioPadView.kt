@@ -148,8 +148,8 @@ class IxveLioPadView(
         // Without a drawable there are no display bounds, so the stored strokes stay as they are.
         if (binding.imgMain.drawable != null) {
             val imageView = binding.imgMain
-            val matrixController = engine.matrixController
-            val matrix = matrixController.outputMatrix
+            val matrixController = engine
+            val matrix = Matrix()
             matrix.set(matrixController.matrix)
             val newRect = VisibilityTask.getDisplayRect(imageView, matrix)
             val state = brushState

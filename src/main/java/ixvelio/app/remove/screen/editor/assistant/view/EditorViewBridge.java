@@ -629,4 +629,6 @@ public class EditorViewBridge {
     public static void applyState(Object view, Object listener) { ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
 
 		public static void refresh(Object receiver) { updateRange(receiver); }
+    /** Tells the host screen that the crop fell back: its loading indicator is hidden. */
+    public static void notifyHost(ixvelio.app.remove.screen.account.HomeComposeActivity1 host) { host.hideLoading(); }
 }

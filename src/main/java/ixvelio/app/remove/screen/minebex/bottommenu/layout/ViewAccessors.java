@@ -44,4 +44,8 @@ public final class ViewAccessors {
     public static void setBackgroundResource(android.view.View view, int resId) { view.setBackgroundResource(resId); }
     public static void setViewSelected(android.view.View view, boolean selected) { view.setSelected(selected); }
     public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    public static String decodeShorts(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    public static String fieldName(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    public static Object getSavedResult(Object job) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundSaveLambda) job).savedResult; }
+    public static ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundViewModel getViewModel(Object job) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundSaveLambda) job).viewModel; }
 }
