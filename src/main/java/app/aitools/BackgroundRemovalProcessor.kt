@@ -6,6 +6,7 @@ import androidx.core.app.r0
 import app.billing.service.BitmapCodec
 import app.billing2.AppConfig
 import app.billing2.BackgroundRemovalApi
+import app.billing2.applyMask
 import app.billing2.ImageUtils
 import integrity.ApiService
 import kotlinx.coroutines.Dispatchers

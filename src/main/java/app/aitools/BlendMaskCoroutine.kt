@@ -21,7 +21,7 @@ class BlendMaskCoroutine(val processor: ObjectRemovalProcessor) {
         processor.imageUtils.resizeUriToFile(inputUri, eraseSize, resizedFile)
 
         val aiData = withContext(Dispatchers.IO) {
-            app.aitools.FileProcessingTask(resizedFile)
+            app.aitools.FileProcessingTask(processor, resizedFile).process()
         }
 
         val bitmap = processor.imageUtils.loadImageAsync(inputUri)
@@ -29,7 +29,7 @@ class BlendMaskCoroutine(val processor: ObjectRemovalProcessor) {
             aiData.suggestedObjectIds.isEmpty() || bitmap == null -> inputUri
             else -> {
                 val maskBitmap = processor.requestBitmap(aiData)
-                val blendedBitmap = processor.maskBlender.blendMask(aiData.mask, bitmap, maskBitmap)
+                val blendedBitmap = processor.repository.maskBitmap(aiData.mask, bitmap, maskBitmap)
                 blendedBitmap?.let {
                     val path = processor.imageUtils.saveToTempFile(it)
                     if (path != null) {

@@ -12,7 +12,7 @@ class FileProcessingTask(
 ) {
 
     suspend fun process(): AiDetectedData {
-        val coResponse = owner.maskComposer.detect(inputFile)
+        val coResponse = app.billing2.ScanFileJob(inputFile, owner.repository)()
 
         // Errors are rethrown, so callers get either the detected data or an exception.
         return when (coResponse) {

@@ -24,9 +24,7 @@ class ObjectRemovalProcessor(
 
     override suspend fun A0(): Uri? = withContext(Dispatchers.IO) {
         // A pipeline error or a missing bitmap throws, so only the save can yield null.
-        val bitmap = requestBitmap((a as RemoveObject).detectedData)
-
-        fileStore.saveBitmapFile(bitmap)?.let { Uri.fromFile(File(it)) }
+        BlendMaskCoroutine(this@ObjectRemovalProcessor).invoke()
     }
 
     suspend fun requestBitmap(data: AiDetectedData): Bitmap {

@@ -3,7 +3,7 @@ package app.aitools
 import android.graphics.Bitmap
 import androidx.core.app.r0
 import app.billing2.ImageUtils
-import data.RemoveRepository
+import app.billing2.MaskComposer as RemoveRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.editor.model.AiDetectedData
@@ -21,7 +21,7 @@ class WireRemovalProcessor(val remoteApi: RemoveRepository, val cache: ImageUtil
          */
         suspend fun uploadImage(wireRemovalProcessor: WireRemovalProcessor, file: File): Pair<String, String> {
             val remoteApi = wireRemovalProcessor.remoteApi
-            val result = remoteApi.scanFile(file)
+            val result = app.billing2.ScanFileJob(file, remoteApi)()
             if (result is CustomResult.Success<*>) {
                 val data = result.data as AiDetectedData
                 // A null mask becomes an empty string, so callers always receive a non-null value.
@@ -39,7 +39,7 @@ class WireRemovalProcessor(val remoteApi: RemoveRepository, val cache: ImageUtil
             val list = emptyList<Nothing>()
             // The session id fills both of the first string slots, and the three list arguments
             // share one empty list.
-            val result = service.mask(false, sessionId, sessionId, null, null, null, list, list, list, null, mask)
+            val result = service.runPipeline(false, sessionId, sessionId, null, null, null, list, list, list, null, mask)
             if (result is CustomResult.Success<*>) {
                 return (result.data as ErasedData).editingBitmap
             }

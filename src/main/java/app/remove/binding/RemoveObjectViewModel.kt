@@ -231,4 +231,9 @@ class RemoveObjectViewModel(
 
     /** Name of this screen as analytics events report it. */
     fun getSourceName(): String = getTitle()
+
+    /** A reset event from the screen: back to the source photo, as the revert popup does. */
+    fun reset() {
+        viewModelScope.launch { RevertCoroutine(this@RemoveObjectViewModel, null).invoke(this) }
+    }
 }

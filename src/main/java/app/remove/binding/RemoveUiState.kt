@@ -11,4 +11,5 @@ data class RemoveUiState(
     val canUndo: Boolean = false,
     val canRedo: Boolean = false,
     val pendingUnlock: Boolean = false,
+    val tooltipDisabled: Boolean = false,
 )

@@ -23,4 +23,8 @@ public final class ArrayGuard {
     /** Hands a picked image uri and the screen's feature key to the picker's callbacks. */
     public static void processUri(Object callbacks, Object uri, Object key) { ((ixvelio.app.remove.screen.picker.PickerCallbacks) callbacks).onImageSaved((android.net.Uri) uri, (String) key); }
     public static app.util2.ProcessInfoBuilder getTutorialBinding(ixvelio.app.remove.screen.removeobj.RemoveObjectActivity activity) { return activity.tutorialBinding; }
+    /** The edit history changed: the remove button follows the pad and the history. */
+    public static void onHistoryChanged(ixvelio.app.remove.screen.removeobj.RemoveObjectActivity activity) { activity.updateRemoveButton(); }
+    /** The tutorial overlay was inflated before: it is shown again from its first step. */
+    public static void resumeTutorial(ixvelio.app.remove.screen.removeobj.RemoveObjectActivity activity) { activity.showAutoAiTutorial(); }
 }

@@ -27,4 +27,9 @@ public final class ColorPickerBridge {
     public static void setIconResource(Object view, int id) {
         ((ixvelio.app.remove.screen.video.enhance.view.SolnoViaResultSelectionView) view).setQualityIcon(id);
     }
+
+    /** Sets up the screen's views once its content view is set (the editor's initViews). */
+    public static void setup(Object activity) {
+        ((app.subscription.BaseEditorActivity) activity).initViews();
+    }
 }

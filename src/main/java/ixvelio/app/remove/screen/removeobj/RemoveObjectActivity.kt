@@ -284,7 +284,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
             ) {
                 // When tooltips are disabled, the flag is still written as true so the tooltip is
                 // treated as already shown and will not pop up later.
-                if (getViewModel().uiState.value.tooltipDisabled) {
+                if (getViewModel().uiState2.value.tooltipDisabled) {
                     HomeComposeActivity3.putBoolean(
                         AppHolder.getApplication(),
                         ReviewFlags.decode(encodedData, 151, 22, 2542),
