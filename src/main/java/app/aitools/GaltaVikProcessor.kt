@@ -40,7 +40,7 @@ class GaltaVikProcessor(
         }
     }
 
-    private suspend fun processSkin(imageUri: Uri): Uri? {
+    suspend fun processSkin(imageUri: Uri): Uri? {
         val response = when (val result = safeApiCall { apiService.getGaltaVik(imageUri) }) {
             is CustomResult.Error -> throw result.exception
             is CustomResult.Success -> result.data

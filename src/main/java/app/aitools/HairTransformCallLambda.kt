@@ -18,11 +18,11 @@ class HairTransformCallLambda(
         val maxSize = AppConfig.hairSizeSetting().numberValue().toInt().takeIf { it > 0 } ?: 1280
         val tempFile = controller.imageStore.getAssistantTempFile()
 
-        val params = controller.a as HairTransformParams
-        val sourceUri = params.uri
+        val params = controller.a as HairRequest
+        val sourceUri = params.inputUri
         controller.imageStore.resizeUriToFile(sourceUri, maxSize, tempFile)
 
-        val prompt = params.prompt
+        val prompt = params.styleId
 
         // The transform reads the resized temp file, not the source uri.
         val resultBitmap = controller.transformHair(prompt, tempFile)

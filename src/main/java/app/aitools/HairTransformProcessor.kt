@@ -14,7 +14,7 @@ import ixvelio.app.remove.network.model.CustomResult
 import java.io.File
 
 class HairTransformProcessor(
-    private val imageStore: ImageUtils,
+    val imageStore: ImageUtils,
     private val apiService: ApiService,
     request: HairRequest
 ) : r0<HairRequest>(request) {
@@ -34,7 +34,7 @@ class HairTransformProcessor(
         }
     }
 
-    private suspend fun transformHair(style: String, imageFile: File): Bitmap? {
+    suspend fun transformHair(style: String, imageFile: File): Bitmap? {
         val imagePart = e_2.a0(imageFile, "input_image")
         // An empty style is replaced by the first style id from the server. If there are none, an
         // empty string is sent.

@@ -15,7 +15,7 @@ class TextRemovalLambda(val controller: TextRemovalProcessor) :
         val maxSize = AppConfig.maxImageSize()
         val tempFile = controller.imageStore.getAssistantTempFile()
 
-        val sourceUri = (controller.a as TextRemovalParams).uri
+        val sourceUri = (controller.a as RemoveText).inputUri
         controller.imageStore.scaleUriToFile(sourceUri, maxSize, tempFile)
 
         // The pair yields the mask path first and the file name second.

@@ -12,8 +12,8 @@ import ixvelio.app.remove.network.model.CustomResult
 import java.io.File
 
 class TextRemovalProcessor(
-    private val repository: MaskComposer,
-    private val imageStore: ImageUtils,
+    val repository: MaskComposer,
+    val imageStore: ImageUtils,
     request: RemoveText
 ) : r0<RemoveText>(request) {
 
@@ -37,7 +37,7 @@ class TextRemovalProcessor(
         }
     }
 
-    private suspend fun fetchResultPair(imageFile: File): Pair<String, String> {
+    suspend fun fetchResultPair(imageFile: File): Pair<String, String> {
         val response = when (val result = withContext(Dispatchers.IO) {
             runMaskComposition(imageFile, repository)
         }) {
@@ -49,7 +49,7 @@ class TextRemovalProcessor(
         return Pair(response.sessionId, response.mask.orEmpty())
     }
 
-    private suspend fun requestTextRemoval(sessionId: String, maskBase64: String): Bitmap? {
+    suspend fun requestTextRemoval(sessionId: String, maskBase64: String): Bitmap? {
         // The session id is passed twice and the mask is the only input sent; any error result is
         // thrown to the caller.
         val result = repository.runPipeline(

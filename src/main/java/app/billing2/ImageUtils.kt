@@ -713,4 +713,10 @@ object ImageUtils {
     /** The image being edited, read back from the editor's temp file (the tool screens' source). */
     @JvmStatic
     fun sourceBitmap(): Bitmap = loadTempBitmap()
+
+    /** Deletes the files the app keeps in its cache directory (a screen's leftovers when it closes). */
+    @JvmStatic
+    fun clearCache() {
+        AppContext.get().cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+    }
 }

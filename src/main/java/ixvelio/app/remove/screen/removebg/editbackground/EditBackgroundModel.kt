@@ -86,8 +86,8 @@ class EditBackgroundModel : l0_2<Any>, d0_2<Any>() {
         enqueue(loader, buildRequest(builder))
         // 0 is VISIBLE and 8 is GONE. Both indicators depend on the same selected flag, so they
         // are always shown or hidden together.
-        EditorHelpers.setVisibility(getFirstIndicator(binding), if (DialogFlags.isSelected(view)) 0 else 8)
-        EditorHelpers.setVisibility(getSecondIndicator(binding), if (!DialogFlags.isSelected(view)) 8 else 0)
+        EditorHelpers.setVisibility(getFirstIndicator(binding), if (view!!.itemSelected) 0 else 8)
+        EditorHelpers.setVisibility(getSecondIndicator(binding), if (!view!!.itemSelected) 8 else 0)
         // The view's state is re-applied last, after the image request and indicator visibility
         // are set.
         EditorViewBridge.applyState(view, GuardedAccessors.readState(view))
