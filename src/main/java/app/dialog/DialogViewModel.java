@@ -21,10 +21,12 @@ public final class DialogViewModel extends SubscriptionViewModel {
     public final MutableStateFlow isLoadingFlow;
     public final DerivedStateFlow isLoadingState;
     public final MutableStateFlow resultFlow;
+    public final ApiService apiService;
     public final DerivedStateFlow resultState;
 
     public DialogViewModel(ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService apiService) {
         super(imageUtils, billingManager, context, apiService);
+        this.apiService = apiService;
         this.resultFlow = MutableStateFlowKt.of(null);
         // Read-only views wrap the mutable flows so only this model can write them.
         this.resultState = new DerivedStateFlow(this.resultFlow);

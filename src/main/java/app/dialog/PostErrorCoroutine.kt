@@ -6,7 +6,7 @@ import ixvelio.app.remove.network.model.CustomResult
 suspend fun DialogViewModel.postError(
     customError: CustomResult.Error
 ) {
-    // Waits one second before handing the error on; the caller resumes after handleError returns.
+    // Waits one second before handing the error on; the caller resumes after handleResultError returns.
     delay(1000)
-    handleError(customError)
+    handleResultError(customError)
 }

@@ -1,6 +1,6 @@
 package app.dialog
 
-import http.MultipartPart
+import okhttp3.MultipartBody.Part as MultipartPart
 
 /**
  * Returns the service's CustomResult; callers run this on the IO dispatcher.

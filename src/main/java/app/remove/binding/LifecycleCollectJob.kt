@@ -8,6 +8,6 @@ suspend fun LifecycleCollectJob(activity: RemoveObjectActivity) {
     // The jobs start when the activity reaches CREATED and are cancelled whenever it drops below
     // that state.
     activity.repeatOnLifecycle(Lifecycle.State.CREATED) {
-        activity.runJobs()
+        StateCollector(activity, null).invoke(this)
     }
 }

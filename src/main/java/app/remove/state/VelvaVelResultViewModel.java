@@ -18,10 +18,14 @@ import integrity.ApiService;
 public final class VelvaVelResultViewModel extends SubscriptionViewModel {
     public final ContextHolder contextHolder;
     public final MutableStateFlow<UiState> stateFlow;
+    public final ImageUtils imageUtils;
+    public final Context context;
 
     public VelvaVelResultViewModel(ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService compileApiService2, ContextHolder contextHolder2) {
         super(imageUtils, billingManager, context, compileApiService2);
         this.contextHolder = contextHolder2;
+        this.imageUtils = imageUtils;
+        this.context = context;
         UiState state = new UiState();
         // Collectors see the default state at once, before anything is emitted.
         this.stateFlow = MutableStateFlowKt.create(state);

@@ -1,6 +1,6 @@
 package app.removebg.flow
 
-import http.MultipartPart
+import okhttp3.MultipartBody.Part as MultipartPart
 
 /** Sends the image part to the background removal service. */
 suspend fun requestBackgroundRemoval(viewModel: RemoveBackgroundViewModel, part: MultipartPart) =

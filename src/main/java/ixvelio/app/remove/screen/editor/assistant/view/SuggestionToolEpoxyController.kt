@@ -43,6 +43,10 @@ class SuggestionToolEpoxyController : EpoxyController() {
         fun onToolClick(controller: SuggestionToolEpoxyController, toolGroup: ToolGroup, view: View) {
             controller.selectedItem = toolGroup
         }
+
+        /** The key a suggested tool is told apart by: its name. */
+        @JvmStatic
+        fun mapTool(tool: app.editor.model.AssistantTool): String = tool.toolName
     }
 
     /** Function form of the selectedItem setter, as AssistantMenuView calls it. */
