@@ -50,4 +50,6 @@ public final class StickerPagerHelper {
     public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static String decodeString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static boolean isItalic(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getItalic(); }
+    public static String getName(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    public static Integer getMessageRes(Object job) { return ((ixvelio.app.remove.screen.removebg.crop.CropToastCoroutine) job).messageResId; }
 }
