@@ -14,6 +14,7 @@ import app.imageloader.ImageResult
 import app.imageloader.ProcessingMode
 import app.loader.ImageLoader
 import app.network.runInIoDispatcher
+import app.aitools.EnhanceRequest as ControllerHolder
 import integrity.ApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -43,7 +44,7 @@ class EnhanceProcessor(
         val file = fileStore.getAssistantTempFile()
         // The source is scaled into a temp file capped at the configured max size, and every later
         // step reads that file rather than params.uri.
-        fileStore.scaleUriToFile(params.uri, AppConfig.maxImageSize(), file)
+        fileStore.scaleUriToFile(params.inputUri, AppConfig.maxImageSize(), file)
 
         enhanceFile(file, params.upscale)
     }

@@ -409,7 +409,7 @@ public class ObjectAccessors {
 
    public static void showRestoreMedia(Object activity) {
       if (FieldAccessHelpers.readLevel() > 0) {
-         ((RestorationActivity)activity).showMedia();
+         ((RestorationActivity)activity).showMediaFragment();
       }
    }
 

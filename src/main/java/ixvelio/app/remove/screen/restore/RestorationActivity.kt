@@ -125,7 +125,7 @@ class RestorationActivity : BaseEditorActivity() {
         binding.layoutResultModels.visibility = if (restoreViewModel.showFooter.value) View.VISIBLE else View.GONE
         binding.imageOnly.setOnClickListener(ClickAction(this, 2))
         binding.videoEffect.setOnClickListener(ClickAction(this, 3))
-        ObjectAccessors.configureActivity(this)
+        ObjectAccessors.showRestoreMedia(this)
         setupBottomBar(binding.bottomBar, R.string.service_restore_title)
         binding.btnRetry.setOnClickListener(ClickAction(this, 0))
         HomeComposeActivity3.launchInLifecycle(this, StockCallbacks(this, null))
