@@ -30,7 +30,7 @@ import app.category.CategoryViewModel
 import app.solnovia.SolnoViaViewModel
 import ads.AdsManager
 import app.subscription.SubscriptionViewModel
-import px.TemplateBackgroundViewModel
+import px.RemoveBackgroundViewModel as TemplateBackgroundViewModel
 import app.templatecategory.DefaultTemplateCategoryItem
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.picker.PickerPresenter
@@ -42,7 +42,7 @@ import ixvelio.app.remove.melvovan.screen.backgroundgeneration.BackgroundGenerat
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicPickerViewModel
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock.StockViewModel
 import ixvelio.app.remove.melvovan.screen.home.list.TemplateListStub
-import app.removebg.flow.RemoveBackgroundFlowViewModel
+import app.removebg.flow.RemoveBackgroundViewModel as RemoveBackgroundFlowViewModel
 import app.util2.ComposeUtils
 import app.billing2.AccountManager2
 import app.billing2.AppComponents

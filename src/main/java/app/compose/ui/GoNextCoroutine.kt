@@ -10,6 +10,6 @@ suspend fun goNext(delayMillis: Long, viewModel: OnboardSurveyViewModel) {
     delay(delayMillis)
 
     viewModel.surveyState.update {
-        it.copy(goNext = true)
+        (it as ProfileLoader).copy(goNext = true)
     }
 }

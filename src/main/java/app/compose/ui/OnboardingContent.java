@@ -28,22 +28,22 @@ public final class OnboardingContent implements Function2 {
             case 0: {
                 androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) first;
                 // Skip the content when nothing changed and skipping is allowed
-                if ((((Number) second).intValue() & 3) == 2 && composeComposer.x()) {
-                    composeComposer.L();
+                if ((((Number) second).intValue() & 3) == 2 && composeComposer.getSkipping()) {
+                    composeComposer.skipToGroupEnd();
                 } else {
-                    composeComposer.R(1438121461);
+                    composeComposer.startReplaceGroup(1438121461);
                     // The cached callback is rebuilt when the activity changed or no value was
                     // remembered yet; otherwise the stored instance is reused.
-                    boolean uValue = composeComposer.f(activity);
+                    boolean uValue = composeComposer.changedInstance(activity);
 
-                    Object value = composeComposer.G();
+                    Object value = composeComposer.rememberedValue();
                     if (uValue || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new androidx.activity.e_2(activity, 5);
-                        composeComposer.b0(value);
+                        composeComposer.updateRememberedValue(value);
                     }
                     Function0 onboarding = (Function0) value;
                     // Closes the group opened by R above; the two calls must stay paired.
-                    composeComposer.p(false);
+                    composeComposer.endReplaceGroup();
                     com.android.billingclient.api.p_2.d(onboarding, composeComposer, 0);
                 }
                 Unit callback;
@@ -52,8 +52,8 @@ public final class OnboardingContent implements Function2 {
             }
             default: {
                 androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) first;
-                if ((((Number) second).intValue() & 3) == 2 && composeComposer.x()) {
-                    composeComposer.L();
+                if ((((Number) second).intValue() & 3) == 2 && composeComposer.getSkipping()) {
+                    composeComposer.skipToGroupEnd();
                 } else {
                     // The button is always enabled and its content is this class with index 0,
                     // which draws the inner content.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for two composables: kind 0 calls d with a ServiceStateHolder, kind 1 calls b
+ * Restart lambda for two composables: kind 0 calls d with an OnboardSurveyViewModel, kind 1 calls b
  * with a ProfileLoader.
  */
 public final class ScreenContentUpdater implements Function2 {
@@ -21,7 +21,7 @@ public final class ScreenContentUpdater implements Function2 {
     public final int kind;
 
     public ScreenContentUpdater(Function1 onServiceSelected,
-                                androidx.compose.ui.Modifier modifier, ServiceStateHolder viewModel,
+                                androidx.compose.ui.Modifier modifier, OnboardSurveyViewModel viewModel,
                                 int changed) {
         // The kind is fixed by which constructor is used and selects the composable called on
         // restart.
@@ -51,7 +51,7 @@ public final class ScreenContentUpdater implements Function2 {
         Unit initLoaderFactory;
         switch (currentKind) {
             case 0: {
-                com.bumptech.glide.c_2.d(this.content, modifier, (ServiceStateHolder) this.state, composeComposer,
+                com.bumptech.glide.c_2.d(this.content, modifier, (OnboardSurveyViewModel) this.state, composeComposer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 initLoaderFactory = Unit.INSTANCE;
                 return initLoaderFactory;

@@ -1,14 +1,14 @@
 package app.compose.ui
 
 import android.content.res.Configuration
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
 class ScreenOffsetFunction(
     val configuration: Configuration,
-    val sliderState: ParcelableSnapshotMutableFloatState,
+    val sliderState: MutableFloatState,
     val index: Int,
 ) : (Density) -> IntOffset {
     /**

@@ -16,14 +16,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ServiceSelectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean shouldNotify;
-    public final ServiceStateHolder viewModel;
+    public final OnboardSurveyViewModel viewModel;
     public final Function1 onSelect;
     public final androidx.compose.runtime.MutableState serviceState;
 
 
 
     public ServiceSelectionCollector(
-         boolean shouldNotify, ServiceStateHolder viewModel,
+         boolean shouldNotify, OnboardSurveyViewModel viewModel,
             Function1 onSelect,
         androidx.compose.runtime.MutableState serviceState, Continuation continuation) {
         super(2, continuation);
@@ -57,8 +57,8 @@ public final class ServiceSelectionCollector extends SuspendLambda implements Fu
         com.android.billingclient.api.p_2.w(result);
         if (shouldNotify) {
 
-            ServiceStateHolder kotlinExtension = this.viewModel;
-            MutableStateFlow service1 = kotlinExtension.uiState;
+            OnboardSurveyViewModel kotlinExtension = this.viewModel;
+            MutableStateFlow service1 = kotlinExtension.surveyState;
             Object serviceState;
             ProfileLoader invoke;
             // Atomically replace the state with a copy whose flag is cleared

@@ -38,7 +38,7 @@ public final class ServiceViewModel extends app.subscription.SubscriptionViewMod
         serviceOrder = ServiceOrder.of(servicesOrder);
 
         // The initial state pairs the service order with the selected service.
-        this.uiState4 = StateFlowKt.MutableStateFlow(new StateRef(serviceOrder, selectedService));
+        this.uiState4 = StateFlowKt.MutableStateFlow(new WalkthroughState((java.util.List) serviceOrder, selectedService));
         // Runs in the view model scope, so the save is cancelled when the model is cleared.
         pq.e0_2.x(ViewModelKt.getViewModelScope(this), null, null,
                 new SaveOnboardingState(this, null),

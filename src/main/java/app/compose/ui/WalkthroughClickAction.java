@@ -9,7 +9,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import hashing.HashCombineUtils;
+import util.HashCombineUtils;
 import kotlinx.coroutines.internal.ContextScope;
 import shared.StepState;
 import gg.Analytics;

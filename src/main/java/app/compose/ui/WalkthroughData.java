@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import hashing.HashCombineUtils;
+import util.HashCombineUtils;
 import text.StringBuilderUtils;
 
 /**

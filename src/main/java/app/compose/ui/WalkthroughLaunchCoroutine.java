@@ -10,7 +10,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import hashing.HashCombineUtils;
+import util.HashCombineUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import shared.StepState;
 import gg.Analytics;

@@ -79,7 +79,7 @@ import ixvelio.app.remove.screen.developer.DeveloperFlags;
 import ixvelio.app.remove.screen.editor.EditorAccessors;
 import ixvelio.app.remove.screen.editor.EditorHelpers;
 import ixvelio.app.remove.screen.editor.addtext.input.TextColorEpoxyController;
-import ixvelio.app.remove.screen.editor.addtext.input.TextColorCallbacks;
+import ixvelio.app.remove.screen.editor.addtext.input.TextInputCallback;
 import ixvelio.app.remove.screen.editor.addtext.input.TextInputModel;
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper;
 import ixvelio.app.remove.screen.editor.assistant.view.EditorViewBridge;
@@ -106,7 +106,7 @@ import ixvelio.app.remove.screen.picker.PickerViewModel;
 import ixvelio.app.remove.screen.picker.StoragePermissionHelper;
 import ixvelio.app.remove.screen.picker.PickerResultRouter;
 import ixvelio.app.remove.screen.picker.PickerSelectionCollector;
-import ixvelio.app.remove.screen.removebg.crop.CropClickListener;
+import ixvelio.app.remove.screen.removebg.crop.CropFragmentHolder;
 import ixvelio.app.remove.screen.removebg.crop.CropImageFragment;
 import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper;
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
@@ -366,7 +366,7 @@ public class GuardedAccessors {
     }
 
     public static BitSet getSelectedBits(Object target) {
-        return ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.guard() >= 0 ? ((StickerModel) target).selectedBits : null;
+        return ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.guard() >= 0 ? ((StickerModel) target).bitSet : null;
     }
 
     public static Object invokeHairSuspend(Object target, Object arg0) {
@@ -444,7 +444,7 @@ public class GuardedAccessors {
     }
 
     public static CropImageFragment getFragment(Object target) {
-        return BlurBackgroundBridge.guard() > 0 ? ((CropClickListener) target).fragment : null;
+        return BlurBackgroundBridge.guard() > 0 ? ((CropFragmentHolder) target).fragment : null;
     }
 
     public static void setCallbacks(Object target, Object arg0) {
@@ -579,7 +579,7 @@ public class GuardedAccessors {
         return ObjectCastHelper.guard() > 0 ? ((StandardIntegrityManager.PrepareIntegrityTokenRequest) target).b() : 0;
     }
 
-    public static TextColorCallbacks getTextColorCallbacks(Object target) {
+    public static TextInputCallback getTextColorCallbacks(Object target) {
         return DeveloperFlags.guard() >= 0 ? ((TextColorEpoxyController) target).getCallbacks() : null;
     }
 

@@ -19,7 +19,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.h4_2;
+import ixvelio.app.remove.screen.removeobj.onboarding.VelvaVelResultBinding;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -73,7 +73,7 @@ import ixvelio.app.remove.screen.editor.adjustment.ModelBuildOnChange;
 import ixvelio.app.remove.screen.editor.customview.EditorGraphicView;
 import ixvelio.app.remove.screen.editor.customview.EditorHook;
 import ixvelio.app.remove.screen.editor.customview.ServiceItemView;
-import ixvelio.app.remove.screen.editor.customview.TemplateMenuEntry;
+import ixvelio.app.remove.screen.editor.customview.EditorMenuClickListener;
 import ixvelio.app.remove.screen.editor.customview.TemplateMenuView;
 import ixvelio.app.remove.screen.editor.filter.lut.LutFilterMenuView;
 import ixvelio.app.remove.screen.editor.stickers.StickerMenuView;
@@ -573,14 +573,14 @@ public class ReflectionHelpers {
                 ? ((zzem) manager).zzn((zzac) bundle) : false;
     }
 
-    public static h4_2 getVelvaVelBinding(Object fragment) {
+    public static VelvaVelResultBinding getVelvaVelBinding(Object fragment) {
         return ixvelio.app.remove.screen.developer.CastHelper.gate() >= 0
                 ? ((VelvaVelResultFragment) fragment).binding : null;
     }
 
     public static TemplateMenuView getMenuView(Object info) {
         return ixvelio.app.remove.screen.blurbg.editmask.Accessors.gate() >= 0
-                ? ((TemplateMenuEntry) info).menuView : null;
+                ? ((EditorMenuClickListener) info).menuView : null;
     }
 
     public static void commitImmediately(Object transaction) {

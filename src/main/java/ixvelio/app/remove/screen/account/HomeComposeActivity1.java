@@ -367,6 +367,29 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
         showConfirmDialog(activity, title, message, confirmText, onConfirm, onCancel, defaultsMask);
     }
 
+    /**
+     * Shows the confirm dialog with a message and no title over any activity (the layer editor's
+     * layout notice): onConfirm runs on confirm, onCancel on cancel.
+     */
+    public static void showMessageDialog(AppCompatActivity activity, String message, Object onConfirm, Object onCancel) {
+        showMessageDialog(activity, null, message, onConfirm, onCancel);
+    }
+
+    /** The same with a title (the video editor's quality notice). */
+    public static void showMessageDialog(AppCompatActivity activity, String title, String message,
+                                         Object callbackOK, Object callbackCancel) {
+        ConfirmDialog dialog = new ConfirmDialog();
+        dialog.setTitle(title);
+        dialog.setMessage(message);
+        dialog.setConfirmText(null);
+        dialog.setOnConfirm(asCallback(callbackOK));
+        dialog.setOnCancel(asCallback(callbackCancel));
+        if (activity instanceof HomeComposeActivity1) {
+            ((HomeComposeActivity1) activity).confirmDialog = dialog;
+        }
+        dialog.show(activity.getSupportFragmentManager(), "ConfirmDialog");
+    }
+
     /** A callback of the forms callers pass (a Kotlin function or a Runnable), or null. */
     private static Function0<kotlin.Unit> asCallback(final Object callback) {
         if (callback == null) {

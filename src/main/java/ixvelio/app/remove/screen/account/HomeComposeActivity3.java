@@ -62,6 +62,16 @@ public abstract class HomeComposeActivity3 {
     public static final Preferences.Key placeholderF = null;
     private static final short[] shortData = null;
 
+    // The six preference keys under the names the preference-writing effects use: the
+    // placeholders above, in declaration order (GUESS: the natives set them, so which name stands
+    // for which placeholder is not known here).
+    public static final Preferences.Key longValueKey = placeholderA;
+    public static final Preferences.Key saveCounterKey = placeholderB;
+    public static final Preferences.Key boolValueKey = placeholderC;
+    public static final Preferences.Key boolFlagKey = placeholderD;
+    public static final Preferences.Key secondBoolFlagKey = placeholderE;
+    public static final Preferences.Key trueFlagKey = placeholderF;
+
     // Binds the native method bodies of this class.
     static {
         // Id 22 registers the natives of this class. This must finish before any static helper
@@ -583,6 +593,11 @@ public abstract class HomeComposeActivity3 {
         return getInt(app(), "SAVED_ENHANCE_VIDEO_COUNT");
     }
 
+    /** The enhanced videos saved so far (GUESS: the save count that the video screen checks against the daily limit). */
+    public static int getTotalUsage() {
+        return getSavedEnhanceVideoCount();
+    }
+
     /** Whether the device has a network connection that reaches the internet. */
     public static boolean canUseNetwork(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -693,6 +708,11 @@ public abstract class HomeComposeActivity3 {
     }
 
     /** Runs a screen's follow-up action for the activity, at once and on the calling thread. */
+    /** A gate read by EditBackgroundAccessors.getComputedFlag; the same value as HomeComposeActivity9.computeFlag. */
+    public static int computeFlag() {
+        return HomeComposeActivity9.computeFlag();
+    }
+
     public static void runAction(Activity activity, Function0 action) {
         action.invoke();
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import b0.ControllerSource;
 import b0.EditorImageView;
-import b0.SplashStateIdle;
+import splash.SplashStateIdle;
 
 import app.adcolony.core.ValueHolder;
 
@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.Job;
 
-import s0.PromptMode;
+import app.removebg.state.PromptMode;
 import s0.RenderState;
 
 import ixvelio.app.remove.data.DailyLimitUsageConfig;

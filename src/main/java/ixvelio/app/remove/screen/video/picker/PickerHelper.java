@@ -114,6 +114,7 @@ public class PickerHelper {
     * Public and mutable, so any class can change it at run time.
     */
    public static int code=0x336;
+   public static int seed=0;
 
    // XORs each char of the given slice with the mask.
    public static String decodeChars(short[] data,int offset,int length,int mask){

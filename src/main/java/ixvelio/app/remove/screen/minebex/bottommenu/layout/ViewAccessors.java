@@ -31,6 +31,7 @@ public final class ViewAccessors {
     public static int viewGuard() { return 1; }
 
     // Members the editor's views call through this helper.
+    public static android.view.Window window(Object activity) { return ((android.app.Activity) activity).getWindow(); }
     public static void setClick(Object view, Object listener) { ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
     public static void setVisible(Object view, boolean visible) { ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE); }
     public static void setSelected(Object view, boolean selected) { ((android.view.View) view).setSelected(selected); }

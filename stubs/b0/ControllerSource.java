@@ -1,0 +1,7 @@
+// Stand-in for a library type under the shortened name b0.ControllerSource, named only as a type by native declarations of HomeComposeActivity6; no caller uses a member of it, so it has none.
+package b0;
+
+public final class ControllerSource {
+    private ControllerSource() {
+    }
+}
