@@ -1,0 +1,14 @@
+// Stand-in for the Compose runtime's updateChangedFlags (androidx.compose.runtime.RecomposeScopeImplKt) under the name composeutil.ComposeUtils that the restart lambdas call; hands on to the real function.
+package composeutil;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** The changed flags a restarted composable passes on (the runtime's own conversion). */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
