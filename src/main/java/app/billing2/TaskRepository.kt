@@ -18,12 +18,12 @@ import ixvelio.app.remove.repository.room.IxveLioDatabase
 import local.ImageLocalDataSource as FileStore
 
 class TaskRepository(
-    private val application: Application,
+    val application: Application,
     private val api: ApiService,
     private val fileStore: FileStore,
     database: IxveLioDatabase
 ) {
-    private val taskDao = database.getTemplateDao()
+    val taskDao = database.getTemplateDao()
 
     /** The API the upload worker sends the video through. */
     val service: ApiService get() = api
@@ -128,4 +128,10 @@ class TaskRepository(
     suspend fun waitForTask(taskId: String) {
         deleteTask(taskId)
     }
+
+    /** The stored task with this id, or null. */
+    suspend fun query(taskId: String): EnhanceVideoTask? = withContext(Dispatchers.IO) { taskDao.findTask(taskId) }
+
+    /** Stores the task (as [insertVideoTask]). */
+    suspend fun insert(task: EnhanceVideoTask) = insertVideoTask(task)
 }

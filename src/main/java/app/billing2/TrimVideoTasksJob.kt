@@ -6,8 +6,8 @@ class TrimVideoTasksJob(private val repository: TaskRepository) {
         val maxVideo = AppConfig.solnoViaConfig().maxVideo ?: 1
         val allTasks = repository.taskDao.queryAll()
 
-        // A null date sorts as an empty string, so undated tasks are trimmed first.
-        val sortedTasks = allTasks.sortedByDescending { it.createdAt ?: "" }
+        // A null date sorts as 0, so undated tasks are trimmed first.
+        val sortedTasks = allTasks.sortedByDescending { it.createdAt ?: 0L }
 
         val tasksToKeep = sortedTasks.take(maxVideo)
 
