@@ -7,4 +7,8 @@ import app.ui.theme.ColorPalette
 object AppColors {
     /** Link-like text such as the picker's "try demo photos": the brand blue. */
     val accent: Color = Color(ColorPalette.brand.toULong())
+
+    /** Behind a grid thumbnail until it has loaded, as a packed colour long. */
+    @JvmField
+    val placeholderBackground: Long = ColorPalette.gray700
 }

@@ -51,7 +51,7 @@ class ComposeSlotLambda(
 
             1 -> {
                 // "Next" button label with the number of selected items
-                val buttonScope = scope as c0.r1_2
+                val buttonScope = scope as androidx.compose.foundation.layout.RowScope
                 val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.x()) {

@@ -72,7 +72,7 @@ class HomeContentLambda(
                     // Example: 3 finished out of 5 appends " 3/5" to the prefix. An empty list
                     // gives " 0/0".
                     val text = prefix + " " + doneCount + "/" + state.assetsProcessing.size
-                    val color = ColorPalette.subtitleColor
+                    val color = palette.PaletteColors.subtitleColor
                     val style = (composer.k(x4_2.a) as w4_2).k
                     p4.b(text, null, color, 0L, null, v2.z_2.b, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 196992, 0, 65498)
@@ -124,7 +124,7 @@ class HomeContentLambda(
                     // subtitle is used.
                     val text = customPageTitle ?: tg.e1_2.v(R.string.home_subtitle_editor, composer)
                     composer.p(false)
-                    val color = ColorPalette.subtitleColor
+                    val color = palette.PaletteColors.subtitleColor
                     val style = (composer.k(x4_2.a) as w4_2).h
                     p4.b(text, null, color, 0L, null, v2.z_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 196992, 0, 65498)

@@ -2,7 +2,7 @@ package picker.ui
 
 import app.frame.composer.*
 
-import c0.r1_2
+import androidx.compose.foundation.layout.RowScope as r1_2
 import app.gallery.MediaAsset
 import ixvelio.app.remove.R
 import t0.p4

@@ -3,6 +3,7 @@ package picker.ui
 import app.frame.composer.*
 
 import app.remove.state2.DetailRouteAction
+import app.gallery.MediaAsset
 
 class PickerComposableBuilder(
     val viewModel: AssetPickerViewModel,

@@ -132,7 +132,7 @@ fun UpdatePermissionPrompt(onRetry: () -> Unit, modifier: Modifier = Modifier) {
         Icon(
             painter = painterResource(id = R.drawable.icon_info),
             contentDescription = null,
-            tint = p1.w_2.h
+            tint = Color(p1.w_2.h.toULong())
         )
         Spacer(modifier = Modifier.width(8.dp))
 
@@ -158,7 +158,7 @@ fun UpdatePermissionPrompt(onRetry: () -> Unit, modifier: Modifier = Modifier) {
                         endIndex
                     )
                 }
-            }, color = p1.w_2.d,
+            }, color = Color(p1.w_2.d.toULong()),
             style = MaterialTheme.typography.labelMedium
         )
     }
@@ -194,7 +194,7 @@ fun MultipleSelectionGuide(
 ) {
     // This Column ignores the modifier parameter, so a caller's modifier has no effect on the
     // guide.
-    Column(modifier = Modifier.background(p1.w_2.d, RectangleShape)) {
+    Column(modifier = Modifier.background(Color(p1.w_2.d.toULong()), RectangleShape)) {
         HorizontalDivider()
         Row(
             modifier = Modifier

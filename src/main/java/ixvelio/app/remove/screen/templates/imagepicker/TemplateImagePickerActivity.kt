@@ -60,7 +60,7 @@ class TemplateImagePickerActivity : HomeComposeActivity1() {
 
     override fun onStart() {
         super.onStart()
-        BottomMenuUtils.setActive(false)
+        HomeComposeActivity3.setActive(false)
         // Permission can change while the activity is in the background, so the state is re-read
         // on every start.
         permissionHelper.refreshPermissionState()
