@@ -58,4 +58,11 @@ data class MelvoVanHomeTemplateCategory(
         }
 
     override fun describeContents() = 0
+
+    companion object {
+        /** The word with its first letter upper-case and the rest lower-case ("SALE" reads "Sale"). */
+        @JvmStatic
+        fun capitalizeFirst(word: String): String =
+            word.lowercase(Locale.ROOT).replaceFirstChar { char -> char.uppercase(Locale.ROOT) }
+    }
 }
