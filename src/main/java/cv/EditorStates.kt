@@ -18,7 +18,7 @@ class TemplateState
 class TemplateResult
 
 /** The tool selection state. */
-class SelectionState
+open class SelectionState
 
 /** The state shared with the editor's lists. */
 class DaoHolder

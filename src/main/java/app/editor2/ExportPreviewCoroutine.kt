@@ -14,7 +14,7 @@ class ExportPreviewCoroutine(private val activity: MainEditorActivity) {
         val template = (activity.getViewModel().uiState.value as EditorUiState).template ?: return
         val canvasView = activity.getBinding().canvas
         val aspectRatio = template.aspectRatio
-        val bitmap = (canvasView.binding.templatePreview as EditorPreviewView).layerContainerView.exportBitmap(aspectRatio)
+        val bitmap = (canvasView.binding.templatePreview as EditorPreviewView).layerContainerView.renderAll(aspectRatio)
 
         val viewModel = activity.getViewModel()
         val path = ImageUtils.saveBitmap(viewModel.context, bitmap)

@@ -33,7 +33,7 @@ suspend fun MainEditorActivity.renderBitmap() {
                     .filterIsInstance<BaseStickerView>()
                     .toList()
                     .forEach { stickerView ->
-                        val stickerBitmap = stickerView.bitmap ?: return@forEach
+                        val stickerBitmap = stickerView.getBitmap() ?: return@forEach
 
                         val centerX = canvas.width / 2f
                         val centerY = canvas.height / 2f
@@ -78,7 +78,7 @@ suspend fun MainEditorActivity.renderBitmap() {
         }
     } else {
         (binding.canvas.binding.templatePreview as EditorPreviewView).layerContainerView
-            .exportBitmap(template.aspectRatio)
+            .renderAll(template.aspectRatio)
     }
 
     // Saving runs in the activity's lifecycle scope and is cancelled with it.

@@ -119,7 +119,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors;
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils;
 import ixvelio.app.remove.screen.picker.ImagePickerAction;
 import ixvelio.app.remove.screen.picker.ImagePickerActivity;
-import ixvelio.app.remove.screen.picker.ImagePickerCallback;
+import ixvelio.app.remove.screen.picker.PickerCallbacks;
 import ixvelio.app.remove.screen.picker.ImagePickerClickHandler;
 import ixvelio.app.remove.screen.picker.PickerSection;
 import ixvelio.app.remove.screen.picker.SimpleImagePickerActivity;
@@ -597,7 +597,7 @@ public class AssistantViewHelper {
         }
     }
 
-    public static ImagePickerCallback getPickerCallback(Object activity) {
+    public static PickerCallbacks getPickerCallback(Object activity) {
         return GaltaVikAccessors.gate() > 0 ? ((HomeComposeActivity7) activity).pickerCallback : null;
     }
 
@@ -677,7 +677,7 @@ public class AssistantViewHelper {
 
     public static void notifyImageSaved(Object callback, Object uri, Object path) {
         if (FieldAccessHelper.gate() < 0) {
-            ((ImagePickerCallback) callback).onImageSaved((Uri) uri, (String) path);
+            ((PickerCallbacks) callback).onImageSaved((Uri) uri, (String) path);
         }
     }
 
