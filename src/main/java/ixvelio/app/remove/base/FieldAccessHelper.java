@@ -41,4 +41,5 @@ public final class FieldAccessHelper {
     public static String decodeString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static ixvelio.app.remove.screen.removebg.crop.CropRatioItem getModelRatio(ixvelio.app.remove.screen.removebg.crop.CropPresetModel model) { return model.ratio; }
     public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    public static void setExtraState(Object itemView, Object listener) { ((ixvelio.app.remove.screen.editor.customview.ServiceItemView) itemView).setOnItemClick((android.view.View.OnClickListener) listener); }
 }

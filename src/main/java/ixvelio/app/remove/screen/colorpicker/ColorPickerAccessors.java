@@ -12,4 +12,5 @@ public final class ColorPickerAccessors {
     public static int pickerGate() { return 1; }
     public static int probe() { return 1; }
     public static int status() { return 1; }
+    public static boolean isPro(Object itemView) { return ((ixvelio.app.remove.screen.editor.customview.ServiceItemView) itemView).getReachLimit(); }
 }

@@ -324,7 +324,7 @@ public class GuardedAccessors {
     }
 
     public static boolean isReachLimit(Object target) {
-        return DeveloperSwitch.state() > 0 ? ((ServiceItemView) target).reachLimit : false;
+        return DeveloperSwitch.state() > 0 ? ((ServiceItemView) target).getReachLimit() : false;
     }
 
     public static void setQualityIcon(Object target, int res) {

@@ -605,7 +605,7 @@ public class EditorAccessors
   public static SnapService ixvelio_app_remove_screen_editor_customview_ServiceItemView_b(Object object)
   {
     if ( FieldAccessors.gate() < 0 )
-      return ((ServiceItemView)object).b;
+      return ((ServiceItemView)object).getService();
     return null;
   }
 

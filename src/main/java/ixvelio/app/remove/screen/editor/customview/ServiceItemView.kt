@@ -16,7 +16,7 @@ import units.DensityUtils
 class ServiceItemView : FrameLayout {
     lateinit var service: SnapService
 
-    private val viewHolder: MenuViews
+    val viewHolder: MenuViews
 
     var onItemClick: View.OnClickListener? = null
 

@@ -11,4 +11,6 @@ public final class AssistantViewAccessors {
     public static int guardLevel() { return -1; }
     public static int probe() { return -1; }
     public static int status() { return -1; }
+    public static void bindLayout(Object layout, Object listener) { ((android.view.View) layout).setOnClickListener((android.view.View.OnClickListener) listener); }
+    public static void setOverlay(Object itemView, boolean overlay) { ((ixvelio.app.remove.screen.editor.customview.ServiceItemView) itemView).setReachLimit(overlay); }
 }

@@ -664,4 +664,5 @@ public class ViewFieldAccessors {
     public static Object marker() { return emptyHairSource(); }
     /** The marker a failed request reports with (the default screen). */
     public static app.ui.state.ScreenMarker errorAction() { return app.ui.state.ScreenMarkerDefault.INSTANCE; }
+    public static void setSelected(Object itemView, boolean selected) { ((ixvelio.app.remove.screen.editor.customview.ServiceItemView) itemView).setItemSelected(selected); }
 }

@@ -50,4 +50,7 @@ public final class StickerPagerHelper {
     public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static String decodeString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static boolean isItalic(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getItalic(); }
+    public static ixvelio.app.remove.screen.editor.customview.ServiceItemView serviceItemOf(Object handler) { return ((ixvelio.app.remove.screen.editor.customview.LottieResultHandler) handler).itemView; }
+    public static databinding.MenuViews viewHolderOf(Object itemView) { return ((ixvelio.app.remove.screen.editor.customview.ServiceItemView) itemView).getViewHolder(); }
+    public static databinding.MenuViews bindingOf(Object itemView) { return ((ixvelio.app.remove.screen.editor.customview.ServiceItemView) itemView).getViewHolder(); }
 }

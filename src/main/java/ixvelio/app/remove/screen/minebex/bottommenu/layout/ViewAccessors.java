@@ -46,4 +46,5 @@ public final class ViewAccessors {
     public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static ixvelio.app.remove.screen.editor.addtext.TextLayout alignment(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getAlignment(); }
     public static String background(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getFontFamily(); }
+    public static android.view.View.OnClickListener stateOf(Object itemView) { return ((ixvelio.app.remove.screen.editor.customview.ServiceItemView) itemView).getOnItemClick(); }
 }
