@@ -42,4 +42,5 @@ public final class GuardedCalls {
     public static boolean isSelected(ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundModel model) { return model.selected; }
     public static String substring(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static float textShadow(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getLetterSpacing(); }
+    public static ixvelio.app.remove.screen.editor.customview.EditorMenuView ownerOf(Object holder) { return ((ixvelio.app.remove.screen.editor.customview.EditorMenuHolder) holder).menuView; }
 }
