@@ -5,7 +5,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper
 /**
  * Every field but items has a default, so a state can be built from a menu list alone.
  */
-data class CropState(
+data class CropState @JvmOverloads constructor(
     val items: List<CropMenuItemBase>,
     val options: CropMenuItemBase = CastHelper.defaultMenuItem(),
     val visible: Boolean = false,

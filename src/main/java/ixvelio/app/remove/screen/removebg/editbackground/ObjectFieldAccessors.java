@@ -36,4 +36,5 @@ public final class ObjectFieldAccessors {
     public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static String build(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static kotlinx.coroutines.flow.MutableStateFlow stateFlow(Object viewModel) { return ((ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel) viewModel).state; }
+    public static Object initialValue() { return new ixvelio.app.remove.screen.crop.CropState(ixvelio.app.remove.screen.crop.CropStateHolder.initialItems()); }
 }
