@@ -613,22 +613,22 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
     }
 
     /** Every tool of the tool menu (the first of the four list flows). */
-    public final StateFlow<List<SnapService>> getEditorState() {
+    public final kotlinx.coroutines.flow.Flow<List<SnapService>> getEditorState() {
         return imageFlow;
     }
 
     /** The portrait tools of the tool menu (the third list flow). */
-    public final StateFlow<List<SnapService>> getSecondaryEditorState() {
+    public final kotlinx.coroutines.flow.Flow<List<SnapService>> getSecondaryEditorState() {
         return resultFlow;
     }
 
     /** The adjustments with their values, shown by the adjust menu (the second list flow). */
-    public final StateFlow<List<NamedAttributes>> getMenuAdjustFlow() {
+    public final StateFlow<List<ixvelio.app.remove.screen.editor.adjustment.RangedAdjustmentModel>> getMenuAdjustFlow() {
         return filterFlow;
     }
 
     /** The same adjustments, read when the canvas's GPU filter is rebuilt. */
-    public final StateFlow<List<NamedAttributes>> getAdjustmentFilters() {
+    public final StateFlow<List<ixvelio.app.remove.screen.editor.adjustment.RangedAdjustmentModel>> getAdjustmentFilters() {
         return filterFlow;
     }
 
