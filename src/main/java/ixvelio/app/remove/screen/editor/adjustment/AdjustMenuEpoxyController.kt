@@ -21,7 +21,7 @@ class AdjustMenuEpoxyController(val context: Context) : EpoxyController() {
             val name = context.getString(item.titleRes)
             adjustmentItem {
                 id(item.id)
-                adjustmentValue(item.value)
+                adjustmentValue(item.value.toInt())
                 title(name)
                 // Only the item whose id equals the selected item's id is enabled; with no
                 // selection every item is disabled.

@@ -238,7 +238,7 @@ open class TemplateMenuItemView @JvmOverloads constructor(
             // The thumbnail is loaded only when the review-side gate is negative; otherwise
             // nothing is bound on this path.
             if (_u6dfu6e4u6e6u6e7u6e1.`_۟۠ۢۢ۠`() < 0) {
-                TemplateThumbnails.loadThumbnail(view, template, size, callback)
+                TemplateThumbnails.loadThumbnail(view, template ?: return, size, callback)
             }
         }
 
