@@ -5,7 +5,7 @@ import ixvelio.app.remove.screen.editor.MainEditorActivity
 
 internal suspend fun EditorLifecycleToast(
     activity: MainEditorActivity,
-    state: EditorNotice
+    state: RemoveTextWireUiState
 ) {
     // Suspends until the activity is at least STARTED; loadingMessageRes must be non-null.
     activity.lifecycle.withStarted {

@@ -27,5 +27,5 @@ internal suspend fun ImageSaveWorker(activity: HomeComposeActivity7, bitmap: Bit
         activity.showError(DefaultErrorContent())
     }
     // Reached after both success and error, clearing the loading state.
-    activity.loadingState.update { IndeterminateState }
+    activity.loadingState.update { IndeterminateState.INSTANCE }
 }

@@ -24,5 +24,5 @@ suspend fun HomeComposeActivity7.loadResults() {
         }
     }
     // The load state resets after both success and error.
-    loadState.update { IndeterminateState }
+    loadState.update { IndeterminateState.INSTANCE }
 }

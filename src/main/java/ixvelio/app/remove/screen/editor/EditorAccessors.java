@@ -614,7 +614,7 @@ public class EditorAccessors
   {
     if ( EditorHelpers.gate() < 0 )
       return 0;
-    return ((AssistantSheetLambda)object).a;
+    return ((AssistantSheetLambda)object).changedFlags;
   }
 
   

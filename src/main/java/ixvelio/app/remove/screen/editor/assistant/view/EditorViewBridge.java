@@ -566,7 +566,7 @@ public class EditorViewBridge {
 			if (ConfigTwo.getState() < 0) { ((Toolbar) toolbar).setNavigationOnClickListener((android.view.View.OnClickListener) listener); }
 		}
 		public static CropRatioFree getFreeRatio() {
-			if (LensPositionItem.getState() > 0) { return CropRatioFree.INSTANCE; }
+			if (LensPositionItem.getState() > 0) { return CropRatioFree.FREE; }
 			return null;
 		}
 		public static float getItemValue(Object receiver) {
