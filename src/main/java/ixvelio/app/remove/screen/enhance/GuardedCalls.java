@@ -44,4 +44,5 @@ public final class GuardedCalls {
     public static String substring(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static float textShadow(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getLetterSpacing(); }
     public static Object runBody(ixvelio.app.remove.screen.blurbg.BlurBgCollectCoroutine lambda, Object result) { return lambda.invokeSuspend(result); }
+    public static ixvelio.app.remove.screen.editor.customview.EditorMenuView ownerOf(Object holder) { return ((ixvelio.app.remove.screen.editor.customview.EditorMenuHolder) holder).menuView; }
 }

@@ -51,4 +51,5 @@ public final class ViewAccessors {
     public static String fieldName(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static Object getSavedResult(Object job) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundSaveLambda) job).savedResult; }
     public static ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundViewModel getViewModel(Object job) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundSaveLambda) job).viewModel; }
+    public static android.view.View.OnClickListener stateOf(Object itemView) { return ((ixvelio.app.remove.screen.editor.customview.ServiceItemView) itemView).getOnItemClick(); }
 }
