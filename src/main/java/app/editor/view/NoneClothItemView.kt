@@ -9,9 +9,9 @@ import ixvelio.app.remove.R
 
 class NoneClothItemView(context: Context) : FrameLayout(context, null) {
 
-    val binding: NoneClothItemBinding
-    var itemSelected: Boolean = false
-    var clickListener: OnClickListener? = null
+    @JvmField val binding: NoneClothItemBinding
+    @JvmField var itemSelected: Boolean = false
+    @JvmField var clickListener: OnClickListener? = null
 
 
     init {

@@ -8,6 +8,9 @@ import app.menu.click.ClickListener;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.v_2;
 
 import app.ui.support.NoneClothItemBinding;
 
@@ -15,7 +18,7 @@ import app.ui.support.NoneClothItemBinding;
  * Epoxy model for the "none" tile. It works like the clothing model but carries only a selection
  * flag and a click listener.
  */
-public final class NoneItemModel extends EpoxyModel implements GeneratedModel {
+public final class NoneItemModel extends d0_2 implements l0_2 {
     public boolean itemSelected;
     public ClickListener clickListener;
 
@@ -38,7 +41,7 @@ public final class NoneItemModel extends EpoxyModel implements GeneratedModel {
     }
 
     @Override
-    public final void c(EpoxyController controller) {
+    public final void c(v_2 controller) {
         controller.addInternal(this);
         d(controller);
     }
@@ -134,7 +137,7 @@ public final class NoneItemModel extends EpoxyModel implements GeneratedModel {
     }
 
     @Override
-    public final EpoxyModel l(long id) {
+    public final d0_2 l(long id) {
         super.l(id);
         return this;
     }

@@ -9,6 +9,9 @@ import android.widget.TextView;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.v_2;
 
 import ixvelio.app.remove.R;
 
@@ -20,7 +23,7 @@ import app.ui.support.BorderMenuViewBinding;
  * Epoxy model for the "generate N more" row. Its view is built in code, so no layout resource is
  * used.
  */
-public final class BackgroundGenerationGenMoreModel extends EpoxyModel implements GeneratedModel {
+public final class BackgroundGenerationGenMoreModel extends d0_2 implements l0_2 {
     public int numMore_Int;
     public boolean pro_Boolean;
     public ClickListener clickListener_OnClickListener;
@@ -48,8 +51,8 @@ public final class BackgroundGenerationGenMoreModel extends EpoxyModel implement
     }
 
     @Override
-    public final void c(EpoxyController controller) {
-        super.addTo(controller);
+    public final void c(v_2 controller) {
+        super.c(controller);
         d(controller);
     }
 
@@ -149,7 +152,7 @@ public final class BackgroundGenerationGenMoreModel extends EpoxyModel implement
     }
 
     @Override
-    public final EpoxyModel l(long j) {
+    public final d0_2 l(long j) {
         super.l(j);
         return this;
     }

@@ -11,9 +11,9 @@ import app.ui.support.BorderMenuViewBinding
 import ixvelio.app.remove.R
 
 class GenerateMoreItemView : FrameLayout {
-  private val binding: BorderMenuViewBinding
-  private var numMore = 0
-  private var pro = false
+  @JvmField val binding: BorderMenuViewBinding
+  @JvmField var numMore = 0
+  @JvmField var pro = false
   private var clickListener: View.OnClickListener? = null
 
   fun getClickListener(): View.OnClickListener? {

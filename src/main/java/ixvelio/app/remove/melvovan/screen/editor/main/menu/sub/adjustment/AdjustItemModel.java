@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.v_2;
 
 import app.ui.support.AdjustItemBinding;
 
@@ -17,7 +20,7 @@ import java.util.BitSet;
  * Epoxy model that builds AdjustItemView in code rather than from a layout. Only bit 0 of
  * assignedAttributes is checked: c throws unless it is set.
  */
-public final class AdjustItemModel extends EpoxyModel implements GeneratedModel {
+public final class AdjustItemModel extends d0_2 implements l0_2 {
     public String title;
 
     /**
@@ -61,8 +64,8 @@ public final class AdjustItemModel extends EpoxyModel implements GeneratedModel 
     }
 
     @Override
-    public final void c(EpoxyController controller) {
-        super.addTo(controller);
+    public final void c(v_2 controller) {
+        super.c(controller);
         d(controller);
         if (this.assignedAttributes.get(0)) {
             return;

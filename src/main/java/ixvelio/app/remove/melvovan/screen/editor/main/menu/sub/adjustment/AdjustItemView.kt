@@ -13,20 +13,20 @@ import app.ui.support.AdjustItemBinding as ViewAction
 @SuppressLint("ViewConstructor")
 internal class AdjustItemView(context: Context) : FrameLayout(context, null) {
 
-    val binding: ViewAction = ViewAction.inflate(LayoutInflater.from(context), this)
+    @JvmField val binding: ViewAction = ViewAction.inflate(LayoutInflater.from(context), this)
 
-    private var selected = false
+    @JvmField var itemSelected = false
 
-    var icon: Int = -1
+    @JvmField var icon: Int = -1
 
     lateinit var title: String
 
-    var clickListener: View.OnClickListener? = null
+    @JvmField var clickListener: View.OnClickListener? = null
 
     /**
      * Only records the flag; nothing shown here changes the view's appearance from it.
      */
     fun setItemSelected(selected: Boolean) {
-        this.selected = selected
+        this.itemSelected = selected
     }
 }
