@@ -7,25 +7,25 @@ import coil.load
 import ixvelio.app.remove.R
 
 /**
- * Mode 0 forwards clicks to the screen's listener; any other mode loads the given uri into its image view.
+ * Action 0 forwards clicks to the item view's listener; any other action loads the given uri into its thumbnail.
  */
 class BackgroundGenerationClickHandler(
-    private val screen: BackgroundGenerationScreen,
-    private val mode: Int
+    private val view: GenerateBackgroundItemView,
+    private val action: Int
 ) : (Any?) -> Unit {
 
     override fun invoke(value: Any?) {
-        when (mode) {
+        when (action) {
             0 -> {
                 // Mode 0 expects a non-null View; any other value throws here.
                 val view = value as View
-                screen.onClickListener?.onClick(view)
+                this.view.clickListener?.onClick(view)
             }
             else -> {
                 // Other modes accept a null Uri and pass it to Coil, which then shows its own
                 // fallback instead of an image.
                 val uri = value as Uri?
-                val imageView = screen.binding.imageView as ImageView
+                val imageView = this.view.binding.viewThumbnail as ImageView
                 imageView.load(uri) {
                     placeholder(R.drawable.ic_image_place_holder)
                 }

@@ -16,9 +16,9 @@ import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.GeneratedModel
-import icons.IconComposables
+import views.IconComposables
 import app.editor.DelegatingClickListener
-import paths.PathChecks
+import strings.isValidPath
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.melvovan.data.template.Template
@@ -72,7 +72,7 @@ class GenerateBackgroundItemViewModel :
         val enabled: Boolean = (isSub || !isPro)
 
         (view.binding.progress as FrameLayout).isVisible =
-            enabled && !PathChecks.isValid(view.item.background?.image?.path)
+            enabled && !isValidPath(view.item.background?.image?.path)
 
         // With no thumbnail URL, TemplateThumbnails renders the preview and gets an action-1 click
         // handler. Otherwise Coil loads the URL with a placeholder.
@@ -141,9 +141,9 @@ class GenerateBackgroundItemViewModel :
 
         view.updatePreviewAspectRatio()
 
-        IconComposables.attach(
-            view = view,
-            clickHandler = BackgroundGenerationClickHandler(view = view, action = 0)
+        IconComposables.setClickListener(
+            view,
+            BackgroundGenerationClickHandler(view = view, action = 0)
         )
 
         // bind sets loadMore to null, so this fires only if something assigned it after bind.
