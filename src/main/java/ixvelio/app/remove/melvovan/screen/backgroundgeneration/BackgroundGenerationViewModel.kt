@@ -6,7 +6,6 @@ import androidx.core.net.toUri
 import androidx.lifecycle.viewModelScope
 import app.billing2.BillingManager
 import app.billing2.ImageUtils
-import app.editor.layers.MultipartPart
 import integrity.ApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -52,7 +51,7 @@ class BackgroundGenerationViewModel internal constructor(
 
     @JvmField
     val defaults = lazy {
-        MultipartPart()
+        app.compose.ui.ControllerFactory(18).invoke() as List<BackgroundGenerationStyle>
     }
 
     fun startGeneration(styles: List<BackgroundGenerationStyle>) {
@@ -119,6 +118,36 @@ class BackgroundGenerationViewModel internal constructor(
             )
         }
     }
+
+    /** The default generation styles, under the name the template loaders read them by. */
+    val lazyDefaults: Lazy<List<BackgroundGenerationStyle>> get() = defaults
+
+    /** The shown templates (LoadMoreTemplates, RefreshGeneratedTemplates). */
+    fun generatedTemplates(): List<Template>? = currentItems
+
+    /** One template per style, over the removed-background subject. */
+    suspend fun generateTemplates(styles: List<BackgroundGenerationStyle>): List<Template> = toTemplates(styles)
+
+    /** The shown templates become [items]. */
+    fun updateGeneratedTemplates(items: List<Template>) = appendCategory(items)
+
+    /** New templates get their generated backgrounds. */
+    fun onTemplatesGenerated(templates: List<Template>) = generate(templates)
+
+    /**
+     * The image at [path] as a file on the device: a local image as it is, a remote one saved as
+     * PNG; null when it cannot be read.
+     */
+    suspend fun downloadImage(path: String?): android.net.Uri? {
+        if (path.isNullOrBlank()) return null
+        if (strings.isValidPath(path)) return path.toUri()
+        val bitmap = bitmapHandler.loadImageAsync(path.toUri()) ?: return null
+        return bitmapHandler.saveBitmapToUri(bitmap, format = android.graphics.Bitmap.CompressFormat.PNG)
+    }
+
+    fun showLoading(cancelable: Boolean) = updateUiFlag(true)
+
+    fun hideLoading() = updateUiFlag(false)
 
     /** The removed-background image, under the name the screen sets it by. */
     var removedImageData: RemovedImageData

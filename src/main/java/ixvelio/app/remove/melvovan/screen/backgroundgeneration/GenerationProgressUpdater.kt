@@ -1,6 +1,5 @@
 package ixvelio.app.remove.melvovan.screen.backgroundgeneration
 
-import am.s4
 import androidx.core.view.isVisible
 import kotlinx.coroutines.delay
 import ixvelio.app.remove.melvovan.data.template.Template
@@ -11,7 +10,7 @@ class GenerationProgressUpdater(
 ) {
   suspend fun run() {
     val total = templates.size
-    val numDone = templates.map { it.background?.image?.path }.filter { s4.V(it) }.size
+    val numDone = templates.map { it.background?.image?.path }.filter { strings.isValidPath(it) }.size
 
     val viewModel = activity.viewModel()
     val numGenerateMore = viewModel.lazyDefaults.value.size - (viewModel.generatedTemplates()?.size ?: 0)

@@ -24,12 +24,12 @@ class ReplaceTemplatesWithGeneratedImages(
 
       val replaceImage =
         viewModel.generateBackground(
-          generationStyleId = generationStyleId,
+          style = generationStyleId,
           aspectRatio = aspectRatio,
-          path = path,
+          source = path,
           width = width,
           height = height,
-          objectMaskUri = objectMaskUri
+          mask = objectMaskUri
         ) ?: return
 
       val newTemplate =
