@@ -34,14 +34,16 @@ class EditorMenuLayout(
         heightPixels * 7 / 12
     }
 
-    private val halfHeight = Resources.getSystem().displayMetrics.run {
+    val halfHeight = Resources.getSystem().displayMetrics.run {
         heightPixels * 6 / 12
     }
 
     var callback: ((Int, Int) -> Unit)? = null
 
     var targetHeight = halfHeight
-        private set
+
+    /** The height the menu was last opened to (animateMenuHeight). */
+    var menuHeight = 0
 
     /** Height of the menu when fully expanded. */
     val fullHeight: Int get() = maxHeight
