@@ -1,7 +1,7 @@
 package app.editor.layers
 
-import actions.LayerAction
-import actions.create
+import history.LayerChangeType as LayerAction
+import history.create
 import gg.Analytics
 import android.os.Bundle
 import android.view.View
