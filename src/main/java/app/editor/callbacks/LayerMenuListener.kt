@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.PopupWindow
 import units.DensityUtils
-import app.view.click
+import clicks.setOnSingleClickListener as click
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
 import ixvelio.app.remove.R
@@ -16,7 +16,7 @@ import ixvelio.app.remove.melvovan.screen.editor.main.preview.EditorPreviewView
 
 /**
  * action is ACTION_MENU or ACTION_DELETE; any other value just forwards the layer to
- * previewView.callbacks.
+ * previewView.editCallback.
  */
 internal class LayerMenuListener(
     private val previewView: EditorPreviewView,
@@ -75,11 +75,11 @@ internal class LayerMenuListener(
 
             ACTION_DELETE -> {
                 Firebase.analytics.logEvent("SNAP_BG_LAYER_EDITOR_CLICK_DELETE", Bundle())
-                previewView.onDeleteLayerListener?.invoke(layerView.id)
+                previewView.deleteCallback?.invoke(layerView)
             }
 
             else -> {
-                previewView.callbacks?.invoke(layerView)
+                previewView.editCallback?.invoke(layerView)
             }
         }
     }
