@@ -62,7 +62,7 @@ class ColorItemViewModel() : EpoxyModel<ColorItemView>(), GeneratedModel<ColorIt
         l.height = dpToPx(colorItem.iconSizeDp)
         colorItem.layoutParams = l
         val binding  = colorItem.binding
-        val targetAddress=binding.targetAddress
+        val targetAddress=binding.targetAddress as View
         val parsedColor = parseColor(colorItem.color)
         // A transparent color is drawn with a circle drawable so it stays visible.
         if (parsedColor == Color.TRANSPARENT) {
@@ -71,8 +71,8 @@ class ColorItemViewModel() : EpoxyModel<ColorItemView>(), GeneratedModel<ColorIt
             targetAddress.setBackgroundColor(parsedColor)
         }
         // Both marker views follow the selection flag together.
-        binding.username.visibility = if (colorItem.itemSelected) View.VISIBLE else View.GONE
-        binding.extra.visibility =  if (colorItem.itemSelected) View.VISIBLE else View.GONE
+        (binding.username as View).visibility = if (colorItem.itemSelected) View.VISIBLE else View.GONE
+        (binding.extra as View).visibility =  if (colorItem.itemSelected) View.VISIBLE else View.GONE
         colorItem.setOnClickListener(colorItem.clickListener)
     }
 
