@@ -40,6 +40,13 @@ class BackgroundGenerationActivity : HomeComposeActivity1() {
 
     var generationJob: Job? = null
 
+    /** The screen's parts in the call form its jobs use. */
+    fun binding(): BackgroundGenerationBinding = binding
+
+    fun viewModel(): BackgroundGenerationViewModel = viewModel
+
+    fun controller(): BackgroundGenerationController = controller
+
     val proLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),

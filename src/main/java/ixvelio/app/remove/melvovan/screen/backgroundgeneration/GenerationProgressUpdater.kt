@@ -16,17 +16,17 @@ class GenerationProgressUpdater(
     val numGenerateMore = viewModel.lazyDefaults.value.size - (viewModel.generatedTemplates()?.size ?: 0)
 
     // The bar runs in hundredths of a template, so 3 templates give a max of 300.
-    activity.binding().progressBar.max = total * 100
+    activity.binding().progressBg.max = total * 100
     // At least 1, so the bar never shows fully empty while nothing is done.
-    activity.binding().progressBar.progress = maxOf(1, numDone * 100)
-    activity.binding().progressText.text = "$numDone/$total"
+    activity.binding().progressBg.progress = maxOf(1, numDone * 100)
+    activity.binding().tvProgressLoading.text = "$numDone/$total"
 
-    activity.binding().loadingView.isVisible = numDone != total
+    activity.binding().layoutProgress.isVisible = numDone != total
 
-    activity.controller().setNumGenMore(numGenerateMore)
+    activity.controller().numGenMore = numGenerateMore
     // The generate-more option shows only after every template is done and unused backgrounds
     // remain.
-    activity.controller().setShowGenMore(numDone == total && numGenerateMore != 0)
+    activity.controller().showGenMore = numDone == total && numGenerateMore != 0
 
     // advance the progress bar by one step every 50 ms while generation is still running
     if (numDone == total) return
@@ -34,7 +34,7 @@ class GenerationProgressUpdater(
     // whole template.
     for (i in 0 until 99) {
       delay(50)
-      activity.binding().progressBar.progress += 1
+      activity.binding().progressBg.progress += 1
     }
   }
 }
