@@ -47,7 +47,7 @@ internal class SliderChangeListener(
                 gpuImageView.requestRender()
             }
             2 -> {
-                (target as MelvoVanRemoveBackgroundMainEditorActivity).updateBrushSize(value.toInt())
+                (target as MelvoVanRemoveBackgroundMainEditorActivity).setCanvasSize(value.toInt())
             }
             4 -> {
                 (target as BeforeAfterVideoSlider).onSliderValueChange(slider as Slider, value, fromUser)

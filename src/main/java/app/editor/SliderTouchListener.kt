@@ -44,7 +44,7 @@ internal class SliderTouchListener(
             2 -> {
                 val slider = view as Slider
                 val fragment = obj as MelvoVanRemoveBackgroundMainEditorActivity
-                fragment.binding.brushSizePreview.isVisible = true
+                fragment.binding.brushSize.isVisible = true
                 fragment.setCanvasSize(slider.value.toInt())
                 return
             }
@@ -108,7 +108,7 @@ internal class SliderTouchListener(
             2 -> {
                 val slider = view as Slider
                 val fragment = obj as MelvoVanRemoveBackgroundMainEditorActivity
-                fragment.binding.brushSizePreview.isVisible = false
+                fragment.binding.brushSize.isVisible = false
                 fragment.setCanvasSize(slider.value.toInt())
                 return
             }
