@@ -1,6 +1,6 @@
 package app.editor.layers
 
-import app.ads2.LoadState
+import ads.AdsManager as LoadState
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import ixvelio.app.remove.melvovan.screen.editor.main.LayerEditorActivity
