@@ -197,4 +197,9 @@ class CropImageFragment :
             1421, 1427, 1422, 1426, 1498, 1459, 1470, 1472, 1498, 2657, 2686, 2674, 2656
         )
     }
+
+    /** An error the view model sent: the host activity shows it. */
+    fun handleError(error: app.ui.state.ErrorContent) {
+        (activity as? ixvelio.app.remove.screen.account.HomeComposeActivity1)?.showError(error)
+    }
 }

@@ -186,4 +186,9 @@ class EditBackgroundFragment : Fragment() {
 
     /** The screen's view model, which the fragment's callbacks update. */
     fun fragmentHost(): EditBackgroundViewModel = viewModel
+
+    /** An error the view model sent: the host activity shows it. */
+    fun handleError(error: app.ui.state.ErrorContent) {
+        (activity as? ixvelio.app.remove.screen.account.HomeComposeActivity1)?.showError(error)
+    }
 }
