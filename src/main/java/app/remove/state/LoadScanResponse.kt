@@ -5,6 +5,7 @@ import java.io.IOException
 import java.io.InputStreamReader
 
 import ixvelio.app.remove.network.model.ScanObjectResponse
+import app.remove.state.ContextHolder as ScanResponseViewModel
 
 class LoadScanResponse(
     private val viewModel: ScanResponseViewModel,

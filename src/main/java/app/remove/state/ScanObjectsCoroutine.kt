@@ -18,7 +18,7 @@ public suspend fun scanObjectsCoroutine(viewModel: VelvaVelEditorViewModel, demo
 
     // Image decoding stays off the calling dispatcher; the bitmap is published with isScanning so
     // the spinner shows over it.
-    val demoBitmap = withContext(Dispatchers.IO) { loadDemoImage(context, demoImageRes) }
+    val demoBitmap = withContext(Dispatchers.IO) { LoadDemoImage(context, demoImageRes)() }
     stateFlow.update { current ->
         current.copy(
             bitmap = demoBitmap,
@@ -29,7 +29,7 @@ public suspend fun scanObjectsCoroutine(viewModel: VelvaVelEditorViewModel, demo
     // Fixed two-second pause before loading results.
     delay(2000L)
 
-    val scanResponse = withContext(Dispatchers.IO) { loadScanResponse(context, demoImageRes) }
+    val scanResponse = withContext(Dispatchers.IO) { LoadScanResponse(context, demoImageRes)() }
     // With no response the state is left with isScanning still true.
     if (scanResponse == null) {
         return
@@ -37,35 +37,35 @@ public suspend fun scanObjectsCoroutine(viewModel: VelvaVelEditorViewModel, demo
 
     // Reads the bitmap back from state; if it was cleared meanwhile, nothing more is published.
     val bitmap = stateFlow.value.bitmap ?: return
-    val detectedObjects = scanResponse.getObjects()
+    val detectedObjects = scanResponse.objects
     // The second sort is stable, so objects equal under RequiredMaskComparator keep the box-area
     // order from the first pass.
     val sortedObjects = detectedObjects.sortedWith(BoxAreaComparator()).sortedWith(
         RequiredMaskComparator(
             0,
-            scanResponse.getSuggestObjectIds()?.toSet() ?: emptySet()
+            scanResponse.suggestObjectIds?.toSet() ?: emptySet()
         )
     )
 
     sortedObjects.forEach { detectObject ->
         val boundingBox = RectF(
-            detectObject.getBox().get(0),
-            detectObject.getBox().get(1),
-            detectObject.getBox().get(2),
-            detectObject.getBox().get(3)
+            detectObject.box.get(0),
+            detectObject.box.get(1),
+            detectObject.box.get(2),
+            detectObject.box.get(3)
         )
         // The mask value is read per object, so a change during the loop affects only later
         // objects.
         val maskValue = viewModel.getMaskValue()
-        detectObject.setMaskImageBase64(
+        detectObject.maskImageBase64 =
             a_2.r(bitmap, maskValue, boundingBox)
-        )
+
     }
 
     stateFlow.update { current ->
         current.copy(
             detectedObjects = sortedObjects,
-            suggestedObjectIds = scanResponse.getSuggestObjectIds() ?: emptyList(),
+            suggestedObjectIds = scanResponse.suggestObjectIds ?: emptyList(),
             isScanning = false,
             showTooltip = true
         )

@@ -33,7 +33,7 @@ public final class VelvaVelEditorClickListener implements View.OnClickListener {
                 VelvaVelEditorFragment editorFragment = this.fragment;
                 // Reads the current view model through the fragment's StateFlow, so it must
                 // already hold a value.
-                VelvaVelEditorViewModel viewModel = (VelvaVelEditorViewModel) ((StateFlow) editorFragment.sharedViewModel).getValue();
+                VelvaVelEditorViewModel viewModel = (VelvaVelEditorViewModel) ixvelio.app.remove.screen.removeobj.onboarding.VelvaVelEditorFragmentKt.getSharedViewModel(editorFragment).getValue();
                 viewModel.getClass();
                 // Launched in the view model's scope, so the work is cancelled along with the view
                 // model.

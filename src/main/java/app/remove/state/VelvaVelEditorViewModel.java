@@ -26,4 +26,13 @@ public final class VelvaVelEditorViewModel extends SubscriptionViewModel {
         // Collectors see the default state at once, before anything is emitted.
         this.stateFlow = MutableStateFlowKt.create(state);
     }
+
+    /** The asset holder the demo image and scan response are read through. */
+    public final ContextHolder getContextHolder() {
+        return contextHolder;
+    }
+
+    public final MutableStateFlow<VelvaVelUiState> getStateFlow() {
+        return stateFlow;
+    }
 }
