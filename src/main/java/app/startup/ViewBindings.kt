@@ -7,4 +7,8 @@ object ViewBindings {
     @JvmStatic
     fun <T : View> findChildViewById(id: Int, root: View?): T? =
         if (root == null) null else androidx.viewbinding.ViewBindings.findChildViewById(root, id)
+
+    /** A value built by [initializer] on first access (kotlin's synchronized lazy). */
+    @JvmStatic
+    fun <T> lazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
 }

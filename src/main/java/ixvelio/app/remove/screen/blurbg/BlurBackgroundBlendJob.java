@@ -11,7 +11,7 @@ import kotlin.Unit;
 import pq.e0_2;
 import kotlinx.coroutines.Dispatchers;
 
-import app.subscription.BaseViewModel;
+import app.subscription.SubscriptionViewModel;
 
 import ixvelio.app.remove.ObjectAccessors;
 import ixvelio.app.remove.screen.account.HomeComposeActivity9;
@@ -57,8 +57,8 @@ public final class BlurBackgroundBlendJob extends kotlin.coroutines.jvm.internal
         return FieldAccessors.templateLevel() >= 0 ? Unit.INSTANCE : null;
     }
 
-    public static app.billing2.ImageRepository imageRepositoryOf(Object viewModel) {
-        return ObjectCastHelper.cropLevel() >= 0 ? ((BaseViewModel) viewModel).imageRepository : null;
+    public static app.billing2.ImageUtils imageRepositoryOf(Object viewModel) {
+        return ObjectCastHelper.cropLevel() >= 0 ? ((SubscriptionViewModel) viewModel).getBitmapHandler() : null;
     }
 
     public static kotlin.coroutines.intrinsics.CoroutineSingletons suspended() {
@@ -76,7 +76,7 @@ public final class BlurBackgroundBlendJob extends kotlin.coroutines.jvm.internal
     }
 
     public static Bitmap currentBitmap() {
-        return RemoveObjectAccessors.removeLevel() <= 0 ? app.billing2.ImageRepository.getCurrentBitmap() : null;
+        return RemoveObjectAccessors.removeLevel() <= 0 ? app.billing2.ImageUtils.sourceBitmap() : null;
     }
 
     public static kotlin.coroutines.Continuation createJob(Object job, Object value, Object continuation) {
@@ -141,7 +141,7 @@ public final class BlurBackgroundBlendJob extends kotlin.coroutines.jvm.internal
                 viewModel.sourceBitmap = (Bitmap) current;
                 return unit();
             }
-            target = DialogFlags.blendSavedViewModel(this);
+            target = this.L$1;
             // Restored so the second step uses the same bitmap that the blur step used.
             currentBitmap = (Bitmap) HomeComposeActivity9.blendSavedResult(this);
             throwOnFailure(result);

@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import app.subscription.BaseViewModel;
+import app.subscription.SubscriptionViewModel;
 
 import ixvelio.app.remove.SafeInvokeHelpers;
 import ixvelio.app.remove.screen.account.HomeComposeActivity9;
@@ -103,8 +103,8 @@ public final class BlurBackgroundUriLoader extends kotlin.coroutines.jvm.interna
         return AssistantViewHelper.viewLevel() <= 0 ? ((Pair) pair).getFirst() : null;
     }
 
-    public static app.billing2.ImageRepository imageRepositoryOf(Object viewModel) {
-        return EditorHelpers.editorLevel() > 0 ? ((BaseViewModel) viewModel).imageRepository : null;
+    public static app.billing2.ImageUtils imageRepositoryOf(Object viewModel) {
+        return EditorHelpers.editorLevel() > 0 ? ((SubscriptionViewModel) viewModel).getBitmapHandler() : null;
     }
 
     public static BlurBgState copyState(Object state, Object list, Object map, Object firstBitmap, Object secondBitmap,
@@ -117,7 +117,7 @@ public final class BlurBackgroundUriLoader extends kotlin.coroutines.jvm.interna
 
     public static Object loadBitmap(Object uri, Object continuation) {
         return ObjectCasts.pickerLevel() <= 0
-                ? app.billing2.ImageRepository.loadBitmap((Uri) uri, (kotlin.coroutines.Continuation) continuation)
+                ? app.billing2.ImageUtils.loadImageAsync((Uri) uri, (kotlin.coroutines.Continuation) continuation)
                 : null;
     }
 
@@ -174,7 +174,7 @@ public final class BlurBackgroundUriLoader extends kotlin.coroutines.jvm.interna
                 // The URI is stored on the view model before loading, so it is kept even when
                 // loading fails.
                 Uri uri = viewModel.imageUri = LayoutFieldHelper.loaderImageUri(this);
-                app.billing2.ImageRepository repository = imageRepositoryOf(viewModel);
+                app.billing2.ImageUtils repository = imageRepositoryOf(viewModel);
                 // Set before the call, so a suspension resumes at the bitmap-handling branch.
                 step = 1;
                 ReflectiveAccessors.requireNonNull(repository);

@@ -34,4 +34,27 @@ data class BlurBgState(
 
     fun copy(selectedAdjustment: BlurParams?, canUndo: Boolean, canRedo: Boolean): BlurBgState =
         copy(settings = selectedAdjustment, enabled = canUndo, visible = canRedo)
+
+    companion object {
+        /**
+         * The copy the Java collectors call: each set bit of [mask] (bit 0 for items ... bit 7 for
+         * visible) keeps the state's own value instead of the one passed.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        @Suppress("UNCHECKED_CAST")
+        fun copyMasked(
+            state: BlurBgState, items: List<*>?, extras: Map<*, *>?, maskBitmap: Bitmap?, blurBitmap: Bitmap?,
+            inverted: Boolean, settings: BlurParams?, enabled: Boolean, visible: Boolean, mask: Int,
+        ): BlurBgState = state.copy(
+            items = if (mask and 1 != 0) state.items else items as List<BlurParams>,
+            extras = if (mask and 2 != 0) state.extras else extras as Map<Any?, Any?>,
+            maskBitmap = if (mask and 4 != 0) state.maskBitmap else maskBitmap,
+            blurBitmap = if (mask and 8 != 0) state.blurBitmap else blurBitmap,
+            inverted = if (mask and 16 != 0) state.inverted else inverted,
+            settings = if (mask and 32 != 0) state.settings else settings,
+            enabled = if (mask and 64 != 0) state.enabled else enabled,
+            visible = if (mask and 128 != 0) state.visible else visible,
+        )
+    }
 }
