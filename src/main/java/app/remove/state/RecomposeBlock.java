@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import config.ScreenConfig;
 
-import modifiers.ImageModel;
+import androidx.compose.ui.Modifier;
 
 import items.FeatureItems;
 
@@ -92,7 +92,7 @@ public final class RecomposeBlock implements Function2 {
             case 1:
                 changed.getClass();
                 int updatedFlags2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ImageModel imageModel = (ImageModel) this.arg0;
+                Modifier imageModel = (Modifier) this.arg0;
                 VelvaVelViewModel viewModel = (VelvaVelViewModel) this.arg1;
                 // Argument order differs from the field order: arg2 goes first, then arg0 and
                 // arg1.
@@ -102,14 +102,14 @@ public final class RecomposeBlock implements Function2 {
                 changed.getClass();
                 int updatedFlags3 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 Function0 action = (Function0) this.arg2;
-                ImageModel imageModel2 = (ImageModel) this.arg1;
+                Modifier imageModel2 = (Modifier) this.arg1;
                 FeatureItems.HeadlineOptionItem((HeadlineOption) this.arg0, action, imageModel2, composer, updatedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 changed.getClass();
                 int updatedFlags4 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 ActionCallback callback = (ActionCallback) this.arg1;
-                ImageModel imageModel3 = (ImageModel) this.arg2;
+                Modifier imageModel3 = (Modifier) this.arg2;
                 FeatureItems.EnhanceFlowItem((EnhanceFlow) this.arg0, callback, imageModel3, composer, updatedFlags4);
                 return Unit.INSTANCE;
             case 4:
@@ -128,28 +128,28 @@ public final class RecomposeBlock implements Function2 {
                 changed.getClass();
                 int updatedFlags7 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 Function0 action2 = (Function0) this.arg2;
-                ImageModel imageModel4 = (ImageModel) this.arg1;
+                Modifier imageModel4 = (Modifier) this.arg1;
                 FeatureWidgets.ImagePickerContent((ImagePickerViewModel) this.arg0, action2, imageModel4, composer, updatedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 changed.getClass();
                 int updatedFlags8 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 Function0 action3 = (Function0) this.arg2;
-                ImageModel imageModel5 = (ImageModel) this.arg1;
+                Modifier imageModel5 = (Modifier) this.arg1;
                 FeatureWidgets.RemoveBgContent((RemoveBgUiState) this.arg0, action3, imageModel5, composer, updatedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 changed.getClass();
                 int updatedFlags9 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 AuthViewModel authViewModel = (AuthViewModel) this.arg0;
-                ImageModel imageModel6 = (ImageModel) this.arg1;
+                Modifier imageModel6 = (Modifier) this.arg1;
                 android.support.v4.media.session.a_2.d((Function0) this.arg2, authViewModel, imageModel6, composer, updatedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 changed.getClass();
                 int updatedFlags10 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 ActionCallback callback2 = (ActionCallback) this.arg1;
-                ImageModel imageModel7 = (ImageModel) this.arg2;
+                Modifier imageModel7 = (Modifier) this.arg2;
                 android.support.v4.media.session.a_2.b((AuthUiState) this.arg0, callback2, imageModel7, composer, updatedFlags10);
                 return Unit.INSTANCE;
             case 10:
@@ -157,7 +157,7 @@ public final class RecomposeBlock implements Function2 {
                 int updatedFlags11 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 EnhanceVideoTask task = (EnhanceVideoTask) this.arg1;
                 Function0 action4 = (Function0) this.arg2;
-                FeatureScreens.EnhanceVideoTaskItem((ImageModel) this.arg0, task, action4, composer, updatedFlags11);
+                FeatureScreens.EnhanceVideoTaskItem((Modifier) this.arg0, task, action4, composer, updatedFlags11);
                 return Unit.INSTANCE;
             case 11:
                 changed.intValue();

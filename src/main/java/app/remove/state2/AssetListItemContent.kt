@@ -3,7 +3,7 @@ package app.remove.state2
 import app.components.AssetItem
 import app.components.VideoTaskItem
 import app.frame.ComposeComposer
-import app.ui.ImageModel
+import androidx.compose.ui.Modifier as ImageModel
 import app.video.DefaultTaskAction
 import ixvelio.app.remove.network.model.EnhanceVideoTask
 

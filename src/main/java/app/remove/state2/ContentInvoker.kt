@@ -3,7 +3,7 @@ package app.remove.state2
 import app.components.VideoTaskCard
 import app.frame.ComposeComposer
 import app.runtime.updateChangedFlags
-import app.ui.ImageModel
+import androidx.compose.ui.Modifier as ImageModel
 import ixvelio.app.remove.network.model.EnhanceVideoTask
 
 /**

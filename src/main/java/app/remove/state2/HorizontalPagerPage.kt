@@ -21,7 +21,7 @@ internal class HorizontalPagerPage(
                 val page = (p2 as Number).toInt()
                 val composer = p3 as ComposeComposer
                 // When no item exists at this page, nothing is drawn.
-                val asset = this.albums.getItem(page) as MediaAsset?
+                val asset = this.albums.get(page) as MediaAsset?
                 if (asset != null) {
                     // Only the page equal to currentPage is flagged as current.
                     val isCurrent = this.pagerState.currentPage == page
@@ -32,7 +32,7 @@ internal class HorizontalPagerPage(
             else -> {
                 val page = (p2 as Number).toInt()
                 val composer = p3 as ComposeComposer
-                val asset = this.albums.getItem(page) as MediaAsset?
+                val asset = this.albums.get(page) as MediaAsset?
                 if (asset != null) {
                     val isCurrent = this.pagerState.currentPage == page
                     IxveTixKt.showAssetMedia(asset, isCurrent, androidx.compose.foundation.layout.d_2.c, composer, 384)

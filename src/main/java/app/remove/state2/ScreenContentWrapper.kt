@@ -2,7 +2,7 @@ package app.remove.state2
 
 import app.frame.ComposeComposer
 import app.runtime.updateChangedFlags
-import app.ui.ImageModel
+import androidx.compose.ui.Modifier as ImageModel
 
 /**
  * Re-invokes the screen content with the same arguments, setting bit 1 of p to force
