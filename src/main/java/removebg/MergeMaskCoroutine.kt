@@ -1,6 +1,7 @@
 package removebg
 
 import android.graphics.Rect
+import app.billing2.loadBitmap
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 

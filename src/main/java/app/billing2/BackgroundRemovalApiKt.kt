@@ -28,6 +28,10 @@ suspend fun BackgroundRemovalApi.saveToCache(bitmap: Bitmap): String? =
 
 suspend fun BackgroundRemovalApi.saveBitmap(bitmap: Bitmap): String? = saveToCache(bitmap)
 
+/** The bitmap saved at path (BitmapLoadFromPath on the default dispatcher); null when it cannot be read. */
+suspend fun BackgroundRemovalApi.loadBitmap(path: String): Bitmap? =
+    runStep(BitmapLoadFromPath(this, path, null))
+
 /** Keeps source only where mask is opaque; null on failure. */
 suspend fun BackgroundRemovalApi.applyMask(source: Bitmap, mask: Bitmap): Bitmap? =
     runStep(BitmapMaskDstIn(source, mask, null))

@@ -19,9 +19,9 @@ abstract class BaseEditorActivity : BaseActivity() {
     open fun getViewModel(): BaseCounterViewModel = getEditorViewModel()
 
     /** The screen's bottom bar; screens give it here or as getEditorBottomBar. */
-    open fun getBottomBar(): EditorBottomBar = getEditorBottomBar()
+    open fun getBottomBar(): EditorBottomBar? = getEditorBottomBar()
 
-    open fun getEditorBottomBar(): EditorBottomBar = getBottomBar()
+    open fun getEditorBottomBar(): EditorBottomBar? = getBottomBar()
 
     open fun onEditorReady() {
 

@@ -26,7 +26,7 @@ class CounterAction(
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()
-        activity.getBottomBar().setCount(value as Int?)
+        activity.getBottomBar()?.setCount(value as Int?)
         return Unit
     }
 }
