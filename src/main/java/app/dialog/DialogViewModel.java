@@ -22,11 +22,13 @@ public final class DialogViewModel extends SubscriptionViewModel {
     public final DerivedStateFlow isLoadingState;
     public final MutableStateFlow resultFlow;
     public final ApiService apiService;
+    public final ImageUtils imageUtils;
     public final DerivedStateFlow resultState;
 
     public DialogViewModel(ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService apiService) {
         super(imageUtils, billingManager, context, apiService);
         this.apiService = apiService;
+        this.imageUtils = imageUtils;
         this.resultFlow = MutableStateFlowKt.of(null);
         // Read-only views wrap the mutable flows so only this model can write them.
         this.resultState = new DerivedStateFlow(this.resultFlow);
@@ -35,5 +37,15 @@ public final class DialogViewModel extends SubscriptionViewModel {
         this.isLoadingFlow = MutableStateFlowKt.of(bool);
         this.isLoadingState = new DerivedStateFlow(this.isLoadingFlow);
         this.errorFlow = MutableStateFlowKt.of(null);
+    }
+
+    /** A failed step: its error popup goes to the screen. */
+    public final void setErrorState(app.ui.state.ErrorContent error) {
+        reportError(error);
+    }
+
+    /** The work is over: the loading state ends. */
+    public final void finishLoading() {
+        updateUiFlag(false);
     }
 }

@@ -3,7 +3,7 @@ package app.dialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Matrix
-import android.support.v4.media.session.fitSizeToRatio
+import android.support.v4.media.session.a_2.K as fitSizeToRatio
 import androidx.core.graphics.createBitmap
 import app.billing.service.BitmapCodec
 import app.billing2.AppConfig
