@@ -133,10 +133,6 @@ object CollectionsUtil {
   suspend fun runInIoDispatcher(l: ActionCallback): Any? {
     return CoroutineExecutor.execute(kotlinx.coroutines.Dispatchers.IO, RetryCallContinuation(l, null))
   }
-
-  /** An API call run on the IO dispatcher, its response read into a CustomResult (app.network). */
-  suspend fun <T> runInIoDispatcher(call: suspend () -> retrofit2.Response<T>): ixvelio.app.remove.network.model.CustomResult<T> =
-    app.network.runInIoDispatcher(call)
     @JvmStatic
     fun checkFacebookSdkInitialized() {
         if (!t_2.o.get()) {
