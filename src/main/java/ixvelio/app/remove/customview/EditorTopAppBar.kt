@@ -51,6 +51,14 @@ class EditorTopAppBar @JvmOverloads constructor(context: Context, attrs: Attribu
         clicksListener = listener
     }
 
+    /** An editor screen's toolbar listener (the remove-object screen's): back, undo, redo and help go to it. */
+    fun setOnClicksListener(listener: toolbar.EditorToolbarListener) {
+        backButton.setOnClickListener { listener.onBackClicked() }
+        undoButton.setOnClickListener { listener.onUndoClicked() }
+        redoButton.setOnClickListener { listener.onRedoClicked() }
+        helpButton.setOnClickListener { listener.onHelpClicked() }
+    }
+
     fun setUndoButtonEnabled(enabled: Boolean) {
         undoButton.isEnabled = enabled
         undoButton.alpha = if (enabled) 1f else 0.4f
