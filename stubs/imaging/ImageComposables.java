@@ -7,13 +7,13 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-/** image(modifier, onDraw) hands on to the real Canvas(modifier, onDraw). */
+/** image(modifier, onDraw) hands on to the real Canvas(modifier, onDraw); onDraw is taken as an Object because the callers hold it under a star-projected function type. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ImageComposables {
     private ImageComposables() {
     }
 
-    public static void image(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    public static void image(Modifier modifier, Object onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(modifier, (Function1) onDraw, composer, changed);
     }
 }

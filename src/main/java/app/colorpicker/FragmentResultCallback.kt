@@ -5,7 +5,8 @@ import androidx.fragment.app.FragmentResultListener
 
 /**
  * Fragment result listeners merged into one class; [kind] picks the body. Kind 0 takes the colour
- * picker's result and hands its hex digits to [callback].
+ * picker's result and hands its hex digits to [callback]; kind 2 takes the watermark sheet's
+ * result and hands on its KEY_REMOVE_ONCE flag.
  */
 class FragmentResultCallback(
     @JvmField val kind: Int,
@@ -18,6 +19,7 @@ class FragmentResultCallback(
                 val hex = result.getString(ViewHolderHost.COLOR_KEY) ?: return
                 callback.invoke(hex)
             }
+            2 -> callback.invoke(result.getBoolean("KEY_REMOVE_ONCE"))
             else -> throw IllegalStateException("no result listener of kind $kind")
         }
     }

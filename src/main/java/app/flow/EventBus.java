@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.MutableStateFlowKt;
 
 import kotlin.Unit;
 
 public final class EventBus {
-    public final MutableEventFlow flow;
+    public final MutableSharedFlow flow;
 
     public EventBus() {
         this.flow = MutableStateFlowKt.create(0, 16, BufferOverflow.DROP_OLDEST, 1);

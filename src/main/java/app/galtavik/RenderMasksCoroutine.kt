@@ -31,10 +31,10 @@ internal suspend fun SkinEditorViewModel.renderMasks(faces: List<FaceMask>): Bit
     }
 
     faces.forEach {
-        // A face without a mask string is skipped.
+        // A face without a mask string, or whose mask does not decode, is skipped.
         val maskStr = it.mask ?: return@forEach
         val box = it.box
-        val face = BitmapCodec.decode(maskStr)
+        val face = BitmapCodec.decode(maskStr) ?: return@forEach
         // Without a bounding box the mask covers the whole image
         val rect = if (box.isNotEmpty()) RectF(
             box[0].toFloat(),

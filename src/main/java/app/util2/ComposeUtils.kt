@@ -447,11 +447,5 @@ abstract class ComposeUtils {
                 else -> Collections.unmodifiableMap(LinkedHashMap(map))
             }
         }
-
-        // RxJava's global error hook: an error that can no longer be delivered downstream.
-        @JvmStatic
-        fun reportUncaught(error: Throwable) {
-            io.reactivex.plugins.RxJavaPlugins.onError(error)
-        }
     }
 }

@@ -12,8 +12,8 @@ import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuImageItem
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuTextItem
 import ixvelio.app.remove.melvovan.screen.editor.main.model.LayerOutline
 import layer.LayerItem
-import layereffects.getOutline
-import layereffects.getShadow
+import app.editor.support.findOutlineLayer as getOutline
+import app.editor.support.findShadowLayer as getShadow
 import layertransform.toLayerTransformInfo
 
 /**

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import app.dialogs.RemoveWatermarkSheet
 import app.remove.dialogs.ActionLambda
-import results.ResultListenerAdapter
+import av.ResultListenerAdapter
 import views.resolveView
 
 internal class FragmentUiCallback(

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package androidx.compose.foundation.lazy.layout
 
 import androidx.lifecycle.LifecycleOwner as e0_2

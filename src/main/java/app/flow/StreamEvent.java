@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * An event the EventBus carries to its collectors.
+ */
+public interface StreamEvent {
+}
