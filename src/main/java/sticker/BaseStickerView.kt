@@ -21,9 +21,9 @@ abstract class BaseStickerView(
 
   abstract fun getBitmap(): Bitmap?
 
-  open fun getBoundaryContainer(): View = findViewById<View>(R.id.boundaryContainer)
+  open fun getBoundaryContainer(): View = findViewById<View>(R.id.boundaryContainer)!!
 
-  open fun getCloseIconView(): View = findViewById<View>(R.id.ic_close)
+  open fun getCloseIconView(): View = findViewById<View>(R.id.ic_close)!!
 
   fun setupControls() {
     setOnTouchListener(

@@ -16,8 +16,8 @@ class LayerBinding(
 ) : ViewBinding {
     /** The sticker layout's form (snap_graphic_sticker): its resize and rotate icons are read from the root. */
     constructor(rootView: View, boundaryContainer: FrameLayout, image: ImageView, imageContainer: FrameLayout) : this(
-        rootView, boundaryContainer, rootView.findViewById<ImageView>(ixvelio.app.remove.R.id.ic_resize),
-        rootView.findViewById<ImageView>(ixvelio.app.remove.R.id.ic_rotate), image, imageContainer,
+        rootView, boundaryContainer, rootView.findViewById<ImageView>(ixvelio.app.remove.R.id.ic_resize)!!,
+        rootView.findViewById<ImageView>(ixvelio.app.remove.R.id.ic_rotate)!!, image, imageContainer,
     )
 
     override fun getRoot(): View = rootView

@@ -3,4 +3,5 @@ package ixvelio.app.remove;
 
 public final class AppAccessors {
     public static int getConfigState() { return 1; }
+    public static String decodeRange(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
 }

@@ -8,4 +8,5 @@ public final class ColorPickerGuards {
     public static int getFlag() { return 1; }
     public static int guard() { return 1; }
     public static int guardValue() { return 1; }
+    public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
 }

@@ -779,4 +779,5 @@ public class Accessors {
     /** The image picker's lazy permission helper (built by ActivityChoiceFactory variant 0). */
     public static Object permissionHelperLazyOf(Object activity) { return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).lazyPickerState; }
     public static Object createFor(Object activity) { return new ixvelio.app.remove.screen.video.picker.PermissionHelper((androidx.fragment.app.FragmentActivity) activity); }
+    public static android.content.Context wrap(Object view) { return ((android.view.View) view).getContext(); }
 }

@@ -39,7 +39,7 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts
 class TextEditorViewModel(@JvmField val savedStateHandle: SavedStateHandle) : ViewModel() {
     @JvmField
     val uiState: d1_2<Any?>? = stateInGuarded(
-        m9.u_2(ItemsFlowBlock()), viewModelScopeOf(this), whileSubscribed(2, 5000L), emptyListOrNull
+        m9.u_2(FontPreloader()), viewModelScopeOf(this), whileSubscribed(2, 5000L), emptyListOrNull
     )
 
     @JvmField

@@ -128,7 +128,7 @@ import sq.ProgressState;
 
 import app.model.SnapService;
 
-import app.ui.support.StickerMenuModel;
+import data.StickerCatalog;
 
 /**
  * Every accessor here casts its Object argument to the named type and acts only when the probe
@@ -631,8 +631,8 @@ public class EditorCastHelper {
         return BottomMenuUtils.probe() < 0 ? ((Set) set).add(item) : false;
     }
 
-    public static StickerMenuModel getMenuModel(Object view) {
-        return CollageLayoutHelper.probe() < 0 ? ((StickerMenuView) view).menuModel : null;
+    public static StickerCatalog getMenuModel(Object view) {
+        return CollageLayoutHelper.probe() < 0 ? ((StickerMenuView) view).getMenuBinding() : null;
     }
 
     public static BlurBgViewModel getBlurViewModel(Object coroutine) {

@@ -13,7 +13,7 @@ import ixvelio.app.remove.screen.editor.stickers.pager.StickerFile
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerAdapter
 
 class StickerMenuView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
-    private var menuBinding: StickerCatalog? = null
+    var menuBinding: StickerCatalog? = null
     private val binding = ViewEditorStickersMenuBinding.inflate(LayoutInflater.from(context), this)
     private var stickerListener: StickerListener? = null
     private var selectedTab = 1

@@ -3,9 +3,9 @@ package ixvelio.app.remove.screen.editor.assistant.view;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyModel;
-import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.l0_2;
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6;
 
 import ixvelio.app.remove.AppAccessors;
@@ -23,7 +23,7 @@ import ixvelio.app.remove.SafeInvokeHelpers;
  * An Epoxy model for AssistantLoadingView. It has no bound fields, so any two instances compare
  * equal.
  */
-public final class AssistantMenuEpoxyModel extends EpoxyModel implements GeneratedModel {
+public final class AssistantMenuEpoxyModel extends d0_2 implements l0_2 {
     /**
      * A single table split into ranges 0–43, 43–119, 119–187 and 187–224. Each decode call uses
      * its own key.
@@ -37,19 +37,19 @@ public final class AssistantMenuEpoxyModel extends EpoxyModel implements Generat
 
     public static void addInternalTo(Object controller, Object model) {
         if (DeveloperAccessors.getCastState() >= 0) {
-            ((EpoxyController) controller).addInternal((EpoxyModel) model);
+            ((v_2) controller).addInternal((d0_2) model);
         }
     }
 
     public static void addToController(Object model, Object controller) {
         if (AppAccessors.getConfigState() >= 0) {
-            ((EpoxyModel) model).d((EpoxyController) controller);
+            ((d0_2) model).d((v_2) controller);
         }
     }
 
     public static void bindText(Object model, int position, Object message) {
         if (ObjectAccessHelpers.getUnitState() > 0) {
-            ((EpoxyModel) model).u(position, (String) message);
+            ((d0_2) model).u(position, (String) message);
         }
     }
 
@@ -68,7 +68,7 @@ public final class AssistantMenuEpoxyModel extends EpoxyModel implements Generat
     }
 
     @Override
-    public void c(EpoxyController epoxyController) {
+    public void c(v_2 epoxyController) {
         // Adds the model internally first, then hands it to the controller.
         addInternalTo(epoxyController, this);
         addToController(this, epoxyController);
@@ -96,7 +96,7 @@ public final class AssistantMenuEpoxyModel extends EpoxyModel implements Generat
     }
 
     @Override
-    public void f(Object view, EpoxyModel epoxyModel) {
+    public void f(Object view, d0_2 epoxyModel) {
         AssistantLoadingView assistantLoadingView = (AssistantLoadingView) view;
         boolean sameType = epoxyModel instanceof AssistantMenuEpoxyModel;
     }
@@ -135,7 +135,7 @@ public final class AssistantMenuEpoxyModel extends EpoxyModel implements Generat
     }
 
     @Override
-    public EpoxyModel l(long id) {
+    public d0_2 l(long id) {
         super.l(id);
         return this;
     }

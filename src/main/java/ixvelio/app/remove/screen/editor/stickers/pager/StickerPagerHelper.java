@@ -53,4 +53,5 @@ public final class StickerPagerHelper {
     public static ixvelio.app.remove.screen.editor.customview.ServiceItemView serviceItemOf(Object handler) { return ((ixvelio.app.remove.screen.editor.customview.LottieResultHandler) handler).itemView; }
     public static databinding.MenuViews viewHolderOf(Object itemView) { return ((ixvelio.app.remove.screen.editor.customview.ServiceItemView) itemView).getViewHolder(); }
     public static databinding.MenuViews bindingOf(Object itemView) { return ((ixvelio.app.remove.screen.editor.customview.ServiceItemView) itemView).getViewHolder(); }
+    public static String decodeRange(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
 }
