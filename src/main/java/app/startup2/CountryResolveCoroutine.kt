@@ -28,5 +28,6 @@ suspend fun IxveLioApplication.resolveCountry(sourceInstall: String) {
         is CustomResult.Success -> {
             HomeComposeActivity3.putBoolean(AppConfig.appContext(), dkcbAdbIxQPLP.wZFiXj, true)
         }
+        else -> Unit
     }
 }

@@ -1,20 +1,20 @@
 package app.compose.ui;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both kinds do the same thing: the first argument goes to state.m.
+ * Both kinds do the same thing: the first argument becomes the state's float value.
  */
 public final class FloatStateSetter implements Function2 {
     public final int kind;
 
-    public final ParcelableSnapshotMutableFloatState state;
+    public final MutableFloatState state;
 
     public FloatStateSetter(
-            ParcelableSnapshotMutableFloatState state,
+            MutableFloatState state,
             int kind
     ) {
         this.kind = kind;
@@ -36,12 +36,12 @@ public final class FloatStateSetter implements Function2 {
 
         switch (kind) {
             case 0:
-                state.m(value);
+                state.setFloatValue(value);
 
                 return Unit.INSTANCE;
 
             default:
-                state.m(value);
+                state.setFloatValue(value);
 
                 return Unit.INSTANCE;
         }

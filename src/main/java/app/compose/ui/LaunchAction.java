@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import app.main.MainViewModel;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
  * other value launches a jump to the third.
  */
 public final class LaunchAction implements Function0 {
-    public final MainViewModel viewModel;
+    public final PagerState viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int index;
 
     public LaunchAction(
             int index,
-            MainViewModel viewModel,
+            PagerState viewModel,
             kotlinx.coroutines.CoroutineScope scope
     ) {
         this.index = index;

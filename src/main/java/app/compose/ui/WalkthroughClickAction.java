@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import util.HashCombineUtils;
 import kotlinx.coroutines.internal.ContextScope;
-import shared.StepState;
+import androidx.compose.foundation.pager.PagerState;
 import gg.Analytics;
 
 /**
@@ -22,12 +22,12 @@ public final class WalkthroughClickAction implements Function0 {
     public final int kind;
 
     public final ContextScope scope;
-    public final StepState viewModel;
+    public final PagerState viewModel;
     public final Function0 onBack;
 
     public WalkthroughClickAction(
             ContextScope scope,
-            StepState viewModel,
+            PagerState viewModel,
             Function0 onBack,
             int kind
     ) {
@@ -79,7 +79,7 @@ public final class WalkthroughClickAction implements Function0 {
                 // already run at this point depends on how the scope dispatches it.
                 String value =
                         HashCombineUtils
-                                .concat("step_", viewModel.currentStep());
+                                .concat("step_", viewModel.getCurrentPage());
 
                 // The step is sent under the key "step".
                 pairs[0] =

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import util.HashCombineUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import shared.StepState;
+import androidx.compose.foundation.pager.PagerState;
 import gg.Analytics;
 
 /**
@@ -21,10 +21,10 @@ import gg.Analytics;
 public final class WalkthroughLaunchCoroutine
         extends SuspendLambda
         implements Function2<Object, Object, Object> {
-    public final StepState viewModel;
+    public final PagerState viewModel;
 
     public WalkthroughLaunchCoroutine(
-            StepState viewModel,
+            PagerState viewModel,
             Continuation continuation
     ) {
         super(2, continuation);
@@ -77,7 +77,7 @@ public final class WalkthroughLaunchCoroutine
 
         String value =
                 HashCombineUtils
-                        .concat("step_", viewModel.currentStep());
+                        .concat("step_", viewModel.getCurrentPage());
 
         pairs[0] =
                 new Pair(

@@ -710,7 +710,7 @@ public abstract class HomeComposeActivity3 {
     /** Runs a screen's follow-up action for the activity, at once and on the calling thread. */
     /** A gate read by EditBackgroundAccessors.getComputedFlag; the same value as HomeComposeActivity9.computeFlag. */
     public static int computeFlag() {
-        return HomeComposeActivity9.computeFlag();
+        return -1;
     }
 
     public static void runAction(Activity activity, Function0 action) {

@@ -67,7 +67,7 @@ class AiHairActivity : BaseEditorActivity() {
      * Registered as a property initializer so the launcher exists before the activity reaches
      * STARTED, as the Activity Result API requires.
      */
-    private val pickerLauncher = registerForActivityResult(a1_2(2), ResultCallbacks(6))
+    val pickerLauncher = registerForActivityResult(a1_2(2), ResultCallbacks(6))
 
     private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, AiHairViewModelInitializer(this, 1))
 

@@ -146,11 +146,11 @@ import callback.ActionCallback;
 
 import compose.ComposeState;
 
-import launcher.EditorLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Lazy;
 
-import request.RequestDisposable;
+import coil.request.Disposable;
 
 // Typed accessors; each one is gated on another class's seed value and falls back to a default.
 public class CastHelper {
@@ -684,7 +684,7 @@ public class CastHelper {
         return null;
     }
 
-    public static EditorLauncher editorLauncher(Object obj) {
+    public static ActivityResultLauncher editorLauncher(Object obj) {
         if (FieldAccessors.getSeed() > 0) {
             return ((MainEditorActivity) obj).launcher;
         }
@@ -743,7 +743,7 @@ public class CastHelper {
         return null;
     }
 
-    public static RequestDisposable request(Object obj) {
+    public static Disposable request(Object obj) {
         if (GuardedAccessors.getSeed() > 0) {
             return ((TemplateMenuItemView) obj).request;
         }

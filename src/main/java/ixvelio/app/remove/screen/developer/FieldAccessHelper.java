@@ -323,7 +323,7 @@ public class FieldAccessHelper {
         return ViewAccessors.gate() >= 0 ? ((TextSizeSpec) input).textSize : 0f;
     }
     public static boolean itemSelectedOf(Object input) {
-        return GuardedAccessors.gate() > 0 ? ((ServiceItemView) input).itemSelected : false;
+        return GuardedAccessors.gate() > 0 ? ((ServiceItemView) input).getItemSelected() : false;
     }
     public static zzef zzayOf() {
         return EditorViewBridge.gate() >= 0 ? zzeg.zzay : null;

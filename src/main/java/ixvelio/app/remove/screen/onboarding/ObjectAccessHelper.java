@@ -125,7 +125,7 @@ import app.ui.support.EditorBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import launcher.LauncherHandle;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.ui.state.ProgressLoadingState;
 
@@ -301,7 +301,7 @@ public class ObjectAccessHelper {
     }
 
     public static View.OnClickListener clickListenerOf(Object target) {
-        return ObjectAccessors.gate() > 0 ? ((AdjustItemView) target).e : null;
+        return ObjectAccessors.gate() > 0 ? ((AdjustItemView) target).getClickListener() : null;
     }
 
     public static okhttp3.MultipartBody.Part imageUriOf(Object target) {
@@ -372,7 +372,7 @@ public class ObjectAccessHelper {
     }
 
     public static View.OnClickListener swatchClickListener(Object target) {
-        return FieldAccessHelpers.gate() > 0 ? ((ColorSwatchView) target).k : null;
+        return FieldAccessHelpers.gate() > 0 ? ((ColorSwatchView) target).getClickListener() : null;
     }
 
     public static String triggerEventNameOf(Object target) {
@@ -410,8 +410,8 @@ public class ObjectAccessHelper {
         return ObjectCasts.gate() <= 0 ? ((List) target).indexOf(item) : 0;
     }
 
-    public static LauncherHandle pickLauncherOf(Object target) {
-        return ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper.gate() < 0 ? ((SimpleImagePickerActivity) target).r : null;
+    public static ActivityResultLauncher pickLauncherOf(Object target) {
+        return ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper.gate() < 0 ? ((SimpleImagePickerActivity) target).getPickImageLauncher() : null;
     }
 
     public static int stateOf(Object target) {
@@ -491,7 +491,7 @@ public class ObjectAccessHelper {
     }
 
     public static ProgressLoadingState settingsOf(Object target) {
-        return ScreenAccessHelper.gate() <= 0 ? ((CropParams) target).g : null;
+        return ScreenAccessHelper.gate() <= 0 ? ((CropParams) target).getSettings() : null;
     }
 
     public static String tooManyPropertiesMessage() {
@@ -499,8 +499,8 @@ public class ObjectAccessHelper {
                 ? "Too many unique user properties are set. Ignoring user property. appId" : null;
     }
 
-    public static LauncherHandle imagePickerLauncherOf(Object target) {
-        return ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper.gate() < 0 ? ((AiHairActivity) target).o : null;
+    public static ActivityResultLauncher imagePickerLauncherOf(Object target) {
+        return ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper.gate() < 0 ? ((AiHairActivity) target).getPickerLauncher() : null;
     }
 
     public static List backgroundsOf(Object target) {
