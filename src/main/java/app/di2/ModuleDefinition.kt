@@ -57,9 +57,9 @@ import network.HttpCache
 import network.HttpClient
 import network.HttpClientBuilder
 import notification.NotificationBuilder
-import onboarding.OnboardingViewModel
+import app.compose.ui.OnboardSurveyViewModel as OnboardingViewModel
 import outfit.OutfitViewModel
-import passport.PassportMakerViewModel
+import norvitra.PassportViewModel as PassportMakerViewModel
 import projects.ProjectsViewModel
 import app.remove.binding.RemoveObjectViewModel
 import remove.RemoveResultViewModel

@@ -22,11 +22,11 @@ import headshot.HeadshotStyleViewModel
 import headshot.HeadshotViewModel
 import layers.LayerPreviewViewModel
 import minebex.MineBexViewModel
-import onboarding.OnboardingViewModel
+import app.compose.ui.OnboardSurveyViewModel as OnboardingViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import outfit.OutfitViewModel
-import passport.PassportMakerViewModel
+import norvitra.PassportViewModel as PassportMakerViewModel
 import result.ResultShareViewModel
 import result.ResultViewModel
 import snapeditor.EditorLayerViewModel
