@@ -14,6 +14,7 @@ suspend fun IxveLioApplication.resolveCountryCode() {
         is CustomResult.Success -> {
             HomeComposeActivity3.putString(AppConfig.appContext(), "COUNTRY_CODE", result.data.country)
         }
+        else -> Unit
     }
     // The referrer connection starts whether or not the lookup succeeded.
     referrerClient.startConnection(

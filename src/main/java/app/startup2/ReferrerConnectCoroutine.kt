@@ -1,6 +1,6 @@
 package app.startup2
 
-import kg.ReferrerCallback
+import pa.MultiWrapper as ReferrerCallback
 import ixvelio.app.remove.IxveLioApplication
 
 /**
