@@ -39,5 +39,11 @@ public final class FieldAccessHelper {
     // Marks a crop preset item view selected or not.
     public static void setItemSelected(Object itemView, boolean selected) { ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) itemView).setItemSelected(selected); }
     public static String decodeString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    public static String decodeShorts(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    public static String missingMessage(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    // The template menu view a menu click listener acts on.
+    public static ixvelio.app.remove.screen.editor.customview.TemplateMenuView menuViewOf(Object listener) { return ((ixvelio.app.remove.screen.editor.customview.EditorMenuClickListener) listener).menuView; }
+    // The service item's click listener (the Epoxy model's extraState attribute); null clears it.
+    public static void setExtraState(Object itemView, Object listener) { ((ixvelio.app.remove.screen.editor.customview.ServiceItemView) itemView).setOnItemClick((android.view.View.OnClickListener) listener); }
     public static ixvelio.app.remove.screen.removebg.crop.CropRatioItem getModelRatio(ixvelio.app.remove.screen.removebg.crop.CropPresetModel model) { return model.ratio; }
 }
