@@ -4,6 +4,7 @@ import app.dialogs.DialogPurchaseViewModel
 import app.enhance.EnhanceViewModel
 import app.galtavik.SkinEditorViewModel
 import app.solnovia.VideoToolViewModel
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -63,7 +64,7 @@ object ToolDefinitions {
             // launchPurchaseCheck runs once each time Koin creates this view model, before any
             // screen receives it. A view model kept across configuration changes is not rebuilt,
             // so the check does not rerun then.
-            val viewModel = DialogPurchaseViewModel(get(), get(), androidContext(), get())
+            val viewModel = DialogPurchaseViewModel(get(), get(), androidApplication(), get())
             viewModel.launchPurchaseCheck()
             viewModel
         }

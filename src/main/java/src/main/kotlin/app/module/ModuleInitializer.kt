@@ -70,4 +70,13 @@ class ModuleInitializer(private val context: Context, private val variant: Int) 
             }
         }
     }
+
+    companion object {
+        /**
+         * The sign-in definitions (auth request builder, service and manager, session store:
+         * ModuleDefinition block 2) as one Koin module, loaded at start by StartupCallback kind 0.
+         */
+        @JvmField
+        val module: org.koin.core.module.Module = org.koin.core.module.Module(false).also { app.di2.ModuleDefinition(2).invoke(it) }
+    }
 }
