@@ -4,7 +4,7 @@ import app.account.ui.AccountViewModel
 import app.aitools.AiToolsRepository
 import app.billing2.BillingManager
 import app.billing2.ImageUtils
-import app.compose.ui.ComposeViewModel
+import app.compose.ui.OnboardSurveyViewModel as ComposeViewModel
 import app.compose.ui.ServiceViewModel
 import app.dialog.DialogViewModel
 import app.editor.layers.LayersViewModel
