@@ -27,12 +27,12 @@ public final class FilterFlowProducer extends SuspendLambda implements Function2
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         FilterFlowProducer producer = new FilterFlowProducer((Continuation<Object>) completion);
         producer.collector = value;
-        return producer;
+        return (Continuation<Unit>) (Continuation) producer;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((FilterFlowProducer) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FilterFlowProducer) (Object) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -27,12 +27,12 @@ public final class ImageFlowProducer extends SuspendLambda implements Function2<
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         ImageFlowProducer producer = new ImageFlowProducer((Continuation<Object>) completion);
         producer.collector = value;
-        return producer;
+        return (Continuation<Unit>) (Continuation) producer;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ImageFlowProducer) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageFlowProducer) (Object) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -27,12 +27,12 @@ public final class ResultFlowProducer extends SuspendLambda implements Function2
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         ResultFlowProducer producer = new ResultFlowProducer((Continuation<Object>) completion);
         producer.collector = value;
-        return producer;
+        return (Continuation<Unit>) (Continuation) producer;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ResultFlowProducer) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ResultFlowProducer) (Object) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -172,9 +172,6 @@ open class SubscriptionViewModel(
     /** Shows error as the screen's error popup (the error events reportError sends). */
     fun showError(error: ErrorContent) = reportError(error)
 
-    /** The screen's loading/idle state, written by jobs that show the loading popup. */
-    val loadingState: MutableStateFlow<UiState> get() = mutableUiState
-
     fun clearError() {
         mutableUiState.update { ClearedState }
     }

@@ -27,12 +27,12 @@ public final class CropStateProducer extends SuspendLambda implements Function2<
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         CropStateProducer producer = new CropStateProducer(this.holder, (Continuation) completion);
         producer.collector = value;
-        return producer;
+        return (Continuation<Unit>) (Continuation) producer;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((CropStateProducer) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CropStateProducer) (Object) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
