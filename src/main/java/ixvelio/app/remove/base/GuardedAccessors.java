@@ -366,7 +366,7 @@ public class GuardedAccessors {
     }
 
     public static BitSet getSelectedBits(Object target) {
-        return ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.guard() >= 0 ? ((StickerModel) target).selectedBits : null;
+        return ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.guard() >= 0 ? ((StickerModel) target).bitSet : null;
     }
 
     public static Object invokeHairSuspend(Object target, Object arg0) {

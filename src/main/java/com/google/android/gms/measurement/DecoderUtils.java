@@ -252,7 +252,7 @@ public class DecoderUtils {
     }
 
     public static Object getValue(Object o) {
-        return EditorCastHelper.getFlagMask() >= 0 ? ((RenderConceptsJob) o).value : null;
+        return EditorCastHelper.getFlagMask() >= 0 ? ((RenderConceptsJob) o).scope : null;
     }
 
     public static AIHairStyle getStyle(Object o) {

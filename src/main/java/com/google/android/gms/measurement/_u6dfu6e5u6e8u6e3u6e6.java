@@ -352,7 +352,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
     }
 
     public static TemplateImageLoader getScopeLoader(Object job) {
-        return ObjectAccessorsKt.loginFlag() <= 0 ? ((CanvasRenderJob) job).c : null;
+        return ObjectAccessorsKt.loginFlag() <= 0 ? ((CanvasRenderJob) job).$scope : null;
     }
 
     public static boolean isPreview(Object activity) {

@@ -163,7 +163,7 @@ public class Accessors {
     }
 
     public static CropStateHolder modelOf(Object obj) {
-        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() > 0 ? ((SaveBitmapCoroutine) obj).cropState : null;
+        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() > 0 ? ((SaveBitmapCoroutine) obj).model : null;
     }
 
     public static Object callZzA(Object obj, Object obj2, Object obj3) {

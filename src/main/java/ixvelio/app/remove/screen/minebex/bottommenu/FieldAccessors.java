@@ -388,7 +388,7 @@ public class FieldAccessors {
     }
 
     public static int getGroupIndex(Object obj) {
-        if (ScreenAccessHelper.state() <= 0) return ((TemplateItemClickListener) obj).groupIndex;
+        if (ScreenAccessHelper.state() <= 0) return ((TemplateItemClickListener) obj).index;
         return 0;
     }
 

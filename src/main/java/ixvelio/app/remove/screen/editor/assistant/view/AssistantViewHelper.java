@@ -612,7 +612,7 @@ public class AssistantViewHelper {
     }
 
     public static Object getValue(Object job) {
-        return CastHelper.gate() >= 0 ? ((RenderTemplateJob) job).value : null;
+        return CastHelper.gate() >= 0 ? ((RenderTemplateJob) job).scope : null;
     }
 
     public static int getLabelC(Object collector) {
