@@ -43,6 +43,12 @@ public final class CropStateHolder extends BaseCounterViewModel {
      * before any update.
      */
     public final MutableStateFlow cropState = newStateFlow(new CropState(initialItems()));
+    /** One-off events for the crop screen, which the screen collects while started; none until one is sent. */
+    public final MutableStateFlow eventFlow = newStateFlow(null);
+
+    public final MutableStateFlow getEventFlow() {
+        return eventFlow;
+    }
     /**
      * Built at field initialisation, after cropState, which CropStateProducer reads through this
      * holder.
