@@ -710,6 +710,10 @@ object ImageUtils {
     @JvmStatic
     fun saveBitmap(bitmap: Bitmap): String? = saveTempBitmap(bitmap)
 
+    /** The same temp save under the name the editor's LUT preview uses. */
+    @JvmStatic
+    fun saveBitmapToFile(bitmap: Bitmap): String? = saveTempBitmap(bitmap)
+
     /** The image being edited, read back from the editor's temp file (the tool screens' source). */
     @JvmStatic
     fun sourceBitmap(): Bitmap = loadTempBitmap()

@@ -37,13 +37,7 @@ internal suspend fun SaveBitmapWorker(
     } else {
         Bitmap.CompressFormat.JPEG
     }
-    val result = ImageUtils.saveImage(
-        activity.imageUtils,
-        saveBitmap,
-        null,
-        compressFormat,
-        activity.saveFlag.value,
-        10
-    )
+    // The folder and the watermark choice are the save's defaults.
+    val result = ImageUtils.saveImage(saveBitmap, format = compressFormat)
     return result
 }
