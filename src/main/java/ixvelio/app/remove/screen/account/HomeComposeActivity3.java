@@ -707,12 +707,12 @@ public abstract class HomeComposeActivity3 {
         return isTrue(requiredPro);
     }
 
-    /** Runs a screen's follow-up action for the activity, at once and on the calling thread. */
     /** A gate read by EditBackgroundAccessors.getComputedFlag; the same value as HomeComposeActivity9.computeFlag. */
     public static int computeFlag() {
         return -1;
     }
 
+    /** Runs a screen's follow-up action for the activity, at once and on the calling thread. */
     public static void runAction(Activity activity, Function0 action) {
         action.invoke();
     }
