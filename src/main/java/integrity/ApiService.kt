@@ -316,8 +316,8 @@ interface ApiService {
     @POST("api/object_removal/v7/auto_suggest")
     suspend fun autoSuggestObjects(
         @Query("lang") lang: String,
-        @Part sessionId: MultipartBody.Part,
-        @Part originalImage: MultipartBody.Part,
+        @Part sessionId: MultipartBody.Part?,
+        @Part originalImage: MultipartBody.Part?,
     ): Response<ScanObjectResponse>
 
     /**
@@ -328,21 +328,21 @@ interface ApiService {
     @POST("api/object_removal/v5/erase")
     suspend fun eraseObject(
         @Part("invoke_sd") invokeSd: Boolean,
-        @Part sessionId: MultipartBody.Part,
-        @Part originalImage: MultipartBody.Part,
-        @Part maskBase: MultipartBody.Part,
-        @Part maskBrush: MultipartBody.Part,
-        @Part maskObjects: MultipartBody.Part,
-        @Part originalSessionId: MultipartBody.Part,
-        @Part maskWire: MultipartBody.Part,
-        @Part maskText: MultipartBody.Part,
+        @Part sessionId: MultipartBody.Part?,
+        @Part originalImage: MultipartBody.Part?,
+        @Part maskBase: MultipartBody.Part?,
+        @Part maskBrush: MultipartBody.Part?,
+        @Part maskObjects: MultipartBody.Part?,
+        @Part originalSessionId: MultipartBody.Part?,
+        @Part maskWire: MultipartBody.Part?,
+        @Part maskText: MultipartBody.Part?,
     ): Response<EraseObjectResponse>
 
     @Multipart
     @POST("api/object_removal/v6/wire_detection")
     suspend fun detectWires(
-        @Part sessionId: MultipartBody.Part,
-        @Part originalImage: MultipartBody.Part,
+        @Part sessionId: MultipartBody.Part?,
+        @Part originalImage: MultipartBody.Part?,
     ): Response<TextDetectionResponse>
 
     /**
@@ -368,6 +368,25 @@ interface ApiService {
     /**
      * Each value is sent as its own form field; the Boolean is written as text.
      */
+    /**
+     * Confirms a store purchase to the app's server; signature is the MD5 of the other fields
+     * joined with '|'. Each value is sent as its own form field.
+     */
+    @FormUrlEncoded
+    @POST("api/payments/v1/acknowledge")
+    suspend fun acknowledgePurchase(
+        @Field("android_id") androidId: String?,
+        @Field("platform") platform: String,
+        @Field("billing_token") billingToken: String,
+        @Field("country_code") countryCode: String,
+        @Field("timestamp") timestamp: Long,
+        @Field("device_model") deviceModel: String,
+        @Field("android_version") androidVersion: String,
+        @Field("version_app") versionApp: String,
+        @Field("debug") debug: Int,
+        @Field("signature") signature: String,
+    ): Response<ResponseBody>
+
     @FormUrlEncoded
     @POST("https://tracking.partner-host.example/api/apps/register_token.php")
     suspend fun registerToken(

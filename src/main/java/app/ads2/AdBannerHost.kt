@@ -26,7 +26,7 @@ object AdBannerHost {
     @Composable
     fun showAdBanner(
         modifier: Modifier = Modifier,
-        onAdLoaded: () -> Unit = remember { FunctionAdapter(26) }
+        onAdLoaded: () -> Any = remember { FunctionAdapter(26) }
     ) {
         // Holds the banner view created by the factory so it can be released on dispose.
         val adView = remember { mutableStateOf<AdView?>(null) }

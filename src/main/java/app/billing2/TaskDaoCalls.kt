@@ -19,3 +19,9 @@ suspend fun Holder.findTask(taskId: String): EnhanceVideoTask? =
 fun Holder.deleteTaskById(taskIds: List<String>) {
     delete(taskIds)
 }
+
+/** The task table as the task-state collectors read it. */
+class TaskStore(private val dao: Holder) {
+    /** The stored tasks as a flow that emits again on each change of the table. */
+    fun observeState() = dao.observeAll()
+}

@@ -129,6 +129,9 @@ class TaskRepository(
         deleteTask(taskId)
     }
 
+    /** The task table, as the task-state collectors read it. */
+    val store: TaskStore get() = TaskStore(taskDao)
+
     /** The stored task with this id, or null. */
     suspend fun query(taskId: String): EnhanceVideoTask? = withContext(Dispatchers.IO) { taskDao.findTask(taskId) }
 

@@ -5,6 +5,9 @@ import android.content.Context;
 
 /** A banner size in dp. */
 public class AdSize {
+    /** The standard 320x50 banner. */
+    public static final AdSize BANNER = new AdSize(320, 50);
+
     private final int width;
     private final int height;
 

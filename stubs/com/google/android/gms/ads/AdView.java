@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 public class AdView extends FrameLayout {
     private AdSize adSize;
     private String adUnitId;
+    private AdListener adListener;
 
     public AdView(Context context) {
         super(context);
@@ -29,7 +30,24 @@ public class AdView extends FrameLayout {
         return adUnitId;
     }
 
-    /** Nothing is fetched; the slot keeps no content. */
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public AdListener getAdListener() {
+        return adListener;
+    }
+
+    /** Nothing is fetched; the slot keeps no content and the listener hears of the failure. */
     public void loadAd(AdRequest request) {
+        if (adListener != null) {
+            adListener.onAdFailedToLoad(LoadAdError.noFill());
+        }
+    }
+
+    /** Releases the slot; later loads report nothing. */
+    public void destroy() {
+        adListener = null;
+        removeAllViews();
     }
 }

@@ -34,4 +34,5 @@ public final class ObjectFieldAccessors {
     /** The picker's current state value. */
     public static Object readState(Object callbacks) { return ((ixvelio.app.remove.screen.picker.PickerCallbacks) callbacks).getState().getValue(); }
     public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    public static String decodeString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
 }

@@ -29,6 +29,8 @@ public final class StickerPagerHelper {
     public static int status() { return 1; }
     public static int stickerPagerGuard() { return 1; }
     public static int stickerPagerHelperFlag() { return 1; }
+    /** Gate for the premium screen's plan variant: true lets the guarded (enabled-variant) body run, as every gate here. */
+    public static boolean isVariantEnabled() { return true; }
 
     // Members the editor's views call through this helper.
     public static Object service(Object context, String name) { return ((android.content.Context) context).getSystemService(name); }
