@@ -21,10 +21,10 @@ class ScanFileJob(
             is CustomResult.Success -> CustomResult.Success(
                 AiDetectedData(
                     sessionId = result.data.sessionId,
-                    masks = emptyList(),
-                    conflicts = emptyList(),
+                    detectedObjects = emptyList(),
+                    suggestedObjectIds = emptyList(),
                     mask = result.data.mask,
-                    haveWire = HomeComposeActivity3.hasWire(result.data.havingWire)
+                    isObjectDetected = HomeComposeActivity3.hasWire(result.data.havingWire)
                 )
             )
         }

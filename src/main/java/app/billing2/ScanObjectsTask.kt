@@ -1,6 +1,7 @@
 package app.billing2
 
 import app.editor.model.AiDetectedData
+import app.network.runInIoDispatcher
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.network.model.ScanObjectModel
 import ixvelio.app.remove.network.model.ScanObjectResponse
@@ -12,18 +13,19 @@ class ScanObjectsTask(private val sessionId: String?, private val processor: Mas
         if (!sessionId.isNullOrEmpty()) {
             model.setSessionId(sessionId)
         } else {
-            model.setOriginalPreviewImage(getTempImageFile())
+            model.setOriginalPreviewImage(processor.imageProcessor.getTempImageFile())
         }
         val submitter = SubmitScanRequest(processor, model)
         // Errors are passed back unchanged.
         return when (val response = runInIoDispatcher { submitter.submit() }) {
             is CustomResult.Error -> response as CustomResult.Error
             is CustomResult.Success -> {
-                val bitmap = loadTempBitmap()
+                val bitmap = processor.imageProcessor.loadTempBitmap()
                 val data: ScanObjectResponse = response.data
                 // Duplicate suggestion ids collapse in the set.
                 val maskOperations =
-                    processor.applyMasks(
+                    MaskComposer.applyMasks(
+                        processor,
                         bitmap,
                         data.objects,
                         data.suggestObjectIds.orEmpty().toSet()

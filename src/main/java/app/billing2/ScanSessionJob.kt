@@ -5,6 +5,7 @@ import ixvelio.app.remove.network.model.ScanObjectModel
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import app.editor.model.AiDetectedData
 import app.network.runInIoDispatcher
+import app.billing2.ScanObjectUploadJob as ScanRequestCall
 
 class ScanSessionJob(
     private val sessionId: String?,
@@ -18,7 +19,7 @@ class ScanSessionJob(
         if (!sessionId.isNullOrEmpty()) {
             model.setSessionId(sessionId)
         } else {
-            model.setOriginalPreviewImage(maskComposer.imageStore.getTempImageFile())
+            model.setOriginalPreviewImage(maskComposer.imageProcessor.getTempImageFile())
         }
         // Errors pass through unchanged; on success masks and conflicts start empty.
         return when (val result = runInIoDispatcher { ScanRequestCall(maskComposer, model)() }) {
@@ -26,10 +27,10 @@ class ScanSessionJob(
             is CustomResult.Success -> CustomResult.Success(
                 AiDetectedData(
                     sessionId = result.data.sessionId,
-                    masks = emptyList(),
-                    conflicts = emptyList(),
+                    detectedObjects = emptyList(),
+                    suggestedObjectIds = emptyList(),
                     mask = result.data.mask,
-                    haveWire = HomeComposeActivity3.hasWire(result.data.havingWire)
+                    isObjectDetected = HomeComposeActivity3.hasWire(result.data.havingWire)
                 )
             )
         }
