@@ -1,6 +1,15 @@
 package integrity
 
+import android.net.Uri
+import ixvelio.app.remove.IxveLioApplication
+import java.io.File
+import java.io.FileNotFoundException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.Response
@@ -164,6 +173,14 @@ interface ApiService {
         @Part inputImage: MultipartBody.Part,
     ): Response<GaltaVikResponse>
 
+    /** Sends the picture behind [imageUri] to [smoothSkin] as input_image (read off the main thread). */
+    suspend fun getGaltaVik(imageUri: Uri): Response<GaltaVikResponse> {
+        val bytes = withContext(Dispatchers.IO) {
+            IxveLioApplication.appContext().contentResolver.openInputStream(imageUri)?.use { it.readBytes() }
+        } ?: throw FileNotFoundException("cannot read $imageUri")
+        return smoothSkin(MultipartBody.Part.createFormData("input_image", "input_image.jpg", bytes.toRequestBody("image/*".toMediaTypeOrNull())))
+    }
+
     @GET("api/users/v1/userInfo")
     suspend fun getUserInfo(
         @Header("Authorization") tokenWithBearer: String,
@@ -259,10 +276,22 @@ interface ApiService {
     @POST("api/enhance/v2")
     suspend fun enhanceImage(
         @Part inputImage: MultipartBody.Part,
-        @Part zoomFactor: MultipartBody.Part,
-        @Tag progressCallback: ProgressCallback,
-        @Part modelId: MultipartBody.Part,
+        @Part zoomFactor: MultipartBody.Part?,
+        @Tag progressCallback: ProgressCallback?,
+        @Part modelId: MultipartBody.Part?,
     ): Response<EnhanceImageResponse>
+
+    /**
+     * Enhances one image file through [enhanceImage]: the file goes as input_image and the face
+     * model as zoom_factor (left out when null), with no progress listener.
+     */
+    suspend fun enhanceImageV6(faceIndex: Int?, file: File): Response<EnhanceImageResponse> =
+        enhanceImage(
+            MultipartBody.Part.createFormData("input_image", file.name, file.asRequestBody("image/*".toMediaTypeOrNull())),
+            faceIndex?.let { MultipartBody.Part.createFormData("zoom_factor", it.toString()) },
+            null,
+            null,
+        )
 
     @Multipart
     @POST("api/enhance/v1/bg")
@@ -280,7 +309,7 @@ interface ApiService {
         @Part zoomFactor: MultipartBody.Part,
         @Part inputImage: MultipartBody.Part,
         @Tag progressCallback: ProgressCallback,
-        @Part modelId: MultipartBody.Part,
+        @Part modelId: MultipartBody.Part?,
     ): Response<EnhanceImageResponse>
 
     /**

@@ -7,7 +7,7 @@ import ixvelio.app.remove.melvovan.data.editor.ImageGraphicShape
 
 internal suspend fun filterGradientShapes(viewModel: MineBexViewModel) {
     val result = CollectionsUtil.runInIoDispatcher {
-        viewModel.apiService.getMagicCutBackgrounds()
+        viewModel.apiService.getTemplateBackgrounds()
     }
     when (result) {
         is CustomResult.Error -> viewModel.handleResultError(result)

@@ -9,7 +9,7 @@ internal suspend fun filterTemplates(viewModel: MineBexViewModel) {
     // Loading is published before the request, so the UI reflects it while waiting.
     viewModel.cacheFlow.update { TemplatesLoading }
     val result = CollectionsUtil.runInIoDispatcher {
-        viewModel.apiService.getConfig()
+        viewModel.apiService.getMineBexTemplates()
     }
     when (result) {
         is CustomResult.Error -> {

@@ -21,6 +21,9 @@ import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import com.facebook.f_2
 import com.facebook.internal.g_2
 import com.facebook.internal.i_2
+import com.facebook.internal.a
+import com.facebook.internal.b
+import com.facebook.internal.c
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Api
@@ -319,7 +322,7 @@ class LoginActivity : ComponentActivity() {
         }
 
         @JvmStatic
-        fun callbackLock(): f_2? =
+        fun callbackLock(): Any? =
             if (FieldAccessHelper.guardValue() < 0)
                 i_2.b
             else

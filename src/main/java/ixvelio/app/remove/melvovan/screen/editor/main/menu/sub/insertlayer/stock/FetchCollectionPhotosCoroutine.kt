@@ -7,4 +7,4 @@ import ixvelio.app.remove.R
  * caller.
  */
 suspend fun StockViewModel.fetchCollectionPhotosCoroutine(id: String) =
-    source.api.fetchCollectionPhotos(id, source.context.getString(R.string.unsplash_client_id))
+    source.api.getCollectionPhotos(id, source.context.getString(R.string.unsplash_client_id))

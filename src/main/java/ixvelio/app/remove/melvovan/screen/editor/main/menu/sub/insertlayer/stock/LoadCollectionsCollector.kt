@@ -7,7 +7,7 @@ import ixvelio.app.remove.network.model.CustomResult
 suspend fun StockViewModel.loadCollectionsCollector() {
     // Failures come back as CustomResult.Error rather than throwing.
     val result = safeApiCall {
-        source.api.fetchCollections(source.context.getString(R.string.unsplash_client_id))
+        source.api.getUnsplashCollections(source.context.getString(R.string.unsplash_client_id))
     }
     when (result) {
         is CustomResult.Success -> {
