@@ -87,7 +87,7 @@ public final class DialogBindingProvider implements Function0 {
                 // Tags are checked in a fixed order and the first tag with any match wins, so a
                 // plan with both "newuser" and "default" offers only ever prices the newuser ones.
                 BillingPlan billingPlan = (BillingPlan) obj;
-                ProductDetails productDetails = billingPlan.product;
+                ProductDetails productDetails = billingPlan.getProduct();
                 // A plan without product details skips the tag search and falls back to the plan's
                 // own offer, or to an empty list if that is null too.
                 List<ProductDetails.SubscriptionOfferDetails> offers =
