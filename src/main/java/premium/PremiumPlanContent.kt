@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.ixvetix.IxveTixKt
 import app.model.BillingPlan
 import app.ui.theme.ColorPalette
-import premium.ui.PremiumUiKt
+import premium.ui.billingPlanSubtitle
 import ixvelio.app.remove.R
 
 /**
@@ -242,7 +242,7 @@ class PremiumPlanContent(
                 )
             }
             composer.p(false)
-            val description = PremiumUiKt.planDescription(plan, composer)
+            val description = billingPlanSubtitle(plan, composer)
             composer.R(-594408348)
             // An empty description adds no line.
             if (description.length > 0) {

@@ -12,7 +12,7 @@ import app.model.BillingPlan
 import app.model.EnhanceFlowTemplate
 import app.model.SnapService
 import premium.ui.PaywallTextField
-import premium.ui.PremiumUiKt
+import premium.ui.BestPlanCarouselPlanExpand
 import premium.Subscription
 import app.ixvetix.IxveTixKt
 import app.ui.util.AppHelpers
@@ -104,7 +104,7 @@ internal class ComposableInvoker(
                 // Kind 10 and every unknown kind land here and must carry a Subscription.
                 val data = data as Subscription
                 val handler = handler as Modifier
-                PremiumUiKt.BestPlanCarouselPlanExpand(data, handler, p1, changed)
+                BestPlanCarouselPlanExpand(data, handler, p1, changed)
             }
         }
     }

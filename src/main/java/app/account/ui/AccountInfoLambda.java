@@ -73,7 +73,7 @@ public final class AccountInfoLambda implements Function2 {
 
                Function0 thirdAction = (Function0)remembered;
                composer.endReplaceableGroup();
-               PremiumUiKt.PremiumScreen(firstAction, secondAction, thirdAction, null, null, composer, 0);
+               PremiumUiKt.AccountScreen(firstAction, secondAction, thirdAction, null, null, composer, 0);
             }
 
             result = Unit.INSTANCE;

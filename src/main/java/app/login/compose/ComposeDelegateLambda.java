@@ -111,7 +111,7 @@ public final class ComposeDelegateLambda implements Function2 {
                 int updateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function0 function06 = (Function0) this.$backArrowSlot;
                 Function0 function07 = (Function0) this.$closeIconSlot;
-                PremiumUiKt.PremiumScreen(function06, function07, (Function0) this.$failedTitleRetrySlot, (Modifier) this.$emailSignInSlot, (AccountViewModel) this.$failedDescriptionRetrySlot, composeComposer7, updateChangedFlags6);
+                PremiumUiKt.AccountScreen(function06, function07, (Function0) this.$failedTitleRetrySlot, (Modifier) this.$emailSignInSlot, (AccountViewModel) this.$failedDescriptionRetrySlot, composeComposer7, updateChangedFlags6);
                 return Unit.INSTANCE;
             default:
                 Composer composeComposer8 = (Composer) obj;
