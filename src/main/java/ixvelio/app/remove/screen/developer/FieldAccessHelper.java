@@ -543,4 +543,9 @@ public class FieldAccessHelper {
     public static String decodeString(short[] table, int offset, int length, int key) { return CastHelper.decodeChars(table, offset, length, key); }
     /** The callbacks of the layout menu a layout list's holder belongs to. */
     public static Object getOwner(Object holder) { return ((ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutMenuHolder) holder).menuView.getOwner(); }
+    /** The app's session count (stored under current_session_count, 0 before any), read once when first asked. */
+    public static kotlin.Lazy<session.SessionStats> getCounterLazy(android.content.Context context) {
+        return kotlin.LazyKt.lazy(() -> new session.SessionStats(
+                ixvelio.app.remove.screen.account.HomeComposeActivity3.getInt(context, "current_session_count")));
+    }
 }
