@@ -8,7 +8,6 @@ import androidx.paging.Pager
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.recyclerview.widget.u_2
-import app.home.ActionInvoker
 import app.model.SnapAlbum
 import ixvelio.app.remove.R
 
@@ -206,6 +205,6 @@ class MediaAlbumRepository(
         type: AssetPickerType,
     ): kotlinx.coroutines.flow.Flow<PagingData<Any>> =
         @Suppress("UNCHECKED_CAST")
-        Pager(u_2(false), pagingSourceFactory = ActionInvoker(this, album, type, 6) as () -> PagingSource<Int, Any>)
+        Pager(u_2(false), pagingSourceFactory = { tasks.SuspendBlock(AssetPageLoader(this, album, type), 1) as PagingSource<Int, Any> })
             .flow
 }

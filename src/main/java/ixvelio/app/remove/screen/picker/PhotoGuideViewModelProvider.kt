@@ -7,6 +7,7 @@ import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
 import di.DependencyScope
 import di.QualifierKey
 import services.PickerService
+import ixvelio.app.remove.screen.picker.PickerViewModel as ImagePickerViewModel
 import ixvelio.app.remove.base.GuardedAccessors
 import ixvelio.app.remove.base.FieldAccessHelper
 import ixvelio.app.remove.screen.aiart.ObjectAccessors
@@ -127,14 +128,14 @@ class PhotoGuideViewModelProvider(
         }
         fun viewModelStoreOf(o: Any?): r1_2? {
             return if (DeveloperFieldAccessHelper.guard() >= 0) {
-                (o as androidx.activity.ComponentActivity).getViewModelStore()
+                (o as androidx.activity.ComponentActivity).viewModelStore
             } else {
                 null
             }
         }
         fun creationExtras(o: Any?): ViewModelExtras? {
             return if (FieldAccessHelper.guard() < 0) {
-                (o as androidx.activity.ComponentActivity).getDefaultViewModelCreationExtras()
+                (o as androidx.activity.ComponentActivity).defaultViewModelCreationExtras
             } else {
                 null
             }

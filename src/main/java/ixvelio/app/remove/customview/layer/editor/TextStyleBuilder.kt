@@ -75,7 +75,7 @@ data class TextStyleBuilder(
         @JvmField
         @Suppress("unused", "DEPRECATION")
         val CREATOR: Parcelable.Creator<TextStyleBuilder> =
-            ParcelCreatorDispatcher(6)
+            ParcelCreatorDispatcher(6) as Parcelable.Creator<TextStyleBuilder>
     }
 
     /**
