@@ -58,9 +58,17 @@ class CollectionViewModel(
     /** Where a page hands in the item the user chose. */
     val shapeSelection = Selection(results)
 
+    /** The same, under the name the stock page hands in its photo by. */
+    val selectedStockPhoto: Selection get() = shapeSelection
+
+    /** The stock search text, under the name the stock page sets it by. */
+    val searchQuery: MutableStateFlow<String> get() = searchText
+
     class Selection(private val results: MutableSharedFlow<Parcelable>) {
         fun select(item: Parcelable) {
             results.tryEmit(item)
         }
+
+        fun publish(item: Parcelable) = select(item)
     }
 }

@@ -11,7 +11,7 @@ suspend fun StockViewModel.searchPhotosCollector(search: String) {
     when (result) {
         is CustomResult.Success -> {
             // Results go to selected, which the fragment renders as the photo list.
-            selected.emit(result.data)
+            selected.emit(result.data.photos)
         }
         is CustomResult.Error -> {
             // An error emits nothing, so the previous photos stay on screen.

@@ -33,11 +33,11 @@ class StockFragment : BaseComposeFragment() {
         ViewModelProvider(requireActivity())[CollectionViewModel::class.java]
     }
 
-    private val collectionController by lazy { StockCollectionController(this) }
+    val collectionController = lazy { StockControllerFactory(this, 0).invoke() as StockCollectionController }
 
-    private val photoController by lazy { StockPhotoController(this) }
+    val photoController = lazy { StockControllerFactory(this, 1).invoke() as StockPhotoController }
 
-    override fun getViewModel(): StockViewModel {
+    fun stockViewModel(): StockViewModel {
         return viewModelLazy.value
     }
 
@@ -45,25 +45,31 @@ class StockFragment : BaseComposeFragment() {
         return collectionViewModelLazy.value
     }
 
+    /** The shared insert-layer state, under the name the panel callbacks use. */
+    fun editorViewModel(): CollectionViewModel = getCollectionViewModel()
+
+    /** The photo list, under the name the panel callbacks use. */
+    fun showPhotos() = showSearchResults()
+
     override fun observeUiState() {
         super.observeUiState()
         // Both the fragment's own items and the shared collections feed the same controller, so
         // whichever emits last is what the collection list shows.
-        getViewModel().items.collectWithLifecycle(viewLifecycleOwner) {
-            collectionController.submitData(lifecycle, it)
+        stockViewModel().items.collectWithLifecycle(viewLifecycleOwner) {
+            collectionController.value.submitData(lifecycle, it)
         }
         // Any emission of photos switches to the photo list before submitting, so selecting a
         // collection or finishing a search both leave the collection list.
-        getViewModel().selected.collectWithLifecycle(viewLifecycleOwner) {
+        stockViewModel().selected.collectWithLifecycle(viewLifecycleOwner) {
             showSearchResults()
-            photoController.submitData(lifecycle, it)
+            photoController.value.submitData(lifecycle, it)
         }
         getCollectionViewModel().collections.collectWithLifecycle(viewLifecycleOwner) {
-            collectionController.submitData(lifecycle, it)
+            collectionController.value.submitData(lifecycle, it)
         }
         getCollectionViewModel().searchResults.collectWithLifecycle(viewLifecycleOwner) {
             showSearchResults()
-            photoController.submitData(lifecycle, it)
+            photoController.value.submitData(lifecycle, it)
         }
     }
 
@@ -71,8 +77,8 @@ class StockFragment : BaseComposeFragment() {
         handleBackPress()
         binding.run {
             rcvCollection.setItemSpacingDp(8)
-            rcvCollection.setController(collectionController)
-            rcvPhoto.setController(photoController)
+            rcvCollection.setController(collectionController.value)
+            rcvPhoto.setController(photoController.value)
             // Clearing the query returns to the collection list; a non-blank edit changes nothing
             // until a search is performed.
             searchView.textChangeListener = { s ->
