@@ -38,7 +38,7 @@ class LayerDragEndListener(private val activity: LayerEditorActivity) :
                         old = oldItem
                     )
                 )
-                Analytics.instance.client.zzy("SNAP_BG_TEMPLATE_EDITOR_CLICK_DRAG_LAYER", Bundle())
+                Analytics.instance().client.zzy("SNAP_BG_TEMPLATE_EDITOR_CLICK_DRAG_LAYER", Bundle())
 
             }
         }

@@ -13,6 +13,15 @@ class NoneClothItemView(context: Context) : FrameLayout(context, null) {
     @JvmField var itemSelected: Boolean = false
     @JvmField var clickListener: OnClickListener? = null
 
+    /** Setters in the form the generated model calls. */
+    fun setItemSelected(selected: Boolean) {
+        itemSelected = selected
+    }
+
+    fun setClickListener(listener: OnClickListener?) {
+        clickListener = listener
+    }
+
 
     init {
         val view = LayoutInflater.from(context)

@@ -79,9 +79,9 @@ class GenerateBackgroundItemViewModel :
         if (url.isNullOrBlank()) {
             TemplateThumbnails.loadThumbnail(
                 view = view,
-                template = view.item,
-                size = boxSize.toInt(),
-                click = BackgroundGenerationClickHandler(
+                templateItem = view.item,
+                position = boxSize.toInt(),
+                onResult = BackgroundGenerationClickHandler(
                     view = view,
                     action = 1
                 )
@@ -105,7 +105,7 @@ class GenerateBackgroundItemViewModel :
         // Width is only overridden when a size is computed. Otherwise the view keeps the
         // MATCH_PARENT width set in buildView.
         TemplateThumbnails.computeItemSize(
-            spanStr = view.gridCol, ratio = BitmapHelper.getAspectRatioValue(view.item)
+            gridCol = view.gridCol, ratio = BitmapHelper.getAspectRatioValue(view.item)
         )?.let {
             view.updateLayoutParams {
                 width = it.first

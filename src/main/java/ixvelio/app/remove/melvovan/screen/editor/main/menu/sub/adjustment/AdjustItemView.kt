@@ -23,6 +23,15 @@ internal class AdjustItemView(context: Context) : FrameLayout(context, null) {
 
     @JvmField var clickListener: View.OnClickListener? = null
 
+    /** Setters in the form the generated model calls. */
+    fun setIcon(icon: Int) {
+        this.icon = icon
+    }
+
+    fun setClickListener(listener: View.OnClickListener?) {
+        clickListener = listener
+    }
+
     /**
      * Only records the flag; nothing shown here changes the view's appearance from it.
      */
