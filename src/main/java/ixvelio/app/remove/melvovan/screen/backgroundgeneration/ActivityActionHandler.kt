@@ -37,8 +37,8 @@ class ActivityActionHandler(
                     .apply {
                         fragmentManager.setFragmentResultListener(
                             ResizeBottomSheetFragment.KEY_REQUEST,
-                            activity,
-                            BackgroundGenerationResultListener(activity)
+                            this@ActivityActionHandler.activity,
+                            BackgroundGenerationResultListener(this@ActivityActionHandler.activity)
                         )
                     }
                     .show(fragmentManager, null)
@@ -82,13 +82,13 @@ class ActivityActionHandler(
                             .apply {
                                 fragmentManager.setFragmentResultListener(
                                     kLlRdjzElfg.oZvDm,
-                                    activity
+                                    this@ActivityActionHandler.activity
                                 ) { _, _ ->
-                                    activity.setResult(
+                                    this@ActivityActionHandler.activity.setResult(
                                         Activity.RESULT_OK,
-                                        activity.intent.putExtra("data", template)
+                                        this@ActivityActionHandler.activity.intent.putExtra("data", template)
                                     )
-                                    activity.finish()
+                                    this@ActivityActionHandler.activity.finish()
                                 }
                             }
                             .show(fragmentManager, null)
