@@ -15,7 +15,7 @@ internal class EditorSubmenuAdjustView(
     attrs: AttributeSet?,
 ) : ConstraintLayout(context, attrs, 0) {
 
-    private val binding: EditorSubMenuAdjustBinding
+    val binding: EditorSubMenuAdjustBinding
     private val adjustController: AdjustMenuEpoxyController
 
     private lateinit var originMenuItem: LayerItem
