@@ -63,7 +63,7 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity7;
 import ixvelio.app.remove.screen.account.HomeComposeActivity9;
 import ixvelio.app.remove.screen.aiart.AiArtActivity;
 import ixvelio.app.remove.screen.aiart.AiArtFlags;
-import ixvelio.app.remove.screen.aiart.AiArtPreviewState;
+import ixvelio.app.remove.screen.aiart.AiArtRequest;
 import ixvelio.app.remove.screen.aihair.AiHairConfig;
 import ixvelio.app.remove.screen.aihair.AIHairTransformCoroutine;
 import ixvelio.app.remove.screen.aihair.AIHairViewModel;
@@ -147,7 +147,7 @@ import ixvelio.app.remove.screen.skywizard.SkyBackgroundCallbacks;
 import ixvelio.app.remove.screen.skywizard.FlowCollectLambda;
 import ixvelio.app.remove.screen.skywizard.SkyWizardViewModel;
 import ixvelio.app.remove.screen.skywizard.SkyWizardTag;
-import ixvelio.app.remove.screen.skywizard.SkyWizardRequestCoroutine;
+import ixvelio.app.remove.screen.skywizard.SkyWizardRequestAction;
 import ixvelio.app.remove.screen.templates.imagepicker.TemplatePickerFlags;
 import ixvelio.app.remove.screen.video.enhance.SolnoViaEditorActivity;
 import ixvelio.app.remove.screen.video.picker.PickerHelper;
@@ -395,7 +395,7 @@ public class RemoveObjectAccessors {
     }
 
     public static boolean getShowPreview(Object target) {
-        return BlurBackgroundBridge.bridgeFlag() >= 0 ? ((AiArtPreviewState) target).showPreview : false;
+        return BlurBackgroundBridge.bridgeFlag() >= 0 ? ((AiArtRequest) target).getShowPreview() : false;
     }
 
     public static int getPosition(Object target) {
@@ -487,7 +487,7 @@ public class RemoveObjectAccessors {
     }
 
     public static Part getRequest(Object target) {
-        return TextDecoder.decoderFlag() < 0 ? ((SkyWizardRequestCoroutine) target).request : null;
+        return TextDecoder.decoderFlag() < 0 ? ((SkyWizardRequestAction) target).request : null;
     }
 
     public static Object get(Object target, Object key) {
