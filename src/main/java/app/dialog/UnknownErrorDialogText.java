@@ -11,28 +11,28 @@ public final class UnknownErrorDialogText implements ErrorContent {
     public static final UnknownErrorDialogText INSTANCE = new UnknownErrorDialogText();
 
     @Override
-    public final Integer getPrimaryButtonText() {
+    public final Integer getCloseRes() {
         return R.string.common_close;
     }
 
     @Override
-    public final Integer getSecondaryButtonText() {
+    public final Integer getRetryRes() {
         // Null means the dialog shows no second button.
         return null;
     }
 
     @Override
-    public final Integer getIcon() {
+    public final Integer getIconRes() {
         return null;
     }
 
     @Override
-    public final Integer getTitle() {
+    public final Integer getTitleRes() {
         return R.string.popup_error_unknown_title;
     }
 
     @Override
-    public final Integer getMessage() {
+    public final Integer getBodyRes() {
         return R.string.popup_error_unknown_body;
     }
 }
