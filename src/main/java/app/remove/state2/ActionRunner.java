@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.gallery.MediaAsset;
+import app.gallery.SnapAsset;
 
 import f0.d_2;
 
@@ -59,7 +59,7 @@ public final class ActionRunner implements Function0 {
         switch (this.kind) {
             case 0: {
                 int page = ((d_2) this.secondArg).j();
-                MediaAsset mediaAsset = (MediaAsset) ((LazyPagingItems) this.firstArg).get(page);
+                SnapAsset mediaAsset = (SnapAsset) ((LazyPagingItems) this.firstArg).get(page);
                 // Nothing happens if the current page has no asset. thirdArg runs only when an
                 // asset is found, and before it is selected.
                 if (mediaAsset != null) {
@@ -116,7 +116,7 @@ public final class ActionRunner implements Function0 {
             // the view model.
             default: {
                 int page = ((d_2) this.secondArg).j();
-                MediaAsset mediaAsset = (MediaAsset) ((LazyPagingItems) this.firstArg).get(page);
+                SnapAsset mediaAsset = (SnapAsset) ((LazyPagingItems) this.firstArg).get(page);
                 if (mediaAsset != null) {
                     ((Function0) this.thirdArg).invoke();
                     ((Function1) this.fourthArg).invoke(mediaAsset);

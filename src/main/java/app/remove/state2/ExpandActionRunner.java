@@ -1,6 +1,6 @@
 package app.remove.state2;
 
-import app.gallery.MediaAsset;
+import app.gallery.SnapAsset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class ExpandActionRunner implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final MediaAsset arg;
+    public final SnapAsset arg;
 
-    public ExpandActionRunner(Function1 callback, MediaAsset mediaAsset, int kind) {
+    public ExpandActionRunner(Function1 callback, SnapAsset mediaAsset, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.arg = mediaAsset;
