@@ -567,6 +567,26 @@ class RemoveObjectActivity : BaseEditorActivity() {
     /** The session the analytics events of this screen are reported under: the newest erase step's session id. */
     fun sessionId(): String = getViewModel().getImageUrl()
 
+    // The same screen members under the names the listeners and coroutines call them by.
+    fun getSessionId(): String = sessionId()
+
+    fun getViewHolder(): RemoveObjectBinding = getBinding()
+
+    fun getRemoveModel(): RemoveObjectViewModel = getViewModel()
+
+    fun hideTutorial() = finishTutorial()
+
+    fun updateUndoRedoButtons() = updateUndoRedo()
+
+    /** The pad's strokes changed: undo/redo and the remove button follow them. */
+    fun updateToolbarButtons() {
+        updateUndoRedo()
+        updateRemoveButton()
+    }
+
+    /** The drawing on the pad changed: the remove button follows it. */
+    fun updateDrawingState() = updateRemoveButton()
+
     /** The bottom bar's done action saves the result. */
     override fun onBottomBarAction() {
         onSaveClicked()

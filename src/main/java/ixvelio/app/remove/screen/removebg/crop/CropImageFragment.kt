@@ -198,6 +198,16 @@ class CropImageFragment :
         )
     }
 
+    /** The screen's view model as the lazy the Java helpers read (it resolves the same instance). */
+    @JvmField
+    val viewModelLazy: Lazy<CropViewModel> = lazy { viewModel }
+
+    /** A ratio picked in the list: it becomes the selected one and the crop view takes it. */
+    fun handleEvent(ratio: CropRatioItem) {
+        controller.selectedRatio = ratio
+        applyRatio(ratio)
+    }
+
     /** An error the view model sent: the host activity shows it. */
     fun handleError(error: app.ui.state.ErrorContent) {
         (activity as? ixvelio.app.remove.screen.account.HomeComposeActivity1)?.showError(error)

@@ -179,7 +179,7 @@ public class ObjectCastHelper {
     /**
      * The field is read only while status() is negative, and null is returned otherwise.
      */
-    public static java.lang.Object getEditorViewModel(java.lang.Object activity){return DialogFlags.status()<0?((RemoveObjectActivity)activity).editorViewModel:null;}
+    public static java.lang.Object getEditorViewModel(java.lang.Object activity){return DialogFlags.status()<0?((RemoveObjectActivity)activity).getEditorViewModel():null;}
 
     /**
      * Returns 0 when the guard fails, which is indistinguishable from a real priority of 0.
