@@ -82,7 +82,7 @@ suspend fun DialogViewModel.processRemovedImage(it: NorviTraResponse, template: 
 
     }
     // If saving fails, resultFlow is left untouched and the error state is set instead.
-    val tempUri = imageUtils.saveImage(alignedBitmap, format = Bitmap.CompressFormat.PNG)
+    val tempUri = imageUtils.saveBitmapToUri(alignedBitmap, format = Bitmap.CompressFormat.PNG)
     if (tempUri == null) {
         setErrorState(ImageSaveError)
         return
