@@ -40,4 +40,6 @@ public final class FieldAccessHelper {
     public static void setItemSelected(Object itemView, boolean selected) { ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) itemView).setItemSelected(selected); }
     public static String decodeString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static ixvelio.app.remove.screen.removebg.crop.CropRatioItem getModelRatio(ixvelio.app.remove.screen.removebg.crop.CropPresetModel model) { return model.ratio; }
+    public static String decodeShorts(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    public static String missingMessage(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
 }

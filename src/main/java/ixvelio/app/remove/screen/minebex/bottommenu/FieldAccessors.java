@@ -776,5 +776,4 @@ public class FieldAccessors {
     public static Object getValue(java.util.HashMap map, String key) { return map.get(key); }
     /** Seed of BlurBackgroundBridge.maskValue: with its sign bit set, the mask's gate lets its bodies run. */
     public static int guardMask = 0xfffffe42;
-    public static android.graphics.Rect getRect(Object job) { return ((ixvelio.app.remove.screen.removebg.crop.CropRectSuspend) job).rect; }
 }

@@ -724,6 +724,4 @@ public class FieldAccessHelper {
     public static Job enhanceJob(Object activity) {
         return enhanceJobOf(activity);
     }
-    public static String decodeShorts(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
-    public static String missingMessage(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
 }
