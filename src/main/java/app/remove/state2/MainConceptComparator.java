@@ -5,7 +5,7 @@ import java.util.Comparator;
 import ixvelio.app.remove.screen.account.HomeComposeActivity3;
 import ixvelio.app.remove.melvovan.data.template.Concept;
 
-import yn.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * The sortOrder value does not change the result, because both branches do the same comparison.
@@ -26,9 +26,9 @@ public final class MainConceptComparator implements Comparator {
                 Concept firstConcept = (Concept) first;
                 // Passing second's value before first's reverses the order compared with passing
                 // first before second.
-                return a_2.f(HomeComposeActivity3.toComparable(secondConcept.isMain()), HomeComposeActivity3.toComparable(firstConcept.isMain()));
+                return ComparisonsKt.compareValues(HomeComposeActivity3.toComparable(secondConcept.isMain()), HomeComposeActivity3.toComparable(firstConcept.isMain()));
             default:
-                result = a_2.f(HomeComposeActivity3.toComparable(((Concept) second).isMain()), HomeComposeActivity3.toComparable(((Concept) first).isMain()));
+                result = ComparisonsKt.compareValues(HomeComposeActivity3.toComparable(((Concept) second).isMain()), HomeComposeActivity3.toComparable(((Concept) first).isMain()));
                 return result;
         }
     }

@@ -2,7 +2,7 @@ package app.remove.state2;
 
 import java.util.Collection;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import ixvelio.app.remove.screen.account.HomeComposeActivity3;
 import ixvelio.app.remove.melvovan.data.template.Concept;
@@ -43,7 +43,7 @@ public final class TemplateResolver implements Function0 {
                             // Wrapping past Integer.MAX_VALUE turns the count negative, which is
                             // reported as a count overflow.
                             if (i < 0) {
-                                CollectionUtils.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
