@@ -226,7 +226,7 @@ interface ApiService {
     suspend fun generateAnimeVideo(
         @Field("image_id") imageId: String,
         @Field("output_image_id") outputImageId: String,
-        @Field("style") style: String,
+        @Field("style") style: String?,
     ): Response<ixvelio.app.remove.network.model.AnimeVideoResponse>
 
     @Multipart

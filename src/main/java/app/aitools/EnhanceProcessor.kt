@@ -14,7 +14,6 @@ import app.imageloader.ImageResult
 import app.imageloader.ProcessingMode
 import app.loader.ImageLoader
 import app.network.runInIoDispatcher
-import app.aitools.EnhanceRequest as ControllerHolder
 import integrity.ApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,13 +33,13 @@ class EnhanceProcessor(
     val imageLoader: ImageLoader,
     val enhanceApi: ApiService,
     val fileStore: ImageUtils,
-    controller: ControllerHolder
+    controller: EnhanceRequest
 ) : r0<EnhanceRequest>(controller) {
     /** The file store under the name the tool's coroutine steps read it. */
     val imageUtils: ImageUtils get() = fileStore
 
     override suspend fun A0(): Uri? = withContext(Dispatchers.IO) {
-        val params = a as ControllerHolder
+        val params = a as EnhanceRequest
         val file = fileStore.getAssistantTempFile()
         // The source is scaled into a temp file capped at the configured max size, and every later
         // step reads that file rather than params.uri.

@@ -23,7 +23,7 @@ class TaskRepository(
     private val fileStore: FileStore,
     database: IxveLioDatabase
 ) {
-    private val taskDao = database.getTemplateDao()
+    val taskDao = database.getTemplateDao()
 
     /** The API the upload worker sends the video through. */
     val service: ApiService get() = api

@@ -97,7 +97,7 @@ import viewcompat.InsetsListener
 class StockCallbacks(@JvmField val type: Int) : DialogDismisser, org.chromium.net.c_2, RewardItem, ValueMapper,
     ManagerTreeNode, InsetsListener, CompareListener, RequestListener, com.airbnb.epoxy.f_2,
     PAGAppOpenAdInteractionListener, PAGNativeAdInteractionListener, PAGRewardedAdInteractionListener,
-    FinishListener, LabelProvider, m_2 {
+    FinishListener, LabelProvider, m_2, app.editor3.TopAppBarCallbacks {
 
     constructor(type: Int, keptViews: View, recyclerView: ViewGroup) : this(type) {
         target = keptViews
@@ -551,4 +551,19 @@ class StockCallbacks(@JvmField val type: Int) : DialogDismisser, org.chromium.ne
         }
     }
 
+    /** Kinds 13 and 14 (AI art and AI hair top bars): the back slot shows a refresh icon and picks another photo. */
+    override fun onBack() {
+        when (type) {
+            13 -> (target as AiArtActivity).openImagePicker()
+            14 -> (target as AiHairActivity).openGallery()
+        }
+    }
+
+    override fun onHelp() {}
+
+    override fun onPreview() {}
+
+    override fun isLongPressEnabled(): Boolean = false
+
+    override fun onMenu() {}
 }

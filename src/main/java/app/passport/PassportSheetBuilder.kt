@@ -254,7 +254,7 @@ class PassportSheetBuilder(
         // The bordered path saves under a name built from the template size and unit; the other
         // path uses saveImage.
         return if (withBorder) {
-            bitmapHandler.saveBitmapToUri(sheetBitmap, fileName)?.let { savedUri -> SaveImageResult(savedUri, savedUri) }
+            bitmapHandler.saveTempBitmapToUri(sheetBitmap, fileName)?.let { savedUri -> SaveImageResult(savedUri, savedUri) }
         } else {
             bitmapHandler.saveImage(sheetBitmap)
         }

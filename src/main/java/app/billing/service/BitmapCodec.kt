@@ -31,8 +31,10 @@ object BitmapCodec {
     @JvmStatic
     fun decodeBase64(base64: String?): Bitmap? = decode(base64)
 
+    /** An image the server sent as base64; it must decode. */
     @JvmStatic
-    fun decodeBitmap(base64: String?): Bitmap? = decode(base64)
+    fun decodeBitmap(base64: String?): Bitmap =
+        decode(base64) ?: throw IllegalArgumentException("Image is not decodable")
 
     @JvmStatic
     fun decodeBitmap(context: Any?, base64: String?): Bitmap? = decode(base64)

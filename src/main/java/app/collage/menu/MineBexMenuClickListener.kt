@@ -70,7 +70,7 @@ class MineBexMenuClickListener(
                 val activity = (callbacks as CollageEditorCallbacks).activity
                 // The adjust list is set before the saved adjustment is restored, so the restore
                 // applies to the current list.
-                val adjusts = l_2.G()
+                val adjusts = l_2.G<ixvelio.app.remove.screen.editor.adjustment.RangedAdjustmentModel>()
                 val selectedItem = activity.viewModel.getSelectedItem()
                 activity.binding.adjustSubMenu.adjustMenuView.run {
                     setAdjusts(adjusts)

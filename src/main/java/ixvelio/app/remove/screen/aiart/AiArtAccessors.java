@@ -9,4 +9,5 @@ public final class AiArtAccessors {
     public static int guardValue() { return 1; }
     public static int probe() { return 1; }
     public static String decodeString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    public static String readChars(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
 }

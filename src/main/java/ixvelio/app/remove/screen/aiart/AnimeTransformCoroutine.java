@@ -212,7 +212,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
             }
             CustomResult it = (CustomResult) obj2;
             boolean isSuccess = it instanceof CustomResult.Success;
-            AiArtStyleSpec styleSpec = ColorPickerAccessors.getStyleSpec();
+            AiArtStyleSpec styleSpec = ixvelio.app.remove.screen.colorpicker.GuardedAccessors.getAiArtStyleSpec();
             // CustomResult is expected to be either Success or Error. Any other value is rejected.
             if (!isSuccess) {
                 if (!(it instanceof CustomResult.Error)) {

@@ -31,7 +31,7 @@ public final class ProfilePhotoHint extends SealedItem {
     @Override
     public final String toString() {
         // Reads all 23 entries of the char table; the count must track the array length.
-        return ArrayGuard.readChars(getHintChars(), 0, 23, 1535);
+        return com.google.android.gms.measurement.DecoderUtils.decodeChars(getHintChars(), 0, 23, 1535);
     }
 
     protected ProfilePhotoHint() {

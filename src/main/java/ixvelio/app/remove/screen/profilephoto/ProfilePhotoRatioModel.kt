@@ -227,7 +227,7 @@ class ProfilePhotoRatioModel : EpoxyModel<ProfilePhotoItemView>(), GeneratedMode
     override fun toString(): String {
         return _u6dfu6e5u6e8u6e3u6e6.`ۦۦۤ۠`(ENCODED_STRINGS, 304, 51, 754) +
                 ratio +
-                FieldAccessHelper.decode(ENCODED_STRINGS, 355, 23, 2263) +
+                ReflectiveAccessors.decode(ENCODED_STRINGS, 355, 23, 2263) +
                 selected +
                 ReflectiveAccessors.decode(ENCODED_STRINGS, 378, 32, 1706) +
                 boundListener +
