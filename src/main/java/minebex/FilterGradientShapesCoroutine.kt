@@ -1,13 +1,13 @@
 package minebex
 
-import app.work.model.CollectionsUtil
+import app.network.runInIoDispatcher
 import kotlinx.coroutines.flow.update
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.melvovan.data.editor.ImageGraphicShape
 
 internal suspend fun filterGradientShapes(viewModel: MineBexViewModel) {
-    val result = CollectionsUtil.runInIoDispatcher {
-        viewModel.apiService.getMagicCutBackgrounds()
+    val result = runInIoDispatcher {
+        viewModel.apiService.getTemplateBackgrounds()
     }
     when (result) {
         is CustomResult.Error -> viewModel.handleResultError(result)

@@ -1,6 +1,6 @@
 package minebex
 
-import app.work.model.CollectionsUtil
+import app.network.runInIoDispatcher
 import kotlinx.coroutines.flow.update
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.melvovan.data.template.Template
@@ -8,8 +8,8 @@ import ixvelio.app.remove.melvovan.data.template.Template
 internal suspend fun filterTemplates(viewModel: MineBexViewModel) {
     // Loading is published before the request, so the UI reflects it while waiting.
     viewModel.cacheFlow.update { TemplatesLoading }
-    val result = CollectionsUtil.runInIoDispatcher {
-        viewModel.apiService.getConfig()
+    val result = runInIoDispatcher {
+        viewModel.apiService.getMineBexTemplates()
     }
     when (result) {
         is CustomResult.Error -> {

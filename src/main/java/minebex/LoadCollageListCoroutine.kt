@@ -1,13 +1,14 @@
 package minebex
 
 import app.ui.state.IndeterminateState
-import app.work.model.CollectionsUtil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 import ixvelio.app.remove.network.model.CustomResult
 
 internal suspend fun loadCollageList(viewModel: MineBexViewModel) {
     // The fetch runs off the caller's dispatcher.
-    val result = CollectionsUtil.runInDefaultDispatcher {
+    val result = withContext(Dispatchers.Default) {
         viewModel.router.client.fetchSubscriptionState()
     }
     when (result) {

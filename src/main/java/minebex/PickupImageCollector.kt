@@ -8,8 +8,9 @@ class PickupImageCollector(private val activity: MineBexActivity) {
     suspend fun run() {
         val picker = activity.viewModel.pickerDelegate
         // collectLatest cancels an unfinished result handler when a newer pickup state is emitted.
-        picker.pickupImageState.collectLatest(
-            activity.pickerResultRouter::handlePickupImageResult
+        @Suppress("UNCHECKED_CAST")
+        (picker.state as kotlinx.coroutines.flow.StateFlow<app.removebg.state.PromptMode>).collectLatest(
+            activity.deferredValue::handleResult
         )
     }
 }

@@ -23,7 +23,7 @@ import minebex.MineBexResultCallback
 import minebex.SaveCollageImageContinuation
 import minebex.CollageAdjustCallbacks
 import collage.DeferredValueProvider
-import collage.FrameGuideAction
+import minebex.CollageBindingFunction as FrameGuideAction
 import minebex.EditorState
 import minebex.MineBexViewModel
 import minebex.PremiumTarget
