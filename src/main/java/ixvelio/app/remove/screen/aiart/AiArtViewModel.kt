@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.billing2.BillingManager
 import app.billing2.ImageUtils
-import app.billing2.Navigator
+import app.billing2.ImageUtils as Navigator
 import app.subscription.BaseCounterViewModel
 import integrity.ApiService
 import kotlinx.coroutines.flow.MutableStateFlow
