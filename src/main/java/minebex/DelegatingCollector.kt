@@ -36,7 +36,7 @@ class DelegatingCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             KIND_FILTER_TABS -> (target as LutFilterMenuView).setFilterTabs(value as List<LUTItem>)
-            KIND_THUMBNAIL_STATE -> (target as AssetThumbnailPainter).updateState(value as AssetThumbnailPainter.State)
+            KIND_THUMBNAIL_STATE -> (target as AssetThumbnailPainter).updateState(value as picker.ui.PainterState)
             else -> (target as SendScope).send(value as ProducedEvent)
         }
     }

@@ -5,8 +5,8 @@ import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 /**
- * A bottom sheet state callback picked by kind. Kind 4 belongs to a sheet dialog: once the sheet
- * is swiped down to hidden, the dialog is dismissed.
+ * A bottom sheet state callback picked by kind. Kinds 4 and 0 (the saved-video sheet) belong to a
+ * sheet dialog: once the sheet is swiped down to hidden, the dialog is dismissed.
  */
 class SheetCallback(@JvmField val owner: Any?, @JvmField val kind: Int) : BottomSheetBehavior.BottomSheetCallback() {
     override fun onStateChanged(bottomSheet: View, newState: Int) {

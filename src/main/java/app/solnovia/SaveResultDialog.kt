@@ -21,6 +21,7 @@ import viewlookup.ViewLookup
 import app.home.HomeLauncher
 import units.DensityUtils
 import clicks.onClick as setOnClick
+import sheet.SheetCallback as StockCallbacks
 import com.google.android.material.imageview.ShapeableImageView
 import kotlinx.coroutines.launch
 import ixvelio.app.remove.R
@@ -46,7 +47,7 @@ class SaveResultDialog : com.google.android.material.bottomsheet.BottomSheetDial
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = com.google.android.material.bottomsheet.BottomSheetDialog(requireContext(), R.style.ActionSheetStyle)
         dialog.behavior.state = 3
-        dialog.g().r(StockCallbacks(dialog, 0))
+        dialog.behavior.addBottomSheetCallback(StockCallbacks(dialog, 0))
         return dialog
     }
 

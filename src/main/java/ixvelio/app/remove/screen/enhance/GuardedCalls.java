@@ -40,4 +40,6 @@ public final class GuardedCalls {
     public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static String decodeString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static boolean isSelected(ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundModel model) { return model.selected; }
+    /** The collage bottom menu's looked-up child views. */
+    public static bindings.MenuViews bindingOf(Object view) { return ((ixvelio.app.remove.screen.minebex.bottommenu.MineBexMainMenuView) view).menuBinding; }
 }
