@@ -23,4 +23,6 @@ public final class ArrayGuard {
     /** Hands a picked image uri and the screen's feature key to the picker's callbacks. */
     public static void processUri(Object callbacks, Object uri, Object key) { ((ixvelio.app.remove.screen.picker.PickerCallbacks) callbacks).onImageSaved((android.net.Uri) uri, (String) key); }
     public static app.util2.ProcessInfoBuilder getTutorialBinding(ixvelio.app.remove.screen.removeobj.RemoveObjectActivity activity) { return activity.tutorialBinding; }
+    /** Runs the profile photo load's body with the resume value. */
+    public static Object resolve(Object coroutine, Object result) { return ((ixvelio.app.remove.screen.profilephoto.LoadProfilePhotoCoroutine) coroutine).invokeSuspend(result); }
 }

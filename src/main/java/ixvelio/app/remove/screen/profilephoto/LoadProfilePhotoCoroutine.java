@@ -121,7 +121,7 @@ public final class LoadProfilePhotoCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object object0, Continuation continuation0) {
-        return new LoadProfilePhotoCoroutine(ViewFieldAccessors.getProcessor(this), DialogFlags.getRequest(this), continuation0);
+        return new LoadProfilePhotoCoroutine(ViewFieldAccessors.getProcessor(this), this.ratio, continuation0);
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class LoadProfilePhotoCoroutine extends SuspendLambda implements Fu
             // Only the shared dispatchers object is passed to withContext; the result of
             // defaultDispatcher() above is not used.
             CoroutineDispatcher dispatchers0 = dispatchers();
-            SaveProfilePhotoCoroutine saveProfilePhotoCoroutine = new SaveProfilePhotoCoroutine(repository0, DialogFlags.getRequest(this), null);
+            SaveProfilePhotoCoroutine saveProfilePhotoCoroutine = new SaveProfilePhotoCoroutine(repository0, this.ratio, null);
             // Resume here in state 1 once saving has finished
             this.label = 1;
             // If the save finishes without suspending, execution falls through directly to the

@@ -49,4 +49,6 @@ public final class StickerPagerHelper {
     public static java.util.concurrent.TimeUnit targetTimeUnit() { return java.util.concurrent.TimeUnit.MILLISECONDS; }
     public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static String decodeString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    /** The request the profile photo save runs for. */
+    public static ixvelio.app.remove.screen.profilephoto.ProfilePhotoRequest getRequest(Object coroutine) { return ((ixvelio.app.remove.screen.profilephoto.SaveProfilePhotoCoroutine) coroutine).ratio; }
 }
