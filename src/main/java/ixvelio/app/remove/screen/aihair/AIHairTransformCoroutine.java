@@ -397,7 +397,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                     Iterable limitCodes = (Iterable) listOf(new Integer[]{new Integer(400001), new Integer(400002)});
                     CustomResult.ErrorMessage message = errorMessageOf(error);
                     if (contains(limitCodes, message != null ? errorMessageCodeOf(message) : null)) {
-                        reportError(viewModel, BlurSupport.limitReachedError());
+                        reportError(viewModel, UnknownErrorDialog.INSTANCE);
                     } else {
                         int errorCode = errorCodeOf(error);
                         // Label 3 resumes into the shared event logging at the end, the same path

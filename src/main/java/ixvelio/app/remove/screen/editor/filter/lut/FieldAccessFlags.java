@@ -3,4 +3,7 @@ package ixvelio.app.remove.screen.editor.filter.lut;
 
 public final class FieldAccessFlags {
     public static int level() { return 1; }
+
+    /** The marker the AI hair transform's API errors carry. */
+    public static ixvelio.app.remove.screen.aihair.Event getObject() { return ixvelio.app.remove.screen.aihair.Event.INSTANCE; }
 }
