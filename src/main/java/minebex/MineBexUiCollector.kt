@@ -30,7 +30,7 @@ internal class MineBexUiCollector(
                 value as ExportState
                 when (value) {
                     is ScreenFlow -> {
-                        activity.clearPendingState()
+                        activity.hideLoading()
                         // Resets the selection to ScreenState, which the branch below ignores, so
                         // a handled result is not acted on twice.
                         activity.viewModel.setSelectedItem(ScreenState)
@@ -39,7 +39,7 @@ internal class MineBexUiCollector(
                     ExportCancelled ->
                         activity.showMessage("")
                     is ExportResultHolder -> {
-                        activity.clearPendingState()
+                        activity.hideLoading()
                         HomeComposeActivity1.showWithCallback(
                             activity,
                             value.saveImageResult,

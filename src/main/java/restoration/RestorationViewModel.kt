@@ -85,4 +85,22 @@ class RestorationViewModel(
 
     /** Works the watermark state out again, as the result screen asks on resume. */
     fun refreshWatermark() = updateWatermarkState()
+
+    /**
+     * The video result's view is ready: asks the service once for the video made from the
+     * restored photo (its image ids), and publishes its url; a failed request reports an API error.
+     */
+    fun onVideoViewCreated() {
+        val current = mutableState.value
+        if (current.videoUrl != null) return
+        val imageId = current.imageId ?: return
+        val outputImageId = current.outputImageId ?: return
+        viewModelScope.launch {
+            when (val result = integrity.safeApiCall { ExportSuspendAction(this@RestorationViewModel, imageId, outputImageId).export() }) {
+                is ixvelio.app.remove.network.model.CustomResult.Success ->
+                    mutableState.update { it.copy(videoUrl = result.data.videoUrl) }
+                is ixvelio.app.remove.network.model.CustomResult.Error -> emitApiError(result.errorCode, RefreshMarker)
+            }
+        }
+    }
 }
