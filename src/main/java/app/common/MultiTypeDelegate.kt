@@ -15,7 +15,7 @@ import ixvelio.app.remove.screen.minebex.canvas.MineBexCanvasView
  * bind wraps a before/after slider that is its own root. Kind 23 is the collage canvas's border
  * callback (target the canvas).
  */
-class MultiTypeDelegate(@JvmField val kind: Int, @JvmField val held: Any?, @JvmField val rootView: Any?) : ViewBinding, BorderCallback {
+class MultiTypeDelegate(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField val rootView: Any?) : ViewBinding, BorderCallback {
 
     constructor(target: Any?, kind: Int) : this(kind, target, target)
 
@@ -27,17 +27,17 @@ class MultiTypeDelegate(@JvmField val kind: Int, @JvmField val held: Any?, @JvmF
     }
 
     /** The held target view under its short name. */
-    val b: Any? get() = held
+    val b: Any? get() = target
 
-    override val target: MineBexCanvasView
-        get() = held as MineBexCanvasView
+    /** Kind 23: the collage canvas this border callback resizes the items of. */
+    override fun getTarget(): MineBexCanvasView = target as MineBexCanvasView
 
     /**
      * Kind 23: a dragged border handle moves the matching edge of every item that shares it (the
      * canvas's edge sets of the selected item), then the border follows the selected item.
      */
     override fun onMove(edge: Edge, dx: Int, dy: Int) {
-        val canvas = target
+        val canvas = getTarget()
         val items = canvas.edgeSets[edge] ?: return
         val delta = if (edge == Edge.TOP || edge == Edge.BOTTOM) dy else dx
         for (item in items) {
