@@ -20,7 +20,7 @@ internal suspend fun loadCollageList(viewModel: MineBexViewModel) {
         is CustomResult.Error -> viewModel.handleResultError(result)
     }
     // Runs after both success and error, so the loading state always ends.
-    viewModel.uiState.update { IndeterminateState }
+    viewModel.mutableUiState.update { IndeterminateState.INSTANCE }
 }
 
 /** The LUT list load in the class form the cache-first loader starts. */

@@ -24,7 +24,7 @@ internal class MineBexUiCollector(
             // Type erasure keeps this cast from checking the element type. Only the list itself is
             // checked.
             1 -> activity.binding.canvasView
-                .setCollageData(value as List<Uri>)
+                .setCollageData(value as List<app.collage.CollageItemData>)
             else -> {
                 // Any value that is not an ExportState throws ClassCastException here.
                 value as ExportState

@@ -10,7 +10,7 @@ import ixvelio.app.remove.network.model.EnhanceVideoTask
  * A task with no origin path sets the target to null rather than keeping the old bitmap.
  */
 internal suspend fun loadOriginBitmap(task: EnhanceVideoTask, target: MutableState<Bitmap?>) {
-    val bitmap = task.getOriginPath()?.let { path ->
+    val bitmap = task.originPath?.let { path ->
         withContext(Dispatchers.IO) { decodeOriginBitmap(path) }
     }
     target.value = bitmap
