@@ -1,13 +1,14 @@
 package minebex
 
 import app.ui.state.IndeterminateState
-import app.work.model.CollectionsUtil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 import ixvelio.app.remove.network.model.CustomResult
 
 internal suspend fun loadCollageList(viewModel: MineBexViewModel) {
     // The fetch runs off the caller's dispatcher.
-    val result = CollectionsUtil.runInDefaultDispatcher {
+    val result = withContext(Dispatchers.Default) {
         viewModel.router.client.fetchSubscriptionState()
     }
     when (result) {
@@ -19,7 +20,7 @@ internal suspend fun loadCollageList(viewModel: MineBexViewModel) {
         is CustomResult.Error -> viewModel.handleResultError(result)
     }
     // Runs after both success and error, so the loading state always ends.
-    viewModel.uiState.update { IndeterminateState }
+    viewModel.mutableUiState.update { IndeterminateState.INSTANCE }
 }
 
 /** The LUT list load in the class form the cache-first loader starts. */

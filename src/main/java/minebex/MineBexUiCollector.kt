@@ -24,13 +24,13 @@ internal class MineBexUiCollector(
             // Type erasure keeps this cast from checking the element type. Only the list itself is
             // checked.
             1 -> activity.binding.canvasView
-                .setCollageData(value as List<Uri>)
+                .setCollageData(value as List<app.collage.CollageItemData>)
             else -> {
                 // Any value that is not an ExportState throws ClassCastException here.
                 value as ExportState
                 when (value) {
                     is ScreenFlow -> {
-                        activity.clearPendingState()
+                        activity.hideLoading()
                         // Resets the selection to ScreenState, which the branch below ignores, so
                         // a handled result is not acted on twice.
                         activity.viewModel.setSelectedItem(ScreenState)
@@ -39,7 +39,7 @@ internal class MineBexUiCollector(
                     ExportCancelled ->
                         activity.showMessage("")
                     is ExportResultHolder -> {
-                        activity.clearPendingState()
+                        activity.hideLoading()
                         HomeComposeActivity1.showWithCallback(
                             activity,
                             value.saveImageResult,

@@ -28,4 +28,6 @@ public final class ArrayGuard {
     public static void onHistoryChanged(ixvelio.app.remove.screen.removeobj.RemoveObjectActivity activity) { activity.updateRemoveButton(); }
     /** The tutorial overlay was inflated before: it is shown again from its first step. */
     public static void resumeTutorial(ixvelio.app.remove.screen.removeobj.RemoveObjectActivity activity) { activity.showAutoAiTutorial(); }
+    /** Runs the profile photo load's body with the resume value. */
+    public static Object resolve(Object coroutine, Object result) { return ((ixvelio.app.remove.screen.profilephoto.LoadProfilePhotoCoroutine) coroutine).invokeSuspend(result); }
 }

@@ -11,4 +11,5 @@ public final class AiArtAccessors {
     public static String decodeString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     /** The crop screen's mask path (its sourcePath), as the mask load reads it. */
     public static String getPath(Object viewModel) { return ((ixvelio.app.remove.screen.removebg.crop.CropViewModel) viewModel).sourcePath; }
+    public static String readChars(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
 }

@@ -45,4 +45,6 @@ public final class GuardedCalls {
     public static float textShadow(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getLetterSpacing(); }
     public static Object runBody(ixvelio.app.remove.screen.blurbg.BlurBgCollectCoroutine lambda, Object result) { return lambda.invokeSuspend(result); }
     public static ixvelio.app.remove.screen.editor.customview.EditorMenuView ownerOf(Object holder) { return ((ixvelio.app.remove.screen.editor.customview.EditorMenuHolder) holder).menuView; }
+    /** The collage bottom menu's looked-up child views. */
+    public static bindings.MenuViews bindingOf(Object view) { return ((ixvelio.app.remove.screen.minebex.bottommenu.MineBexMainMenuView) view).menuBinding; }
 }
