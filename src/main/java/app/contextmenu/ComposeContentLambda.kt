@@ -3,8 +3,8 @@ package app.contextmenu
 import androidx.compose.foundation.lazy.layout.h1_2
 import androidx.compose.runtime.Composer
 import app.ixvetix.AssetPickerComposables
-import composeutil.ComposeUtils
-import image.ImageModel
+import app.util2.ComposeUtils
+import androidx.compose.ui.Modifier as ImageModel
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.internal.ComposableLambda
 

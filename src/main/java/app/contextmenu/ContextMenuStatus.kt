@@ -10,3 +10,6 @@ object LoadingState : ContextMenuStatus() {
 }
 
 data class EmptyState(val offset: Offset) : ContextMenuStatus()
+
+/** The key the context menu's pointer-input gesture detector is installed under. */
+object ContextMenuGestureKey

@@ -51,7 +51,7 @@ import app.contextmenu.ContextMenuPopup
 import app.contextmenu.ContextMenuPositionProvider
 import app.contextmenu.ContextMenuScope
 import app.contextmenu.ContextMenuState
-import app.contextmenu.detectContextMenuGestures
+import app.contextmenu.collectMenuState as detectContextMenuGestures
 import app.gallery.MediaAsset
 import app.gallery.MediaType
 import app.ui.theme.ColorPalette
