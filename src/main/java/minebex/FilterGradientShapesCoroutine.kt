@@ -6,7 +6,6 @@ import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.melvovan.data.editor.ImageGraphicShape
 
 internal suspend fun filterGradientShapes(viewModel: MineBexViewModel) {
-    val result = CollectionsUtil.runInIoDispatcher {
     val result = runInIoDispatcher {
         viewModel.apiService.getTemplateBackgrounds()
     }

@@ -8,7 +8,6 @@ import ixvelio.app.remove.melvovan.data.template.Template
 internal suspend fun filterTemplates(viewModel: MineBexViewModel) {
     // Loading is published before the request, so the UI reflects it while waiting.
     viewModel.cacheFlow.update { TemplatesLoading }
-    val result = CollectionsUtil.runInIoDispatcher {
     val result = runInIoDispatcher {
         viewModel.apiService.getMineBexTemplates()
     }

@@ -27,7 +27,6 @@ object AdBannerHost {
     fun showAdBanner(
         modifier: Modifier = Modifier,
         onAdLoaded: () -> Unit = remember { FunctionAdapter(26) as () -> Unit }
-        onAdLoaded: () -> Any = remember { FunctionAdapter(26) }
     ) {
         // Holds the banner view created by the factory so it can be released on dispose.
         val adView = remember { mutableStateOf<AdView?>(null) }
