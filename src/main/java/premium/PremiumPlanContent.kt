@@ -183,10 +183,10 @@ class PremiumPlanContent(
             composer.p(false)
             composer.R(339627465)
             // Lifetime plans get no period suffix.
-            if (!plan.isLifetime()) {
+            if (!plan.isLifetime) {
                 val resources: Resources =
                     (composer.k(LocalContext) as Context).resources
-                var period: String? = IxveTixKt.formatBillingPeriod(resources, plan.billingPeriod())
+                var period: String? = IxveTixKt.formatBillingPeriod(resources, plan.billingPeriod)
                 // An empty formatted period falls back to periodName(), so the text becomes " / "
                 // + periodName().
                 if (period!!.length <= 0) {
