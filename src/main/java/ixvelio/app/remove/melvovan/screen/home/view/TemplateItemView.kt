@@ -18,7 +18,7 @@ import app.home.PreviewEffectHandler
 import bitmap.aspectRatio
 import bitmap.dimensionRatio
 import common.resolveResourceString
-import app.enhance.video.LutItemDao
+import ixvelio.app.remove.melvovan.screen.home.view.ThumbnailRequestListener as LutItemDao
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.melvovan.data.template.Template
@@ -69,7 +69,7 @@ open class TemplateItemView(context: Context, attrs: AttributeSet?) :
         // With no thumbnail url the helper draws the preview; otherwise Coil loads the url into
         // the thumbnail.
         if (url.isNullOrBlank()) {
-            TemplateThumbnails.loadThumbnail(this, item, fontSize.toInt(), PreviewEffectHandler(this, onSuccess, onError, onEnd, 4))
+            TemplateThumbnails.loadThumbnail(this, item, fontSize.toInt()) { uri -> PreviewEffectHandler(this, onSuccess, onError, onEnd, 4).invoke(uri) }
         } else {
             val imageLoader = Coil.imageLoader(binding.thumbnail.context)
             val request = ImageRequest.Builder(binding.thumbnail.context).apply {
