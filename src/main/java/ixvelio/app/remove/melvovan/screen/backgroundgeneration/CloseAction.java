@@ -17,7 +17,7 @@ public final class CloseAction extends app.ui.state.DefaultErrorContent {
         super(null, null, 0);
     }
 
-    private CloseAction(String title, Integer messageRes, int mask) {
+    private CloseAction(Integer title, Integer messageRes, int mask) {
         super(title, messageRes, mask);
     }
 }
