@@ -4,7 +4,7 @@ import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.util.Size
 import android.view.View
-import app.billing2.ImageSettings
+import app.solnovia.SolnoViaSettings as ImageSettings
 import kotlinx.coroutines.CoroutineScope
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.HomeComposeActivity1

@@ -227,6 +227,9 @@ class SolnoViaEditorActivity : HomeComposeActivity1() {
     /** The premium screen's launcher: its result (kind 0) acts once the user is premium. */
     val premiumLauncher get() = videoPickerLauncher
 
+    /** The enhance screen's launcher: on return (kind 1) the trimmer reloads its video. */
+    val enhanceLauncher get() = exportPermissionLauncher
+
     /** The view binding under the property name the editor's click and load tasks read. */
     val binding: SolnoViaEditorBinding get() = binding()
 }
