@@ -31,4 +31,6 @@ public final class _u6e4u6e3u6dfu6e2 {
     /** Padding from start, end, top and bottom values (relative, so RTL keeps start and end). */
     public static void _ۣۤۢۤ(Object view, int start, int end, int top, int bottom) { if (view != null) ((android.view.View) view).setPaddingRelative(start, top, end, bottom); }
     public static android.graphics.Bitmap _۟۠ۢۨۡ(Object task) { return ((ixvelio.app.remove.screen.removebg.crop.RemoveBgCropTask) task).resultBitmap; }
+    /** The video editor screen's view model lazy. */
+    public static Object _ۢ۠ۨ۠(Object activity) { return ((ixvelio.app.remove.screen.video.enhance.SolnoViaEditorActivity) activity).lazyViewModel; }
 }
