@@ -6,7 +6,7 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity3;
 import ixvelio.app.remove.screen.video.enhance.SolnoViaEditorActivity;
 import ixvelio.app.remove.screen.video.enhance.view.VideoTrimmerView;
 
-public final class EditorResultCallback implements g.a_2 {
+public final class EditorResultCallback implements g.a_2<androidx.activity.result.ActivityResult> {
    public final int kind;
    public final SolnoViaEditorActivity activity;
 
@@ -16,7 +16,7 @@ public final class EditorResultCallback implements g.a_2 {
    }
 
    @Override
-   public final void c(Object result) {
+   public final void c(androidx.activity.result.ActivityResult result) {
       SolnoViaEditorActivity activity = this.activity;
       switch (this.kind) {
          case 0:
