@@ -168,7 +168,7 @@ class ActionLambda(val mode: Int, val first: Any?, val second: Any?) : () -> Any
             }
             14 -> {
                 val serviceViewModel = first as ServiceViewModel
-                serviceViewModel.uiState.update { current ->
+                (serviceViewModel.uiState4 as kotlinx.coroutines.flow.MutableStateFlow<WalkthroughState>).update { current ->
                     WalkthroughState(current.walkthroughData, current.service, true)
                 }
                 // The step label is "step_" followed by the value of j(), for example "step_2".

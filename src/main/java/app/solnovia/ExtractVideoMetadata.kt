@@ -43,8 +43,8 @@ class ExtractVideoMetadata(
                     activity,
                     titleDialog,
                     dlgMessage,
-                    callbackOK = EditorActionCallback(activity, 0),
-                    callbackCancel = EditorActionCallback(activity, 1),
+                    EditorActionCallback(activity, 0),
+                    EditorActionCallback(activity, 1),
                 )
             }
         }
