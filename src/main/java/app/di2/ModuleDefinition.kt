@@ -3,8 +3,8 @@ package app.di2
 import xs.*
 
 import app.account.ui.AccountViewModel
-import ads.AdsManager
-import analytics.AnalyticsClient
+import clock.NetworkClock
+import json.JsonEngine
 import animate.AnimateViewModel
 import api.ApiConfig
 import integrity.ApiService
@@ -27,7 +27,7 @@ import cartoon.CartoonViewModel
 import minebex.MineBexViewModel
 import colorize.ColorizeViewModel
 import app.billing2.AppConfig
-import contact.ContactUtils
+import converter.JsonConverterFactory
 import core.CoreDefinitions
 import core.PushNotificationManager
 import core.PushTokenRepository
@@ -63,19 +63,19 @@ import norvitra.PassportViewModel as PassportMakerViewModel
 import projects.ProjectsViewModel
 import app.remove.binding.RemoveObjectViewModel
 import remove.RemoveResultViewModel
-import repository.ActivityChecker
-import repository.AppSettingsRepository
-import repository.DownloadRepository
-import repository.HistoryRepository
+import app.billing2.BillingManager
+import app.billing2.ImageRepository
+import app.billing2.LocalStorage
+import app.billing2.AccountManager2
 import app.billing2.ImageMediaQuery
 import app.billing2.ImageUtils
 import repository.MainViewModel
-import repository.ProjectRepository
-import repository.PurchaseRepository
-import repository.RemoteConfigRepository
-import repository.RequestFactory
+import app.billing2.ProjectRepository
+import app.billing2.BackgroundRemovalApi
+import app.billing2.MaskComposer
+import app.billing2.VideoProcessor
 import app.billing2.TaskRepository
-import repository.UserPreferences
+import local.VideoLocalDataSource
 import app.billing2.VideoMediaQuery
 import result.ResultShareViewModel
 import result.ResultViewModel
@@ -107,7 +107,7 @@ import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock
 import ixvelio.app.remove.melvovan.screen.home.list.TemplateListStub
 import snapeditor.EditorLayerViewModel
 import snapeditor.SnapEditorViewModel
-import storage.FileStorage
+import app.billing.TemplateRepository
 import app.subscription.SubscriptionViewModel
 import app.remove.state.VelvaVelEditorViewModel
 import app.remove.state.VelvaVelResultViewModel
@@ -115,12 +115,12 @@ import velvavel.VelvaVelViewModel
 import app.melvovan.cache.TemplateDataSource
 import app.melvovan.cache.TemplateImageLoader
 import app.melvovan.cache.UnsplashRepository
-import templatecategory.TemplateCategoryViewModel
+import px.TemplateCategoryViewModel
 import templates.TemplatesViewModel
 import textlayer.TextLayerViewModel
 import tools.ToolsViewModel
-import tracking.EventLogger
-import tracking.EventTracker
+import local.ImageLocalDataSource
+import restclient.ApiClient
 import upscale.UpscaleViewModel
 import video.VideoRepository
 import video.VideoViewModel
@@ -148,31 +148,31 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
         if (createdAtStart) {
             module.c.add(imageUtils)
         }
-        val activityChecker = g1.v_2.t(ts.b_2(root, ActivityChecker::class, null, DefinitionFactory(10), 1), module)
+        val activityChecker = g1.v_2.t(ts.b_2(root, AppConfig::class, null, DefinitionFactory(10), 1), module)
         if (createdAtStart) {
             module.c.add(activityChecker)
         }
-        val imageMediaQuery = g1.v_2.t(ts.b_2(root, ImageMediaQuery::class, null, DefinitionFactory(12), 1), module)
+        val imageMediaQuery = g1.v_2.t(ts.b_2(root, BillingManager::class, null, DefinitionFactory(12), 1), module)
         if (createdAtStart) {
             module.c.add(imageMediaQuery)
         }
-        val videoMediaQuery = g1.v_2.t(ts.b_2(root, VideoMediaQuery::class, null, DefinitionFactory(13), 1), module)
+        val videoMediaQuery = g1.v_2.t(ts.b_2(root, ImageMediaQuery::class, null, DefinitionFactory(13), 1), module)
         if (createdAtStart) {
             module.c.add(videoMediaQuery)
         }
-        val userPreferences = g1.v_2.t(ts.b_2(root, UserPreferences::class, null, DefinitionFactory(14), 1), module)
+        val userPreferences = g1.v_2.t(ts.b_2(root, VideoMediaQuery::class, null, DefinitionFactory(14), 1), module)
         if (createdAtStart) {
             module.c.add(userPreferences)
         }
-        val eventTracker = g1.v_2.t(ts.b_2(root, EventTracker::class, null, DefinitionFactory(15), 1), module)
+        val eventTracker = g1.v_2.t(ts.b_2(root, VideoLocalDataSource::class, null, DefinitionFactory(15), 1), module)
         if (createdAtStart) {
             module.c.add(eventTracker)
         }
-        val eventLogger = g1.v_2.t(ts.b_2(root, EventLogger::class, null, DefinitionFactory(16), 1), module)
+        val eventLogger = g1.v_2.t(ts.b_2(root, ImageLocalDataSource::class, null, DefinitionFactory(16), 1), module)
         if (createdAtStart) {
             module.c.add(eventLogger)
         }
-        val appSettings = g1.v_2.t(ts.b_2(root, AppSettingsRepository::class, null, DefinitionFactory(17), 1), module)
+        val appSettings = g1.v_2.t(ts.b_2(root, ImageRepository::class, null, DefinitionFactory(17), 1), module)
         if (createdAtStart) {
             module.c.add(appSettings)
         }
@@ -184,18 +184,18 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
         if (createdAtStart) {
             module.c.add(projectRepository)
         }
-        val purchaseRepository = g1.v_2.t(ts.b_2(root, PurchaseRepository::class, null, DefinitionFactory(21), 1), module)
+        val purchaseRepository = g1.v_2.t(ts.b_2(root, BackgroundRemovalApi::class, null, DefinitionFactory(21), 1), module)
         if (createdAtStart) {
             module.c.add(purchaseRepository)
         }
-        val remoteConfig = g1.v_2.t(ts.b_2(root, RemoteConfigRepository::class, null, DefinitionFactory(22), 1), module)
+        val remoteConfig = g1.v_2.t(ts.b_2(root, MaskComposer::class, null, DefinitionFactory(22), 1), module)
         if (createdAtStart) {
             module.c.add(remoteConfig)
         }
-        // RequestFactory is the one kind-2 entry here. It goes through module.a(...) and is never
+        // VideoProcessor is the one kind-2 entry here. It goes through module.a(...) and is never
         // added to module.c, whatever module.a holds.
-        module.a(vs.a_2(ts.b_2(root, RequestFactory::class, null, DefinitionFactory(23), 2)))
-        val downloadRepository = g1.v_2.t(ts.b_2(root, DownloadRepository::class, null, DefinitionFactory(24), 1), module)
+        module.a(vs.a_2(ts.b_2(root, VideoProcessor::class, null, DefinitionFactory(23), 2)))
+        val downloadRepository = g1.v_2.t(ts.b_2(root, LocalStorage::class, null, DefinitionFactory(24), 1), module)
         if (createdAtStart) {
             module.c.add(downloadRepository)
         }
@@ -216,9 +216,9 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
         if (createdAtStart) {
             module.c.add(removeBackgroundRepository)
         }
-        // FileStorage and IxveLioDatabase come after the repositories in this list. Each entry is
+        // TemplateRepository and IxveLioDatabase come after the repositories in this list. Each entry is
         // added on its own, with its own factory index.
-        val fileStorage = g1.v_2.t(ts.b_2(root, FileStorage::class, null, DefinitionFactory(8), 1), module)
+        val fileStorage = g1.v_2.t(ts.b_2(root, TemplateRepository::class, null, DefinitionFactory(8), 1), module)
         if (createdAtStart) {
             module.c.add(fileStorage)
         }
@@ -226,7 +226,7 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
         if (createdAtStart) {
             module.c.add(database)
         }
-        val historyRepository = g1.v_2.t(ts.b_2(root, HistoryRepository::class, null, DefinitionFactory(11), 1), module)
+        val historyRepository = g1.v_2.t(ts.b_2(root, AccountManager2::class, null, DefinitionFactory(11), 1), module)
         if (createdAtStart) {
             module.c.add(historyRepository)
         }
@@ -376,16 +376,16 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
             11 -> {
                 val module = p1 as org.koin.core.module.Module
                 val root = at.a_2.c
-                module.a(vs.a_2(ts.b_2(root, AnalyticsClient::class, null, DefinitionFactory(4), 2)))
-                module.a(vs.a_2(ts.b_2(root, ContactUtils::class, null, DefinitionFactory(5), 2)))
-                // AppConfig and AdsManager are kind-1 entries. AnalyticsClient and ContactUtils
+                module.a(vs.a_2(ts.b_2(root, JsonEngine::class, null, DefinitionFactory(4), 2)))
+                module.a(vs.a_2(ts.b_2(root, JsonConverterFactory::class, null, DefinitionFactory(5), 2)))
+                // ApiClient and NetworkClock are kind-1 entries. JsonEngine and JsonConverterFactory
                 // above them are kind 2 and are never queued in module.c.
-                val appConfig = g1.v_2.t(ts.b_2(root, AppConfig::class, null, DefinitionFactory(6), 1), module)
+                val appConfig = g1.v_2.t(ts.b_2(root, ApiClient::class, null, DefinitionFactory(6), 1), module)
                 val createdAtStart = module.a
                 if (createdAtStart) {
                     module.c.add(appConfig)
                 }
-                val adsManager = g1.v_2.t(ts.b_2(root, AdsManager::class, null, DefinitionFactory(7), 1), module)
+                val adsManager = g1.v_2.t(ts.b_2(root, NetworkClock::class, null, DefinitionFactory(7), 1), module)
                 if (createdAtStart) {
                     module.c.add(adsManager)
                 }

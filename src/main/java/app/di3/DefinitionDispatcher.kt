@@ -15,6 +15,7 @@ import app.remove.state.ContextHolder
 import app.remove.state.VelvaVelEditorViewModel
 import app.remove.state.VelvaVelResultViewModel
 import app.removebg.flow2.ImageRepository
+import app.imagecrop.RemoveBackgroundRepository
 import integrity.ApiService
 import integrity.IntegrityApi
 import restoration.RestorationViewModel

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di3
 
 import android.content.Context
@@ -270,7 +272,7 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
 
             21 -> {
                 BackgroundRemovalApi(
-                    scope.androidContext(),
+                    scope.androidApplication(),
                     (scope.get<ImageUtils>(ImageUtils::class, null, null) as ImageUtils)
                 )
             }
@@ -313,7 +315,7 @@ class DefinitionFactory(val kind: Int) : (Scope, ParametersHolder) -> Any {
             }
 
             27 -> {
-                val application = scope.androidContext()
+                val application = scope.androidApplication()
                 val imageUtils = (scope.get<ImageUtils>(ImageUtils::class, null, null) as ImageUtils)
                 TemplateImageLoader(
                     application,

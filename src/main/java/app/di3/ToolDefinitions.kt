@@ -31,7 +31,7 @@ import norvitra.PassportViewModel as PassportMakerViewModel
 import result.ResultShareViewModel
 import result.ResultViewModel
 import snapeditor.EditorLayerViewModel
-import templatecategory.TemplateCategoryViewModel
+import app.templatecategory.DefaultTemplateCategoryItem as TemplateCategoryViewModel
 import tools.ToolsViewModel
 import upscale.UpscaleViewModel
 import watermark.WatermarkRemoverViewModel
@@ -92,7 +92,7 @@ object ToolDefinitions {
             0 -> EditorLayerViewModel(get(), get(), androidContext(), get())
             1 -> GalleryPickerViewModel(get(), get(), get(), androidContext(), get())
             2 -> CartoonViewModel(get(), get(), androidContext(), get())
-            3 -> TemplateCategoryViewModel(get(), get(), androidContext(), get())
+            3 -> TemplateCategoryViewModel(get(), get(), get(), androidContext(), get())
             4 -> UpscaleViewModel(get(), get(), androidContext(), get())
             5 -> WatermarkRemoverViewModel(get(), get(), androidContext(), get())
             6 -> OutfitViewModel(get(), get(), androidContext(), get())

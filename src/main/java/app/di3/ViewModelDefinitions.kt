@@ -8,7 +8,7 @@ import app.compose.ui.OnboardSurveyViewModel as ComposeViewModel
 import app.compose.ui.ServiceViewModel
 import app.dialog.DialogViewModel
 import app.editor.layers.LayersViewModel
-import app.enhance2.Enhance2ViewModel
+import app.enhance2.EnhanceVideoClearViewModel as Enhance2ViewModel
 import app.login.compose.AuthViewModel
 import app.passport.PassportSheetBuilder
 import app.norvitra.editor.NorviTraEditorViewModel
@@ -25,7 +25,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import minebex.MineBexViewModel
-import removebg.RemoveBgViewModel
+import removebg.RemoveBackgroundViewModel as RemoveBgViewModel
 import restyle.RestyleViewModel
 import ixvelio.app.remove.screen.account.HomeComposeActivity7 as HomeViewModel
 import ixvelio.app.remove.screen.blurbg.BlurBgController
@@ -87,16 +87,16 @@ object ViewModelDefinitions {
         }
         viewModel {
             // Binding to explicitly typed locals makes Koin look up ImageUtils and BillingManager
-            // by these exact types. The named arguments below keep the mapping independent of
-            // parameter order.
+            // by these exact types. The arguments below follow the constructor's order: context,
+            // api, utils, repository, billing.
             val imageUtils: ImageUtils = get()
             val billingClientWrapper: BillingManager = get()
             Enhance2ViewModel(
-                context = get(),
-                api = get(),
-                utils = imageUtils,
-                repo = get(),
-                billingClientWrapper = billingClientWrapper
+                get(),
+                get(),
+                imageUtils,
+                get(),
+                billingClientWrapper
             )
         }
         viewModel {
@@ -161,7 +161,7 @@ object ViewModelDefinitions {
             )
         }
         viewModel {
-            RemoveBgViewModel(get(), get(), androidContext(), get())
+            RemoveBgViewModel(get(), get(), androidContext(), get(), get())
         }
         viewModel {
             AuthViewModel(get())

@@ -1,0 +1,4 @@
+package app.billing2
+
+/** A clock the Koin modules build anew for each request. */
+class ClockProvider
