@@ -26,4 +26,8 @@ class RemoveBackgroundRepository(private val imageUtils: ImageUtils) {
         val objectBox = result.box?.toRect() ?: originBox
         return RemovedImageData(sourceUri, rmbgUri, rmbgUri, objectUri, objectUri, originBox, objectBox, "", originalUri)
     }
+
+    /** The same build under the name the background-removal flow calls it by. */
+    fun map(originalUri: Uri, removedUri: Uri?, result: RemoveBackgroundResponse): RemovedImageData? =
+        buildRemovedImageData(originalUri, removedUri, result)
 }
