@@ -7,7 +7,7 @@ import auth.AuthManager
 import auth.AuthRequestBuilder
 import auth.AuthService
 import auth.SessionStore
-import enhance.EnhanceRepository
+import ixvelio.app.remove.service.EnhanceVideoRepository as EnhanceRepository
 import integrity.AuthInterceptor
 import integrity.IntegrityTokenFetcher
 import integrity.TokenAuthenticator
@@ -48,7 +48,7 @@ class CoreDefinitions(val kind: Int) : (Scope, ParametersHolder) -> Any {
         17 -> IxveLioFirebaseMessagingService()
         18 -> EnhanceVideoUploadWorker(scope.androidContext(), params.get())
         19 -> EnhanceVideoClearWorker(scope.androidContext(), params.get())
-        20 -> EnhanceRepository(scope.androidContext(), scope.get())
+        20 -> EnhanceRepository(scope.get())
         21 -> IntegrityTokenFetcher(scope.androidContext())
         22 -> TokenAuthenticator(scope.get())
         23 -> JsonConverter()

@@ -34,7 +34,7 @@ import core.PushTokenRepository
 import app.dialog.DialogViewModel
 import dialog.RatingDialogViewModel
 import app.editor.EditorViewModel
-import enhance.EnhanceRepository
+import ixvelio.app.remove.service.EnhanceVideoRepository as EnhanceRepository
 import enhance.EnhanceTaskManager
 import app.enhance.EnhanceViewModel
 import expand.ExpandViewModel

@@ -1,0 +1,4 @@
+package json
+
+/** The JSON converter the network modules hand out. */
+class JsonConverter
