@@ -21,7 +21,7 @@ import org.json.JSONObject;
 /**
  * Stand-in for several library helpers that the callers reach under the shortened name
  * kotlin.jvm.internal.l_2 (not Kotlin's own class): as a base class it is Material's
- * TextAppearanceFontCallback (g0 = onFontRetrievalFailed, h0 = onFontRetrieved); G = emptyList,
+ * TextAppearanceFontCallback (g0 = onFontRetrievalFailed, h0 = onFontRetrieved); G = emptyList, f = kotlinx.coroutines CancellationException(message, cause),
  * O = dp to pixels, Y = whether a list position is fully shown; x, F, E, w, y put a string,
  * boolean, int, object or array into a JSON object (AdColony's JSON helpers). Each hands on to
  * the real library; g = Compose's Dialog(onDismissRequest, properties, content).
@@ -45,6 +45,11 @@ public abstract class l_2 extends TextAppearanceFontCallback {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void g(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer, int changed) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, 0);
+    }
+
+    /** kotlinx.coroutines' CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException f(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 
     public static <T> List<T> G() {

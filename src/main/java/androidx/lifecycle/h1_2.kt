@@ -43,10 +43,11 @@ import sql.SharedStatement
 import app.startup.ViewBindings
 import state.IntHolder
 import support.Adapter
-import support.Config
+import app.util2.Config
 import support.DataUtils
-import support.Source
+import app.util2.Source
 import support.SupplierHolder
+import support.Wrapper
 import app.viewmodel.SavedStateViewModelFactory
 
 /**
@@ -259,7 +260,7 @@ class h1_2(
                 // compiled.
                 db.assertNotMainThread()
                 db.assertNotSuspendingTransaction()
-                db.openHelper().getWritableDatabase().compileStatement(query)
+                db.openHelper.writableDatabase.compileStatement(query)
             }
             11 -> DataUtils.toArray((e as SupplierHolder).items())
             12 -> Adapter(e as Source)
@@ -298,7 +299,7 @@ class h1_2(
                 // Throws NullPointerException when no handshake is set; every peer certificate
                 // must be an X509Certificate or the cast fails.
                 val handshake = wrapper.handshake!!
-                val certificates = handshake.peerCertificates() as Iterable<*>
+                val certificates = handshake.peerCertificates as Iterable<*>
                 certificates.map { it as X509Certificate }
             }
             18 -> {

@@ -1,5 +1,7 @@
 package app.startup
 
+import android.content.Context
+import android.view.LayoutInflater
 import android.view.View
 
 /** Finds a view by id under a root view, as the hand-written bindings look up their children. */
@@ -11,4 +13,8 @@ object ViewBindings {
     /** A value built by [initializer] on first access (kotlin's synchronized lazy). */
     @JvmStatic
     fun <T> lazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
+
+    /** The layout inflater of a context, which the bindings inflate with. */
+    @JvmStatic
+    fun from(context: Context): LayoutInflater = LayoutInflater.from(context)
 }

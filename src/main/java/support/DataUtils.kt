@@ -1,0 +1,6 @@
+package support
+
+object DataUtils {
+    @JvmStatic
+    fun toArray(items: Collection<Any?>): Array<Any?> = items.toTypedArray()
+}
