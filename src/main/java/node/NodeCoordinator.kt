@@ -31,7 +31,7 @@ class NodeCoordinator(@JvmField val wrapped: NodeCoordinator?, private val resul
     /** The layer properties a graphics block sets before its outline is rebuilt. */
     class GraphicsScope {
         @JvmField var shape: Shape = RectangleShape
-        @JvmField var size: Size = Size.Zero
+        var size: Size = Size.Zero
         @JvmField var layoutDirection: LayoutDirection = LayoutDirection.Ltr
         @JvmField var density: Density = Density(1f)
         @JvmField var outline: Outline? = null
