@@ -33,7 +33,7 @@ public final class PassportComposeLambda implements Function2 {
     }
 
     /**
-     * Index 1: first and extra both hold callbacks passed on to PremiumOptions.
+     * Index 1: first and extra both hold callbacks passed on to PurchaseSection.
      */
     public PassportComposeLambda(boolean flag, BillingPlan selection, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 extra, androidx.compose.ui.Modifier modifier, int changed) {
         this.index = 1;
@@ -66,7 +66,7 @@ public final class PassportComposeLambda implements Function2 {
                 int changedFlags2 = v5.p_2.h(this.changed | 1);
                 kotlin.jvm.functions.Function0 onExtra = (kotlin.jvm.functions.Function0) this.extra;
                 androidx.compose.ui.Modifier modifier2 = this.modifier;
-                PremiumUiKt.PremiumOptions(this.flag, this.selection, this.onAction, (kotlin.jvm.functions.Function0) this.first, onExtra, modifier2, composer2, changedFlags2);
+                PremiumUiKt.PurchaseSection(this.flag, this.selection, this.onAction, (kotlin.jvm.functions.Function0) this.first, onExtra, modifier2, composer2, changedFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -30,7 +30,7 @@ class RemoveBackgroundViewModel(
     call: ApiService,
     val imageStore: BackgroundRemovalApi
 ) : BaseCounterViewModel(bitmapHandler, subscriptionRepository, context, call) {
-    val uiState = MutableStateFlow(SplashState())
+    override val uiState = MutableStateFlow(SplashState())
 
     init {
         viewModelScope.launch {

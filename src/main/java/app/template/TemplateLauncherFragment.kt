@@ -13,7 +13,7 @@ import ixvelio.app.remove.melvovan.screen.home.list.TemplateListFragment
 
 class TemplateLauncherFragment : TemplateListFragment() {
 
-    override fun openTemplate(template: Template, isBlankTemplate: Boolean, showImagePicker: Boolean) {
+    override fun launchEditor(template: Template, isBlankTemplate: Boolean, showImagePicker: Boolean) {
         // Only concepts that countsAsReplaceable accepts are counted.
         val size = template.nonNullConcepts.count {
             HomeComposeActivity3.countsAsReplaceable(it.isReplaceable)

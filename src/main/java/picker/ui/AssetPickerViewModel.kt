@@ -63,7 +63,7 @@ class AssetPickerViewModel(
      * Starts from config and service only. Albums and the selection are combined in as they
      * arrive.
      */
-    val uiState: kotlinx.coroutines.flow.StateFlow<AssetPickerConfigHolder> = stateInViewModel(
+    override val uiState: kotlinx.coroutines.flow.StateFlow<AssetPickerConfigHolder> = stateInViewModel(
         sq.z0_2(albums, selectedAlbum, CombineLambda(1, this, null)),
         AssetPickerConfigHolder(getConfig(), serviceLazy.value as SnapService?)
     )

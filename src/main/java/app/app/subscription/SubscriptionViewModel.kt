@@ -64,7 +64,7 @@ open class SubscriptionViewModel(
     var saveCounter: SaveCounter? = null
 
     internal val mutableUiState = MutableStateFlow<UiState>(IdleState.INSTANCE)
-    val uiState: StateFlow<UiState> = mutableUiState.asStateFlow()
+    open val uiState: StateFlow<Any?> = mutableUiState.asStateFlow()
 
     /**
      * A rendezvous channel, so each error event goes to one collector and send suspends until it

@@ -66,7 +66,7 @@ public final class PassportComposableWrapper implements Function2 {
                 BitmapHelper.PassportTemplateCard(this.modifier, (PassportTemplate) this.item, this.enabled, (Function1) this.callback, composer, p_2.h(this.number | 1), this.flags);
                 break;
             default:
-                PremiumUiKt.ActionButton((String) this.item, this.number, this.enabled, (Function0) this.callback, this.modifier, composer, p_2.h(this.flags | 1));
+                PremiumUiKt.AccountMenuItem((String) this.item, this.number, this.enabled, (Function0) this.callback, this.modifier, composer, p_2.h(this.flags | 1));
                 break;
         }
         result = Unit.INSTANCE;

@@ -90,7 +90,7 @@ class ImagePickerViewModel(
     )
 
     val _uiState = MutableStateFlow(UiStateDefaults)
-    val uiState: StateFlow<UiStateDefaults> = _uiState.asStateFlow()
+    override val uiState: StateFlow<UiStateDefaults> = _uiState.asStateFlow()
 
     val _generationState = MutableStateFlow(RemoveBgUiState())
     val generationState: StateFlow<RemoveBgUiState> = _generationState.asStateFlow()
