@@ -723,4 +723,15 @@ object ImageUtils {
     fun clearCache() {
         AppContext.get().cacheDir.listFiles()?.forEach { it.deleteRecursively() }
     }
+
+    /** The background-removal flow's names: a content uri copied with its longer side capped at maxSize. */
+    @JvmStatic
+    fun resizeImage(uri: Uri, maxSize: Int): Uri? = copyUriToTempFile(uri, maxSize)
+
+    /** The picture at uri, or null when it cannot be read. */
+    suspend fun loadBitmap(uri: Uri): Bitmap? = AppHelpers.loadBitmapSuspend(AppContext.get(), uri)
+
+    /** Saves the bitmap as a new temp image and gives its path. */
+    @JvmStatic
+    fun saveBitmapToCache(bitmap: Bitmap): String? = saveTempBitmap(bitmap)
 }
