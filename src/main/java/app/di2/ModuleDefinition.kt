@@ -1,6 +1,7 @@
 package app.di2
 
 import xs.*
+import removebg.SplashState
 
 import app.account.ui.AccountViewModel
 import clock.NetworkClock
