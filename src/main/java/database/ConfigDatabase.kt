@@ -3,7 +3,6 @@ package database
 import android.content.Context
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
-import app.work.model.TaggedHolder
 
 /**
  * An open helper for one database file (name is a plain name or an absolute path), handing on to
@@ -12,7 +11,7 @@ import app.work.model.TaggedHolder
 class ConfigDatabase(
     context: Context,
     name: String?,
-    @JvmField val dbRef: TaggedHolder,
+    @JvmField val dbRef: Any,
     callback: SupportSQLiteOpenHelper.Callback,
     allowDataLoss: Boolean,
 ) : SupportSQLiteOpenHelper by FrameworkSQLiteOpenHelperFactory().create(
