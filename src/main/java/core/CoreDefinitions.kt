@@ -1,6 +1,12 @@
 package core
 
 import android.content.Context
+import ads.AdConfig
+import ads.AdsManager
+import ads.AppOpenAdManager
+import ads.SplashAdLoader
+import consent.ConsentManager
+import ixvelio.app.remove.data.AppPreferences
 import api.ApiConfig
 import app.gallery.MediaAlbumRepository
 import auth.AuthManager
@@ -37,6 +43,20 @@ class CoreDefinitions(val kind: Int) : (Scope, ParametersHolder) -> Any {
         1 -> AuthService(scope.get())
         2 -> AuthManager(scope.get(), scope.get())
         3 -> SessionStore(scope.androidContext())
+        // AdsManager's interstitial loader, app-open manager and banner settings are its own; the
+        // consent state is the one the settings screen also injects.
+        4 -> scope.androidContext().let { context ->
+            val consentManager = scope.get<ConsentManager>()
+            AdsManager(
+                context,
+                consentManager,
+                SplashAdLoader(context),
+                AppOpenAdManager(context, consentManager),
+                AdConfig(context, consentManager),
+            )
+        }
+        5 -> ConsentManager(scope.androidContext())
+        6 -> AppPreferences
         7 -> MediaAlbumRepository(scope.androidContext())
         8 -> AssetPickerViewModel(
             params.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.androidContext(), scope.get()

@@ -4,7 +4,10 @@ import xs.*
 import removebg.SplashState
 
 import app.account.ui.AccountViewModel
+import ads.AdsManager
 import clock.NetworkClock
+import consent.ConsentManager
+import ixvelio.app.remove.data.AppPreferences
 import json.JsonEngine
 import animate.AnimateViewModel
 import api.ApiConfig
@@ -278,6 +281,10 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
                 }
                 // AssetPickerViewModel is registered after MediaAlbumRepository in this block.
                 module.a(vs.a_2(ts.b_2(root, AssetPickerViewModel::class, null, CoreDefinitions(8), 2)))
+                val appPreferences = g1.v_2.t(ts.b_2(root, AppPreferences::class, null, CoreDefinitions(6), 1), module)
+                if (module.a) {
+                    module.c.add(appPreferences)
+                }
                 Unit
             }
             9 -> {
@@ -386,7 +393,15 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
                 if (createdAtStart) {
                     module.c.add(appConfig)
                 }
-                val adsManager = g1.v_2.t(ts.b_2(root, NetworkClock::class, null, DefinitionFactory(7), 1), module)
+                val networkClock = g1.v_2.t(ts.b_2(root, NetworkClock::class, null, DefinitionFactory(7), 1), module)
+                if (createdAtStart) {
+                    module.c.add(networkClock)
+                }
+                val consentManager = g1.v_2.t(ts.b_2(root, ConsentManager::class, null, CoreDefinitions(5), 1), module)
+                if (createdAtStart) {
+                    module.c.add(consentManager)
+                }
+                val adsManager = g1.v_2.t(ts.b_2(root, AdsManager::class, null, CoreDefinitions(4), 1), module)
                 if (createdAtStart) {
                     module.c.add(adsManager)
                 }
