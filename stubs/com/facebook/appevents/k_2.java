@@ -1,4 +1,4 @@
-// Stand-in for Compose and Glide helpers that the callers reach under the shortened name com.facebook.appevents.k_2 (not Facebook code): b = IntRect(offset, size), g = a null check with a message, n = the app's ServiceConfig-to-SnapService mapping.
+// Stand-in for Compose and Glide helpers that the callers reach under the shortened name com.facebook.appevents.k_2 (not Facebook code): b = IntRect(offset, size), g = a null check with a message, n = the app's ServiceConfig-to-SnapService mapping, z = a banner's headline config to its HeadlineOption.
 package com.facebook.appevents;
 
 import androidx.compose.ui.unit.IntRect;
@@ -20,5 +20,16 @@ public final class k_2 {
     /** The app's own mapping of a remote service entry to a tool (app.ui.util.AppHelpers.toSnapService). */
     public static app.model.SnapService n(ixvelio.app.remove.data.ServiceConfig config) {
         return app.ui.util.AppHelpers.toSnapService(config);
+    }
+
+    /** The banner headline config as the model reads it; null when its mode names no HeadlineMode entry. */
+    public static app.editor.model.HeadlineOption z(ixvelio.app.remove.data.HeadlineOptionConfig config) {
+        for (app.editor.model.HeadlineMode mode : app.editor.model.HeadlineMode.values()) {
+            if (mode.name().equalsIgnoreCase(config.getMode())) {
+                return new app.editor.model.HeadlineOption(mode, config.getTitleResourceId(), config.getTitle(),
+                        config.getButtonTitleResourceId(), config.getButtonTitle());
+            }
+        }
+        return null;
     }
 }

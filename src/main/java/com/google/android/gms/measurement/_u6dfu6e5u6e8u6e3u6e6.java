@@ -227,7 +227,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
     }
 
     public static Rect getCropRect(Object imageManager) {
-        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? ((RemoveBgCropTask) imageManager).g : null;
+        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? ((RemoveBgCropTask) imageManager).cropRect : null;
     }
 
     public static Thumb getLeftThumb(Object seekBar) {

@@ -113,7 +113,6 @@ import ixvelio.app.remove.screen.picker.PickerViewModel;
 import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
 import ixvelio.app.remove.screen.picker.StoragePermissionHelper;
 import ixvelio.app.remove.screen.profilephoto.LoadProfilePhotoCoroutine;
-import ixvelio.app.remove.screen.profilephoto.ProcessingState;
 import ixvelio.app.remove.screen.profilephoto.ProfilePhotoHolder;
 import ixvelio.app.remove.screen.profilephoto.ProfilePhotoProcessor;
 import ixvelio.app.remove.screen.profilephoto.ProfilePhotoRatioEpoxyController;
@@ -423,7 +422,7 @@ public class _u6e4u6e8u6e4u6e0 {
    }
 
    public static ProfilePhotoProcessor getProcessor(Object state) {
-      return StickerPagerHelper2.flagAE() >= 0?((ProcessingState)state).processor:null;
+      return StickerPagerHelper2.flagAE() >= 0?((ProfilePhotoHolder)state).processor:null;
    }
 
    public static void setTouchListener(Object view, Object listener) {

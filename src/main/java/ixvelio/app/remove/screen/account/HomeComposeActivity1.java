@@ -445,6 +445,11 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
         hideLoading();
     }
 
+    /** The picker's idle state and the saved-image popup's close end here: the loading dialog goes. */
+    public void performAction() {
+        hideLoading();
+    }
+
     public void hideProgress() {
         hideLoading();
     }
