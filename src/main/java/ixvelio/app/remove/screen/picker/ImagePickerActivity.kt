@@ -132,6 +132,8 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
     @JvmField
     var rotationChange: Boolean = false
     @JvmField
+    var isLoading: Boolean = false
+    @JvmField
     val galleryLauncher: ActivityResultLauncher<Any?>? =
         registerForResult(this, a1_2(2), ImagePickerResultHandler(this, 0))
     @JvmField

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore as r1_2
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
 import di.DependencyScope
 import di.QualifierKey
-import services.PickerService
+import ads.AdFlags as PickerService
 import ixvelio.app.remove.screen.picker.PickerViewModel as ImagePickerViewModel
 import ixvelio.app.remove.base.GuardedAccessors
 import ixvelio.app.remove.base.FieldAccessHelper

@@ -3,6 +3,7 @@ package ixvelio.app.remove.screen.picker
 /** The image picker's names for the coroutine bodies it launches. */
 typealias StateCollectBlock = LoadImagesCoroutine
 typealias ImageResultBlock = ImagePickerSetupLambda
+typealias LoadBlock = DelayedStateSetter
 typealias PickerDialog = UpdatePermissionSheet
 
 /**

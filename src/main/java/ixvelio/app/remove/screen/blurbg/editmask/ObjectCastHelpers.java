@@ -717,6 +717,7 @@ public class ObjectCastHelpers {
         return getStringWithArgs(context, resId, args);
     }
     public static kotlinx.coroutines.flow.MutableStateFlow loadingStateOf(Object viewModel) { return ((ixvelio.app.remove.screen.picker.PickerViewModel) viewModel).getLoadingState(); }
+    public static kotlinx.coroutines.flow.Flow getFlow(Object viewModel) { return ((ixvelio.app.remove.screen.picker.PickerViewModel) viewModel).getLoadingState(); }
     public static Object runSuspend(Object continuation, Object result) { return ((ixvelio.app.remove.screen.picker.PickerDelayCoroutine) continuation).invokeSuspend(result); }
     public static int key(Object lambda) { return ((ixvelio.app.remove.screen.removebg.editbackground.FragmentArgumentLambda) lambda).key; }
     public static void register(Object view) { ((ixvelio.app.remove.screen.editor.customview.AddTextMenuView) view).disableAllActions(); }
