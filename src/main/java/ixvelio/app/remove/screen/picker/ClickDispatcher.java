@@ -27,13 +27,13 @@ public final class ClickDispatcher implements com.airbnb.epoxy.v0_2 {
         // kind picks the controller callback for this listener
         switch (this.kind) {
             case 0:
-                ImagePickerController.onItemClick(this.controller, (SnapImageModel) model, (SnapImageHolder) holder, view, position);
+                ImagePickerController.onItemClick(this.controller, (SnapImageModel) (Object) model, (SnapImageHolder) holder, view, position);
                 return;
             case 1:
-                ImagePickerController.onPickFromDeviceClick(this.controller, (EmptyImageModel) model, (EmptyImageHolder) holder, view, position);
+                ImagePickerController.onPickFromDeviceClick(this.controller, (EmptyImageModel) (Object) model, (EmptyImageHolder) holder, view, position);
                 return;
             default:
-                ImagePickerController.onRequestPermissionClick(this.controller, (CameraModel) model, (CameraHolder) holder, view, position);
+                ImagePickerController.onRequestPermissionClick(this.controller, (CameraModel) (Object) model, (CameraHolder) holder, view, position);
                 return;
         }
     }

@@ -165,13 +165,13 @@ class PhotoGuideViewModelProvider(
             return if (FieldAccessHelpers.guard() > 0) {
                 @Suppress("UNCHECKED_CAST")
                 com.facebook.internal.q0.j0(
-                    o as KClass<*>,
+                    o as KClass<n1_2>,
                     o1 as r1_2,
                     o2 as String?,
                     o3 as ViewModelExtras,
                     o4 as QualifierKey?,
                     o5 as DependencyScope,
-                    o6 as (() -> Any?)?
+                    o6 as (() -> org.koin.core.parameter.ParametersHolder)?
                 )
             } else {
                 null

@@ -290,8 +290,8 @@ public class ReflectiveAccessors {
                 : null;
     }
 
-    public static launcher.ResultLauncher getPickerLauncher(Object o1) {
-        return BottomMenuUtils.guardValue() < 0 ? ((EditBackgroundFragment) o1).pickerLauncher : null;
+    public static androidx.activity.result.ActivityResultLauncher getPickerLauncher(Object o1) {
+        return BottomMenuUtils.guardValue() < 0 ? ((EditBackgroundFragment) o1).getPickerLauncher() : null;
     }
 
     public static Object invokeSkyWizardCallback(Object o1, Object o2) {

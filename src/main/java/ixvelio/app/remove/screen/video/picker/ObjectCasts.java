@@ -63,7 +63,7 @@ import app.billing2.BillingManager;
 
 import kotlin.Lazy;
 
-import data.Repository;
+import cv.ControllerProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.net.HttpURLConnection;
@@ -88,7 +88,7 @@ import ixvelio.app.remove.screen.aiart.AiArtAccessors;
 import ixvelio.app.remove.screen.aiart.AiArtState;
 import ixvelio.app.remove.screen.aiart.AiArtViewModel;
 import ixvelio.app.remove.screen.aihair.AIHairViewModel;
-import ixvelio.app.remove.screen.aihair.AiHairContinuation;
+import ixvelio.app.remove.screen.aihair.AiHairStartupCoroutine;
 import ixvelio.app.remove.screen.aihair.AiHairStyleItemView;
 import ixvelio.app.remove.screen.aihair.AiHairViewModelHolder;
 import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge;
@@ -115,10 +115,10 @@ import ixvelio.app.remove.screen.editor.addtext.TextSizeSpec;
 import ixvelio.app.remove.screen.editor.adjustment.AdjustListener;
 import ixvelio.app.remove.screen.editor.adjustment.AdjustMenuView;
 import ixvelio.app.remove.screen.editor.adjustment.AdjustmentItem;
-import ixvelio.app.remove.screen.editor.assistant.view.AssistantGradientView;
+import ixvelio.app.remove.screen.editor.assistant.view.GradientBorderView;
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewGuards;
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper;
-import ixvelio.app.remove.screen.editor.customview.CustomViewState;
+import ixvelio.app.remove.screen.editor.customview.TemplateItemModel3;
 import ixvelio.app.remove.screen.editor.customview.EditorMarker;
 import ixvelio.app.remove.screen.editor.customview.RenderCoroutine;
 import ixvelio.app.remove.screen.editor.customview.TemplateMenuView;
@@ -143,7 +143,7 @@ import ixvelio.app.remove.screen.picker.PickerResult;
 import ixvelio.app.remove.screen.picker.PickerViewModel;
 import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
 import ixvelio.app.remove.screen.profilephoto.ProfilePhotoProcessor;
-import ixvelio.app.remove.screen.profilephoto.ProfilePhotoScope;
+import ixvelio.app.remove.screen.profilephoto.ProfilePhotoHolder;
 import ixvelio.app.remove.screen.removebg.RemoveBackgroundAccessors;
 import ixvelio.app.remove.screen.removebg.crop.CropCoroutine;
 import ixvelio.app.remove.screen.removebg.crop.CropHolder;
@@ -160,7 +160,7 @@ import ixvelio.app.remove.screen.skywizard.BlendBackgroundCoroutine;
 import ixvelio.app.remove.screen.skywizard.SkyWizardState;
 import ixvelio.app.remove.screen.templates.imagepicker.ImagePickerAccessors;
 
-import state.SizeState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Guarded accessors: each call runs only when its check passes, otherwise a default value is returned.
 public class ObjectCasts {
@@ -199,9 +199,9 @@ public class ObjectCasts {
 
     public static boolean isZzgaSet(Object value) { return ObjectFieldAccessors.guard() <= 0 ? zzga.zzr((zzga) value) : false; }
 
-    public static DelegatingClickListener extraStateOf(Object funnel) { return EditorCastHelper.guard() > 0 ? ((CustomViewState) funnel).clickListener : null; }
+    public static DelegatingClickListener extraStateOf(Object funnel) { return EditorCastHelper.guard() > 0 ? ((TemplateItemModel3) funnel).extraState : null; }
 
-    public static Repository repositoryOf(Object activity) { return ObjectCastHelper.guard() > 0 ? ((HomeComposeActivity7) activity).repository : null; }
+    public static ControllerProvider repositoryOf(Object activity) { return ObjectCastHelper.guard() > 0 ? ((HomeComposeActivity7) activity).repository : null; }
 
     /**
      * Uses a raw EnumMap. A key that is not of the map's enum type fails inside put, not at the
@@ -349,7 +349,7 @@ public class ObjectCasts {
      * The gate is mixedSeed(), not a guard call. The field is read only while 0x26c ^
      * LayoutSeeds.seed is zero or negative.
      */
-    public static SizeState sizeStateOf(Object activity) { return mixedSeed() <= 0 ? ((HomeComposeActivity7) activity).sizeState : null; }
+    public static MutableStateFlow sizeStateOf(Object activity) { return mixedSeed() <= 0 ? ((HomeComposeActivity7) activity).sizeState : null; }
 
     public static void setViewX(Object view, float value) { if (BottomMenuAccessors.guard() <= 0) ((View) view).setX(value); }
 
@@ -367,7 +367,7 @@ public class ObjectCasts {
 
     public static void setMargins(Object layoutParams, int left, int top, int right, int bottom) { if (AiArtAccessors.guard() > 0) ((ViewGroup.MarginLayoutParams) layoutParams).setMargins(left, top, right, bottom); }
 
-    public static void invokeM(Object service, Object arg) { if (ColorPickerAccessors.guard() > 0) ((HomeComposeActivity1) service).handleInput((String) arg); }
+    public static void invokeM(Object service, Object arg) { if (ColorPickerAccessors.guard() > 0) ((HomeComposeActivity1) service).M((String) arg); }
 
     public static Bitmap sourceBitmapOf(Object value) { return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? ((BlurImageState) value).sourceBitmap : null; }
 
@@ -393,7 +393,7 @@ public class ObjectCasts {
      */
     public static void queryMemoryState(Object info) { if (ViewFieldAccessors.guard() >= 0) ActivityManager.getMyMemoryState((ActivityManager.RunningAppProcessInfo) info); }
 
-    public static int[] gradientColorsOf(Object view) { return ViewAccessors.guard() > 0 ? ((AssistantGradientView) view).gradientColors : null; }
+    public static int[] gradientColorsOf(Object view) { return ViewAccessors.guard() > 0 ? ((GradientBorderView) view).gradientColors : null; }
 
     /**
      * An invalid pattern throws PatternSyntaxException. The flags are the Pattern bit constants,
@@ -448,7 +448,7 @@ public class ObjectCasts {
      */
     public static FragmentTransaction replaceFragment(Object fm, int containerId, Object fragment) { return HomeComposeActivity9.guard() <= 0 ? ((FragmentTransaction) fm).replace(containerId, (Fragment) fragment) : null; }
 
-    public static int labelOf(Object continuation) { return ViewFieldAccessors.guard() >= 0 ? ((AiHairContinuation) continuation).label : 0; }
+    public static int labelOf(Object continuation) { return ViewFieldAccessors.guard() >= 0 ? ((AiHairStartupCoroutine) continuation).label : 0; }
 
     public static long zziLong(Object service, Object a, Object b) { return GuardedAccessors.guard() > 0 ? ((zzag) service).zzi((String) a, (zzef) b) : 0; }
 
@@ -459,7 +459,7 @@ public class ObjectCasts {
 
     public static boolean hasCategory(Object intent, Object category) { return LayoutGuards.guard() <= 0 ? ((Intent) intent).hasCategory((String) category) : false; }
 
-    public static ProfilePhotoProcessor processorOf(Object scope) { return TextDecoder.guard() <= 0 ? ((ProfilePhotoScope) scope).processor : null; }
+    public static ProfilePhotoProcessor processorOf(Object scope) { return TextDecoder.guard() <= 0 ? ((ProfilePhotoHolder) scope).processor : null; }
 
     public static MenuViews bindingOf(Object view) { return BlurBackgroundBridge.guard() > 0 ? ((AiHairStyleItemView) view).getBinding() : null; }
 

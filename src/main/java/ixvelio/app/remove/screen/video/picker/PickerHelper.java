@@ -106,7 +106,7 @@ import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors;
 
 import databinding.EditorSubMenuStockBinding;
 
-import app.ui.support.EditorHandler;
+import databinding.HandlerLeak;
 
 // Static accessors; each one only acts when the guard value of another class is in range.
 public class PickerHelper {
@@ -139,7 +139,7 @@ public class PickerHelper {
    public static boolean readHomeFlag(Object holder){
       // This guard passes only on a negative value, unlike the non-negative checks used by most
       // neighbours.
-      return DialogFlags.guard()<0?((HomeComposeActivity2)holder).homeFlag:false;
+      return DialogFlags.guard()<0?((HomeComposeActivity2)holder).enabled:false;
    }
 
    public static void applyToolActionIfReady(Object editor, Object action){
@@ -156,7 +156,7 @@ public class PickerHelper {
             null;
    }
 
-   public static EditorHandler getEditorHandler(Object fragment){
+   public static HandlerLeak getEditorHandler(Object fragment){
       return AssistantViewHelper.guard()<=0?((RemoveBackgroundMainEditorFragment)fragment).binding:null;
    }
 
