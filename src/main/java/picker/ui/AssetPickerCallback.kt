@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import app.gallery.MediaAsset
 import app.gallery.MediaType
-import app.persistent.ToolInput
+import templating.ToolInput
 import gg.Analytics
 import editor.EditorArgs
 import ixvelio.app.remove.screen.picker.ui.AssetPickerActivity

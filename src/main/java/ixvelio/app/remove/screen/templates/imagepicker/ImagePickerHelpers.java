@@ -130,9 +130,9 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 import ixvelio.app.remove.screen.video.picker.PickerHelper;
 import ixvelio.app.remove.SafeInvokeHelpers;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ui.BindingHolder;
+import databinding.ActivityAiSkinBinding;
 import app.ui.support.EditorHandler;
 
 // Static accessors on cast targets; each access is gated by a guard value from another class.
@@ -177,8 +177,8 @@ public class ImagePickerHelpers {
         // Gated by this class's own xorConstant, which only passes when it is strictly positive.
         return xorConstant() > 0 ? ((PermissionRequestListener) block).mode : 0;
     }
-    public static BindingHolder getBindingHolder(Object activity) {
-        return ObjectAccessors.accessorGuard() >= 0 ? ((GaltaVikActivity) activity).bindingHolder : null;
+    public static ActivityAiSkinBinding getBindingHolder(Object activity) {
+        return ObjectAccessors.accessorGuard() >= 0 ? ((GaltaVikActivity) activity).binding : null;
     }
     public static BrushState getBrushState(Object pad) {
         return ScreenAccessHelper.screenGuard() < 0 ? ((IxveLioPadView) pad).brushState : null;
@@ -285,7 +285,7 @@ public class ImagePickerHelpers {
     public static int readZza(Object data) {
         return AssistantViewAccessors.assistantGuard() >= 0 ? ((zzgd) data).zza() : 0;
     }
-    public static StateHolder getStateFlow(Object activity) {
+    public static MutableStateFlow getStateFlow(Object activity) {
         return ObjectCastHelper.cropGuard() > 0 ? ((HomeComposeActivity7) activity).stateFlow : null;
     }
     public static boolean isEnabled(Object collector) {
