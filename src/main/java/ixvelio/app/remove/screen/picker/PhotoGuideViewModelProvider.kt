@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore as r1_2
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
 import di.DependencyScope
 import di.QualifierKey
-import services.PickerService
+import ads.AdFlags as PickerService
 import ixvelio.app.remove.screen.picker.PickerViewModel as ImagePickerViewModel
 import ixvelio.app.remove.base.GuardedAccessors
 import ixvelio.app.remove.base.FieldAccessHelper
@@ -165,13 +165,13 @@ class PhotoGuideViewModelProvider(
             return if (FieldAccessHelpers.guard() > 0) {
                 @Suppress("UNCHECKED_CAST")
                 com.facebook.internal.q0.j0(
-                    o as KClass<*>,
+                    o as KClass<n1_2>,
                     o1 as r1_2,
                     o2 as String?,
                     o3 as ViewModelExtras,
                     o4 as QualifierKey?,
                     o5 as DependencyScope,
-                    o6 as (() -> Any?)?
+                    o6 as (() -> org.koin.core.parameter.ParametersHolder)?
                 )
             } else {
                 null
