@@ -126,7 +126,7 @@ class TextStickerView(
       letterSpacing = item.fontSize / 10f
 
       // Any ordinal above 2 throws NoWhenBranchMatchedException.
-      gravity = when (item.shadow.ordinal) {
+      gravity = when (item.textLayout.ordinal) {
         0 ->
           Gravity.START
         1 ->

@@ -260,7 +260,7 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
     // Members the editor's files call through this helper.
     public static void setVisibility(Object view, int visibility) { ((View) view).setVisibility(visibility); }
     public static void applyVisibility(Object view, int visibility) { ((View) view).setVisibility(visibility); }
-    public static String typeface(Object style) { return ((ixvelio.app.remove.screen.editor.addtext.EditorTextStyle) style).getTypeface(); }
+    public static String typeface(Object style) { return ((ixvelio.app.remove.screen.editor.addtext.EditorTextStyle) style).backgroundColor; }
     public static app.adcolony.core.AdjustableBorderBinding bindingOf(Object card) { return ((ixvelio.app.remove.screen.editor.addtext.input.ColorSwatchCard) card).binding; }
     public static ixvelio.app.remove.screen.blurbg.BlurBgActivity getActivity(Object collector) { return ((ixvelio.app.remove.screen.blurbg.BlurBgEditCollector) collector).activity; }
     public static void setTitle(Object view, String title) { ((ixvelio.app.remove.screen.editor.adjustment.AdjustItemView) view).setTitle(title); }

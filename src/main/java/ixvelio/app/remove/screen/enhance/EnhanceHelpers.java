@@ -626,6 +626,6 @@ public class EnhanceHelpers {
     }
 
     public static int getTextColor(Object style) {
-        return ObjectCastHelpers.guard() >= 0 ? ((EditorTextStyle) style).color : 0;
+        return ObjectCastHelpers.guard() >= 0 ? ((EditorTextStyle) style).textColor : 0;
     }
 }

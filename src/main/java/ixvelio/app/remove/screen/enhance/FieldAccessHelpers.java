@@ -707,7 +707,7 @@ public class FieldAccessHelpers {
    public static int length(Object text) {
       return ((CharSequence) text).length();
    }
-    public static java.util.UUID styleId(Object style) { return ((ixvelio.app.remove.screen.editor.addtext.EditorTextStyle) style).getId(); }
+    public static java.util.UUID styleId(Object style) { return ((ixvelio.app.remove.screen.editor.addtext.EditorTextStyle) style).id; }
     public static int getState(Object loader) { return ((ixvelio.app.remove.screen.editor.addtext.FontPickerLoader) loader).label; }
     public static Object invokeSuspend(Object lambda, Object result) { return ((ixvelio.app.remove.screen.editor.addtext.FontPreloader) lambda).invokeSuspend(result); }
     public static int getLabel(Object lambda) { return ((ixvelio.app.remove.screen.editor.addtext.FontPreloader) lambda).state; }

@@ -267,7 +267,7 @@ public class ObjectAccessHelper {
     }
 
     public static int textColorOf(Object target) {
-        return ObjectAccessHelpers.gate() > 0 ? ((EditorTextStyle) target).e : 0;
+        return ObjectAccessHelpers.gate() > 0 ? ((EditorTextStyle) target).textColor : 0;
     }
 
     public static int sentinel() {

@@ -8,29 +8,34 @@ import px.ParcelCreatorDispatcher
 
 /**
  * The look of one text sticker, passed between the editor and the text input screen. The id keeps
- * a sticker's identity across edits; every other field is the style TextStyleSpec edits. A new
- * text starts from the no-argument form: white, left-aligned, no shadow or stroke.
+ * a sticker's identity across edits. Names and types are those TextStickerView.applyStyle and the
+ * Java accessors read (as fields, hence @JvmField): fontName, alignment and backgroundColor are
+ * colour strings for the text, outline and shadow; letterSpacing, lineSpacing and strokeWidth are
+ * the text, outline and shadow opacities (0-100); opacity is the outline width; fontSize is the
+ * letter spacing in tenths; shadowOffsetX is the shadow angle in degrees and shadowOffsetY its
+ * distance. A new text starts from the no-argument form: white, opaque, left-aligned, no outline
+ * or shadow colour.
  */
 data class EditorTextStyle(
-    val id: UUID? = UUID.randomUUID(),
-    val textColor: Int = Color.WHITE,
-    val text: String? = null,
-    val fontId: Int = 0,
-    val shadowColor: Int = Color.BLACK,
-    val alignment: TextLayout = TextLayout.LEFT,
-    val bold: Boolean = false,
-    val italic: Boolean = false,
-    val underline: Boolean = false,
-    val shadow: Boolean = false,
-    val letterSpacing: Float = 0f,
-    val fontFamily: String? = null,
-    val lineHeight: Float = 1f,
-    val lineSpacing: Float = 0f,
-    val typeface: String? = null,
-    val shadowDx: Float = 0f,
-    val shadowDy: Float = 0f,
-    val shadowRadius: Float = 0f,
-    val strokeWidth: Float = 0f,
+    @JvmField val id: UUID? = UUID.randomUUID(),
+    @JvmField val textColor: Int = Color.WHITE,
+    @JvmField val fontName: String? = null,
+    @JvmField val styleType: Int = 0,
+    @JvmField val fontSize: Int = 0,
+    @JvmField val textLayout: TextLayout = TextLayout.LEFT,
+    @JvmField val bold: Boolean = false,
+    @JvmField val italic: Boolean = false,
+    @JvmField val underline: Boolean = false,
+    @JvmField val strikethrough: Boolean = false,
+    @JvmField val letterSpacing: Float = 100f,
+    @JvmField val alignment: String? = null,
+    @JvmField val lineSpacing: Float = 100f,
+    @JvmField val opacity: Float = 5f,
+    @JvmField val backgroundColor: String? = null,
+    @JvmField val strokeWidth: Float = 0f,
+    @JvmField val shadowRadius: Float = 0f,
+    @JvmField val shadowOffsetX: Float = 0f,
+    @JvmField val shadowOffsetY: Float = 0f,
 ) : Parcelable {
 
     override fun describeContents(): Int = 0
@@ -39,23 +44,23 @@ data class EditorTextStyle(
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeSerializable(id)
         dest.writeInt(textColor)
-        dest.writeString(text)
-        dest.writeInt(fontId)
-        dest.writeInt(shadowColor)
-        dest.writeString(alignment.name)
+        dest.writeString(fontName)
+        dest.writeInt(styleType)
+        dest.writeInt(fontSize)
+        dest.writeString(textLayout.name)
         dest.writeInt(if (bold) 1 else 0)
         dest.writeInt(if (italic) 1 else 0)
         dest.writeInt(if (underline) 1 else 0)
-        dest.writeInt(if (shadow) 1 else 0)
+        dest.writeInt(if (strikethrough) 1 else 0)
         dest.writeFloat(letterSpacing)
-        dest.writeString(fontFamily)
-        dest.writeFloat(lineHeight)
+        dest.writeString(alignment)
         dest.writeFloat(lineSpacing)
-        dest.writeString(typeface)
-        dest.writeFloat(shadowDx)
-        dest.writeFloat(shadowDy)
-        dest.writeFloat(shadowRadius)
+        dest.writeFloat(opacity)
+        dest.writeString(backgroundColor)
         dest.writeFloat(strokeWidth)
+        dest.writeFloat(shadowRadius)
+        dest.writeFloat(shadowOffsetX)
+        dest.writeFloat(shadowOffsetY)
     }
 
     companion object {

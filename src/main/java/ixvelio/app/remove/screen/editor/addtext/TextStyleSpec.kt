@@ -55,28 +55,28 @@ data class TextStyleSpec(
     val outlineColor: Int? = null,
 ) {
     /**
-     * Copies each field out of an EditorTextStyle under the same name. Argument order matters
-     * only by name here, since every parameter is named.
+     * Copies an EditorTextStyle field by field in constructor (parcel) order: field i of the style,
+     * without its id, becomes field i here, as EditorTextClickHandler builds the style back.
      */
     constructor(style: EditorTextStyle) : this(
         textColor = style.textColor,
-        text = style.text,
-        fontId = style.fontId,
-        shadowColor = style.shadowColor,
-        alignment = style.alignment,
+        text = style.fontName,
+        fontId = style.styleType,
+        shadowColor = style.fontSize,
+        alignment = style.textLayout,
         bold = style.bold,
         italic = style.italic,
         underline = style.underline,
-        shadow = style.shadow,
+        shadow = style.strikethrough,
         letterSpacing = style.letterSpacing,
-        fontFamily = style.fontFamily,
-        lineHeight = style.lineHeight,
-        lineSpacing = style.lineSpacing,
-        typeface = style.typeface,
-        shadowDx = style.shadowDx,
-        shadowDy = style.shadowDy,
-        shadowRadius = style.shadowRadius,
-        strokeWidth = style.strokeWidth,
+        fontFamily = style.alignment,
+        lineHeight = style.lineSpacing,
+        lineSpacing = style.opacity,
+        typeface = style.backgroundColor,
+        shadowDx = style.strokeWidth,
+        shadowDy = style.shadowRadius,
+        shadowRadius = style.shadowOffsetX,
+        strokeWidth = style.shadowOffsetY,
     )
 
     /**

@@ -702,7 +702,7 @@ public class FieldAccessHelper {
     public static android.os.IBinder getBinder(Object service) { return ((ixvelio.app.remove.util.AliveMonitorService) service).monitor; }
 
     // Members the editor's files call through this helper.
-    public static float shadowDy(Object style) { return ((EditorTextStyle) style).getShadowDy(); }
+    public static float shadowDy(Object style) { return ((EditorTextStyle) style).shadowRadius; }
     public static TextSizeSpec defaultPromptMode() { return TextStyles.defaultStyle; }
     public static String stringOf(Object context, int resId) { return ((android.content.Context) context).getString(resId); }
     public static Object startCoroutine(Object continuation, Object result) { return ((ixvelio.app.remove.screen.picker.LoadImagesCoroutine) continuation).invokeSuspend(result); }

@@ -643,7 +643,7 @@ public class ViewFieldAccessors {
     public static String substring(short[] table, int offset, int length, int key) { return xorShortsToString(table, offset, length, key); }
 
     // Members the editor's files call through this helper.
-    public static float lineHeight(Object style) { return ((EditorTextStyle) style).getLineHeight(); }
+    public static float lineHeight(Object style) { return ((EditorTextStyle) style).lineSpacing; }
     public static android.view.LayoutInflater layoutInflaterOf(Object context) { return android.view.LayoutInflater.from((android.content.Context) context); }
     public static android.view.LayoutInflater inflater(Object context) { return android.view.LayoutInflater.from((android.content.Context) context); }
     public static ixvelio.app.remove.screen.editor.addtext.input.TextColorEpoxyController controllerOf(Object listener) { return ((ixvelio.app.remove.screen.editor.addtext.input.ColorSwatchClickListener) listener).controller; }

@@ -492,7 +492,7 @@ public class StickerPagerHelper2 {
     public static String key(short[] table, int offset, int length, int key) { return decodeChars(table, offset, length, key); }
 
     // Members the editor's files call through this helper.
-    public static String text(Object style) { return ((EditorTextStyle) style).getText(); }
+    public static String text(Object style) { return ((EditorTextStyle) style).fontName; }
     public static Object runSuspend(Object job, Object result) { return ((ixvelio.app.remove.screen.editor.customview.RenderTemplateJob) job).invokeSuspend(result); }
     public static void prepare() { ixvelio.app.remove.screen.editor.EditorState.prepare(); }
     public static int getLabel(Object job) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundSaveJob) job).label; }
