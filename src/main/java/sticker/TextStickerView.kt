@@ -9,8 +9,8 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.ImageView
-import com.inmobi.ads.R as InmobiR
-import app.ui.support.ExtractorHolder
+import ixvelio.app.remove.R as InmobiR
+import sticker.SnapGraphicTextBinding as ExtractorHolder
 import fonts.getTypeface
 import kotlin.math.cos
 import kotlin.math.sin
