@@ -9,4 +9,5 @@ object CategoryLoading : CategoryState
 
 object CategoryError : CategoryState
 
-class CategoryLoaded(val categories: List<MelvoVanHomeTemplateCategory>) : CategoryState
+/** The loaded categories (items), as the template list screen takes them. */
+class CategoryLoaded(val items: List<MelvoVanHomeTemplateCategory>) : CategoryState

@@ -624,4 +624,6 @@ public class SafeInvokeHelpers {
     public static ixvelio.app.remove.screen.editor.addtext.TextLayout alignCenter() { return ixvelio.app.remove.screen.editor.addtext.TextLayout.CENTER; }
 
     public static void pause(Object view) { pauseVideo(view); }
+    /** The hook run before the template list launch reads its state; it has nothing to set up (as EditorState.prepare). */
+    public static void safePreBase() { ixvelio.app.remove.screen.editor.EditorState.prepare(); }
 }

@@ -633,4 +633,6 @@ public class GuardedAccessors {
     /** 0 once the required sticker file is set (bit 0); 1 makes addTo reject the model. */
     public static int count(Object model) { return ((ixvelio.app.remove.screen.editor.stickers.pager.StickerModel) model).bitSet.get(0) ? 0 : 1; }
     public static android.view.animation.RotateAnimation spinAnimation(Object button) { return ((ixvelio.app.remove.screen.removeobj.RemoveObjectButton) button).spinAnimation; }
+    /** The editor view model's template category state, as the template menu reads it. */
+    public static kotlinx.coroutines.flow.MutableStateFlow stateFlowOf(Object viewModel) { return ((ixvelio.app.remove.screen.account.HomeComposeActivity7) viewModel).categoriesState; }
 }

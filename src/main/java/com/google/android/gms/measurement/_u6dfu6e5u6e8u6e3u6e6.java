@@ -571,4 +571,6 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
 
     public static VtHolder _۟ۡۨ۟ۤ(Object trimmerView) { return getViewHolder(trimmerView); }
     public static void _۟۠۟ۦۡ(Object itemView, Object ratio) { ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) itemView).setRatio((ixvelio.app.remove.screen.removebg.crop.CropRatioItem) ratio); }
+    /** The editor screen's view model. */
+    public static Object _۟ۧ۟ۢ(Object activity) { return ((ixvelio.app.remove.screen.editor.MainEditorActivity) activity).getViewModel(); }
 }

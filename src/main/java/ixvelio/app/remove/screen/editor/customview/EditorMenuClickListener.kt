@@ -7,18 +7,18 @@ import android.view.View
 
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import com.android.billingclient.api.p_2
-import com.google.android.gms.internal.measurement.zzef
+import gg.a_2.Events as zzef
 import com.google.android.gms.measurement._u6dfu6e5u6e8u6e3u6e6
 import com.google.android.gms.measurement._u6e4u6e3u6dfu6e2
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0
-import com.google.firebase.analytics.FirebaseAnalytics
+import gg.Analytics as FirebaseAnalytics
 
 import actions.IndexedAction
 import analytics.AnalyticsProvider
 import callbacks.Action
 import editing.EditorAction
 import editorcallback.EditorActivityRef as EditorHost
-import editing.InputSnapshot
+import app.editor2.CategoryLoaded as InputSnapshot
 import intents.IntentFactory
 import lists.EmptyItems
 import pool.ViewPool
@@ -196,7 +196,7 @@ class EditorMenuClickListener(
 
         @JvmStatic
         fun stateValueOf(state: Any?): Any? =
-            if (TextDecoder.guardValue() <= 0) (state as v1_2).value else null
+            if (TextDecoder.guardValue() <= 0) (state as v1_2<*>).value else null
 
         @JvmStatic
         fun analyticsInstance(): FirebaseAnalytics? =
