@@ -22,6 +22,3 @@ open class SelectionState
 
 /** The state shared with the editor's lists. */
 class DaoHolder
-
-/** The repository of editor controllers the view model is built with. */
-class ControllerProvider

@@ -2,6 +2,7 @@ package app.billing2
 
 import integrity.ApiService
 import integrity.safeApiCall
+import retrofit2.Response
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.network.model.LUTItem
 import ixvelio.app.remove.repository.room.IxveLioDatabase
@@ -31,4 +32,17 @@ class Router(private val api: ApiService, database: IxveLioDatabase) {
 
     /** Stores a fetched list in the cache. */
     suspend fun writeTemplates(items: List<LUTItem>) = withContext(Dispatchers.IO) { dao.insert(items) }
+
+    /** The editor view model's names for the same source: remote (the server list), local (the cache). */
+    val remote: Router get() = this
+    val local: Router get() = this
+
+    /** The server's LUT filters as the raw response, which the editor wraps in its safe call. */
+    suspend fun fetchAll(): Response<List<LUTItem>> = api.getLutFilters()
+
+    /** Empties the cache, before a fetched list replaces it. */
+    suspend fun clear() = withContext(Dispatchers.IO) { dao.clear() }
+
+    /** Stores a fetched list in the cache. */
+    suspend fun insertAll(items: List<LUTItem>) = writeTemplates(items)
 }

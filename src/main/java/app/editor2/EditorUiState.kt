@@ -16,7 +16,7 @@ data class EditorUiState @JvmOverloads constructor(
     val selectedTemplate: Template? = null,
     val reachLimit: Boolean = false,
     val filterState: ShapeFilter? = null,
-    val filterTabs: List<ShapeFilter> = emptyList(),
+    val filterTabs: List<LUTItem> = emptyList(),
     val adjustState: NamedAttributes? = null,
     val stickerState: FilterItemList? = null
 ){

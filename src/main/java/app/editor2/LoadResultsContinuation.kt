@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import app.ui.state.IndeterminateState
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.screen.account.HomeComposeActivity7
-import util.fetchData
+import integrity.safeApiCall as fetchData
 
 suspend fun HomeComposeActivity7.loadResults() {
     when (val result = fetchData({ loadRemoteState() })) {

@@ -11,7 +11,7 @@ import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.screen.account.HomeComposeActivity7
 
-private suspend fun scanText(
+internal suspend fun scanText(
     activity: HomeComposeActivity7,
 ) {
     val errors = activity.errorState

@@ -23,4 +23,9 @@ class LutItemDao(@JvmField val database: IxveLioDatabase_Impl) {
     @Suppress("UNCHECKED_CAST")
     fun getAll(): List<LUTItem> =
         DaoCallable(1, this, RoomSQLiteQuery.acquire("SELECT * FROM `LUTItem`", 0)).call() as List<LUTItem>
+
+    /** Deletes every cached LUT item. */
+    fun clear() {
+        database.openHelper.writableDatabase.execSQL("DELETE FROM `LUTItem`")
+    }
 }

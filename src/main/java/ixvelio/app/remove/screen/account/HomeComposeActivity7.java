@@ -14,7 +14,7 @@ import app.remove.binding.TaskScope;
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
 
-import cv.ControllerProvider;
+import app.billing2.Router;
 import cv.DaoHolder;
 import cv.FilterFlowProducer;
 import cv.HistoryFlowProducer;
@@ -104,7 +104,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
     private static final short[] shortTable = null;
 
     public final SavedStateHandle owner;
-    public final ControllerProvider repository;
+    public final Router repository;
     public final TemplateDataSource store;
     public final MaskComposer maskComposer;
     public final AnalyticsTracker analytics;
@@ -140,6 +140,8 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
     public final HashSet seenKeys;
     public TaskScope scope;
     public boolean loading;
+    /** Set once the LUT filter list has loaded from the server (loadResults). */
+    public boolean isDataLoaded;
     public Job pendingJob;
     public final Job loadJob;
 
@@ -156,7 +158,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
             BillingManager colorResolver,
             Context context,
             ApiService variantProvider,
-            ControllerProvider repository,
+            Router repository,
             TemplateDataSource store,
             MaskComposer maskComposer,
             AnalyticsTracker analytics,
