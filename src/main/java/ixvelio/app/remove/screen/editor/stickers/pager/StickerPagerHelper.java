@@ -58,8 +58,6 @@ public final class StickerPagerHelper {
     public static databinding.MenuViews viewHolderOf(Object itemView) { return ((ixvelio.app.remove.screen.editor.customview.ServiceItemView) itemView).getViewHolder(); }
     public static databinding.MenuViews bindingOf(Object itemView) { return ((ixvelio.app.remove.screen.editor.customview.ServiceItemView) itemView).getViewHolder(); }
     public static String decodeRange(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
-    public static Integer getMessageRes(Object coroutine) { return ((ixvelio.app.remove.screen.removebg.crop.CropToastCoroutine) coroutine).messageResId; }
     public static ixvelio.app.remove.screen.profilephoto.ProfilePhotoRequest getRequest(Object coroutine) { return ((ixvelio.app.remove.screen.profilephoto.SaveProfilePhotoCoroutine) coroutine).ratio; }
-    public static String getName(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     /** The request the profile photo save runs for. */
 }
