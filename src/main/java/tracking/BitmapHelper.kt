@@ -5,9 +5,9 @@ import androidx.core.os.bundleOf
 import g9.c_2 as Event
 
 /**
- * Analytics events of the remove-object screen: the load of its image and each erase request
- * (the image and mask of the newest step, how many objects, "Brush" or "AutoAI"). Built when
- * asked for, sent by track().
+ * Analytics events of the remove-object screen: the load of its image, each object detection
+ * (its session and how long it took) and each erase request (the image and mask of the newest
+ * step, how many objects, "Brush" or "AutoAI"). Built when asked for, sent by track().
  */
 object BitmapHelper {
 
@@ -20,4 +20,8 @@ object BitmapHelper {
             "REMOVE_OBJECT_ERASE",
             bundleOf("image_url" to imageUrl, "mask_url" to maskUrl, "objects" to objects.size, "mode" to mode)
         )
+
+    @JvmStatic
+    fun detectEvent(sessionId: String, durationMillis: Double): Event =
+        Event("REMOVE_OBJECT_DETECT", bundleOf("session_id" to sessionId, "duration" to durationMillis.toLong()))
 }

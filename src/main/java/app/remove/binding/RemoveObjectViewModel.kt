@@ -37,7 +37,7 @@ class RemoveObjectViewModel(
     private val session: BillingManager,
     private val context2: Context,
     private val analytics: ApiService,
-    private val loader: MaskComposer,
+    val loader: MaskComposer,
     private val prefs: ControllerHolder,
     val history: EditHistory,
 ) : BaseCounterViewModel(repository, session, context2, analytics) {

@@ -4,7 +4,7 @@ import ixvelio.app.remove.network.model.DetectObjectModel
 
 /**
  * Screen state of the remove-object editor: the detected objects still pending, the undo/redo
- * availability of the image history, and whether an unlock is pending.
+ * availability of the image history, whether an unlock is pending and whether Super Erase is on.
  */
 data class RemoveUiState(
     val objects: List<DetectObjectModel>? = null,
@@ -12,4 +12,5 @@ data class RemoveUiState(
     val canRedo: Boolean = false,
     val pendingUnlock: Boolean = false,
     val tooltipDisabled: Boolean = false,
+    val velvaVelEnabled: Boolean = false,
 )

@@ -1,17 +1,23 @@
 package app.remove.binding
 
+import app.removebg.state.EraseFailed
+import app.removebg.state.ImageSaved
 import app.removebg.state.ResultReady
 import app.removebg.state.SelectionSynced
 import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity
 
 /**
- * Follows the view model's tool state: an applied erase closes the loading dialog the removal
- * opened, and an applied erase or an undo/redo refreshes the done, compare, undo and redo buttons.
+ * Follows the view model's tool state: an applied or failed erase closes the loading dialog the
+ * removal opened, an applied erase or an undo/redo refreshes the done, compare, undo and redo
+ * buttons, and a saved image is returned to the caller.
  */
 suspend fun ToolModeCollectJob(activity: RemoveObjectActivity) {
     activity.getViewModel().toolState.collect { event ->
-        if (event == ResultReady) {
+        if (event == ResultReady || event == EraseFailed) {
             activity.hideLoading()
+        }
+        if (event is ImageSaved) {
+            activity.returnResult(event.uri, activity.getSourceName())
         }
         if (event == ResultReady || event == SelectionSynced) {
             activity.updateUi()

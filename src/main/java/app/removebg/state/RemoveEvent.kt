@@ -20,3 +20,9 @@ object ResultReady : RemoveEvent()
 
 /** The selected object ids were synced to the view. */
 object SelectionSynced : RemoveEvent()
+
+/** The edited image was written to this uri; the screen returns it. */
+data class ImageSaved(val uri: android.net.Uri) : RemoveEvent()
+
+/** An erase request failed; its error went to the view model's error events. */
+object EraseFailed : RemoveEvent()

@@ -60,6 +60,11 @@ open class IxveLioApplication : Application() {
         WorkManager.initialize(koin.get<Context>(), configuration)
     }
 
+    /** Builds the shared image loader and its memory cache ahead of the first image a screen shows. */
+    fun warmUpImageCache() {
+        coil.Coil.imageLoader(this).memoryCache
+    }
+
     /** The store reported the install referrer: it is kept for the country registration. */
     fun handleInstallReferrer(referrer: String?) {
         saveInstallReferrer(referrer ?: "")

@@ -17,7 +17,11 @@ public final class ArrayGuard {
 
     public static boolean hasNext(Object iterator) { return ((Iterator) iterator).hasNext(); }
     public static SpannableStringBuilder append(Object builder, Object text) { return ((SpannableStringBuilder) builder).append((CharSequence) text); }
-    public static void setOnClickListener(Object view, Object listener) { ((View) view).setOnClickListener((View.OnClickListener) listener); }
+    /** A press-and-hold handler (a touch listener, like the remove-object screen's compare button) is set as the view's touch listener. */
+    public static void setOnClickListener(Object view, Object listener) {
+        if (listener instanceof View.OnTouchListener) ((View) view).setOnTouchListener((View.OnTouchListener) listener);
+        else ((View) view).setOnClickListener((View.OnClickListener) listener);
+    }
     // The crop screen's second preset after the free one: the picture's original ratio.
     public static ixvelio.app.remove.screen.removebg.crop.CropRatioItem ratioItem() { return ixvelio.app.remove.screen.removebg.crop.OriginalRatio.INSTANCE; }
     /** Hands a picked image uri and the screen's feature key to the picker's callbacks. */

@@ -584,6 +584,20 @@ class RemoveObjectActivity : BaseEditorActivity() {
         updateRemoveButton()
     }
 
+    /**
+     * The view model's erased object ids: those objects show as removed in the auto AI strip and
+     * are no longer selected there or on the pad.
+     */
+    fun bindEffects(erasedIds: List<Any>) {
+        val ids = erasedIds.map { it.toString() }
+        val adapter = getBinding().autoAiToolView.adapter
+        adapter.removedIds = LinkedHashSet(ids)
+        adapter.notifyDataSetChanged()
+        getBinding().autoAiToolView.selectByMaskIds(ids.toSet(), false)
+        getBinding().padView.updateSelectedIds(ids, false)
+        updateRemoveButton()
+    }
+
     /** The drawing on the pad changed: the remove button follows it. */
     fun updateDrawingState() = updateRemoveButton()
 
