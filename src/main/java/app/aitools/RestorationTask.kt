@@ -24,6 +24,9 @@ class RestorationTask(
     input: Restoration
 ) : r0<Restoration>(input) {
 
+    /** The file store under the name the tool's steps read it by. */
+    val cache: ImageUtils get() = repository
+
     /**
      * Null when the service succeeds but returns no output image. A service error is rethrown, not
      * mapped to null.
@@ -58,5 +61,10 @@ class RestorationTask(
             val savedFilePath = repository.saveBitmap(bitmap) ?: return@withContext null
             Uri.fromFile(File(savedFilePath))
         }
+    }
+
+    companion object {
+        /** The restore call for a task's file, as the premium-size step calls it. */
+        suspend fun decodeRestoredImage(task: RestorationTask, file: File): Bitmap? = task.decodeRestoredImage(file)
     }
 }

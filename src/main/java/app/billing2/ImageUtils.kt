@@ -734,4 +734,8 @@ object ImageUtils {
     /** Saves the bitmap as a new temp image and gives its path. */
     @JvmStatic
     fun saveBitmapToCache(bitmap: Bitmap): String? = saveTempBitmap(bitmap)
+
+    /** Saves the bitmap as a new temp PNG and gives its path (the one-argument form the AI tools call). */
+    @JvmStatic
+    fun savePng(bitmap: Bitmap): String? = saveTempBitmap(bitmap, "", Bitmap.CompressFormat.PNG)
 }

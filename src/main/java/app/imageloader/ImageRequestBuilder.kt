@@ -16,6 +16,8 @@ class ImageRequestBuilder(private val context: Context) {
     @JvmField var source: Any? = null
     @JvmField var listener: ImageRequest.Listener? = null
     @JvmField var useCache: Boolean = true
+    /** Whether the image may be read from the network (Coil's network cache policy); unset keeps Coil's default. */
+    @JvmField var processingMode: ProcessingMode? = null
 
     private var targetView: ImageView? = null
     private var placeholderRes: Int? = null
@@ -43,6 +45,7 @@ class ImageRequestBuilder(private val context: Context) {
             builder.memoryCachePolicy(CachePolicy.DISABLED)
             builder.diskCachePolicy(CachePolicy.DISABLED)
         }
+        processingMode?.let { builder.networkCachePolicy(it) }
         return builder.build()
     }
 }
