@@ -104,7 +104,7 @@ public final class ActionLambda implements Function2 {
                 int changed =
                         ComposeUtils.updateChangedFlags(key | 1);
 
-                AppUtils.WalkthroughScreen((WalkthroughData) first, enabled, flag, (Function0) second, state, (Composer) p0, changed);
+                OnboardingPages.WalkthroughScreen((WalkthroughData) first, enabled, flag, (Function0) second, state, (Composer) p0, changed);
                 break;
             }
 

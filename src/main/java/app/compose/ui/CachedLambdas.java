@@ -7,6 +7,6 @@ public abstract class CachedLambdas {
     /**
      * The number is the group key that identifies this lambda to the composer.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda headerLambda = new androidx.compose.runtime.internal.ComposableLambda(1822303825, StockViewModel.headerContent, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda footerLambda = new androidx.compose.runtime.internal.ComposableLambda(1632083039, StockViewModel.footerContent, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda headerLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1822303825, false, StockViewModel.headerContent);
+    public static final androidx.compose.runtime.internal.ComposableLambda footerLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1632083039, false, StockViewModel.footerContent);
 }

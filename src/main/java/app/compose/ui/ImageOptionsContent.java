@@ -43,7 +43,7 @@ public final class ImageOptionsContent implements Function2 {
 
         ((Integer) second).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-        com.bumptech.glide.c_2.c(label,
+        OnboardingPages.ServiceOption(label,
                 isSelected,
                 isEnabled, onClick,
                 modifier, composeComposer,

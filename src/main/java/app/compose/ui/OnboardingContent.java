@@ -44,7 +44,7 @@ public final class OnboardingContent implements Function2 {
                     Function0 onboarding = (Function0) value;
                     // Closes the group opened by R above; the two calls must stay paired.
                     composeComposer.endReplaceGroup();
-                    com.android.billingclient.api.p_2.d(onboarding, composeComposer, 0);
+                    OnboardingFlow.OnboardingScreen(onboarding, composeComposer, 0);
                 }
                 Unit callback;
                 callback = Unit.INSTANCE;

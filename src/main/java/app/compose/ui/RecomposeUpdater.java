@@ -23,7 +23,7 @@ public final class RecomposeUpdater implements Function2 {
     public final Object invoke(Object first, Object second) {
         androidx.compose.runtime.Composer composeComposer = (androidx.compose.runtime.Composer) first;
         ((Integer) second).intValue();
-        com.android.billingclient.api.p_2.d(content,
+        OnboardingFlow.OnboardingScreen(content,
                 composeComposer,
                 RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
         return Unit.INSTANCE;

@@ -51,13 +51,13 @@ public final class ScreenContentUpdater implements Function2 {
         Unit initLoaderFactory;
         switch (currentKind) {
             case 0: {
-                com.bumptech.glide.c_2.d(this.content, modifier, (OnboardSurveyViewModel) this.state, composeComposer,
+                OnboardingFlow.SurveyScreen(this.content, modifier, (OnboardSurveyViewModel) this.state, composeComposer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 initLoaderFactory = Unit.INSTANCE;
                 return initLoaderFactory;
             }
             default: {
-                com.bumptech.glide.c_2.b((ProfileLoader) this.state, this.content,
+                OnboardingPages.SurveyContent((ProfileLoader) this.state, this.content,
                         modifier,
                         composeComposer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));

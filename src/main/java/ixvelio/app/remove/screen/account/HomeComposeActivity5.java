@@ -17,9 +17,9 @@ import x9.b_2;
 import x9.e_2;
 import coil.size.Size;
 
-import y7.e0_2;
+import androidx.paging.HintReceiver;
 import y7.g3_2;
-import y7.i2_2;
+import androidx.paging.PagingData;
 
 /**
  * The same collector shape as HomeComposeActivity4 with its own native set, registered under id
@@ -85,7 +85,7 @@ public final class HomeComposeActivity5 implements FlowCollector {
 
         public static native int _۟ۦۤ۠(Object value);
 
-        public static native e0_2 _۟ۧ۟ۦۢ(Object value);
+        public static native HintReceiver _۟ۧ۟ۦۢ(Object value);
 
         public static native int _۟ۨ۠ۡ(Object value);
 
@@ -154,7 +154,7 @@ public final class HomeComposeActivity5 implements FlowCollector {
 
         public static native Object _ۧ۟(Object value);
 
-        public static native i2_2 _ۧ۟۟(Object value);
+        public static native PagingData _ۧ۟۟(Object value);
 
         public static native int _ۣۧۡ۠(Object value);
 

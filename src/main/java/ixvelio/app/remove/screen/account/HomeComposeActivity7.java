@@ -33,7 +33,7 @@ import cv.UriState;
 
 import app.melvovan.cache.TemplateDataSource;
 
-import app.aitools.AiTools;
+import app.aitools.AiToolsRepository;
 
 import integrity.ApiService;
 
@@ -109,7 +109,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
     public final MaskComposer maskComposer;
     public final AnalyticsTracker analytics;
     public final PickerCallbacks pickerCallback;
-    public final AiTools aiTools;
+    public final AiToolsRepository aiTools;
     /** The image helper the view model was built with, as the cache and save blocks read it. */
     public final ImageUtils imageUtils;
     /** The sticker catalogue source (the API service the view model was built with). */
@@ -161,7 +161,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
             MaskComposer maskComposer,
             AnalyticsTracker analytics,
             PickerCallbacks pickerCallback,
-            AiTools aiTools
+            AiToolsRepository aiTools
     ) {
         // The superclass is built from the four shared services first. Only afterwards are this
         // class's own final fields assigned.
@@ -191,7 +191,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
         this.uriState = _ۧۢۨ۟(_ۣ۟۟ۧۨ());
         // The initial lut state is built from the default image Uri. The same value is the
         // fallback used when no Uri argument is supplied further down.
-        this.lutState = _ۧۢۨ۟(new EditorUiState(FieldAccessHelpers.ۥۣۧۨ(this)));
+        this.lutState = _ۧۢۨ۟(new EditorUiState(FieldAccessHelpers.getTemplateState(this)));
         this.templateState = _ۧۢۨ۟(new TemplateState());
         this.selectionState = _ۧۢۨ۟(new SelectionState());
         this.progressState = _ۧۢۨ۟(new app.editor2.RemoveTextWireUiState());
@@ -212,7 +212,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
         OneDeviceConfig.TextDetection detection = _۟ۢۨۥۧ(_۟ۡۦۦۧ());
         // A missing TextDetection section gives null to the check. loadJob is final, so both
         // branches must assign it. When the feature is off, it stays null.
-        if (EditorHelpers._ۤۢۧۤ(detection != null ? _ۣۧۧۡ(detection) : null)) {
+        if (EditorHelpers.checkHomeCompose3(detection != null ? _ۣۧۧۡ(detection) : null)) {
             AddTextInputView scope = _۟۠ۨۨۥ(this);
             _۟ۥۣ۠ۢ();
             // The returned job is kept in loadJob, unlike the two startup jobs launched at the end
@@ -237,12 +237,12 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
         SavedStateHandle savedStateHandle = ViewFieldAccessors._۟ۧۦۥۡ(this);
         // Both launch arguments come from the saved-state handle and may be absent, so each one
         // can be null.
-        Uri uriArg = (Uri) _۟ۧۥۨ۟(savedStateHandle, DialogFlags._۠ۧۧۦ(_۟۠ۧۤۢ(), 0, 10, 979));
+        Uri uriArg = (Uri) _۟ۧۥۨ۟(savedStateHandle, CallDispatcher._ۡ۠ۨۡ(_۟۠ۧۤۢ(), 0, 10, 979));
         String toolArg = (String) _۟ۧۥۨ۟(savedStateHandle, CallDispatcher._ۡ۠ۨۡ(_۟۠ۧۤۢ(), 10, 7, 2928));
 
         // This takes the first service whose name matches the tool argument. If nothing matches,
         // or toolArg is null and matches nothing, initialTool stays null.
-        Iterator it2 = CastHelper._۟۟ۤ۠ۨ(list);
+        Iterator it2 = CastHelper.getIterator(list);
         Object selectedTool = null;
         while (_u6e4u6e8u6e4u6e0._۟ۤ۠۠۟(it2)) {
             Object next2 = ObjectAccessHelper._ۧۨۧۥ(it2);
@@ -262,12 +262,12 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
         // rebuilt from that fresh copy, so a concurrent update is never overwritten. The loop
         // exits only when the swap sees the value it read.
         do {
-            clearStateFlow = ObjectFieldAccessors._ۡۢ۟ۨ(this);
+            clearStateFlow = ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundAccessors.getLutState(this);
             Object currentValue = _۟ۡ۠ۥۧ(clearStateFlow);
             EditorUiState currentState = (EditorUiState) currentValue;
             Uri finalUri = uriArg;
             if (finalUri == null) {
-                finalUri = FieldAccessHelpers.ۥۣۧۨ(this);
+                finalUri = FieldAccessHelpers.getTemplateState(this);
             }
             // The requested tool is applied only when no image Uri was passed. With a Uri, the
             // tool is instead handled by the load call below, so it is not set twice. The trailing

@@ -6,6 +6,7 @@ import android.view.Window
 import androidx.activity.ComponentActivity
 import com.facebook.appevents.o_2
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import app.compose.ui.OnboardingContent
 import ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors
@@ -26,10 +27,10 @@ class OnboardingActivity : ComponentActivity() {
         // set and the activity stays blank.
         setContentSafely(
             this,
-            ComposableLambda(
+            composableLambdaInstance(
                 -1103977702,
-                OnboardingContent(this, 1),
-                true
+                true,
+                OnboardingContent(this, 1)
             )
         )
     }
