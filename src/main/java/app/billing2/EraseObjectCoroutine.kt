@@ -1,7 +1,7 @@
 package app.billing2
 
 import app.editor.model.ErasedData
-import media.BitmapCodec
+import app.billing.service.BitmapCodec
 import network.CollectionsUtil
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.network.model.DetectObjectModel
@@ -22,7 +22,7 @@ class EraseObjectCoroutine(
     private val maskIds: List<String?>,
     private val excludedMaskIds: List<String?>
 ) {
-    suspend operator fun invoke(): CustomResult<*> {
+    suspend operator fun invoke(): CustomResult<ErasedData> {
         val composer = environment
         val preview = this.previewBitmap
         val maskBase = this.maskBase
@@ -31,24 +31,24 @@ class EraseObjectCoroutine(
         val maskWire = this.maskWire
         val model = EraseObjectModel().apply {
             this.invokeSd = this@EraseObjectCoroutine.invokeSd
-            this.originalSessionId = this@EraseObjectCoroutine.originalSessionId
-            this.sessionId = this@EraseObjectCoroutine.sessionId
+            setOriginalSessionId(this@EraseObjectCoroutine.originalSessionId)
+            setSessionId(this@EraseObjectCoroutine.sessionId)
             // The preview is written to disk only for a new session. With a non-empty sessionId,
             // originalPreviewImage keeps its default even if a preview is given.
             if (this@EraseObjectCoroutine.sessionId.isEmpty() && preview != null) {
-                originalPreviewImage = composer.imageProcessor.savePng(preview, "erase_bitmap")
+                setOriginalPreviewImage(composer.imageProcessor.savePng(preview, "erase_bitmap"))
             }
             if (maskBase != null) {
-                this.maskBase = composer.imageProcessor.saveBase64File(maskBase, "mask_base")
+                setMaskBase(composer.imageProcessor.saveBase64File(maskBase, "mask_base"))
             }
             if (maskBrush != null) {
-                this.maskBrush = composer.imageProcessor.savePng(maskBrush, "mask_brush")
+                setMaskBrush(composer.imageProcessor.savePng(maskBrush, "mask_brush"))
             }
             if (maskText != null) {
-                this.maskText = composer.imageProcessor.saveBase64File(maskText, "mask_text")
+                setMaskText(composer.imageProcessor.saveBase64File(maskText, "mask_text"))
             }
             if (maskWire != null) {
-                this.maskWire = composer.imageProcessor.saveBase64File(maskWire, "mask_wire")
+                setMaskWire(composer.imageProcessor.saveBase64File(maskWire, "mask_wire"))
             }
         }
         // The result keeps the order of detectedObjects, not of maskIds. A duplicate id in maskIds
@@ -72,7 +72,7 @@ class EraseObjectCoroutine(
         // With nothing left, maskObjects keeps the model's default instead of being set to an
         // empty list.
         if (maskObjects.isNotEmpty()) {
-            model.maskObjects = maskObjects
+            model.setMaskObjects(maskObjects)
         }
         val result = CollectionsUtil.await(VelvaVelTarget(composer, model))
         return when (result) {
@@ -83,8 +83,8 @@ class EraseObjectCoroutine(
             is CustomResult.Success -> {
                 val erasedData = ErasedData(
                     response = result.data,
-                    erasedObjectIds = remainingObjects.mapNotNull { it.maskId },
-                    alphaBitmap = result.data.editedImage?.image?.let { base64 ->
+                    selectedObjectIds = ArrayList<Any>(remainingObjects.mapNotNull { it.maskId }),
+                    editingBitmap = result.data.editedImage?.image?.let { base64 ->
                         BitmapCodec.decodeBase64(
                             environment.application,
                             base64

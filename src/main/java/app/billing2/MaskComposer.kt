@@ -106,18 +106,18 @@ class MaskComposer(
 
     suspend fun runPipeline(
         isReal: Boolean,
-        imagePathStg: String?,
-        imagePathGs: String?,
+        imagePathStg: String,
+        imagePathGs: String,
         imageBitmap: Bitmap?,
         maskPathStg: String?,
         maskBitmap: Bitmap?,
-        maskPathGs: List<String>?,
-        removedMaskPath: List<String>?,
-        removedMaskPathGs: List<String>?,
+        maskPathGs: List<String?>,
+        removedMaskPath: List<DetectObjectModel>,
+        removedMaskPathGs: List<String?>,
         removedGmrGsPathGs: String?,
         removedErase: String?,
     ) = withContext(Dispatchers.IO) {
-        MaskPipeline(
+        EraseObjectCoroutine(
             imagePathGs,
             imageBitmap,
             this@MaskComposer,
@@ -130,7 +130,7 @@ class MaskComposer(
             removedMaskPath,
             maskPathGs,
             removedMaskPathGs,
-        ).execute()
+        ).invoke()
     }
 
     companion object {

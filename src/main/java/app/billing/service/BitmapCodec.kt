@@ -31,6 +31,9 @@ object BitmapCodec {
     @JvmStatic
     fun decodeBase64(base64: String?): Bitmap? = decode(base64)
 
+    @JvmStatic
+    fun decodeBase64(context: Any?, base64: String?): Bitmap? = decode(base64)
+
     /** An image the server sent as base64; it must decode. */
     @JvmStatic
     fun decodeBitmap(base64: String?): Bitmap =

@@ -18,6 +18,8 @@ public abstract class ColorPalette {
     public static final long gray100;
     public static final long success;
     public static final long error;
+    /** The text colour the theme uses (ThemeColors.textColor): the same value as background. */
+    public static final long textPrimary;
 
     static {
         // Palette entries without a field are still evaluated, in order.
@@ -42,5 +44,6 @@ public abstract class ColorPalette {
         ColorKt.Color(0xFFFCEDE8L);
         ColorKt.Color(0xFF000000L);
         error      = ColorKt.Color(0xFFE23B3BL);
+        textPrimary = background;
     }
 }
