@@ -2,7 +2,6 @@ package app.billing2;
 
 import android.app.Application;
 import integrity.ApiService;
-import wx.Utils;
 
 /**
  * Immutable holder that pairs the Application with the ApiService kept as store.
@@ -12,7 +11,7 @@ public final class AppComponents {
     public final Application application;
     public final ApiService store;
 
-    public AppComponents(Application application, ApiService store, Utils utils) {
+    public AppComponents(Application application, ApiService store, ImageUtils utils) {
         this.application = application;
         this.store = store;
     }

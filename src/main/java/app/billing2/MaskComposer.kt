@@ -25,6 +25,9 @@ class MaskComposer(
     val remoteApi: ApiService,
     val imageProcessor: ImageUtils,
 ) {
+    /** The API under the name the erase request (EraseObjectCoroutine2) reads. */
+    val api: ApiService get() = remoteApi
+
     /**
      * Builds a picture the size of the input capped at the high-quality limit: scaled image
      * underneath, with the output mask kept only where the selected layers are drawn. Returns null
