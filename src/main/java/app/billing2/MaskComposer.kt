@@ -25,6 +25,9 @@ class MaskComposer(
     val remoteApi: ApiService,
     val imageProcessor: ImageUtils,
 ) {
+    /** The API under the name the erase request (EraseObjectCoroutine2) reads. */
+    val api: ApiService get() = remoteApi
+
     /**
      * Builds a picture the size of the input capped at the high-quality limit: scaled image
      * underneath, with the output mask kept only where the selected layers are drawn. Returns null
@@ -106,18 +109,18 @@ class MaskComposer(
 
     suspend fun runPipeline(
         isReal: Boolean,
-        imagePathStg: String?,
-        imagePathGs: String?,
+        imagePathStg: String,
+        imagePathGs: String,
         imageBitmap: Bitmap?,
         maskPathStg: String?,
         maskBitmap: Bitmap?,
-        maskPathGs: List<String>?,
-        removedMaskPath: List<String>?,
-        removedMaskPathGs: List<String>?,
+        maskPathGs: List<String?>,
+        removedMaskPath: List<DetectObjectModel>,
+        removedMaskPathGs: List<String?>,
         removedGmrGsPathGs: String?,
         removedErase: String?,
     ) = withContext(Dispatchers.IO) {
-        MaskPipeline(
+        EraseObjectCoroutine(
             imagePathGs,
             imageBitmap,
             this@MaskComposer,
@@ -130,7 +133,7 @@ class MaskComposer(
             removedMaskPath,
             maskPathGs,
             removedMaskPathGs,
-        ).execute()
+        ).invoke()
     }
 
     companion object {
