@@ -4,6 +4,10 @@ package ixvelio.app.remove.screen.picker
 typealias StateCollectBlock = LoadImagesCoroutine
 typealias ImageResultBlock = ImagePickerSetupLambda
 typealias LoadBlock = DelayedStateSetter
+
+/** The picked-image state job's names: its holder is the presenter, its save step SaveImageTask. */
+typealias RestorationState = PickerPresenter
+typealias ImageSettings = SaveImageTask
 typealias PickerDialog = UpdatePermissionSheet
 
 /**

@@ -79,6 +79,9 @@ class PickerPresenter(
         }
     }
 
+    /** The picked image copied to a temp file within the feature's size limit (the picker's save step); null when the copy fails. */
+    fun saveImage(uri: Uri, feature: String): Uri? = ImageUtils.resizeImage(uri, resolveDimension(feature, uri))
+
     override fun getState(): StateFlow<PickImageState> {
         return stateFlow
     }

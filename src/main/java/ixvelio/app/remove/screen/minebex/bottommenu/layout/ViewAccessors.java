@@ -47,6 +47,8 @@ public final class ViewAccessors {
     public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static ixvelio.app.remove.screen.editor.addtext.TextLayout alignment(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getAlignment(); }
     public static String background(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getFontFamily(); }
+    /** The picker presenter's pick state flow (a MutableStateFlow that its state job updates in place). */
+    public static Object getStateFlow(Object presenter) { return ((ixvelio.app.remove.screen.picker.PickerPresenter) presenter).getState(); }
     public static String decodeString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static String decodeShorts(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static String fieldName(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
