@@ -4,7 +4,7 @@ import app.frame.composer.*
 import ixvetix.IxveTixItem
 import app.gallery.MediaAsset
 import app.removebg.state.ProcessingPickImage
-import prompt.PromptMode
+import app.removebg.state.PromptMode
 import ixvelio.app.remove.screen.picker.data.SelectionType
 
 /**
