@@ -38,7 +38,7 @@ class PickerViewFunction(val index: Int, val host: Any?, val target: Any?) : (An
                 playerView.setControllerHideOnTouch(false)
                 playerView.setControllerAutoShow(false)
                 playerView.setControllerShowTimeoutMs(100000)
-                playerView.i(playerView.h())
+                playerView.showController()
                 playerView
             }
             1 -> {

@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parcelize
 data class AssetPickerConfig(
     val imagePath: String?,
     val type: AssetPickerType,
-    val selectionType: SelectionType?,
+    val selectionType: SelectionType,
     val allowMultiple: Boolean,
     val cropEnabled: Boolean,
 ) : Parcelable {
