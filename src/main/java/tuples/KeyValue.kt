@@ -1,4 +1,4 @@
 package tuples
 
-/** Kotlin's Pair under the short name the editor menus build bundle entries with. */
-typealias KeyValue<A, B> = Pair<A, B>
+/** Kotlin's Pair of a bundle key and its value, under the short name the editor menus build bundle entries with. */
+typealias KeyValue = Pair<String, Any?>
