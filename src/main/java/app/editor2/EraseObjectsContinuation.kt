@@ -21,7 +21,7 @@ suspend fun HomeComposeActivity7.eraseObjects() {
     // When the readiness check fails, error 1600 is shown and the function returns before any
     // loading message is set, so no loading popup is left open.
     if (!HomeComposeActivity3.isReady(callbacks)) {
-        showErrorCode(1600, RemoveMode)
+        showErrorCode(1600, RemoveMode.INSTANCE)
         return
     }
 
@@ -81,7 +81,7 @@ suspend fun HomeComposeActivity7.eraseObjects() {
             }
         }
         is CustomResult.Error -> {
-            showErrorCode(erasedResult.errorCode, RemoveMode)
+            showErrorCode(erasedResult.errorCode, RemoveMode.INSTANCE)
             // Every outcome after loading starts clears loadingMessageRes.
             state.update { it.copy(loadingMessageRes = null, hasError = true) }
         }

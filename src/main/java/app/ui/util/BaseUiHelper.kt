@@ -21,9 +21,10 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Base of the editor's singleton modes and states (RemoveMode, the erase states): each subclass is
- * one stateless value. The companion holds the shared UI helpers.
+ * one stateless value, which also tags the editor errors of its step. The companion holds the
+ * shared UI helpers.
  */
-abstract class BaseUiHelper {
+abstract class BaseUiHelper : app.ui.state.ScreenMarker {
     companion object {
         /** Throws the errors that must never be swallowed (VM errors, thread death, linkage errors). */
         @JvmStatic
