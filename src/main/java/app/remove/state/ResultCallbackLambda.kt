@@ -35,7 +35,7 @@ import ixvelio.app.remove.screen.editor.adjustment.AdjustMenuView
 import ixvelio.app.remove.screen.editor.adjustment.RangedAdjustmentModel as AdjustOption
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantItemView
 import ixvelio.app.remove.screen.editor.stickers.StickerMenuView
-import ixvelio.app.remove.screen.editor.stickers.pager.StickerPage
+import ixvelio.app.remove.screen.editor.stickers.StickerCategory as StickerPage
 import ixvelio.app.remove.screen.login.LoginActivity
 import ixvelio.app.remove.screen.removeobj.onboarding.VelvaVelResultFragment
 import ixvelio.app.remove.screen.templates.imagepicker.TemplateImagePickerActivity

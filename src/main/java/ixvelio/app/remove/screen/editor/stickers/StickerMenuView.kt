@@ -65,6 +65,11 @@ class StickerMenuView(context: Context, attrs: AttributeSet?) : ConstraintLayout
         }
     }
 
+    /** Shows the page of a tab picked in the tab strip. */
+    fun onPageSelected(tab: StickerCategory) {
+        binding.stickerViewpager.currentItem = getTabs().indexOf(tab)
+    }
+
     fun setStickerListener(listener: StickerListener) {
         this.stickerListener = listener
     }
