@@ -18,6 +18,10 @@ open class BlurParams(
     @JvmField
     var value: Float = defaultValue
 
+    /** Set on an option that only Pro users may apply; null for a free option. */
+    @JvmField
+    var proUnlocked: Any? = null
+
     /** Items are told apart by name. */
     val id: String get() = name
 

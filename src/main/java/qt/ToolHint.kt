@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import tools.HintPresenter
 
 /** Name under which the remove-object screen declares its hint popups. */
 typealias HintPopup = ToolHint
@@ -28,11 +29,7 @@ class ToolHint @JvmOverloads constructor(
     private val scope: CoroutineScope? = null,
     private val hideOnDismiss: Boolean = true,
     private val autoHideMillis: Long = 0L
-) {
-    /** The inflated hint, null until the first show. */
-    @JvmField
-    var hintView: View? = null
-
+) : HintPresenter() {
     private var autoHideJob: Job? = null
 
     private fun inflate(): View {
@@ -67,7 +64,7 @@ class ToolHint @JvmOverloads constructor(
     }
 
     /** Shows or hides the hint without animation; hiding a hint never shown does nothing. */
-    fun setVisible(visible: Boolean) {
+    override fun setVisible(visible: Boolean) {
         if (visible) {
             show(false)
         } else {

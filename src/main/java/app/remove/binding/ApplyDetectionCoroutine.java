@@ -22,7 +22,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity;
 import ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import adapter.ObjectAdapter;
+import app.ui.adapter.ObjectAdapter;
 import tools.HintPresenter;
 import gg.Analytics;
 
