@@ -8,3 +8,8 @@ import androidx.fragment.app.setFragmentResult
 fun sendFragmentResult(result: Bundle, requestKey: String, fragment: Fragment) {
     fragment.setFragmentResult(requestKey, result)
 }
+
+/** The same hand-over under the name the dialogs call it by. */
+object FragmentResults {
+    fun publish(result: Bundle, requestKey: String, fragment: Fragment) = sendFragmentResult(result, requestKey, fragment)
+}

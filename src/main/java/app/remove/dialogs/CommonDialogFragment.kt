@@ -15,8 +15,8 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.fragment.app.DialogFragment
 import bindings.MenuViews
 import ixvelio.app.remove.R
-import submenu.EditorSubMenuStockBinding
-import app.enhance.video.LutItemDao
+import app.remove.dialogs.DialogButton as EditorSubMenuStockBinding
+import app.remove.dialogs.DialogButton as LutItemDao
 import viewlookup.ViewLookup as ViewUtils
 
 class CommonDialogFragment : DialogFragment() {

@@ -6,13 +6,11 @@ import app.ui.state.ErrorContent;
 
 import functions.ActionCallback;
 
-import menus.EditorSubMenuStockBinding;
 
-import app.enhance.video.LutItemDao;
 
 /**
- * Click handler for CommonDialogFragment buttons: kind 0 uses primaryInfo, and any other kind uses
- * secondaryInfo.
+ * Click handler for CommonDialogFragment buttons: kind 0 (the secondary button) uses secondaryInfo,
+ * and any other kind (the primary button) uses primaryInfo.
  */
 public final class DismissClickListener implements View.OnClickListener {
     public final int kind;
@@ -29,9 +27,9 @@ public final class DismissClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 commonDialogFragment.dismiss();
-                EditorSubMenuStockBinding editorSubMenuStockBinding = commonDialogFragment.primaryInfo;
+                DialogButton editorSubMenuStockBinding = commonDialogFragment.getSecondaryInfo();
                 // The dialog is already dismissed, so the callback runs after closing. With no
-                // primaryInfo or no callback, the click only closes the dialog.
+                // secondaryInfo or no callback, the click only closes the dialog.
                 if (editorSubMenuStockBinding != null) {
                     commonDialogFragment.getDialog();
                     ActionCallback actionCallback = (ActionCallback) editorSubMenuStockBinding.callback;
@@ -43,10 +41,10 @@ public final class DismissClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                // The secondary button follows the same order: close first, then pass its content
-                // to its callback when secondaryInfo is set.
+                // The primary button follows the same order: close first, then pass its content
+                // to its callback when primaryInfo is set.
                 commonDialogFragment.dismiss();
-                LutItemDao lutItemDao = commonDialogFragment.secondaryInfo;
+                DialogButton lutItemDao = commonDialogFragment.getPrimaryInfo();
                 if (lutItemDao != null) {
                     commonDialogFragment.getDialog();
                     ((ActionCallback) lutItemDao.callback).invoke((ErrorContent) lutItemDao.content);

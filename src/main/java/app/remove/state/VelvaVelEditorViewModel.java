@@ -35,4 +35,9 @@ public final class VelvaVelEditorViewModel extends SubscriptionViewModel {
     public final MutableStateFlow<VelvaVelUiState> getStateFlow() {
         return stateFlow;
     }
+
+    /** The context the detected objects' thumbnails are cut with (the demo scan's crops). */
+    public final Context getMaskValue() {
+        return contextHolder.context;
+    }
 }

@@ -6,7 +6,6 @@ import kn.CollectionUtils
 import kn.CollectionUtils as CollectionUtils2
 import kn.CollectionUtils as IterableUtils
 import kotlin.coroutines.Continuation as Continuation2
-import kotlin.Any as CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import v5.AnimationUtils

@@ -4,7 +4,6 @@ package app.remove.state2
 
 import kn.CollectionUtils as CollectionUtils2
 import kotlin.coroutines.Continuation as Continuation2
-import kotlin.Any as CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import pq.CoroutineExecutor
 import kotlinx.coroutines.CoroutineScope

@@ -23,6 +23,11 @@ object a_2 {
     fun H(email: String, password: String): com.google.firebase.auth.AuthCredential =
         com.google.firebase.auth.EmailAuthProvider.getCredential(email, password)
 
+    /** The part of [bitmap] inside [rect] as base64 PNG (the detected objects' thumbnails). */
+    @JvmStatic
+    fun r(bitmap: android.graphics.Bitmap, context: android.content.Context, rect: android.graphics.RectF): String =
+        bitmap.cropToBase64(context, rect)
+
     /** Centre of [view] in its parent's coordinates. */
     @JvmStatic
     fun E(view: android.view.View): android.graphics.PointF = view.getCenter()
