@@ -1,0 +1,36 @@
+package app.remove.binding
+
+import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Applies each screen state of the remove-object view model to the views: once objects are
+ * detected, the pad and the auto AI strip show them (the strip leaves its loading state, and shows
+ * its empty view when none were found); the Super Erase switch follows the state; the toolbar
+ * buttons are refreshed.
+ */
+suspend fun SplashState(activity: RemoveObjectActivity) {
+    activity.getViewModel().uiState2.collect { state ->
+        val binding = activity.getBinding()
+        val objects = state.objects
+        if (objects != null) {
+            binding.padView.setDetectedObjects(objects)
+            val strip = binding.autoAiToolView
+            strip.objects.clear()
+            strip.objects.addAll(objects)
+            strip.adapter.items.clear()
+            strip.adapter.items.addAll(objects)
+            strip.adapter.notifyDataSetChanged()
+            strip.updateSelectAllState()
+            strip.setEmpty(objects.isEmpty())
+            strip.setLoadingVisibility(false)
+        }
+        binding.velvaVelSwitch.setVelvaVelChecked(state.velvaVelEnabled)
+        activity.updateToolbarButtons()
+    }
+}
+
+/** SplashState as the block LaunchJobsCoroutine launches (the screen activity and an unused completion). */
+class SplashState(private val activity: RemoveObjectActivity, private val completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SplashState(activity)
+}
