@@ -38,6 +38,6 @@ class UploadResizeCoroutine(val processor: EnhanceProcessor) {
         processor.imageUtils.resizeUriToFile(inputUri, resizeValue, resizedFile)
 
         // Enhances the resized file at twice its scale.
-        return processor.enhanceFile(resizedFile, targetScale = 2)
+        return processor.enhanceFile(resizedFile, upscale = 2)
     }
 }

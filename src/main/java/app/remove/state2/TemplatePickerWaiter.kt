@@ -15,6 +15,6 @@ class TemplatePickerWaiter(
         if (stateFlow.value !is Success) return
         // The state is read again after the pause, and the cast expects it to still be Success.
         delay(300)
-        (stateFlow.value as Success).let { onSuccess(it.template, it.removedImageDataList) }
+        (stateFlow.value as Success).let { onSuccess(it.template, it.removedImageDataList.filterNotNull()) }
     }
 }

@@ -40,14 +40,13 @@ class VelvaVelResultFragment : Fragment() {
 
     private val args by NavArgsLazy(VelvaVelResultArgs::class) { FragmentArgumentsProvider(this, 0).invoke() as Bundle }
 
-    /** Set in onCreateView and cleared in onDestroyView. */
-    @JvmField
-    var binding: VelvaVelResultBinding? = null
+    /** Set in onCreateView (each new view replaces it); read only while the fragment has a view. */
+    lateinit var binding: VelvaVelResultBinding
 
     /** Asks for storage access before a save; made once the fragment has its activity. */
     var permissionHelper: StoragePermissionHelper? = null
 
-    fun requireBinding(): VelvaVelResultBinding = checkNotNull(binding)
+    fun requireBinding(): VelvaVelResultBinding = binding
 
     /**
      * The images are loaded in the view model's scope, once per fragment instance, as the editor
@@ -82,10 +81,5 @@ class VelvaVelResultFragment : Fragment() {
         requireBinding().tvSave.setOnClickListener(ResultActionClickListener(this, 2))
         requireBinding().btnCompare.setOnTouchListener(CompareTouchListener(this, 5))
         HomeComposeActivity3.launchCollect(this, LifecycleBlock { ResultStateCollector(this@VelvaVelResultFragment).invoke(this) })
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        binding = null
     }
 }
