@@ -15,7 +15,7 @@ class SaveResultImage(
         viewModel.stateFlow.value.afterImage?.let { bmp ->
             viewModel.imageUtils.saveImage(
                 bmp,
-                viewModel.context.getString(R.string.app_name)
+                viewModel.contextHolder.context.getString(R.string.app_name)
             )
         }
     }
