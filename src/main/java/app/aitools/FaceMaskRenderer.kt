@@ -55,7 +55,7 @@ class FaceMaskRenderer(
                 val resultData = mask.mask ?: continue
                 val effectiveBase64: String = resultData
 
-                val maskBitmap = BitmapCodec.decode(effectiveBase64)
+                val maskBitmap = BitmapCodec.decode(effectiveBase64) ?: continue
 
                 // Without a box the mask covers the whole image
                 val boxList = mask.box

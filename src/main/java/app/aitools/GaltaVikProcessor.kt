@@ -48,11 +48,11 @@ class GaltaVikProcessor(
         // A null face bitmap ends processing with null, so the caller retries. A missing faces
         // list is passed as an empty list.
         val faceBitmap = withContext(Dispatchers.IO) {
-            ResizeAndProcessTask(
-                faces = response.faces ?: emptyList(),
-                worker = this@GaltaVikProcessor,
+            FaceMaskRenderer(
+                masks = response.faces ?: emptyList(),
+                processor = this@GaltaVikProcessor,
                 imageUri = imageUri
-            ).invoke()
+            ).render()
         } ?: return null
         // The whiten mask is optional; without it only the smoothing pass runs.
         val whitenBitmap = response.whitenMask?.let { it.decodeBase64Bitmap() }

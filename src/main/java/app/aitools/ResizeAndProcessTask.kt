@@ -19,7 +19,7 @@ internal class ResizeAndProcessTask(private val processor: GaltaVikProcessor) {
         val file = processor.imageStore.createOutputFile()
 
         // The cast throws when the input is not a Uri request.
-        val inputUri = (processor.input as ToolInput.UriRequest).uri
+        val inputUri = processor.I().inputUri
         processor.imageStore.resizeToFile(
             inputUri, maxDim, file
         )

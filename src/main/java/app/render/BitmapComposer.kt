@@ -1,0 +1,17 @@
+package app.render
+
+import android.content.Context
+import android.graphics.Bitmap
+import jp.co.cyberagent.android.gpuimage.GPUImage
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
+
+/** Renders bitmaps through a set of GPU operations (GPUImage off screen). */
+class BitmapComposer(context: Context) : GPUImage(context) {
+    fun setOperations(operations: GPUImageFilter) = setFilter(operations)
+
+    /** The bitmap with the operations applied; with [compress] the source bitmap is recycled afterwards. */
+    fun render(bitmap: Bitmap, compress: Boolean): Bitmap? = getBitmapWithFilterApplied(bitmap, compress)
+
+    /** Frees the GPU image the composer holds. */
+    fun release() = deleteImage()
+}
