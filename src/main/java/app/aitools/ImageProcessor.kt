@@ -97,7 +97,7 @@ class ImageProcessor(
 
         return grouped?.let { list ->
             val defaultCategory = list.firstOrNull() // first category
-            defaultCategory?.items?.firstOrNull()?.url
+            (defaultCategory?.items?.firstOrNull() as ixvelio.app.remove.data.PhotoBackground?)?.url
         } ?: ""
     }
 

@@ -738,4 +738,8 @@ object ImageUtils {
     /** Saves the bitmap as a new temp PNG and gives its path (the one-argument form the AI tools call). */
     @JvmStatic
     fun savePng(bitmap: Bitmap): String? = saveTempBitmap(bitmap, "", Bitmap.CompressFormat.PNG)
+
+    /** The bitmap's overall colour: the average of its pixels (the bitmap scaled to one pixel). */
+    @JvmStatic
+    fun dominantColor(bitmap: Bitmap): Int = Bitmap.createScaledBitmap(bitmap, 1, 1, true).getPixel(0, 0)
 }
