@@ -18,18 +18,10 @@ object BitmapCodec {
 
     /** Base64 image data to a bitmap; data that does not decode gives null. */
     @JvmStatic
-    fun decode(base64: String?): Bitmap? {
-        if (base64.isNullOrEmpty()) return null
-        val bytes = try {
-            Base64.decode(base64.substringAfter("base64,"), Base64.DEFAULT)
-        } catch (e: IllegalArgumentException) {
-            return null
-        }
-        return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-    }
+    fun decode(base64: String?) = BitmapDecoding.decode(base64)
 
     @JvmStatic
-    fun decodeBase64(base64: String?): Bitmap? = decode(base64)
+    fun decodeBase64(base64: String?) = decode(base64)
 
     /** An image the server sent as base64; it must decode. */
     @JvmStatic
@@ -46,7 +38,7 @@ object BitmapCodec {
 
     /** Base64 data, or else an address, URI or path to read the image from. */
     @JvmStatic
-    fun decode(context: Context, source: String): Bitmap? = decode(source) ?: load(context, source)
+    fun decode(context: Context, source: String) = BitmapDecoding.decodeOrLoad(source) { load(context, source) }
 
     /** Reads the image at an http(s) address, a content or file URI, or a file path; null if it cannot. */
     @JvmStatic
