@@ -12,7 +12,7 @@ import picker.ui.ActivePickerState
  * idx selects which behaviour this one lambda class carries, so a single class can serve many call
  * sites. Casts throw if p1 has the wrong type for that idx.
  */
-class RemoveBgCallback(val ui : StateRef<Any?>, val idx : Int) : (Any?) -> Any? {
+class RemoveBgCallback(val ui : StateRef, val idx : Int) : (Any?) -> Any? {
 	override fun invoke(p1:Any?): Any? {
 		when(idx) {
 			0 -> {
