@@ -239,6 +239,11 @@ public abstract class HomeComposeActivity3 {
         return isPremium();
     }
 
+    /** True when the rewarded-video offer is hidden: whenever no ads are shown (a premium user). */
+    public static boolean isRewardHidden() {
+        return !app.billing2.AppConfig.isAdsEnabled();
+    }
+
     public static void setPremium(boolean premium) {
         storePremium = premium;
         premiumFlow.setValue(isPremium());
