@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier as o_2
 
 import app.session.a3_2
 
-import app.strings.EjDQrQi
+import app.strings.StringConstants
 
 import app.home.HomeContentLambda as g0_2
 import app.home.ComposableInvoker as m1_2
@@ -469,7 +469,7 @@ abstract class PaywallTextField {
                 val type = viewScopeTag.javaClass.name
                 val logger = xx.b_2.a
                 logger.i("ViewScope")
-                logger.e(EjDQrQi.cgRuYubol + type)
+                logger.e(StringConstants.viewScopeKeyWarning + type)
             }
 
             // A fresh job is combined with the main dispatcher's immediate form, and the result is
