@@ -6,7 +6,7 @@ import timber.log.Timber;
 /**
  * Stand-in for Timber's Forest under the shortened name xx.b_2 that the callers reach as
  * xx.b_2.a: i(tag) = Timber.tag (the next message's tag), b(message) = Timber.d,
- * f(throwable) = Timber.e. Each hands on to the real Timber.
+ * f(throwable) = Timber.e, e(message) = Timber.e with a message. Each hands on to the real Timber.
  */
 public final class b_2 {
     public static final b_2 a = new b_2();
@@ -24,5 +24,9 @@ public final class b_2 {
 
     public void f(Throwable throwable) {
         Timber.Forest.e(throwable);
+    }
+
+    public void e(String message) {
+        Timber.Forest.e(message);
     }
 }
