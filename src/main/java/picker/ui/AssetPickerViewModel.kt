@@ -53,7 +53,7 @@ class AssetPickerViewModel(
      * Reloads the album's assets whenever selectedAlbum changes.
      */
     val albumAssets: kotlinx.coroutines.flow.StateFlow<androidx.paging.PagingData<Any>> = stateInViewModel(
-        sq.i1_2.v(sq.v0_2(selectedAlbum, 0), AlbumAssetsLoader(1, this, null)),
+        sq.i1_2.v(sq.v0_2(selectedAlbum, 0), AlbumAssetsLoader(1, this, null)) as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>,
         androidx.paging.PagingData.empty<Any>()
     )
 
@@ -64,7 +64,7 @@ class AssetPickerViewModel(
      * arrive.
      */
     override val uiState: kotlinx.coroutines.flow.StateFlow<AssetPickerConfigHolder> = stateInViewModel(
-        sq.z0_2(albums, selectedAlbum, CombineLambda(1, this, null)),
+        kotlinx.coroutines.flow.combine(albums, selectedAlbum, CombineLambda(1, this)) as kotlinx.coroutines.flow.Flow<AssetPickerConfigHolder>,
         AssetPickerConfigHolder(getConfig(), serviceLazy.value as SnapService?)
     )
 

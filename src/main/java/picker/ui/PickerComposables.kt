@@ -89,7 +89,7 @@ internal fun PickerContent(
             TopAppBar(
                 title = {
                     Text(
-                        uiState.value.selectedAlbum.name
+                        uiState.value.selectedAlbum?.name.orEmpty()
                     )
                 },
                 navigationIcon = { BackButton(onExit) },
@@ -276,7 +276,7 @@ fun AlbumTabRow(
                     },
                     text = {
                         Text(
-                            text = album.name
+                            text = album.name.orEmpty()
                         )
                     }
                 )
