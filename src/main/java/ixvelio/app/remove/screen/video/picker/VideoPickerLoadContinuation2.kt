@@ -12,7 +12,7 @@ import app.model.SnapAlbum as Album
 import restyle.RestyleUiCollector as ActivityCollector
 
 import y7.b0_2
-import y7.f2_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class VideoPickerLoadContinuation2(
     val activity: VideoPickerActivity,
@@ -47,18 +47,18 @@ class VideoPickerLoadContinuation2(
                 val config = u_2(true)
                 // Each page source is built from the view model and the album id, so the loaded
                 // videos come from the picked album only.
-                val pager = y7.c1_2(f2_2(SourceFactoryLambda(20, viewModel, videoUri), null), null, config)
+                val pager = androidx.paging.Pager(config, null) { SourceFactoryLambda(20, viewModel, videoUri).invoke() as androidx.paging.PagingSource<Int, Any> }
                 val scope = g1_2.i(viewModel)
                 // The pager flow is cached in the view model's scope, so paging state survives
                 // collector restarts and is shared rather than reloaded.
-                val cached = b0_2.a(pager.f, scope)
+                val cached = b0_2.a(pager.flow, scope)
                 val collector = ActivityCollector(activity, 8)
                 // The label must be set before collect, because a suspended collect resumes
                 // through invokeSuspend and must land in branch 1.
                 label = 1
                 // Collection suspends for as long as the flow stays active; returning the
                 // suspension marker hands control back to the caller until it resumes.
-                if (cached.a.collect(collector, this) === coroutineSuspended) {
+                if ((suspend { cached.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                     return coroutineSuspended
                 }
             }
