@@ -540,7 +540,7 @@ public class DecoderUtils {
     }
 
     public static ImagePickerActivity getLoadActivity(Object o) {
-        return PickerHelper.getFlagMask() >= 0 ? ((ixvelio.app.remove.screen.picker.PickerLoadTask) o).activity : null;
+        return PickerHelper.getFlagMask() >= 0 ? ((ixvelio.app.remove.screen.picker.LoadImagesCoroutine) o).activity : null;
     }
 
     public static String invalidNullValueMessage() {

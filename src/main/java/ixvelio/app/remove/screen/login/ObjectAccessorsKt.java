@@ -140,7 +140,7 @@ import ixvelio.app.remove.screen.skywizard.SkyWizardLoadCoroutine2;
 import ixvelio.app.remove.screen.skywizard.BlendBackgroundCoroutine;
 import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 import ixvelio.app.remove.screen.video.picker.PickerHelper;
-import ixvelio.app.remove.screen.video.picker.VideoPickerState;
+import ixvelio.app.remove.screen.video.picker.VideoPickerAlbumContinuation;
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuImageItem;
 
 import app.ui.state.ProgressLoadingState;
@@ -469,7 +469,7 @@ public class ObjectAccessorsKt {
     }
 
     public static Object getCollectedValue(Object state) {
-        return MeasurementHelpers.guard() >= 0 ? ((VideoPickerState) state).value : null;
+        return MeasurementHelpers.guard() >= 0 ? ((VideoPickerAlbumContinuation) state).collectedValue : null;
     }
 
     /**

@@ -117,10 +117,10 @@ import ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutMenuView;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.RatioItemModel;
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.ViewAccessors;
 import ixvelio.app.remove.screen.minebex.bottommenu.BottomMenuUtils;
-import ixvelio.app.remove.screen.picker.ImagePickerAction;
+import ixvelio.app.remove.screen.picker.ImagePickerActionLambda;
 import ixvelio.app.remove.screen.picker.ImagePickerActivity;
 import ixvelio.app.remove.screen.picker.PickerCallbacks;
-import ixvelio.app.remove.screen.picker.ImagePickerClickHandler;
+import ixvelio.app.remove.screen.picker.ImagePickerClickListener;
 import ixvelio.app.remove.screen.picker.PickerSection;
 import ixvelio.app.remove.screen.picker.SimpleImagePickerActivity;
 import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
@@ -214,7 +214,7 @@ public class AssistantViewHelper {
     }
 
     public static ImagePickerActivity getActivity(Object handler) {
-        return SafeInvokeHelpers.gate() < 0 ? ((ImagePickerClickHandler) handler).activity : null;
+        return SafeInvokeHelpers.gate() < 0 ? ((ImagePickerClickListener) handler).activity : null;
     }
 
     /**
@@ -297,7 +297,7 @@ public class AssistantViewHelper {
     }
 
     public static ImagePickerActivity getActivityB(Object action) {
-        return LayoutAccessHelper.gate() < 0 ? ((ImagePickerAction) action).activity : null;
+        return LayoutAccessHelper.gate() < 0 ? ((ImagePickerActionLambda) action).activity : null;
     }
 
     public static ImageUtils getSource(Object emitter) {

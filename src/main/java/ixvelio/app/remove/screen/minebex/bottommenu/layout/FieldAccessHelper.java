@@ -357,7 +357,7 @@ public class FieldAccessHelper {
     }
     public static void selectImage(Object target, Object uri, boolean flag) {
         if (ObjectCastHelper.state() > 0) {
-            ((ixvelio.app.remove.screen.picker.ImageSelectionHandler) target).select((Uri) uri, flag);
+            ((ixvelio.app.remove.screen.picker.PickerListener) target).onImageResult((Uri) uri, flag);
         }
     }
     public static zzgd zzgdOf(Object target) {
