@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The editor view model's startup sync, launched once the state is seeded: mirrors the busy state
- * into the editor state for the view model's life (HomeStateCollector).
+ * The editor view model's startup sync, launched once the state is seeded: the LUT filter list from
+ * the server into the filter tabs and the local cache (HomeComposeActivity7.loadResults).
  */
 public final class StartupSyncBlock implements Function2<Object, Continuation<? super Unit>, Object> {
     private final HomeComposeActivity7 viewModel;
@@ -18,6 +18,6 @@ public final class StartupSyncBlock implements Function2<Object, Continuation<? 
 
     @Override
     public Object invoke(Object scope, Continuation<? super Unit> completion) {
-        return app.editor2.HomeStateCollectorKt.HomeStateCollector(viewModel, completion);
+        return app.editor2.LoadResultsContinuationKt.loadResults(viewModel, completion);
     }
 }

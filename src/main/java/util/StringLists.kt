@@ -10,3 +10,6 @@ fun String.parseStringList(): List<String> = try {
 } catch (e: JSONException) {
     emptyList()
 }
+
+/** The mask paths an edited image's mask field holds (a JSON array of strings), as the editor's erase reads them. */
+fun parseMaskList(text: String): List<String> = text.parseStringList()

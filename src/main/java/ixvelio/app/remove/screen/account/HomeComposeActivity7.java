@@ -33,7 +33,7 @@ import cv.UriState;
 
 import app.melvovan.cache.TemplateDataSource;
 
-import app.aitools.AiTools;
+import app.aitools.AiToolsRepository;
 
 import integrity.ApiService;
 
@@ -109,7 +109,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
     public final MaskComposer maskComposer;
     public final AnalyticsTracker analytics;
     public final PickerCallbacks pickerCallback;
-    public final AiTools aiTools;
+    public final AiToolsRepository aiTools;
     /** The image helper the view model was built with, as the cache and save blocks read it. */
     public final ImageUtils imageUtils;
     /** The sticker catalogue source (the API service the view model was built with). */
@@ -163,7 +163,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
             MaskComposer maskComposer,
             AnalyticsTracker analytics,
             PickerCallbacks pickerCallback,
-            AiTools aiTools
+            AiToolsRepository aiTools
     ) {
         // The superclass is built from the four shared services first. Only afterwards are this
         // class's own final fields assigned.

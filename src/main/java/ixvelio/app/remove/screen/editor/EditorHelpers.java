@@ -271,4 +271,6 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
     public static void refresh(Object viewModel) {
         ((ixvelio.app.remove.screen.aiart.AiArtViewModel) viewModel).loadEffect();
     }
+    /** Whether an optional setting flag is on: only TRUE is; a missing setting (null) is off. */
+    public static boolean _ۤۢۧۤ(Object flag) { return Boolean.TRUE.equals(flag); }
 }

@@ -716,4 +716,6 @@ public class FieldAccessHelpers {
     public static void setTint(android.widget.ImageView view, int resId) { view.setImageResource(resId); }
     public static boolean containsKey(android.os.Bundle bundle, String key) { return bundle.containsKey(key); }
     public static ixvelio.app.remove.screen.blurbg.BlurBgViewModel getViewModel(Object activity) { return ((ixvelio.app.remove.screen.blurbg.BlurBgActivity) activity).getViewModel(); }
+    /** The editor view model's image Uri (its uri state), the default image of a new editor state. */
+    public static android.net.Uri ۥۣۧۨ(Object viewModel) { return (android.net.Uri) ((ixvelio.app.remove.screen.account.HomeComposeActivity7) viewModel).uriState.getValue(); }
 }

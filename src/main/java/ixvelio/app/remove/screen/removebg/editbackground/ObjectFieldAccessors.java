@@ -38,4 +38,6 @@ public final class ObjectFieldAccessors {
     public static kotlinx.coroutines.flow.MutableStateFlow stateFlow(Object viewModel) { return ((ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel) viewModel).state; }
     public static Object initialValue() { return new ixvelio.app.remove.screen.crop.CropState(ixvelio.app.remove.screen.crop.CropStateHolder.initialItems()); }
     public static String decodeString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    /** The editor view model's editor state (EditorUiState). */
+    public static kotlinx.coroutines.flow.MutableStateFlow _ۡۢ۟ۨ(Object viewModel) { return ((ixvelio.app.remove.screen.account.HomeComposeActivity7) viewModel).lutState; }
 }

@@ -868,4 +868,5 @@ public class CastHelper {
     /** The crop option a new crop state starts on: the free ratio, as the crop menu's selection does. */
     public static ixvelio.app.remove.screen.crop.CropMenuItemBase defaultMenuItem() { return ixvelio.app.remove.screen.crop.CropRatioFree.FREE; }
     public static int getLabel(ixvelio.app.remove.screen.removebg.crop.CropCollectUriCoroutine coroutine) { return coroutine.label; }
+    public static java.util.Iterator _۟۟ۤ۠ۨ(Object iterable) { return ((Iterable) iterable).iterator(); }
 }
