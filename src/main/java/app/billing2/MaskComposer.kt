@@ -14,6 +14,8 @@ import integrity.ApiService
 import imaging.loadBitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import ixvelio.app.remove.network.model.CustomResult
+import app.editor.model.AiDetectedData
 import app.logging.AppLoggers
 import settings.ImageQuality
 import ixvelio.app.remove.network.model.DetectObjectModel
@@ -104,32 +106,39 @@ class MaskComposer(
         }
     }
 
+    /** The wire scan of an upload session (or of the temp image when there is no session yet). */
+    suspend fun scanSessionJob(sessionId: String?): CustomResult<AiDetectedData> = ScanSessionJob(sessionId, this)()
+
+    /**
+     * Runs the remove pipeline, parameters named as the editor's erase names them: svgTextList is the
+     * text mask and svgWireList the wire mask (the text and wire removals fill one of them).
+     */
     suspend fun runPipeline(
-        isReal: Boolean,
-        imagePathStg: String?,
-        imagePathGs: String?,
-        imageBitmap: Bitmap?,
-        maskPathStg: String?,
-        maskBitmap: Bitmap?,
-        maskPathGs: List<String>?,
-        removedMaskPath: List<String>?,
-        removedMaskPathGs: List<String>?,
-        removedGmrGsPathGs: String?,
-        removedErase: String?,
+        isPortRait: Boolean,
+        sessionId: String?,
+        amplitudeSource: String?,
+        originImagePath: Bitmap?,
+        maskPath: String?,
+        maskRemoveBgPath: Bitmap?,
+        aiPointsTrans: List<String>?,
+        aiPointsB: List<String>?,
+        aiPointsNo: List<String>?,
+        svgTextList: String?,
+        svgWireList: String?,
     ) = withContext(Dispatchers.IO) {
         MaskPipeline(
-            imagePathGs,
-            imageBitmap,
+            amplitudeSource,
+            originImagePath,
             this@MaskComposer,
-            maskPathStg,
-            maskBitmap,
-            removedGmrGsPathGs,
-            removedErase,
-            isReal,
-            imagePathStg,
-            removedMaskPath,
-            maskPathGs,
-            removedMaskPathGs,
+            maskPath,
+            maskRemoveBgPath,
+            svgTextList,
+            svgWireList,
+            isPortRait,
+            sessionId,
+            aiPointsB,
+            aiPointsTrans,
+            aiPointsNo,
         ).execute()
     }
 

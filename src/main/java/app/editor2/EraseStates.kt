@@ -3,15 +3,18 @@ package app.editor2
 import android.graphics.Bitmap
 import app.ui.util.BaseUiHelper
 
-/** A text or wire erase state holding the mask paths the erase sends (RemoveTextWireUiState). */
-open class SplashState(val content: List<String>) : BaseUiHelper()
+/**
+ * A text or wire erase state holding the mask the erase sends (RemoveTextWireUiState): the text
+ * mask or the wire mask slot of the remove pipeline.
+ */
+open class SplashState(val content: String?) : BaseUiHelper()
 
 /**
  * A text or wire scan that found something: the decoded mask preview and the mask the server
  * returned, which is what a later erase sends.
  */
 class ScannedMask(val preview: Bitmap?, val serverReturnedMask: String?) :
-    SplashState(listOfNotNull(serverReturnedMask?.takeIf { it.isNotEmpty() }))
+    SplashState(serverReturnedMask)
 
 /** A text or wire scan that found nothing to erase. */
 object RatioItemModel : BaseUiHelper() {

@@ -2,7 +2,7 @@ package app.editor2
 
 import android.graphics.Bitmap
 import app.billing.service.BitmapCodec
-import app.billing2.DelayDispatcher
+import app.billing2.MaskComposer as DelayDispatcher
 import app.editor.model.AiDetectedData
 import app.remove.binding.WireErrorPolicy
 import app.ui.util.BaseUiHelper

@@ -10,4 +10,7 @@ data class ErasedData(
     val response: EraseObjectResponse,
     val selectedObjectIds: ArrayList<Any>,
     val editingBitmap: Bitmap?
-)
+) {
+    /** The edited image, under the name the editor's erase reads it by. */
+    val bitmap: Bitmap? get() = editingBitmap
+}

@@ -716,4 +716,6 @@ public abstract class HomeComposeActivity3 {
     public static void runAction(Activity activity, Function0 action) {
         action.invoke();
     }
+    /** Whether a request can go out now: the network is available (the editor's erase checks this first). */
+    public static boolean isReady(Context context) { return isNetworkAvailable(context); }
 }
