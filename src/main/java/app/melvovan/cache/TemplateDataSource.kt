@@ -12,4 +12,7 @@ class TemplateDataSource(val apiService: ApiService) {
     suspend fun getHomeCategories(pageUrl: String): CustomResult<*> = FetchCategoriesPagedMapper(this, pageUrl)()
 
     suspend fun getTemplateCategories(categoryId: String): CustomResult<*> = FetchCategoriesMapper(this, categoryId)()
+
+    /** The paged categories at an address, under the name the editor's category list asks by. */
+    suspend fun getCategories(pageUrl: String): CustomResult<*> = getHomeCategories(pageUrl)
 }
