@@ -98,4 +98,9 @@ public final class CropStateHolder extends BaseCounterViewModel {
     public final ImageUtils getImageUtils() {
         return getBitmapHandler();
     }
+
+    /** The hook run before a crop is saved; the holder has nothing a save must set up first (as EditorState.prepare). */
+    public final void prepareHolder() {
+        ixvelio.app.remove.screen.editor.EditorState.prepare();
+    }
 }
