@@ -15,6 +15,9 @@ import imaging.loadBitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ixvelio.app.remove.network.model.CustomResult
+import ixvelio.app.remove.network.model.ScanObjectModel
+import ixvelio.app.remove.network.model.TextDetectionResponse
+import integrity.safeApiCall
 import app.editor.model.AiDetectedData
 import app.logging.AppLoggers
 import settings.ImageQuality
@@ -108,6 +111,17 @@ class MaskComposer(
 
     /** The wire scan of an upload session (or of the temp image when there is no session yet). */
     suspend fun scanSessionJob(sessionId: String?): CustomResult<AiDetectedData> = ScanSessionJob(sessionId, this)()
+
+    /**
+     * The text scan: the upload session (empty before the first scan) and the temp image, sent to the
+     * server's text detection.
+     */
+    suspend fun fetchResult(sessionId: String?): CustomResult<TextDetectionResponse> {
+        val model = ScanObjectModel()
+        model.setSessionId(sessionId.orEmpty())
+        model.setOriginalPreviewImage(imageProcessor.getTempImageFile())
+        return safeApiCall { remoteApi.detectText(model.sessionId!!, model.originalPreviewImage!!) }
+    }
 
     /**
      * Runs the remove pipeline, parameters named as the editor's erase names them: svgTextList is the

@@ -11,3 +11,7 @@ internal val HomeComposeActivity7.dispatcher: MaskComposer
 /** The application context, under the name the erase and wire scan pass it by. */
 internal val HomeComposeActivity7.callbacks: Context
     get() = appContext
+
+/** The text scan's client (the same remove pipeline, whose fetchResult detects text). */
+internal val HomeComposeActivity7.textDetector: MaskComposer
+    get() = maskComposer
