@@ -20,6 +20,12 @@ public final class LayerMenuBinding implements ViewBinding {
   @NonNull
   public final EpoxyRecyclerView rcvLayer;
 
+  /** The layer list, under the name the menu's scroll step reads it by. */
+  @NonNull
+  public EpoxyRecyclerView getRecyclerView() {
+    return rcvLayer;
+  }
+
   public LayerMenuBinding(@NonNull View rootView, @NonNull TextView btnDone, @NonNull EpoxyRecyclerView rcvLayer) {
     this.rootView = rootView;
     this.btnDone = btnDone;

@@ -21,7 +21,7 @@ import okhttp3.RequestBody;
  * name com.bumptech.glide.e_2 (not Glide code): a0 = a multipart form part for a file,
  * U = Modifier.rotate, e = Velocity(x, y), f = VelocityTracker.addPointerInputChange,
  * c = GridItemSpan(n), q = equality of two NestedScrollSource values. Each hands on to the real
- * library. i = the InMobi mediation adapter's request extras (InMobi is not served either).
+ * library. Z = the app's own subject layer for a removed-background image (concepts.subjectConcept). i = the InMobi mediation adapter's request extras (InMobi is not served either).
  */
 public final class e_2 {
     private static final MediaType IMAGE = MediaType.parse("image/*");
@@ -32,6 +32,12 @@ public final class e_2 {
     /** MultipartBody.Part.createFormData(name, file name, file body). */
     public static MultipartBody.Part a0(File file, String name) {
         return MultipartBody.Part.createFormData(name, file.getName(), RequestBody.create(file, IMAGE));
+    }
+
+    public static ixvelio.app.remove.melvovan.data.template.Concept Z(
+            ixvelio.app.remove.melvovan.screen.removebg.RemovedImageData data,
+            ixvelio.app.remove.melvovan.data.template.AspectRatio aspectRatio) {
+        return concepts.SubjectConceptsKt.subjectConcept(data, aspectRatio);
     }
 
     public static Modifier U(Modifier modifier, float degrees) {

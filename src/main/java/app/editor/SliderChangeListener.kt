@@ -63,7 +63,7 @@ internal class SliderChangeListener(
                 val blurBgActivity = target as BlurBgActivity
                 // Both the view model and the selected adjust item get the raw value, keeping them
                 // in step before the redraw.
-                blurBgActivity.viewModel.setBlurIntensity(value)
+                blurBgActivity.viewModel.startBlur(value)
                 (blurBgActivity.viewModel.uiState.value as BlurBgUiState).adjustItem?.updateValue(value)
                 ((blurBgActivity.binding.blurBgView as BlurBgView).views.gpuImageView as SnapGPUImageView).requestRender()
             }
@@ -76,7 +76,7 @@ internal class SliderChangeListener(
             }
             8 -> {
                 val fragment = target as EditBackgroundFragment
-                fragment.viewModel.setBackgroundBlur(value, false)
+                fragment.viewModel.applyStrength(value, false)
             }
             9 -> {
                 (target as AddTextFragment).textView.setTextSize(value)

@@ -66,7 +66,7 @@ internal class SliderTouchListener(
                 val apply = view as Slider;
                 val executeEditor = obj as EditBackgroundFragment;
                 // false while dragging, true once the touch ends
-                executeEditor.viewModel.updateSliderValue(apply.value, false);
+                executeEditor.viewModel.applyStrength(apply.value, false);
             }
             7 -> {
                 val apply = view as ixvelio.app.remove.melvovan.customview.slider.SnapSlider;
@@ -120,7 +120,7 @@ internal class SliderTouchListener(
 
             4 -> {
                 val slider = view as Slider
-                (obj as BlurBgActivity).viewModel.applyBlur()
+                (obj as BlurBgActivity).viewModel.runUpdateLoop()
             }
             5 -> {
                 val slider = view as ixvelio.app.remove.customview.slider.SnapSlider
@@ -134,7 +134,7 @@ internal class SliderTouchListener(
                 val executeEditor = obj as EditBackgroundFragment;
                 // true tells the view model the drag has finished, after a series of false
                 // updates.
-                executeEditor.viewModel.updateSliderValue(apply.value, true);
+                executeEditor.viewModel.applyStrength(apply.value, true);
             }
             7 -> {
                 val apply = view as ixvelio.app.remove.melvovan.customview.slider.SnapSlider;

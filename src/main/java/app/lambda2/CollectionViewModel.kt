@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import ixvelio.app.remove.melvovan.data.editor.stock.StockCollectionItem
+import ixvelio.app.remove.melvovan.data.editor.stock.StockPhotoItem
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.view.InsertLayerCategory
 
 /**
@@ -45,6 +47,12 @@ class CollectionViewModel(
 
     val stockBadge: Flow<Boolean>
         get() = loading
+
+    /** Stock collections shared by the sheet's pages; the stock page lists the latest. */
+    val collections = MutableSharedFlow<List<StockCollectionItem>>(replay = 1)
+
+    /** Stock photos found for the sheet's search; the stock page shows the latest. */
+    val searchResults = MutableSharedFlow<List<StockPhotoItem>>(replay = 1)
 
     /** The sheet's back button, for the stock page to step back to its collections. */
     val backEvent = MutableSharedFlow<Unit>(extraBufferCapacity = 1)

@@ -1,15 +1,15 @@
 package app.lambda2
 
 import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
-import androidx.core.app.a1_2
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses as a1_2
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated as r0
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import packagefragments.DefinitionLambda as ViewModelAggregator
-import app.background.BackgroundFragment
-import app.background.BackgroundLambda
+import ixvelio.app.remove.screen.removebg.editor.RemoveBackgroundMainEditorFragment as BackgroundFragment
+import app.layers.LayersLambda as BackgroundLambda
 import coroutines.CoroutineExecutor
-import app.cropflow.CropFlowViewModel
+import removebg.RemoveBackgroundViewModel as CropFlowViewModel
 import app.drag.ActionCallback
 import app.drag.ActionScope
 import app.editor.EditorFragment
@@ -21,7 +21,7 @@ import app.layers.LayersLambda
 import app.lambda2.CollectionViewModel as InsertLayerViewModel
 import app.lambda2.InsertLayerSheet as InsertLayerFragment
 import app.category.CategoryViewModel as LayersViewModel
-import app.main.MainViewModel
+import repository.MainViewModel
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.HostProvider
 import app.params.CreationParams
 import app.provider.LambdaViewModelProvider
@@ -42,7 +42,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeAliasConstructorDes
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor as LazyClassDescriptor
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor as TypeOwner
-import app.removebg.RemoveBackgroundFragment
+import ixvelio.app.remove.screen.removebg.editor.RemoveBackgroundMainEditorFragment as RemoveBackgroundFragment
 import app.removebg.RemoveBackgroundSharedViewModel
 import removebg.RemoveBackgroundViewModel
 import app.runtime.StateValue
@@ -66,9 +66,9 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import ixvelio.app.remove.screen.removebg.crop.CropImageFragment
 import ixvelio.app.remove.screen.removebg.crop.CropViewModel as CropImageViewModel
-import ixvelio.app.remove.screen.removebg.crop.CropLambda
+import app.layers.LayersLambda as CropLambda
 import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment
-import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundLambda
+import app.layers.LayersLambda as EditBackgroundLambda
 import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundViewModel
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.gallery.GalleryFragment
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.gallery.GalleryFragmentHostProvider as GalleryLambda
@@ -79,8 +79,8 @@ import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graph
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock.StockFragment
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock.ActivityOrFragmentProvider as StockLambda
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock.StockViewModel
-import ixvelio.app.remove.melvovan.screen.home.list.HomeListFragment
-import ixvelio.app.remove.melvovan.screen.home.list.HomeListViewModel
+import ixvelio.app.remove.melvovan.screen.home.list.TemplateListFragment as HomeListFragment
+import ixvelio.app.remove.melvovan.screen.home.list.TemplateListStub as HomeListViewModel
 
 /**
  * One zero-argument function object shared by many call sites; type selects the body, and receiver

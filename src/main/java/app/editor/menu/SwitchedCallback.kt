@@ -5,6 +5,7 @@ import android.view.View
 import app.model.BillingPlan
 import app.model.SnapService
 import f2.s_2
+import f2.u
 import layer.LayerItem
 
 /**

@@ -32,7 +32,7 @@ import visibility.PropertyDescriptor
 import visibility.VisibilityTask
 import o1.LayoutCoordinates
 import op.ClassHierarchy
-import pj.IconComposables
+import views.IconComposables
 import app.subscription.SubscriptionViewModel
 import q2.TextLayoutResult
 import q2.ViewAction
@@ -47,7 +47,7 @@ import ixvelio.app.remove.melvovan.screen.editor.main.model.LayerShadow
 import sp.DescriptorHelpers
 import app.billing2.AppConfig
 import app.ui.support2.FragmentUiCallback
-import kotlinx.coroutines.CoroutineScope
+import w2.CoroutineScope
 import w2.EditorBoundsHelper
 import w2.LineBoundsHelper
 import w2.PromptMode
@@ -81,8 +81,8 @@ fun Concept.findShadowLayer(): LayerShadow {
     return shadow?.attributes?.let {
         LayerShadow(
             id = System.currentTimeMillis().toString(),
-            opacity = ((it.opacity ?: 1f) * 100).toInt(),
-            softEdge = it.blur ?: 20,
+            intensity = ((it.opacity ?: 1f) * 100).toInt(),
+            blur = it.blur ?: 20,
             color = StringChecks.parseColor(it.color),
             distance = min(100f, it.distance ?: 0f),
             direction = it.direction ?: 0f,
@@ -97,8 +97,8 @@ fun Concept.findOutlineLayer(): LayerOutline {
     return shadow?.attributes?.let {
         LayerOutline(
             id = System.currentTimeMillis().toString(),
-            borderWidth = it.size?.toInt() ?: 0,
-            softEdge = it.blur ?: 0,
+            size = it.size?.toInt() ?: 0,
+            blur = it.blur ?: 0,
             color = StringChecks.parseColor(it.color),
         )
     } ?: LayerOutline.None
@@ -109,8 +109,8 @@ fun Concept.toLayerAdjustments(): List<LayerAdjust> {
     // Keeps only effects named like an adjustment item that carry an amount.
     return effects?.filter { name.contains(it.name) }?.filter { it.attributes?.amount != null }?.map { effect ->
         LayerAdjust(
-            name = effect.name ?: "",
-            intensity = effect.attributes?.amount ?: 0f,
+            id = effect.name ?: "",
+            value = effect.attributes?.amount ?: 0f,
         )
     } ?: emptyList()
 }
@@ -121,7 +121,7 @@ fun observeWatermark(fragment: Fragment, viewModel: SubscriptionViewModel) {
     if (fragment.findWatermarkContainer() != null) {
         val container = fragment.findWatermarkContainer()
         if (container != null) {
-            IconComposables.setOnSingleClickListener(container, FragmentUiCallback(0, fragment))
+            IconComposables.setClickListener(container, FragmentUiCallback(0, fragment))
         }
         val viewLifecycleOwner = fragment.viewLifecycleOwner
         val watermarkCollector = FragmentUiCallback(1, fragment)

@@ -27,6 +27,12 @@ class BackgroundGenerationConfirmDialogFragment : BottomSheetDialogFragment() {
     companion object {
         val RESULT_KEY: String = "BackgroundGenerationConfirmDialogFragment"
         val TEMPLATE_DATA_KEY: String = "data"
+
+        /** The sheet previewing [template], which it reads from its arguments. */
+        @JvmStatic
+        fun create(template: Template) = BackgroundGenerationConfirmDialogFragment().apply {
+            arguments = bundleOf(TEMPLATE_DATA_KEY to template)
+        }
     }
 
     /**

@@ -14,6 +14,8 @@ import coil.request.SuccessResult
 import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.R
 import ixvelio.app.remove.data.ServiceConfig
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.adjustment.FilterItem
+import ixvelio.app.remove.melvovan.screen.editor.main.model.LayerAdjust
 import java.io.File
 import kotlinx.coroutines.runBlocking
 
@@ -159,4 +161,18 @@ object AppHelpers {
             isAiTool = config.isAiTool ?: false,
         )
     }
+
+    /** The layer editor's adjustments with their default values. */
+    @JvmStatic
+    fun buildAdjustmentItems(): List<FilterItem> = presets.buildAdjustmentItems()
+
+    /**
+     * The layer editor's adjustments with the saved [adjusts] applied by id; saved ids without an
+     * adjustment are ignored and the others keep their defaults.
+     */
+    @JvmStatic
+    fun applyAdjustmentValues(adjusts: List<LayerAdjust>): List<FilterItem> =
+        buildAdjustmentItems().onEach { item ->
+            adjusts.firstOrNull { it.id == item.title }?.let { item.setValue(it.value) }
+        }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.mbridge.msdk.newinterstitial.qdYL.kLlRdjzElfg
 import kotlinx.coroutines.launch
-import preview.TemplatePreviewBottomSheetFragment
+import app.remove.dialogs.BackgroundGenerationConfirmDialogFragment as TemplatePreviewBottomSheetFragment
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.melvovan.data.MelvoVanHomeTemplateCategory
 import ixvelio.app.remove.melvovan.data.template.Template

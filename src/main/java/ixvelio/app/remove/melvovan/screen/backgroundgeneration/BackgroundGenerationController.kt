@@ -59,6 +59,12 @@ class BackgroundGenerationController : EpoxyController() {
     }
 
     companion object {
+        /** The tap handler in the static form the shared click listener (kind 17) calls. */
+        @JvmStatic
+        fun onTemplateClicked(controller: BackgroundGenerationController, template: Template, view: View) {
+            controller.callback?.invoke(template)
+        }
+
         private fun templateSpanSize(
             totalSpanCount: Int,
             position: Int,

@@ -34,4 +34,10 @@ class AddTextAllStyleController : EpoxyController() {
             }.addTo(this)
         }
     }
+
+    companion object {
+        /** The tap handler in the static form the shared click listener (kind 18) calls. */
+        @JvmStatic
+        fun onItemClick(controller: AddTextAllStyleController, item: TextItem, view: View) = controller.onItemClick(item)
+    }
 }

@@ -37,4 +37,13 @@ class AddTextController : EpoxyController() {
             })
         }.addTo(this)
     }
+
+    companion object {
+        /** The tap handler in the static form the shared click listener (kind 19) calls. */
+        @JvmStatic
+        fun onItemClick(controller: AddTextController, item: TextItem, view: View) {
+            controller.selectedId = item.id
+            controller.callbacks?.invoke(item)
+        }
+    }
 }

@@ -50,4 +50,9 @@ class ResizeController : EpoxyController() {
     callback?.invoke(item)
   }
 
+  companion object {
+    /** The tap handler in the static form the shared click listener (kind 21) calls. */
+    @JvmStatic
+    fun onTemplateClicked(controller: ResizeController, item: Template, view: android.view.View) = controller.onTemplateClicked(item)
+  }
 }

@@ -37,7 +37,7 @@ class EditorMenuLayerView(
 
     val layerItemController by lazy { EditorMainMenuEpoxyController() }
 
-    private val binding = bindViews()
+    internal val binding = bindViews()
 
     private fun bindViews() = LayerMenuBinding.inflate(LayoutInflater.from(context), this).apply {
         rcvLayer.setController(layerItemController)

@@ -28,7 +28,7 @@ open class LayerImageView(
 
     private var sourceBitmap: Bitmap? = null
 
-    private var displayBitmap: Bitmap? = null
+    internal var displayBitmap: Bitmap? = null
     private var filterJob: Job? = null
     private var offsetApplied = false
 

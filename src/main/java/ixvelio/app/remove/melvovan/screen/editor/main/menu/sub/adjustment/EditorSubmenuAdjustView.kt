@@ -84,6 +84,17 @@ internal class EditorSubmenuAdjustView(
         }
     }
 
+    /**
+     * The slider's change callback in the form the shared change listener (kind 10) calls: a move
+     * by the user sets the selected adjustment and previews the result.
+     */
+    fun onSliderValueChange(slider: ixvelio.app.remove.melvovan.customview.slider.SnapSlider, value: Float, fromUser: Boolean) {
+        if (fromUser) {
+            adjustController.selectedItem?.setValue(value)
+            adjustListener?.onAdjustsPreview(originMenuItem, getCurrentAdjustState())
+        }
+    }
+
     fun updateSliderRange(item: FilterItem) {
         binding.slider.valueFrom = -100f
         // valueFrom is lowered first so the new value is not rejected against the previous item's
