@@ -12,7 +12,6 @@ import com.airbnb.epoxy.v_2;
 
 import app.ui.support.AdjustItemBinding;
 
-import app.editor.DelegatingClickListener;
 
 import java.util.BitSet;
 
@@ -32,7 +31,7 @@ public final class AdjustItemModel extends d0_2 implements l0_2 {
 
     public boolean itemSelected = false;
 
-    public DelegatingClickListener clickListener = null;
+    public View.OnClickListener clickListener = null;
 
     @Override
     public final void a(int position, Object obj) {
@@ -116,7 +115,7 @@ public final class AdjustItemModel extends d0_2 implements l0_2 {
         if (newIcon != adjustItemModel.icon) {
             adjustItemView.setIcon(newIcon);
         }
-        DelegatingClickListener delegatingClickListener = this.clickListener;
+        View.OnClickListener delegatingClickListener = this.clickListener;
         // Matches equals: a new non-null listener replacing another non-null one is not pushed to
         // the view here.
         if ((delegatingClickListener == null) != (adjustItemModel.clickListener == null)) {
@@ -197,6 +196,12 @@ public final class AdjustItemModel extends d0_2 implements l0_2 {
     public AdjustItemModel title(String title) {
         this.assignedAttributes.set(0);
         this.title = title;
+        return this;
+    }
+
+    /** The tap handler, a function taking the clicked view. */
+    public AdjustItemModel clickListener(kotlin.jvm.functions.Function1<? super View, kotlin.Unit> listener) {
+        this.clickListener = listener == null ? null : listener::invoke;
         return this;
     }
 
