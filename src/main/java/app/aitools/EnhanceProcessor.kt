@@ -13,6 +13,7 @@ import app.imageloader.ImageRequestBuilder
 import app.imageloader.ImageResult
 import app.imageloader.ProcessingMode
 import app.loader.ImageLoader
+import app.loader.load
 import app.network.runInIoDispatcher
 import integrity.ApiService
 import kotlinx.coroutines.Dispatchers

@@ -23,7 +23,7 @@ class ToolServiceFactory(
      * wrapped in its own request type.
      */
     fun createService(tool: AssistantTool, inputUri: Uri): r0<*> {
-        val serviceType = tool.snapService.name
+        val serviceType = tool.snapService.service
         // The style is read lazily, only by the branches that use it. A missing or null "style"
         // argument becomes an empty string.
         val style by lazy { (tool.toolArgs?.get("style") as String?).orEmpty() }
