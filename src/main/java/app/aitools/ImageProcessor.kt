@@ -46,7 +46,7 @@ class ImageProcessor(
         try {
             val defaultBgUrl = fetchDefaultBackgroundUrl()
             // An empty url from the lookup still reaches the loader; a null load ends with null.
-            val defaultBitmap = repository.loadRemoteImage(defaultBgUrl) ?: return null
+            val defaultBitmap = repository.downloadBitmap(defaultBgUrl) ?: return null
 
             val composeOutput = Bitmap.createBitmap(
                 image.getWidth(), image.getHeight(),
