@@ -227,7 +227,7 @@ interface ApiService {
     @Multipart
     @POST("api/fairyai/v1/gen_image")
     suspend fun generateAnimeImage(
-        @Part imageId: MultipartBody.Part,
+        @Part imageId: MultipartBody.Part?,
         @Part inputImage: MultipartBody.Part,
         @Part style: MultipartBody.Part,
         @Part runConfig: MultipartBody.Part,
@@ -250,7 +250,7 @@ interface ApiService {
     @POST("api/restyle/v1")
     suspend fun restyleImage(
         @Part inputImage: MultipartBody.Part,
-        @Part imageId: MultipartBody.Part,
+        @Part imageId: MultipartBody.Part?,
         @Part style: MultipartBody.Part,
     ): Response<RestyleImageResponse>
 
@@ -260,8 +260,8 @@ interface ApiService {
     @Multipart
     @POST("api/hairstyler/v1")
     suspend fun transformHair(
-        @Part imageId: MultipartBody.Part,
-        @Part inputImage: MultipartBody.Part,
+        @Part imageId: MultipartBody.Part?,
+        @Part image: MultipartBody.Part,
         @Part style: MultipartBody.Part,
     ): Response<AIHairTransformResponse>
 

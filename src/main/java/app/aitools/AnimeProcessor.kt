@@ -88,7 +88,7 @@ class AnimeProcessor(
      */
     suspend fun fetchStyleId(): String {
         val response = imageService.getAnimeStyles()
-        val styles = response.body
+        val styles = response.body()
         return styles?.firstOrNull()?.styleId ?: ""
     }
 }

@@ -65,6 +65,6 @@ class HairTransformProcessor(
 
     private suspend fun fetchHairStyleId(): String {
         // Any null along the chain, or an empty styles list, yields an empty string.
-        return apiService.getAiHairStyles().body?.styles?.firstOrNull()?.styleId ?: ""
+        return apiService.getAiHairStyles().body()?.styles?.firstOrNull()?.styleId ?: ""
     }
 }
