@@ -3,6 +3,11 @@ package ixvelio.app.remove.screen.picker
 /** The image picker's names for the coroutine bodies it launches. */
 typealias StateCollectBlock = LoadImagesCoroutine
 typealias ImageResultBlock = ImagePickerSetupLambda
+typealias LoadBlock = DelayedStateSetter
+
+/** The picked-image state job's names: its holder is the presenter, its save step SaveImageTask. */
+typealias RestorationState = PickerPresenter
+typealias ImageSettings = SaveImageTask
 typealias PickerDialog = UpdatePermissionSheet
 
 /**
