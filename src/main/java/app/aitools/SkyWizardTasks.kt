@@ -9,9 +9,6 @@ import okhttp3.MultipartBody
 import retrofit2.Response
 import java.io.File
 
-/** The sky wizard processor's input under the name it is built with. */
-typealias ParentContext = SkyWizardRequest
-
 /** The sky mask request for an uploaded picture. */
 class ExpandTask(
     private val processor: ImageProcessor,
