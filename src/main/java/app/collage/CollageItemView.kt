@@ -445,7 +445,7 @@ class CollageItemView(context: Context) : FrameLayout(context) {
                 // Unknown keys are ignored. Items not named in attributes keep their current
                 // values rather than being reset.
                 attributes.options.forEach { (key, value) ->
-                    VisibilityTask.findByName(key, collageItemView.adjustItems)?.updateValue(value.toFloat())
+                    VisibilityTask.findByName(key as String, collageItemView.adjustItems)?.updateValue((value as Number).toFloat())
                 }
             } else {
                 collageItemView.adjustItems.forEach { item ->

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.l_2
 class IndexedFactory(private val index: Int) : () -> Any? {
 
     override fun invoke(): Any? = when (index) {
-        0 -> l_2.G()
+        0 -> l_2.G<Any?>()
         1 -> SkinSmoothOperation()
         else -> WhitenOperation()
     }

@@ -16,6 +16,7 @@ import com.facebook.f_2
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import sheet.SheetStateCallback
+import app.dialogs.C
 import ixvelio.app.remove.R
 import clicks.onClick as setOnClick
 
