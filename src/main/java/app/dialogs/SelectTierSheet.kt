@@ -25,6 +25,13 @@ class SelectTierSheet : BottomSheetDialogFragment() {
      */
     val viewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(this)[TierState::class.java] }
     var listener: SelectTierListener? = null
+    /** Run once the sheet is dismissed (the collage screen goes on to save then). */
+    var dismissListener: (() -> Unit)? = null
+
+    override fun onDismiss(dialog: android.content.DialogInterface) {
+        super.onDismiss(dialog)
+        dismissListener?.invoke()
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -59,6 +59,14 @@ class EditorTopAppBar @JvmOverloads constructor(context: Context, attrs: Attribu
         helpButton.setOnClickListener { listener.onHelpClicked() }
     }
 
+    /** The collage screen's top bar listener: back, undo, redo and save go to it. */
+    fun setOnClicksListener(listener: menu.ControllerProvider) {
+        backButton.setOnClickListener { listener.onBackClicked() }
+        undoButton.setOnClickListener { listener.onUndoClicked() }
+        redoButton.setOnClickListener { listener.onRedoClicked() }
+        saveButton.setOnClickListener { listener.onSaveClicked() }
+    }
+
     fun setUndoButtonEnabled(enabled: Boolean) {
         undoButton.isEnabled = enabled
         undoButton.alpha = if (enabled) 1f else 0.4f

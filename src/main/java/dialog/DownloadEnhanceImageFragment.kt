@@ -1,0 +1,7 @@
+package dialog
+
+/**
+ * The download-quality sheet (layout download_enhance_image_selection_dialog, service under
+ * BUNDLE_SERVICE) under the name the collage editor opens it by.
+ */
+typealias DownloadEnhanceImageFragment = app.dialogs.SelectTierSheet

@@ -1,0 +1,6 @@
+package ui
+
+/** Whether a screen's pending step may be skipped (the collage editor never allows it). */
+interface SkipPolicy {
+    fun canSkip(): Boolean
+}
