@@ -1,8 +1,8 @@
 package motion;
 
-import g6.g0_2;
+import androidx.media3.extractor.TrackOutput;
 
-import j5.m_2;
+import androidx.media3.common.Format;
 
 import premium.ui.PaywallTextField;
 
@@ -10,7 +10,6 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import wq.i_2;
 
 public abstract class BooleanHashCombiner {
     /**
@@ -194,14 +193,14 @@ public abstract class BooleanHashCombiner {
     }
 
     /**
-     * A new wrapper around source is built on every call.
+     * A new format is built from source on every call.
      */
-    public static final void sendToListener(m_2 source, g0_2 listener) {
-        listener.a(new androidx.media3.common.b_2(source));
+    public static final void sendToListener(Format.Builder source, TrackOutput listener) {
+        listener.format(source.build());
     }
 
     // Clears the slot only while it still holds the expected value.
-    public static final boolean remove(AtomicReferenceArray atomicReferenceArray, int i, i_2 expected) {
+    public static final boolean remove(AtomicReferenceArray atomicReferenceArray, int i, Object expected) {
         // Retries while the slot still reads expected. Once another value is seen, it returns
         // false and leaves the slot untouched.
         do {
@@ -215,7 +214,7 @@ public abstract class BooleanHashCombiner {
     /**
      * Same rule as the array version. obj must be of the updater's declared class.
      */
-    public static final boolean remove(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Object obj, i_2 expected) {
+    public static final boolean remove(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Object obj, Object expected) {
         do {
             if (atomicReferenceFieldUpdater.compareAndSet(obj, expected, null)) {
                 return true;

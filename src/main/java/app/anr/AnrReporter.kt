@@ -5,8 +5,8 @@ import android.os.Looper
 import android.os.Process
 import com.facebook.appevents.o_2
 import com.vungle.ads.f_2
-import crashshield.CrashShieldHandler
-import errorreports.ErrorReport
+import guard.ExceptionGuard as CrashShieldHandler
+import com.facebook.internal.instrument.InstrumentData.Builder as ErrorReport
 import org.json.JSONArray
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService

@@ -1,7 +1,6 @@
 package app.galtavik
 
 import android.net.Uri
-import app.config.preferences
 import java.io.File
 import jp.co.cyberagent.android.gpuimage.GPUImage
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup

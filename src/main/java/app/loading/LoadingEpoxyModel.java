@@ -13,22 +13,22 @@ import ixvelio.app.remove.R;
  */
 public final class LoadingEpoxyModel extends EpoxyModelWithHolder implements GeneratedModel {
     @Override
-    public final void a(int i, Object obj) {
+    public final void handlePostBind(Object obj, int i) {
         LoadingEpoxyHolder loadingEpoxyHolder = (LoadingEpoxyHolder) obj;
         // Fails if the model was mutated while being bound.
-        u(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder holder, Object obj, int i) {
         LoadingEpoxyHolder loadingEpoxyHolder = (LoadingEpoxyHolder) obj;
-        u(i, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void c(EpoxyController controller) {
+    public final void addTo(EpoxyController controller) {
         controller.addInternal(this);
-        d(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -52,20 +52,20 @@ public final class LoadingEpoxyModel extends EpoxyModelWithHolder implements Gen
     }
 
     @Override
-    public final int i() {
+    public final int getDefaultLayout() {
         return R.layout.loading_layout;
     }
 
     @Override
-    public final EpoxyModel l(long id) {
+    public final EpoxyModel id(long id) {
         // Calls through to the base so the id is set while keeping the subclass return type for
         // chaining.
-        super.l(id);
+        super.id(id);
         return this;
     }
 
     @Override
-    public final void t(Object obj) {
+    public final void unbind(Object obj) {
         LoadingEpoxyHolder loadingEpoxyHolder = (LoadingEpoxyHolder) obj;
     }
 
@@ -75,7 +75,7 @@ public final class LoadingEpoxyModel extends EpoxyModelWithHolder implements Gen
     }
 
     @Override
-    public final EpoxyHolder w() {
+    public final EpoxyHolder createNewHolder(android.view.ViewParent parent) {
         return new LoadingEpoxyHolder();
     }
 }

@@ -14,6 +14,10 @@ object ViewBindings {
     @JvmStatic
     fun <T> lazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
 
+    /** The same synchronized lazy, under the name the editor's layer helpers call. */
+    @JvmStatic
+    fun <T> createLazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
+
     /** The layout inflater of a context, which the bindings inflate with. */
     @JvmStatic
     fun from(context: Context): LayoutInflater = LayoutInflater.from(context)

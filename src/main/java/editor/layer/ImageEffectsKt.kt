@@ -17,14 +17,14 @@ import android.text.StaticLayout
 import android.view.Gravity
 import android.widget.TextView
 import app.billing2.AppConfig
-import app.compose.ui.LazyInitializer
+import app.compose.ui.LazyValueFactory as LazyInitializer
 import app.startup.ViewBindings
 import kotlinx.coroutines.suspendCancellableCoroutine
 import l9.a_2
 import loader.ContinuationTarget
 import ixvelio.app.remove.melvovan.screen.editor.common.LayerTransformInfo
 import ixvelio.app.remove.melvovan.screen.editor.common.TextItem
-import styling.EditorThumbnails
+import fx.EditorThumbnails
 import util.StringChecks
 import coil.request.CachePolicy as b_2
 import w9.i_2

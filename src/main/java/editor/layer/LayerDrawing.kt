@@ -13,7 +13,13 @@ data class GestureTransform(
     val offsetY: Float,
     val scale: Float,
     val rotation: Float,
-)
+) {
+    /** The horizontal pan, under the name the matrix helper reads. */
+    val translateX: Float get() = offsetX
+
+    /** The vertical pan, under the name the matrix helper reads. */
+    val translateY: Float get() = offsetY
+}
 
 /** Draws bitmap on this canvas placed, scaled and turned by info. */
 fun Canvas.drawTransformedBitmap(bitmap: Bitmap, info: LayerTransformInfo) {

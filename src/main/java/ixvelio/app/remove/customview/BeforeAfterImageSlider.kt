@@ -182,7 +182,7 @@ class BeforeAfterImageSlider(context: Context, attrs: AttributeSet) :
             val exception = ScrollRangeError("Unable to calculate horizontal scroll range")
             AppLoggers.log.error(exception)
             (listener as EnhanceImageActivity?)?.let { activity ->
-                g1_2.g(activity).d(SliderErrorBlock(activity))
+                g1_2.g(activity).launchWhenResumed(SliderErrorBlock(activity))
             }
             return
         } else {
@@ -380,7 +380,7 @@ class BeforeAfterImageSlider(context: Context, attrs: AttributeSet) :
 
         resetZoom = true
 
-        imageUtils = ImageUtils()
+        imageUtils = ImageUtils
 
         with(binding.zoomLayout) {
             // Equal min and max fix the zoom at 1.
