@@ -131,46 +131,22 @@ class MaskComposer(
      * text mask and svgWireList the wire mask (the text and wire removals fill one of them).
      */
     suspend fun runPipeline(
-        isReal: Boolean,
-        imagePathStg: String,
-        imagePathGs: String,
-        imageBitmap: Bitmap?,
-        maskPathStg: String?,
-        maskBitmap: Bitmap?,
-        maskPathGs: List<String?>,
-        removedMaskPath: List<DetectObjectModel>,
-        removedMaskPathGs: List<String?>,
-        removedGmrGsPathGs: String?,
-        removedErase: String?,
-    ) = withContext(Dispatchers.IO) {
-        EraseObjectCoroutine(
-            imagePathGs,
-            imageBitmap,
-            this@MaskComposer,
-            maskPathStg,
-            maskBitmap,
-            removedGmrGsPathGs,
-            removedErase,
-            isReal,
-            imagePathStg,
-            removedMaskPath,
-            maskPathGs,
-            removedMaskPathGs,
-        ).invoke()
         isPortRait: Boolean,
-        sessionId: String?,
-        amplitudeSource: String?,
+        sessionId: String,
+        amplitudeSource: String,
         originImagePath: Bitmap?,
         maskPath: String?,
         maskRemoveBgPath: Bitmap?,
-        aiPointsTrans: List<String>?,
-        aiPointsB: List<String>?,
-        aiPointsNo: List<String>?,
+        aiPointsTrans: List<String?>,
+        aiPointsB: List<DetectObjectModel>,
+        aiPointsNo: List<String?>,
         svgTextList: String?,
         svgWireList: String?,
-        MaskPipeline(
+    ) = withContext(Dispatchers.IO) {
+        EraseObjectCoroutine(
             amplitudeSource,
             originImagePath,
+            this@MaskComposer,
             maskPath,
             maskRemoveBgPath,
             svgTextList,
@@ -180,7 +156,7 @@ class MaskComposer(
             aiPointsB,
             aiPointsTrans,
             aiPointsNo,
-        ).execute()
+        ).invoke()
     }
 
     companion object {
