@@ -55,7 +55,7 @@ import org.json.JSONObject;
 
 import app.transform.SnapTransformInfo;
 
-import scope.PickerScope;
+import ixvelio.app.remove.screen.skywizard.SkyWizardRequestAction;
 
 import ixvelio.app.remove.ObjectAccessors;
 import ixvelio.app.remove.base.GuardedAccessors;
@@ -136,7 +136,7 @@ import ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView;
 import ixvelio.app.remove.screen.skywizard.SkyWizardViewModel;
 import ixvelio.app.remove.screen.skywizard.SkyWizardFlagSuspend;
 import ixvelio.app.remove.screen.skywizard.SkyWizardFlowCollector;
-import ixvelio.app.remove.screen.skywizard.SkyWizardRequestCoroutine;
+import ixvelio.app.remove.screen.skywizard.SkyWizardRequestAction;
 import ixvelio.app.remove.screen.skywizard.EditState;
 import ixvelio.app.remove.screen.skywizard.SkyBackgroundItemView;
 import ixvelio.app.remove.screen.skywizard.BackgroundLoadLambda;
@@ -567,7 +567,7 @@ public class CallDispatcher {
     public static SkyWizardViewModel getViewModelRef(Object state) {
         boolean allowed = GuardedCalls.guard() >= 0;
         if (allowed) {
-            return ((SkyWizardRequestCoroutine) state).viewModel;
+            return ((SkyWizardRequestAction) state).scope;
         }
         return null;
     }
@@ -833,10 +833,10 @@ public class CallDispatcher {
         return null;
     }
 
-    public static PickerScope getScope(Object presenter) {
+    public static SkyWizardViewModel getScope(Object presenter) {
         boolean allowed = EditorHelpers.guard() > 0;
         if (allowed) {
-            return ((PickerPresenter) presenter).scope;
+            return ((SkyWizardRequestAction) presenter).scope;
         }
         return null;
     }
