@@ -204,7 +204,7 @@ public class Accessors {
     }
 
     public static SnapAlbum requestOf(Object obj) {
-        return ObjectFieldAccessors.state() < 0 ? ((ixvelio.app.remove.screen.picker.ImageLaunchJob) obj).album : null;
+        return ObjectFieldAccessors.state() < 0 ? ((ixvelio.app.remove.screen.picker.ImageLaunchJob) obj).request : null;
     }
 
     public static Object resumeInvoke(Object obj, Object obj2) {

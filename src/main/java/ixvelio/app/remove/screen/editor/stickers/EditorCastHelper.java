@@ -525,7 +525,7 @@ public class EditorCastHelper {
     }
 
     public static Object getVideoPickerValue(Object object) {
-        return ObjectCasts.probe() < 0 ? ((VideoPickerLaunchContinuation) object).value : null;
+        return ObjectCasts.probe() < 0 ? ((VideoPickerLaunchContinuation) object).scope : null;
     }
 
     /**

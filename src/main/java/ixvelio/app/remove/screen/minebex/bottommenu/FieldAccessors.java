@@ -324,7 +324,7 @@ public class FieldAccessors {
     }
 
     public static int getKind(Object obj) {
-        if (EditorViewBridge.state() > 0) return ((ActivityChoiceFactory) obj).kind;
+        if (EditorViewBridge.state() > 0) return ((ActivityChoiceFactory) obj).variant;
         return 0;
     }
 
@@ -642,7 +642,7 @@ public class FieldAccessors {
     }
 
     public static int getIndex(Object cb) {
-        if (_u6e4u6e8u6e4u6e0._ۨۦۦۤ() > 0) return ((UnitSupplier) cb).index;
+        if (_u6e4u6e8u6e4u6e0._ۨۦۦۤ() > 0) return ((UnitSupplier) cb).variant;
         return 0;
     }
 

@@ -476,7 +476,7 @@ public class EditBackgroundAccessors {
 
     public static MutableStateFlow getPickerState(Object vm) {
         return ViewFieldAccessors.probe() > 0 ?
-                ((VideoPickerViewModel) vm).pickerState : null;
+                ((VideoPickerViewModel) vm).stateFlow : null;
     }
 
     public static String floatToString(float value) {

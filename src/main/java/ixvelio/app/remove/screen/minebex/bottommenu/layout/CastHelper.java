@@ -738,7 +738,7 @@ public class CastHelper {
     }
     public static ImageUtils getDispatcher(Object self) {
         if (EditorViewBridge.getFlag() >= 0) {
-            return ((VideoPickerViewModel) self).dispatcher;
+            return ((VideoPickerViewModel) self).imageUtils;
         }
         return null;
     }
