@@ -20,6 +20,9 @@ data class SnapService(
     val mediaType: MediaType = MediaType.PHOTO,
     val isAiTool: Boolean = false
 ) {
+    /** The tool's title as the assistant shows it: its short label (which may break over lines). */
+    val titleRes: Int get() = shortLabelRes
+
     companion object {
         /**
          * Catch-all "see all" entry with no tier or tag, kept out of the saved-success popup.

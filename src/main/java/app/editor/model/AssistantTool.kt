@@ -10,4 +10,8 @@ data class AssistantTool(
     val toolArgs: Map<String, Any>?,
     val confidenceScore: Double,
     val snapService: SnapService
-)
+) {
+    /** The suggested tool, under the names the assistant's views read it by. */
+    val editorTool: SnapService get() = snapService
+    val type: SnapService get() = snapService
+}

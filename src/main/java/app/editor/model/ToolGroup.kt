@@ -1,11 +1,11 @@
 package app.editor.model
 
 data class ToolGroup private constructor(
-    val tools: ArrayList<Any>,
+    val tools: ArrayList<AssistantTool>,
     val description: String
 ) {
     /**
      * Callers pass description first; the private primary constructor stores tools first.
      */
-    constructor(description: String, tools: ArrayList<Any>) : this(tools, description)
+    constructor(description: String, tools: ArrayList<AssistantTool>) : this(tools, description)
 }

@@ -33,7 +33,7 @@ import ixvelio.app.remove.screen.crop.CropRatioFlipHorizontal.FLIP_HORIZONTAL as
 import ixvelio.app.remove.screen.crop.CropRatioRotate.ROTATE as RotateOption
 import ixvelio.app.remove.screen.editor.adjustment.AdjustMenuView
 import ixvelio.app.remove.screen.editor.adjustment.RangedAdjustmentModel as AdjustOption
-import ixvelio.app.remove.screen.editor.assistant.view.AssistantItemView
+import ixvelio.app.remove.screen.editor.assistant.view.SuggestionToolItemView as AssistantItemView
 import ixvelio.app.remove.screen.editor.stickers.StickerMenuView
 import ixvelio.app.remove.screen.editor.stickers.StickerCategory as StickerPage
 import ixvelio.app.remove.screen.login.LoginActivity
