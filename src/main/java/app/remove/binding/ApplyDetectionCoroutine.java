@@ -69,7 +69,7 @@ public final class ApplyDetectionCoroutine extends SuspendLambda implements Func
             ixveLioPadView.setDetectedObjects(list);
             List list2 = uiState.selectedMaskIds;
             ixveLioPadView.updateSelection(list2, true);
-            AutoAiToolView autoAiToolView = removeObjectActivity.getViewHolder().autoAiView;
+            AutoAiToolView autoAiToolView = removeObjectActivity.getViewHolder().autoAiToolView;
             ArrayList arrayList = autoAiToolView.objects;
             arrayList.clear();
             arrayList.addAll(list);
@@ -144,8 +144,8 @@ public final class ApplyDetectionCoroutine extends SuspendLambda implements Func
         VelvaVelSwitchView velvaVelSwitchView = removeObjectActivity.getViewHolder().velvaVelSwitch;
         boolean z2 = uiState.velvaVelEnabled;
         velvaVelSwitchView.setVelvaVelChecked(z2);
-        // The plan badge follows the Super Erase switch: on shows PRO, off shows FREE.
-        removeObjectActivity.getViewHolder().planView.setType(z2 ? PlanType.PRO : PlanType.FREE);
+        // The remove button's look follows the Super Erase switch: on shows PRO, off shows FREE.
+        removeObjectActivity.getViewHolder().removeButton.setType(z2 ? ButtonType.PRO : ButtonType.FREE);
         return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class RemoveObjectAction implements Function0 {
                 // Retries until the updated state is stored without a concurrent change.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.j(value, UiState.copy((UiState) value, null, null, false, false, false, false, false, false, 1015))) {
+                    if (mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, null, null, false, false, false, false, false, false, 1015))) {
                         break;
                     }
                 }

@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Applies each screen state of the remove-object view model to the views: once objects are
  * detected, the pad and the auto AI strip show them (the strip leaves its loading state, and shows
- * its empty view when none were found); the Super Erase switch follows the state; the toolbar
- * buttons are refreshed.
+ * its empty view when none were found); the suggestion and Super Erase hints are shown or hidden;
+ * the wire and text masks are laid on the pad; the Super Erase switch and the remove button's
+ * look follow the state; the toolbar buttons are refreshed.
  */
 suspend fun SplashState(activity: RemoveObjectActivity) {
     activity.getViewModel().uiState2.collect { state ->
@@ -25,7 +26,18 @@ suspend fun SplashState(activity: RemoveObjectActivity) {
             strip.setEmpty(objects.isEmpty())
             strip.setLoadingVisibility(false)
         }
+        activity.hintPresenter?.setVisible(state.suggestionVisible)
+        activity.autoHideHint?.setVisible(state.autoHintVisible)
+        state.wireMask?.let {
+            binding.padView.setWireMask(it)
+            binding.padView.setWireMaskVisibility(!state.wireMaskHidden)
+        }
+        state.textMask?.let {
+            binding.padView.setTextMask(it)
+            binding.padView.setTextMaskVisibility(!state.textMaskHidden)
+        }
         binding.velvaVelSwitch.setVelvaVelChecked(state.velvaVelEnabled)
+        binding.removeButton.setType(if (state.velvaVelEnabled) ButtonType.PRO else ButtonType.FREE)
         activity.updateToolbarButtons()
     }
 }

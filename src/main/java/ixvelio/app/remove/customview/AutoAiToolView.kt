@@ -34,6 +34,7 @@ class AutoAiToolView : ConstraintLayout {
      * All adapter collections start empty, so selection queries before any data arrives see no
      * items.
      */
+    @JvmField
     val adapter = ObjectAdapter().apply {
         items = ArrayList()
         itemMap = LinkedHashMap()
@@ -44,6 +45,7 @@ class AutoAiToolView : ConstraintLayout {
      * Kept separately from the adapter's items; selectByMaskIds updates both so their selection
      * flags stay in step.
      */
+    @JvmField
     val objects = ArrayList<DetectObjectModel>()
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {

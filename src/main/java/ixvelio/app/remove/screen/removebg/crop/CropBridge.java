@@ -19,5 +19,5 @@ public final class CropBridge {
         return ((Collection) list).size();
     }
     public static boolean hasContent(Object drawingView) { return ((ixvelio.app.remove.screen.removeobj.brushview.SnapDrawingView) drawingView).getBrushBitmap() != null; }
-    public static qt.ToolHint getHint(Object activity) { return ((ixvelio.app.remove.screen.removeobj.RemoveObjectActivity) activity).hintPresenter; }
+    public static qt.ToolHint getHint(Object activity) { return ((ixvelio.app.remove.screen.removeobj.RemoveObjectActivity) activity).toolHint; }
 }
