@@ -2,11 +2,12 @@ package app.remove.binding
 
 import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
  * Applies each screen state of the remove-object view model to the views: once objects are
  * detected, the pad and the auto AI strip show them (the strip leaves its loading state, and shows
- * its empty view when none were found); the suggestion and Super Erase hints are shown or hidden;
+ * its empty view when none were found) and the objects to select are selected; the suggestion and Super Erase hints are shown or hidden;
  * the wire and text masks are laid on the pad; the Super Erase switch and the remove button's
  * look follow the state; the toolbar buttons are refreshed.
  */
@@ -25,6 +26,12 @@ suspend fun SplashState(activity: RemoveObjectActivity) {
             strip.updateSelectAllState()
             strip.setEmpty(objects.isEmpty())
             strip.setLoadingVisibility(false)
+            // The objects to select are selected on both views once, then cleared from the state.
+            if (state.selectedMaskIds.isNotEmpty()) {
+                binding.padView.updateSelectedIds(state.selectedMaskIds, true)
+                strip.selectByMaskIds(state.selectedMaskIds.toSet(), true)
+                activity.getViewModel().uiState2.update { it.copy(selectedMaskIds = emptyList()) }
+            }
         }
         activity.hintPresenter?.setVisible(state.suggestionVisible)
         activity.autoHideHint?.setVisible(state.autoHintVisible)
