@@ -8,13 +8,15 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity
 
 /**
  * Follows the view model's tool state: an applied or failed erase closes the loading dialog the
- * removal opened, an applied erase or an undo/redo refreshes the done, compare, undo and redo
+ * removal opened and ends the pad's processing state, an applied erase or an undo/redo refreshes the done, compare, undo and redo
  * buttons, and a saved image is returned to the caller.
  */
 suspend fun ToolModeCollectJob(activity: RemoveObjectActivity) {
     activity.getViewModel().toolState.collect { event ->
         if (event == ResultReady || event == EraseFailed) {
             activity.hideLoading()
+            activity.getBinding().padView.isProcessing = false
+            activity.updateRemoveButton()
         }
         if (event is ImageSaved) {
             activity.returnResult(event.uri, activity.getSourceName())

@@ -499,6 +499,7 @@ class RemoveObjectActivity : BaseEditorActivity() {
             // The loading dialog is shown before removal starts. Dismissing it is left to whatever
             // the view model does next.
             LoadingBridge.showLoading(this, message)
+            getBinding().padView.isProcessing = true
             val viewModel = getViewModel()
             val paths = PadViewBridge.getPathList(getBinding().padView)
             val objects = RemoveObjBridge.getObjectList(getBinding().padView)

@@ -51,7 +51,7 @@ import com.otaliastudios.zoom.ZoomLayout as EditorImageView
 class IxveLioPadView(
     context: Context,
     attrs: AttributeSet
-) : EditorImageView(context, attrs, 0) {
+) : EditorImageView(context, attrs, 0), tools.ProcessingView {
 
     private val tag = _u6e1u6e2u6e3u6e3.`_ۣ۟ۧۤۧ`(ENCODED_STRINGS, 7, 15, 1594)
     private var touchStartX = 0.0f
@@ -66,6 +66,9 @@ class IxveLioPadView(
     private var brushSize = 70.0f
     var toggleMaskSelect: ((String, Boolean) -> Unit)? = null
     var onBrushChange: (() -> Unit)? = null
+
+    /** True while a removal of what is marked on the pad runs; the screen sets it. */
+    override var isProcessing: Boolean = false
     private val brushState = BrushStrokeManager()
     private var miniMapView: MiniMapImageView? = null
 

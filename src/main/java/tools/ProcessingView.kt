@@ -1,0 +1,6 @@
+package tools
+
+/** A view that can be busy with work it started (the remove-object pad while a removal runs). */
+interface ProcessingView {
+    val isProcessing: Boolean
+}
