@@ -40,3 +40,7 @@ suspend fun BackgroundRemovalApi.applyMask(source: Bitmap, mask: Bitmap): Bitmap
 fun BackgroundRemovalApi.applyIntensity(bitmap: Bitmap, intensity: Float) {
     BackgroundRemovalApi.blurBitmap(this, bitmap, intensity)
 }
+
+/** foreground scaled into area of a copy of this bitmap (BitmapMergeSrc's body, on the caller's thread); null on failure. */
+fun Bitmap.overlay(foreground: Bitmap, area: Rect): Bitmap? =
+    BitmapMergeSrc(this, foreground, area, null).invokeSuspend(Unit) as Bitmap?

@@ -60,6 +60,36 @@ public final class EditorViewModel extends SubscriptionViewModel {
         return cropMaskPath;
     }
 
+    /** The editor UI state, under the name the export coroutines read and update it by. */
+    public final MutableStateFlow<MainEditorUiModel> get_uiState() {
+        return state;
+    }
+
+    /** An exported preview's saved path goes out as the pending crop request (the mask path). */
+    public final MutableStateFlow<String> get_resultFlow() {
+        return cropMaskPath;
+    }
+
+    /** A rendered mask's saved path goes out as the pending edit-background request. */
+    public final MutableStateFlow<String> get_renderResultFlow() {
+        return editBackgroundPath;
+    }
+
+    /** The path of the image the editor was opened with. */
+    public final String getOriginalImagePath() {
+        return sourcePath;
+    }
+
+    /** Shows the loading dialog (progress zero). */
+    public final void showLoading() {
+        initMask(this);
+    }
+
+    /** Hides the loading dialog. */
+    public final void hideLoading() {
+        clearMask(this);
+    }
+
     public EditorViewModel(ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService apiService, BackgroundRemovalApi backgroundRemovalApi) {
         super(imageUtils, billingManager, context, apiService);
         this.backgroundRemovalApi = backgroundRemovalApi;

@@ -2,6 +2,8 @@ package app.editor
 
 import android.graphics.Bitmap
 import android.net.Uri
+import app.billing2.mergeBitmaps
+import app.billing2.saveToCache
 import kotlinx.coroutines.flow.update
 import java.io.File
 

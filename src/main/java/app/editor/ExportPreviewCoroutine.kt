@@ -1,6 +1,8 @@
 package app.editor
 
 import android.graphics.Bitmap
+import app.billing2.mergeBitmaps
+import app.billing2.saveToCache
 import kotlinx.coroutines.flow.update
 
 /**

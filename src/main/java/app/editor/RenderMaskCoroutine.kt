@@ -1,7 +1,9 @@
 package app.editor
 
 import android.graphics.Bitmap
+import app.billing2.loadBitmap
 import app.billing2.overlay
+import app.billing2.saveToCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
