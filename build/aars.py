@@ -4,12 +4,13 @@ class folder, each META-INF/*.kotlin_module under a name of its own so that Kotl
 every library's top-level functions, and their res/ and manifest for aapt.
 The classes of the WIDENED packages (and epoxy's Timer) are made public, as the code was compiled against them
 (an optimizer's access modification had opened them): package-private and protected classes,
-fields and methods become public; private ones stay.
+fields and methods become public; private ones stay. Their synthetic flag goes too (bridges keep it), as the
+code calls such members and javac hides synthetic ones.
 usage: aars.py AAR_DIR CLASSES_OUT [RES_OUT]"""
 import io, os, shutil, struct, sys, zipfile
 
 WIDENED = ("com/google/android/gms/measurement/internal/", "com/google/android/gms/internal/measurement/", "com/airbnb/epoxy/Timer")
-PUBLIC, PRIVATE, PROTECTED = 0x0001, 0x0002, 0x0004
+PUBLIC, PRIVATE, PROTECTED, BRIDGE, SYNTHETIC = 0x0001, 0x0002, 0x0004, 0x0040, 0x1000
 
 def widen(data):
     """The class file with its class, member and inner-class flags made public (private kept)."""
@@ -17,7 +18,8 @@ def widen(data):
     u2 = lambda at: struct.unpack_from(">H", out, at)[0]
     def opened(at):
         if not u2(at) & PRIVATE:
-            struct.pack_into(">H", out, at, (u2(at) & ~PROTECTED) | PUBLIC)
+            flags = (u2(at) & ~PROTECTED) | PUBLIC
+            struct.pack_into(">H", out, at, flags if flags & BRIDGE else flags & ~SYNTHETIC)
     texts, pos, i = {}, 10, 1
     while i < u2(8):
         tag = out[pos]
