@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
 /**
  * Stand-in for Koin, AndroidX Core and Compose helpers that the callers reach under the shortened
  * name com.facebook.appevents.o_2 (not Facebook code): q = the Koin scope of an Android
- * component, B = WindowCompat.setDecorFitsSystemWindows, b = Spacer(modifier). Each hands on to
- * the real library function.
+ * component, B = WindowCompat.setDecorFitsSystemWindows, b = Spacer(modifier), v = the Facebook
+ * SDK's InstrumentUtility.isSDKRelatedThread. Each hands on to the real library function.
  */
 public final class o_2 {
     private o_2() {
@@ -30,5 +30,9 @@ public final class o_2 {
 
     public static void b(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static boolean v(Thread thread) {
+        return com.facebook.internal.instrument.InstrumentUtility.isSDKRelatedThread(thread);
     }
 }

@@ -1,6 +1,6 @@
 package activity.result;
 
-import contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 public final class PendingLauncher extends ActivityResultLauncher {
 
