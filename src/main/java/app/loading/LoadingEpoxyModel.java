@@ -27,7 +27,7 @@ public final class LoadingEpoxyModel extends EpoxyModelWithHolder implements Gen
 
     @Override
     public final void addTo(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
