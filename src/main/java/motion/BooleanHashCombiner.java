@@ -4,7 +4,7 @@ import androidx.media3.extractor.TrackOutput;
 
 import androidx.media3.common.Format;
 
-import premium.ui.PaywallTextField;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
@@ -44,14 +44,14 @@ public abstract class BooleanHashCombiner {
     }
 
     /**
-     * Each result is discarded, so only side effects or exceptions of packIntToLong matter.
+     * Each result is discarded, so only side effects or exceptions of the Key factory matter.
      */
     public static final void checkAllValid(int i, int i2, int i3, int i4, int i5) {
-        PaywallTextField.packIntToLong(i);
-        PaywallTextField.packIntToLong(i2);
-        PaywallTextField.packIntToLong(i3);
-        PaywallTextField.packIntToLong(i4);
-        PaywallTextField.packIntToLong(i5);
+        Key_androidKt.Key(i);
+        Key_androidKt.Key(i2);
+        Key_androidKt.Key(i3);
+        Key_androidKt.Key(i4);
+        Key_androidKt.Key(i5);
     }
 
     public static final void appendLongText(long j, String str, StringBuilder sb) {

@@ -131,6 +131,7 @@ class BillingPlan(
 
     // The same plan under the short names the premium UI (premium.ui.PremiumUiKt) reads.
     val a: PremiumPlan? get() = premiumPlan
+    fun f() = getDiscountText()
     fun h() = getPriceText()
     fun k() = firstPricingPhase?.billingPeriod.orEmpty()
     fun m() = firstPricingPhase
