@@ -142,10 +142,10 @@ class DelegatingClickListener(@JvmField val caseId: Int, @JvmField val target: A
                 if (plan != null) {
                     val invokable: PurchaseLauncher = (
                         argument as PurchaseFragment)
-                        .getPurchaseLauncher()
+                        .vm
                     // requireActivity throws if the fragment is no longer attached when the click
                     // arrives.
-                    invokable.launch(
+                    invokable.purchase(
                         argument.requireActivity(), plan, true)
                 }
             }

@@ -70,7 +70,11 @@ class AiArtStyleEpoxyController : EpoxyController() {
         }
     }
 
-    private companion object {
+    companion object {
+        /** The tap handler in the static form the shared click listener (kind 5) calls. */
+        @JvmStatic
+        fun handleStyleClick(controller: AiArtStyleEpoxyController, style: AnimeEffect, view: View) = controller.onStyleClicked(style)
+
         private val ENCODED_STRINGS = shortArrayOf(
             3148, 3147, 3142, 3155, 3162, 3148, 1091, 1089, 1104, 1143, 1104, 1117, 1096,
             1089, 1111, 1036, 1037, 1128, 1102, 1093, 1106, 1093, 1035, 1105, 1104, 1101, 1096, 1035, 1128, 1101, 1111,

@@ -46,4 +46,19 @@ class AiHairStyleEpoxyController : EpoxyController() {
             }
         }
     }
+
+    companion object {
+        /** The tap handler in the static form the shared click listener (kind 6) calls. */
+        @JvmStatic
+        fun handleStyleClick(controller: AiHairStyleEpoxyController, style: AIHairStyle, view: View) {
+            val activity = ((controller.callbacks ?: return) as AiHairActivityCallbacks).activity
+            val state = activity.viewModel.state.value
+            // Premium styles without a preset preview need an active subscription
+            if (state.isAdInitialized || !style.isPremium || style.isPresetPreviewAvailable()) {
+                activity.viewModel.selectStyle(style)
+            } else {
+                activity.showPaywall()
+            }
+        }
+    }
 }

@@ -2,6 +2,7 @@ package ixvelio.app.remove.screen.blurbg
 
 import android.content.Context
 import android.net.Uri
+import android.view.View
 import androidx.core.view.isVisible
 import blurviews.blurItem
 import com.airbnb.epoxy.EpoxyController
@@ -54,5 +55,20 @@ class BlurEpoxyController(private val context: Context) : EpoxyController() {
     /** The state's thumbnail map, handed over by the state collector. */
     fun setThumbnail(thumbnail: Map<String, Uri>) {
         thumbnails = thumbnail
+    }
+
+    companion object {
+        /** The tap handler in the static form the shared click listener (kind 7) calls. */
+        @JvmStatic
+        fun onItemClick(controller: BlurEpoxyController, item: BlurParams, view: View) {
+            val activity = ((controller.callback ?: return) as BlurBgActionHandler).activity
+            // Tapping the already selected item toggles the options group
+            if (activity.viewModel.state.value.selectedItem?.name == item.name) {
+                val group = activity.binding.optionsGroup
+                group.isVisible = !group.isVisible
+            } else {
+                activity.viewModel.selectItem(item)
+            }
+        }
     }
 }

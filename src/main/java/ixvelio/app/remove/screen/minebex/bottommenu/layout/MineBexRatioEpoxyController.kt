@@ -1,5 +1,6 @@
 package ixvelio.app.remove.screen.minebex.bottommenu.layout
 
+import android.view.View
 import androidx.core.os.bundleOf
 import com.airbnb.epoxy.EpoxyController
 import kotlinx.coroutines.flow.update
@@ -88,6 +89,20 @@ class MineBexRatioEpoxyController : EpoxyController() {
                 // is never shown.
                 this@MineBexRatioEpoxyController.add(this)
             }
+        }
+    }
+
+    companion object {
+        /** The tap handler in the static form the shared click listener (kind 15) calls. */
+        @JvmStatic
+        fun onItemClick(controller: MineBexRatioEpoxyController, item: CollageLayoutStyle, view: View) {
+            val ratioItem = (controller.callback ?: return) as RatioItemModel
+            val state = CropAccessors.getCollageState(AssistantViewHelper.getLayoutView(ratioItem)) ?: return
+            val viewModel = (state as CollageAdjustCallbacks).activity.viewModel
+            ReflectiveAccessors.prepare(viewModel)
+            // Switch the collage to the chosen layout
+            viewModel.stateFlow.update { it.copy(selectedRatio = item) }
+            viewModel.onLayoutSelected()
         }
     }
 }
