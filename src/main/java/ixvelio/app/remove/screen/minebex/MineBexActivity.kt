@@ -80,6 +80,11 @@ class MineBexActivity : HomeComposeActivity1() {
      */
     val deferredValue by lazy(DeferredValueProvider(this, 0))
 
+    /** The save-result dialog while it is showing; the share choice closes it. */
+    var pickerDialog: androidx.fragment.app.DialogFragment? = null
+
+    fun shareManager(): minebex.ShareManager = minebex.ShareManager(this)
+
     fun startCollageTask() {
         // The task runs in lifecycleScope, so it is cancelled if the activity is destroyed before
         // it finishes.
