@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Group;
 
 import app.remove.dialogs.DeferredAction;
 
-import gf.ReplaceLayerBinding;
+import layoutbinding.ReplaceLayerBinding;
 
 import java.io.File;
 
@@ -97,9 +97,9 @@ public final class ApplyProgressClipCoroutine extends SuspendLambda implements F
         }
         BeforeAfterImageSlider beforeAfterImageSlider = this.owner.slider;
         ReplaceLayerBinding replaceLayerBinding = beforeAfterImageSlider.binding;
-        ((UnSeekableSeekBar) replaceLayerBinding.sliderSeekBar).setVisibility(0);
-        ((Group) replaceLayerBinding.sliderGroup).setVisibility(0);
-        beforeAfterImageSlider.applyPosition(beforeAfterImageSlider.position);
+        ((UnSeekableSeekBar) replaceLayerBinding.seekbar).setVisibility(0);
+        ((Group) replaceLayerBinding.groupSlider).setVisibility(0);
+        beforeAfterImageSlider.updateSliderPosition(beforeAfterImageSlider.position);
         // The flag makes repeated runs add the engine listener only once per slider.
         if (!beforeAfterImageSlider.zoomListenerAttached) {
             beforeAfterImageSlider.zoomListenerAttached = true;
@@ -107,9 +107,9 @@ public final class ApplyProgressClipCoroutine extends SuspendLambda implements F
             imageContainer.getEngine().addListener(beforeAfterImageSlider);
             // When the level differs from 4.0f, the current zoom and pan are copied to the slider
             // immediately.
-            if (imageContainer.getEngine().zoomState.level != 4.0f) {
-                beforeAfterImageSlider.syncZoom(imageContainer.getEngine());
-                beforeAfterImageSlider.syncPan(imageContainer.getEngine());
+            if (imageContainer.getEngine().getZoom() != 4.0f) {
+                beforeAfterImageSlider.updateSeekbarWidth(imageContainer.getEngine());
+                beforeAfterImageSlider.updateLayoutWidths(imageContainer.getEngine());
             }
             // The deferred action runs 200 ms later on the zoom layout.
             ViewExtensions.postDelayed(imageContainer, 200L, new DeferredAction(beforeAfterImageSlider, 15));

@@ -54,4 +54,7 @@ class ClipImageTask(
 
     /** The clipped view's reference, under the name the seekbar listener reads it by. */
     val viewRef: WeakReference<ImageView> get() = viewWeakReference
+
+    /** The seekbar's reference, under the name the clip coroutine reads it by. */
+    val barRef: WeakReference<SeekBar> get() = progressBarWeakReference
 }

@@ -57,7 +57,13 @@ class BeforeAfterImageSlider(context: Context, attrs: AttributeSet) :
 
     private var clipJob: Job? = null
 
-    private lateinit var binding: ReplaceLayerBinding
+    lateinit var binding: ReplaceLayerBinding
+
+    /** Last progress placed by updateSliderPosition; the clip coroutine places the thumb there again. */
+    @JvmField var position: Int = 0
+
+    /** Set once the clip coroutine has added this view to the zoom engine's listeners. */
+    @JvmField var zoomListenerAttached: Boolean = false
 
     private var beforeImagePath: String? = null
     private var afterImagePath: String? = null
@@ -143,6 +149,7 @@ class BeforeAfterImageSlider(context: Context, attrs: AttributeSet) :
      * gives delta 140, xPos 200 and a thumb at 340.
      */
     fun updateSliderPosition(progress: Int) {
+        position = progress
         val editableWidth = measuredWidth
 
         val delta = (editableWidth - binding.seekbar.measuredWidth) / 2
