@@ -75,10 +75,12 @@ open class SubscriptionViewModel(
 
     val pendingCount = MutableStateFlow(0)
 
+    @JvmField
     val purchaseInfoState: MutableStateFlow<AvailableSavingCounter> =
         MutableStateFlow(
             AvailableSavingCounter(null, null)
         )
+    @JvmField
     val dailyLimitConfig: Lazy<DailyLimitUsageConfig> =
         lazy { DailyLimitUsageConfig(limitUsageServices = null) }
 
