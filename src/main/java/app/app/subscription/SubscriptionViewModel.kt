@@ -353,6 +353,7 @@ open class SubscriptionViewModel(
         stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initialValue)
 
     /** The same as [stateInViewModel] on [flow], in the call form the view models use. */
+    @JvmName("stateInViewModelOf")
     fun <T> stateInViewModel(flow: Flow<T>, initialValue: T): StateFlow<T> = flow.stateInViewModel(initialValue)
 
     /** The saves left per tool, as the counter screens read them (the same flow as purchaseInfoState). */
