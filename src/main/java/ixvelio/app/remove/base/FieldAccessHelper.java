@@ -47,7 +47,4 @@ public final class FieldAccessHelper {
     public static void setExtraState(Object itemView, Object listener) { ((ixvelio.app.remove.screen.editor.customview.ServiceItemView) itemView).setOnItemClick((android.view.View.OnClickListener) listener); }
     public static ixvelio.app.remove.screen.removebg.crop.CropRatioItem getModelRatio(ixvelio.app.remove.screen.removebg.crop.CropPresetModel model) { return model.ratio; }
     public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
-    public static void setExtraState(Object itemView, Object listener) { ((ixvelio.app.remove.screen.editor.customview.ServiceItemView) itemView).setOnItemClick((android.view.View.OnClickListener) listener); }
-    public static String decodeShorts(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
-    public static String missingMessage(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
 }

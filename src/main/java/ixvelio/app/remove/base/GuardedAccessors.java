@@ -47,7 +47,6 @@ import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
 import app.melvovan.cache.TemplateImageLoader;
 import app.editor.DelegatingClickListener;
-import callback.CallbackHolder;
 import config.ConfigHolder;
 import kotlin.Lazy;
 
@@ -399,7 +398,7 @@ public class GuardedAccessors {
     }
 
     public static RectF getRestoreBounds(Object target) {
-        return EditorHelpers.guard() >= 0 ? ((RestoreDrawingView) target).bounds : null;
+        return EditorHelpers.guard() >= 0 ? ((RestoreDrawingView) target).imageBounds : null;
     }
 
     public static void setReference(Object target, Object arg0) {
@@ -495,8 +494,8 @@ public class GuardedAccessors {
         return ixvelio.app.remove.screen.minebex.bottommenu.layout.FieldAccessHelper.guard() <= 0 ? ((PickerSelectionCollector) target).viewModel : null;
     }
 
-    public static CallbackHolder getCallback(Object target) {
-        return ixvelio.app.remove.screen.removebg.GuardedAccessors.guard() >= 0 ? ((PickerResultRouter) target).callbackHolder : null;
+    public static DelegatingClickListener getCallback(Object target) {
+        return ixvelio.app.remove.screen.removebg.GuardedAccessors.guard() >= 0 ? ((ixvelio.app.remove.screen.minebex.bottommenu.background.BackgroundShapeModel) target).callback : null;
     }
 
     public static void updateImageSize(Object target, Object arg0) {

@@ -23,7 +23,7 @@ import app.dialogs.ErrorDialogFragment;
 import app.dialogs.LoadingDialogFragment;
 import app.dialogs.SaveFinishDialog;
 
-import eo.x_2;
+import kotlin.reflect.KProperty;
 
 import app.gallery.AssetPickerType;
 
@@ -39,7 +39,7 @@ import kotlin.collections.EmptyList;
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-import pq.q1_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.Job;
 
 import ixvelio.app.remove.IxveLioApplication;
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import y7.h2_2;
+import androidx.paging.UiReceiver;
 
 import zi.c_2;
 
@@ -167,7 +167,7 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     public static native List _۟ۢۤۧ۠(Object value);
 
-    public static native h2_2 _ۣ۟ۡۨ۠();
+    public static native UiReceiver _ۣ۟ۡۨ۠();
 
     public static native Uri _ۣ۟ۢ۟(Object value);
 
@@ -193,7 +193,7 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     public static native String _۟ۥۦۣۢ();
 
-    public static native x_2[] _۟ۦۣ۠۟();
+    public static native KProperty[] _۟ۦۣ۠۟();
 
     public static native void _۟ۦۡۡۡ(Object first, Object second, Object third, Object fourth);
 
@@ -251,7 +251,7 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     public static native String ۦۣۢ۠(Object value);
 
-    public static native q1_2 ۦۧ۟ۦ();
+    public static native MainCoroutineDispatcher ۦۧ۟ۦ();
 
     public static native IxveLioApplication ۦۧۦ۟();
 

@@ -92,7 +92,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.model.MediaType;
 import app.model.SnapService;
 
-import app.billing2.AnalyticsTracker;
+import hu.AnalyticsTracker;
 import app.billing2.AppConfig;
 import app.billing2.BillingManager;
 import app.billing2.ImageUtils;

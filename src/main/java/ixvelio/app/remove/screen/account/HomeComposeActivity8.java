@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
-import com.facebook.internal.b_2;
+import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 
 import me.StockCallbacks;
 
@@ -23,7 +23,7 @@ public final class HomeComposeActivity8 extends InstallReferrerClient {
 
    public final Context context;
    public int state = 0;
-   public b_2 installListener;
+   public IGetInstallReferrerService installListener;
    public StockCallbacks referrerListener;
    private static final short[] ENCODED_STRINGS = null;
 

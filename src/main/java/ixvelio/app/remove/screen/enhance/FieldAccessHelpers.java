@@ -635,7 +635,7 @@ public class FieldAccessHelpers {
       return TextDecoder.guard() <= 0 ? ((FontPreloader)target).invokeSuspend(result) : null;
    }
 
-   public static com.facebook.internal.b_2 getInstallListener(Object target) {
+   public static com.google.android.finsky.externalreferrer.IGetInstallReferrerService getInstallListener(Object target) {
       return BottomMenuUtils.guard() < 0 ? ((HomeComposeActivity8)target).installListener : null;
    }
 

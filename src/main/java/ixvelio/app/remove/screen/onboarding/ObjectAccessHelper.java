@@ -120,7 +120,7 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 import ixvelio.app.remove.screen.video.picker.PermissionHelper;
 import ixvelio.app.remove.screen.video.picker.PickerHelper;
 
-import ui.ProfileLoader;
+import bindings.ItemBinding;
 import app.ui.support.EditorBinding;
 
 import kotlin.jvm.functions.Function0;
@@ -262,8 +262,8 @@ public class ObjectAccessHelper {
         }
     }
 
-    public static ProfileLoader bindingOfPhoto(Object target) {
-        return BlurBackgroundBridge.gate() > 0 ? ((PhotoItemView) target).h : null;
+    public static ItemBinding bindingOfPhoto(Object target) {
+        return BlurBackgroundBridge.gate() > 0 ? ((PhotoItemView) target).getBinding() : null;
     }
 
     public static int textColorOf(Object target) {
