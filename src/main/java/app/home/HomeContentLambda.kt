@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.home
 
 import app.frame.composer.*
@@ -37,8 +39,8 @@ class HomeContentLambda(
      * p1 must be the composer and p2 a Number of change flags, or the casts fail. Every branch
      * returns Unit.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as androidx.compose.runtime.Composer
+    override fun invoke(composerArg: Any?, p2: Any?): Any? {
+        val composer = composerArg as androidx.compose.runtime.Composer
         val changed = (p2 as Number).toInt()
         when (kind) {
             0 -> {
@@ -100,7 +102,7 @@ class HomeContentLambda(
                     // Each numbered R call in this file is followed by exactly one
                     // composer.p(false). Keep them paired when adding or removing steps.
                     composer.p(false)
-                    o0.x_2.a(onClick, null, false, null, PassportComposableSingletonsB.content, composer, 24576, 14)
+                    o0.x_2.a(onClick, null, false, null, PassportComposableSingletonsB.lambda6, composer, 24576, 14)
                 }
             }
 
@@ -190,7 +192,7 @@ class HomeContentLambda(
                     val arrangement = c0.k_2.e
                     val plan = target as BillingPlan
                     c0.p0.a(headerModifier, arrangement, arrangement, 0, 0, null,
-                        e1.e_2.c(1638139223, PlanCardLambda(plan, 6), composer), composer, 1573296, 56)
+                        e1.e_2.c(1638139223, ComposeSlotLambda(plan, 6), composer), composer, 1573296, 56)
 
                     val smallGap = 2f
                     val rowModifier = androidx.compose.foundation.layout.c_2.k(modifier, inset, smallGap, inset, 0.0f, 8)
