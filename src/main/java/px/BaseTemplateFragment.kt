@@ -45,6 +45,12 @@ abstract class BaseTemplateFragment : BaseComposeFragment() {
 
     abstract fun submitCategories(list: List<MelvoVanHomeTemplateCategory>)
 
+    /** The screen's view model as the base view model its screen reads. */
+    open fun provideBaseViewModel(): app.subscription.BaseViewModel = viewModel
+
+    /** The screen's template category view model. */
+    open fun provideViewModel(): TemplateCategoryViewModel = viewModel
+
     fun onTemplateClicked(item: Template) {
         if (item.supportCustomSize()) {
             // Tied to the view lifecycle and the dialog's result key, so the editor opens with

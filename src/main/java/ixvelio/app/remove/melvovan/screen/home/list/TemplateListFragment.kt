@@ -19,13 +19,13 @@ import androidx.viewbinding.ViewBindings
 
 import actions.FragmentAction
 import args.argument
-import basevm.BaseViewModel
+import app.subscription.BaseViewModel
 import bindings.LayoutBinding
 import clicks.onClick
 import premium.PremiumFeature
 import premium.TemplatePremiumHelper
 import px.BaseTemplateFragment
-import templatebase.BaseTemplateViewModel
+import px.TemplateCategoryViewModel as BaseTemplateViewModel
 import toolbars.setup
 import units.dp
 
@@ -49,7 +49,7 @@ import kotlin.math.abs
 
 open class TemplateListFragment : BaseTemplateFragment() {
 
-    val viewModel: TemplateListStub by viewModel()
+    override val viewModel: TemplateListStub by viewModel()
 
     lateinit var binding: LayoutBinding
 
