@@ -38,7 +38,7 @@ import app.home.HomeNavigator
 import app.home.HomeViewModel
 import app.loader.DecoderProvider
 import app.model.SnapAlbum
-import app.premium.PremiumButtonType
+import premium.PremiumScreenMode as PremiumButtonType
 import app.remove.state.NewFeaturePopup
 import app.solnovia.EnhanceResultListener
 import app.solnovia.SaveResultDialog
@@ -58,7 +58,7 @@ class ActionLambda(val mode: Int, val first: Any?, val second: Any?) : () -> Any
                 Unit
             }
             1 -> {
-                (first as (String) -> Any?).invoke((second as NewFeaturePopup).action)
+                (first as (String) -> Any?).invoke((second as NewFeaturePopup).popupKey)
                 Unit
             }
             2 -> {
@@ -121,7 +121,7 @@ class ActionLambda(val mode: Int, val first: Any?, val second: Any?) : () -> Any
             }
             11 -> {
                 (first as () -> Any?).invoke()
-                (second as androidx.compose.ui.focus.b_2).a(8, false, true)
+                (second as androidx.compose.ui.focus.FocusManager).clearFocus(false)
                 Unit
             }
             12 -> {
@@ -129,7 +129,7 @@ class ActionLambda(val mode: Int, val first: Any?, val second: Any?) : () -> Any
                 val fragmentManager = activity.supportFragmentManager
                 val listener = EnhanceResultListener(activity, 0)
                 val dialog = SaveResultDialog()
-                dialog.uri = second as Uri
+                dialog.arguments = androidx.core.os.bundleOf("data" to (second as Uri))
                 // The listener is registered before the dialog is shown, under the same key and
                 // tied to the activity's lifecycle, so a result posted by the dialog is not
                 // dropped.
@@ -172,7 +172,7 @@ class ActionLambda(val mode: Int, val first: Any?, val second: Any?) : () -> Any
                     WalkthroughState(current.walkthroughData, current.service, true)
                 }
                 // The step label is "step_" followed by the value of j(), for example "step_2".
-                val bundle = com.android.billingclient.api.p_2.e("step" to "step_" + (second as f0.d_2).j())
+                val bundle = com.android.billingclient.api.p_2.e("step" to "step_" + (second as f0.PageState).currentPage)
                 gg.a_2.a().a.zzy("ONBOARD_WALKTHROUGH_CLICK_NEXT", bundle)
                 Unit
             }
@@ -182,7 +182,7 @@ class ActionLambda(val mode: Int, val first: Any?, val second: Any?) : () -> Any
                 DualPlayerHolder(first as Context, SliderCallback(slider, 0), SliderCallback(slider, 0))
             }
             16 -> {
-                (first as BeforeAfterImageSlider).loadImage(second as String, false)
+                (first as BeforeAfterImageSlider).setAfterImage(second as String, false)
                 Unit
             }
             17 -> {
@@ -211,7 +211,7 @@ class ActionLambda(val mode: Int, val first: Any?, val second: Any?) : () -> Any
                     val activity = adjustCallbacks.activity
                     // The frame guide is shown only until it has been seen once.
                     if (!guideShown) {
-                        activity.frameGuide?.show(true)
+                        activity.frameGuide.updateVisibility(true)
                         // The flag is stored as soon as the guide is shown, so later frame clicks
                         // skip it.
                         HomeComposeActivity3.putBoolean(AppConfig.context(), "IS_PHOTO_COLLAGE_EDIT_FRAME_GUIDE", true)

@@ -48,7 +48,7 @@ import com.google.android.gms.measurement.internal.zzq;
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import network.MultipartPart;
+import okhttp3.MultipartBody;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -69,7 +69,7 @@ import ixvelio.app.remove.screen.aiart.AiArtAccessors;
 import ixvelio.app.remove.screen.aiart.AiArtLoadCoroutine2;
 import ixvelio.app.remove.screen.aiart.AiArtStyleEpoxyController;
 import ixvelio.app.remove.screen.aiart.AiArtViewModel;
-import ixvelio.app.remove.screen.aihair.AIHairApplyCoroutine;
+import ixvelio.app.remove.screen.aihair.AIHairTransformCoroutine;
 import ixvelio.app.remove.screen.aihair.AIHairViewModel;
 import ixvelio.app.remove.screen.aihair.AiHairStyleItemView;
 import ixvelio.app.remove.screen.galtavik.GaltaVikAccessors;
@@ -127,10 +127,10 @@ import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
 import ixvelio.app.remove.screen.picker.PhotoSelectionGuideSheet;
 import ixvelio.app.remove.screen.profilephoto.ProfilePhotoColorEpoxyController;
 import ixvelio.app.remove.screen.profilephoto.ColorSelectionObserver;
-import ixvelio.app.remove.screen.profilephoto.ProfilePhotoCoroutine;
+import ixvelio.app.remove.screen.profilephoto.SaveProfilePhotoCoroutine;
 import ixvelio.app.remove.screen.removebg.RemoveBgGuard;
-import ixvelio.app.remove.screen.removebg.crop.CropCoroutine;
-import ixvelio.app.remove.screen.removebg.crop.CropImageAction;
+import ixvelio.app.remove.screen.removebg.crop.CropRectSuspend;
+import ixvelio.app.remove.screen.crop.CropFlowCoroutine;
 import ixvelio.app.remove.screen.removebg.crop.CropImageFragment;
 import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper;
 import ixvelio.app.remove.screen.removebg.crop.CropParams;
@@ -157,10 +157,10 @@ import flow.DerivedStateFlow;
 
 import home.HomeActionHolder;
 import app.billing2.ImageUtils;
-import monitor.MonitorState;
+import app.ui.support2.ServiceBinder;
 import app.ui.state.ProgressLoadingState;
 import app.ui.support.BlurBgBinding;
-import ui.QualitySelectionHolder;
+import ixvelio.app.remove.screen.video.enhance.view.QualityViewsHolder;
 
 public class AssistantViewHelper {
     public static int seed = 598;
@@ -209,8 +209,8 @@ public class AssistantViewHelper {
         return AssistantGuard.gate() < 0 ? ((BlurBgActivity) activity).binding : null;
     }
 
-    public static QualitySelectionHolder getViewHolder(Object view) {
-        return CastHelper.gate() >= 0 ? ((QualitySelectionView) view).holder : null;
+    public static QualityViewsHolder getViewHolder(Object view) {
+        return CastHelper.gate() >= 0 ? ((QualitySelectionView) view).getViewHolder() : null;
     }
 
     public static ImagePickerActivity getActivity(Object handler) {
@@ -226,7 +226,7 @@ public class AssistantViewHelper {
     }
 
     public static Object runCoroutineP(Object coroutine, Object result) {
-        return ReflectiveAccessors.gate() >= 0 ? ((ProfilePhotoCoroutine) coroutine).invokeSuspend(result) : null;
+        return ReflectiveAccessors.gate() >= 0 ? ((SaveProfilePhotoCoroutine) coroutine).invokeSuspend(result) : null;
     }
 
     /**
@@ -237,7 +237,7 @@ public class AssistantViewHelper {
         return FieldAccessHelper.gate() <= 0 ? "%032x" : null;
     }
 
-    public static MultipartPart getScope(Object coroutine) {
+    public static MultipartBody.Part getScope(Object coroutine) {
         return GaltaVikAccessors.gate() >= 0 ? ((BlurBgCollectCoroutine) coroutine).scope : null;
     }
 
@@ -285,7 +285,7 @@ public class AssistantViewHelper {
     }
 
     public static Object runCoroutineF(Object coroutine, Object result) {
-        return GuardedCalls.gate() >= 0 ? ((CropCoroutine) coroutine).invokeSuspend(result) : null;
+        return GuardedCalls.gate() >= 0 ? ((CropRectSuspend) coroutine).invokeSuspend(result) : null;
     }
 
     public static Uri getImageUri(Object viewModel) {
@@ -419,11 +419,11 @@ public class AssistantViewHelper {
     }
 
     public static CropActivity getActivityE(Object action) {
-        return GaltaVikAccessors.gate() > 0 ? ((CropFallbackAction) action).activity : null;
+        return GaltaVikAccessors.gate() > 0 ? ((CropFlowCoroutine) action).activity : null;
     }
 
     public static CropImageFragment getFragment(Object action) {
-        return DeveloperAccessHelper.gate() > 0 ? ((CropImageAction) action).fragment : null;
+        return DeveloperAccessHelper.gate() > 0 ? ((CropFallbackAction) action).fragment : null;
     }
 
     public static int getType(Object section) {
@@ -467,7 +467,7 @@ public class AssistantViewHelper {
     }
 
     public static Object runCoroutineA(Object coroutine, Object result) {
-        return ObjectCastHelpers.gate() > 0 ? ((AIHairApplyCoroutine) coroutine).invokeSuspend(result) : null;
+        return ObjectCastHelpers.gate() > 0 ? ((AIHairTransformCoroutine) coroutine).invokeSuspend(result) : null;
     }
 
     /**
@@ -497,8 +497,8 @@ public class AssistantViewHelper {
         return FieldAccessors.gate() <= 0 ? ((Cursor) cursor).moveToFirst() : false;
     }
 
-    public static MonitorState getMonitorState(Object service) {
-        return computeMask() < 0 ? ((AliveMonitorService) service).monitorState : null;
+    public static ServiceBinder getMonitorState(Object service) {
+        return computeMask() < 0 ? ((AliveMonitorService) service).getMonitor() : null;
     }
 
     public static Object getPickerState(Object activity) {
