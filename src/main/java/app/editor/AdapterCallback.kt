@@ -1,11 +1,13 @@
 package app.editor
 
 import ixvelio.app.remove.customview.AutoAiToolView
+import ixvelio.app.remove.screen.editor.customview.TemplateMenuItemView
 
 /**
  * Two-argument callback shared by several views; [kind] says whose it is:
  * 8 the auto AI tool strip's object adapter reporting a tapped object (mask id, selected): the
  * strip's object list and select-all state follow, then its object listener is told.
+ * 10 the editor template menu item's thumbnail listener (request, result).
  */
 class AdapterCallback(private val owner: Any, private val kind: Int) : (Any?, Any?) -> Unit {
 
@@ -20,6 +22,12 @@ class AdapterCallback(private val owner: Any, private val kind: Int) : (Any?, An
                 }
                 view.updateSelectAllState()
                 view.onObjectSelect?.invoke(maskId, selected)
+            }
+            10 -> {
+                // The editor's template menu item hears of a finished thumbnail load; like the
+                // home template item's success callback, it only checks what it is handed.
+                owner as TemplateMenuItemView
+                p1 as coil.request.ImageRequest
             }
             else -> throw IllegalArgumentException("AdapterCallback kind $kind")
         }

@@ -61,14 +61,14 @@ import ixvelio.app.remove.screen.aiart.TryOnBottomSheet;
 import ixvelio.app.remove.screen.galtavik.GaltaVikGuard;
 import ixvelio.app.remove.screen.blurbg.BlurBgActivity;
 import ixvelio.app.remove.screen.blurbg.BlurBgClickListener;
-import ixvelio.app.remove.screen.blurbg.BlurMaskResult;
+import ixvelio.app.remove.screen.blurbg.BlurBgState;
 import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers;
 import ixvelio.app.remove.screen.blurbg.editmask.ObjectCastHelpers;
 import ixvelio.app.remove.screen.colorpicker.ColorPickerGuard;
 import ixvelio.app.remove.screen.developer.CastHelper;
 import ixvelio.app.remove.screen.developer.DeveloperAccessors;
 import ixvelio.app.remove.screen.editor.EditorHelpers;
-import ixvelio.app.remove.screen.editor.addtext.AddTextItemModel;
+import ixvelio.app.remove.screen.editor.addtext.TextItemView;
 import ixvelio.app.remove.screen.editor.addtext.FontCallbacks;
 import ixvelio.app.remove.screen.editor.addtext.FontEpoxyController;
 import ixvelio.app.remove.screen.editor.addtext.FontPickerLoader;
@@ -77,7 +77,7 @@ import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper;
 import ixvelio.app.remove.screen.editor.assistant.view.EditorViewBridge;
 import ixvelio.app.remove.screen.editor.customview.AddTextMenuView;
 import ixvelio.app.remove.screen.editor.customview.TemplateMenuLoadingView;
-import ixvelio.app.remove.screen.editor.customview.MenuItemHolder;
+import ixvelio.app.remove.screen.editor.customview.EditorMenuClickListener;
 import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors;
 import ixvelio.app.remove.screen.editor.stickers.StickerMenuView;
 import ixvelio.app.remove.screen.editor.stickers.EditorCastHelper;
@@ -98,7 +98,7 @@ import ixvelio.app.remove.screen.picker.PickerViewModel;
 import ixvelio.app.remove.screen.picker.PickerResultClickListener;
 import ixvelio.app.remove.screen.profilephoto.NorviTraTask;
 import ixvelio.app.remove.screen.removebg.RemoveBgAccessors;
-import ixvelio.app.remove.screen.removebg.crop.CropFragmentArgLambda;
+import ixvelio.app.remove.screen.removebg.crop.CropFragmentHolder;
 import ixvelio.app.remove.screen.removebg.crop.CropImageFragment;
 import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper;
 import ixvelio.app.remove.screen.removebg.crop.RemoveBgCropTask;
@@ -251,7 +251,7 @@ public class ScreenAccessHelper {
      */
     public static CropImageFragment getCropFragment(Object o) {
         return (AssistantFieldAccessHelper.guardLevel() < 0) ?
-              ((CropFragmentArgLambda) o).fragment : null;
+              ((CropFragmentHolder) o).fragment : null;
     }
 
     public static String getClassName(Object o) {
@@ -291,7 +291,7 @@ public class ScreenAccessHelper {
     }
 
     public static Bitmap getMaskBitmap(Object o) {
-        return TextDecoder.guardLevel() <= 0 ? ((BlurMaskResult) o).maskBitmap : null;
+        return TextDecoder.guardLevel() <= 0 ? ((BlurBgState) o).getMaskBitmap() : null;
     }
 
     /**
@@ -325,7 +325,7 @@ public class ScreenAccessHelper {
     }
 
     public static int menuItemIndex(Object o) {
-        return LayoutMenuGuard.guardLevel() >= 0 ? ((MenuItemHolder) o).index : 0;
+        return LayoutMenuGuard.guardLevel() >= 0 ? ((EditorMenuClickListener) o).index : 0;
     }
 
     public static void notifyZzW(Object o1, Object o2, Object o3, Object o4, boolean b) {
@@ -651,7 +651,7 @@ public class ScreenAccessHelper {
     }
 
     public static View.OnClickListener getClickListener(Object o) {
-        return ImagePickerAccessors.guardLevel() > 0 ? ((AddTextItemModel) o).clickListener : null;
+        return ImagePickerAccessors.guardLevel() > 0 ? ((TextItemView) o).getClickListener() : null;
     }
 
     public static Uri getPickedUri(Object o) {

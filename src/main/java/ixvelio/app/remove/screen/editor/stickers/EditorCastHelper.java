@@ -49,7 +49,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import kg.PermissionBinding;
+import databinding.PermissionSheetBinding;
 
 import kotlinx.coroutines.Job;
 
@@ -124,7 +124,7 @@ import ixvelio.app.remove.screen.video.picker.VideoPickerSubmitContinuation;
 import ixvelio.app.remove.screen.video.picker.VideoPickerLaunchContinuation;
 import ixvelio.app.remove.melvovan.data.template.Template;
 
-import sq.ProgressState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.model.SnapService;
 
@@ -188,7 +188,7 @@ public class EditorCastHelper {
         }
     }
 
-    public static ProgressState getProgressState(Object viewModel) {
+    public static MutableStateFlow getProgressState(Object viewModel) {
         return ObjectCastHelper.probe() >= 0 ? ((HomeComposeActivity7) viewModel).progressState : null;
     }
 
@@ -339,8 +339,8 @@ public class EditorCastHelper {
         return result;
     }
 
-    public static PermissionBinding getPermissionBinding(Object sheet) {
-        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? ((UpdatePermissionSheet) sheet).binding : null;
+    public static PermissionSheetBinding getPermissionBinding(Object sheet) {
+        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? ((UpdatePermissionSheet) sheet).getBinding() : null;
     }
 
     public static void clearFilter(Object view) {

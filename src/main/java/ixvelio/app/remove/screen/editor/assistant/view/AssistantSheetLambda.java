@@ -80,7 +80,7 @@ public final class AssistantSheetLambda implements Function2 {
         switch (EditorAccessors.getStateIndex(this)) {
             case 0: {
                 // Bit 1 is always set before the flags are transformed, in both branches.
-                int flags2 = computeFlags(DialogFlags.getFlags(this) | 1);
+                int flags2 = computeFlags(this.count | 1);
                 kotlin.jvm.functions.Function0 firstCallback = ObjectAccessHelpers.getFirstCallback(this);
                 Modifier modifier = ObjectAccessors.getModifier(this);
                 // The second callback is passed first and the first callback second, matching the
@@ -89,7 +89,7 @@ public final class AssistantSheetLambda implements Function2 {
                 return unitOrNull();
             }
             default: {
-                int flags3 = computeFlags(DialogFlags.getFlags(this) | 1);
+                int flags3 = computeFlags(this.count | 1);
                 kotlin.jvm.functions.Function0 firstCallback = ObjectAccessHelpers.getFirstCallback(this);
                 Modifier modifier = ObjectAccessors.getModifier(this);
                 showPremiumSheet(EditorViewBridge.getSecondCallback(this), firstCallback, modifier, composer, flags3);

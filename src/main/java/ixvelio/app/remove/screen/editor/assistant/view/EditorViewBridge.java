@@ -99,7 +99,7 @@ import ixvelio.app.remove.screen.profilephoto.ProfilePhotoRatioEpoxyController;
 import ixvelio.app.remove.screen.profilephoto.RatioSelectionObserver;
 import ixvelio.app.remove.screen.removebg.BurstCacheSurface;
 import ixvelio.app.remove.screen.removebg.crop.BrushCoords;
-import ixvelio.app.remove.screen.removebg.crop.CropObserveCoroutine;
+import ixvelio.app.remove.screen.removebg.crop.CropObserveStateCoroutine;
 import ixvelio.app.remove.screen.removebg.editbackground.BgEditItem;
 import ixvelio.app.remove.screen.removebg.editbackground.BlurBgDimmingStrength;
 import ixvelio.app.remove.screen.removebg.editbackground.PhotoItemView;
@@ -425,7 +425,7 @@ public class EditorViewBridge {
 			if (AssistantFlags.getState() < 0) { ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
 		}
 		public static Object getCropValue(Object receiver) {
-			if (ObjectCastHelpers.getState() >= 0) { return ((CropObserveCoroutine) receiver).value; }
+			if (ObjectCastHelpers.getState() >= 0) { return ((CropObserveStateCoroutine) receiver).value; }
 			return null;
 		}
 		/**

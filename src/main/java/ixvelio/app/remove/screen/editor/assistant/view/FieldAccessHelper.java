@@ -331,7 +331,7 @@ public class FieldAccessHelper {
 
     public static String cropIdOf(Object holder) {
         if (ObjectCastHelper.probe() < 0) return null;
-        return ((CropMenuItemBase) holder).id;
+        return ixvelio.app.remove.screen.crop.CropMenuItemBaseKt.getId((CropMenuItemBase) holder);
     }
 
     public static float cornerRadiusOf(Object holder) {

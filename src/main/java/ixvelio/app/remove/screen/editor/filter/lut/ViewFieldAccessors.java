@@ -129,7 +129,7 @@ import ixvelio.app.remove.screen.removebg.crop.CropFragmentHolder;
 import ixvelio.app.remove.screen.removebg.crop.CropPathLoadSuspend;
 import ixvelio.app.remove.screen.removebg.crop.RemoveBgCropTask;
 import ixvelio.app.remove.screen.removebg.crop.CropRatioItem;
-import ixvelio.app.remove.screen.removebg.crop.CropRatioItemView;
+
 import ixvelio.app.remove.screen.removebg.customview.BrushImageView;
 import ixvelio.app.remove.screen.removebg.customview.EditBackgroundView;
 import ixvelio.app.remove.screen.removebg.editbackground.BgEditItem;
@@ -158,7 +158,7 @@ import ixvelio.app.remove.melvovan.data.template.Template;
 import app.ui.support.TemplateMenuItemBinding;
 import app.enhance.video.LutItemDao;
 import kotlin.Lazy;
-import stateflow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Every accessor below runs its action only when a gate method returns the sign its comparison
@@ -189,7 +189,7 @@ public class ViewFieldAccessors {
      * ClassCastException. The same rule applies to every cast in this class.
      */
     public static ProfilePhotoConfig.ProfilePhotoRatio asRatio(Object holder) {
-        return ObjectAccessHelpers.isEnabled() >= 0 ? ((ProfilePhotoItemView) holder).ratio : null;
+        return ObjectAccessHelpers.isEnabled() >= 0 ? ((ProfilePhotoItemView) holder).getItem() : null;
     }
     public static int asLabel(Object continuation) {
         return ObjectCastHelper.isActive() >= 0 ? ((VideoPickerLoadCoroutine) continuation).label : 0;
@@ -385,8 +385,8 @@ public class ViewFieldAccessors {
         }
         return new String(dec);
     }
-    public static StateHolder asEditState(Object viewModel) {
-        return ScreenAccessHelper.accessGate() < 0 ? ((EditBackgroundViewModel) viewModel).state : null;
+    public static MutableStateFlow asEditState(Object viewModel) {
+        return ScreenAccessHelper.accessGate() < 0 ? ((EditBackgroundViewModel) viewModel).stateFlow() : null;
     }
     public static void setFlag(Object getter, boolean value) {
         if (ObjectFieldAccessors.writeGate() < 0) {
@@ -448,8 +448,8 @@ public class ViewFieldAccessors {
     public static int hashOfInt(int value) {
         return FieldAccessHelpers.enhanceGate() >= 0 ? Integer.hashCode(value) : 0;
     }
-    public static StateHolder asStateFlow(Object helper) {
-        return StickerPagerHelper2.pagerGate() >= 0 ? ((StoragePermissionHelper) helper).stateRef : null;
+    public static MutableStateFlow asStateFlow(Object helper) {
+        return StickerPagerHelper2.pagerGate() >= 0 ? ((StoragePermissionHelper) helper).getStateRef() : null;
     }
     public static zzio zzrOf(Object target) {
         return EditorAccessors.editorFlag() > 0 ? ((zzgd) target).zzr() : null;
@@ -466,7 +466,7 @@ public class ViewFieldAccessors {
         return HomeComposeActivity9.screenGate() <= 0 ? ProfilePhotoHint.INSTANCE : null;
     }
     public static View.OnClickListener asCropClickListener(Object item) {
-        return RemoveObjectAccessors.removeGate() < 0 ? ((CropRatioItemView) item).clickListener : null;
+        return RemoveObjectAccessors.removeGate() < 0 ? ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) item).getClickListener() : null;
     }
     public static View inflateStub(Object stub) {
         return SafeInvokeHelpers.safeGate() <= 0 ? ((ViewStub) stub).inflate() : null;

@@ -15,7 +15,7 @@ import app.melvovan.cache.TemplateImageLoader;
 
 import app.transform.SnapTransformInfo;
 
-import support.SupportPanel;
+import databinding.BottomSheetPhotoSelectionGuideBinding;
 
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
 import com.Dex.Topappx.Telegram.dialog.customize.dimens;
@@ -328,8 +328,8 @@ public class StickerPagerHelper2 {
     public static android.graphics.Paint getEraseStrokePaint(Object obj) {
         return ixvelio.app.remove.screen.aiart.ObjectAccessors.check() > 0 ? ((BrushImageView) obj).eraseStrokePaint : null;
     }
-    public static SupportPanel getSupportBinding(Object sheet) {
-        return ixvelio.app.remove.screen.colorpicker.GuardedAccessors.check() > 0 ? ((PhotoSelectionGuideSheet) sheet).binding : null;
+    public static BottomSheetPhotoSelectionGuideBinding getSupportBinding(Object sheet) {
+        return ixvelio.app.remove.screen.colorpicker.GuardedAccessors.check() > 0 ? ((PhotoSelectionGuideSheet) sheet).getBinding() : null;
     }
     public static Object getListItem(Object list, int index) {
         // ArrayList.get still throws IndexOutOfBoundsException for a bad index when the guard
