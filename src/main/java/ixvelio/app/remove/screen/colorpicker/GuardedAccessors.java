@@ -69,7 +69,7 @@ import ixvelio.app.remove.screen.blurbg.BlurGate;
 import ixvelio.app.remove.screen.blurbg.BlurSwitch;
 import ixvelio.app.remove.screen.blurbg.editmask.EditMaskGate;
 import ixvelio.app.remove.screen.blurbg.editmask.EditMaskSwitch;
-import ixvelio.app.remove.screen.blurbg.BlurBgRemoveContinuation;
+
 import ixvelio.app.remove.screen.blurbg.BlurBgAction;
 import ixvelio.app.remove.screen.crop.CropGate;
 import ixvelio.app.remove.screen.crop.CropEmitter;
@@ -176,7 +176,7 @@ public class GuardedAccessors {
     }
 
     public static int getLabel(Object target) {
-        return AssistantGate.state() > 0 ? 0 : ((BlurBgRemoveContinuation) target).label;
+        return AssistantGate.state() > 0 ? 0 : ((AiArtLoadCoroutine) target).label;
     }
 
     public static String getTitle(Object target) {

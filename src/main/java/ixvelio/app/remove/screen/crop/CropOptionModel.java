@@ -170,7 +170,7 @@ public final class CropOptionModel extends EpoxyModel implements l0_2 {
 
         // Reports the attribute at the given index as invalid, using the message decoded from the
         // first 43 entries of the table.
-        setTitleAttribute(this, mxAttrSize, DialogFlags.decodeString(getEncodedData(), 0, 43, 2879));
+        setTitleAttribute(this, mxAttrSize, EditorHelpers.decodeString(getEncodedData(), 0, 43, 2879));
 
         int iconCode = GuardedAccessors.getIconResId(view);
         Integer boxedIcon = SafeInvokeHelpers.boxInt(iconCode);
