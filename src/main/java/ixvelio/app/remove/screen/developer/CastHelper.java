@@ -142,7 +142,7 @@ import app.billing2.BackgroundRemovalApi;
 
 import background.BackgroundState;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import compose.ComposeState;
 
@@ -165,7 +165,7 @@ public class CastHelper {
      * seed passes the check. Otherwise it returns the type's default: null, 0, 0L, 0.0f or false.
      * A caller can't tell that fallback from a real value of the same kind.
      */
-    public static ActionCallback permissionCallback(Object obj) {
+    public static Function1 permissionCallback(Object obj) {
         // Inside the gate, a wrong runtime type throws ClassCastException and a null obj throws
         // NullPointerException. The fallback never touches obj, so neither happens there.
         if (EditorCastHelper.getSeed() > 0) {

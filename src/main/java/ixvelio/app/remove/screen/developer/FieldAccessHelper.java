@@ -1,6 +1,6 @@
 package ixvelio.app.remove.screen.developer;
 
-import provider.OwnerProvider;
+import data.StickerCatalog;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -331,8 +331,8 @@ public class FieldAccessHelper {
     public static Paint clearDotPaintOf(Object input) {
         return ObjectAccessHelper.gate() < 0 ? ((SnapDrawingView) input).clearDotPaint : null;
     }
-    public static OwnerProvider tabModelOf(Object input) {
-        return FieldAccessHelpers.gate() > 0 ? ((StickerMenuView) input).tabModel : null;
+    public static StickerCatalog tabModelOf(Object input) {
+        return FieldAccessHelpers.gate() > 0 ? ((StickerMenuView) input).getMenuBinding() : null;
     }
     public static String safelistedErrorMessage() {
         return AssistantViewHelper.gate() < 0 ? "Safelisted events should not be an empty list. appId" : null;
