@@ -146,10 +146,10 @@ class ActionLambda(val mode: Int, val first: Any?, val second: Any?) : () -> Any
                 // marker at offset 0. Otherwise the original source is decoded.
                 if (decoder.c) {
                     val buffered = source.f()
-                    if (buffered.d(0L, n9.q_2.b) || buffered.d(0L, n9.q_2.a)) {
+                    if (buffered.rangeEquals(0L, n9.q_2.b) || buffered.rangeEquals(0L, n9.q_2.a)) {
                         source = n9.b0_2(
                             com.facebook.appevents.o_2.i(n9.p_2(source.f())),
-                            ContextLambda(decoder.b.a, 2),
+                            ContextLambda(decoder.b.context, 2),
                             null
                         )
                     }
