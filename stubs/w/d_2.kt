@@ -1,7 +1,9 @@
-// Stand-in for Compose animation-core's tween(durationMillis, delayMillis, easing) under the shortened name w.d_2 that the callers use as g, with the default-argument mask (bit 1: no duration, bit 2: no delay, bit 4: no easing given). Hands on to the real tween.
+// Stand-in for Compose animation-core's tween(durationMillis, delayMillis, easing) under the shortened name w.d_2 that the callers use as g, with the default-argument mask (bit 1: no duration, bit 2: no delay, bit 4: no easing given). Hands on to the real tween. b is animation-core's AnimationState(initialValue, initialVelocity) with its default-argument mask (bits 4, 8, 16: no frame time, finish time or running flag given, which are the defaults it always gets here).
 package w
 
 import androidx.compose.animation.core.AnimationConstants
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
@@ -14,4 +16,8 @@ object d_2 {
         if (mask and 2 != 0) 0 else delayMillis,
         if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
     )
+
+    @JvmStatic
+    fun b(mask: Int, initialValue: Float, initialVelocity: Float): AnimationState<Float, AnimationVector1D> =
+        AnimationState(initialValue, initialVelocity)
 }

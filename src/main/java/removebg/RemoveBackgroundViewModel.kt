@@ -144,4 +144,7 @@ class RemoveBackgroundViewModel(
 
     /** The tool's name for its daily save limit: the remove-background service. */
     override fun getTitle(): String = "remove_background"
+
+    /** Whether today's previews in the editor have reached the daily limit. */
+    fun isPreviewLimitReached(): Boolean = isDailyLimitReached("editor_preview")
 }

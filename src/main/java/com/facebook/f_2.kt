@@ -12,6 +12,14 @@ import ixvelio.app.remove.screen.editor.MainEditorActivity
  * uri. The trailing mask is the callers' defaults mask and is not read.
  */
 class f_2 private constructor() {
+    /** The merged role this instance was made for (MultiRoleHandler's default target is kind 12). */
+    var kind: Int = 0
+        private set
+
+    constructor(kind: Int) : this() {
+        this.kind = kind
+    }
+
     companion object {
         @JvmStatic
         fun w(

@@ -1,0 +1,16 @@
+// Stand-in for kotlin-reflect's LazyJavaPackageFragment (its members are private to the library) under the shortened name ap.r_2: a package's fragment whose binary classes by name (i) are found on first use; m holds the property the lazy value is read under (jc.i_2.F).
+package ap
+
+import kotlin.reflect.KProperty
+
+class r_2(val fqName: String, findClasses: () -> Map<String, Any?>) {
+    @JvmField
+    val i: Lazy<Map<String, Any?>> = lazy(findClasses)
+
+    override fun toString(): String = "Lazy Java package fragment: $fqName"
+
+    companion object {
+        @JvmField
+        val m: Array<KProperty<*>> = arrayOf(r_2::i)
+    }
+}

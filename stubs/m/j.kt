@@ -1,0 +1,6 @@
+// Stand-in for AppCompat's MenuBuilder and SubMenuBuilder under the shortened names m.j and m.c0_2 that the folded menu callbacks take: the served classes themselves.
+package m
+
+typealias j = androidx.appcompat.view.menu.MenuBuilder
+
+typealias c0_2 = androidx.appcompat.view.menu.SubMenuBuilder
