@@ -61,7 +61,7 @@ class AnimeProcessor(
         // Only one output image is read from the response, so one result is requested.
         val requestOutputs = MultipartBody.Part.createFormData("n_results", "1")
 
-        val response = app.network.runInIoDispatcher {
+        val response = CollectionsUtil.runInIoDispatcher {
             imageService.generateAnimeImage(
                 null,
                 imageBody,

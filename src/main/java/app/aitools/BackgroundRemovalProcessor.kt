@@ -62,7 +62,7 @@ class BackgroundRemovalProcessor(
 
     private suspend fun removeBackgroundFromFile(file: File): Bitmap? {
         val body = com.bumptech.glide.e_2.a0(file, "input_image")
-        val response = app.network.runInIoDispatcher(
+        val response = CollectionsUtil.runInIoDispatcher(
             RemoveBackgroundTask(this, body)
         )
         // A Success with no output image yields null, so the input Uri is returned. An Error

@@ -9,9 +9,9 @@ import android.content.res.TypedArray
 import android.net.Uri
 import android.util.AttributeSet
 import android.util.TypedValue
-import androidx.compose.foundation.BorderModifierNodeElement
+import graphics.borderElement as BorderModifierNodeElement
 import androidx.datastore.preferences.protobuf.k1_2
-import appconfig.AppConfig
+import androidx.core.math.MathUtils as AppConfig
 import com.bumptech.glide.d_2
 import com.facebook.appevents.h_2
 import com.facebook.d0_2
@@ -23,7 +23,7 @@ import comparators.ComparatorUtils
 import compose.layout.LayoutState
 import compose.layout.ScaleMode
 import continuations.ContinuationIntrinsics
-import kotlinx.coroutines.CancellableContinuation
+import coroutines.CancellableContinuation
 import coroutines.CoroutineExecutor
 import enums.EnumEntriesList
 import executors.DirectExecutor
@@ -38,7 +38,7 @@ import keyvalue.ValueKey
 import keyvalue.ValueMap
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import layout.Constraints
-import pa.MultiWrapper
+import executors.AwaitCompleteListener as MultiWrapper
 import org.xmlpull.v1.XmlPullParser
 import res.ColorStateLoader
 import kotlinx.coroutines.CoroutineDispatcher as IoDispatcher
@@ -125,12 +125,12 @@ object CollectionsUtil {
   }
 
   @JvmStatic
-  suspend fun runInDefaultDispatcher(l: ActionCallback): Any? {
+  suspend fun <T> runInDefaultDispatcher(l: suspend () -> retrofit2.Response<T>): ixvelio.app.remove.network.model.CustomResult<T> {
     return CoroutineExecutor.execute(kotlinx.coroutines.Dispatchers.IO, ApiCallContinuation(l, null)) 
   }
 
   @JvmStatic
-  suspend fun runInIoDispatcher(l: ActionCallback): Any? {
+  suspend fun <T> runInIoDispatcher(l: suspend () -> retrofit2.Response<T>): ixvelio.app.remove.network.model.CustomResult<T> {
     return CoroutineExecutor.execute(kotlinx.coroutines.Dispatchers.IO, RetryCallContinuation(l, null))
   }
     @JvmStatic

@@ -1,0 +1,16 @@
+// Stand-in for the Kotlin standard library's EnumEntriesList (private to its file there) under the folded name enums.EnumEntriesList: a read-only list over an enum's values array.
+package enums
+
+import java.io.Serializable
+
+class EnumEntriesList<T : Enum<T>>(private val entries: Array<T>) : AbstractList<T>(), RandomAccess, Serializable {
+    override val size: Int get() = entries.size
+
+    override fun get(index: Int): T = entries[index]
+
+    override fun contains(element: T): Boolean = entries.getOrNull(element.ordinal) === element
+
+    override fun indexOf(element: T): Int = if (contains(element)) element.ordinal else -1
+
+    override fun lastIndexOf(element: T): Int = indexOf(element)
+}
