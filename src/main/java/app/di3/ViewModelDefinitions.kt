@@ -135,6 +135,8 @@ object ViewModelDefinitions {
         }
         // The collage screen's LUT filter source (MineBexViewModel's router).
         single { app.billing2.Router(get(), get()) }
+        // The analytics logger HomeComposeActivity7 (the home view model) is built with.
+        single { hu.AnalyticsTracker }
         viewModel {
             // androidContext() returns the Context given to Koin at startup. Passing it as
             // application only works if that Context is the Application.
@@ -244,7 +246,7 @@ object ViewModelDefinitions {
             26 -> ShapesViewModel(get(), get(), androidContext(), get())
             27 -> VideoViewModel(get(), get(), androidContext(), get())
             28 -> StockViewModel(get(), get(), get(), androidContext(), get())
-            else -> BackgroundGenerationViewModel()
+            else -> BackgroundGenerationViewModel(get(), get(), androidContext(), get())
         }
     }
 }

@@ -188,7 +188,7 @@ public class ObjectAccessors {
         return StickerPagerHelper.gateValue() >= 0 ? ((EditorTextStyle) style).shadowOffsetY : 0.0f;
     }
 
-    public static ActivityLauncher getActivityLauncher(Object activity) {
+    public static androidx.activity.result.ActivityResultLauncher getActivityLauncher(Object activity) {
         return StickerPagerHelper.gateValue() >= 0 ? ((HomeComposeActivity1) activity).activityLauncher : null;
     }
 
@@ -326,7 +326,7 @@ public class ObjectAccessors {
 
     public static SaveImageResult getSaveResult(Object profileResult) {
         // A positive gate returns null. A zero or negative gate reads the save result.
-        return ObjectAccessHelper.gateValue() > 0 ? null : ((ixvelio.app.remove.screen.profilephoto.ProfilePhotoResult) profileResult).saveResult;
+        return ObjectAccessHelper.gateValue() > 0 ? null : ((ixvelio.app.remove.screen.profilephoto.ProfilePhotoResult) profileResult).getSaveResult();
     }
 
     /**

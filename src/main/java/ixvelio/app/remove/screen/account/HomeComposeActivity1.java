@@ -92,7 +92,7 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
      * Assigned only in the constructor, because a launcher has to be registered before the
      * activity starts.
      */
-    public final g.b_2 activityLauncher;
+    public final androidx.activity.result.ActivityResultLauncher activityLauncher;
 
     // Binds the native method bodies of this class.
     static {
@@ -110,7 +110,7 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
     public HomeComposeActivity1() {
         // Registers the launcher from inside the constructor, which must happen before the
         // activity reaches the started state.
-        g.b_2 launcher = _ۣ۟ۧۢۥ(this, new a1_2(2), new d2_2(this, 27));
+        androidx.activity.result.ActivityResultLauncher launcher = _ۣ۟ۧۢۥ(this, new a1_2(2), new d2_2(this, 27));
         // Applies a decoded string to the launcher before the field is set. The range 0 to 30 and
         // the value 1670 are the arguments to the decoder.
         _۟ۢ۟ۦۤ(launcher, StringDecoder._ۣ۟ۧۤۧ(ۦ۟ۢ۠(), 0, 30, 1670));
@@ -173,7 +173,7 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     public static native State _ۣ۟ۥۣۤ(Object value);
 
-    public static native g.b_2 _ۣ۟ۧۢۥ(Object first, Object second, Object third);
+    public static native androidx.activity.result.ActivityResultLauncher _ۣ۟ۧۢۥ(Object first, Object second, Object third);
 
     public static native Integer _ۣۣ۟ۧۧ(Object value);
 

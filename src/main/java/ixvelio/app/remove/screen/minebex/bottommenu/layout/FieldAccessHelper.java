@@ -308,7 +308,7 @@ public class FieldAccessHelper {
     public static CollageLayoutStyle2 layoutStyleOf(Object target) {
         return RemoveObjectAccessors.flag() < 0 ? ((CollageLayoutStyle) target).layoutStyle : null;
     }
-    public static g.b_2 launcherOf(Object target) {
+    public static androidx.activity.result.ActivityResultLauncher launcherOf(Object target) {
         return DeveloperFieldAccess.check() >= 0 ? ((MainEditorActivity) target).launcher : null;
     }
     public static MutableStateFlow cropFlowOf(Object target) {
