@@ -1,6 +1,7 @@
-// Stand-in for Paging's top-level helpers under the shortened name y7.b0_2 that callers use: a = cachedIn(flow, scope), b = PagingData.empty(); hands on to the real functions.
+// Stand-in for Paging's top-level helpers under the shortened name y7.b0_2 that callers use: a = cachedIn(flow, scope), b = PagingData.empty(), c = whether a viewport hint should replace the previous one for a load type (HintHandler's rule); hands on to the real functions.
 package y7
 
+import androidx.paging.LoadType
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import kotlinx.coroutines.CoroutineScope
@@ -12,4 +13,7 @@ object b0_2 {
 
     @JvmStatic
     fun <T : Any> b(): PagingData<T> = PagingData.empty()
+
+    @JvmStatic
+    fun c(hint: Any?, previous: Any?, loadType: LoadType): Boolean = c0_2.prioritizes(hint, previous, loadType)
 }

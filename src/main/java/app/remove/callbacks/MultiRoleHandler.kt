@@ -541,7 +541,7 @@ class MultiRoleHandler private constructor(
         val keys = mapValue.keys
         packageFragment.toString() + ": " + keys.toString()
     } else {
-        super<Any>.toString()
+        super.toString()
     }
 
     /**
