@@ -1,8 +1,11 @@
 package app.network
 
-import app.work.model.CollectionsUtil
+import integrity.apiCall
 import ixvelio.app.remove.network.model.CustomResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import retrofit2.Response
 
-/** The IO-dispatched API call under the top-level name the screens import: CollectionsUtil.runInIoDispatcher. */
-suspend fun <T> runInIoDispatcher(call: suspend () -> Response<T>): CustomResult<T> = CollectionsUtil.runInIoDispatcher(call)
+/** Runs an API call on the IO dispatcher and wraps its outcome in a CustomResult (as apiCall). */
+suspend fun <T> runInIoDispatcher(call: suspend () -> Response<T>): CustomResult<T> =
+    withContext(Dispatchers.IO) { apiCall(call) }
