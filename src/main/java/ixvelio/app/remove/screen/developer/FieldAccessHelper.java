@@ -212,7 +212,7 @@ public class FieldAccessHelper {
         return ScreenAccessHelper.gate() <= 0 ? ((zzil) input).zzi() : null;
     }
     public static Bitmap blurBitmapOf(Object input) {
-        return Accessors.gate() > 0 ? ((BlurBgState) input).bitmap : null;
+        return Accessors.gate() > 0 ? ((BlurBgState) input).getBlurBitmap() : null;
     }
     /**
      * The long is appended to the same StringBuilder, and that builder is returned. When the guard
