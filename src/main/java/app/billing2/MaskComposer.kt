@@ -28,7 +28,7 @@ import kotlin.math.min
 class MaskComposer(
     val application: Application,
     val remoteApi: ApiService,
-    val imageProcessor: ImageUtils,
+    @JvmField val imageProcessor: ImageUtils,
 ) {
     /** The API under the name the erase request (EraseObjectCoroutine2) reads. */
     val api: ApiService get() = remoteApi

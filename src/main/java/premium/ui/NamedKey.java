@@ -13,4 +13,9 @@ public interface NamedKey {
     default String key() {
         return getKey();
     }
+
+    /** The identifier under the call form the template click event (PremiumUiKt.clickTemplateEvent) uses. */
+    default String a() {
+        return getKey();
+    }
 }

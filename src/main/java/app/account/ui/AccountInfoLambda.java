@@ -1,8 +1,6 @@
 package app.account.ui;
 
 import androidx.compose.runtime.Composer;
-import app.frame.EmptyMarker;
-import app.frame.EmptyState;
 import app.ui.theme.ActionButton;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -43,7 +41,7 @@ public final class AccountInfoLambda implements Function2 {
                AccountInfoActivity activity = this.activity;
                boolean changed = composer.changed(activity);
                Object remembered = composer.rememberedValue();
-               EmptyMarker empty = EmptyState.EMPTY;
+               Object empty = Composer.Companion.getEmpty();
                if (changed || remembered == empty) {
                   // Each action carries its own kind, 0, 1 or 2, and keeps that position in the
                   // PremiumScreen call.

@@ -1,0 +1,10 @@
+package ixvelio.app.remove.screen.removebg.editbackground.strings;
+
+/** Keys the background editor's sources fall back to. */
+public final class EncodedStrings {
+    /** The key of a source with no key of its own (OTHER), in the SNAP_BG_ form of the others. */
+    public static final String DEFAULT_KEY = "SNAP_BG_OTHER";
+
+    private EncodedStrings() {
+    }
+}
