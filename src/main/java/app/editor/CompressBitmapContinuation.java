@@ -44,7 +44,7 @@ public final class CompressBitmapContinuation extends SuspendLambda implements F
         String editingBitmapPath = ((MainEditorUiModel) editorViewModel.state.getValue()).getEditingBitmapPath();
         ImageUtils imageUtils = editorViewModel.getBitmapHandler();
         Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
-        String compressedPath = ImageUtils.compressBitmap(imageUtils, this.bitmap, compressFormat, 2);
+        String compressedPath = ImageUtils.saveToTempFile(this.bitmap, compressFormat);
         EditorViewModel.clearMask(editorViewModel);
         return new Pair(editingBitmapPath, compressedPath);
     }

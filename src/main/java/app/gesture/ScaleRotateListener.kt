@@ -2,9 +2,9 @@ package app.gesture
 
 import android.graphics.PointF
 import android.view.View
-import app.geometry.TemplateFilter
-import ixvelio.app.remove.customview.layer.Vector2D
-import transform.TransformDetector
+import app.geometry.angleBetween
+import android.graphics.PointF as Vector2D
+import app.transform.TransformDetector
 import app.util3.CommonUtils
 import kotlin.math.sign
 
@@ -12,38 +12,38 @@ import kotlin.math.sign
  * Turns a two-finger gesture into TransformInfo steps measured from the baselines recorded in
  * onViewMismatched.
  */
-class ScaleRotateListener : CommonUtils(26) {
+class ScaleRotateListener : ScaleListener() {
     var startX = 0.0f
     var startY = 0.0f
     val previousFocus = PointF()
 
-    override fun onViewMatched(view: View, detector: TransformDetector): Boolean {
+    override fun onScale(view: View, detector: TransformDetector): Boolean {
         val scaleX = view.scaleX
         val scaleY = view.scaleY
         // A mirrored view rotates the other way, so the angle is measured in reverse.
         val dr = if (scaleY.sign * scaleX.sign > 0) {
             val previous = previousFocus
-            val current: Vector2D = detector.vector
-            TemplateFilter.angleBetween(
+            val current: Vector2D = detector.span
+            angleBetween(
                 previous,
                 current
             )
         } else {
-            val current: Vector2D = detector.vector
+            val current: Vector2D = detector.span
             val previous = previousFocus
-            TemplateFilter.angleBetween(
+            angleBetween(
                 current,
                 previous
             )
         }
-        val curt = detector.scaleFactor()
+        val curt = detector.scale()
         // The move is the focus offset from the start point recorded in onViewMismatched, and the
         // scale factor is applied to both axes.
         val info = TransformInfo(
-            deltaX = detector.focusX - startX, deltaY = detector.focusY - startY,
-            deltaScale = curt, deltaAngle = dr, pivotX = view.pivotX, pivotY = view.pivotY
+            detector.focusX - startX, detector.focusY - startY,
+            curt, dr, view.pivotX, view.pivotY
         )
-        detector.scaleFactor()
+        detector.scale()
         TransformHelper.applyTransform(view, info)
         return false
     }
@@ -51,10 +51,10 @@ class ScaleRotateListener : CommonUtils(26) {
     /**
      * Records the starting focus and vector that onViewMatched measures its deltas from.
      */
-    override fun onViewMismatched(view: View, detector: TransformDetector): Boolean {
+    override fun onScaleBegin(view: View, detector: TransformDetector): Boolean {
         startX = detector.focusX
         startY = detector.focusY
-        previousFocus.set(detector.vector)
+        previousFocus.set(detector.span)
         return true
     }
 }

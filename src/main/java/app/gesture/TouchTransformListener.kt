@@ -4,7 +4,7 @@ import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
-import transform.TransformDetector
+import app.transform.TransformDetector
 
 /**
  * Every event goes to both detectors first; single-pointer dragging is handled here, and every
@@ -23,7 +23,7 @@ class TouchTransformListener(
     private var activePointerId = INVALID_POINTER_ID
 
     override fun onTouch(view: View, event: MotionEvent): Boolean {
-        scaleDetector.onTouch(event, view)
+        scaleDetector.update(event, view)
         gestureDetector.onTouchEvent(event)
 
         val action = event.action
@@ -42,7 +42,7 @@ class TouchTransformListener(
             MotionEvent.ACTION_MOVE -> {
                 // Dragging is skipped while the transform detector is active, so a pinch does not
                 // also move the view.
-                if (!scaleDetector.isInProgress) {
+                if (!scaleDetector.inProgress) {
                     val index = event.findPointerIndex(activePointerId)
                     // The index is -1 when the tracked pointer is absent, for example after
                     // ACTION_UP or ACTION_CANCEL reset the id.
@@ -52,9 +52,9 @@ class TouchTransformListener(
                         val deltaX = x - lastX
                         val deltaY = y - lastY
                         val info = TransformInfo(
-                            deltaX = deltaX, deltaY = deltaY,
-                            deltaScale = 1.0f, deltaAngle = 0.0f,
-                            pivotX = view.pivotX, pivotY = view.pivotY
+                            deltaX, deltaY,
+                            1.0f, 0.0f,
+                            view.pivotX, view.pivotY
                         )
                         TransformHelper.applyTransform(view, info)
                     }

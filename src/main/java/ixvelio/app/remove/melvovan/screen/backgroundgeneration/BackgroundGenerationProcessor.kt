@@ -119,7 +119,7 @@ abstract class BackgroundGenerationProcessor internal constructor(
      * Scaling ignores the original aspect ratio and uses no filtering. Returns null if the image
      * does not load.
      */
-    private suspend fun scaleImage(uri: Uri?, width: Int, height: Int): Uri? {
+    suspend fun scaleImage(uri: Uri?, width: Int, height: Int): Uri? {
         return bitmapHandler.loadImageAsync(uri)?.let { item ->
             Bitmap.createScaledBitmap(item, width, height, false).let {
                 bitmapHandler.saveBitmapToUri(it, format = Bitmap.CompressFormat.PNG)
