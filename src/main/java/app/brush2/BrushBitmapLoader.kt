@@ -1,6 +1,7 @@
 package app.brush2
 
 import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ixvelio.app.remove.screen.removebg.customview.BrushImageView
@@ -20,6 +21,8 @@ suspend fun loadBrushBitmap(user: BrushImageView, next: (Bitmap?) -> Unit) {
         sourceBitmap,
         user,
         next,
+        null,
     )
-    withContext(Dispatchers.IO, transformCoroutine)
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.IO, transformCoroutine as suspend CoroutineScope.() -> Unit)
 }

@@ -7,6 +7,6 @@ public abstract class CloseIconComposables {
      * The numeric first argument is a fixed lambda key; changing it makes the runtime treat this
      * as a different composable.
      */
-    public static final ComposableLambdaImpl closeIconComposable = new ComposableLambdaImpl(2096723197, CloseIconContent.contentVariant0, false);
-    public static final ComposableLambdaImpl imageSelectionComposable = new ComposableLambdaImpl(1259472190, TryNowButtonContent.PRIMARY, false);
+    public static final ComposableLambdaImpl closeIconComposable = new ComposableLambdaImpl(2096723197, false, CloseIconContent.contentVariant0);
+    public static final ComposableLambdaImpl imageSelectionComposable = new ComposableLambdaImpl(1259472190, false, TryNowButtonContent.PRIMARY);
 }

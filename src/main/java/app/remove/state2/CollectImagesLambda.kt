@@ -11,6 +11,7 @@ import ixvelio.app.remove.screen.templates.imagepicker.TemplateImagePickerActivi
 class CollectImagesLambda(private val activity: TemplateImagePickerActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = activity.viewModel
-        state.uiState.collectLatest(AuthRouteCoroutine(activity))
+        @Suppress("UNCHECKED_CAST")
+        state.uiState.collectLatest(AuthRouteCoroutine(activity, null) as suspend (Any?) -> Unit)
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Created once when the class loads, so every use shares these four instances.
  */
 public abstract class ComposeTransitions {
-    public static final ComposableLambda expandTransition = new ComposableLambda(2144765639, CloseButtonIcon.CLOSE_BUTTON, false);
-    public static final ComposableLambda collapseTransition = new ComposableLambda(1616401561, CloseButtonIcon.CLOSE_BLACK, false);
-    public static final ComposableLambda bounceTransition = new ComposableLambda(-2115714563, CloseButtonIcon.CLOSE, false);
-    public static final ComposableLambda dragTransition = new ComposableLambda(-1610268622, SelectButtonContent.a, false);
+    public static final ComposableLambda expandTransition = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2144765639, false, CloseButtonIcon.CLOSE_BUTTON);
+    public static final ComposableLambda collapseTransition = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1616401561, false, CloseButtonIcon.CLOSE_BLACK);
+    public static final ComposableLambda bounceTransition = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2115714563, false, CloseButtonIcon.CLOSE);
+    public static final ComposableLambda dragTransition = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1610268622, false, SelectButtonContent.a);
 }
