@@ -5,7 +5,7 @@ import app.util3.CommonUtils;
 /**
  * Stateless singleton: any two instances are equal, and the hash is a fixed constant to match.
  */
-public final class GetEffects extends CommonUtils {
+public final class GetEffects extends kotlin.jvm.internal.Lambda {
     public static final GetEffects INSTANCE;
 
     @Override

@@ -33,14 +33,14 @@ import ixvelio.app.remove.network.model.AdditionFaceResponse
  * option choices, exposing each result as a state flow.
  */
 class EnhanceViewModel(
-    override val navigator: Navigator,
-    override val config: EditorConfig,
+    val navigator: Navigator,
+    val config: EditorConfig,
     private val context: Context,
     private val resultStore: ResultStore,
     private val imageLoader: ImageLoader,
 ) : BaseCounterViewModel(navigator, config, context, resultStore) {
-    override val title: String
-        get() = "enhance_image"
+    override fun getTitle(): String
+        = "enhance_image"
 
     // States
     private var selectedIndex = 0
@@ -70,8 +70,8 @@ class EnhanceViewModel(
     /**
      * A buffered channel, so the loading animation can send text without waiting for a collector.
      */
-    private val eventChannel = Channel<Any>(Channel.BUFFERED)
-    val events = eventChannel.receiveAsFlow()
+    private val messageChannel = Channel<Any>(Channel.BUFFERED)
+    val events = messageChannel.receiveAsFlow()
 
     private var state: SelectionState = AllFacesSelection
     private var currentStep = 1
@@ -201,7 +201,7 @@ class EnhanceViewModel(
         loadingJob = viewModelScope.launch(Dispatchers.IO) {
             var animateDot = 0
             while (isActive) {
-                eventChannel.send(context.getString(text) + ".".repeat(animateDot))
+                messageChannel.send(context.getString(text) + ".".repeat(animateDot))
                 delay(500)
                 animateDot = (animateDot + 1) % 4
             }

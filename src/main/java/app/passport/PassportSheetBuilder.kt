@@ -108,7 +108,7 @@ class PassportSheetBuilder(
     }
 
 
-    private suspend fun saveWithBorder(uri: Uri): SaveImageResult? {
+    suspend fun saveWithBorder(uri: Uri): SaveImageResult? {
         return bitmapHandler.loadImageAsync(uri)?.let { bitmap ->
             val gapSpace = 8
             // Room for a 2x2 grid with one 8 px gap on each axis, e.g. a 400x500 photo gives an
@@ -125,7 +125,7 @@ class PassportSheetBuilder(
         }
     }
 
-    private suspend fun saveLabeledPhoto(
+    suspend fun saveLabeledPhoto(
         uri: Uri,
         template: PassportTemplate
     ): SaveImageResult? {
@@ -168,7 +168,7 @@ class PassportSheetBuilder(
     }
 
 
-    private suspend fun drawClothLayer(
+    suspend fun drawClothLayer(
         canvas: Canvas,
         item: ClothItem,
         info: NorviTraLayerTransformInfo
@@ -187,7 +187,7 @@ class PassportSheetBuilder(
         }
     }
 
-    private suspend fun drawFittedCloth(item: ClothItem, canvas: Canvas) {
+    suspend fun drawFittedCloth(item: ClothItem, canvas: Canvas) {
         val matrix = Matrix()
         bitmapHandler.loadImageAsync((item.path ?: "").toUri())?.let { bitmap ->
             val cx = canvas.width / 2f
@@ -211,7 +211,7 @@ class PassportSheetBuilder(
         }
     }
 
-    private suspend fun drawPhotoLayer(
+    suspend fun drawPhotoLayer(
         imageUri: Uri,
         canvas: Canvas,
         info: NorviTraLayerTransformInfo
@@ -226,7 +226,7 @@ class PassportSheetBuilder(
         }
     }
 
-    private suspend fun renderAndSave(
+    suspend fun renderAndSave(
         template: PassportTemplate,
         uri: Uri,
         editorState: EditorState,

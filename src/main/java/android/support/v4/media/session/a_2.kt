@@ -31,4 +31,11 @@ object a_2 {
     /** Centre of [view] in its parent's coordinates. */
     @JvmStatic
     fun E(view: android.view.View): android.graphics.PointF = view.getCenter()
+
+    /** One caption line of the passport preview card: the text under the given modifier. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun e(message: String, modifier: androidx.compose.ui.Modifier?) {
+        androidx.compose.material3.Text(text = message, modifier = modifier ?: androidx.compose.ui.Modifier)
+    }
 }

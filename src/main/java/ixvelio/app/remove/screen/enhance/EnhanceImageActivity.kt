@@ -69,7 +69,7 @@ class EnhanceImageActivity : BaseEditorActivity(), EnhanceListener {
         // The first option is the one shown at first, so it starts disabled.
         optionViews.first().isEnabled = false
         binding.vUnlockPro.setOnClickListener {
-            startActivity(PremiumPlanIntents.createIntent(this, getViewModel().title))
+            startActivity(PremiumPlanIntents.createIntent(this, getViewModel().getTitle()))
             EnhanceActivityAction(this, 0).invoke()
         }
 

@@ -47,4 +47,8 @@ public final class GuardedCalls {
     public static ixvelio.app.remove.screen.editor.customview.EditorMenuView ownerOf(Object holder) { return ((ixvelio.app.remove.screen.editor.customview.EditorMenuHolder) holder).menuView; }
     /** The collage bottom menu's looked-up child views. */
     public static bindings.MenuViews bindingOf(Object view) { return ((ixvelio.app.remove.screen.minebex.bottommenu.MineBexMainMenuView) view).menuBinding; }
+    /** The collage layout model's click listener. */
+    public static app.editor.DelegatingClickListener getListener(Object model) { return ((ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutModel) model).listener; }
+    /** Sets the collage layout item view's style (its direction). */
+    public static void setStyle(Object view, ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutStyle2 style) { ((ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutItemView) view).setDirection(style); }
 }

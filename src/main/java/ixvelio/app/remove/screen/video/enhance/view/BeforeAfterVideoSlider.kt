@@ -59,7 +59,7 @@ class BeforeAfterVideoSlider(context: Context, attrs: AttributeSet?) :
 
     internal val binding: VideoBeforeAfterSliderLayoutBinding
 
-    private var zoomJob: Job? = null
+    internal var zoomJob: Job? = null
     private val playerManager: VideoPlayerManager by lazy {
         VideoPlayerManager(context, this@BeforeAfterVideoSlider)
     }
@@ -136,7 +136,7 @@ class BeforeAfterVideoSlider(context: Context, attrs: AttributeSet?) :
             setOverPinchable(false)
             setOneFingerScrollEnabled(true)
             engine.addListener(this@BeforeAfterVideoSlider)
-            engine.h.i = true
+            engine.setZoomEnabled(true)
         }
 
         binding.beforeImageViewId.player = playerManager.beforePlayer
