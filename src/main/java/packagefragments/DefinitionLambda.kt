@@ -2,7 +2,7 @@ package packagefragments
 
 import actions.ActionRunner
 import androidx.work.WorkerParameters
-import assetpicker.AssetPickerComponent
+import picker.ui.AssetPickerViewModel as AssetPickerComponent
 import minebex.MineBexViewModel
 import collectionutil.ArrayUtils
 import collectionutil.CollectionUtils
@@ -21,7 +21,7 @@ import app.params.ParametersHolder
 import app.norvitra.editor.NorviTraEditorViewModel
 import norvitra.PassportSaveOptionsSheet
 import provided.ProvidedInstance
-import removebg.DetectAndRemoveBackgroundViewModel
+import removebg.RemoveViewModel as DetectAndRemoveBackgroundViewModel
 import resolution.ResolutionContext
 import scopes.DeclaredFunctionsScope
 import scopes.OverrideCollector

@@ -73,7 +73,7 @@ object CollectionsUtil {
     }
 
     @JvmStatic
-    fun singletonListOf(t: Any?): List<Any?> = listOf(t)
+    fun <T> singletonListOf(t: T): List<T> = listOf(t)
   @JvmStatic
   fun withDefaultEventLogging(imageModel: ImageModel): ImageModel {
     return h_2.n(imageModel, LayoutState())
