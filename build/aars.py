@@ -4,22 +4,25 @@ class folder, each META-INF/*.kotlin_module under a name of its own so that Kotl
 every library's top-level functions, and their res/ and manifest for aapt.
 The classes of the WIDENED packages (and epoxy's Timer) are made public, as the code was compiled against them
 (an optimizer's access modification had opened them): package-private and protected classes,
-fields and methods become public; private ones stay. Their synthetic flag goes too (bridges keep it), as the
-code calls such members and javac hides synthetic ones.
+fields and methods become public; private ones stay. Their synthetic flag goes too (bridges keep it; static
+methods that the optimizer flagged as bridges lose both flags), as the code calls such members and javac hides
+synthetic ones.
 usage: aars.py AAR_DIR CLASSES_OUT [RES_OUT]"""
 import io, os, shutil, struct, sys, zipfile
 
 WIDENED = ("com/google/android/gms/measurement/internal/", "com/google/android/gms/internal/measurement/", "com/airbnb/epoxy/Timer")
-PUBLIC, PRIVATE, PROTECTED, BRIDGE, SYNTHETIC = 0x0001, 0x0002, 0x0004, 0x0040, 0x1000
+PUBLIC, PRIVATE, PROTECTED, STATIC, BRIDGE, SYNTHETIC = 0x0001, 0x0002, 0x0004, 0x0008, 0x0040, 0x1000
 
 def widen(data):
     """The class file with its class, member and inner-class flags made public (private kept)."""
     out = bytearray(data)
     u2 = lambda at: struct.unpack_from(">H", out, at)[0]
-    def opened(at):
+    def opened(at, method=False):
         if not u2(at) & PRIVATE:
             flags = (u2(at) & ~PROTECTED) | PUBLIC
-            struct.pack_into(">H", out, at, flags if flags & BRIDGE else flags & ~SYNTHETIC)
+            if not (method and flags & BRIDGE and not flags & STATIC):  # 0x0040 is volatile on a field
+                flags &= ~(SYNTHETIC | (BRIDGE if method else 0))
+            struct.pack_into(">H", out, at, flags)
     texts, pos, i = {}, 10, 1
     while i < u2(8):
         tag = out[pos]
@@ -39,10 +42,10 @@ def widen(data):
                     opened(at + 8 + 8 * k + 6)
             at += 6 + length
         return at
-    for _ in range(2):
+    for method in (False, True):
         members, pos = u2(pos), pos + 2
         for _ in range(members):
-            opened(pos)
+            opened(pos, method)
             pos = attributes(pos + 6, False)
     attributes(pos, True)
     return bytes(out)
