@@ -4,6 +4,7 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
@@ -16,6 +17,18 @@ object IconComposable {
     fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) {
         androidx.compose.material3.Icon(
             imageVector,
+            contentDescription,
+            modifier ?: Modifier,
+            if (tint == 0L) LocalContentColor.current else Color(tint.toULong()),
+        )
+    }
+
+    /** The same for a painter (a drawable resource). */
+    @JvmStatic
+    @Composable
+    fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) {
+        androidx.compose.material3.Icon(
+            painter,
             contentDescription,
             modifier ?: Modifier,
             if (tint == 0L) LocalContentColor.current else Color(tint.toULong()),

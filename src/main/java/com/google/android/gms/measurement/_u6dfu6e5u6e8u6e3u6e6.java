@@ -55,7 +55,7 @@ import app.ui.support.PremiumTarget;
 import app.ui.support.VtHolder;
 import app.util2.ProcessInfoBuilder;
 
-import av.ColorPickerListener;
+import app.colorpicker.ColorPickerListener;
 
 import coil.request.Disposable;
 
@@ -305,7 +305,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
     }
 
     public static ColorPickerListener getListener(Object view) {
-        return ObjectFieldAccessors.editBackgroundFlag() < 0 ? ((ColorPickerView) view).g : null;
+        return ObjectFieldAccessors.editBackgroundFlag() < 0 ? ((ColorPickerView) view).getListener() : null;
     }
 
     public static HomeComposeActivity7 getTemplateActivity(Object activity) {
