@@ -4,11 +4,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import app.util3.CommonUtils
 import premium.PremiumScreenMode
 
 /**
@@ -34,4 +36,14 @@ fun HomeScreen(modifier: Modifier, viewModel: HomeViewModel) {
             listState = listState,
         )
     }
+}
+
+/**
+ * The home screen under the name its re-run lambda calls (ComposableInvoker kind 1), with the
+ * caller's composer and change flags.
+ */
+@Suppress("UNCHECKED_CAST")
+fun CommonUtils.HomeScreen(modifier: Modifier, viewModel: HomeViewModel, composer: Composer, changed: Int) {
+    val body: @Composable () -> Unit = { app.home.HomeScreen(modifier, viewModel) }
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
 }

@@ -8,7 +8,7 @@ import app.editor.model.VideoBanner
 import app.picker.OptionRow
 import app.picker.PickerListItems
 import app.remove.dialogs.ActionLambda
-import app.thumbnail.EditorSubMenuStockBinding
+import ixvelio.app.remove.melvovan.screen.home.view.ThumbnailRequestListener as EditorSubMenuStockBinding
 import app.solnovia.SolnoViaViewModel
 import app.session.c3_2
 import ixvelio.app.remove.network.model.EnhanceVideoTask
@@ -71,20 +71,20 @@ class PreviewEffectHandler(
                 do {
                     val taskState = viewModel.taskState
                     val value = taskState.value
-                } while (!taskState.j(value, task))
+                } while (!taskState.compareAndSet(value, task))
 
                 // The observer is created only after the task has been set.
                 val observer = c3_2(fourth as androidx.compose.runtime.MutableState<Any?>, 1)
                 val owner = third as androidx.lifecycle.LifecycleOwner
 
-                owner.lifecycle.a(observer)
+                owner.lifecycle.addObserver(observer)
 
                 // The result is built from owner and the same observer instance that was added
                 // above.
                 return androidx.compose.foundation.lazy.layout.g1_2(3, owner, observer)
             }
             3 -> {
-                val scope = effectScope as d0.i_2
+                val scope = effectScope as androidx.compose.foundation.lazy.LazyListScope
                 val query = fourth as androidx.compose.runtime.MutableState<Any?>
                 // The list is rebuilt from query.value each time this runs. An empty result still
                 // adds the footer.
@@ -94,13 +94,13 @@ class PreviewEffectHandler(
 
                 // Count, keys and content all come from the same filtered list, so they stay in
                 // step.
-                scope.q(
+                scope.items(
                     categories.size,
                     null,
                     f2.a1_2(5, categories),
-                    androidx.compose.runtime.internal.ComposableLambda(-632812321, OptionRow(categories, second as (String) -> Unit, third as String, query), true)
+                    androidx.compose.runtime.internal.composableLambdaInstance(-632812321, true, OptionRow(categories, second as (String) -> Unit, third as String, query)) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit
                 )
-                d0.i_2.p(scope, PickerListItems.footer)
+                scope.item(content = PickerListItems.footer)
                 return Unit
             }
             else -> {

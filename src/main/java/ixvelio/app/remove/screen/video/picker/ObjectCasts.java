@@ -63,7 +63,7 @@ import app.billing2.BillingManager;
 
 import kotlin.Lazy;
 
-import cv.ControllerProvider;
+import app.billing2.Router;
 
 import java.io.ByteArrayOutputStream;
 import java.net.HttpURLConnection;
@@ -201,7 +201,7 @@ public class ObjectCasts {
 
     public static DelegatingClickListener extraStateOf(Object funnel) { return EditorCastHelper.guard() > 0 ? ((TemplateItemModel3) funnel).extraState : null; }
 
-    public static ControllerProvider repositoryOf(Object activity) { return ObjectCastHelper.guard() > 0 ? ((HomeComposeActivity7) activity).repository : null; }
+    public static Router repositoryOf(Object activity) { return ObjectCastHelper.guard() > 0 ? ((HomeComposeActivity7) activity).repository : null; }
 
     /**
      * Uses a raw EnumMap. A key that is not of the map's enum type fails inside put, not at the
