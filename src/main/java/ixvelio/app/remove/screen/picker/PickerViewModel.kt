@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.u_2
 import androidx.paging.cachedIn
 import java.io.File
+import flow.FlowHolder
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -72,9 +73,9 @@ class PickerViewModel(
      * Each call builds a new paging flow for album i, cached in viewModelScope so collectors share
      * pages until the view model is cleared.
      */
-    fun loadAlbumFlow(i: String) =
+    fun loadAlbumFlow(i: String) = FlowHolder(
         PagingFlowBuilder(u_2(true)) { mediaQuery.pagingSource(i) }.flow
-            .cachedIn(viewModelScope)
+            .cachedIn(viewModelScope))
 
     /** Queries the albums again; both the album list and uiState get the new list. */
     fun load() {

@@ -12,7 +12,7 @@ class ThumbnailRequestListener(
     private val onStart: (Any?) -> Any?,
     private val onError: (ImageRequest, Any) -> Unit,
     private val onSuccess: (ImageRequest, Any) -> Unit,
-    private val kind: Int,
+    private val kind: Int = 22,
 ) : ImageRequest.Listener {
     override fun onStart(request: ImageRequest) {
         onStart.invoke(request)
