@@ -7,7 +7,7 @@ import okio.Buffer
 import okio.BufferedSource
 import okio.ForwardingSource
 
-class p_2(private val delegate: BufferedSource) : ForwardingSource(delegate) {
+class p_2(private val gif: BufferedSource) : ForwardingSource(gif) {
     private var rewritten: Buffer? = null
 
     override fun read(sink: Buffer, byteCount: Long): Long {
@@ -21,7 +21,7 @@ class p_2(private val delegate: BufferedSource) : ForwardingSource(delegate) {
      * short.
      */
     private fun rewrite(): Buffer {
-        val bytes = delegate.readByteArray()
+        val bytes = gif.readByteArray()
         var i = 0
         while (i + 5 < bytes.size) {
             if (bytes[i] == 0x21.toByte() && bytes[i + 1] == 0xF9.toByte() && bytes[i + 2] == 0x04.toByte()) {

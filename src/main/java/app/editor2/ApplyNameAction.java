@@ -45,7 +45,7 @@ public final class ApplyNameAction extends SuspendLambda implements Function2<Ob
         homeComposeActivity.applyName(((EditorUiState) homeComposeActivity.lutState.getValue()).editingUri, this.name);
         // Launch mask 3 leaves the first two launch arguments at their defaults; the job is kept
         // in pendingJob.
-        homeComposeActivity.pendingJob = CoroutineExecutor.launch$default(androidx.lifecycle.g1_2.i(homeComposeActivity), null, null, new DelayCoroutine(2, null), 3);
+        homeComposeActivity.pendingJob = CoroutineExecutor.launch(androidx.lifecycle.g1_2.i(homeComposeActivity), null, null, new DelayCoroutine(2, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ import javax.security.auth.x500.X500Principal;
 
 import kotlin.Lazy;
 
-import pq.DeferredMask;
+import kotlinx.coroutines.Deferred;
 
 import ixvelio.app.remove.ObjectAccessors;
 import ixvelio.app.remove.base.GuardedAccessors;
@@ -643,10 +643,10 @@ public class EditorAccessors
   }
 
   
-  public static DeferredMask ixvelio_app_remove_screen_removebg_crop_RemoveBgCropTask_d(Object object)
+  public static Deferred ixvelio_app_remove_screen_removebg_crop_RemoveBgCropTask_d(Object object)
   {
     if ( FieldAccessHelper.gate() < 0 )
-      return ((RemoveBgCropTask)object).d;
+      return ((RemoveBgCropTask)object).deferredMask;
     return null;
   }
 
