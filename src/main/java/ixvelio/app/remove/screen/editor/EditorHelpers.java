@@ -45,7 +45,7 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
   */
  public static void invokeLoadEffect(java.lang.Object o){if(ixvelio.app.remove.screen.minebex.bottommenu.layout.FieldAccessHelper.gate()<0){((ixvelio.app.remove.screen.aiart.AiArtViewModel) o).loadEffect();}}
  public static kotlinx.coroutines.Job getBlurJob(java.lang.Object o){return (ObjectAccessors.gate()>=0)?((ixvelio.app.remove.screen.blurbg.BlurBgViewModel) o).blurJob:null;}
- public static ixvelio.app.remove.screen.profilephoto.ProfilePhotoRequest getRequest(java.lang.Object o){return (EditorViewBridge.gate()>=0)?((ixvelio.app.remove.screen.profilephoto.ProfilePhotoResult) o).request:null;}
+ public static ixvelio.app.remove.screen.profilephoto.ProfilePhotoRequest getRequest(java.lang.Object o){return (EditorViewBridge.gate()>=0)?((ixvelio.app.remove.screen.profilephoto.ProfilePhotoResult) o).getRequest():null;}
  /**
   * The suspend step runs only when the gate is negative. Otherwise null is returned instead of a
   * coroutine result.

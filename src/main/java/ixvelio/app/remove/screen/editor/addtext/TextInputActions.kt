@@ -191,7 +191,7 @@ class TextInputActions(
         private fun clearState(callback: Any, text: String?) {
             // Only a negative guard skips the call, so a zero guard still forwards the text.
             if (FieldAccessHelper.gate() < 0) return
-            (callback as CollageAdjustCallbacks).onFilterSelected(text)
+            (callback as CollageAdjustCallbacks).onSearchQueryChanged(text)
         }
 
         private fun showDialogFlagged(target: Any, tag: String, parent: Any, listener: Any) {

@@ -521,7 +521,7 @@ public class AssistantViewHelper {
         return TextDecoder.gate() < 0 ? HomeComposeActivity3.homeActionHolder : null;
     }
 
-    public static DerivedStateFlow getEventFlow(Object holder) {
+    public static kotlinx.coroutines.flow.MutableStateFlow getEventFlow(Object holder) {
         return GuardedAccessors.gate() >= 0 ? ((CropStateHolder) holder).eventFlow : null;
     }
 
