@@ -8,6 +8,7 @@ import okio.BufferedSource
 import okio.ForwardingSource
 
 class p_2(private val source: BufferedSource) : ForwardingSource(source) {
+class p_2(private val gif: BufferedSource) : ForwardingSource(gif) {
     private var rewritten: Buffer? = null
 
     override fun read(sink: Buffer, byteCount: Long): Long {
@@ -22,6 +23,7 @@ class p_2(private val source: BufferedSource) : ForwardingSource(source) {
      */
     private fun rewrite(): Buffer {
         val bytes = source.readByteArray()
+        val bytes = gif.readByteArray()
         var i = 0
         while (i + 5 < bytes.size) {
             if (bytes[i] == 0x21.toByte() && bytes[i + 1] == 0xF9.toByte() && bytes[i + 2] == 0x04.toByte()) {
