@@ -1,0 +1,6 @@
+package counters
+
+/** Something that reports a current count (read on demand by IntegerSupplier). */
+interface CounterSource {
+    val count: Int
+}
