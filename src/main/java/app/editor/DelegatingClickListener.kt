@@ -11,6 +11,7 @@ import app.model.SnapService
 import purchase.PurchaseFragment
 import purchase.PurchaseLauncher
 import sheet.ActionSheet
+import sheet.close
 import ixvelio.app.remove.data.AIHairStyle
 import ixvelio.app.remove.data.AnimeEffect
 import ixvelio.app.remove.norvitra.screen.editor.preview.adjust.AdjustMenuEpoxyController

@@ -1,5 +1,8 @@
 package app.mapping
 
+import com.facebook.appevents.cloudbridge.ConversionsAPICustomEventField as Field
+import com.facebook.appevents.cloudbridge.ConversionsAPISection as Section
+
 /**
  * Сопоставление раздела [Section] и поля [Field] пользовательского события.
  */

@@ -15,8 +15,8 @@ import android.view.WindowInsetsController
 import androidx.work.impl.WorkDatabase_Impl
 import app.core.SettingsModel
 import app.imageloader.ImageConfig
-import app.media.AppUtils
-import app.shared.TaggedWrapper
+import reflection.LinkedTreeMapConstructor as AppUtils
+import androidx.core.view.SoftwareKeyboardControllerCompat
 import com.bumptech.glide.load.data.a_2
 import com.bumptech.glide.load.data.e_2
 import com.google.android.gms.tasks.OnCanceledListener
@@ -97,12 +97,12 @@ class TaggedHolder : OnSuccessListener<Any?>, OnFailureListener, OnCanceledListe
 
     constructor(view: View) {
         this.type = 7
-        // From API 30 the view is held in a WindowInsetsHolder. Earlier levels use TaggedWrapper.
+        // From API 30 the view is held in a WindowInsetsHolder. Earlier levels use androidx.core's keyboard controller.
         if (Build.VERSION.SDK_INT >= 30) {
             val holder = WindowInsetsHolder(view, 6).apply { this.view = view }
             this.value = holder
         } else {
-            this.value = TaggedWrapper(view, 6)
+            this.value = SoftwareKeyboardControllerCompat(view)
         }
     }
 
