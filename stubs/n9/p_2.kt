@@ -7,7 +7,6 @@ import okio.Buffer
 import okio.BufferedSource
 import okio.ForwardingSource
 
-class p_2(private val source: BufferedSource) : ForwardingSource(source) {
 class p_2(private val gif: BufferedSource) : ForwardingSource(gif) {
     private var rewritten: Buffer? = null
 
@@ -22,7 +21,6 @@ class p_2(private val gif: BufferedSource) : ForwardingSource(gif) {
      * short.
      */
     private fun rewrite(): Buffer {
-        val bytes = source.readByteArray()
         val bytes = gif.readByteArray()
         var i = 0
         while (i + 5 < bytes.size) {
