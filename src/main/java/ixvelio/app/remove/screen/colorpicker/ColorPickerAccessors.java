@@ -13,4 +13,6 @@ public final class ColorPickerAccessors {
     public static int probe() { return 1; }
     public static int status() { return 1; }
     public static boolean isPro(Object itemView) { return ((ixvelio.app.remove.screen.editor.customview.ServiceItemView) itemView).getReachLimit(); }
+    /** The edit-background state's source bitmap, which the background save starts from. */
+    public static android.graphics.Bitmap getBitmap(Object item) { return ((ixvelio.app.remove.screen.removebg.editbackground.BgEditItem) item).bitmap; }
 }

@@ -273,4 +273,6 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
     }
     /** Whether an optional setting flag is on: only TRUE is; a missing setting (null) is off. */
     public static boolean _ۤۢۧۤ(Object flag) { return Boolean.TRUE.equals(flag); }
+ /** The profile photo request of a result, as getRequest reads it. */
+ public static ixvelio.app.remove.screen.profilephoto.ProfilePhotoRequest requestOf(java.lang.Object o){return getRequest(o);}
 }

@@ -631,4 +631,6 @@ public class EditorViewBridge {
 		public static void refresh(Object receiver) { updateRange(receiver); }
     /** Tells the host screen that the crop fell back: its loading indicator is hidden. */
     public static void notifyHost(ixvelio.app.remove.screen.account.HomeComposeActivity1 host) { host.hideLoading(); }
+    /** The effect intensity the edit-background save job stores in its state (the sixth copy slot). */
+    public static float readValue(Object item) { return ((ixvelio.app.remove.screen.removebg.editbackground.BgEditItem) item).rotation; }
 }

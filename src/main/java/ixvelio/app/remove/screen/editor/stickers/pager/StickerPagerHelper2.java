@@ -507,4 +507,8 @@ public class StickerPagerHelper2 {
     public static int valueResId(android.util.TypedValue value) { return value.resourceId; }
     /** Called before the text screen hands a picked colour on; nothing is kept here to clear (as prepare). */
     public static void reset() { ixvelio.app.remove.screen.editor.EditorState.prepare(); }
+    /** The chosen background of the edit-background state and its image path. */
+    public static kotlin.Pair getPair(Object item) { return ((ixvelio.app.remove.screen.removebg.editbackground.BgEditItem) item).background; }
+    /** The transform the background save composes the cut-out with. */
+    public static app.transform.SnapTransformInfo getTransform(Object item) { return ((ixvelio.app.remove.screen.removebg.editbackground.BgEditItem) item).transformInfo; }
 }
