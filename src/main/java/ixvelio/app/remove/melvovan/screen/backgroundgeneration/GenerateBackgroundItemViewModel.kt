@@ -34,7 +34,7 @@ class GenerateBackgroundItemViewModel :
     var item: Template? = null
 
     @JvmField
-    var clickListener: DelegatingClickListener? = null
+    var clickListener: android.view.View.OnClickListener? = null
 
     @JvmField
     var gridCol: String? = null

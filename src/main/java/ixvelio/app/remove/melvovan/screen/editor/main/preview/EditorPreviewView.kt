@@ -17,6 +17,8 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 
 import app.editor.callbacks.LayerTapListener
+import app.editor.callbacks.LayerTransform
+import app.editor.callbacks.MultiModeCallback
 import app.editor.callbacks.MultiTouchListener
 
 import databinding.EditorPreviewBinding
@@ -39,6 +41,7 @@ import units.DensityUtils
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.jvm.internal.Ref
 
 class EditorPreviewView(context: Context, attrs: AttributeSet?) :
     FrameLayout(context, attrs) {
@@ -82,7 +85,7 @@ class EditorPreviewView(context: Context, attrs: AttributeSet?) :
         var clickedViewInfo: LayerTransformInfo? = null
         var onLayerDeselectAction: (() -> Unit)? = null
         var pressedView: View? = null
-        var isTransformed = false
+        val isTransformed = Ref.BooleanRef()
 
         // Taps are ignored while the menu is flagged hidden. The layer's transform from before the
         // gesture is kept so the transform listener can receive both old and new values.
@@ -108,7 +111,7 @@ class EditorPreviewView(context: Context, attrs: AttributeSet?) :
             context,
             null,
             LayerTapListener(this) { onLayerDeselectAction?.invoke() },
-            {
+            onUpListener = {
                 // The earlier state is restored only when the gesture that started it ends on the
                 // same view it was pressed on. Both references are cleared afterwards so the next
                 // gesture starts fresh.
@@ -119,16 +122,17 @@ class EditorPreviewView(context: Context, attrs: AttributeSet?) :
                 clickedView = null
                 pressedView = null
             },
-            {
-                isTransformed = false
+            onDownListener = {
+                isTransformed.element = false
                 hideGuides()
             },
-            { view: View ->
+            onMoveListener = { view: View, transform: LayerTransform ->
                 if (clickedView != view) {
                     onLayerClicked(view)
                     pressedView = view
                 }
-                isTransformed = true
+                MultiModeCallback(0, this@EditorPreviewView, isTransformed).invoke(view, transform)
+                isTransformed.element = true
                 onTransformListener?.invoke(view, clickedViewInfo, transformInfoOf(view.id))
             }
         )
