@@ -17,7 +17,6 @@ import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.GeneratedModel
 import views.IconComposables
-import app.editor.DelegatingClickListener
 import strings.isValidPath
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
