@@ -181,7 +181,7 @@ class CompareTouchListener(@JvmField val target: Any, @JvmField val caseId: Int)
                     val preview: ImageView = target.getBindingView().previewImage
                     // The cast to v1_2 throws if the restyle state holds any other kind of value,
                     // for example before a result exists.
-                    val restyleImage = (target.restyleState.images.a as v1_2).value as RestyleImage
+                    val restyleImage = (target.restyleState.images.a as v1_2<*>).value as RestyleImage
                     // Pressing shows the original image, releasing shows the restyled result.
                     val imagePath: String =
                         if (action == MotionEvent.ACTION_DOWN) restyleImage.originalPath else restyleImage.resultPath

@@ -81,7 +81,7 @@ class BackgroundGenerationActivity : HomeComposeActivity1() {
         binding.tvResize.setOnThrottledClickListener(ActivityActionHandler(this, 1))
     }
 
-    override fun observeState() {
+    override fun observeViewModel() {
         // Every new template list replaces the controller items and restarts generation, as
         // handled by action 2.
         viewModel.templatesState.collectWithLifecycle(this, ActivityActionHandler(this, 2))
