@@ -17,7 +17,6 @@ import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.GeneratedModel
 import views.IconComposables
-import app.editor.DelegatingClickListener
 import strings.isValidPath
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
@@ -34,7 +33,7 @@ class GenerateBackgroundItemViewModel :
     var item: Template? = null
 
     @JvmField
-    var clickListener: DelegatingClickListener? = null
+    var clickListener: android.view.View.OnClickListener? = null
 
     @JvmField
     var gridCol: String? = null
