@@ -1,6 +1,12 @@
 package app.ixvetix
 
 import android.content.res.Resources
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import app.gallery.MediaAsset
+import coil.compose.AsyncImage
 import java.util.Currency
 import java.util.Locale
 
@@ -21,5 +27,20 @@ object IxveTixKt {
         val format = java.text.NumberFormat.getCurrencyInstance(Locale.getDefault())
         format.currency = currency
         return format.format(priceMicros / 12.0 / 1_000_000)
+    }
+
+    /**
+     * One page of the picked-asset pager: the asset's image fitted into modifier's bounds (a
+     * video shows what the image loader decodes of it). Called with the caller's composer, as the
+     * compiled pager page calls it. GUESS: isCurrent (the page shown now) changes nothing for a
+     * still image.
+     */
+    @JvmStatic
+    fun showAssetMedia(asset: MediaAsset, isCurrent: Boolean, modifier: Modifier, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            AsyncImage(model = asset.uri, contentDescription = asset.name, modifier = modifier, contentScale = ContentScale.Fit)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 }
