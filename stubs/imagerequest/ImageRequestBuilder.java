@@ -10,6 +10,8 @@ public final class ImageRequestBuilder {
     public Object data;
     /** The image to load, as the layer background sets it; used when data is not set. */
     public Object uri;
+    /** The image to load, as the collage layout thumbnails set it; used when neither data nor uri is set. */
+    public Object url;
     /** A Coil target that takes the loaded image instead of a view. */
     public coil.target.Target target;
     private ImageView targetView;
@@ -29,7 +31,7 @@ public final class ImageRequestBuilder {
     }
 
     public ImageRequest build() {
-        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context).data(data != null ? data : uri);
+        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context).data(data != null ? data : uri != null ? uri : url);
         if (targetView != null) {
             builder.target(targetView);
         } else if (target != null) {

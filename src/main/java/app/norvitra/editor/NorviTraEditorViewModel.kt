@@ -31,7 +31,8 @@ class NorviTraEditorViewModel(
 
     var filterEnabled: Boolean = true
 
-    /** Percent opacity of the filtered photo over the plain one. */
+    /** Percent opacity of the filtered photo over the plain one (set through [setFilterAlpha]). */
+    @set:JvmName("assignFilterAlpha")
     var filterAlpha: Int = 100
 
     val previewFlow = MutableStateFlow<Bitmap?>(null)

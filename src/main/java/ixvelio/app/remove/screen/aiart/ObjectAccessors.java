@@ -337,7 +337,7 @@ public class ObjectAccessors {
    }
 
    public static boolean isProfileSelected(Object view) {
-      return ObjectCastHelpers.readEnabled() > 0 ? ((ProfilePhotoItemView)view).selected : false;
+      return ObjectCastHelpers.readEnabled() > 0 ? ((ProfilePhotoItemView)view).getItemSelected() : false;
    }
 
    public static BlurBgViewModel getEditor(Object job) {

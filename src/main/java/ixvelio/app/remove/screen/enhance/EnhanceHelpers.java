@@ -171,7 +171,7 @@ public class EnhanceHelpers {
     }
 
     public static MultipartBody.Part getUploadPart(Object upload) {
-        return PickerHelper.guard() > 0 ? ((AiArtUploadLambda) upload).part : null;
+        return PickerHelper.guard() > 0 ? ((AiArtUploadLambda) upload).imageUri : null;
     }
 
     /**

@@ -403,7 +403,7 @@ public class ObjectAccessors {
 
     public static int readAiHairPosition(Object listener) {
         return (Accessors.gateValue() >= 0)
-                ? ((AiHairStyleClickListener) listener).position : 0;
+                ? ((AiHairStyleClickListener) listener).action : 0;
     }
 
     public static AssistantMenuView menuAssistant(Object menu) {
