@@ -1,5 +1,7 @@
 package app.editor
 
+import ixvelio.app.remove.screen.crop.CropActivity
+import ixvelio.app.remove.screen.crop.CropState
 import ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity
 import ixvelio.app.remove.screen.editor.addtext.TextStyleSpec
 import kotlin.jvm.internal.AdaptedFunctionReference
@@ -7,7 +9,8 @@ import kotlin.reflect.KMutableProperty0
 
 /**
  * The function references the text screen's loaders hand to Flow.collect, merged into one class
- * (arity 2: the value and the continuation); kind picks the target. Kind 24 shows each text style
+ * (arity 2: the value and the continuation); kind picks the target. Kind 23 shows each crop state
+ * on the bound CropActivity (the crop screen's flow collector), kind 24 shows each text style
  * on the bound EditorTextInputActivity, kind 25 writes each font list through the bound property
  * reference.
  */
@@ -23,6 +26,7 @@ class ActivityFunctionReference(
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         when (kind) {
+            23 -> (boundReceiver as CropActivity).updateUi(value as CropState)
             24 -> (boundReceiver as EditorTextInputActivity).renderState(value as TextStyleSpec)
             25 -> {
                 @Suppress("UNCHECKED_CAST")

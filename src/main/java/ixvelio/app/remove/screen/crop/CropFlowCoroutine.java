@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.StateFlow;
 import sq.i1_2;
 import kotlinx.coroutines.flow.Flow;
-import app.editor.s_2;
+import app.editor.ActivityFunctionReference;
 
 import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge;
 import ixvelio.app.remove.screen.developer.CastHelper;
@@ -89,7 +89,7 @@ public final class CropFlowCoroutine extends SuspendLambda implements Function2<
 		case 0:
 			throwOnFailure(result);
 			StateFlow flow = AssistantViewHelper.asDerivedFlow(ObjectCasts.castObject(FieldAccessHelper.activityOf(this)));
-			s_2 action = new s_2(2, FieldAccessHelper.activityOf(this), CropActivity.class, GuardedCalls.substring(encodedStrings(), 47, 15, 3107), BlurBackgroundBridge.substring(encodedStrings(), 62, 35, 347), 4, 23);
+			ActivityFunctionReference action = new ActivityFunctionReference(2, FieldAccessHelper.activityOf(this), CropActivity.class, GuardedCalls.substring(encodedStrings(), 47, 15, 3107), BlurBackgroundBridge.substring(encodedStrings(), 62, 35, 347), 4, 23);
 			// The state must be set before collect, because a suspended collect resumes
 			// invokeSuspend and the switch then takes case 1.
 			this.state = 1;

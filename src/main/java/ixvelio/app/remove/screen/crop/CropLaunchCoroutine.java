@@ -1,6 +1,6 @@
 package ixvelio.app.remove.screen.crop;
 
-import app.editor.MethodRefAdapter;
+import app.editor.ActivityFunctionReference;
 
 import kotlin.Unit;
 
@@ -66,7 +66,7 @@ public final class CropLaunchCoroutine extends SuspendLambda implements Function
          MutableStateFlow eventFlow = this.activity.getHolder().getEventFlow();
          // The adapter binds the activity as the receiver, so events are handled by that activity
          // instance.
-         Function2 handler = (Function2)(new MethodRefAdapter(2, this.activity, CropActivity.class, HomeComposeActivity9.decode($encodedTable, 47, 8, 2172), ObjectAccessors.decode($encodedTable, 55, 66, 1835), 4, 22));
+         Function2 handler = (Function2)(new ActivityFunctionReference(2, this.activity, CropActivity.class, HomeComposeActivity9.decode($encodedTable, 47, 8, 2172), ObjectAccessors.decode($encodedTable, 55, 66, 1835), 4, 22));
          // The label is set first so that finishing the collection resumes into the state 1 branch
          // and returns Unit.
          this.label = 1;

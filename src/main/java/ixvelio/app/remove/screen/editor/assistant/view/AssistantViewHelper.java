@@ -774,4 +774,6 @@ public class AssistantViewHelper {
     public static void setPremium(Object view, boolean pro) {
         ((ixvelio.app.remove.screen.video.enhance.view.QualitySelectionView) view).setPro(pro);
     }
+    /** A read-only view of a state flow (asStateFlow), as the crop screen's collector takes it. */
+    public static DerivedStateFlow asDerivedFlow(Object flow) { return new DerivedStateFlow((kotlinx.coroutines.flow.StateFlow) flow); }
 }
