@@ -6,7 +6,4 @@ import androidx.recyclerview.widget.ListUpdateCallback
  * Hands list updates on to the adapter's callback; callers lock on the dispatcher while an
  * UpdateOperation runs, so updates reach the callback one at a time.
  */
-class UpdateDispatcher(val callback: ListUpdateCallback) {
-    /** Number of updates handed on so far. */
-    var dispatched: Int = 0
-}
+class UpdateDispatcher(val callback: ListUpdateCallback)

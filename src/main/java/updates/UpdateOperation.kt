@@ -19,6 +19,5 @@ class UpdateOperation(
             3 -> callback.onMoved(second, first)
             else -> throw IllegalArgumentException("no list update of kind $kind")
         }
-        dispatcher.dispatched++
     }
 }
