@@ -15,6 +15,7 @@ import ixvelio.app.remove.screen.editor.addtext.input.TextColorEpoxyController
 import ixvelio.app.remove.screen.minebex.bottommenu.background.ImageBgEpoxyController
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.MineBexLayoutEpoxyController
 import ixvelio.app.remove.screen.minebex.bottommenu.layout.MineBexRatioEpoxyController
+import ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutStyle
 import ixvelio.app.remove.screen.removebg.crop.RatioEpoxyController
 import ixvelio.app.remove.melvovan.data.backgroundgeneration.BackgroundGenerationStyle
 import ixvelio.app.remove.melvovan.data.backgroundgeneration.BackgroundGenerationStyleResponse
@@ -45,7 +46,7 @@ class ControllerFactory(val index: Int) : () -> Any {
         0 -> 3
         13 -> MineBexRatioEpoxyController()
         16 -> RatioEpoxyController()
-        17 -> HomeComposeActivity3.createDefault()
+        17 -> CollageLayoutStyle.createDefault()
         24 -> GraphicEpoxyController()
         27 -> TemplateController()
         1 -> {
@@ -215,7 +216,7 @@ class ControllerFactory(val index: Int) : () -> Any {
         }
 
         9 -> FontEpoxyController()
-        10 -> HomeComposeActivity3.createDefault()
+        10 -> CollageLayoutStyle.createDefault()
         11 -> TextColorEpoxyController(true)
         28 -> ScreenController()
         else -> DefaultController()

@@ -29,6 +29,16 @@ open class IxveLioApplication : Application() {
     /** The Play install referrer connection (app/startup2's referrer steps connect it). */
     val referrerClient: InstallReferrerClient by lazy { InstallReferrerClient.newBuilder(this).build() }
 
+    /** App-wide state, delegate and component objects that the accessor helpers read; nothing in the tree sets them. */
+    @JvmField
+    var appState: Any? = null
+
+    @JvmField
+    var delegate: Any? = null
+
+    @JvmField
+    var component: Any? = null
+
     override fun onCreate() {
         super.onCreate()
         instance = this

@@ -19,7 +19,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import androidx.core.app.CoreAppBinding;
+import androidx.core.app.a1_2;
 
 import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
 import com.google.android.gms.measurement.MeasurementHelpers;
@@ -52,14 +52,14 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONArray;
 
-import mask.EditMaskHolder;
+import ixvelio.app.remove.screen.blurbg.editmask.EditMaskBinding;
 import ixvelio.app.remove.base.ContainerFragmentActivity;
 import ixvelio.app.remove.base.GuardedAccessors;
 import ixvelio.app.remove.base.FieldAccessHelper;
 import ixvelio.app.remove.screen.account.HomeComposeActivity;
 import ixvelio.app.remove.screen.account.HomeComposeActivity3;
 import ixvelio.app.remove.screen.account.HomeComposeActivity9;
-import ixvelio.app.remove.screen.aiart.AiArtBindingHolder;
+import ixvelio.app.remove.screen.aiart.TryOnBottomSheet;
 import ixvelio.app.remove.screen.aiart.AiArtItem;
 import ixvelio.app.remove.screen.aiart.AiArtStartupLambda;
 import ixvelio.app.remove.screen.aiart.ArtPromptData;
@@ -76,7 +76,8 @@ import ixvelio.app.remove.screen.editor.EditorHelpers;
 import ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity;
 import ixvelio.app.remove.screen.editor.addtext.FontEpoxyController;
 import ixvelio.app.remove.screen.editor.addtext.EditorTextClickHandler;
-import ixvelio.app.remove.screen.editor.addtext.TextOption;
+import ixvelio.app.remove.screen.editor.addtext.TextSizeSpec;
+import ixvelio.app.remove.screen.editor.addtext.TextStyles;
 import ixvelio.app.remove.screen.editor.addtext.TextStyleSpec;
 import ixvelio.app.remove.screen.editor.adjustment.AdjustmentItemModel;
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantFieldAccessHelper;
@@ -208,16 +209,16 @@ public class SafeInvokeHelpers {
         return 0xfffffd54 ^ TemplateFieldAccessors.gateSeed;
     }
 
-    public static EditMaskHolder editMaskHolderOf(Object activity) {
-        return ObjectAccessHelper.onboardingGate() <= 0 ? ((EditMaskActivity) activity).maskHolder : null;
+    public static EditMaskBinding editMaskHolderOf(Object activity) {
+        return ObjectAccessHelper.onboardingGate() <= 0 ? ((EditMaskActivity) activity).binding : null;
     }
 
     public static Uri uriForFile(Object context, Object file) {
         return ObjectCastHelpers.editMaskGate() >= 0 ? HomeComposeActivity3.getFileUri((Context) context, (File) file) : null;
     }
 
-    public static TextOption defaultTextOption() {
-        return EditorCastHelper.logGate() >= 0 ? TextOption.DEFAULT : null;
+    public static TextSizeSpec defaultTextOption() {
+        return EditorCastHelper.logGate() >= 0 ? TextStyles.defaultStyle : null;
     }
 
     public static boolean bundleBoolean(Object bundle, Object key, boolean defaultValue) {
@@ -497,8 +498,8 @@ public class SafeInvokeHelpers {
         return Accessors.uriGate() > 0 ? zzga.zzj((zzga) target) : null;
     }
 
-    public static CoreAppBinding bindingOf(Object holder) {
-        return RemoveObjectAccessors.removeObjGate() <= 0 ? ((AiArtBindingHolder) holder).binding : null;
+    public static a1_2 bindingOf(Object holder) {
+        return RemoveObjectAccessors.removeObjGate() <= 0 ? ((TryOnBottomSheet) holder).getBinding() : null;
     }
 
     public static zzcj zzcjValue() {

@@ -408,7 +408,7 @@ public class ReflectionHelpers {
 
     public static BlurBgViewModel getViewModel(Object activity) {
         return ixvelio.app.remove.screen.galtavik.ObjectAccessors.gate() > 0
-                ? ((ixvelio.app.remove.screen.blurbg.BlurBgRemoveContinuation) activity).viewModel : null;
+                ? ((ixvelio.app.remove.screen.blurbg.BlurBackgroundBlendJob) activity).this$0 : null;
     }
 
     public static zzef getEventV() {

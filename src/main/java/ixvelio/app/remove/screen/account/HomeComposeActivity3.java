@@ -72,6 +72,11 @@ public abstract class HomeComposeActivity3 {
     public static final Preferences.Key secondBoolFlagKey = placeholderE;
     public static final Preferences.Key trueFlagKey = placeholderF;
 
+    // The app's settings holder and the compose screens' shared state (read by GuardedAccessors
+    // and CastHelper); nothing in the tree sets them, so both stay null.
+    public static config.ConfigHolder configHolder;
+    public static compose.ComposeState composeState;
+
     // Binds the native method bodies of this class.
     static {
         // Id 22 registers the natives of this class. This must finish before any static helper

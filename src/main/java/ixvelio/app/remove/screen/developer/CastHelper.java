@@ -140,7 +140,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import app.billing2.BackgroundRemovalApi;
 
-import background.BackgroundState;
+import removebg.BackgroundState;
 
 import kotlin.jvm.functions.Function1;
 

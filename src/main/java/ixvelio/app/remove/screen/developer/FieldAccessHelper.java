@@ -50,7 +50,7 @@ import app.transform.SnapTransformInfo;
 import app.model.SnapAlbum;
 import app.ui.support.BorderMenuViewBinding;
 import kotlin.Lazy;
-import layer.CanvasLayer;
+import layer.LayerItem;
 
 import ixvelio.app.remove.IxveLioApplication;
 import ixvelio.app.remove.ObjectAccessors;
@@ -358,7 +358,7 @@ public class FieldAccessHelper {
     public static String errSuffix() {
         return AppGuards.gate() <= 0 ? "_err" : null;
     }
-    public static CanvasLayer firstLayerOf(Object input) {
+    public static LayerItem firstLayerOf(Object input) {
         return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() > 0 ? ((CanvasLayerHolder) input).layer : null;
     }
     public static String querySpecErrorMsg() {

@@ -9,4 +9,8 @@ data class ProfilePhotoRequest(
     val backgroundColor: String,
     val ratio: ProfilePhotoConfig.ProfilePhotoRatio,
     val config: ProfilePhotoMode
-)
+) {
+    /** The request's name (read through FieldAccessHelper.nameOf); not part of equality. */
+    @JvmField
+    var name: String? = null
+}

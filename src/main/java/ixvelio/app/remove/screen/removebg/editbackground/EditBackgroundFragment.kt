@@ -37,6 +37,10 @@ class EditBackgroundFragment : Fragment() {
 
     val callbacks = BackgroundSelectionController()
 
+    /** The remove-background editor's shared state for this screen (read through CastHelper.backgroundState). */
+    @JvmField
+    var backgroundState: removebg.BackgroundState? = null
+
     /**
      * A null uri means the picker returned nothing, so the current background is kept.
      */
