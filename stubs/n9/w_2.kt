@@ -1,5 +1,5 @@
-// Stand-in for coil-gif's header listener under the shortened name n9.w_2 (coil-gif is not
-// served): when the platform decoder has read the image's header it is kept in decoderRef (so the
+// Stand-in for coil-gif's header listener under the shortened name n9.w_2 (the real one is an
+// inlined lambda): when the platform decoder has read the image's header it is kept in decoderRef (so the
 // caller can close it), scaled down to the request's size when it is larger (sampled is then
 // set), and given the request's bitmap config, colour space and premultiplication.
 package n9

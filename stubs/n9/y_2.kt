@@ -1,5 +1,5 @@
-// Stand-in for coil-gif's ImageDecoderDecoder under the shortened name n9.y_2 (coil-gif is not
-// served): a = the image source, b = the request's options, c = whether short GIF frame delays are
+// Stand-in for coil-gif's ImageDecoderDecoder under the shortened name n9.y_2 (the real one keeps
+// these private): a = the image source, b = the request's options, c = whether short GIF frame delays are
 // rewritten; b(source) = the platform decoder's source over the image's bytes. The decode itself
 // is the app's ActionLambda kind 13.
 package n9
