@@ -1,9 +1,8 @@
-// Stand-ins for the Kotlin standard library's coroutine continuation bases (internal there: RestrictedContinuationImpl and ContinuationImpl) under the folded names continuation.BaseContinuation and continuation.ContextContinuation, with the library's resume loop.
+// Stand-ins for the Kotlin standard library's coroutine continuation bases (internal there: RestrictedContinuationImpl and ContinuationImpl) under the folded names continuation.BaseContinuation and continuation.ContextContinuation, with the library's resume loop (no interception).
 package continuation
 
 import java.io.Serializable
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -26,7 +25,6 @@ abstract class BaseContinuation(@JvmField val completion: Continuation<Any?>?) :
             } catch (exception: Throwable) {
                 Result.failure(exception)
             }
-            current.releaseIntercepted()
             if (completion is BaseContinuation) {
                 current = completion
                 param = outcome
@@ -38,31 +36,13 @@ abstract class BaseContinuation(@JvmField val completion: Continuation<Any?>?) :
     }
 
     protected abstract fun invokeSuspend(result: Result<Any?>): Any?
-
-    protected open fun releaseIntercepted() {
-    }
 }
 
-/** A state machine that runs in [context] (by default its completion's) and can be intercepted. */
+/** A state machine that runs in the given [context]. */
 abstract class ContextContinuation(
     completion: Continuation<Any?>?,
-    private val ownContext: CoroutineContext?,
+    private val ownContext: CoroutineContext,
 ) : BaseContinuation(completion) {
-    constructor(completion: Continuation<Any?>?) : this(completion, completion?.context)
-
     override val context: CoroutineContext
-        get() = ownContext!!
-
-    private var intercepted: Continuation<Any?>? = null
-
-    fun intercepted(): Continuation<Any?> =
-        intercepted ?: (context[ContinuationInterceptor]?.interceptContinuation(this) ?: this).also { intercepted = it }
-
-    override fun releaseIntercepted() {
-        val done = intercepted
-        if (done != null && done !== this) {
-            context[ContinuationInterceptor]!!.releaseInterceptedContinuation(done)
-        }
-        intercepted = this
-    }
+        get() = ownContext
 }

@@ -8,10 +8,6 @@ import androidx.core.content.res.ComplexColorCompat
 import res.ColorStateLoader
 
 class TintValue(val shader: Shader?, val colorStateList: ColorStateList?, var color: Int) {
-    val isGradient: Boolean get() = shader != null
-
-    val isStateful: Boolean get() = shader == null && colorStateList != null && colorStateList.isStateful
-
     companion object {
         /** Inflates a gradient or colour state list resource; null when it is neither. */
         @JvmStatic
