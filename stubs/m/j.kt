@@ -4,3 +4,6 @@ package m
 typealias j = androidx.appcompat.view.menu.MenuBuilder
 
 typealias c0_2 = androidx.appcompat.view.menu.SubMenuBuilder
+
+/** AppCompat's framework-menu wrapper under the shortened name m.z_2: the served class. */
+typealias z_2 = androidx.appcompat.view.menu.MenuWrapperICS
