@@ -116,7 +116,7 @@ import ixvelio.app.remove.screen.removebg.RemoveBgGuards;
 import ixvelio.app.remove.screen.removebg.crop.CropImageFragment;
 import ixvelio.app.remove.screen.removebg.crop.RatioItemView;
 import ixvelio.app.remove.screen.removebg.crop.RemoveBgCropTask;
-import ixvelio.app.remove.screen.removebg.crop.PromptMode;
+import app.removebg.state.PromptMode;
 import ixvelio.app.remove.screen.removebg.crop.CropRatioItem;
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
 import ixvelio.app.remove.screen.removebg.editor.RemoveBackgroundMainEditorFragment;

@@ -49,7 +49,7 @@ import com.google.android.play.core.review.ReviewFlags;
 
 import app.gallery.AssetPickerType;
 
-import layers.LayerItem;
+import layer.LayerItem;
 
 import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
@@ -81,7 +81,7 @@ import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge;
 import ixvelio.app.remove.screen.blurbg.BlurOption;
 import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers;
 import ixvelio.app.remove.screen.blurbg.editmask.Accessors;
-import ixvelio.app.remove.screen.blurbg.BlurBgRemoveContinuation;
+import ixvelio.app.remove.screen.blurbg.BlurBackgroundBlendJob;
 import ixvelio.app.remove.screen.colorpicker.ColorPickerHelpers;
 import ixvelio.app.remove.screen.crop.ScreenAccessHelper;
 import ixvelio.app.remove.screen.developer.DeveloperAccessors;
@@ -89,7 +89,7 @@ import ixvelio.app.remove.screen.developer.DeveloperHelpers;
 import ixvelio.app.remove.screen.editor.EditorHelpers;
 import ixvelio.app.remove.screen.editor.addtext.EditorTextStyle;
 import ixvelio.app.remove.screen.editor.addtext.TextSizeSpec;
-import ixvelio.app.remove.screen.editor.assistant.view.SuggestionToolCallbacks;
+import ixvelio.app.remove.screen.editor.assistant.view.AssistantMenuListener;
 import ixvelio.app.remove.screen.editor.assistant.view.SuggestionToolEpoxyController;
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewAccessors;
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper;
@@ -177,7 +177,7 @@ public class ObjectAccessorsKt {
     }
 
     public static Bitmap getMaskBitmap(Object target) {
-        return DialogFlags.guard() <= 0 ? ((BlurBgRemoveContinuation) target).bitmap : null;
+        return DialogFlags.guard() <= 0 ? ((BlurBackgroundBlendJob) target).source : null;
     }
 
     /**
@@ -481,7 +481,7 @@ public class ObjectAccessorsKt {
     }
 
     public static ProgressLoadingState getLoadingState(Object state) {
-        return StickerPagerHelper2.guard() > 0 ? ((EditState) state).loadingState : null;
+        return StickerPagerHelper2.guard() > 0 ? ((EditState) state).getFilter() : null;
     }
 
     public static Context getContext(Object target) {
@@ -516,7 +516,7 @@ public class ObjectAccessorsKt {
 
     public static void applyCallbacks(Object controller, Object callbacks) {
         if (ObjectAccessHelpers.guard() > 0) {
-            ((SuggestionToolEpoxyController) controller).setCallbacks((SuggestionToolCallbacks) callbacks);
+            ((SuggestionToolEpoxyController) controller).setCallbacks((AssistantMenuListener) callbacks);
         }
     }
 

@@ -62,6 +62,7 @@ public final class RemoveBgCropTask extends kotlin.coroutines.jvm.internal.Suspe
     public String cropPath;
     public int label;
     public Object coroutineScope;
+    public app.removebg.state.PromptMode n;
     public final Rect cropRect;
     public final CropViewModel repository;
 

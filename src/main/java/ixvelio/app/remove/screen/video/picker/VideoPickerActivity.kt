@@ -55,6 +55,10 @@ class VideoPickerActivity : HomeComposeActivity1(), PickCallback {
     @JvmField
     var job: Job? = null
 
+    // The paged items of a Compose grid, read by the accessor hubs; this screen's grid is Epoxy, so it stays unset.
+    @JvmField
+    var daoHolder: androidx.paging.compose.LazyPagingItems<*>? = null
+
     val captureLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val uri = result.data?.data
         if (result.resultCode == Activity.RESULT_OK && uri != null) {

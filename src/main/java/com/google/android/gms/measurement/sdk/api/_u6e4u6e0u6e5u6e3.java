@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.adcolony.core.AdjustableBorderBinding;
 import app.collage.CollageItemView;
-import dao.DaoHolder;
+import androidx.paging.compose.LazyPagingItems;
 import app.editor.DelegatingClickListener;
 import integrity.ApiService;
 import kotlin.Lazy;
@@ -162,7 +162,7 @@ public class _u6e4u6e0u6e5u6e3 {
                 .invokeSuspend(arg) : null;
     }
 
-    public static DaoHolder _۟۠ۡۥۤ(Object obj) {
+    public static LazyPagingItems _۟۠ۡۥۤ(Object obj) {
         return TextDecoder.decoderGuard() <= 0 ? ((VideoPickerActivity) obj)
                 .daoHolder : null;
     }
