@@ -52,7 +52,7 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
   private var textMaskVisible = false
 
   private val strokes = mutableListOf<Any>()
-  var bounds = RectF()
+  @JvmField var bounds = RectF()
   private val tempRect = RectF()
 
   private val outlinePaint = Paint().apply {
