@@ -1,8 +1,10 @@
-// Stand-in for gRPC's PickFirstLeafLoadBalancer (io.grpc.internal, not served here) under the
-// shortened name hm.s_2, with the members its folded subchannel state listener uses: c = the
-// helper (j = refresh name resolution, b = publish the balancer state), d = the subchannels by
-// address group, f = a subchannel's data (a = its last state), g = work out and publish the
-// balancer state from its subchannels.
+// Short name hm.s_2 for gRPC's PickFirstLeafLoadBalancer (io.grpc:grpc-core, served), with the
+// members its folded subchannel state listener uses: c = the helper (j = refresh name resolution,
+// b = publish the balancer state), d = the subchannels by address group, f = a subchannel's data
+// (a = its last state), g = work out and publish the balancer state from its subchannels. The real
+// class (io.grpc.internal.PickFirstLeafLoadBalancer) and its SubchannelData are package-private,
+// so neither can be named from here, and no public gRPC class does this per-subchannel work; the
+// stand-in stays own code over zl's short names (zl.k_2 is the real io.grpc.ConnectivityState).
 package hm
 
 import java.util.WeakHashMap

@@ -1,4 +1,8 @@
-// Stand-in for Glide's video frame decoder pieces (not served) under the shortened names lb.b0_2 (the initializer that points a MediaMetadataRetriever at its data: i) and lb.a0_2 (a media data source reading from a ByteBuffer) that folded code uses.
+// Short names for Glide's video frame decoder pieces (com.github.bumptech.glide:glide, served) that
+// folded code uses: lb.b0_2 = VideoDecoder.MediaInitializer (i points a MediaMetadataRetriever at its
+// data) and lb.a0_2 = the MediaDataSource over a ByteBuffer of VideoDecoder.ByteBufferInitializer.
+// Glide keeps both package-private (and the data source anonymous), and no public Glide class gives
+// a MediaDataSource over a ByteBuffer, so these few lines stay own code.
 package lb
 
 import android.media.MediaDataSource

@@ -1,9 +1,11 @@
-// Stand-in for media3 ui-compose's presentation state (not served) under the shortened name
-// t7.b_2 that the player listener in app.editor.callbacks.MultiModeCallback drives: a = the video
-// size in display units (null until a size is known), b = whether the surface is covered, d = the
-// uid of the last period that had tracks; b(player) covers the surface while the player has no
-// selected video track, a(player) computes the display size from the player's video size and
-// pixel aspect ratio.
+// Short name t7.b_2 for media3 ui-compose's PresentationState (androidx.media3:media3-ui-compose,
+// served), as the folded player listener in app.editor.callbacks.MultiModeCallback drives it from
+// outside: a = the video size in display units (null until a size is known), b = whether the surface
+// is covered, d = the uid of the last period that had tracks; b(player) covers the surface while the
+// player has no selected video track, a(player) computes the display size from the player's video
+// size and pixel aspect ratio. The real class is final and keeps these members private (its state
+// setters, getVideoSizeDp(player), maybeHideSurface) and has no public member doing this work, only
+// observe(player) which runs its own listener; so these few lines stay own code.
 package t7
 
 import androidx.compose.runtime.MutableState

@@ -1,13 +1,20 @@
-// Stand-in for Glide (com.github.bumptech.glide), which the registries do not serve: it loads the image from the source the code gives into the target it gives, handing on to Android's own decoding; a network URL is fetched from the local stand-in server (the base_endpoint setting).
+// Short name ub.a_2 for Glide's BaseRequestOptions (com.github.bumptech.glide:glide) under the folded
+// member name the code calls: i = placeholder(id). Java code names the short class, so it is a small
+// class holding the real options (a RequestBuilder for com.bumptech.glide.n_2).
 package ub;
 
-/** Glide's request options under the short name the code uses: the placeholder. */
-public class a_2 {
-    protected int placeholderId;
+import com.bumptech.glide.request.BaseRequestOptions;
 
-    /** placeholder(resourceId). */
+public class a_2 {
+    protected BaseRequestOptions<?> options;
+
+    protected a_2(BaseRequestOptions<?> options) {
+        this.options = options;
+    }
+
+    /** BaseRequestOptions.placeholder(resourceId). */
     public a_2 i(int resourceId) {
-        placeholderId = resourceId;
+        options = options.placeholder(resourceId);
         return this;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the outlined toString/hashCode steps of Compose's generated data classes under the shortened name v.a_2: j appends a packed Color's text and the next label, e folds a packed Offset into a hash, h appends a boolean and a closing char; n names a ZXing barcode format by its number (a different folded helper under the same short name).
+// Stand-in for the outlined toString/hashCode steps of Compose's generated data classes under the shortened name v.a_2: j appends a packed Color's text and the next label, e folds a packed Offset into a hash, h appends a boolean and a closing char; n names a ZXing barcode format by its number, handing on to ZXing's BarcodeFormat (a different folded helper under the same short name).
 package v;
 
 public final class a_2 {
@@ -19,8 +19,7 @@ public final class a_2 {
 
     /** The name of ZXing's barcode format numbered format (BarcodeFormat order, counted from 1). */
     public static String n(int format) {
-        String[] names = {"AZTEC", "CODABAR", "CODE_39", "CODE_93", "CODE_128", "DATA_MATRIX", "EAN_8", "EAN_13", "ITF",
-            "MAXICODE", "PDF_417", "QR_CODE", "RSS_14", "RSS_EXPANDED", "UPC_A", "UPC_E", "UPC_EAN_EXTENSION"};
-        return format >= 1 && format <= names.length ? names[format - 1] : "null";
+        com.google.zxing.BarcodeFormat[] formats = com.google.zxing.BarcodeFormat.values();
+        return format >= 1 && format <= formats.length ? formats[format - 1].name() : "null";
     }
 }

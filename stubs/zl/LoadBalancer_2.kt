@@ -1,12 +1,17 @@
-// Stand-ins for gRPC's API (io.grpc, not on this build's library list) under the shortened package
-// zl that the folded pick-first load balancer uses: k_2 = ConnectivityState, l_2 =
-// ConnectivityStateInfo (a = the state, b = the failure), b_2 = Attributes (b = the empty set),
-// s_2 = EquivalentAddressGroup (a = the addresses, b = their attributes), h0_2 = a
-// LoadBalancer.Subchannel (a = its address group, e = ask it to connect), i0_2 = the listener told
-// of a subchannel's new state (k).
+// Short names for gRPC's API (io.grpc:grpc-api) in the shortened package zl that the folded
+// pick-first load balancer uses: k_2 is io.grpc.ConnectivityState itself; i0_2 (the listener told of
+// a subchannel's new state, k) is a LoadBalancer.SubchannelStateListener whose onSubchannelState
+// hands on to k. The rest keep the folded member names the first-commit code reads, which the real
+// classes lack, so they stay small own classes: l_2 = ConnectivityStateInfo (a = the state, b = the
+// failure's cause), b_2 = Attributes (b = the empty set), s_2 = EquivalentAddressGroup (a = the
+// addresses, b = their attributes), h0_2 = a LoadBalancer.Subchannel (a = its address group,
+// e = ask it to connect).
 package zl
 
-enum class k_2 { CONNECTING, READY, TRANSIENT_FAILURE, IDLE, SHUTDOWN }
+import io.grpc.ConnectivityStateInfo
+import io.grpc.LoadBalancer
+
+typealias k_2 = io.grpc.ConnectivityState
 
 class l_2(@JvmField val a: k_2, @JvmField val b: Throwable? = null)
 
@@ -25,6 +30,8 @@ abstract class h0_2 {
     abstract fun e()
 }
 
-interface i0_2 {
+interface i0_2 : LoadBalancer.SubchannelStateListener {
     fun k(state: l_2)
+
+    override fun onSubchannelState(newState: ConnectivityStateInfo) = k(l_2(newState.state, newState.status.cause))
 }

@@ -21,7 +21,7 @@ import okhttp3.RequestBody;
  * name com.bumptech.glide.e_2 (not Glide code): a0 = a multipart form part for a file,
  * U = Modifier.rotate, e = Velocity(x, y), f = VelocityTracker.addPointerInputChange,
  * c = GridItemSpan(n), q = equality of two NestedScrollSource values. Each hands on to the real
- * library. Z = the app's own subject layer for a removed-background image (concepts.subjectConcept). i = the InMobi mediation adapter's request extras (InMobi is not served either).
+ * library. Z = the app's own subject layer for a removed-background image (concepts.subjectConcept). i = the InMobi mediation adapter's request extras (InMobi is an ad network, which the project stands in for by rule).
  */
 public final class e_2 {
     private static final MediaType IMAGE = MediaType.parse("image/*");

@@ -1,23 +1,29 @@
-// Stand-in for Glide (com.github.bumptech.glide), which the registries do not serve: it loads the image from the source the code gives into the target it gives, handing on to Android's own decoding; a network URL is fetched as given, which a run's proxy setting sends to the local stand-in server (stubs/server).
+// Short name com.bumptech.glide.n_2 for Glide's RequestBuilder (com.github.bumptech.glide:glide) under
+// the folded member names the code calls: x = load(path), v = into(view), and (from ub.a_2, Glide's
+// BaseRequestOptions) i = placeholder(id). Java code names the short class, so it is a small class
+// holding the real RequestBuilder.
 package com.bumptech.glide;
 
-import android.content.Context;
 import android.widget.ImageView;
 
-/** RequestBuilder under the short name the code uses. */
-public class n_2<T> extends RequestBuilder<T> {
-    n_2(Context context, Class<T> resourceClass) {
-        super(context, resourceClass);
+public final class n_2<T> extends ub.a_2 {
+    n_2(RequestBuilder<T> builder) {
+        super(builder);
     }
 
-    /** load(path). */
+    @SuppressWarnings("unchecked")
+    private RequestBuilder<T> builder() {
+        return (RequestBuilder<T>) options;
+    }
+
+    /** RequestBuilder.load(path). */
     public n_2<T> x(String path) {
-        load(path);
+        options = builder().load(path);
         return this;
     }
 
-    /** into(view). */
+    /** RequestBuilder.into(view). */
     public void v(ImageView view) {
-        into(view);
+        builder().into(view);
     }
 }

@@ -1,16 +1,17 @@
-// Stand-in for Glide (com.github.bumptech.glide), which the registries do not serve: it loads the image from the source the code gives into the target it gives, handing on to Android's own decoding; a network URL is fetched as given, which a run's proxy setting sends to the local stand-in server (stubs/server).
+// Short name com.bumptech.glide.p_2 for Glide's RequestManager (com.github.bumptech.glide:glide)
+// under the folded member name the code calls: i = as(type). Java code names the short class, so it
+// is a small class holding the real RequestManager.
 package com.bumptech.glide;
 
-import android.content.Context;
+public final class p_2 {
+    private final RequestManager manager;
 
-/** RequestManager under the short name the code uses. */
-public class p_2 extends RequestManager {
-    p_2(Context context) {
-        super(context);
+    p_2(RequestManager manager) {
+        this.manager = manager;
     }
 
-    /** as(type). */
+    /** RequestManager.as(type). */
     public <T> n_2<T> i(Class<T> resourceClass) {
-        return (n_2<T>) as(resourceClass);
+        return new n_2<>(manager.as(resourceClass));
     }
 }
