@@ -1,18 +1,13 @@
-// Stand-in for Glide's loading internals (com.bumptech.glide.load), which the registries do not serve: only the pieces the code names, under the names it uses.
+// Short name com.bumptech.glide.load.data.a_2 for Glide's local URI fetchers
+// (com.github.bumptech.glide:glide): kind 0 hands on to FileDescriptorLocalUriFetcher, any other kind
+// to StreamLocalUriFetcher.
 package com.bumptech.glide.load.data;
 
 import android.content.ContentResolver;
 import android.net.Uri;
 
-/** A fetcher of a local content or file URI: kind 0 reads a file descriptor, any other kind a stream. */
-public class a_2 implements e_2<Object> {
-    final ContentResolver resolver;
-    final Uri uri;
-    final int kind;
-
+public class a_2 extends e_2<Object> {
     public a_2(ContentResolver resolver, Uri uri, int kind) {
-        this.resolver = resolver;
-        this.uri = uri;
-        this.kind = kind;
+        super(kind == 0 ? new FileDescriptorLocalUriFetcher(resolver, uri) : new StreamLocalUriFetcher(resolver, uri));
     }
 }

@@ -1,17 +1,12 @@
-// Stand-in for Glide's loading internals (com.bumptech.glide.load), which the registries do not serve: only the pieces the code names, under the names it uses.
+// Short name com.bumptech.glide.load.data.k_2 for Glide's asset path fetchers
+// (com.github.bumptech.glide:glide): kind 0 hands on to FileDescriptorAssetPathFetcher, any other kind
+// to StreamAssetPathFetcher (the same order as a_2's kinds).
 package com.bumptech.glide.load.data;
 
 import android.content.res.AssetManager;
 
-/** A fetcher of an asset path; kind tells which form (stream or file descriptor) it reads. */
-public class k_2 implements e_2<Object> {
-    final AssetManager assets;
-    final String path;
-    final int kind;
-
+public class k_2 extends e_2<Object> {
     public k_2(AssetManager assets, String path, int kind) {
-        this.assets = assets;
-        this.path = path;
-        this.kind = kind;
+        super(kind == 0 ? new FileDescriptorAssetPathFetcher(assets, path) : new StreamAssetPathFetcher(assets, path));
     }
 }

@@ -1,4 +1,8 @@
-// Stand-in for Glide's loading internals (com.bumptech.glide.load), which the registries do not serve: only the pieces the code names, under the names it uses.
+// Stands under Glide's own name com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
+// (com.github.bumptech.glide:glide is served, and this class shadows the served one): first-commit code
+// (app.codec.LockedLayoutBinding through lb.BufferedStream) reads and sets its mark limit and buffer,
+// which the real class keeps private, so it cannot hand on to the real class. It keeps the public
+// members Glide's own decoders call (mark/reset/release/fixMarkLimit), without the array pool.
 package com.bumptech.glide.load.resource.bitmap;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
@@ -24,4 +28,7 @@ public class RecyclableBufferedInputStream extends BufferedInputStream {
     public void setMarkLimit(int limit) { marklimit = limit; }
 
     public byte[] getBuffer() { return buf; }
+
+    /** Sets the mark limit to the buffer's size, as Glide's decoders ask once the header is read. */
+    public synchronized void fixMarkLimit() { marklimit = buf.length; }
 }
