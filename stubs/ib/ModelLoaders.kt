@@ -1,4 +1,10 @@
-// Stand-in for Glide's model loaders (com.bumptech.glide.load.model), which the registries do not serve: only the pieces the code names, under the short package ib it uses. Each loader holds what it is built from; nothing here fetches.
+// Stand-in for Glide's model loaders (com.bumptech.glide.load.model; Glide is served) under the short
+// package ib the code uses, only the pieces it names. Not yet handed on: first-commit code implements
+// these factory interfaces untyped (build(uri): DataFetcher<*>, build(multiFactory): ModelLoader, no
+// teardown), which Glide's generic ModelLoaderFactory / UriLoader.LocalUriFetcherFactory /
+// AssetUriLoader.AssetFetcherFactory cannot take under the same member names. Each loader holds what
+// it is built from; nothing here fetches (Glide's UnitModelLoader, UriLoader, ResourceUriLoader and
+// ModelCache would do that work).
 package ib
 
 import android.content.res.AssetManager

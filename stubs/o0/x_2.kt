@@ -1,7 +1,8 @@
 // Stand-in for Compose Material's IconButton under the shortened name o0.x_2 that the callers use:
 // a(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults), where a
-// set bit i of defaults means parameter i was not given. Material 2 is not served, so it hands on
-// to Material 3's IconButton with its default colours.
+// set bit i of defaults means parameter i was not given. Compose Material 2 is served only at
+// 1.12.1 (material-android), not in the 1.7 family this build's Compose uses, so it hands on to
+// Material 3's IconButton with its default colours.
 @file:Suppress("UNCHECKED_CAST")
 
 package o0
