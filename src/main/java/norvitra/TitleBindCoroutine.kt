@@ -1,6 +1,7 @@
 package norvitra
 
 import app.model.BillingPlan
+import app.model.priceText
 import java.util.Locale
 import period.formatRelativeDate
 import ixvelio.app.remove.R

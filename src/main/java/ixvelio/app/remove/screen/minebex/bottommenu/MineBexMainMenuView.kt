@@ -212,7 +212,7 @@ class MineBexMainMenuView(
         @JvmStatic
         fun setTabsSafely(tabs: Any?, names: Any?) {
             if (ObjectAccessorsKt.flag() < 0) {
-                (tabs as EditorTabLayout).setTabs(names as List<String>?)
+                (tabs as EditorTabLayout).setTabs(names as List<String>)
             }
         }
     }
