@@ -43,7 +43,7 @@ public suspend fun scanObjectsCoroutine(viewModel: VelvaVelEditorViewModel, demo
     val sortedObjects = detectedObjects.sortedWith(BoxAreaComparator()).sortedWith(
         RequiredMaskComparator(
             0,
-            scanResponse.suggestObjectIds?.toSet() ?: emptySet()
+            scanResponse.suggestObjectIds?.toSet() ?: emptySet<String>()
         )
     )
 

@@ -58,14 +58,14 @@ class ImagePickerViewModel(
     val _album = MutableStateFlow<SnapAlbum?>(null)
 
     val templateState = stateInViewModel(
-        y7.b0_2.a(
+        y7.b0_2.a<Any>(
             sq.i1_2.v(
                 sq.v0_2(_album, 0),
                 MutableFlow(0, this)
-            ),
+            ) as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>,
             viewModelScope
         ),
-        y7.b0_2.b()
+        y7.b0_2.b<Any>()
     )
 
     /**

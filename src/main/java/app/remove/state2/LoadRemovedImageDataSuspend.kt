@@ -23,18 +23,18 @@ internal class LoadRemovedImageDataSuspend(
     val album: MediaAsset,
     val path: String,
     completion: Continuation2<Unit>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation2<Unit>, Any?> {
+) : SuspendLambda(2, completion as Continuation2<Any?>?), Function2<CoroutineScope, Continuation2<Unit>, Any?> {
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
         return LoadRemovedImageDataSuspend(this.viewModel, this.album, this.path, completion as Continuation2<Unit>)
     }
 
     override operator fun invoke(p1: CoroutineScope, p2: Continuation2<Unit>): Any? {
-        return (create(p1, p2) as LoadRemovedImageDataSuspend).invokeSuspend(Unit)
+        return (create(p1, p2) as LoadRemovedImageDataSuspend).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val copied: Any
         if (this.label != 0) {
@@ -44,14 +44,14 @@ internal class LoadRemovedImageDataSuspend(
             // Failures surfaced on resume are logged and yield null, the same as failures before
             // suspension.
             try {
-                com.android.billingclient.api.p_2.w(result)
-                copied = result
+                result.getOrThrow()
+                copied = result.getOrThrow() as Any
             } catch (e: Exception) {
                 AppLoggers.instance.error(e)
                 return null
             }
         } else {
-            com.android.billingclient.api.p_2.w(result)
+            result.getOrThrow()
             try {
                 val sourceUri = this.album.uri
                 val path = this.path

@@ -27,7 +27,7 @@ import ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors;
 import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 
 import app.billing2.BackgroundRemovalApi;
-import app.billing2.BlurBitmapTask;
+import app.billing2.BitmapMaskDstOut;
 
 /**
  * Two-step job: it first builds a blurred bitmap from the repository's current bitmap and source
@@ -157,7 +157,7 @@ public final class BlurBackgroundBlendJob extends kotlin.coroutines.jvm.internal
             ReflectiveAccessors.requireNonNull(ObjectCastHelper.removalApiOf(viewModel));
             defaultScheduler();
             // First pass runs on the background context, second pass below.
-            current = withContext(backgroundContext(), new BlurBitmapTask(currentBitmap, bitmap, null), this);
+            current = withContext(backgroundContext(), new BitmapMaskDstOut(currentBitmap, bitmap, null), this);
             if (current == suspended) {
                 return suspended;
             }

@@ -240,7 +240,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     }
 
     public static int getSpace(Object decoration) {
-        return ObjectAccessHelper.guardValue() < 0 ? ((ixvelio.app.remove.screen.editor.assistant.view.SpacingItemDecoration) decoration).space : 0;
+        return ObjectAccessHelper.guardValue() < 0 ? ((ixvelio.app.remove.screen.editor.assistant.view.SpacingItemDecoration) decoration).getSpace() : 0;
     }
 
     public static int getKeyAction(Object event) {
@@ -329,7 +329,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
 
     public static void callAdjustListener(Object listener, Object items) {
         if (ObjectAccessorsKt.guardValue() < 0) {
-            ((ixvelio.app.remove.screen.editor.adjustment.AdjustListener) listener).submitItems((List) items);
+            ((ixvelio.app.remove.screen.editor.adjustment.AdjustListener) listener).onItemsChanged((List) items);
         }
     }
 
@@ -570,7 +570,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     }
 
     public static app.editor.model.ToolGroup assistantFirst(Object pair) {
-        return GuardedCalls.guardValue() >= 0 ? ((ixvelio.app.remove.screen.editor.assistant.view.AssistantPair) pair).first : null;
+        return GuardedCalls.guardValue() >= 0 ? ((ixvelio.app.remove.screen.editor.assistant.view.AssistantPair) pair).getFirst() : null;
     }
 
     public static int zzlpZzh(Object target, Object key) {

@@ -62,7 +62,7 @@ public final class BlurBackgroundDelayJob extends kotlin.coroutines.jvm.internal
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        return new BlurBackgroundDelayJob(ArtAccessors.delayViewModel(this), FieldAccessors.delayStrength(this),
+        return new BlurBackgroundDelayJob(this.this$0, FieldAccessors.delayStrength(this),
                 continuation);
     }
 
@@ -96,7 +96,7 @@ public final class BlurBackgroundDelayJob extends kotlin.coroutines.jvm.internal
             }
         }
         // The rendered bitmap is returned as the job's result.
-        outcome = ObjectFieldAccessors.renderBlur(ArtAccessors.delayViewModel(this), FieldAccessors.delayStrength(this));
+        outcome = ObjectFieldAccessors.renderBlur(this.this$0, FieldAccessors.delayStrength(this));
         return outcome;
     }
 }

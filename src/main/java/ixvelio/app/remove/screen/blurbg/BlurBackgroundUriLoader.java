@@ -128,7 +128,7 @@ public final class BlurBackgroundUriLoader extends kotlin.coroutines.jvm.interna
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new BlurBackgroundUriLoader(FieldAccessHelper.loaderViewModel(this),
-                LayoutFieldHelper.loaderImageUri(this), continuation);
+                this.imageUri, continuation);
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class BlurBackgroundUriLoader extends kotlin.coroutines.jvm.interna
                         copyState((BlurBgState) value, null, null, null, null, true, null, false, false, 239))) {}
                 // The URI is stored on the view model before loading, so it is kept even when
                 // loading fails.
-                Uri uri = viewModel.imageUri = LayoutFieldHelper.loaderImageUri(this);
+                Uri uri = viewModel.imageUri = this.imageUri;
                 app.billing2.ImageUtils repository = imageRepositoryOf(viewModel);
                 // Set before the call, so a suspension resumes at the bitmap-handling branch.
                 step = 1;
@@ -208,7 +208,7 @@ public final class BlurBackgroundUriLoader extends kotlin.coroutines.jvm.interna
         // Both bitmaps are needed; if either is missing, only the loading flag is cleared.
         if (first != null && second != null) {
             // Strength falls back to 0 when the state holds no blur params.
-            ev.BlurParams params = _u6dfu6e5u6e8u6e3u6e6._۠ۡۥۥ((BlurBgState) currentValue(state));
+            ev.BlurParams params = _u6dfu6e5u6e8u6e3u6e6.getBlurSettings((BlurBgState) currentValue(state));
             Bitmap rendered = ObjectFieldAccessors.renderBlur(viewModel, params != null ? strengthOf(params) : 0.0F);
             Object value;
             while (!compareAndSet(state, value = currentValue(state),

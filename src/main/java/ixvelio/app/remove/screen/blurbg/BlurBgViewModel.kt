@@ -132,7 +132,7 @@ class BlurBgViewModel(session: EditorSession, settings: EditorSettings, ctx: Con
 
    // Records the current state in the history and refreshes the history flags of the state
    fun runUpdateLoop() {
-      val blurMapHolder = com.bumptech.glide.f_2.M(stateFlow.value)
+      val blurMapHolder = stateFlow.value
       stateGuard.push(blurMapHolder)
       // Retries if stateFlow changed between the read and the write, so the flags are never
       // applied to a stale copy.
@@ -167,6 +167,13 @@ class BlurBgViewModel(session: EditorSession, settings: EditorSettings, ctx: Con
 
    /** The state flow for the Java coroutine bodies that read it through a getter. */
    fun getStateFlow(): MutableStateFlow<BlurBgState> = stateFlow
+
+   companion object {
+      /** The blurred background for a 0..100 strength, made on the caller's thread with startBlur's radius rule. */
+      @JvmStatic
+      fun renderBlur(viewModel: BlurBgViewModel, strength: Float): Bitmap? =
+         viewModel.createBlurredBackground(strength / 100.0f * 30.0f / 2.0f)
+   }
 }
 
 // Encoded string data

@@ -533,7 +533,7 @@ public class GuardedAccessors {
         if (ScreenAccessHelper.guardValue() >= 0) {
             return null;
         }
-        return ((TimeLineView) obj).b;
+        return ((TimeLineView) obj).getBitmaps();
     }
 
     public static app.editor3.RemoveMode getEditMode(Object obj) {
@@ -745,7 +745,7 @@ public class GuardedAccessors {
         // The guard comes from the minebex layout CastHelper, not the developer CastHelper
         // imported above.
         if (ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.guardValue() > 0) {
-            return ((RatioItemView) obj).c;
+            return ((RatioItemView) obj).getItemSelected();
         }
         return false;
     }

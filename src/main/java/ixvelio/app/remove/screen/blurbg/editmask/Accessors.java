@@ -361,7 +361,7 @@ public class Accessors {
 
     public static void callB(Object obj) {
         if (SafeInvokeHelpers.state() <= 0) {
-            ((HomeComposeActivity1) obj).refresh();
+            HomeComposeActivity1.refresh((HomeComposeActivity1) obj);
         }
     }
 

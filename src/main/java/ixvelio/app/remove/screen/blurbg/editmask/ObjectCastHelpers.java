@@ -251,7 +251,7 @@ public class ObjectCastHelpers {
     }
 
     public static Bitmap getSourceBitmap(Object o) {
-        return HomeComposeActivity9.isEnabled() < 0 ? ((EditState) o).sourceBitmap : null;
+        return HomeComposeActivity9.isEnabled() < 0 ? ((EditState) o).getSourceBitmap() : null;
     }
 
     public static String getZzb(Object o) {
@@ -309,7 +309,7 @@ public class ObjectCastHelpers {
     }
 
     public static AIHairStyle getStyle(Object o) {
-        return StickerPagerHelper.isEnabled() >= 0 ? ((AIHairTransformCoroutine) o).style : null;
+        return StickerPagerHelper.isEnabled() >= 0 ? ((AIHairTransformCoroutine) o).$style : null;
     }
 
     public static PickerViewModel getPickerViewModel(Object o) {
@@ -429,7 +429,7 @@ public class ObjectCastHelpers {
     }
 
     public static boolean isCropEnabled(Object o) {
-        return EditorHelpers.isEnabled() >= 0 ? ((AssetPickerConfig) o).cropEnabled : false;
+        return EditorHelpers.isEnabled() >= 0 ? ((AssetPickerConfig) o).getCropEnabled() : false;
     }
 
     public static LutFilterMenuView getFilterMenu(Object o) {

@@ -1,6 +1,6 @@
 package ixvelio.app.remove.screen.removebg.crop;
 
-import s8.StringFormatter;
+import text.StringBuilderUtils;
 
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper;
 import ixvelio.app.remove.screen.enhance.FieldAccessHelpers;
@@ -38,7 +38,7 @@ public final class AspectRatio2 extends CropRatioItem {
 
     // small helper to centralize append pattern
     private static String appendValue(StringBuilder sb, int value, String delimiter) {
-        return StringFormatter.appendChars(sb, value, delimiter);
+        return StringBuilderUtils.appendAndClose(sb, value, delimiter);
     }
 
     @Override

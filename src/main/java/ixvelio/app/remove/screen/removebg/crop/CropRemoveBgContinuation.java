@@ -36,7 +36,7 @@ public final class CropRemoveBgContinuation extends SuspendLambda implements Fun
     }
 
     public static Object invokeRemoval(Object o, Object o2, Object o3) {
-        return ObjectAccessors.objectGuard() > 0 ? ((BackgroundRemovalApi) o).removeBackground((String) o2, (SuspendLambda) o3) : null;
+        return ObjectAccessors.objectGuard() > 0 ? ((BackgroundRemovalApi) o).loadBitmap((String) o2, (SuspendLambda) o3) : null;
     }
 
     public static Unit unitValue() {

@@ -223,7 +223,7 @@ public class ObjectCastHelper {
      */
     public static int parseIntValue(java.lang.Object s){return Accessors.status()<=0?0:Integer.parseInt((String)s);}
 
-    public static HomeComposeActivity5 getHairActivity(java.lang.Object holder){return EditorAccessors.status()<0?null:((ixvelio.app.remove.screen.aihair.HairEmitContinuation)holder).activity;}
+    public static HomeComposeActivity5 getHairActivity(java.lang.Object holder){return EditorAccessors.status()<0?null:((ixvelio.app.remove.screen.aihair.HairEmitContinuation)holder).this$0;}
 
     public static void bindCropListener(java.lang.Object view,java.lang.Object listener){if(DecoderUtils.status()>0){((CropMenuView)view).setCropListener((ixvelio.app.remove.screen.crop.CropListener)listener);}}
 
@@ -257,7 +257,7 @@ public class ObjectCastHelper {
 
     public static boolean isHdRequest(java.lang.Object req){return CastHelper.status()<=0?false:((ixvelio.app.remove.screen.aiart.AiArtRequest)req).isHdEnabled();}
 
-    public static ixvelio.app.remove.screen.aiart.AiArtViewModel getAiArtViewModel(java.lang.Object state){return ObjectCasts.status()>=0?null:((ixvelio.app.remove.screen.aiart.AiArtUploadLambda)state).viewModel;}
+    public static ixvelio.app.remove.screen.aiart.AiArtViewModel getAiArtViewModel(java.lang.Object state){return ObjectCasts.status()>=0?null:((ixvelio.app.remove.screen.aiart.AiArtUploadLambda)state).repository;}
 
     public static void applyConfig(java.lang.Object service,java.lang.Object c){if(FieldAccessors.status()<0){((zzik)service).zzJ((zzhg)c);}}
 

@@ -57,7 +57,7 @@ public final class RemoveBgCropCoroutine extends SuspendLambda implements Functi
 
     public static kotlinx.coroutines.flow.Flow newArray2(Object obj) {
         if (SafeInvokeHelpers.guardValue() < 0) {
-            return ((SubscriptionViewModel) obj).eventFlow;
+            return ((SubscriptionViewModel) obj).getEventFlow();
         }
         return null;
     }

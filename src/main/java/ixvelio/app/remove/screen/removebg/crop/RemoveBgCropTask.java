@@ -16,7 +16,7 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
-import app.subscription.l0_2;
+import app.subscription.SubscriptionViewModel;
 
 import ixvelio.app.remove.screen.account.HomeComposeActivity9;
 import ixvelio.app.remove.screen.galtavik.ObjectAccessors;
@@ -78,7 +78,7 @@ public final class RemoveBgCropTask extends kotlin.coroutines.jvm.internal.Suspe
 
     public static Object emitEvent(Object viewModel, int duration, Object event, Object continuation) {
         return GuardedAccessors.guard() > 0
-                ? ((l0_2) viewModel).m(duration, (app.ui.state.ScreenMarker) event, (kotlin.coroutines.Continuation) continuation) : null;
+                ? ((SubscriptionViewModel) viewModel).emitApiError(duration, (app.ui.state.ScreenMarker) event, (kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static Deferred startAsync(Object scope, Object context, Object block, int mask) {

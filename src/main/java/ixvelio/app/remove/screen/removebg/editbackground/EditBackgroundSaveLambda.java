@@ -142,7 +142,7 @@ public final class EditBackgroundSaveLambda extends SuspendLambda implements Fun
     }
 
     public static ImageUtils getImageUtils(Object object) {
-        return AssistantViewHelpers.guardLevel() < 0 ? ((SubscriptionViewModel) object).bitmapHandler : null;
+        return AssistantViewHelpers.guardLevel() < 0 ? ((SubscriptionViewModel) object).getBitmapHandler() : null;
     }
 
     public static float readRotation(Object object) {

@@ -39,12 +39,12 @@ public final class FragmentFlowCollector extends kotlin.coroutines.jvm.internal.
         // call skips straight to the result check.
         if (i == 0) {
             com.android.billingclient.api.p_2.w(result);
-            kotlinx.coroutines.flow.Flow eventFlow = ((app.subscription.SubscriptionViewModel) _u6dfu6e4u6e6u6e7u6e1.ۦۨۥۣ(fragment)).eventFlow;
+            kotlinx.coroutines.flow.Flow eventFlow = ((app.subscription.SubscriptionViewModel) _u6dfu6e4u6e6u6e7u6e1.ۦۨۥۣ(fragment)).getEventFlow();
             EditorRequest editorRequest = new EditorRequest(2, fragment, EditBackgroundFragment.class, RemoveObjectAccessors.decodeString(getEncodedShorts(), 47, 11, 2043), _u6e4u6e8u6e4u6e0._۟۟ۦۦۡ(getEncodedShorts(), 58, 58, 1221), 4, 28);
             this.label = 1;
             // When collect suspends, the suspended marker is returned as is so the caller resumes
             // this same object later.
-            if (sq.FlowCollect.collect(eventFlow, editorRequest, this) == coroutineSingletons) {
+            if (flow.MutableStateFlowKt.collect(eventFlow, editorRequest, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else {

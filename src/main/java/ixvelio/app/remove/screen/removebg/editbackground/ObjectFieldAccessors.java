@@ -40,4 +40,5 @@ public final class ObjectFieldAccessors {
     public static String decodeString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     /** The editor view model's editor state (EditorUiState). */
     public static kotlinx.coroutines.flow.MutableStateFlow _ۡۢ۟ۨ(Object viewModel) { return ((ixvelio.app.remove.screen.account.HomeComposeActivity7) viewModel).lutState; }
+    public static android.graphics.Bitmap renderBlur(Object viewModel, float strength) { return ixvelio.app.remove.screen.blurbg.BlurBgViewModel.renderBlur((ixvelio.app.remove.screen.blurbg.BlurBgViewModel) viewModel, strength); }
 }

@@ -33,4 +33,6 @@ public final class FieldAccessors {
     public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static String decodeString(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
     public static android.graphics.Rect getRect(Object job) { return ((ixvelio.app.remove.screen.removebg.crop.CropRectSuspend) job).rect; }
+    public static float delayStrength(Object job) { return ((ixvelio.app.remove.screen.blurbg.BlurBackgroundDelayJob) job).strength; }
+    public static Object resumeDelayJob(Object job, Object result) { return ((ixvelio.app.remove.screen.blurbg.BlurBackgroundDelayJob) job).invokeSuspend(result); }
 }
