@@ -71,7 +71,7 @@ open class SubscriptionViewModel(
      * is received.
      */
     internal val eventChannel = Channel<ErrorContent>()
-    val eventFlow = eventChannel.receiveAsFlow()
+    open val eventFlow: Flow<ErrorContent> = eventChannel.receiveAsFlow()
 
     val pendingCount = MutableStateFlow(0)
 

@@ -20,6 +20,8 @@ import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuImageItem
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuTextItem
 import ixvelio.app.remove.melvovan.screen.editor.main.model.UndoRedoLayerState
 import ixvelio.app.remove.melvovan.screen.editor.resize.ResizeActivity
+import app.editor.layers.LayerEditorActionRunner as StockCallbacks
+import app.editor.layers.LayerEditorActionRunner as ControllerProvider
 
 /**
  * A single handler class serves many callbacks. actionId picks the branch, and t must be of the

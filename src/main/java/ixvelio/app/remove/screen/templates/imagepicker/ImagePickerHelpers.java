@@ -184,7 +184,7 @@ public class ImagePickerHelpers {
         return ScreenAccessHelper.screenGuard() < 0 ? ((IxveLioPadView) pad).brushState : null;
     }
     public static List getBrushActions(Object view) {
-        return StickerPagerHelper2.pagerGuard() > 0 ? ((RestoreDrawingView) view).brushActions : null;
+        return StickerPagerHelper2.pagerGuard() > 0 ? ((RestoreDrawingView) view).getBrushActions() : null;
     }
     public static List getItems(Object coroutine) {
         return RemoveObjectAccessors.removeObjectGuard() <= 0 ? ((ArtPromptData) coroutine).items : null;

@@ -466,7 +466,7 @@ public class ViewFieldAccessors {
         return HomeComposeActivity9.screenGate() <= 0 ? ProfilePhotoHint.INSTANCE : null;
     }
     public static View.OnClickListener asCropClickListener(Object item) {
-        return RemoveObjectAccessors.removeGate() < 0 ? ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) item).getClickListener() : null;
+        return RemoveObjectAccessors.removeGate() < 0 ? ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) item).clickListener : null;
     }
     public static View inflateStub(Object stub) {
         return SafeInvokeHelpers.safeGate() <= 0 ? ((ViewStub) stub).inflate() : null;
@@ -658,7 +658,7 @@ public class ViewFieldAccessors {
     public static void setTitle(Object view, String title) { if (title != null) ((ixvelio.app.remove.screen.removebg.editbackground.PhotoItemView) view).setPhotoUrl(title); }
     public static kotlin.jvm.functions.Function1 hostOf(Object handler) { return ((ixvelio.app.remove.screen.removebg.crop.RatioCallbacksHandler) handler).onRatio; }
     public static void applyRatio(Object host, Object ratio) { ((kotlin.jvm.functions.Function1) host).invoke(ratio); }
-    public static android.view.View.OnClickListener getClickListener(Object view) { return ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) view).getClickListener(); }
+    public static android.view.View.OnClickListener getClickListener(Object view) { return ((ixvelio.app.remove.screen.removebg.crop.RatioItemView) view).clickListener; }
     public static String getString(android.content.res.Resources resources, int resId) { return resources.getString(resId); }
     /** The AI hair screen's error marker, under the name its event handler compares with. */
     public static Object marker() { return emptyHairSource(); }
