@@ -337,6 +337,7 @@ public class HomeComposeActivity9 {
     public static ixvelio.app.remove.screen.aihair.AIHairPickerState resultOf(ixvelio.app.remove.screen.aihair.AiHairConfig config) {
         return config.getRedoStack();
     }
+    public static java.util.BitSet getModel(Object model) { return ((ixvelio.app.remove.screen.minebex.bottommenu.layout.RatioItemEpoxyModel_) model).assignedAttributes; }
     public static java.util.BitSet getChangedFields(Object model) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundModel) model).changedFields; }
     public static void setImage(Object view, Object image) { if (image != null) ((ixvelio.app.remove.screen.removebg.editbackground.PhotoItemView) view).setPhotoType((ixvelio.app.remove.screen.removebg.editbackground.TitledItemListWithFlag) image); }
     public static int getClickType(Object listener) { return ((ixvelio.app.remove.screen.removebg.editbackground.BackgroundClickListener) listener).actionId; }

@@ -35,6 +35,7 @@ public final class GuardedCalls {
     public static int hashOf(Object value) { return value.hashCode(); }
     public static int hashString(Object value) { return value.hashCode(); }
     public static void clear(Object list) { ((java.util.Collection<?>) list).clear(); }
+    public static void addTo(Object assigned, int index) { ((java.util.BitSet) assigned).set(index); }
     public static int visibilityOf(Object view) { return ((android.view.View) view).getVisibility(); }
     public static int visibility(Object view) { return ((android.view.View) view).getVisibility(); }
     public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }

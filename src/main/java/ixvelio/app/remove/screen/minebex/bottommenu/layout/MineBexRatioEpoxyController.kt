@@ -10,7 +10,7 @@ import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper
 import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors
 import ixvelio.app.remove.screen.enhance.GuardedCalls
 import ixvelio.app.remove.screen.picker.ReflectiveAccessors
-import ixvelio.app.remove.screen.removebg.crop.CropAccessors
+import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper
 
 class MineBexRatioEpoxyController : EpoxyController() {
 
@@ -63,7 +63,7 @@ class MineBexRatioEpoxyController : EpoxyController() {
                 onClick { _ ->
                     callback?.let { itemCallback ->
                         (itemCallback as RatioItemModel).let { ratioItem ->
-                            CropAccessors.getCollageState(AssistantViewHelper.getLayoutView(ratioItem))?.let { state ->
+                            ObjectCastHelper.getLayoutMenuListener(AssistantViewHelper.getLayoutView(ratioItem))?.let { state ->
                                 val activity = (state as CollageAdjustCallbacks).activity
                                 // If the collage state lookup returns null, the click does nothing
                                 // at all.
@@ -97,7 +97,7 @@ class MineBexRatioEpoxyController : EpoxyController() {
         @JvmStatic
         fun onItemClick(controller: MineBexRatioEpoxyController, item: CollageLayoutStyle, view: View) {
             val ratioItem = (controller.callback ?: return) as RatioItemModel
-            val state = CropAccessors.getCollageState(AssistantViewHelper.getLayoutView(ratioItem)) ?: return
+            val state = ObjectCastHelper.getLayoutMenuListener(AssistantViewHelper.getLayoutView(ratioItem)) ?: return
             val viewModel = (state as CollageAdjustCallbacks).activity.viewModel
             ReflectiveAccessors.prepare(viewModel)
             // Switch the collage to the chosen layout

@@ -42,6 +42,9 @@ open class RatioItemEpoxyModel : EpoxyModel<RatioItemView>() {
 
 /** The builder form the ratio list controller fills. */
 class RatioItemEpoxyModel_ : RatioItemEpoxyModel() {
+    /** Which attributes the controller has set (bit 0: the ratio). */
+    @JvmField val assignedAttributes = java.util.BitSet(3)
+
     fun ratio(ratio: CollageLayoutStyle): RatioItemEpoxyModel_ {
         onMutation()
         layoutStyle = ratio
