@@ -320,7 +320,7 @@ public class ObjectAccessHelpers {
     }
 
     public static Uri resultUri(Object obj) {
-        return FieldAccessors.guardLevel() >= 0 ? ((ProfilePhotoResult) obj).uri : null;
+        return FieldAccessors.guardLevel() >= 0 ? ((ProfilePhotoResult) obj).getUri() : null;
     }
 
     public static void setDoInputFlag(Object obj, boolean z) {
@@ -418,7 +418,7 @@ public class ObjectAccessHelpers {
 
     public static BitSet changedFields(Object obj) {
         // Inverted guard: the BitSet is returned only when the level is negative.
-        return RemoveObjectAccessors.guardLevel() < 0 ? ((AIHairStyleModel) obj).changedFields : null;
+        return RemoveObjectAccessors.guardLevel() < 0 ? ((AIHairStyleModel) obj).assignedAttributes : null;
     }
 
     public static List filterItems(Object obj) {
