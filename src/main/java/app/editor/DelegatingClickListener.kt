@@ -56,7 +56,7 @@ class DelegatingClickListener(@JvmField val caseId: Int, @JvmField val target: A
             // cases. The callback runs before the super-erase item is checked.
             1 -> {
                 (target as Function1<View, Unit>).invoke(view)
-                (argument as RemoveObjectActivity).getViewHolder().bottomMenu
+                (argument as RemoveObjectActivity).getViewHolder().velvaVelSwitch
                     .setVelvaVelChecked(true)
                 // With no tooltip the handler returns early, after the callback and the checked
                 // state have already been applied.

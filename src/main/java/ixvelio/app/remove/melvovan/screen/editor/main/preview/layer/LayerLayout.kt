@@ -34,7 +34,7 @@ open class LayerLayout(
     }
 
     val backgroundView: LayerBackgroundView
-        get() = findViewById<LayerBackgroundView>(R.id.preview_background)
+        get() = findViewById<LayerBackgroundView>(R.id.preview_background)!!
 
     suspend fun renderAll(ratio: AspectRatio): Bitmap {
         val bitmap = Bitmap.createBitmap(ratio.width, ratio.height, Bitmap.Config.ARGB_8888)
