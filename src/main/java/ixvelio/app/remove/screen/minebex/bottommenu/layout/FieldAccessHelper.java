@@ -403,7 +403,7 @@ public class FieldAccessHelper {
         return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() > 0 ? ((zzq) target).zzg : null;
     }
     public static float strokeWidthOf(Object target) {
-        return ColorPickerChecks.check() >= 0 ? ((OutlineEditText) target).strokeWidth : 0.0F;
+        return ColorPickerChecks.check() >= 0 ? ((OutlineEditText) target).getOutlineWidth() : 0.0F;
     }
     public static void invokeAction(Object target) {
         if (ObjectAccessHelper.check() <= 0) {
