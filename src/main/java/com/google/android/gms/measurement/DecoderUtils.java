@@ -46,7 +46,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import pq.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import ixvelio.app.remove.base.GuardedAccessors;
 import ixvelio.app.remove.base.FieldAccessHelper;
@@ -476,7 +476,7 @@ public class DecoderUtils {
         }
     }
 
-    public static ScopeHandle getScope(Object o) {
+    public static CoroutineScope getScope(Object o) {
         return ReflectiveAccessors.getFlagMask() > 0 ? ((ixvelio.app.remove.screen.removebg.crop.CropObserveCoroutine) o).scope : null;
     }
 
