@@ -122,6 +122,9 @@ class TaskRepository(
     suspend fun getFileUri(videoPath: String): String = withContext(Dispatchers.IO) { saveToGallery(videoPath) }
 
     /** Keeps only the newest tasks the config allows (TrimVideoTasksJob). */
+    /** Every stored enhance-video task, unfiltered. */
+    suspend fun getTasks(): List<EnhanceVideoTask> = FetchVideoTasksJob(this).invoke()
+
     suspend fun trimTasks() = TrimVideoTasksJob(this).invoke()
 
     /** Once the result is saved the task is done: its stored row is removed. */

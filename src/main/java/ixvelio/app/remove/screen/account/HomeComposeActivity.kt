@@ -207,6 +207,15 @@ class HomeComposeActivity : HomeComposeActivity1() {
 
     override external fun onResume()
 
+    /** The enhance-video task store, resolved through Koin on first use. */
+    val taskRepository: Lazy<app.billing2.TaskRepository> =
+        lazy { app.home.ServiceResolver(this, 2).invoke() as app.billing2.TaskRepository }
+
+    /** With no enhance task to resume, a new enhance flow starts from the one-video picker. */
+    fun startEnhanceFlow() {
+        onConfirmed()
+    }
+
     /**
      * The enhance video entry got its permission: opens the picker on one video, with the config
      * the picker itself builds for "enhance_video".

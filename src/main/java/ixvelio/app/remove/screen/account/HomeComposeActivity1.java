@@ -406,6 +406,15 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
     }
 
     /** Shows the loading dialog over activity, once; hideLoading closes it. */
+    /**
+     * Shows the save result with its callback; the editor-navigation callback keeps its default
+     * (mask bit 2).
+     */
+    public static void showWithCallback(HomeComposeActivity1 activity, SaveImageResult saveResult,
+                                        Function2 onComeFromSquareCrop) {
+        P(activity, saveResult, onComeFromSquareCrop, null, 4);
+    }
+
     public static void showLoading(HomeComposeActivity1 activity) {
         if (activity.loadingDialogFragment != null && activity.loadingDialogFragment.isAdded()) {
             return;

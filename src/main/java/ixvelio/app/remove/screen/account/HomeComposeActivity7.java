@@ -588,6 +588,14 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
         return ixvelio.app.remove.IxveLioApplication.appContext();
     }
 
+    /**
+     * Opens uri in the editor under the tool name; the remaining options keep their defaults
+     * (mask 56, as the constructor's own call).
+     */
+    public final void openEditor(Uri uri, String name, boolean flag) {
+        _۟ۦۧۥۣ(this, uri, name, flag, null, null, null, 56);
+    }
+
     /** The template source the category list is fetched from. */
     public final TemplateDataSource getTemplateRepository() {
         return store;
