@@ -509,6 +509,11 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
     }
 
     /** Screens start watching their view model here; the base watches nothing. */
+    /** Instance form of refresh(activity): rebuilds this screen. */
+    public void refresh() {
+        refresh(this);
+    }
+
     public void observeViewModel() {
     }
 
