@@ -166,7 +166,7 @@ public final class BackgroundShapeModel extends d0_2 implements l0_2 {
     @Override
     public final void a(int i, Object obj) {
         ImageBgItemView imageBgItemView = (ImageBgItemView) obj;
-        setTextAt(this,i, ColorPickerAccessors.decode(encodedChars(), 0, 43, 1091));
+        setTextAt(this,i, ViewFieldAccessors.decode(encodedChars(), 0, 43, 1091));
         ExtractorHolder binding = _u6e4u6e3u6dfu6e2._۟ۤۤ۟۠(imageBgItemView);
         ShapeableImageView imageView = (ShapeableImageView) getStateView(binding);
         // The thumbnail path comes from the shape already on the view, so e or f must have set it
@@ -190,7 +190,7 @@ public final class BackgroundShapeModel extends d0_2 implements l0_2 {
             Object tmp = ObjectAccessHelper.getLayoutParams(shapeView);
             // The layout params must be MarginLayoutParams; null throws here and any other type
             // fails the cast below.
-            if (null == tmp)throw new NullPointerException(DeveloperAccessHelper.decode(encodedChars(), 43, 78, 885));
+            if (null == tmp)throw new NullPointerException(EditorCastHelper.decode(encodedChars(), 43, 78, 885));
             ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams) tmp;
             int margin = _u6e4u6e3u6dfu6e2._۟ۦ۠۠ۡ(imageBgItemView);
             ObjectCasts.setMargins(marginParams, margin, margin, margin, margin);
@@ -237,7 +237,7 @@ public final class BackgroundShapeModel extends d0_2 implements l0_2 {
         ImageBgItemView imageBgItemView = (ImageBgItemView) obj;
         FieldAccessHelpers.setClickListener(imageBgItemView, GuardedAccessors.getCallback(this));
         AssistantViewHelpers.setBorderVisible(imageBgItemView, SafeInvokeHelpers.getPendingUpdate(this));
-        bindImage(imageBgItemView, ColorPickerAccessors.getShape(this));
+        bindImage(imageBgItemView, ixvelio.app.remove.screen.colorpicker.GuardedAccessors.getShape(this));
     }
 
     @Override
@@ -252,10 +252,10 @@ public final class BackgroundShapeModel extends d0_2 implements l0_2 {
         }
         BackgroundShapeModel other = (BackgroundShapeModel) obj;
         ReflectiveAccessors.readModel(other);
-        ImageGraphicShape imageGraphicShape = ColorPickerAccessors.getShape(this);
+        ImageGraphicShape imageGraphicShape = ixvelio.app.remove.screen.colorpicker.GuardedAccessors.getShape(this);
         // Shapes compare with equals and both null counts as equal; pendingUpdate must match
         // exactly.
-        if ((imageGraphicShape != null ? !sameShape(imageGraphicShape, ColorPickerAccessors.getShape(other)) : ColorPickerAccessors.getShape(other) != null) || SafeInvokeHelpers.getPendingUpdate(this) != SafeInvokeHelpers.getPendingUpdate(other)) {
+        if ((imageGraphicShape != null ? !sameShape(imageGraphicShape, ixvelio.app.remove.screen.colorpicker.GuardedAccessors.getShape(other)) : ixvelio.app.remove.screen.colorpicker.GuardedAccessors.getShape(other) != null) || SafeInvokeHelpers.getPendingUpdate(this) != SafeInvokeHelpers.getPendingUpdate(other)) {
             return false;
         }
         // Only whether a callback is set is compared, not which one, so swapping one listener for
@@ -276,7 +276,7 @@ public final class BackgroundShapeModel extends d0_2 implements l0_2 {
         if (!(previousModel instanceof BackgroundShapeModel)) {
             FieldAccessHelpers.setClickListener(imageBgItemView, GuardedAccessors.getCallback(this));
             AssistantViewHelpers.setBorderVisible(imageBgItemView, SafeInvokeHelpers.getPendingUpdate(this));
-            bindImage(imageBgItemView, ColorPickerAccessors.getShape(this));
+            bindImage(imageBgItemView, ixvelio.app.remove.screen.colorpicker.GuardedAccessors.getShape(this));
             return;
         }
         BackgroundShapeModel other = (BackgroundShapeModel) previousModel;
@@ -290,10 +290,10 @@ public final class BackgroundShapeModel extends d0_2 implements l0_2 {
         if (pending != SafeInvokeHelpers.getPendingUpdate(other)) {
             AssistantViewHelpers.setBorderVisible(imageBgItemView, pending);
         }
-        ImageGraphicShape imageGraphicShape = ColorPickerAccessors.getShape(this);
-        ImageGraphicShape otherShape = ColorPickerAccessors.getShape(other);
+        ImageGraphicShape imageGraphicShape = ixvelio.app.remove.screen.colorpicker.GuardedAccessors.getShape(this);
+        ImageGraphicShape otherShape = ixvelio.app.remove.screen.colorpicker.GuardedAccessors.getShape(other);
         if (imageGraphicShape != null ? !sameShape(imageGraphicShape, otherShape) : otherShape != null) {
-            bindImage(imageBgItemView, ColorPickerAccessors.getShape(this));
+            bindImage(imageBgItemView, ixvelio.app.remove.screen.colorpicker.GuardedAccessors.getShape(this));
         }
     }
 
@@ -312,7 +312,7 @@ public final class BackgroundShapeModel extends d0_2 implements l0_2 {
     @Override
     public final int hashCode() {
         int hashCode = super.hashCode();
-        ImageGraphicShape imageGraphicShape = ColorPickerAccessors.getShape(this);
+        ImageGraphicShape imageGraphicShape = ixvelio.app.remove.screen.colorpicker.GuardedAccessors.getShape(this);
         return (((((hashCode * 28629151) + (imageGraphicShape != null ? shapeHash(imageGraphicShape) : 0)) * 31) + (SafeInvokeHelpers.getPendingUpdate(this) ? 1 : 0)) * 31) + (GuardedAccessors.getCallback(this) != null ? 1 : 0);
     }
 
@@ -360,7 +360,7 @@ public final class BackgroundShapeModel extends d0_2 implements l0_2 {
     public final String toString() {
         // Output lists shape, pendingUpdate and callback, then the base model's text.
         StringBuilder builder = new StringBuilder(FieldAccessors.decode(encodedChars(), 375, 46, 3187));
-        EditorAccessors.appendObject(builder, ColorPickerAccessors.getShape(this));
+        EditorAccessors.appendObject(builder, ixvelio.app.remove.screen.colorpicker.GuardedAccessors.getShape(this));
         SafeInvokeHelpers.appendString(builder, ViewAccessors.decode(encodedChars(), 421, 23, 948));
         _u6e4u6e0u6e5u6e3._ۨۡۧ(builder, SafeInvokeHelpers.getPendingUpdate(this));
         SafeInvokeHelpers.appendString(builder, ScreenAccessHelper.decode(encodedChars(), 444, 32, 2113));
