@@ -5,7 +5,7 @@ import imagerequest.ImageRequest;
 import imagerequest.RequestDisposable;
 
 public final class ImageLoader {
-    private final coil.ImageLoader loader;
+    public final coil.ImageLoader loader;
 
     public ImageLoader(coil.ImageLoader loader) {
         this.loader = loader;

@@ -7,9 +7,9 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import app.billing2.AppConfig
-import loader.ImageLoaderProvider
-import request.ImageRequestBuilder
-import resources.ResourceCompat
+import imageloader.ImageLoaderProvider
+import app.imageloader.ImageRequestBuilder
+import androidx.core.content.ContextCompat as ResourceCompat
 import ixvelio.app.remove.R
 
 @EpoxyModelClass

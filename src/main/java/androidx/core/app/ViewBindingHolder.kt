@@ -16,4 +16,8 @@ class ViewBindingHolder(
     @JvmField val kind: Int,
 ) : ViewBinding {
     override fun getRoot(): View = root
+
+    /** Kind 26's background image (transparent_background), under the name its users read. */
+    val transparentBackground: View
+        get() = fourthView
 }

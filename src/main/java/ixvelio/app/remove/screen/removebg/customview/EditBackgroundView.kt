@@ -102,7 +102,7 @@ class EditBackgroundView @JvmOverloads constructor(
     private var backgroundTransformListener: ValueCallback<TransformInfo?, Unit>? = null
     private var initialImageBitmap: Bitmap? = null
     private var disposable: RequestHandle? = null
-    private val binding: ViewBindingHolder
+    val binding: ViewBindingHolder
 
     init {
         val root = LayoutInflater.from(context).inflate(R.layout.edit_background_view, this, false)

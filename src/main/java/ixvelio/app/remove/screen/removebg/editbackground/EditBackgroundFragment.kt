@@ -32,7 +32,7 @@ class EditBackgroundFragment : Fragment() {
     /**
      * Valid only between onCreateView and onDestroyView.
      */
-    private val binding: FragmentEditBackgroundBinding
+    val binding: FragmentEditBackgroundBinding
         get() = _binding!!
 
     val callbacks = BackgroundSelectionController()
