@@ -140,7 +140,7 @@ import ixvelio.app.remove.SafeInvokeHelpers;
 
 import flow.DerivedStateFlow;
 
-import support.ColorItemBinding;
+import databinding.PermissionSheetBinding;
 import support.TaskScope;
 
 /**
@@ -319,7 +319,7 @@ public class EnhanceHelpers {
     }
 
     public static String getColorValue(Object view) {
-        return ReflectiveAccessors.guard() >= 0 ? ((ColorSwatchView) view).colorValue : null;
+        return ReflectiveAccessors.guard() >= 0 ? ((ColorSwatchView) view).getColor() : null;
     }
 
     public static int getVisibility(Object view) {
@@ -393,7 +393,7 @@ public class EnhanceHelpers {
 
     public static DelegatingClickListener getClickListener(Object model) {
         return GuardedAccessors.guard() > 0
-                ? ((CollageLayoutModel) model).clickListener : null;
+                ? ((CollageLayoutModel) model).listener : null;
     }
 
     public static MenuViews getPadMenuViews(Object view) {
@@ -500,8 +500,8 @@ public class EnhanceHelpers {
         return EditorViewBridge.guard() > 0 ? ((BgEditItem) item).getPosition() : 0;
     }
 
-    public static ColorItemBinding getSheetBinding(Object sheet) {
-        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() > 0 ? ((VideoPermissionSheet) sheet).binding : null;
+    public static PermissionSheetBinding getSheetBinding(Object sheet) {
+        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() > 0 ? ((VideoPermissionSheet) sheet).getBinding() : null;
     }
 
     public static zzfe getZzbField(Object source) {
