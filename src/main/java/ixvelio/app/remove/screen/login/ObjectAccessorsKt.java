@@ -64,7 +64,7 @@ import java.util.regex.Matcher;
 
 import kotlin.Lazy;
 
-import results.PickerResult;
+import ixvelio.app.remove.screen.picker.PickerResult;
 
 import ixvelio.app.remove.AppHelpers;
 import ixvelio.app.remove.SafeInvokeHelpers;

@@ -90,7 +90,7 @@ import ixvelio.app.remove.screen.aiart.AiArtViewModel;
 import ixvelio.app.remove.screen.aihair.AIHairViewModel;
 import ixvelio.app.remove.screen.aihair.AiHairStartupCoroutine;
 import ixvelio.app.remove.screen.aihair.AiHairStyleItemView;
-import ixvelio.app.remove.screen.aihair.AiHairViewModelHolder;
+import ixvelio.app.remove.screen.aihair.AIHairViewModelHolder;
 import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge;
 import ixvelio.app.remove.screen.blurbg.BlurBgState;
 import ixvelio.app.remove.screen.blurbg.BlurBgViewModel;
@@ -195,7 +195,7 @@ public class ObjectCasts {
 
     public static Bitmap brushBitmapOf(Object pad) { return AssistantViewHelper.guard() <= 0 ? ((IxveLioPadView) pad).getBrushBitmap() : null; }
 
-    public static AIHairViewModel aiHairViewModelOf(Object scope) { return SafeInvokeHelpers.guard() < 0 ? ((AiHairViewModelHolder) scope).viewModel : null; }
+    public static AIHairViewModel aiHairViewModelOf(Object scope) { return SafeInvokeHelpers.guard() < 0 ? ((AIHairViewModelHolder) scope).viewModel : null; }
 
     public static boolean isZzgaSet(Object value) { return ObjectFieldAccessors.guard() <= 0 ? zzga.zzr((zzga) value) : false; }
 
