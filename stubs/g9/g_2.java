@@ -25,4 +25,9 @@ public final class g_2 {
     public static androidx.compose.ui.Modifier C(androidx.compose.ui.Modifier modifier) {
         return ModifierHelpers.navigationBarsPadding(modifier);
     }
+
+    /** Kotlin's listOf(element): the one-element list the folded @Target argument body maps. */
+    public static <T> java.util.List<T> B(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

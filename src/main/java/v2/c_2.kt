@@ -14,4 +14,8 @@ object c_2 {
     @JvmStatic
     fun h(formattedPrice: String, priceMicros: Long, currencyCode: String): String? =
         IxveTixKt.formatMonthlyPrice(formattedPrice, priceMicros, currencyCode)
+
+    /** Compose animation-core's withInfiniteAnimationFrameNanos, under the name the folded infinite-transition loop calls. */
+    @JvmStatic
+    suspend fun <R> r(onFrame: (Long) -> R): R = androidx.compose.animation.core.withInfiniteAnimationFrameNanos(onFrame)
 }

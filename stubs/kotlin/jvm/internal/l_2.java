@@ -99,4 +99,12 @@ public abstract class l_2 extends TextAppearanceFontCallback {
             return false;
         }
     }
+
+    /** kotlinx-serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder): the served builder. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor J(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1<? super kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }

@@ -18,7 +18,7 @@ import wo.c
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.galtavik.GaltaVikActivity
 import ixvelio.app.remove.screen.blurbg.editmask.EditMaskActivity
-import ixvelio.app.remove.screen.editor.customview.DensityBasedSpec
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec as DensityBasedSpec
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity
 import ixvelio.app.remove.screen.removebg.RemoveBackgroundActivity
 
@@ -270,7 +270,7 @@ class CaseLambda(
                     null
                 }
                 val enumValue = if (entry != null) {
-                    qp.i_2(lp.b_2.j(ko.m_2.v), lp.f_2.e(entry.name))
+                    qp.i_2(lp.b_2.topLevel(ko.m_2.v), lp.f_2.e(entry.name))
                 } else {
                     null
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
  * waits for the scope's motion scale flow to allow it.
  */
 suspend fun kotlinx.coroutines.CoroutineScope.runProgressAnimation(
-    state: androidx.compose.runtime.MutableState,
+    state: androidx.compose.runtime.MutableState<androidx.compose.runtime.State<Long>?>,
     owner: w.k0_2
 ) {
     val scale = Ref.FloatRef()
