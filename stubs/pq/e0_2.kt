@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' builder functions (launch, async, withContext, withTimeout,
-// delay, Job/SupervisorJob, isActive, Executor.asCoroutineDispatcher) under the shortened name
+// delay, Job/SupervisorJob, isActive, scope cancel, Executor.asCoroutineDispatcher) under the shortened name
 // pq.e0_2 that the callers use. Each member hands on to the real kotlinx.coroutines function.
 @file:Suppress("UNCHECKED_CAST")
 
@@ -17,6 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -67,6 +68,10 @@ object e0_2 {
 
     @JvmStatic
     fun v(scope: CoroutineScope): Boolean = scope.isActive
+
+    /** CoroutineScope.cancel with an optional cause. */
+    @JvmStatic
+    fun h(scope: CoroutineScope, cause: kotlinx.coroutines.CancellationException?) = scope.cancel(cause)
 
     @JvmStatic
     fun o(executor: Executor): CoroutineDispatcher = executor.asCoroutineDispatcher()

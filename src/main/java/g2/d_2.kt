@@ -13,7 +13,7 @@ import ho.m0_2
 import ho.m1_2
 import ho.r0
 import ho.r_2
-import app.session.y0_2
+import i2.y0_2
 import j0.h1_2
 import j0.k2_2
 import java.lang.reflect.Field

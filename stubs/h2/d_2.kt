@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's BackwardsCompatNode under the shortened name h2.d_2 that the folded
+// modifier-local code uses: a node wrapping a modifier element that provides the modifier locals in
+// providedValues and reads those in readValues. H0 (updateModifierLocalConsumer) forgets what was
+// read and hands the node to the element's consumer so it reads its locals again, when attached.
+package h2
+
+import i1.n_2
+
+class d_2(@JvmField val element: Any?) : n_2() {
+    @JvmField
+    val providedValues: MutableSet<Any?> = HashSet()
+
+    @JvmField
+    val readValues: MutableSet<Any?> = HashSet()
+
+    @JvmField
+    var consumer: ((d_2) -> Unit)? = null
+
+    fun H0() {
+        if (m) {
+            readValues.clear()
+            consumer?.invoke(this)
+        }
+    }
+}
