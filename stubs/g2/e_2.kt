@@ -3,38 +3,41 @@
 // and e the layout nodes whose providers were removed and their keys, f whether an update is
 // pending. b(node, key, set) (invalidateConsumersOfNodeForKey) walks the chain below node and
 // collects the nodes that read key, stopping below a node that provides key itself.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+
 package g2
 
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
 import h2.d_2
-import i1.n_2
-import y0.d_2 as MutableVector
 
 class e_2 {
     @JvmField
-    val b: MutableVector<d_2> = MutableVector(arrayOfNulls(16))
+    val b: MutableVector<d_2> = y0.d_2(arrayOfNulls(16))
 
     @JvmField
-    val c: MutableVector<i_2> = MutableVector(arrayOfNulls(16))
+    val c: MutableVector<i_2> = y0.d_2(arrayOfNulls(16))
 
     @JvmField
-    val d: MutableVector<h2.h0_2> = MutableVector(arrayOfNulls(16))
+    val d: MutableVector<LayoutNode> = y0.d_2(arrayOfNulls(16))
 
     @JvmField
-    val e: MutableVector<i_2> = MutableVector(arrayOfNulls(16))
+    val e: MutableVector<i_2> = y0.d_2(arrayOfNulls(16))
 
     @JvmField
     var f: Boolean = false
 
     companion object {
         @JvmStatic
-        fun b(node: n_2, key: i_2, set: MutableSet<d_2>) {
-            var current: n_2? = node.f
+        fun b(node: Modifier.Node, key: i_2, set: MutableSet<d_2>) {
+            var current: Modifier.Node? = node.child
             while (current != null) {
                 if (current is d_2) {
                     if (key in current.readValues) set.add(current)
                     if (key in current.providedValues) return
                 }
-                current = current.f
+                current = current.child
             }
         }
     }

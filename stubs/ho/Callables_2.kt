@@ -3,7 +3,7 @@
 // served object and hands on to it:
 // r_2 (KCallableImpl): n() is its descriptor, k() its caller (a() = the parameter types, returnType);
 // i0_2 / h0_2: a one-receiver property and its getter; m0_2 / l0_2: a mutable one-receiver property
-// and its setter; r0: a declaration container, b its Java class; m1_2 (KTypeParameterImpl): a is its
+// and its setter; r0 (KPackageImpl): b is its Java class; m1_2 (KTypeParameterImpl): a is its
 // descriptor, whose upperBounds are the bound types; l1_2 (KTypeImpl): a type with the lazily
 // computed Java type, as a KType.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")

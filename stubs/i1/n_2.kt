@@ -1,21 +1,4 @@
-// Stand-in for Compose UI's Modifier.Node under the shortened name i1.n_2 that the folded node code
-// walks: c is the node's kind set, d the kind set aggregated over its children, e its parent and f
-// its child in the chain, m whether the node is attached.
+// Stand-in name for Compose UI's Modifier.Node under the shortened name i1.n_2 that the folded node walks use: the served class.
 package i1
 
-open class n_2 {
-    @JvmField
-    var c: Int = 0
-
-    @JvmField
-    var d: Int = 0
-
-    @JvmField
-    var e: n_2? = null
-
-    @JvmField
-    var f: n_2? = null
-
-    @JvmField
-    var m: Boolean = false
-}
+typealias n_2 = androidx.compose.ui.Modifier.Node
