@@ -271,7 +271,7 @@ class LockedLayoutBinding : jm.SingleObserver, jm.CompletableObserver,
         secondary = e
     }
 
-    constructor(editorSubmenuAdjustView: EditorSubmenuAdjustView, rosv: EpoxyRecyclerView, seekBar: SnapSlider, border: app.adcolony.core.AdjustableBorderBinding) {
+    internal constructor(editorSubmenuAdjustView: EditorSubmenuAdjustView, rosv: EpoxyRecyclerView, seekBar: SnapSlider, border: app.adcolony.core.AdjustableBorderBinding) {
         kind = 28
         primary = seekBar
         secondary = border
@@ -679,7 +679,7 @@ class LockedLayoutBinding : jm.SingleObserver, jm.CompletableObserver,
     override fun resetPosition() {
         (primary as lb.BufferedStream).let {
             // The limit is set under the stream's own lock.
-            synchronized(it) { it.markLimit = it.buffer.size }
+            synchronized(it) { it.fixMarkLimit() }
         }
     }
 

@@ -10,6 +10,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.h4_2
 import androidx.constraintlayout.widget.Group
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayoutInsets
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentManager
 import androidx.media3.common.Format as b_2
@@ -20,9 +21,10 @@ import com.google.android.gms.common.internal.Preconditions
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.google.android.material.behavior.SwipeDismissBehavior
+import com.google.android.material.behavior.SwipeDismissFields
 import com.google.android.material.slider.Slider
 import app.editor2.EditorMenuHandler
-import app.editor2.MappedFlow
+import flows.MappedFlow
 import e4.InsetsApplyListener
 import e4.WindowInsetsData
 import f4.ViewCommand
@@ -179,10 +181,9 @@ class TypedDelegate(
         val layout = target as CoordinatorLayout
         // The work runs only when the insets actually change, so repeated identical dispatches
         // skip the relayout.
-        if (layout.n != insets) {
-            layout.n = insets
+        if (layout.lastWindowInsets != insets) {
+            CoordinatorLayoutInsets.setWindowInsets(layout, insets)
             val hasTopInset: Boolean = insets.systemWindowInsetTop > 0
-            layout.o = hasTopInset
             // The layout is drawn only when it has a top inset or a background. Otherwise drawing
             // is skipped.
             layout.setWillNotDraw(!hasTopInset && layout.background == null)
@@ -284,7 +285,7 @@ class TypedDelegate(
                 }
             }
         }
-        ((activity.binding.blurBgView as BlurBgView).viewBinding.gpuImageView as SnapGPUImageView).requestRender()
+        ((activity.binding.blurBgView as BlurBgView).views.blurBgImageView as SnapGPUImageView).requestRender()
         val selected = (activity.viewModel.state.value as BlurBgState).selectedAdjustment
         // With no selected adjustment, the slider is set to 0.
         activity.binding.slider.setValue(selected?.value ?: 0.0f)
@@ -318,7 +319,7 @@ class TypedDelegate(
                 }
             }
         }
-        ((activity.binding.blurBgView as BlurBgView).viewBinding.gpuImageView as SnapGPUImageView).requestRender()
+        ((activity.binding.blurBgView as BlurBgView).views.blurBgImageView as SnapGPUImageView).requestRender()
         val selected = (activity.viewModel.state.value as BlurBgState).selectedAdjustment
         activity.binding.slider.setValue(selected?.value ?: 0.0f)
     }
@@ -467,7 +468,7 @@ class TypedDelegate(
         // 1 is ViewCompat's RTL layout direction. It is combined with behavior.e to choose which
         // side the child slides off.
         val hideDir: Int = if (ViewCompat.getLayoutDirection(child) == 1) 1 else 0
-        val direction: Int = behavior.e
+        val direction: Int = SwipeDismissFields.swipeDirection(behavior)
         // The child is moved a full width off screen and made transparent before the listener is
         // told.
         val value: Int = if ((direction == 0 && hideDir != 0) || (direction == 1 && hideDir == 0)) {
@@ -477,7 +478,7 @@ class TypedDelegate(
         }
         ViewCompat.offsetLeftAndRight(child, value)
         child.setAlpha(0.0f)
-        val listener = behavior.b
+        val listener = SwipeDismissFields.listener(behavior)
         if (listener != null) {
             listener.onDismiss(child)
         }

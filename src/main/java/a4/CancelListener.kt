@@ -1,0 +1,6 @@
+package a4
+
+/** Told once when the operation it watches is cancelled. */
+interface CancelListener {
+    fun onCancel()
+}

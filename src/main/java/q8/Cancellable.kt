@@ -1,0 +1,6 @@
+package q8
+
+/** Work that can be stopped before it finishes. */
+interface Cancellable {
+    fun cancel()
+}

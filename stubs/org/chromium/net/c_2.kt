@@ -1,0 +1,12 @@
+// Stand-in for Cronet's UploadDataProviders.FileChannelProvider (Cronet is not served) under the
+// shortened name org.chromium.net.c_2 that the folded upload callbacks implement: b opens the
+// channel an upload body is read from.
+package org.chromium.net
+
+import java.io.IOException
+import java.nio.channels.FileChannel
+
+interface c_2 {
+    @Throws(IOException::class)
+    fun b(): FileChannel
+}
