@@ -465,7 +465,7 @@ class TypedDelegate(
         if (!behavior.canSwipeDismissView(child)) {
             return false
         }
-        // 1 is ViewCompat's RTL layout direction. It is combined with behavior.e to choose which
+        // 1 is ViewCompat's RTL layout direction. It is combined with the swipe direction to choose which
         // side the child slides off.
         val hideDir: Int = if (ViewCompat.getLayoutDirection(child) == 1) 1 else 0
         val direction: Int = SwipeDismissFields.swipeDirection(behavior)
