@@ -41,7 +41,8 @@ object j2 {
         scrimColor: Long,
         dragHandle: Any?,
         contentWindowInsets: Any?,
-        properties: ModalBottomSheetProperties?,
+        // Typed Any so that callers need no opt-in to the experimental sheet properties.
+        properties: Any?,
         content: Any?,
         composer: Composer,
         changed: Int,
@@ -66,7 +67,7 @@ object j2 {
             scrimColor = if (given(defaults, 8)) Color(scrimColor.toULong()) else BottomSheetDefaults.ScrimColor,
             dragHandle = if (!given(defaults, 9)) ({ BottomSheetDefaults.DragHandle() }) else dragHandle?.let { slot(it) },
             contentWindowInsets = insets,
-            properties = if (given(defaults, 11) && properties != null) properties else ModalBottomSheetDefaults.properties,
+            properties = if (given(defaults, 11) && properties != null) properties as ModalBottomSheetProperties else ModalBottomSheetDefaults.properties,
         ) {
             (content as (ColumnScope, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
         }

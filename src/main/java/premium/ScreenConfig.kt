@@ -22,6 +22,7 @@ data class ScreenConfig(
     val isSwitchOn: Boolean = true,
     val defaultPlanId: String = "",
     val planVariant: PlanVariant? = null,
+    val feature: String? = null,
 ) {
     val plan: BillingPlan? get() = selectedProduct
     val product: BillingPlan? get() = selectedProduct
@@ -34,6 +35,12 @@ data class ScreenConfig(
     val f: BillingPlan? get() = selectedProduct
     val g: Boolean get() = showOnboardingToggle
     val h: Boolean get() = isSwitchOn
+    /** When the limited deal's countdown ends: its start plus the deal's duration. */
+    val i: Long get() = ixvelio.app.remove.screen.account.HomeComposeActivity3.limitedDealCountdownStartMillis() + limitedDealTimerMillis
+    /** The time the countdown is measured from. */
+    val j: Long get() = System.currentTimeMillis()
+    /** The feature whose animation the screen shows; null shows the default one. */
+    val l: String? get() = feature
     val m: LimitedDealConfig? get() = config
 }
 

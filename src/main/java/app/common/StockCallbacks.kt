@@ -161,11 +161,11 @@ class StockCallbacks(@JvmField val type: Int) : DialogDismisser, org.chromium.ne
         // Nested class names become binary names by turning dots into '$'; for example Outer.Inner
         // in package a.b loads as a.b.Outer$Inner, and a class in the root package gets no package
         // prefix.
-        val typeName = classId.relativeClassName().asString().replace('.', '$')
-        val binaryName = if (classId.packageName().isRoot()) {
+        val typeName = classId.relativeClassName.asString().replace('.', '$')
+        val binaryName = if (classId.packageFqName.isRoot()) {
             typeName
         } else {
-            "${classId.packageName()}.$typeName"
+            "${classId.packageFqName}.$typeName"
         }
         // A class that cannot be loaded gives null, and this method then returns null instead of
         // failing.

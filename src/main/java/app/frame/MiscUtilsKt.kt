@@ -8,7 +8,7 @@ import android.text.Spanned
 import android.text.style.ImageSpan
 import android.view.View
 import com.arthenica.ffmpegkit.FFmpegKitConfig
-import ui.effects.PixelUtils
+import units.DensityUtils as PixelUtils
 import dr.DescriptorUtils
 import eo.KotlinTypeInfo
 import eo.Nullables
@@ -56,7 +56,7 @@ fun calculateSpan(c: Context, text: String, searchString: String, sizeDp: Float)
     val drawable = com.bumptech.glide.f_2.u(c, R.drawable.ic_ai)
 
     if (drawable != null) {
-        drawable.setBounds(0, 0, PixelUtils.toPx(sizeDp), PixelUtils.toPx(sizeDp))
+        drawable.setBounds(0, 0, PixelUtils.dpToPx(sizeDp), PixelUtils.dpToPx(sizeDp))
         val imageSpan = ImageSpan(
             drawable,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -159,9 +159,9 @@ fun JvmClassName.mapKotlinToJava(
     canReplaceWithDotAfterPrefix: Boolean = true,
     customMapping: String? = null
 ): JvmClassName? {
-    if (isLocal) return null
+    if (isSpecial) return null
 
-    val qualifiedName = fqName()
+    val qualifiedName = identifier
     if (!qualifiedName.startsWith(mutableIteratorFqName) || qualifiedName.length == mutableIteratorFqName.length) return null
 
     // Reading this index is in range because the check above ensures the name is longer than the
@@ -171,7 +171,7 @@ fun JvmClassName.mapKotlinToJava(
 
     // A custom mapping replaces the prefix and keeps the suffix as is.
     if (customMapping != null) {
-        return JvmClassName.of(customMapping + qualifiedName.removePrefix(mutableIteratorFqName))
+        return JvmClassName.identifier(customMapping + qualifiedName.removePrefix(mutableIteratorFqName))
     }
     if (!canReplaceWithDotAfterPrefix) return this
 
@@ -197,10 +197,10 @@ fun JvmClassName.mapKotlinToJava(
     }
 
     // A suffix that is not a valid qualified name yields null.
-    if (!JvmClassName.isValidFqName(suffix)) {
+    if (!JvmClassName.isValidIdentifier(suffix)) {
         return null
     }
-    return JvmClassName.of(suffix)
+    return JvmClassName.identifier(suffix)
 }
 
 /**
@@ -209,19 +209,19 @@ fun JvmClassName.mapKotlinToJava(
  * Nullables.nullable.
  */
 fun convertType(
-    functionClass: com.facebook.f_2,
+    functionClass: kotlinx.serialization.modules.SerializersModule,
     type: KotlinTypeInfo,
     hasMangledName: Boolean
 ): TypeMapping? {
 
     val descriptor = DescriptorUtils.classOf(type)
-    val isOptional = type.isOptional()
-    val typeParameters = type.parameters()
+    val isOptional = type.isMarkedNullable
+    val typeParameters = type.arguments
 
 
     // A star projection anywhere in the arguments fails with an exception instead of returning
     // null.
-    val typeArguments = typeParameters.map { it.projectedType ?: throw IllegalArgumentException("Star projections in type arguments are not allowed, but had $type") }
+    val typeArguments = typeParameters.map { it.type ?: throw IllegalArgumentException("Star projections in type arguments are not allowed, but had $type") }
 
     val primitiveType: TypeMapping? = if (typeArguments.isEmpty()) {
         when {

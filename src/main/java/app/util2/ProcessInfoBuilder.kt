@@ -106,7 +106,7 @@ class ProcessInfoBuilder : x_2 {
         val containerName = if (containerSource == null) {
             "[container not found]"
         } else {
-            "Class '" + containerSource.a().b().b() + "'"
+            containerSource.presentableString
         }
         // The type deserializer is built from this object, so every field it reads must be set
         // before this line.

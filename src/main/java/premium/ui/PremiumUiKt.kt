@@ -48,7 +48,6 @@ import t0.x4_2
 import u7.n_2
 import v2.z_2
 import app.account.ui.l_2
-import w.b1_2
 import w0.p_2
 import w0.r0
 import w0.w0_2
@@ -1094,7 +1093,7 @@ fun PremiumContent(
                         }
                         val onClaimClick = cachedClaimClick as () -> Unit
                         composer.p(false)
-                        uw.c_2.c(uiState.m, uiState.i, uiState.j, promotedPlan, onClaimClick, null, composer, 24576)
+                        PaywallTextField.showLimitedDeal(uiState.m, uiState.i, uiState.j, promotedPlan, onClaimClick, androidx.compose.ui.Modifier, composer, 24576)
                     }
                     composer.p(false)
                 }
@@ -1756,15 +1755,15 @@ fun SubscriptionStatusButton(text: String, onClick: () -> Unit, modifier: o_2, c
  * Builds an animation whose initial velocity is converted with the given type converter.
  */
 fun targetBasedAnimation(
-    animationSpec: w.l_2<Any?>,
-    typeConverter: w.n1_2<Any?, w.r_2>,
+    animationSpec: androidx.compose.animation.core.AnimationSpec<Any?>,
+    typeConverter: androidx.compose.animation.core.TwoWayConverter<Any?, androidx.compose.animation.core.AnimationVector>,
     initialValue: Any?,
     targetValue: Any?,
     initialVelocity: Any?,
-): b1_2<Any?, w.r_2> {
-    return b1_2(
+): androidx.compose.animation.core.TargetBasedAnimation<Any?, androidx.compose.animation.core.AnimationVector> {
+    return androidx.compose.animation.core.TargetBasedAnimation(
         animationSpec, typeConverter, initialValue, targetValue,
-        typeConverter.a.invoke(initialVelocity) as w.r_2
+        typeConverter.convertToVector.invoke(initialVelocity)
     )
 }
 

@@ -33,7 +33,7 @@ import ixvelio.app.remove.melvovan.customview.ColorPickerItemViewModel
 import ixvelio.app.remove.melvovan.data.MelvoVanResizeCustomSize
 import ixvelio.app.remove.melvovan.data.template.AspectRatio
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.gallery.GalleryFragment
-import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicEpoxyController
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.collection.CollectionEpoxyController as GraphicEpoxyController
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock.StockCollectionController
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock.StockPhotoController
 import ixvelio.app.remove.melvovan.screen.editor.resize.ResizeActivity
@@ -48,7 +48,7 @@ class SwitchDispatcher(
     v5.v_2<Any?>,
     androidx.fragment.app.m1_2,
     com.airbnb.epoxy.c0_2,
-    com.airbnb.epoxy.v0_2<com.airbnb.epoxy.d0_2<*>, Any>,
+    com.airbnb.epoxy.v0_2,
     g.a_2<Any?>,
     ixvelio.app.remove.screen.editor.customview.OnActionDoneListener {
 
@@ -411,3 +411,6 @@ private fun ixvelio.app.remove.melvovan.screen.editor.resize.ResizeController.se
 
 /** The running application (its companion's instance), in the getter form this callback calls. */
 private fun IxveLioApplication.Companion.getInstance(): IxveLioApplication = IxveLioApplication.instance
+
+/** The graphic list's cells each take totalSpanCount / spanCount, as the controller's own models override it. */
+private fun GraphicEpoxyController.getSpanSize(totalSpanCount: Int, position: Int, itemCount: Int): Int = totalSpanCount / spanCount
