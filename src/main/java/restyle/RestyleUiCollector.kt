@@ -14,8 +14,8 @@ import androidx.lifecycle.viewModelScope
 import config.AppRemoteConfig
 import databinding.EffectSubscription
 import effects.EffectHandler
-import enhance.EnhanceVideoListViewModel
-import enhance.EnhanceVideoTaskComparator
+import app.enhance2.EnhanceVideoClearViewModel as EnhanceVideoListViewModel
+import app.enhance2.UploadedAtComparator as EnhanceVideoTaskComparator
 import enhance.ListenChangeDownloadUrlJob
 import h2.a1_2
 import java.io.File
@@ -42,7 +42,7 @@ import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.galle
 import tracking.PauseDetector
 import app.ui.support2.GradientSpan
 import ui.SettingBadgeQuery
-import y7.i2_2
+import app.model.SnapImage
 import y7.w0_2
 import y7.z2_2
 
@@ -313,7 +313,7 @@ class RestyleUiCollector(
             14 -> sendIgnoringClose(value as w0_2)
 
             15 -> {
-                (it as rq.g_2).d(value as Unit)
+                (it as rq.g_2).send(value as Unit)
             }
 
             else -> {
@@ -325,3 +325,6 @@ class RestyleUiCollector(
         }
     }
 }
+
+// The picker grids' paging data (y7.i2_2 in the folded code).
+private typealias i2_2 = androidx.paging.PagingData<SnapImage>

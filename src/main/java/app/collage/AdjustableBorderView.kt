@@ -137,6 +137,9 @@ class AdjustableBorderView(context: Context, attrs: AttributeSet?) :
         }
     }
 
+    /** Hides the resizing border of every collage item, as the end of a border drag does. */
+    fun hideResizingBorders() = onAdjustEnded()
+
     companion object {
         val EDGE_INSET = DensityUtils.dpToPx(26F)
     }

@@ -98,6 +98,9 @@ class ImagePickerViewModel(
     val _loadGenerationState = MutableStateFlow(false)
     val loadGenerationState: StateFlow<Boolean> = _loadGenerationState.asStateFlow()
 
+    /** The generation loading flag under the name the picker's dismiss action (ActionInvoker kind 6) clears. */
+    val loadingState: MutableStateFlow<Boolean> get() = _loadGenerationState
+
     /**
      * Counts only non-null concepts flagged replaceable; a template with none gives 0.
      */
