@@ -14,6 +14,7 @@ import app.adcolony.core.BridgeTask
 import checking.EquivalenceChecker
 
 import editor.EditorPreviewBinding
+import editor.element
 
 import elements.Element
 import elements.ElementGroup
