@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package restyle
 
 import android.graphics.Color
@@ -74,7 +75,7 @@ class RestyleUiCollector(
      */
     suspend fun sendIgnoringClose(event: w0_2) {
         try {
-            (it as z2_2).a.s(event)
+            (it as z2_2).channel.send(event)
         } catch (closed: rq.r_2) {
             // the receiving side is already closed; the event is dropped
         }
@@ -268,10 +269,10 @@ class RestyleUiCollector(
             }
 
             7 -> {
-                // The value is only type-checked; any Int triggers a full background refresh.
+                // The value (the undo stack size) is only type-checked; any Int re-reads the undo/redo buttons.
                 value as Int
                 it as EditBackgroundFragment
-                it.refreshBackground()
+                it.updateUndoRedoState()
             }
 
             8 -> {

@@ -2,6 +2,7 @@ package app.remove.state2
 
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
+import templating.ToolInput
 import ixvelio.app.remove.screen.account.isTrue
 import app.remove.state2.PendingState.INSTANCE as PendingState
 import app.remove.state2.LoadingState.INSTANCE as LoadingState
@@ -13,11 +14,11 @@ class LoadBatchCoroutine(
     suspend operator fun invoke() {
         val busy = viewModel.busyState
         val assets = viewModel.assets.value
-        // Asset n is paired with the nth replaceable concept by index order. There must be at
+        // Asset n is paired with the nth replaceable concept, the main one first. There must be at
         // least as many such concepts as assets, or the lookup below throws.
         val validConcepts = viewModel.getTemplate().nonNullConcepts
             .filter { it.isReplaceable().isTrue() }
-            .sortedBy { it.index }
+            .sortedWith(MainConceptComparator(0))
 
         val initialItems = assets.mapIndexed { index, asset ->
             StateRef(
