@@ -83,7 +83,7 @@ class ActionInvoker(
             18 -> {
                 val avf   = receiver  as AssetPickerActivity
                 // Video pickers open video capture and everything else opens image capture.
-                val NumPie= avf.assetViewModel.configState.flow.value.config.type == (AssetPickerType.VIDEO  )
+                val NumPie= avf.getAssetViewModel().uiState.value.config.type == (AssetPickerType.VIDEO  )
                 val lNames=     if (NumPie) MediaStore.ACTION_VIDEO_CAPTURE else MediaStore.ACTION_IMAGE_CAPTURE
 
                 val avfftr   = Intent(lNames)
@@ -92,8 +92,8 @@ class ActionInvoker(
                     val File = try {
                         // The file is kept on the view model so the capture result can be read
                         // from it once the launcher returns.
-                        avf.assetViewModel.cameraTempFile = ImageUtils.createCameraTempFile()
-                        avf.assetViewModel.cameraTempFile
+                        avf.getAssetViewModel().cacheFile = ImageUtils.createCameraTempFile()
+                        avf.getAssetViewModel().cacheFile
                     } catch (pe: IOException) {
                         // A failed temp file is logged and the camera is not launched.
                         val lnames = AppLoggers.logger;

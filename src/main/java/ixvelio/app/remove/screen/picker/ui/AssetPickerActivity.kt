@@ -94,6 +94,9 @@ class AssetPickerActivity : HomeComposeActivity1() {
      */
     val resultLauncher = registerForActivityResult(a1_2(2), AssetPickerCallback(this, 0))
 
+    /** The camera capture (photo or video) started by the camera tile; its result is picked like an asset. */
+    val videoLauncher = registerForActivityResult(a1_2(2), AssetPickerCallback(this, 1))
+
     /** Routes each pick state of the view model to the tool the picker was opened for. */
     val lazyPickerState: Lazy<PickerResultRouter> = lazy { AssetPickerFactory(this, 1).invoke() as PickerResultRouter }
 
