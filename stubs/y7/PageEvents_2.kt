@@ -9,3 +9,9 @@ typealias u_2 = androidx.paging.FlattenedPageEventStorage<*>
 typealias w0_2 = androidx.paging.PageEvent<*>
 
 typealias t0_2 = androidx.paging.PageEvent.Insert<*>
+// Stand-in names for Paging's page events (internal there) under the shortened names the folded
+// paging code uses: w0_2 = PageEvent, z2_2 = the producer scope a page-event flow sends into
+// (SimpleProducerScope, whose channel takes the events); the real classes.
+
+typealias w0_2 = androidx.paging.PageEvent<Any>
+typealias z2_2 = androidx.paging.SimpleProducerScope<androidx.paging.PageEvent<Any>>

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package restyle
 
 import android.graphics.Color
@@ -14,8 +15,8 @@ import androidx.lifecycle.viewModelScope
 import config.AppRemoteConfig
 import databinding.EffectSubscription
 import effects.EffectHandler
-import enhance.EnhanceVideoListViewModel
-import enhance.EnhanceVideoTaskComparator
+import app.enhance2.EnhanceVideoClearViewModel as EnhanceVideoListViewModel
+import app.enhance2.UploadedAtComparator as EnhanceVideoTaskComparator
 import enhance.ListenChangeDownloadUrlJob
 import h2.a1_2
 import java.io.File
@@ -42,7 +43,7 @@ import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.galle
 import tracking.PauseDetector
 import app.ui.support2.GradientSpan
 import ui.SettingBadgeQuery
-import y7.i2_2
+import app.model.SnapImage
 import y7.w0_2
 import y7.z2_2
 
@@ -74,7 +75,7 @@ class RestyleUiCollector(
      */
     suspend fun sendIgnoringClose(event: w0_2) {
         try {
-            (it as z2_2).a.s(event)
+            (it as z2_2).channel.send(event)
         } catch (closed: rq.r_2) {
             // the receiving side is already closed; the event is dropped
         }
@@ -268,10 +269,10 @@ class RestyleUiCollector(
             }
 
             7 -> {
-                // The value is only type-checked; any Int triggers a full background refresh.
+                // The value (the undo stack size) is only type-checked; any Int re-reads the undo/redo buttons.
                 value as Int
                 it as EditBackgroundFragment
-                it.refreshBackground()
+                it.updateUndoRedoState()
             }
 
             8 -> {
@@ -313,7 +314,7 @@ class RestyleUiCollector(
             14 -> sendIgnoringClose(value as w0_2)
 
             15 -> {
-                (it as rq.g_2).d(value as Unit)
+                (it as rq.g_2).send(value as Unit)
             }
 
             else -> {
@@ -325,3 +326,6 @@ class RestyleUiCollector(
         }
     }
 }
+
+// The picker grids' paging data (y7.i2_2 in the folded code).
+private typealias i2_2 = androidx.paging.PagingData<SnapImage>
