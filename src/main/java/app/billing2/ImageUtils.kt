@@ -204,6 +204,15 @@ object ImageUtils {
         return saveBitmapToUri(bitmap, getImagesDir() + "temp_" + System.currentTimeMillis() + "_" + fileNameSuffix + getImageExtension(compressFormat), compressFormat)
     }
 
+    /**
+     * The call form of the passport export (context, bitmap, file-name suffix, format and the
+     * default-argument mask; bit 2 marks the suffix as left out): a temp file under the images
+     * directory, as saveTempBitmapToUri.
+     */
+    @JvmStatic
+    fun saveBitmapAsUri(context: android.content.Context, bitmap: Bitmap, fileNameSuffix: String?, compressFormat: Bitmap.CompressFormat, defaults: Int): Uri? =
+        saveTempBitmapToUri(bitmap, if (defaults and 2 != 0) "" else fileNameSuffix.orEmpty(), compressFormat)
+
     @JvmStatic
     fun cropAndTransform(bitmap: Bitmap, targetWidth: Int, targetHeight: Int, transform: SnapTransformInfo?): Bitmap {
         // Calculate cropping parameters

@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -19,7 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.progress.ProgressDialog2
 import app.systembars.rememberSystemBarsController
-import app.ui.theme.ActionButton
+import app.ui.theme.ActionButtonTheme as ActionButton
 import ixvelio.app.remove.R
 
 /**
@@ -40,8 +41,8 @@ object HomeComposeLambda {
      */
     val dialogContent: @Composable () -> Unit = {
         val controller = rememberSystemBarsController()
-        val effect = remember(controller) { AddTextInputView(controller, 0) }
-        DisposableEffect(controller, effect)
+        val effect = remember(controller) { DisposableEffectFactory(controller, 0) }
+        DisposableEffect(controller, effect) { effect(this) as DisposableEffectResult }
         ProgressDialog2(
             null,
             null

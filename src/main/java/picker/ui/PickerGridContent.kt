@@ -8,9 +8,10 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.runtime.State
 import androidx.paging.compose.LazyPagingItems
+import app.ixvetix.AssetPickerComposables.CameraItem
 import ixvelio.app.remove.screen.picker.ConfigTagOne
 import ixvelio.app.remove.screen.picker.PermissionStatus
-import ixvelio.app.remove.screen.picker.PickerTagBase
+import ixvelio.app.remove.screen.picker.StoragePermissionHelper
 import ixvelio.app.remove.screen.picker.data.SelectionType
 
 /**
@@ -28,16 +29,16 @@ fun pickerGridContent(
     onCameraClick: () -> Unit,
     onAssetLongPress: (MediaAsset) -> Unit,
     permissionState: State<PermissionStatus>,
-    permissionHandler: PickerTagBase,
+    permissionHandler: StoragePermissionHelper,
 ): LazyGridScope.() -> Unit = {
-    val isDemoEmpty = uiState.items.isEmpty()
+    val isDemoEmpty = uiState.demoAssets.isEmpty()
 
     // Demo header and demo assets, only when demo items exist
     if (!isDemoEmpty) {
         // Full-width rows use maxLineSpan so they take a whole row whatever the column count.
         item(key = "DemoHeader", span = { GridItemSpan(maxLineSpan) }, content = PickerButtonContent.TryDemo)
 
-        val demoItems = uiState.items
+        val demoItems = uiState.demoAssets
         items(demoItems, key = { it.id }) { demoItem ->
             DemoAssetItem(demoItem, uiState, selectedAssets, loadState, onAssetClick, onIxveTix)
         }
@@ -49,14 +50,14 @@ fun pickerGridContent(
     // Album Tab, only if albums exist
     if (!isAlbumsEmpty) {
         item(key = "AlbumTab", span = { GridItemSpan(maxLineSpan) }) {
-            AlbumTabRow(uiState, onAlbumClick)
+            AlbumTabRow(uiState.selectedAlbum ?: uiState.albums.first(), uiState.albums, onAlbumClick)
         }
 
         // The camera cell sits inside the album check, so it is shown only when albums exist and
         // multiple selection is allowed.
         if (config.allowMultiple) {
             item(key = "CameraItem") {
-                CameraItem(onCameraClick)
+                CameraItem(onClick = onCameraClick)
             }
         }
     }
@@ -76,7 +77,7 @@ fun pickerGridContent(
     )
 
     // Permission request item, shown for the ConfigTagOne permission state
-    if (permissionState.value == ConfigTagOne) {
+    if (permissionState.value == ConfigTagOne.INSTANCE) {
         item(key = "RequestPermissionItem", span = { GridItemSpan(maxLineSpan) }) {
             RequestPermissionItem(permissionHandler)
         }

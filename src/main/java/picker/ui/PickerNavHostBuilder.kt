@@ -1,6 +1,7 @@
 package picker.ui
 
 import app.compose.ui.PagerOrComposableContent
+import app.gallery.MediaAsset
 
 class PickerNavHostBuilder(
     val viewModel: AssetPickerViewModel,
@@ -22,7 +23,7 @@ class PickerNavHostBuilder(
             builder,
             "picker",
             null,
-            androidx.compose.runtime.internal.ComposableLambda(
+            composableLambdaOf(
                 143989160,
                 PickerComposableBuilder(
                     viewModel, pickerState, onBackClick, onSettingsClick, navController,
@@ -32,18 +33,18 @@ class PickerNavHostBuilder(
             ),
             126
         )
-        // The argument type is set on the builder before b() builds the argument declared for the
+        // The argument type is set on the builder before build() makes the argument declared for the
         // route.
-        val argumentBuilder = pa.c_2(23)
-        val argumentType = u7.u0_2.e
-        val argument = argumentBuilder.b as com.facebook.z_2
-        argument.c = argumentType
+        val argumentBuilder = androidx.navigation.NavArgumentBuilder()
+        val argumentType = androidx.navigation.NavType.LongType
+        val argument = argumentBuilder
+        argument.type = argumentType
         // The argument name "id" must match the {id} placeholder in the route string.
         yn.a_2.g(
             builder,
             "detail?id={id}",
-            listOf(u7.e_2("id", argument.b())),
-            androidx.compose.runtime.internal.ComposableLambda(
+            listOf(androidx.navigation.NamedNavArgument("id", argument.build())),
+            composableLambdaOf(
                 -168792545,
                 PagerOrComposableContent(pickerState, viewModel, navController, onAssetsSelected, 1),
                 true

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.billing2.AppConfig
+import app.frame.setStatusBarColor
 import dialogs.ToolInput
 import app.home.FunctionAdapter
 import intents.IntentHelpers
@@ -126,7 +127,7 @@ class NorviTraHomeComposeActivity : BaseHomeComposeActivity() {
 
     @Composable
     fun Screen(navArgs: NavArgsState) {
-        w0.d_2.a(this, R.color.white, true)
+        setStatusBarColor(R.color.white, true)
 
         val viewModel = this.viewModel
 

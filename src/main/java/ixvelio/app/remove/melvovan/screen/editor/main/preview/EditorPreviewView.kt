@@ -394,6 +394,32 @@ class EditorPreviewView(context: Context, attrs: AttributeSet?) :
 
     companion object {
         const val DEFAULT_FLAGS = 0
+
+        /**
+         * The tap handling of init's onLayerClicked over shared holders (PreviewEffectHandler kind
+         * 1): clickedView receives the tapped layer, clickedViewInfo its transform before the
+         * gesture, and onLayerDeselectAction the closure that puts back the bounder and menu.
+         */
+        @JvmStatic
+        fun updatePreview(
+            preview: EditorPreviewView,
+            clickedView: kotlin.jvm.internal.b0_2,
+            clickedViewInfo: kotlin.jvm.internal.b0_2,
+            onLayerDeselectAction: kotlin.jvm.internal.b0_2,
+            layerView: View
+        ) {
+            if (preview.menuHidden) return
+            clickedView.a = layerView
+            clickedViewInfo.a = preview.transformInfoOf(layerView.id)
+            val wasBounderVisible = preview.bounderView.isVisible
+            val wasMenuVisible = preview.objectMenuView.isVisible
+            preview.hideObjectMenu()
+            onLayerDeselectAction.a = {
+                if (wasBounderVisible) preview.showBounder(layerView, preview.menuHidden)
+                if (wasMenuVisible) preview.showObjectMenu(layerView)
+                onLayerDeselectAction.a = null
+            }
+        }
     }
 
     /** The guides, bounder and menu views under the names the gesture callbacks use. */
