@@ -1,4 +1,4 @@
-// Stand-in names for kotlin-reflect's deserialization loaders under the shortened package yp that the folded reflection code uses: the real AnnotationAndConstantLoader, ProtoContainer.Class and ClassData, and e_2, the class-data finder whose short lookup a(classId) the callers implement, handed on to the real ClassDataFinder.
+// Stand-in names for kotlin-reflect's deserialization loaders under the shortened package yp that the folded reflection code uses: the real ProtoContainer.Class and ClassData (the loader interface is in AnnotationAndConstantLoader.kt), and e_2, the class-data finder whose short lookup a(classId) the callers implement, handed on to the real ClassDataFinder.
 package yp
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId
@@ -6,7 +6,6 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer
 
-typealias AnnotationAndConstantLoader<A, C> = kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationAndConstantLoader<A, C>
 typealias ClassContainer = ProtoContainer.Class
 typealias d_2 = ClassData
 

@@ -10,11 +10,11 @@ import com.google.android.material.textfield.h_2
 import gesture.GestureTarget
 import gesture.GestureTouchHandler
 import java.io.File
-import restyle.RestyleImage
+import restyle.RestyleUiState as RestyleImage
 import ixvelio.app.remove.screen.aiart.AiArtActivity
 import ixvelio.app.remove.screen.aiart.AiArtUiState
 import ixvelio.app.remove.screen.aihair.AiHairActivity
-import ixvelio.app.remove.screen.aihair.AiHairUiState
+import ixvelio.app.remove.screen.aihair.AiHairConfig as AiHairUiState
 import ixvelio.app.remove.screen.galtavik.GaltaVikActivity
 import ixvelio.app.remove.screen.blurbg.BlurBgActivity
 import ixvelio.app.remove.screen.blurbg.BlurBgView
@@ -29,7 +29,6 @@ import ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView
 import ixvelio.app.remove.screen.removeobj.onboarding.VelvaVelResultFragment
 import ixvelio.app.remove.screen.restyle.RestyleActivity
 import ixvelio.app.remove.melvovan.screen.cutout.editor.MelvoVanRemoveBackgroundMainEditorActivity
-import kotlinx.coroutines.flow.MutableStateFlow as v1_2
 
 /** Shared touch listener; [caseId] selects which screen's compare or drawing handling runs on [target]. */
 class CompareTouchListener(@JvmField val target: Any, @JvmField val caseId: Int) : View.OnTouchListener {
@@ -138,13 +137,13 @@ class CompareTouchListener(@JvmField val target: Any, @JvmField val caseId: Int)
                 when (event.action and MotionEvent.ACTION_MASK) {
                     MotionEvent.ACTION_DOWN -> {
                         (target as AiArtActivity).loadImagePath(
-                            (target.viewModel.uiState.value as AiArtUiState).prompt
+                            (target.aiArtViewModel.state.value as AiArtUiState).prompt
                         )
                         true
                     }
                     MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL ->                         {
                         (target as AiArtActivity).loadImagePath(
-                            ((target.viewModel.uiState.value as AiArtUiState).mode
+                            ((target.aiArtViewModel.state.value as AiArtUiState).mode
                                 ?.prompt
                                 ?: "")
                         )
@@ -158,13 +157,13 @@ class CompareTouchListener(@JvmField val target: Any, @JvmField val caseId: Int)
                 when (event.action and MotionEvent.ACTION_MASK) {
                     MotionEvent.ACTION_DOWN -> {
                         (target as AiHairActivity).loadImage(
-                            (target.presenter.uiState.value as AiHairUiState).label
+                            (target.viewModel.state.value as AiHairUiState).snapshot
                         )
                         true
                     }
                     MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL ->                         {
                         (target as AiHairActivity).loadImage(
-                            ((target.presenter.uiState.value as AiHairUiState).source
+                            ((target.viewModel.state.value as AiHairUiState).redoStack
                                 ?.title
                                 ?: "")
                         )
@@ -177,11 +176,9 @@ class CompareTouchListener(@JvmField val target: Any, @JvmField val caseId: Int)
             7 -> {
                 val action = event.action and MotionEvent.ACTION_MASK
                 if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-                    (target as RestyleActivity).getBindingView().zoomView.getEngine().c()
-                    val preview: ImageView = target.getBindingView().previewImage
-                    // The cast to v1_2 throws if the restyle state holds any other kind of value,
-                    // for example before a result exists.
-                    val restyleImage = (target.restyleState.images.a as v1_2<*>).value as RestyleImage
+                    (target as RestyleActivity).binding!!.zoomLayout.engine.clear()
+                    val preview: ImageView = target.binding!!.imageView
+                    val restyleImage = target.viewModel!!.uiState.value as RestyleImage
                     // Pressing shows the original image, releasing shows the restyled result.
                     val imagePath: String =
                         if (action == MotionEvent.ACTION_DOWN) restyleImage.originalPath else restyleImage.resultPath
@@ -206,8 +203,8 @@ class CompareTouchListener(@JvmField val target: Any, @JvmField val caseId: Int)
                     MotionEvent.ACTION_DOWN -> {
                         val fragment: EditBackgroundFragment = target as EditBackgroundFragment
                         ((fragment.binding!!.vSnapPad as EditBackgroundView)
-                            .views
-                            .resultImage as ImageView)
+                            .binding
+                            .fourthView as ImageView)
                             .visibility =
                             View.GONE
                         (fragment.binding!!.preview as ImageButton)
@@ -220,8 +217,8 @@ class CompareTouchListener(@JvmField val target: Any, @JvmField val caseId: Int)
                     MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL ->                         {
                         val fragment: EditBackgroundFragment = target as EditBackgroundFragment
                         ((fragment.binding!!.vSnapPad as EditBackgroundView)
-                            .views
-                            .resultImage as ImageView)
+                            .binding
+                            .fourthView as ImageView)
                             .visibility =
                             View.VISIBLE
                         (fragment.binding!!.preview as ImageButton)
@@ -332,7 +329,7 @@ class CompareTouchListener(@JvmField val target: Any, @JvmField val caseId: Int)
                     MotionEvent.ACTION_DOWN -> {
                         val state: String = (target as RemoveObjectActivity).getSessionId()
                         val param: String =
-                            (target.getRemoveModel().getImageId())
+                            (target.getRemoveModel().getMaskUrl())
                         // This bundle is never passed anywhere; the event carries tempBundle.
                         val bundle: Bundle = Bundle()
                         val tempBundle = Bundle()
@@ -340,9 +337,9 @@ class CompareTouchListener(@JvmField val target: Any, @JvmField val caseId: Int)
                         tempBundle.putString("image_id", param)
                         Analytics.instance().a.zzy("REMOVE_OBJECT_CLICK_COMPARE", tempBundle)
                         ((target as RemoveObjectActivity).getViewHolder()
-                            .previewView
+                            .padView
                             .binding
-                            .originalImage as ImageView)
+                            .imgOriginal as ImageView)
                             .visibility =
                             View.VISIBLE
                         (target as RemoveObjectActivity).getViewHolder().compareButton
@@ -352,9 +349,9 @@ class CompareTouchListener(@JvmField val target: Any, @JvmField val caseId: Int)
                     }
                     MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL ->                         {
                         ((target as RemoveObjectActivity).getViewHolder()
-                            .previewView
+                            .padView
                             .binding
-                            .originalImage as ImageView)
+                            .imgOriginal as ImageView)
                             .visibility =
                             View.GONE
                         (target as RemoveObjectActivity).getViewHolder().compareButton

@@ -9,7 +9,7 @@ import ixvelio.app.remove.customview.ManualToolsView
 import ixvelio.app.remove.customview.SnapGPUImageView
 import ixvelio.app.remove.norvitra.screen.editor.preview.NorviTraEditorPreviewActivity
 import ixvelio.app.remove.screen.blurbg.BlurBgActivity
-import ixvelio.app.remove.screen.blurbg.BlurBgUiState
+import ixvelio.app.remove.screen.blurbg.BlurBgState
 import ixvelio.app.remove.screen.blurbg.BlurBgView
 import ixvelio.app.remove.screen.blurbg.editmask.EditMaskActivity
 import ixvelio.app.remove.screen.editor.MainEditorActivity
@@ -37,11 +37,10 @@ internal class SliderChangeListener(
         when (kind) {
             1 -> {
                 val activity = target as MainEditorActivity
-                val controller = activity.adjustFilter
+                val controller = activity.lutFilter
                 // Slider works in 0..100 while the filter intensity is 0..1, so 50 becomes 0.5.
-                controller.intensity = value / 100f
-                controller.update(controller.intensity, controller.size)
-                val gpuImageView = activity.binding.editorContainer.preview.gpuImageView as SnapGPUImageView
+                controller.setIntensity(value / 100f)
+                val gpuImageView = activity.binding.canvas.binding.editorCanvas as SnapGPUImageView
                 // The GPU view does not redraw by itself after the filter changes, so a render is
                 // requested explicitly.
                 gpuImageView.requestRender()
@@ -64,8 +63,8 @@ internal class SliderChangeListener(
                 // Both the view model and the selected adjust item get the raw value, keeping them
                 // in step before the redraw.
                 blurBgActivity.viewModel.startBlur(value)
-                (blurBgActivity.viewModel.uiState.value as BlurBgUiState).adjustItem?.updateValue(value)
-                ((blurBgActivity.binding.blurBgView as BlurBgView).views.gpuImageView as SnapGPUImageView).requestRender()
+                (blurBgActivity.viewModel.state.value as BlurBgState).selectedAdjustment?.updateValue(value)
+                ((blurBgActivity.binding.blurBgView as BlurBgView).views.blurBgImageView as SnapGPUImageView).requestRender()
             }
             7 -> {
                 val view = target as AdjustMenuView
@@ -111,7 +110,7 @@ internal class SliderChangeListener(
                     }
                     // Opacity uses the raw slider value, not the percentage computed above.
                     val opacity = value.toInt()
-                    activity.viewModel.setOpacity(opacity)
+                    activity.viewModel.setFilterAlpha(opacity)
                     Firebase.analytics.logEvent("PASSPORT_MAKER_PREVIEW_RESULT_OPACITY", bundleOf("opacity" to opacity))
                 }
             }

@@ -21,10 +21,18 @@ class BackgroundTarget(
         background.setImageDrawable(result)
         view.fitBackgroundToDrawable(result)
         val transform = info ?: return
-        background.rotation = transform.rotation
-        background.scaleX = transform.scale
-        background.scaleY = transform.scale
-        background.translationX = transform.translateX
-        background.translationY = transform.translateY
+        applyTransform(background, transform)
+    }
+
+    companion object {
+        /** Puts a saved transform (rotation, uniform scale, translation) back on the background image. */
+        @JvmStatic
+        fun applyTransform(background: ImageView, transform: SnapTransformInfo) {
+            background.rotation = transform.rotation
+            background.scaleX = transform.scale
+            background.scaleY = transform.scale
+            background.translationX = transform.translateX
+            background.translationY = transform.translateY
+        }
     }
 }

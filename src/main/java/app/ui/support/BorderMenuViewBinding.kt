@@ -54,7 +54,7 @@ class BorderMenuViewBinding :
      */
     constructor(
         module: visibility.ModuleDescriptor,
-        notFoundClasses: androidx.core.app.a1_2,
+        notFoundClasses: kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses,
         protocol: zp.ProtocolImpl
     ) {
         primary = protocol
@@ -117,13 +117,13 @@ class BorderMenuViewBinding :
     }
 
     override fun onFinished() {
-        (primary as AnnotationDeserializer).send(Unit)
+        (primary as kotlinx.coroutines.channels.SendChannel<Unit>).trySend(Unit)
     }
 
     override fun getValue(thisRef: app.ui.support2.BindingOwner, property: kotlin.reflect.KProperty<*>): Any? {
         // The value is created on first access and cached afterwards.
         if (secondary == app.ui.support2.LazyMarker.UNINITIALIZED) {
-            secondary = (primary as app.norvitra.home.ViewBindingFactory).invoke(thisRef, property)
+            secondary = (primary as app.norvitra.home.ViewBindingProperty).invoke(thisRef, property)
         }
         return secondary
     }
@@ -173,10 +173,10 @@ class BorderMenuViewBinding :
 
     override fun onImageLoaded(drawable: Drawable?) {
         val view = primary as EditBackgroundView
-        view.applyBackground(drawable)
-        (view.binding.transparentBackground as ImageView).setImageDrawable(drawable)
-        val transparentBackground = view.binding.transparentBackground as ImageView
-        kotlin.jvm.internal.l_2.o0(transparentBackground, secondary as app.transform.TransformInfo)
+        view.fitBackgroundToDrawable(drawable)
+        (view.binding.fourthView as ImageView).setImageDrawable(drawable)
+        val transparentBackground = view.binding.fourthView as ImageView
+        BackgroundTarget.applyTransform(transparentBackground, secondary as app.transform.SnapTransformInfo)
     }
 
     override fun loadTypeAnnotations(proto: gp.Type, nameResolver: ip.NameResolver): List<Any> =
@@ -201,7 +201,7 @@ class BorderMenuViewBinding :
             observer.onError(e)
             return
         }
-        observer.onSuccess(value)
+        observer.onSuccess(value as Any)
     }
 
     /** Writes the options as a wrapped, aligned help listing; [primary] holds the line separator. */

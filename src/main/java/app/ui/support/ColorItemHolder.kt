@@ -61,7 +61,7 @@ class ColorItemHolder : s1_2, yp.e_2 {
         // fires only for known classes.
         val classProto = (extra as LinkedHashMap<*, *>)[classId] as gp.j? ?: return null
         (username as f2_2).invoke(classId)
-        return yp.d_2(proxyAddress as l0.u_2, classProto, targetAddress as hp.a_2, no.l0_2.S0)
+        return yp.d_2(proxyAddress as ip.f_2, classProto, targetAddress as hp.a_2, no.l0_2.S0)
     }
 
     /**
@@ -262,7 +262,7 @@ class ColorItemHolder : s1_2, yp.e_2 {
                     "Missing required view with ID: " + parent.resources.getResourceName(R.id.image_view)
                 )
 
-            val selectedBg1 = ag.b_2.h(R.id.selected_bg1, parent)
+            val selectedBg1 = ag.b_2.h<View>(R.id.selected_bg1, parent)
 
             if (selectedBg1 == null) {
                 throw NullPointerException(
@@ -270,7 +270,7 @@ class ColorItemHolder : s1_2, yp.e_2 {
                 )
             }
 
-            val selectedBg2 = ag.b_2.h(R.id.selected_bg2, parent)
+            val selectedBg2 = ag.b_2.h<View>(R.id.selected_bg2, parent)
             if (selectedBg2 == null) {
                 throw NullPointerException(
                     "Missing required view with ID: " + parent.resources.getResourceName(R.id.selected_bg2)

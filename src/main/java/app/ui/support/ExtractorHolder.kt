@@ -9,6 +9,7 @@ import java.io.EOFException
 import java.util.concurrent.CopyOnWriteArrayList
 import ixvelio.app.remove.screen.enhance.EnhanceImageActivity
 import kotlinx.coroutines.flow.MutableStateFlow as v1_2
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * Fields are reused per constructor: in extractor mode listeners holds the factory, stateFlow the
@@ -31,7 +32,7 @@ class ExtractorHolder {
         val observableMutable = sq.i1_2.c(null)
 
         this.stateFlow = observableMutable
-        this.currentReader = kotlinx.coroutines.flow.StateFlow(observableMutable)
+        this.currentReader = observableMutable.asStateFlow()
     }
 
     constructor(first: View, second: View, third: View) {
@@ -54,23 +55,23 @@ class ExtractorHolder {
         this.listeners = primary
         this.stateFlow = secondary
         // Registers a lifecycle observer that holds this holder.
-        activity.lifecycle.a(c3_2(this, 2))
+        activity.lifecycle.addObserver(c3_2(this, 2))
     }
 
     fun updateState(transform: (y7.p_2?) -> y7.p_2?) {
-        var flow: v1_2
+        var flow: v1_2<Any?>
         var current: Any?
         var value: y7.p_2?
         do {
             // Compare-and-set loop: a concurrent update makes j fail and the transform reruns on
             // the fresh value; an unchanged result returns without notifying.
-            flow = stateFlow as v1_2
+            flow = stateFlow as v1_2<Any?>
             current = flow.value
             value = transform(current as y7.p_2?)
             if (current == value) {
                 return
             }
-        } while (!flow.j(current, value))
+        } while (!flow.compareAndSet(current, value))
 
         // Listeners hear only non-null states, and only after the set succeeded.
         if (value != null) {
@@ -83,7 +84,7 @@ class ExtractorHolder {
 
     fun getPosition(): Long {
         // Returns -1 before any extract call has created a reader.
-        return (currentReader as g6.l_2?)?.d ?: -1L
+        return (currentReader as g6.l_2?)?.position ?: -1L
     }
 
     fun extract(
@@ -99,56 +100,56 @@ class ExtractorHolder {
         currentReader = extractorReader
         // The extractor is chosen once; later calls reuse it and only replace the reader.
         if (stateFlow == null) {
-            val createExtractors = (listeners as g6.r_2).a(uri, responseHeaders)
-            val listBuilder = tf.h0_2.o(createExtractors.size)
+            @Suppress("UNCHECKED_CAST")
+            val createExtractors = (listeners as g6.r_2).createExtractors(uri, responseHeaders as Map<String, List<String>>)
+            val listBuilder = com.google.common.collect.ImmutableList.builderWithExpectedSize<androidx.media3.extractor.SniffFailure>(createExtractors.size)
 
             // A single candidate is taken without sniffing.
             if (createExtractors.size != 1) {
                 for (extractor in createExtractors) {
                     try {
-                        if (extractor.c(extractorReader)) {
+                        if (extractor.sniff(extractorReader)) {
                             stateFlow = extractor
                             // The peek position is reset after each sniff so the next extractor,
                             // or the chosen one, reads from the start.
-                            extractorReader.f = 0
+                            extractorReader.resetPeekPosition()
                             break
                         }
-                        listBuilder.d(extractor.e())
+                        listBuilder.addAll(extractor.sniffFailureDetails)
                     } catch (e: EOFException) {
                         // Not enough data to sniff with this extractor; the next one is tried.
                     } catch (th: Throwable) {
-                        m5.a_2.j(
+                        m5.Checks.checkState(
                             if (this.stateFlow == null) {
-                                extractorReader.d == position
+                                extractorReader.position == position
                             } else {
                                 true
                             }
                         )
-                        extractorReader.f = 0
+                        extractorReader.resetPeekPosition()
                         throw th
                     }
                     // A sniff that rejected the stream must not have consumed input: the read
                     // position must still equal the starting position.
-                    m5.a_2.j(this.stateFlow != null || extractorReader.d == position)
-                    extractorReader.f = 0
+                    m5.Checks.checkState(this.stateFlow != null || extractorReader.position == position)
+                    extractorReader.resetPeekPosition()
                 }
                 // With every candidate rejected, the message lists their names and parsing stops.
                 if (stateFlow == null) {
-                    val joiner = sf.h_2(", ")
-                    val iterator = tf.u_2.t(tf.h0_2.q(createExtractors), wh.m_2(15)).iterator()
+                    val joiner = com.google.common.base.Joiner.on(", ")
+                    val iterator = com.google.common.collect.Lists.transform(com.google.common.collect.ImmutableList.copyOf(createExtractors), wh.m_2(15)).iterator()
                     val builder = StringBuilder()
-                    joiner.a(builder, iterator)
+                    joiner.appendTo(builder, iterator)
                     val message = "None of the available extractors (" + builder.toString() +
                         ") could read the stream."
-                    val sniffFailures = listBuilder.g()
-                    val parserException = m6.d_2(message, null, false, 1)
-                    tf.h0_2.p(sniffFailures)
+                    val sniffFailures = listBuilder.build()
+                    val parserException = androidx.media3.exoplayer.source.UnrecognizedInputFormatException(message, uri, sniffFailures)
                     throw parserException
                 }
             } else {
                 stateFlow = createExtractors[0]
             }
-            (stateFlow as g6.o_2).g(output)
+            (stateFlow as g6.o_2).init(output)
         }
     }
 

@@ -48,14 +48,14 @@ class TypedWrapper(target: Any?, kind: Int) : w.s_2, y7.e0_2, yp.e_2 {
     }
 
     override fun a(classId: lp.b_2): yp.d_2? {
-        val packageFqName = classId.g()
+        val packageFqName = classId.packageFqName
         // The first matching zp.c_2 fragment that knows classId wins; later fragments are not
         // consulted.
         for (fragment in no.u_2.i(target as no.f0_2, packageFqName) as ArrayList<*>) {
-            if (fragment !is zp.c_2) {
+            if (fragment !is kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragment) {
                 continue
             }
-            val classData = fragment.i.a(classId)
+            val classData = fragment.classDataFinder.findClassData(classId)
             if (classData != null) {
                 return classData
             }

@@ -15,4 +15,8 @@ class CollageTouchHandler(private val rootView: View, @JvmField val view: View) 
 
     // The collage canvas builds its touch handler over itself, so its swap code reads the canvas here.
     val canvasView: View get() = rootView
+
+    /** As the fling decay spec the folded decay code (ColorItemHolder) reads: its fling calculator. */
+    @JvmField
+    var delegate: Any? = null
 }

@@ -184,6 +184,18 @@ class BeforeAfterVideoSlider(context: Context, attrs: AttributeSet?) :
         setMode(SliderMode.COMPARE)
     }
 
+    /** A change of the time slider (SliderChangeListener kind 4): what the slider's own listener does. */
+    fun onSliderValueChange(changedSlider: Slider, value: Float, fromUser: Boolean) {
+        val player = currentPlayer
+        binding.tvTime.text = TimeFormatter.format(player.duration - player.currentPosition)
+        if (fromUser) {
+            pauseVideos()
+            val position = (playerManager.currentPlayer.duration * (value / changedSlider.valueTo)).toLong()
+            playerManager.beforePlayer.seekTo(position)
+            playerManager.afterPlayer.seekTo(position)
+        }
+    }
+
     fun getListener(): SliderListener? = null
 
     fun setListener(listener: SliderListener?) {
