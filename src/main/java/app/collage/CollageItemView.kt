@@ -121,7 +121,7 @@ class CollageItemView(context: Context) : FrameLayout(context) {
                 context,
                 imageView,
                 TransformHandler(this, 2),
-                ActionLambda(21),
+                { view -> ActionLambda(21)(view) },
                 AdapterCallback(this, 13),
                 StickerPagerAction(this, 12),
             ),

@@ -1,5 +1,8 @@
 package app.editor
 
+import android.view.View
+import app.collage.CollageItemView
+import app.editor.callbacks.LayerTransform
 import ixvelio.app.remove.customview.AutoAiToolView
 import ixvelio.app.remove.screen.editor.customview.TemplateMenuItemView
 
@@ -29,6 +32,8 @@ class AdapterCallback(private val owner: Any, private val kind: Int) : (Any?, An
                 owner as TemplateMenuItemView
                 p1 as coil.request.ImageRequest
             }
+            // A collage item moved: it snaps to its parent's centre, or drags for a swap.
+            13 -> CollageItemView.applySnapTransform(owner as CollageItemView, p1 as View, p2 as LayerTransform)
             else -> throw IllegalArgumentException("AdapterCallback kind $kind")
         }
     }

@@ -60,9 +60,13 @@ open class SubscriptionViewModel(
     private val call: ApiService,
 ) : ViewModel() {
 
+    /** The API service the screens' upload and load steps call. */
+    fun apiService(): ApiService = call
+
     @JvmField
     var saveCounter: SaveCounter? = null
 
+    @JvmField
     internal val mutableUiState = MutableStateFlow<UiState>(IdleState.INSTANCE)
     open val uiState: StateFlow<Any?> = mutableUiState.asStateFlow()
 

@@ -77,6 +77,10 @@ class EditorBottomBar(context: Context, attrs: AttributeSet?) :
         binding.title.text = title
     }
 
+    fun setCallbacks(callbacks: BottomBarCallbacks) {
+        this.callbacks = callbacks
+    }
+
     /** One action for the bar's done and apply buttons: the editor screen's save step. */
     fun setCallbacks(action: () -> Unit) {
         callbacks = object : BottomBarCallbacks {

@@ -574,8 +574,8 @@ public class DecoderUtils {
         return SafeInvokeHelpers.getFlagMask() < 0 ? ((Set) o).contains(item) : false;
     }
 
-    public static kg.RatioItemHolder getHolder(Object o) {
-        return RemoveObjectAccessors.getFlagMask() < 0 ? ((ixvelio.app.remove.screen.editor.stickers.EditorStickerTabItemView) o).holder : null;
+    public static databinding.StickerViewHolder getHolder(Object o) {
+        return RemoveObjectAccessors.getFlagMask() < 0 ? ((ixvelio.app.remove.screen.editor.stickers.EditorStickerTabItemView) o).getBinding() : null;
     }
 
     public static float minFloat(float a, float b) {

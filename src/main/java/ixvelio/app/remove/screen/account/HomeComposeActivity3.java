@@ -394,6 +394,15 @@ public abstract class HomeComposeActivity3 {
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 
+    /**
+     * How video enhancing is locked for users without premium: 0 leaves every quality open, any
+     * other value keeps the lock (FHD through a rewarded ad, higher qualities through premium).
+     * Nothing in the app lifts the lock, so it stays in force.
+     */
+    public static int getEnhanceVideoLockType() {
+        return 1;
+    }
+
     public static boolean isPremiumUser() {
         return isPremium();
     }

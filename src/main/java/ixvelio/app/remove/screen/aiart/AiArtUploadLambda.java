@@ -73,7 +73,7 @@ public final class AiArtUploadLambda extends SuspendLambda implements Function1<
     public static ApiService apiServiceOf(Object obj) {
         // Yields null when the guard fails, so the later generateAnimeImage call would then
         // receive a null service.
-        return FieldAccessHelper.accessState() >= 0 ? ((SubscriptionViewModel) obj).apiService : null;
+        return FieldAccessHelper.accessState() >= 0 ? ((SubscriptionViewModel) obj).apiService() : null;
     }
 
     public static Object generateAnimeImage(Object apiService, Object multipartPart, Object multipartPart2, Object multipartPart3, Object multipartPart4, Object multipartPart5, Object continuation) {

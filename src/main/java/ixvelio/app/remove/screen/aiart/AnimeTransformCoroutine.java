@@ -92,7 +92,7 @@ import app.ui.state.ErrorContent;
 import app.ui.state.ProgressLoadingState;
 import app.ui.state.ScreenMarker;
 
-import util.CollectionsUtil;
+import asyncutil.CollectionsUtil;
 
 /**
  * Suspend body of the anime transform request. The label field records where to resume: 0 starts
@@ -510,7 +510,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
 
     public static Object invokeCallback(Object obj, Object obj2) {
         if (EditorViewBridge.flag() >= 0) {
-            return CollectionsUtil.execute((Function1) obj, (Continuation) obj2);
+            return CollectionsUtil.runSuspending((Function1) obj, (Continuation) obj2);
         }
         return null;
     }
@@ -567,7 +567,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
      */
     public static Object emitApiError(Object obj, int i, Object obj2, Object obj3) {
         if (ObjectCasts.flag() > 0) {
-            return ((SubscriptionViewModel) obj).emitError(i, (ScreenMarker) obj2, (Continuation) obj3);
+            return ((SubscriptionViewModel) obj).emitApiError(i, (ScreenMarker) obj2, (Continuation) obj3);
         }
         return null;
     }
@@ -581,7 +581,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
 
     public static ImageUtils getBitmapHandler(Object obj) {
         if (ReflectiveAccessors.flag() >= 0) {
-            return ((SubscriptionViewModel) obj).imageUtils;
+            return ((SubscriptionViewModel) obj).getBitmapHandler();
         }
         return null;
     }

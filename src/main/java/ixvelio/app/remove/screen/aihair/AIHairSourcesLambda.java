@@ -91,7 +91,7 @@ public final class AIHairSourcesLambda extends SuspendLambda implements Function
 
 	public static ApiService getApiService(Object model)
 	{
-		return ObjectCastHelper.gate() >= 0 ? ((SubscriptionViewModel) model).call : null;
+		return ObjectCastHelper.gate() >= 0 ? ((SubscriptionViewModel) model).apiService() : null;
 	}
 
 	public static CoroutineSingletons getSuspended()

@@ -83,7 +83,7 @@ public final class HairStateCollector extends SuspendLambda implements Function1
 
 	public static ApiService getApiService(Object model)
 	{
-		return TextDecoder.gate() <= 0 ? ((SubscriptionViewModel) model).call : null;
+		return TextDecoder.gate() <= 0 ? ((SubscriptionViewModel) model).apiService() : null;
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public final class BlurBgCollectCoroutine extends SuspendLambda implements Funct
    }
 
    public static ApiService apiServiceOf(Object viewModel) {
-      return StickerPagerHelper2.probeApi() >= 0 ? ((SubscriptionViewModel) viewModel).apiService : null;
+      return StickerPagerHelper2.probeApi() >= 0 ? ((SubscriptionViewModel) viewModel).apiService() : null;
    }
 
    public static Unit unit() {

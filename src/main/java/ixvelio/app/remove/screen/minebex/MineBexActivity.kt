@@ -64,7 +64,7 @@ class MineBexActivity : HomeComposeActivity1() {
      * Resolved on first access with no locking, so it must only be read from the main thread; the
      * first read comes from baseViewModel or the observers, not at construction.
      */
-    val viewModel: MineBexViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelProducer(this, 2))
+    val viewModel: MineBexViewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelProducer(this, 2).invoke() as MineBexViewModel }
 
     /**
      * Both launchers are registered as property initializers, during construction and therefore

@@ -85,7 +85,7 @@ public final class LoadProfilePhotoCoroutine extends SuspendLambda implements Fu
     }
 
     public static MutableStateFlow getFlow(Object viewModel) {
-        return PickerHelper.check() >= 0 ? ((SubscriptionViewModel) viewModel).uiState : null;
+        return PickerHelper.check() >= 0 ? ((SubscriptionViewModel) viewModel).mutableUiState : null;
     }
 
     public static Unit unit() {

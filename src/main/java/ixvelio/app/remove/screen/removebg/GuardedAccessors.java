@@ -533,7 +533,7 @@ public class GuardedAccessors {
         if (ScreenAccessHelper.guardValue() >= 0) {
             return null;
         }
-        return ((TimeLineView) obj).getBitmaps();
+        return ((TimeLineView) obj).bitmaps;
     }
 
     public static app.editor3.RemoveMode getEditMode(Object obj) {

@@ -119,7 +119,7 @@ public final class SkyWizardBitmapCoroutine extends SuspendLambda implements Fun
     public static Object emitApiErrorCall(final Object viewModel, final int duration, final Object marker, final Object continuation) {
         if (_u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0) {
             final var from = (SubscriptionViewModel) viewModel;
-            return from.showMessage(duration, (ScreenMarker) marker, (Continuation) continuation);
+            return from.emitApiError(duration, (ScreenMarker) marker, (Continuation) continuation);
         } else {
             return null;
         }

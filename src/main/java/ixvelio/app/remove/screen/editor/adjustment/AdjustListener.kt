@@ -4,6 +4,11 @@ package ixvelio.app.remove.screen.editor.adjustment
 interface AdjustListener {
     fun onItemsChanged(items: List<RangedAdjustmentModel>)
 
-    /** The slider of the selected item was released. */
-    fun onAdjustEnd(item: RangedAdjustmentModel)
+    fun onAdjustItemChanged(adjustItem: RangedAdjustmentModel)
+
+    /** An adjustment was committed. */
+    fun onAdjustApplied(adjustItem: RangedAdjustmentModel?)
+
+    /** The slider of the selected item was released: the adjustment is committed. */
+    fun onAdjustEnd(item: RangedAdjustmentModel) = onAdjustApplied(item)
 }

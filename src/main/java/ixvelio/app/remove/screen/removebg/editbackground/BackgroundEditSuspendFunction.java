@@ -39,7 +39,7 @@ public final class BackgroundEditSuspendFunction extends SuspendLambda implement
     public static ApiService getApiService(Object viewModel) {
         // Each guarded accessor below returns null when its guard check fails, so callers get null
         // rather than an exception.
-        return ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.guardValue() >= 0 ? ((SubscriptionViewModel) viewModel).apiService : null;
+        return ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.guardValue() >= 0 ? ((SubscriptionViewModel) viewModel).apiService() : null;
     }
 
     public static Continuation createContinuation(Object function, Object continuation) {
