@@ -2,7 +2,6 @@
 // Stand-in for Compose UI's node-walk helpers under the shortened name h2.g_2 that the folded
 // bodies call: c pops the last node of a walk stack (none when the stack is null or empty, as the
 // library's private pop), a adds a node's layout-node children (the library's private
-// addLayoutNodeChildren, reached by reflection), e is the served currentValueOf.
 // addLayoutNodeChildren, reached by reflection), e is the served currentValueOf; h, g and f
 // invalidate a node's semantics, measurement and drawing (the served functions, when the node is
 // of the node kind each applies to).
