@@ -1,9 +1,4 @@
-// Stand-in for kotlin-reflect's Name factory under the shortened name lp.f_2 that the folded reflection code calls: e is the served Name.identifier.
+// Stand-in name for kotlin-reflect's Name under the shortened name lp.f_2 that the folded reflection code casts to and builds names with (identifier): the served class.
 package lp
 
-import kotlin.reflect.jvm.internal.impl.name.Name
-
-object f_2 {
-    @JvmStatic
-    fun e(name: String): Name = Name.identifier(name)
-}
+typealias f_2 = kotlin.reflect.jvm.internal.impl.name.Name

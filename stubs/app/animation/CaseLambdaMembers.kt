@@ -10,6 +10,7 @@ import androidx.compose.foundation.FocusableNode
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusProperties
+import androidx.compose.ui.focus.FocusTargetModifierNode
 import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.node.DelegatingNode
 import androidx.navigation.fragment.NavHostFragment
@@ -54,7 +55,7 @@ val Modifier.Node.m: Boolean
 val DelegatingNode.o: Modifier.Node?
     get() = this.delegate
 
-fun FocusTargetNode.F0(): FocusProperties = fetchFocusProperties()
+fun FocusTargetModifierNode.F0(): FocusProperties = (this as FocusTargetNode).fetchFocusProperties()
 
 val FocusProperties.a: Boolean
     get() = canFocus

@@ -9,15 +9,16 @@ import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 /**
- * Descriptor builder blocks merged into one class; [b] picks the body. Kind 14 describes a
+ * One-argument blocks merged into one class; [b] picks the body. Kind 14 describes a
  * polymorphic value of [a] (a PolymorphicSerializer): a "type" string element, a contextual
  * "value" element named after the base class, and the serializer's own annotations.
  */
-class f2_2(@JvmField val a: Any?, @JvmField val b: Int) : (ClassSerialDescriptorBuilder) -> Unit {
+class f2_2(@JvmField val a: Any?, @JvmField val b: Int) : (Any?) -> Any? {
 
-    override fun invoke(builder: ClassSerialDescriptorBuilder) {
+    override fun invoke(argument: Any?): Any? {
         when (b) {
             14 -> {
+                val builder = argument as ClassSerialDescriptorBuilder
                 val serializer = a as PolymorphicSerializer<*>
                 builder.element("type", String.serializer().descriptor)
                 builder.element(
@@ -31,6 +32,7 @@ class f2_2(@JvmField val a: Any?, @JvmField val b: Int) : (ClassSerialDescriptor
             }
             else -> throw IllegalStateException("no descriptor builder of kind $b")
         }
+        return Unit
     }
 
     /** The serializer's class annotations (a private field of the served PolymorphicSerializer). */

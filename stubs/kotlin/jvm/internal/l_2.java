@@ -100,11 +100,12 @@ public abstract class l_2 extends TextAppearanceFontCallback {
         }
     }
 
-    /** kotlinx-serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder): the served builder. */
+    /** kotlinx-serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder): the served builder (builder is called with the descriptor builder). */
+    @SuppressWarnings("unchecked")
     public static kotlinx.serialization.descriptors.SerialDescriptor J(String serialName,
             kotlinx.serialization.descriptors.SerialKind kind,
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
-            kotlin.jvm.functions.Function1<? super kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
+            kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 }

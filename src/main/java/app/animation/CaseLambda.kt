@@ -265,12 +265,12 @@ class CaseLambda(
                 // The result is never null. An argument that isn't to.s_2, or has no entry, yields
                 // emptyMap<Nothing, Nothing>().
                 val entry = if (enumArgument != null) {
-                    (xo.e_2.b as Map<*, *>)[lp.f_2.e(enumArgument.b.name).b()] as oo.n_2?
+                    (xo.e_2.b as Map<*, *>)[lp.f_2.identifier(enumArgument.b.name).b()] as oo.n_2?
                 } else {
                     null
                 }
                 val enumValue = if (entry != null) {
-                    qp.i_2(lp.b_2.topLevel(ko.m_2.v), lp.f_2.e(entry.name))
+                    qp.i_2(lp.b_2.topLevel(ko.m_2.v), lp.f_2.identifier(entry.name))
                 } else {
                     null
                 }
@@ -346,7 +346,7 @@ class CaseLambda(
                 val filtered = ArrayList<Any?>()
                 for (key in keys) {
                     val id = key as lp.b_2
-                    if (id.b.e().d() && !yp.g_2.c.contains(id)) {
+                    if (id.b.e().d() && !yp.g_2.Companion.getBLACK_LIST().contains(id)) {
                         filtered.add(key)
                     }
                 }

@@ -1,11 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 // Stand-in names for Paging's page-event classes under the shortened names that the folded
 // cached-event body (app.animation.CaseLambda kind 12) reads: u_2 is the served
-// FlattenedPageEventStorage, w0_2 the served PageEvent, t0_2 the served PageEvent.Insert.
+// FlattenedPageEventStorage and t0_2 the served PageEvent.Insert (w0_2, PageEvent itself, is in
+// PageEvents_2.kt).
 package y7
 
 typealias u_2 = androidx.paging.FlattenedPageEventStorage<*>
-
-typealias w0_2 = androidx.paging.PageEvent<*>
 
 typealias t0_2 = androidx.paging.PageEvent.Insert<*>
