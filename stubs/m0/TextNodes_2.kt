@@ -1,16 +1,9 @@
-// Stand-ins for Compose foundation's text modifier nodes under the shortened package m0 that the
-// folded clear-substitution lambdas use: h_2 (TextAnnotatedStringNode) keeps its text substitution
-// in C, k_2 (TextStringSimpleNode) in y; the served classes keep both private.
+// Stand-in names for Compose foundation's text modifier nodes under the shortened package m0 that
+// the folded clear-substitution lambdas use: h_2 is the served TextAnnotatedStringNode, k_2 the
+// served TextStringSimpleNode (their text substitution is read as g2's C and y).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+
 package m0
 
-import androidx.compose.ui.Modifier
-
-open class h_2 : Modifier.Node() {
-    @JvmField
-    var C: Any? = null
-}
-
-open class k_2 : Modifier.Node() {
-    @JvmField
-    var y: Any? = null
-}
+typealias h_2 = androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode
+typealias k_2 = androidx.compose.foundation.text.modifiers.TextStringSimpleNode
