@@ -27,6 +27,6 @@ fun p_2(builder: ProcessInfoBuilder): WorkerWrapper =
         builder.reasonCode as ForegroundProcessor, builder.buildId as WorkDatabase, builder.pss as WorkSpec,
         builder.timestamp as List<String>
     )
-        .withSchedulers(builder.rss as List<Scheduler>?)
+        .withSchedulers(builder.rss as List<Scheduler>)
         .withRuntimeExtras(builder.trace as WorkerParameters.RuntimeExtras?)
         .build()

@@ -1093,7 +1093,7 @@ fun PremiumContent(
                         }
                         val onClaimClick = cachedClaimClick as () -> Unit
                         composer.p(false)
-                        PaywallTextField.showLimitedDeal(uiState.m, uiState.i, uiState.j, promotedPlan, onClaimClick, androidx.compose.ui.Modifier, composer, 24576)
+                        PaywallTextField.showLimitedDeal(uiState.m, uiState.i, uiState.j, promotedPlan, onClaimClick as kotlin.jvm.functions.Function0<Unit>, androidx.compose.ui.Modifier, composer, 24576)
                     }
                     composer.p(false)
                 }
@@ -1763,7 +1763,7 @@ fun targetBasedAnimation(
 ): androidx.compose.animation.core.TargetBasedAnimation<Any?, androidx.compose.animation.core.AnimationVector> {
     return androidx.compose.animation.core.TargetBasedAnimation(
         animationSpec, typeConverter, initialValue, targetValue,
-        typeConverter.convertToVector.invoke(initialVelocity)
+        initialVelocityVector = typeConverter.convertToVector.invoke(initialVelocity)
     )
 }
 
