@@ -264,7 +264,7 @@ class ComposeSlotLambda(
                 } else {
                     composer.R(1115168937)
                     val plan = payload as BillingPlan
-                    val priceLabel = plan.getFormattedPrice()
+                    val priceLabel = plan.formattedPrice
                     // Closes the group started just above before any content is emitted.
                     composer.p(false)
                     val typography = x4_2.a

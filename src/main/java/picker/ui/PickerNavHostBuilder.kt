@@ -33,17 +33,14 @@ class PickerNavHostBuilder(
             ),
             126
         )
-        // The argument type is set on the builder before build() makes the argument declared for the
-        // route.
-        val argumentBuilder = androidx.navigation.NavArgumentBuilder()
+        // The argument type is set on the builder before navArgument makes the argument declared
+        // for the route.
         val argumentType = androidx.navigation.NavType.LongType
-        val argument = argumentBuilder
-        argument.type = argumentType
         // The argument name "id" must match the {id} placeholder in the route string.
         yn.a_2.g(
             builder,
             "detail?id={id}",
-            listOf(androidx.navigation.NamedNavArgument("id", argument.build())),
+            listOf(androidx.navigation.navArgument("id") { type = argumentType }),
             composableLambdaOf(
                 -168792545,
                 PagerOrComposableContent(pickerState, viewModel, navController, onAssetsSelected, 1),
