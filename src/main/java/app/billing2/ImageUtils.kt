@@ -206,8 +206,8 @@ object ImageUtils {
 
     /**
      * The call form of the passport export (context, bitmap, file-name suffix, format and the
-     * default-argument mask; bit 2 marks the suffix as left out): a temp file under the images
-     * directory, as saveTempBitmapToUri.
+     * default-argument mask, where the bit of value 2 leaves the suffix out): a temp file under the
+     * images directory, as saveTempBitmapToUri.
      */
     @JvmStatic
     fun saveBitmapAsUri(context: android.content.Context, bitmap: Bitmap, fileNameSuffix: String?, compressFormat: Bitmap.CompressFormat, defaults: Int): Uri? =
