@@ -63,6 +63,9 @@ open class SubscriptionViewModel(
     /** The API service the screens' upload and load steps call. */
     fun apiService(): ApiService = call
 
+    /** The context the view model was made with. */
+    fun context(): Context = context
+
     @JvmField
     var saveCounter: SaveCounter? = null
 

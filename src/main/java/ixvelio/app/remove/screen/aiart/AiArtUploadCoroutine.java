@@ -55,7 +55,7 @@ public final class AiArtUploadCoroutine extends SuspendLambda implements Functio
             p_2.w(result);
             // The host is cast to SubscriptionViewModel, so the AiArtViewModel passed in must be
             // one, or a ClassCastException is thrown.
-            ApiService call = ((SubscriptionViewModel) this.host).call;
+            ApiService call = ((SubscriptionViewModel) this.host).apiService();
             // The label is set before the suspending call so that a resume goes to the label 1
             // branch.
             this.label = 1;

@@ -382,7 +382,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
 
     public static IxveLioApplication getApplicationConfig() {
         if (RemoveBgAccessors.flag() >= 0) {
-            return AppConfig.getApplication();
+            return (IxveLioApplication) AppConfig.getApplication();
         }
         return null;
     }
@@ -431,7 +431,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
 
     public static Context getContext(Object obj) {
         if (EditorCastHelper.flag() > 0) {
-            return ((SubscriptionViewModel) obj).context;
+            return ((SubscriptionViewModel) obj).context();
         }
         return null;
     }
