@@ -3,10 +3,6 @@
 // paging code uses; the real classes: u_2 = FlattenedPageEventStorage (read by the cached-event
 // body, app.animation.CaseLambda kind 12), w0_2 = PageEvent, t0_2 = PageEvent.Insert,
 // z2_2 = the producer scope a page-event flow sends into (SimpleProducerScope).
-// Stand-in names for Paging's page-event classes under the shortened names that the folded
-// cached-event body (app.animation.CaseLambda kind 12) reads: u_2 is the served
-// FlattenedPageEventStorage and t0_2 the served PageEvent.Insert (w0_2, PageEvent itself, is in
-// PageEvents_2.kt).
 package y7
 
 typealias u_2 = androidx.paging.FlattenedPageEventStorage<*>
