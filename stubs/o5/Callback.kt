@@ -1,14 +1,19 @@
-// Stand-in for an image load target under the short name o5.Callback that the folded bitmap loader
-// (LockedLayoutBinding resuming a coroutine) implements: told when the load starts, when it is
-// cleared or fails (placeholder or null), and when the drawable is ready.
+// Stand-in for the image-load target of the folded bitmap loader (LockedLayoutBinding resuming a
+// coroutine) under the short name o5.Callback, with the member names it uses: an image load target
+// (y9.Listener) whose error image clears the load (onLoadCleared) and whose delivered image is ready
+// (onResourceReady).
 package o5
 
 import android.graphics.drawable.Drawable
 
-interface Callback {
-    fun onLoadStarted(var1: Drawable?)
-
+interface Callback : y9.Listener {
     fun onLoadCleared(var1: Drawable?)
 
     fun onResourceReady(resource: Drawable)
+
+    override fun onLoadFailed(errorDrawable: Drawable?) = onLoadCleared(errorDrawable)
+
+    override fun onImageLoaded(drawable: Drawable?) {
+        if (drawable != null) onResourceReady(drawable) else onLoadCleared(null)
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Cronet's UploadDataProviders.FileChannelProvider (Cronet is not served) under the
-// shortened name org.chromium.net.c_2 that the folded upload callbacks implement: b opens the
-// channel an upload body is read from.
+// shortened name org.chromium.net.c_2 that the folded callbacks (app.common.StockCallbacks)
+// implement: b opens the channel an upload reads from.
 package org.chromium.net
 
 import java.io.IOException
