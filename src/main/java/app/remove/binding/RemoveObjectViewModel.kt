@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ixvelio.app.remove.network.model.EraseObjectResponse
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import tracking.BitmapHelper
@@ -35,7 +36,7 @@ import tracking.BitmapHelper
 class RemoveObjectViewModel(
     private val repository: ImageUtils,
     private val session: BillingManager,
-    private val context2: Context,
+    @JvmField val context2: Context,
     private val analytics: ApiService,
     val loader: MaskComposer,
     private val prefs: ControllerHolder,
@@ -231,6 +232,20 @@ class RemoveObjectViewModel(
 
     /** Name of this screen as analytics events report it. */
     fun getSourceName(): String = getTitle()
+
+    companion object {
+        /** Java-form entry to the suspend erase step (applyEraseResponse), for its hand-written continuation frame. */
+        @JvmStatic
+        fun runErase(
+            viewModel: RemoveObjectViewModel,
+            response: EraseObjectResponse?,
+            list: ArrayList<Any>?,
+            t: Boolean,
+            t1: Boolean,
+            continuation: kotlin.coroutines.Continuation<*>,
+        ): Any? = (suspend { viewModel.applyEraseResponse(response!!, list!!, t, t1) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 
     /** A reset event from the screen: back to the source photo, as the revert popup does. */
     fun reset() {

@@ -8,5 +8,5 @@ public abstract class CloseIconComposables {
      * as a different composable.
      */
     public static final ComposableLambdaImpl closeIconComposable = new ComposableLambdaImpl(2096723197, false, CloseIconContent.contentVariant0);
-    public static final ComposableLambdaImpl imageSelectionComposable = new ComposableLambdaImpl(1259472190, false, TryNowButtonContent.PRIMARY);
+    public static final ComposableLambdaImpl imageSelectionComposable = new ComposableLambdaImpl(1259472190, false, TryNowButtonContent.Companion.getDEFAULT());
 }

@@ -20,11 +20,11 @@ public final class DragStepAction implements Function2 {
         // bounds the value here.
         switch (this.kind) {
             case 0:
-                this.owner.offsetState.m(floatValue);
+                this.owner.offsetState.setFloatValue(floatValue);
                 this.owner.updateState(floatValue);
                 return Unit.INSTANCE;
             default:
-                this.owner.offsetState.m(floatValue);
+                this.owner.offsetState.setFloatValue(floatValue);
                 this.owner.updateState(floatValue);
                 return Unit.INSTANCE;
         }
