@@ -17,12 +17,12 @@ class ViewClickAction(
         when (selector) {
             0 -> {
                 val target = p1 as View
-                callback.callback?.invoke(target, callback.item)
+                callback.callback?.invoke(callback.item, target)
             }
 
             1 -> {
                 val target = p1 as View
-                callback.callback?.invoke(target, callback.item)
+                callback.callback?.invoke(callback.item, target)
             }
 
             2 -> {
@@ -30,18 +30,18 @@ class ViewClickAction(
                 // view.item is reassigned before the callback runs, so the callback receives the
                 // toggled state.
                 callback.item = callback.item.copy(isLocked = !callback.item.isLocked)
-                callback.callback?.invoke(target, callback.item)
+                callback.callback?.invoke(callback.item, target)
             }
 
             3 -> {
                 val target = p1 as View
-                callback.callback?.invoke(target, callback.item)
+                callback.callback?.invoke(callback.item, target)
             }
 
             4 -> {
                 val target = p1 as View
                 callback.item = callback.item.copy(isLocked = !callback.item.isLocked)
-                callback.callback?.invoke(target, callback.item)
+                callback.callback?.invoke(callback.item, target)
             }
 
             5 -> {

@@ -192,7 +192,7 @@ class BorderMenuViewBinding :
      * The consumer runs before the observer. If it throws, anything throwIfFatal does not rethrow
      * goes to onError and onSuccess is skipped, so the observer gets one terminal call.
      */
-    override fun onSuccess(value: Any?) {
+    override fun onSuccess(value: Any) {
         val observer = primary as io.reactivex.SingleObserver<Any?>
         try {
             ((secondary as wm.DoOnSuccessSingle).consumer as io.reactivex.functions.Consumer<Any?>).accept(value)
@@ -201,7 +201,7 @@ class BorderMenuViewBinding :
             observer.onError(e)
             return
         }
-        observer.onSuccess(value as Any)
+        observer.onSuccess(value)
     }
 
     /** Writes the options as a wrapped, aligned help listing; [primary] holds the line separator. */
