@@ -11,6 +11,7 @@ import ixvelio.app.remove.screen.editor.customview.TemplateMenuItemView
  * 8 the auto AI tool strip's object adapter reporting a tapped object (mask id, selected): the
  * strip's object list and select-all state follow, then its object listener is told.
  * 10 the editor template menu item's thumbnail listener (request, result).
+ * 13 a collage item's move gesture (view, transform): CollageItemView.applySnapTransform.
  */
 class AdapterCallback(private val owner: Any, private val kind: Int) : (Any?, Any?) -> Unit {
 
