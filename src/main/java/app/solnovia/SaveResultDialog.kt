@@ -42,7 +42,7 @@ class SaveResultDialog : com.google.android.material.bottomsheet.BottomSheetDial
 
     override fun getTheme(): Int = R.style.Theme_MelvoVan_LightStatusBar
 
-    companion object
+    companion object {}
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = com.google.android.material.bottomsheet.BottomSheetDialog(requireContext(), R.style.ActionSheetStyle)
