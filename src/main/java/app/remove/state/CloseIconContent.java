@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composer;
 
 import ixvelio.app.remove.R;
 
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import graphics.ThemeColors;
+import p1.ColorConstants;
 
-import resources.IconComposables;
+import pj.PainterResources;
 
-import widgets.IconComposable;
+import app.ui.IconComposables;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class CloseIconContent implements Function2 {
                 // Low two bits equal to 2 mean no parameter changed; only then, and only while the
                 // composer is skipping, is drawing skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !(composer.getSkipping() == true)) {
-                    IconComposable.Icon(IconComposables.painterResource(R.drawable.ic_close, composer, 6), null, d_2.i(c_2.g(ModifierCompanion.INSTANCE, 4), 20), ThemeColors.iconTint, composer, 3504, 0);
+                    IconComposables.icon(PainterResources.painterResource(R.drawable.ic_close, composer, 6), null, d_2.i(c_2.g(Modifier.Companion, 4), 20), ColorConstants.iconTint, composer, 3504, 0);
                 } else {
                     // Skipping must still close the current group, or the composer's group
                     // structure goes out of step.
@@ -48,7 +48,7 @@ public final class CloseIconContent implements Function2 {
             default: {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !(composer2.getSkipping() == true)) {
-                    IconComposable.Icon(IconComposables.painterResource(R.drawable.ic_close, composer2, 6), null, d_2.i(c_2.g(ModifierCompanion.INSTANCE, 4), 20), ThemeColors.iconTint, composer2, 3504, 0);
+                    IconComposables.icon(PainterResources.painterResource(R.drawable.ic_close, composer2, 6), null, d_2.i(c_2.g(Modifier.Companion, 4), 20), ColorConstants.iconTint, composer2, 3504, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
