@@ -7,7 +7,7 @@ import android.os.RemoteException
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
-import androidx.appcompat.widget.h4_2
+import th.Component as h4_2
 import androidx.constraintlayout.widget.Group
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayoutInsets
@@ -54,7 +54,7 @@ import mh.DismissType
 import mp.ByteSequence
 import mp.RopeSequence
 import descriptor.TargetHandle
-import app.common.MessageDisplay
+import app.inapp.MessageDisplay
 import ph.CachingProvider
 import app.subscription.BaseEditorActivity
 import q3.ChildLayoutParams
