@@ -5,7 +5,7 @@ import app.model.priceText
 import java.util.Locale
 import period.formatRelativeDate
 import ixvelio.app.remove.R
-import ixvelio.app.remove.melvovan.screen.editor.main.preview.Iz.dpKKQFahURzRS
+import ixvelio.app.remove.melvovan.screen.editor.main.preview.EditorPreviewStrings
 
 internal suspend fun titleBindCoroutine(
   state: EmptyState,
@@ -13,7 +13,7 @@ internal suspend fun titleBindCoroutine(
 ) {
   // Throws IllegalArgumentException once onDestroyView has cleared the binding.
   val binding = requireNotNull(session.binding) {
-    dpKKQFahURzRS.RqHOGYnj
+    EditorPreviewStrings.requiredValueNullMessage
   }
 
   fun getRenderedTitle(plan: BillingPlan) = session.run {

@@ -16,7 +16,14 @@ object DensityUtils {
     @JvmStatic
     suspend fun loadBitmap(context: android.content.Context, uri: android.net.Uri): android.graphics.Bitmap? =
         app.ui.util.AppHelpers.loadBitmapSuspend(context, uri)
+
+    /** The display metrics of [context], under the name the view factory reads them by. */
+    @JvmStatic
+    fun from(context: android.content.Context): ContextDensity = ContextDensity(context.resources.displayMetrics)
 }
+
+/** A context's display metrics, as [DensityUtils.from] hands them out. */
+class ContextDensity(@JvmField val data: android.util.DisplayMetrics)
 
 /** This many dp in pixels. */
 val Float.dp: Int get() = DensityUtils.dpToPx(this)

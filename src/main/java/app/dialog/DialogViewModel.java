@@ -24,6 +24,9 @@ public final class DialogViewModel extends SubscriptionViewModel {
     public final ApiService apiService;
     public final ImageUtils imageUtils;
     public final DerivedStateFlow resultState;
+    /** The finished cut-out, sent once each time the screen's continue button is pressed. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow continueFlow =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public DialogViewModel(ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService apiService) {
         super(imageUtils, billingManager, context, apiService);
@@ -37,6 +40,11 @@ public final class DialogViewModel extends SubscriptionViewModel {
         this.isLoadingFlow = MutableStateFlowKt.of(bool);
         this.isLoadingState = new DerivedStateFlow(this.isLoadingFlow);
         this.errorFlow = MutableStateFlowKt.of(null);
+    }
+
+    /** Continue pressed: the current cut-out (null while none is ready) goes to continueFlow. */
+    public final void onContinueClicked() {
+        continueFlow.tryEmit(resultFlow.getValue());
     }
 
     /** A failed step: its error popup goes to the screen. */

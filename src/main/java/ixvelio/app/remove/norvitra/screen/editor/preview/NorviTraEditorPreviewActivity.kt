@@ -12,6 +12,9 @@ import app.remove.binding.BindingProvider
 import app.subscription.SubscriptionViewModel
 import app.ui.support.NorviTraEditorPreviewBinding
 import app.ui.util.collectFlow
+import ixvelio.app.remove.norvitra.screen.editor.preview.adjust.AdjustGroupSelection
+import ixvelio.app.remove.norvitra.screen.editor.preview.adjust.AdjustMenuEpoxyController
+import ixvelio.app.remove.norvitra.screen.editor.preview.adjust.FilterItem
 import clicks.setOnSingleClickListener
 import kotlinx.coroutines.launch
 import packagefragments.DefinitionLambda
@@ -37,6 +40,17 @@ class NorviTraEditorPreviewActivity : HomeComposeActivity1() {
         @JvmName("viewModelValue") get() = viewModelLazy.value as NorviTraEditorViewModel
 
     fun getViewModel(): NorviTraEditorViewModel = viewModel
+
+    /** The adjust menu (rcvMenu) whose items follow the chosen adjust group. */
+    val adjustGroupSelection: AdjustGroupSelection by lazy(LazyThreadSafetyMode.NONE) {
+        val controller = AdjustMenuEpoxyController(this) {}
+        binding.rcvMenu.setController(controller)
+        AdjustGroupSelection(controller)
+    }
+
+    /** The items of the aspect and filter adjust groups. */
+    val aspectAdjustItems: List<FilterItem> = emptyList()
+    val filterAdjustItems: List<FilterItem> = emptyList()
 
     override fun baseViewModel(): SubscriptionViewModel = viewModel
 
