@@ -1,6 +1,9 @@
 package android.support.v4.media.session
 
 import android.util.Size
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /**
  * Size helpers that the callers reach under this merged name. [K] fits a width-to-height [ratio]
@@ -37,5 +40,59 @@ object a_2 {
     @androidx.compose.runtime.Composable
     fun e(message: String, modifier: androidx.compose.ui.Modifier?) {
         androidx.compose.material3.Text(text = message, modifier = modifier ?: androidx.compose.ui.Modifier)
+    }
+
+    /**
+     * The passport save sheet's content: the saved demo photos as the chosen [option] gives them
+     * (with the watermark, or the clean copy without it), then one button per save option; the
+     * one without the watermark carries the [plan]'s price when a plan is known. A tap hands the
+     * option to [onSave].
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun g(
+        template: ixvelio.app.remove.norvitra.data.PassportTemplate?,
+        option: norvitra.SaveOption,
+        plan: app.model.BillingPlan?,
+        onSave: (norvitra.SaveOption) -> Unit,
+        modifier: androidx.compose.ui.Modifier?,
+        demoResults: List<ixvelio.app.remove.data.SaveImageResult>,
+    ) {
+        androidx.compose.foundation.layout.Column(
+            modifier = (modifier ?: androidx.compose.ui.Modifier).padding(16.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+        ) {
+            androidx.compose.foundation.layout.Row(
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+            ) {
+                for (result in demoResults) {
+                    coil.compose.AsyncImage(
+                        model = if (option == norvitra.SaveOption.WITH_WATERMARK) result.savedUri ?: result.nonWatermarkUri
+                        else result.nonWatermarkUri,
+                        contentDescription = template?.documentType,
+                        modifier = androidx.compose.ui.Modifier.weight(1f),
+                    )
+                }
+            }
+            for (entry in norvitra.SaveOption.entries) {
+                val label = if (entry == norvitra.SaveOption.WITH_WATERMARK) {
+                    androidx.compose.ui.res.stringResource(ixvelio.app.remove.R.string.have_watermark)
+                } else {
+                    val text = androidx.compose.ui.res.stringResource(ixvelio.app.remove.R.string.setting_label_hide_watermark)
+                    if (plan != null) "$text (${plan.formattedPrice})" else text
+                }
+                if (entry == option) {
+                    androidx.compose.material3.Button(
+                        onClick = { onSave(entry) },
+                        modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+                    ) { androidx.compose.material3.Text(label) }
+                } else {
+                    androidx.compose.material3.OutlinedButton(
+                        onClick = { onSave(entry) },
+                        modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+                    ) { androidx.compose.material3.Text(label) }
+                }
+            }
+        }
     }
 }
