@@ -154,5 +154,5 @@ class EnhanceVideoViewModel(
     val mapState get() = saveResult
 
     /** The task, under the name the enhance screen collects it by (its kind 1 callback: the downloaded result). */
-    val downloadState get() = task
+    val downloadState get() = sq.ReadonlyStateFlow(taskState)
 }

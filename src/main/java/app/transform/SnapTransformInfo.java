@@ -21,6 +21,11 @@ public final class SnapTransformInfo {
         this(0.0f, 1.0f, 0.0f, 0.0f, 1.0f, 1.0f);
     }
 
+    /** A transform that only turns by rotation degrees (the sky background's own turn). */
+    public SnapTransformInfo(int rotation) {
+        this((float) rotation, 1.0f, 0.0f, 0.0f, 1.0f, 1.0f);
+    }
+
     public SnapTransformInfo(float rotation, float scale, float translateX, float translateY, float contentWidth, float contentHeight) {
         this.rotation = rotation;
         this.scale = scale;

@@ -75,6 +75,10 @@ open class IxveLioApplication : Application() {
         coil.Coil.imageLoader(this).memoryCache
     }
 
+    /** The remote setting named key, as text ("" when it has none). */
+    fun getConfigString(key: String): String =
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString(key)
+
     /** The store reported the install referrer: it is kept for the country registration. */
     fun handleInstallReferrer(referrer: String?) {
         saveInstallReferrer(referrer ?: "")

@@ -34,4 +34,6 @@ public final class ArrayGuard {
     public static void resumeTutorial(ixvelio.app.remove.screen.removeobj.RemoveObjectActivity activity) { activity.showAutoAiTutorial(); }
     /** Runs the profile photo load's body with the resume value. */
     public static Object resolve(Object coroutine, Object result) { return ((ixvelio.app.remove.screen.profilephoto.LoadProfilePhotoCoroutine) coroutine).invokeSuspend(result); }
+    /** The enhance screen starts (or, after an error, restarts) the enhance of its task. */
+    public static void enableAll(ixvelio.app.remove.screen.video.enhance.SolnoViaActivity activity) { activity.startEnhance(); }
 }

@@ -503,6 +503,10 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
     public void onFatalError(UiContent errorState) {
     }
 
+    /** A change of the screen's error state; screens that react to one override this. */
+    public void onErrorStateChanged(UiContent errorState) {
+    }
+
     /** Refreshes the screen: the activity is recreated, so it redraws from its current state. */
     public static void refresh(HomeComposeActivity1 activity) {
         activity.recreate();
@@ -536,6 +540,23 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
     /** Shows error content as the screen's own content does. */
     public void showError(UiContent content) {
         handleUiContent(content);
+    }
+
+    /**
+     * Shows error content as a confirm dialog: its body as the message, its retry text on the
+     * confirm button; onRetry runs on confirm and onClose on cancel.
+     */
+    public void showError(UiContent content, Object onClose, Object onRetry) {
+        String title = null;
+        String message = null;
+        String confirmText = null;
+        if (content instanceof app.ui.state.ErrorContent) {
+            app.ui.state.ErrorContent error = (app.ui.state.ErrorContent) content;
+            title = error.getTitleRes() != null ? getString(error.getTitleRes()) : null;
+            message = error.getBodyRes() != null ? getString(error.getBodyRes()) : null;
+            confirmText = error.getRetryRes() != null ? getString(error.getRetryRes()) : null;
+        }
+        showConfirmDialog(this, title, message, confirmText, onRetry, onClose, 0);
     }
 
     /** The app's ad manager, from the dependency container. */

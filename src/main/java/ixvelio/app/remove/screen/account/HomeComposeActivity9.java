@@ -246,6 +246,10 @@ public class HomeComposeActivity9 {
         activity.finish();
     }
 
+    public static void navigate(Activity activity) {
+        activity.finish();
+    }
+
     /** Sets the result the activity hands back to its caller. */
     public static void setActivityResult(Activity activity, int resultCode, Intent data) {
         activity.setResult(resultCode, data);

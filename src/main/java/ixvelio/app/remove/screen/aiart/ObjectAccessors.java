@@ -493,6 +493,11 @@ public class ObjectAccessors {
       return ReflectiveAccessors.readMode() > 0 ? HomeComposeActivity3.homeDefault : null;
    }
 
+   /** The sky screen's first setup once its buttons are wired: the undo and redo buttons follow the history. */
+   public static void setUp(Object activity) {
+      ((SkyWizardActivity)activity).updateHistoryButtons();
+   }
+
    public static SkyWizardActivity getRunnerActivity(Object runner) {
       return ObjectFieldAccessors.readCheck() <= 0 ? ((SkyWizardFlowRunner)runner).this$0 : null;
    }

@@ -12,6 +12,7 @@ import app.billing2.BillingManager
 import app.billing2.ImageUtils
 import java.util.Stack
 import ixvelio.app.remove.data.PhotoBackground
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -169,4 +170,23 @@ class SkyWizardViewModel(
 
     /** The background last picked in the list (the edit state holds the applied one). */
     val selectedBackground = MutableStateFlow<PhotoBackground?>(null)
+
+    /** The applied background blended over the photo, as the editor previews it; null until one is rendered. */
+    val previewBitmap = MutableStateFlow<Bitmap?>(null)
+
+    /** The preview render: invalidate() blends the applied background again into previewBitmap. */
+    val preview = PreviewRender()
+
+    inner class PreviewRender {
+        fun invalidate() {
+            // A newer render replaces one still running, so only the latest background is shown.
+            if (previewBitmapQueue.isNotEmpty()) previewBitmapQueue.pop().cancel()
+            previewBitmapQueue.push(viewModelScope.launch(Dispatchers.IO) {
+                @Suppress("UNCHECKED_CAST")
+                val blend = BlendBackgroundCoroutine(this@SkyWizardViewModel, null) as suspend CoroutineScope.() -> Any?
+                val blended = blend.invoke(this) as Bitmap?
+                if (blended != null) previewBitmap.value = blended
+            })
+        }
+    }
 }
