@@ -43,4 +43,17 @@ object IxveTixKt {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, 1)
     }
+
+    /**
+     * One picked photo cropped to fill modifier's bounds (the picker's selected-asset thumbnail).
+     * Called with the caller's composer, as the compiled re-run lambda calls it.
+     */
+    @JvmStatic
+    fun showPhoto(asset: MediaAsset, modifier: Modifier, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            AsyncImage(model = asset.uri, contentDescription = asset.name, modifier = modifier, contentScale = ContentScale.Crop)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
 }
