@@ -38,6 +38,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl as FunctionDescriptorBase
 import app.reflect.impl.LazyPackageFragment
+import kreflect.*
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeAliasConstructorDescriptorImpl as TypeAliasConstructor
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor as LazyClassDescriptor
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager
@@ -161,15 +162,15 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val receiver: Any?, @Jvm
             // context.
             val copiedComponents = ResolverComponents(
                 storageManager, components.finder, components.kotlinClassFinder, components.deserializedDescriptorResolver,
-                components.signaturePropagator, components.errorReporter, components.javaPropertyInitializerEvaluator,
+                components.signaturePropagator, components.errorReporter, components.javaResolverCache, components.javaPropertyInitializerEvaluator,
                 components.samConversionResolver, components.sourceElementFactory, components.moduleClassResolver,
                 components.packagePartProvider, components.supertypeLoopChecker, components.lookupTracker,
                 components.module, components.reflectionTypes, components.annotationTypeQualifierResolver,
                 components.signatureEnhancement, components.javaClassesTracker, components.settings,
-                kotlinTypeChecker, javaTypeEnhancementState, components.javaModuleResolver
+                kotlinTypeChecker, javaTypeEnhancementState, components.javaModuleResolver, components.syntheticPartsProvider
             )
             val delegateForDefaultTypeQualifiers = context.delegateForDefaultTypeQualifiers
-            val copiedContext = ResolverContext(copiedComponents, context.typeParameterResolver as TypeParameterResolver, delegateForDefaultTypeQualifiers as Lazy<*>)
+            val copiedContext = ResolverContext(copiedComponents, context.typeParameterResolver as TypeParameterResolver, delegateForDefaultTypeQualifiers)
             val containingDeclaration = descriptor.containingDeclaration
             val additionalSupertypeClassDescriptor = captures as ClassDescriptor
             // The new descriptor keeps the original Java class and containing declaration and adds
@@ -263,7 +264,7 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val receiver: Any?, @Jvm
         13 -> {
             val descriptor = receiver as TypeAliasConstructor
             val storageManager = descriptor.storageManager
-            val underlyingConstructorDescriptor = captures as ConstructorDescriptor
+            val underlyingConstructorDescriptor = captures as kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor
             val annotations = (underlyingConstructorDescriptor as r0).annotations
             // The same captured object is read both as a constructor and as a function base, so it
             // must be both.
@@ -285,7 +286,7 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val receiver: Any?, @Jvm
                 // The constructor takes the alias's own type parameters and visibility but the
                 // outer descriptor's value parameters; returnType must already be set or the
                 // non-null assertion throws.
-                constructorDescriptor.initialize(null, substitutedReceiver, contextReceiverParameters, typeAliasDescriptor.declaredTypeParameters, descriptor.valueParameters, descriptor.returnType!!, 1, typeAliasDescriptor.visibility)
+                constructorDescriptor.initialize(null, substitutedReceiver, contextReceiverParameters, typeAliasDescriptor.declaredTypeParameters, descriptor.valueParameters, descriptor.returnType!!, kotlin.reflect.jvm.internal.impl.descriptors.Modality.FINAL, typeAliasDescriptor.visibility)
                 constructorDescriptor
             }
         }

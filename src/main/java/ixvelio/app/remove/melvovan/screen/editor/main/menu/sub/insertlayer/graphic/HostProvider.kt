@@ -17,6 +17,9 @@ class HostProvider(
 
     /** The fragment this provider scopes to when not the activity. */
     val target: GraphicInsertFragment get() = fragment
+
+    /** The owner this provider hands out, as the view-model lookup stores it. */
+    val viewHolder: ViewModelStoreOwner get() = invoke()
 }
 
 typealias GraphicLambda = HostProvider

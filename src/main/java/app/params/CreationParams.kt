@@ -1,0 +1,4 @@
+package app.params
+
+/** The extras a view model is created with (owner, saved state, default arguments). */
+typealias CreationParams = androidx.lifecycle.viewmodel.CreationExtras
