@@ -33,3 +33,31 @@ val TypeAliasConstructorDescriptorImpl.storageManager: StorageManager
 
 val LazyJavaResolverContext.delegateForDefaultTypeQualifiers: Lazy<JavaTypeQualifiersByElementType?>
     get() = readField(this, LazyJavaResolverContext::class.java, "delegateForDefaultTypeQualifiers") as Lazy<JavaTypeQualifiersByElementType?>
+
+/**
+ * A new type-alias constructor descriptor through the served class's private constructor (the
+ * same one its own createIfAvailable uses).
+ */
+fun newTypeAliasConstructor(
+    storageManager: StorageManager,
+    typeAliasDescriptor: kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor,
+    underlyingConstructorDescriptor: kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor,
+    original: kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeAliasConstructorDescriptor?,
+    annotations: kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations,
+    kind: kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind,
+    source: kotlin.reflect.jvm.internal.impl.descriptors.SourceElement,
+): TypeAliasConstructorDescriptorImpl {
+    val constructor = TypeAliasConstructorDescriptorImpl::class.java.getDeclaredConstructor(
+        StorageManager::class.java,
+        kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor::class.java,
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor::class.java,
+        kotlin.reflect.jvm.internal.impl.descriptors.impl.TypeAliasConstructorDescriptor::class.java,
+        kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations::class.java,
+        kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind::class.java,
+        kotlin.reflect.jvm.internal.impl.descriptors.SourceElement::class.java,
+    )
+    constructor.isAccessible = true
+    return constructor.newInstance(
+        storageManager, typeAliasDescriptor, underlyingConstructorDescriptor, original, annotations, kind, source,
+    )
+}

@@ -272,7 +272,7 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val receiver: Any?, @Jvm
             val kind = underlyingFunction.kind
             val typeAliasDescriptor = descriptor.typeAliasDescriptor
             val source = typeAliasDescriptor.source
-            val constructorDescriptor = TypeAliasConstructor(storageManager, descriptor.typeAliasDescriptor, underlyingConstructorDescriptor, descriptor, annotations, kind, source)
+            val constructorDescriptor = newTypeAliasConstructor(storageManager, descriptor.typeAliasDescriptor, underlyingConstructorDescriptor, descriptor, annotations, kind, source)
             // substitution is only possible when the alias expands to a class
             val substitutor = if (typeAliasDescriptor.classDescriptor == null) null else TypeOwner.create(typeAliasDescriptor.expandedType)
             // When the alias does not expand to a class the branch returns null instead of a

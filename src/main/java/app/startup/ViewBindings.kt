@@ -21,4 +21,20 @@ object ViewBindings {
     /** The layout inflater of a context, which the bindings inflate with. */
     @JvmStatic
     fun from(context: Context): LayoutInflater = LayoutInflater.from(context)
+
+    /**
+     * The navigation controller remembered in the caller's composition (Navigation Compose's
+     * rememberNavController with the given extra navigators), for callers holding the composer.
+     */
+    @JvmStatic
+    fun rememberNavState(
+        navigators: Array<androidx.navigation.Navigator<out androidx.navigation.NavDestination>>,
+        composer: androidx.compose.runtime.Composer,
+    ): androidx.navigation.NavHostController {
+        val body: @androidx.compose.runtime.Composable () -> androidx.navigation.NavHostController = {
+            androidx.navigation.compose.rememberNavController(*navigators)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (androidx.compose.runtime.Composer, Int) -> androidx.navigation.NavHostController).invoke(composer, 0)
+    }
 }

@@ -2,11 +2,10 @@ package app.norvitra.home;
 
 import ixvelio.app.remove.norvitra.screen.home.NorviTraHomeComposeActivity;
 
-import nav.NavArgsState;
-import nav.StateRef;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import app.editor.EditorImageView;
-import app.frame.AdContainerView;
 import app.frame.AppScaffold;
 import androidx.compose.runtime.Composer;
 import app.frame.EmptyValues;
@@ -43,13 +42,13 @@ public final class NorviTraHomeContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composeComposer.getSkipping()) {
                     composeComposer.skipToGroupEnd();
                 } else {
-                    NavArgsState navState = ViewBindings.rememberNavState(new StateRef[0], composeComposer);
+                    NavHostController navState = ViewBindings.rememberNavState(new Navigator[0], composeComposer);
                     composeComposer.startReplaceGroup(-1547432997);
                     // Both checks run (non-short-circuit |) so the composer records each input,
                     // keeping its slot order stable.
                     boolean inputsChanged = composeComposer.changed(norviTraHomeComposeActivity) | composeComposer.changed(navState);
                     Object remembered = composeComposer.rememberedValue();
-                    AdContainerView empty = EmptyValues.EMPTY;
+                    Object empty = EmptyValues.EMPTY;
                     // The navigation builder is rebuilt only when the activity or nav state
                     // changed, or on first composition.
                     if (inputsChanged || remembered == empty) {
