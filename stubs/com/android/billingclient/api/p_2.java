@@ -17,11 +17,22 @@ import kotlin.sequences.Sequence;
  * Stand-in for a set of Kotlin and AndroidX top-level helpers that the callers reach under the
  * shortened name com.android.billingclient.api.p_2 (not billing code): w = Result.throwOnFailure,
  * l = Result's createFailure, e = bundleOf, p = Room.databaseBuilder, r = NavDestination.hierarchy,
- * a = IntOffset(x, y), u = Offset.round(), s = the Firebase Remote Config instance. Each hands on
+ * a = IntOffset(x, y), u = Offset.round(), s = the Firebase Remote Config instance, b = NavHost
+ * (NavHostCall). Each hands on
  * to the real library function.
  */
 public final class p_2 {
     private p_2() {
+    }
+
+    /** Navigation Compose's NavHost, with the caller's composer, changed flags and defaults mask. */
+    public static void b(androidx.navigation.NavHostController navController, String startDestination,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, String route,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        NavHostCall.navHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+                exitTransition, popEnterTransition, popExitTransition, builder, composer, defaults);
     }
 
     public static void w(Object result) {
