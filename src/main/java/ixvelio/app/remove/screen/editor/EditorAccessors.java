@@ -426,7 +426,7 @@ public class EditorAccessors
   {
     if ( ScreenAccessHelper.gate() > 0 )
       return null;
-    return ((RestoreDrawingView)object).c;
+    return ((RestoreDrawingView)object).paint;
   }
 
   
@@ -572,7 +572,7 @@ public class EditorAccessors
   public static Object ixvelio_app_remove_screen_account_HomeComposeActivity2_a(Object object)
   {
     if ( HomeComposeActivity9.gate() < 0 )
-      return ((HomeComposeActivity2)object).a;
+      return ((HomeComposeActivity2)object).argument;
     return null;
   }
 

@@ -141,7 +141,7 @@ import ixvelio.app.remove.SafeInvokeHelpers;
 import flow.DerivedStateFlow;
 
 import databinding.PermissionSheetBinding;
-import support.TaskScope;
+import app.remove.binding.TaskScope;
 
 /**
  * Static accessors for fields and calls used across the app's screens. Each accessor
@@ -375,7 +375,7 @@ public class EnhanceHelpers {
     }
 
     public static Bitmap getRestoreBitmap(Object view) {
-        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? ((RestoreDrawingView) view).restoreBitmap : null;
+        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? ((RestoreDrawingView) view).maskBitmap : null;
     }
 
     /**

@@ -217,7 +217,7 @@ public class ReflectiveAccessors {
         return ObjectCastHelpers.guardValue() > 0 ? ((ImagePickerContinuation) o1).activity : null;
     }
 
-    public static brush.BrushState getBrushState(Object o1) {
+    public static app.brush.BrushStrokeManager getBrushState(Object o1) {
         return LayoutChecks.guardValue() >= 0 ? ((IxveLioPadView) o1).brushState : null;
     }
 
@@ -386,7 +386,7 @@ public class ReflectiveAccessors {
     }
 
     public static boolean isOutlineEnabled(Object o1) {
-        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? ((OutlineEditText) o1).outlineEnabled : false;
+        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? ((OutlineEditText) o1).getOutlineColor() != null : false;
     }
 
     public static Long getZzikLong(Object o1) {

@@ -69,7 +69,7 @@ class IxveLioPadView(
 
     /** True while a removal of what is marked on the pad runs; the screen sets it. */
     override var isProcessing: Boolean = false
-    private val brushState = BrushStrokeManager()
+    @JvmField val brushState = BrushStrokeManager()
     private var miniMapView: MiniMapImageView? = null
 
     lateinit var binding: SnapEditPadViewBinding

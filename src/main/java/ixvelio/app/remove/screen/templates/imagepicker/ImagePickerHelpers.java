@@ -44,7 +44,7 @@ import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
-import brush.BrushState;
+import app.brush.BrushStrokeManager;
 
 import ev.BlurParams;
 
@@ -180,7 +180,7 @@ public class ImagePickerHelpers {
     public static ActivityAiSkinBinding getBindingHolder(Object activity) {
         return ObjectAccessors.accessorGuard() >= 0 ? ((GaltaVikActivity) activity).binding : null;
     }
-    public static BrushState getBrushState(Object pad) {
+    public static BrushStrokeManager getBrushState(Object pad) {
         return ScreenAccessHelper.screenGuard() < 0 ? ((IxveLioPadView) pad).brushState : null;
     }
     public static List getBrushActions(Object view) {

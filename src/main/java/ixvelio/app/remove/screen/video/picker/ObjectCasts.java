@@ -120,7 +120,7 @@ import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewGuards;
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper;
 import ixvelio.app.remove.screen.editor.customview.TemplateItemModel3;
 import ixvelio.app.remove.screen.editor.customview.EditorMarker;
-import ixvelio.app.remove.screen.editor.customview.RenderCoroutine;
+import ixvelio.app.remove.screen.editor.customview.RenderConceptsJob;
 import ixvelio.app.remove.screen.editor.customview.TemplateMenuView;
 import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors;
 import ixvelio.app.remove.screen.editor.stickers.EditorCastHelper;
@@ -145,7 +145,7 @@ import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
 import ixvelio.app.remove.screen.profilephoto.ProfilePhotoProcessor;
 import ixvelio.app.remove.screen.profilephoto.ProfilePhotoHolder;
 import ixvelio.app.remove.screen.removebg.RemoveBackgroundAccessors;
-import ixvelio.app.remove.screen.removebg.crop.CropCoroutine;
+import ixvelio.app.remove.screen.removebg.crop.RemoveBgCropCoroutine;
 import ixvelio.app.remove.screen.removebg.crop.CropHolder;
 import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper;
 import ixvelio.app.remove.screen.removebg.customview.RemoveBackgroundEditorView;
@@ -373,7 +373,7 @@ public class ObjectCasts {
 
     public static float opacityPercentOf(Object state) { return ObjectAccessHelpers.guard() >= 0 ? ((BlendBackgroundCoroutine) state).opacityPercent : 0.0f; }
 
-    public static Object invokeRenderConcepts(Object render, Object concepts) { return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((RenderCoroutine) render).invokeSuspend(concepts) : null; }
+    public static Object invokeRenderConcepts(Object render, Object concepts) { return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((RenderConceptsJob) render).invokeSuspend(concepts) : null; }
 
     public static zzas zzbOf(Object service) { return ReflectiveAccessors.guard() > 0 ? ((zzau) service).zzb : null; }
 
@@ -381,7 +381,7 @@ public class ObjectCasts {
 
     public static CharSequence applicationLabelOf(Object pm, Object app) { return GuardedCalls.guard() > 0 ? ((PackageManager) pm).getApplicationLabel((ApplicationInfo) app) : null; }
 
-    public static Object invokeCropCoroutine(Object state, Object render) { return ScreenAccessHelper.guard() <= 0 ? ((CropCoroutine) state).invokeSuspend(render) : null; }
+    public static Object invokeCropCoroutine(Object state, Object render) { return ScreenAccessHelper.guard() <= 0 ? ((RemoveBgCropCoroutine) state).invokeSuspend(render) : null; }
 
     public static AdjustListener adjustListenerOf(Object view) { return GuardedCalls.guard() > 0 ? ((AdjustMenuView) view).adjustListener : null; }
 

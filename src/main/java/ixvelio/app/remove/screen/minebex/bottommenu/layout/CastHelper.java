@@ -1,6 +1,6 @@
 package ixvelio.app.remove.screen.minebex.bottommenu.layout;
 
-import android.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -70,7 +70,7 @@ import java.util.concurrent.FutureTask;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import launcher.FilePickerLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.model.SnapAlbum;
 
@@ -608,9 +608,9 @@ public class CastHelper {
             ((Parcel) self).writeString((String) value);
         }
     }
-    public static FilePickerLauncher getFilePickerLauncher(Object self) {
+    public static ActivityResultLauncher getFilePickerLauncher(Object self) {
         if (GuardedAccessors.getFlag() >= 0) {
-            return ((MainEditorActivity) self).filePickerLauncher;
+            return ((MainEditorActivity) self).getFilePickerLauncher();
         }
         return null;
     }

@@ -105,7 +105,6 @@ import ixvelio.app.remove.screen.removebg.crop.CropBitmapSaveSuspend;
 import ixvelio.app.remove.screen.removebg.crop.CropRectSuspend;
 import ixvelio.app.remove.screen.removebg.crop.RemoveBgCropTask;
 import ixvelio.app.remove.screen.removebg.crop.CropViewModel;
-import ixvelio.app.remove.screen.removebg.crop.CropSource;
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors;
 import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors;
 import ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView;
@@ -188,10 +187,10 @@ public class FieldAccessHelper {
         return PickerHelper.gate() >= 0 ? ((ixvelio.app.remove.screen.editor.customview.FilterMenuItemView) target).clickListener : null;
     }
     public static Bitmap sourceBitmapOf(Object target) {
-        return ObjectCastHelper.state() >= 0 ? ((CropSource) target).bitmap : null;
+        return ObjectCastHelper.state() >= 0 ? ((ixvelio.app.remove.screen.removebg.crop.CropParams) target).getSourceBitmap() : null;
     }
-    public static CropSource cropStateOf(Object target) {
-        return PickerHelper.gate() >= 0 ? ((RemoveBgCropTask) target).cropSource : null;
+    public static ixvelio.app.remove.screen.removebg.crop.CropParams cropStateOf(Object target) {
+        return PickerHelper.gate() >= 0 ? ((RemoveBgCropTask) target).cropState : null;
     }
     public static String intToString(int value) {
         // Integer.toString gives the signed decimal form, for example -42 becomes "-42".

@@ -1,0 +1,11 @@
+package ixvelio.app.remove.screen.crop;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public class CropScreenViewModel {
+    public final MutableStateFlow stateFlow;
+
+    public CropScreenViewModel(MutableStateFlow stateFlow) {
+        this.stateFlow = stateFlow;
+    }
+}

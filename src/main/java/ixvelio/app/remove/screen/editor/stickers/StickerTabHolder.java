@@ -1,0 +1,9 @@
+package ixvelio.app.remove.screen.editor.stickers;
+
+public class StickerTabHolder {
+    public final StickerTabEpoxyController controller;
+
+    public StickerTabHolder(StickerTabEpoxyController controller) {
+        this.controller = controller;
+    }
+}

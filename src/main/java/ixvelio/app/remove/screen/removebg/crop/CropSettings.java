@@ -1,0 +1,9 @@
+package ixvelio.app.remove.screen.removebg.crop;
+
+public class CropSettings {
+    public final int value;
+
+    public CropSettings(int value) {
+        this.value = value;
+    }
+}
