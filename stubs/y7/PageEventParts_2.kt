@@ -1,11 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 // Stand-in names for Paging's page events (internal there) under the shortened names the folded
-// paging code uses; the real classes: u_2 = FlattenedPageEventStorage (read by the cached-event
-// body, app.animation.CaseLambda kind 12), w0_2 = PageEvent, t0_2 = PageEvent.Insert,
+// paging code uses; the real classes: w0_2 = PageEvent, t0_2 = PageEvent.Insert,
 // z2_2 = the producer scope a page-event flow sends into (SimpleProducerScope).
 package y7
-
-typealias u_2 = androidx.paging.FlattenedPageEventStorage<*>
 
 typealias w0_2 = androidx.paging.PageEvent<Any>
 

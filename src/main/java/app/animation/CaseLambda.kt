@@ -324,7 +324,7 @@ class CaseLambda(
 
             12 -> {
                 val state = kn.o_2.w0(
-                    (((receiver as y7.o0_2).b.b as androidx.compose.foundation.lazy.layout.l1_2).c as y7.u_2).b()
+                    (((receiver as y7.o0_2).b.b as y7.l1_2).c as y7.u_2).b()
                 ) as y7.w0_2?
                 if (state != null && state is y7.t0_2) {
                     val refresh = y7.k0_2.REFRESH

@@ -148,7 +148,7 @@ class AiArtActivity : BaseEditorActivity() {
         val controller = this.controllerLazy
         GuardedAccessors.setCallbacks(controller.value as AiArtStyleEpoxyController, c_2(this))
         binding.rvStyles.setController(controller.value as AiArtStyleEpoxyController)
-        binding.categoryTab.a(h0_2(this, 7))
+        binding.categoryTab.addOnTabSelectedListener(h0_2(this, 7))
         binding.noneButton.setOnClickListener(AiArtClickListener(this, 2))
         _u6e4u6e0u6e5u6e3.`_ۣ۟ۢ۠۠`(binding.loading, SwitchDispatcher(this, 9))
         _u6e4u6e8u6e4u6e0.`_۠ۢۢۧ`(binding.btnCompare, CompareTouchListener(this, 8))

@@ -275,4 +275,6 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
     public static boolean _ۤۢۧۤ(Object flag) { return Boolean.TRUE.equals(flag); }
  /** The profile photo request of a result, as getRequest reads it. */
  public static ixvelio.app.remove.screen.profilephoto.ProfilePhotoRequest requestOf(java.lang.Object o){return getRequest(o);}
+ /** The text an AI art result carries: its output path, empty until the result is written out. */
+ public static java.lang.String getText(java.lang.Object result){return ((ixvelio.app.remove.screen.aiart.AiArtState) result).getOutputPath();}
 }

@@ -645,4 +645,11 @@ public class ObjectAccessHelper {
     public static bindings.ItemBinding getBinding(Object view) { return ((ixvelio.app.remove.screen.removebg.editbackground.PhotoItemView) view).getBinding(); }
     /** The next element of iterator. */
     public static Object next(Object iterator) { return ((java.util.Iterator) iterator).next(); }
+    /** The title of the background group at position in the edit-background list, null when there is none. */
+    public static String resolve(Object fragment, int position) {
+        java.util.List items = ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment) fragment).getViewModel().getBackgrounds().getValue();
+        if (position < 0 || position >= items.size()) return null;
+        Object item = items.get(position);
+        return item == null ? null : ((ixvelio.app.remove.screen.removebg.editbackground.TitledItem) item).getTitle();
+    }
 }

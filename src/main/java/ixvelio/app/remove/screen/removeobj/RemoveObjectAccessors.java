@@ -802,4 +802,19 @@ public class RemoveObjectAccessors {
     public static java.util.List<String> getPathList(Object padView) { return ((ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView) padView).getSelectedIds(); }
     public static android.graphics.Bitmap getCurrentBitmap(Object padView) { return ((ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView) padView).getRestoreMaskBitmap(); }
     public static boolean shouldSkipHint() { return false; }
+
+    /** The call the blur screen's clicks make first: the shared accessors' ensureInitialized. */
+    public static void setResultData() {
+        ixvelio.app.remove.ObjectAccessors.ensureInitialized();
+    }
+
+    /** The video editor's views are set up: the trimmer takes the duration limit of the user's tier. */
+    public static void bindActivity(Object activity) {
+        ((ixvelio.app.remove.screen.video.enhance.SolnoViaEditorActivity) activity).applyDurationLimit();
+    }
+
+    /** The call made before the background picker opens: the shared accessors' ensureInitialized. */
+    public static void onBeforeLaunchPicker() {
+        ixvelio.app.remove.ObjectAccessors.ensureInitialized();
+    }
 }

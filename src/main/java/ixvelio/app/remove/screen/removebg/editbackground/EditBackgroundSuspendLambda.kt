@@ -125,8 +125,8 @@ class EditBackgroundSuspendLambda(
 
         @JvmStatic
         fun root(binding: Any?): View? {
-            // Treats the binding as a BlurBgBinding and returns its container view.
-            return if (RootObjectAccessors.guardValue() >= 0) (binding as BlurBgBinding).container else null
+            // Treats the binding as the fragment's own binding and returns its content container.
+            return if (RootObjectAccessors.guardValue() >= 0) (binding as databinding.FragmentEditBackgroundBinding).layoutContent else null
         }
 
         @JvmStatic

@@ -565,4 +565,6 @@ public class ObjectCasts {
     // The editor side a template menu reports to (its callbacks).
     public static ixvelio.app.remove.screen.editor.customview.EditorMarker editorOf(Object menuView) { return ((ixvelio.app.remove.screen.editor.customview.TemplateMenuView) menuView).getCallbacks(); }
     public static void ensureInitialized() { ixvelio.app.remove.ObjectAccessors.ensureInitialized(); }
+    /** Shows text as the screen's title. */
+    public static void apply(Object activity, Object text) { ((android.app.Activity) activity).setTitle((CharSequence) text); }
 }

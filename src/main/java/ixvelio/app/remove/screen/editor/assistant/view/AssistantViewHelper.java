@@ -776,4 +776,9 @@ public class AssistantViewHelper {
     }
     /** A read-only view of a state flow (asStateFlow), as the crop screen's collector takes it. */
     public static DerivedStateFlow asDerivedFlow(Object flow) { return new DerivedStateFlow((kotlinx.coroutines.flow.StateFlow) flow); }
+
+    /** The shared accessors' ensureInitialized, under the name the video editor calls it by. */
+    public static void initialize() {
+        ixvelio.app.remove.ObjectAccessors.ensureInitialized();
+    }
 }

@@ -633,4 +633,9 @@ public class EditorViewBridge {
     public static void notifyHost(ixvelio.app.remove.screen.account.HomeComposeActivity1 host) { host.hideLoading(); }
     /** The effect intensity the edit-background save job stores in its state (the sixth copy slot). */
     public static float readValue(Object item) { return ((ixvelio.app.remove.screen.removebg.editbackground.BgEditItem) item).rotation; }
+
+    /** Before a card is bound, the click handler it holds becomes the view's click listener. */
+    public static void prepareForBind(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
 }

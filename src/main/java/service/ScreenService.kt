@@ -1,0 +1,4 @@
+package service
+
+/** A service a scoped screen resolves from its Koin scope. */
+interface ScreenService
