@@ -9,7 +9,6 @@
 package y7
 
 import androidx.paging.FlattenedPageEventStorage
-import androidx.paging.PageEvent
 
 /** The private field [name] of [target], read by reflection. */
 internal fun privateField(target: Any, name: String): Any {
@@ -30,9 +29,9 @@ class o0_2(@JvmField val target: Any) {
 
 class l1_2(@JvmField val target: Any) {
     val c: Any
-        get() = u_2(privateField(target, "list") as FlattenedPageEventStorage<Any>)
+        get() = u_2(privateField(target, "list"))
 }
 
-class u_2(@JvmField val storage: FlattenedPageEventStorage<Any>) {
-    fun b(): List<PageEvent<Any>> = storage.getAsEvents()
+class u_2(@JvmField val storage: Any) {
+    fun b(): List<Any?> = (storage as FlattenedPageEventStorage<Any>).getAsEvents()
 }

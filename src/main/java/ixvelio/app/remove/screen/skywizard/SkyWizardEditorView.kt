@@ -57,6 +57,11 @@ class SkyWizardEditorView @JvmOverloads constructor(
         binding.skyImageView.setMaskBitmap(bitmap)
     }
 
+    /** Shows a loaded sky image as the background, through the sky mask. */
+    fun setBackground(bitmap: Bitmap) {
+        binding.skyImageView.setImageBitmap(bitmap)
+    }
+
     /** Shows the given sky background through the sky mask; null clears it. */
     fun setBackgroundBitmap(bitmap: Bitmap?) {
         binding.skyImageView.setImageBitmap(bitmap)

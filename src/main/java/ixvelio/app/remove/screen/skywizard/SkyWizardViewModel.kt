@@ -171,21 +171,20 @@ class SkyWizardViewModel(
     /** The background last picked in the list (the edit state holds the applied one). */
     val selectedBackground = MutableStateFlow<PhotoBackground?>(null)
 
-    /** The applied background blended over the photo, as the editor previews it; null until one is rendered. */
+    /** The sky image of the applied background, as the editor shows it through the sky mask; null until one is loaded. */
     val previewBitmap = MutableStateFlow<Bitmap?>(null)
 
-    /** The preview render: invalidate() blends the applied background again into previewBitmap. */
+    /** The preview render: invalidate() loads the applied background's sky image into previewBitmap. */
     val preview = PreviewRender()
 
     inner class PreviewRender {
         fun invalidate() {
-            // A newer render replaces one still running, so only the latest background is shown.
+            val url = _state.value.background?.url ?: return
+            // A newer load replaces one still running, so only the latest background is shown.
             if (previewBitmapQueue.isNotEmpty()) previewBitmapQueue.pop().cancel()
             previewBitmapQueue.push(viewModelScope.launch(Dispatchers.IO) {
-                @Suppress("UNCHECKED_CAST")
-                val blend = BlendBackgroundCoroutine(this@SkyWizardViewModel, null) as suspend CoroutineScope.() -> Any?
-                val blended = blend.invoke(this) as Bitmap?
-                if (blended != null) previewBitmap.value = blended
+                val sky = bitmapHandler.downloadBitmap(url)
+                if (sky != null) previewBitmap.value = sky
             })
         }
     }
