@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import androidx.lifecycle.ViewModel
 import app.billing2.BackgroundRemovalApi
 import app.billing2.saveBitmap
+import app.editor.EditState
 import app.ui.state.ErrorContent
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,6 +18,9 @@ class RemoveBackgroundSharedViewModel(private val imageStore: BackgroundRemovalA
 
     @JvmField
     val backgroundState = MutableStateFlow(BackgroundState())
+
+    /** The editor's edit state; pending edits go to the editor (PendingCollector). */
+    val editState = MutableStateFlow<EditState>(EditState.Idle)
 
     val errorFlow = MutableSharedFlow<ErrorContent>(extraBufferCapacity = 1)
 

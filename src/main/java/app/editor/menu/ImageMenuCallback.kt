@@ -42,7 +42,7 @@ class ImageMenuCallback(
             5 -> {
                 val color = p1 as String
                 // Item is passed as is with the color separately; view.item is not modified here.
-                callback.colorCallback?.invoke(callback.item, color)
+                callback.colorCallback?.invoke(color, callback.item)
             }
 
             6 -> {

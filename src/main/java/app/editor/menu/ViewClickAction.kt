@@ -1,7 +1,6 @@
 package app.editor.menu
 
 import android.view.View
-import ixvelio.app.remove.melvovan.screen.editor.common.LayerTransformInfo
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuBackgroundView
 
 /**
@@ -51,17 +50,11 @@ class ViewClickAction(
             }
 
             else -> {
-                // Here view.item is left unchanged; only replaceColorCallback receives the
-                // modified copy.
+                // Here view.item is left unchanged; only replaceColorCallback receives the color.
                 val color = p1 as String
-                // A new color replaces the image and resets the transform.
-                callback.replaceColorCallback?.invoke(
-                    callback.item.copy(
-                        color = color,
-                        imagePath = null,
-                        transformInfo = LayerTransformInfo()
-                    )
-                )
+                // A new color replaces the image and resets the transform (the receiver builds
+                // the background item from the color alone).
+                callback.replaceColorCallback?.invoke(color)
             }
         }
         return Unit

@@ -10,9 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.adcolony.core.AdjustableBorderBinding;
 
-import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.v_2;
 import com.airbnb.epoxy.EpoxyModel;
-import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.l0_2;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import imageloader.ImageFetcher;
@@ -29,7 +30,7 @@ import ixvelio.app.remove.norvitra.data.ClothItem;
  * Epoxy model for one clothing tile. It pushes the item, the selection flag and the click listener
  * onto a ClothItemView that it builds in code, with no layout resource.
  */
-public final class ClothItemModel extends EpoxyModel implements GeneratedModel {
+public final class ClothItemModel extends d0_2 implements l0_2 {
     public ClothItem item;
     public boolean itemSelected;
     public ItemClickListener clickListener;
@@ -87,7 +88,7 @@ public final class ClothItemModel extends EpoxyModel implements GeneratedModel {
      * Adds itself to the controller first, then calls d with that controller.
      */
     @Override
-    public final void c(EpoxyController controller) {
+    public final void c(v_2 controller) {
         controller.addInternal(this);
         d(controller);
     }
@@ -213,7 +214,7 @@ public final class ClothItemModel extends EpoxyModel implements GeneratedModel {
      * Returns this so that calls on the model can be chained.
      */
     @Override
-    public final EpoxyModel l(long id) {
+    public final d0_2 l(long id) {
         super.l(id);
         return this;
     }

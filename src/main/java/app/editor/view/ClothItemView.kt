@@ -13,10 +13,10 @@ import ixvelio.app.remove.norvitra.data.ClothItem
 
 class ClothItemView(context: Context) : FrameLayout(context, null) {
 
-    private val binding: AdjustableBorderBinding
-    var item: ClothItem? = null
-    var itemSelected: Boolean = false
-    var clickListener: OnClickListener? = null
+    @JvmField val binding: AdjustableBorderBinding
+    @JvmField var item: ClothItem? = null
+    @JvmField var itemSelected: Boolean = false
+    @JvmField var clickListener: OnClickListener? = null
 
 
     init {
@@ -60,4 +60,16 @@ class ClothItemView(context: Context) : FrameLayout(context, null) {
         )
     }
 
+    // The model's setters (ClothItemModel pushes each property through them).
+    fun setItem(item: ClothItem?) {
+        this.item = item
+    }
+
+    fun setItemSelected(itemSelected: Boolean) {
+        this.itemSelected = itemSelected
+    }
+
+    fun setClickListener(clickListener: OnClickListener?) {
+        this.clickListener = clickListener
+    }
 }

@@ -10,6 +10,7 @@ import ixvelio.app.remove.screen.editor.adjustment.AdjustMenuView
 import y7.h3_2
 import y7.j3_2
 import y7.x1_2
+import y7.a
 
 /**
  * Holds a single [target] whose meaning depends on [kind].

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import app.editor.AnimationCallback
 import app.editor.BadgeFlowCollector
+import app.editor.BrushMode
 import app.editor.CompareTouchListener
 import app.editor.EditorViewModel
 import app.editor.HandleErrorCollector
@@ -145,6 +146,17 @@ class RemoveBackgroundMainEditorFragment : Fragment() {
         model.editingBitmap?.let { editorView.setInitialImageBitmap(it) }
         model.maskBitmap?.let { editorView.setMaskBitmap(it) }
         editorView.setBrushMode(model.brushMode)
+    }
+
+    /** A menu event: the brush mode it selects becomes the editor's brush mode. */
+    fun handleEvent(event: BrushMode) {
+        val state = secondaryViewModel.state
+        state.value = MainEditorUiModel.copy(state.value as MainEditorUiModel, null, null, null, null, null, event, null, false, 223)
+    }
+
+    /** Runs [block] on this editor while its view exists; later edit states are dropped. */
+    fun handleEditState(block: RemoveBackgroundMainEditorFragment.() -> Unit) {
+        if (binding != null) block()
     }
 
     fun handleError(error: ErrorContent) {

@@ -112,6 +112,10 @@ class LayerEditorActivity : AppCompatActivity() {
             LayerEditorResultHandler(this, 0).onActivityResult(it)
         }
 
+    /** The purchase screen's launcher as the shared click listener (kind 4) reaches it. */
+    @JvmField
+    val actionListener = actions.ActionListener(premiumLauncher)
+
     val detectLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             LayerEditorResultHandler(this, 1).onActivityResult(it)

@@ -40,6 +40,9 @@ class NorviTraEditorPreviewActivity : HomeComposeActivity1() {
 
     override fun baseViewModel(): SubscriptionViewModel = viewModel
 
+    /** The adjustment the brightness slider moves (SliderChangeListener kind 3). */
+    val adjustController = app.editor.AdjustController()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
