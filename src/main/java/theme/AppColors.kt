@@ -11,4 +11,8 @@ object AppColors {
     /** Behind a grid thumbnail until it has loaded, as a packed colour long. */
     @JvmField
     val placeholderBackground: Long = ColorPalette.gray700
+
+    /** Tint of the plain close icons, as a packed colour long: unspecified, so the drawable keeps its own colour. */
+    @JvmField
+    val iconColor: Long = Color.Unspecified.value.toLong()
 }

@@ -52,10 +52,10 @@ class EnhanceViewModel(
     /**
      * Holds the stored path of the original image; it stays null until the first load succeeds.
      */
-    private val placeholderMutable = MutableStateFlow<String?>(null)
+    internal val placeholderMutable = MutableStateFlow<String?>(null)
     val placeholder = placeholderMutable.asStateFlow()
 
-    private val beforeImageMutable = MutableStateFlow<String?>(null)
+    internal val beforeImageMutable = MutableStateFlow<String?>(null)
     val beforeImage = beforeImageMutable.asStateFlow()
 
     private val faceListMutable = MutableStateFlow(FaceListState(3, emptyList()))
@@ -82,7 +82,7 @@ class EnhanceViewModel(
     private val faceSelections = LinkedHashMap<Int, Int>()
 
     private var originalPath: String = ""
-    private var enhancedPath: String = ""
+    internal var enhancedPath: String = ""
 
     var targetSizes: Map<Int, Int> = mapOf(
         2 to 2,

@@ -18,13 +18,13 @@ class InitImageSizeCoroutine(
         val largest = maxOf(width, height)
         // Only an exact match with the threshold halves the multipliers: keys 2 and 4 map to 1 and
         // 2 instead of 2 and 4. Missing dimensions count as 0.
-        if (largest == threshold) viewModel.modelSizes =
+        if (largest == threshold) viewModel.targetSizes =
             mapOf(2 to 1, 4 to 2)
-        else viewModel.modelSizes = mapOf(2 to 2, 4 to 4)
+        else viewModel.targetSizes = mapOf(2 to 2, 4 to 4)
         viewModel.enhancedPath = ImageUtils.getTempImagePath()
         viewModel.beforeImageMutable.emit(ImageUtils.getTempImagePath())
         viewModel.placeholderMutable.emit(ImageUtils.getTempImagePath())
         // Model 2 is selected only after the paths are set and emitted.
-        viewModel.selectFace(2)
+        viewModel.updateFaceSelection(2)
     }
 }

@@ -1,11 +1,12 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.remove.state2
 
-import androidx.compose.foundation.layout.FillElement
 import compose.layout.BoxLayout
 import h2.ComposeUiNodes
 import i1.Alignments
 import androidx.compose.ui.Modifier.Companion as ModifierCompanion
-import app.gesture.AppColors
+import theme.AppColors
 import p1.ColorConstants
 import pj.PainterResources
 import s8.ComposeHelpers
@@ -34,7 +35,7 @@ internal class CloseButtonIcon(
                     val modifier = androidx.compose.ui.Modifier
                     // The box uses d_2.c as its modifier, while the icon itself gets its own
                     // modifier.
-                    val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c
+                    val fillMaxSize = androidx.compose.foundation.layout.d_2.c
                     val measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
