@@ -30,6 +30,9 @@ data class ClothItem(
         }
     }
 
+    /** The image a cloth tile shows: the item's thumbnail. */
+    val imageUrl: String? get() = thumbnailUrl
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
