@@ -13,6 +13,10 @@ import kotlinx.coroutines.flow.collectLatest
  * Their values are kotlinx's own flows (MutableStateFlow, MutableSharedFlow).
  */
 
+/** Marks a flow slot as held by a collector (OnceClaimer). */
+@JvmField
+val CLAIMED: Any = Any()
+
 fun <T> MutableStateFlow(value: T): MutableStateFlow<T> = kotlinx.coroutines.flow.MutableStateFlow(value)
 
 fun <T> create(value: T): MutableStateFlow<T> = kotlinx.coroutines.flow.MutableStateFlow(value)
