@@ -65,6 +65,6 @@ public final class EnhanceVideoClearViewModel extends SubscriptionViewModel {
         }
         // Cleanup is queued through WorkManager so EnhanceVideoClearWorker still runs after this
         // view model is gone.
-        WorkManager.getInstance(super.context).enqueue(new EditorSubMenuStockBinding(EnhanceVideoClearWorker.class).build());
+        WorkManager.getInstance(context()).enqueue(new EditorSubMenuStockBinding(EnhanceVideoClearWorker.class).build());
     }
 }

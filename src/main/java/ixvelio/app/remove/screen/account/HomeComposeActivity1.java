@@ -552,4 +552,24 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
     public ads.AdsManager adController() {
         return getAdManager();
     }
+
+    /** The path a screen works on, set by the screen that opens it. */
+    public String path;
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    /** Redraws the screen from its current state. */
+    public void refreshState() {
+        refresh(this);
+    }
+
+    /** Screens that keep state of their own clear it here; the base keeps none. */
+    public void resetState() {
+    }
+
+    /** The screen's main action; screens that offer one override this. */
+    public void handleAction() {
+    }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import sq.i1_2;
 
-import app.editor.EditorFunctionReference;
+import app.editor.ActivityFunctionReference;
 
 import ixvelio.app.remove.SafeInvokeHelpers;
 import ixvelio.app.remove.screen.galtavik.ObjectAccessors;
@@ -81,7 +81,7 @@ public final class AiArtLoadCoroutine extends SuspendLambda implements Function2
          MutableStateFlow flow = EditorViewBridge.getStateFlow(PickerHelper.getViewModel(this.activity));
          // Function reference of arity 2 on AiArtActivity. Its two strings come from entries 47 to
          // 54 and from entries 55 to 112 of the array.
-         EditorFunctionReference reference = new EditorFunctionReference(2, this.activity,
+         ActivityFunctionReference reference = new ActivityFunctionReference(2, this.activity,
                AiArtActivity.class,
                ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedStrings(), 47, 8, 1442),
                ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(getEncodedStrings(), 55, 58, 1216), 4, 20);

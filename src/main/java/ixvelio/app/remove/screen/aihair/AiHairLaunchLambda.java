@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import reference.ActivityFunctionReference;
+import app.editor.ActivityFunctionReference;
 
 import kotlinx.coroutines.CoroutineScope;
 

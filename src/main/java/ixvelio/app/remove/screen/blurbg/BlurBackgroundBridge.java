@@ -350,7 +350,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     }
 
     public static BlurBgViewModel getBlurState(Object continuation) {
-        return ObjectAccessHelpers.guardValue() >= 0 ? ((BlurBgRemoveContinuation) continuation).viewModel : null;
+        return ObjectAccessHelpers.guardValue() >= 0 ? ((BlurBgCollectCoroutine) continuation).owner : null;
     }
 
     public static void writeLongValue(Object parcel, long value) {

@@ -71,7 +71,7 @@ import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge;
 import ixvelio.app.remove.screen.blurbg.editmask.Accessors;
 import ixvelio.app.remove.screen.blurbg.editmask.ObjectCastHelpers;
 import ixvelio.app.remove.screen.blurbg.BlurBgController;
-import ixvelio.app.remove.screen.blurbg.BlurBgCoroutine;
+import ixvelio.app.remove.screen.blurbg.BlurBgApplyCoroutine;
 import ixvelio.app.remove.screen.colorpicker.AlphaSlideBar;
 import ixvelio.app.remove.screen.colorpicker.GuardedAccessors;
 import ixvelio.app.remove.screen.crop.ScreenAccessHelper;
@@ -581,7 +581,7 @@ public class EnhanceHelpers {
     }
 
     public static Object invokeBlur(Object coroutine, Object result) {
-        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() > 0 ? ((BlurBgCoroutine) coroutine).invokeSuspend(result) : null;
+        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() > 0 ? ((BlurBgApplyCoroutine) coroutine).invokeSuspend(result) : null;
     }
 
     public static DerivedStateFlow getStateFlow(Object processor) {

@@ -175,7 +175,7 @@ public class GuardedAccessors {
         if (_u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() <= 0) {
             return null;
         }
-        return ((CollageTouchHandler) obj).a;
+        return ((CollageTouchHandler) obj).getCanvasView();
     }
 
     public static void applyClickListener(Object obj, Object arg) {
@@ -483,7 +483,7 @@ public class GuardedAccessors {
         if (ObjectAccessHelper.guardValue() >= 0) {
             return false;
         }
-        return ((HomeComposeActivity1) obj).h;
+        return ((HomeComposeActivity1) obj).pendingFlag;
     }
 
     public static void cancelAlarm(Object obj, Object arg) {

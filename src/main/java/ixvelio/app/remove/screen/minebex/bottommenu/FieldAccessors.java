@@ -65,7 +65,7 @@ import ixvelio.app.remove.screen.aiart.AiArtActivity;
 import ixvelio.app.remove.screen.aiart.AiArtClickListener;
 import ixvelio.app.remove.screen.galtavik.GaltaVikGuards;
 import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge;
-import ixvelio.app.remove.screen.blurbg.BlurBgRemoveContinuation;
+import ixvelio.app.remove.screen.blurbg.BlurBgCollectCoroutine;
 import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers;
 import ixvelio.app.remove.screen.blurbg.editmask.Accessors;
 import ixvelio.app.remove.screen.blurbg.editmask.ObjectCastHelpers;
@@ -350,7 +350,7 @@ public class FieldAccessors {
 
     public static Object invokeBlurBg(Object obj, Object val) {
         if (ReflectiveAccessors.state() > 0)
-            return ((BlurBgRemoveContinuation) obj).invokeSuspend(val);
+            return ((BlurBgCollectCoroutine) obj).invokeSuspend(val);
         return null;
     }
 

@@ -114,7 +114,7 @@ import ixvelio.app.remove.screen.picker.EmitCoroutine;
 import ixvelio.app.remove.screen.picker.PickerPresenter;
 import ixvelio.app.remove.screen.picker.PickerSelectionCollector;
 import ixvelio.app.remove.screen.picker.PickCallback;
-import ixvelio.app.remove.screen.picker.ImagePickerDelayedAction;
+import ixvelio.app.remove.screen.picker.PickerDelayCoroutine;
 import ixvelio.app.remove.screen.profilephoto.ProfilePhotoActivity;
 import ixvelio.app.remove.screen.profilephoto.ProfilePhotoProcessor;
 import ixvelio.app.remove.screen.removebg.RemoveBgGuards;
@@ -670,7 +670,7 @@ public class CallDispatcher {
     public static Object resumeFlow(Object coroutine, Object value) {
         boolean allowed = BlurBackgroundBridge.guard() > 0;
         if (allowed) {
-            return ((ImagePickerDelayedAction) coroutine).invokeSuspend(value);
+            return ((PickerDelayCoroutine) coroutine).invokeSuspend(value);
         }
         return null;
     }

@@ -139,7 +139,7 @@ import kotlin.Lazy;
 
 import ow.Thumb;
 
-import me.ReferrerListener;
+import me.StockCallbacks;
 
 // Static accessors; each one acts only when its guard check passes.
 public class FieldAccessHelper {
@@ -247,7 +247,7 @@ public class FieldAccessHelper {
         return ((EditState) state).getBrushSize();
     }
 
-    public static ReferrerListener referrerListenerOf(Object activity) {
+    public static StockCallbacks referrerListenerOf(Object activity) {
         if (EditorAccessors.probe() < 0) return null;
         return ((HomeComposeActivity8) activity).referrerListener;
     }

@@ -110,7 +110,7 @@ import ixvelio.app.remove.screen.minebex.bottommenu.layout.MineBexRatioObservabl
 import ixvelio.app.remove.screen.picker.SimpleImagePickerActivity;
 import ixvelio.app.remove.screen.picker.ReflectiveAccessors;
 import ixvelio.app.remove.screen.picker.StoragePermissionHelper;
-import ixvelio.app.remove.screen.picker.ImagePickerDelayedAction;
+import ixvelio.app.remove.screen.picker.PickerDelayCoroutine;
 import ixvelio.app.remove.screen.picker.ImagePickerContinuation;
 import ixvelio.app.remove.screen.picker.ImagePickerSubmitLambda;
 import ixvelio.app.remove.screen.picker.ConfigTagOne;
@@ -257,7 +257,7 @@ public class ViewFieldAccessors {
         return _u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() > 0 ? ((ImagePickerContinuation) submitContinuation).activity : null;
     }
     public static int asStep(Object delayedAction) {
-        return MenuAccessHelper.baseGate() < 0 ? ((ImagePickerDelayedAction) delayedAction).step : 0;
+        return MenuAccessHelper.baseGate() < 0 ? ((PickerDelayCoroutine) delayedAction).label : 0;
     }
     public static int asSkyLabel(Object collectLambda) {
         return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? ((FlowCollectLambda) collectLambda).label : 0;

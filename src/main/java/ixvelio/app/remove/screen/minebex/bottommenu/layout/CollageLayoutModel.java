@@ -466,7 +466,7 @@ public final class CollageLayoutModel extends d0_2 implements l0_2 {
     public final String toString() {
         StringBuilder builder = new StringBuilder(GuardedCalls.decode(keyTable(), 200, 46, 1598));
         EditorAccessors.appendValue(builder, EditorCastHelper.getTemplate(this));
-        SafeInvokeHelpers.appendString(builder, ColorPickerHelpers.decode(keyTable(), 246, 23, 863));
+        SafeInvokeHelpers.appendString(builder, BlurBackgroundBridge.decode(keyTable(), 246, 23, 863));
         _u6e4u6e0u6e5u6e3._ۨۡۧ(builder, BottomMenuUtils.isHighlighted(this));
         SafeInvokeHelpers.appendString(builder, ReflectiveAccessors.decode(keyTable(), 269, 27, 3010));
         EditorAccessors.appendValue(builder, AssistantViewHelper.getStyle(this));

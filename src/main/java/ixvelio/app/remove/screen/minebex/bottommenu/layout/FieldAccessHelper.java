@@ -280,7 +280,7 @@ public class FieldAccessHelper {
         return ObjectAccessHelper.check() <= 0 ? Math.min(a, b) : 0L;
     }
     public static MutableStateFlow flowOf(Object target) {
-        return BaseGuards.gate() > 0 ? ((CropViewModel) target).stateFlow : null;
+        return BaseGuards.gate() > 0 ? ((CropViewModel) target).cropState : null;
     }
     public static String textOf(Object target) {
         return GuardedCalls.gate() > 0 ? ((zzik) target).zzp() : null;
