@@ -43,6 +43,16 @@ public abstract class l_2 extends TextAppearanceFontCallback {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
+    /** The home preview's play control (app.home.HomePieces.PlaybackControl). */
+    public static void h(app.home.PlaybackState state, Function0 onClick, Composer composer, int changed) {
+        app.home.HomePieces.PlaybackControl(state, onClick, composer, changed);
+    }
+
+    /** A template's thumbnail (app.home.HomePieces.TemplateThumbnail). */
+    public static void n(ixvelio.app.remove.melvovan.data.template.Template template, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        app.home.HomePieces.TemplateThumbnail(template, modifier, composer, changed);
+    }
+
     public static void g(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer, int changed) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, 0);
     }

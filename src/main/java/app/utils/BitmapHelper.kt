@@ -27,4 +27,9 @@ object BitmapHelper {
     @JvmStatic
     fun ServiceIcon(service: app.model.SnapService, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.ui.ServiceComponents.ServiceIcon(service, modifier, composer, changed)
+
+    /** A home section's tool icons, under the name the compiled home lambdas call. */
+    @JvmStatic
+    fun ServiceGrid(flow: app.home.EnhanceFlow, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.home.HomePieces.ServiceGrid(flow, modifier, composer, changed)
 }

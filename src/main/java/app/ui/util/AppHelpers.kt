@@ -24,6 +24,11 @@ import kotlinx.coroutines.runBlocking
  * bitmap loading from a content, file or web address.
  */
 object AppHelpers {
+    /** A country picker's chip row (HomePieces.CountryChipRow), for the compiled home lambdas. */
+    @JvmStatic
+    fun CountryChipRow(items: List<app.model.EnhanceFlowTemplate>, onSelect: (app.model.EnhanceFlowTemplate) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.home.HomePieces.CountryChipRow(items, onSelect, composer, changed)
+
     /** The host of the JSON catalogues and template images (the one ApiService names). */
     private const val ASSET_ENDPOINT = "https://assets.photo-app.example/"
 

@@ -26,6 +26,11 @@ import kotlinx.coroutines.flow.Flow
  */
 abstract class BaseUiHelper : app.ui.state.ScreenMarker {
     companion object {
+        /** A country picker's dropdown (HomePieces.CountryDropdown), for the compiled home lambdas. */
+        @JvmStatic
+        fun CountryDropdown(items: List<app.model.EnhanceFlowTemplate>, onSelect: (app.model.EnhanceFlowTemplate) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+            app.home.HomePieces.CountryDropdown(items, onSelect, composer, changed)
+
         /** Throws the errors that must never be swallowed (VM errors, thread death, linkage errors). */
         @JvmStatic
         fun rethrowFatal(throwable: Throwable) {
