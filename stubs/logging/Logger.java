@@ -23,6 +23,11 @@ public final class Logger {
         Log.d(TAG, "Performance metric checked.");
     }
 
+    /** An error with its cause, as media3's audio renderer logs an audio sink error. */
+    public static void error(String message, Throwable throwable) {
+        Log.e("Logger", message, throwable);
+    }
+
     public void warnFormatted(String format, Object... args) {
         Log.w(TAG, String.format(format, args));
     }

@@ -447,6 +447,8 @@ class StockCallbacks(@JvmField val type: Int) : DialogDismisser, org.chromium.ne
         VungleMediationAdapter.getAdError(i).toString()
     }
 
+    override fun getDescendants(): Set<com.bumptech.glide.RequestManager> = (target as ManagerFragment).requestManagerTreeNode.descendants
+
     override fun onRelease() {
     }
 
