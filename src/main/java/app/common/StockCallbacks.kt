@@ -254,7 +254,7 @@ class StockCallbacks(@JvmField val type: Int) : DialogDismisser, org.chromium.ne
                     val params = state.undo() as CropParams?
 
                     // StateFlow to update
-                    holder.uiState.update { prev ->
+                    holder.cropStates.update { prev ->
                         prev.copy(
                             ratio = params?.ratio
                                 ?: CropRatioOriginal.ORIGINAL,  // fallback default
@@ -507,7 +507,7 @@ class StockCallbacks(@JvmField val type: Int) : DialogDismisser, org.chromium.ne
                     val params = state.redo() as CropParams
 
                     // StateFlow to update
-                    holder.uiState.update { prev ->
+                    holder.cropStates.update { prev ->
                         prev.copy(
                             ratio = params.ratio,
                             canUndo = state.canUndo(),
