@@ -12,13 +12,15 @@ typealias AudioRenderer = androidx.media3.exoplayer.audio.MediaCodecAudioRendere
 private fun read(owner: Class<*>, name: String, target: Any): Any? =
     owner.getDeclaredField(name).apply { isAccessible = true }.get(target)
 
-val AudioRenderer.eventDispatcher: AudioRendererEventListener.EventDispatcher
+/** The renderer's private eventDispatcher field. */
+val AudioRenderer.sinkEventDispatcher: AudioRendererEventListener.EventDispatcher
     get() = read(AudioRenderer::class.java, "eventDispatcher", this) as AudioRendererEventListener.EventDispatcher
 
-val AudioRendererEventListener.EventDispatcher.handler: Handler?
+/** The dispatcher's private handler field. */
+val AudioRendererEventListener.EventDispatcher.eventHandler: Handler?
     get() = read(AudioRendererEventListener.EventDispatcher::class.java, "handler", this) as Handler?
 
-val AudioRendererEventListener.EventDispatcher.listener: AudioRendererEventListener?
+val AudioRendererEventListener.EventDispatcher.eventListener: AudioRendererEventListener?
     get() = read(AudioRendererEventListener.EventDispatcher::class.java, "listener", this) as AudioRendererEventListener?
 
 /** A dispatcher event posted to its handler; [kind] picks the event, [value] is its argument. */
@@ -29,7 +31,7 @@ class EventTask(
 ) : Runnable {
     override fun run() {
         when (kind) {
-            5 -> dispatcher.listener?.onAudioSinkError(value as Exception)
+            5 -> dispatcher.eventListener?.onAudioSinkError(value as Exception)
             else -> throw IllegalStateException("no event of kind $kind")
         }
     }

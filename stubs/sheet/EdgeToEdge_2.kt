@@ -1,7 +1,8 @@
 // Material's private bottom-sheet edge-to-edge pieces under the names app.common.StockCallbacks
 // uses in the sheet dialog's window-insets listener: BottomSheetDialog.EdgeToEdgeCallback (built
 // and given its window), the dialog's edgeToEdgeCallback and bottomSheet fields, and the
-// behaviour's callbacks list. Reached by reflection, since Material keeps them private.
+// behaviour's callbacks list (edgeToEdge, sheetView, sheetCallbacks: other names than the
+// private fields, which Kotlin would pick and refuse). Reached by reflection, since Material keeps them private.
 package sheet
 
 import android.view.View
@@ -27,7 +28,8 @@ fun BottomSheetBehavior.BottomSheetCallback.setWindow(window: Window?) {
     edgeToEdgeClass.getDeclaredMethod("setWindow", Window::class.java).apply { isAccessible = true }.invoke(this, window)
 }
 
-var BottomSheetDialog.edgeToEdgeCallback: BottomSheetBehavior.BottomSheetCallback?
+/** The dialog's private edgeToEdgeCallback field. */
+var BottomSheetDialog.edgeToEdge: BottomSheetBehavior.BottomSheetCallback?
     get() = field(BottomSheetDialog::class.java, "edgeToEdgeCallback").get(this) as BottomSheetBehavior.BottomSheetCallback?
     set(value) = field(BottomSheetDialog::class.java, "edgeToEdgeCallback").set(this, value)
 
@@ -36,5 +38,5 @@ val BottomSheetDialog.sheetView: View?
     get() = field(BottomSheetDialog::class.java, "bottomSheet").get(this) as View?
 
 @Suppress("UNCHECKED_CAST")
-val BottomSheetBehavior<*>.callbacks: ArrayList<BottomSheetBehavior.BottomSheetCallback>
+val BottomSheetBehavior<*>.sheetCallbacks: ArrayList<BottomSheetBehavior.BottomSheetCallback>
     get() = field(BottomSheetBehavior::class.java, "callbacks").get(this) as ArrayList<BottomSheetBehavior.BottomSheetCallback>

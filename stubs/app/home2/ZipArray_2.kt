@@ -8,6 +8,7 @@ import io.reactivex.internal.operators.single.SingleZipArrayAccess
 
 typealias ZipArray = SingleZipArray<*, *>
 
-val ZipArray.zipper: Function<Array<Any?>, Any?>
+/** The array's package-private zipper field. */
+val ZipArray.zipFunction: Function<Array<Any?>, Any?>
     @Suppress("UNCHECKED_CAST")
     get() = SingleZipArrayAccess.zipper(this) as Function<Array<Any?>, Any?>

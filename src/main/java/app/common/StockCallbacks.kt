@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 
 import audio.AudioRenderer
+import audio.eventHandler
+import audio.sinkEventDispatcher
 import audio.EventTask
 import audio.PlaybackCallback
 
@@ -63,8 +65,13 @@ import requests.ManagerFragment
 import requests.ManagerTreeNode
 
 import app.home2.ZipArray
+import app.home2.zipFunction
 
 import sheet.EdgeToEdgeCallback
+import sheet.edgeToEdge
+import sheet.setWindow
+import sheet.sheetCallbacks
+import sheet.sheetView
 import sheet.SheetDialog
 
 import ixvelio.app.remove.R
@@ -129,9 +136,9 @@ class StockCallbacks(@JvmField val type: Int) : DialogDismisser, org.chromium.ne
         // Any earlier edge-to-edge callback is removed before the new one is added, so repeated
         // inset passes never leave two callbacks on the sheet behaviour.
         val home = target as SheetDialog
-        home.edgeToEdgeCallback?.let { home.behavior.callbacks.remove(it) }
+        home.edgeToEdge?.let { home.behavior.sheetCallbacks.remove(it) }
         val callback = EdgeToEdgeCallback(home.sheetView, insets)
-        home.edgeToEdgeCallback = callback
+        home.edgeToEdge = callback
         // The new callback gets the window before it is registered, so it is set up by the time
         // the behaviour first invokes it.
         callback.setWindow(home.window)
@@ -141,7 +148,7 @@ class StockCallbacks(@JvmField val type: Int) : DialogDismisser, org.chromium.ne
 
     override fun apply(value: Any?): Any? {
         val bindingObject = target as ZipArray
-        return bindingObject.zipper.apply(arrayOf<Any?>(value))
+        return bindingObject.zipFunction.apply(arrayOf<Any?>(value))
     }
 
     private fun ignoreShow() {
@@ -183,8 +190,8 @@ class StockCallbacks(@JvmField val type: Int) : DialogDismisser, org.chromium.ne
 
     fun reportAudioError(e: Exception) {
         Logger.error("Audio sink error", e)
-        val dispatcher = (target as AudioRenderer).eventDispatcher
-        val handler = dispatcher.handler
+        val dispatcher = (target as AudioRenderer).sinkEventDispatcher
+        val handler = dispatcher.eventHandler
         // The error is always logged, but the event is only dispatched when the dispatcher has a
         // handler to post to.
         if (handler != null) {
