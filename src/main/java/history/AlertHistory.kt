@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledFuture
 
 import matching.BindingMatcher
 
-import models.StockViewModel
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock.StockViewModel
 
 import prompts.PromptKeys
 import prompts.PromptMode

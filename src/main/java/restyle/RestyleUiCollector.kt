@@ -9,7 +9,9 @@ import android.text.Spanned
 import android.text.SpannedString
 import android.view.View
 import androidx.appcompat.widget.b3_2
-import androidx.compose.foundation.lazy.layout.l1_2
+import androidx.paging.FlattenedPageController
+import ca.b
+import ca.c
 import androidx.core.view.isVisible
 import androidx.lifecycle.viewModelScope
 import config.AppRemoteConfig
@@ -27,7 +29,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import l0.u_2
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl as u_2
 import settings.ui.SettingClickListener
 import ixvelio.app.remove.R
 import ixvelio.app.remove.network.model.EnhanceVideoTask
@@ -66,8 +68,8 @@ class RestyleUiCollector(
     suspend fun emitAndForward(value: kn.z_2) {
         // Order matters: the shared flow sees the value before the layout state does.
         val source = it as ca.d3_2
-        (source.c as kotlinx.coroutines.flow.MutableStateFlow<Any?>).emit(value)
-        (source.b as l1_2).x(value)
+        (source.c as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(value)
+        (source.b as FlattenedPageController<Any>).record(value as IndexedValue<androidx.paging.PageEvent<Any>>)
     }
 
     /**
@@ -204,7 +206,7 @@ class RestyleUiCollector(
             2 -> {
                 val activity = it as u_2
                 if (Build.VERSION.SDK_INT >= 34) {
-                    l0.h_2.a.a(activity.N(), activity.b as View)
+                    activity.startStylusHandwriting()
                 }
             }
 

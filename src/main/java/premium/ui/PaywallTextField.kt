@@ -55,6 +55,11 @@ import x7.h_2
 
 abstract class PaywallTextField {
     companion object {
+        /** combineErrors2 over kotlin-reflect's own types (BindingProvider kind 11). */
+        @JvmStatic
+        fun combineErrors(types: Collection<kotlin.reflect.jvm.internal.impl.types.KotlinType>, message: String): vp.o_2 =
+            combineErrors2(types.map { cq.y_2(it) }, message)
+
         @JvmStatic
         fun combineErrors2(
             types: Collection<cq.y_2>,

@@ -195,6 +195,10 @@ class Holder : x_2, q3_2, t0_2, k0_2, yp.e_2, g_2, i0_2, OnSuccessListener<Any?>
         return first as ArrayList<Any>
     }
 
+    /** The held list, as history.AlertHistory reads it. */
+    val items: List<Any>
+        get() = getList()
+
     fun setList(list: List<Any>) {
         first = list.toCollection(ArrayList())
     }

@@ -46,6 +46,7 @@ import app.ui.support.SolnoViaBinding
 import app.ui.support.SolnoViaEditorBinding
 import app.ui.support.VideoPickerBinding
 import names.Identifier
+import names.displayName
 import provider.Provider
 import premium.ui.PaywallTextField
 import ixvelio.app.remove.R

@@ -175,4 +175,15 @@ object AppHelpers {
         buildAdjustmentItems().onEach { item ->
             adjusts.firstOrNull { it.id == item.title }?.let { item.setValue(it.value) }
         }
+
+    /** The enhance-video screen: one row per task, its quality title and progress. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun EnhanceVideoScreen(state: enhance.EnhanceVideoState) {
+        androidx.compose.foundation.layout.Column {
+            for (task in state.tasks) {
+                androidx.compose.material3.Text("${task.qualityTitle} ${task.progress}%")
+            }
+        }
+    }
 }

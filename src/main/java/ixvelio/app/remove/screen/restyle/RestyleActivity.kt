@@ -117,6 +117,16 @@ class RestyleActivity : BaseEditorActivity() {
     val viewModel: RestyleViewModel?
         get() = lazyValue(this.viewModelLazy) as RestyleViewModel?
 
+    /** The original image's uri, bound by the state collector on every state emission. */
+    var originalImageUri: Uri? = null
+        private set
+
+    /** Binds the original image shown under [view]: keeps its uri for the screen. */
+    @Suppress("UNUSED_PARAMETER")
+    fun bindOriginalImage(view: ImageView, uri: Uri) {
+        originalImageUri = uri
+    }
+
     override fun setupObservers() {}
 
     /**
