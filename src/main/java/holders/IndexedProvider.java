@@ -1,6 +1,6 @@
 package holders;
 
-import app.view.EditorImageView;
+import io.reactivex.Scheduler;
 
 import java.util.concurrent.Callable;
 
@@ -19,7 +19,7 @@ public final class IndexedProvider implements Callable {
   @Override
   public final Object call() {
     // Each holder class is loaded on its first selection here, which creates its instance.
-    EditorImageView e;
+    Scheduler e;
     switch (index) {
       case 0:
         e = SharedProviderA.cache;

@@ -1,10 +1,10 @@
 package holders;
 
-import app.cache.ControllerProvider;
+import io.reactivex.internal.schedulers.ComputationScheduler;
 
 public abstract class SharedProviderA {
   /**
    * A single instance is created when this class is first initialized.
    */
-  public static final ControllerProvider cache = new ControllerProvider();
+  public static final ComputationScheduler cache = new ComputationScheduler();
 }

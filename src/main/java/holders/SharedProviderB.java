@@ -1,10 +1,10 @@
 package holders;
 
-import app.cache.SplashStateIdle;
+import io.reactivex.internal.schedulers.IoScheduler;
 
 public abstract class SharedProviderB  {
   /**
    * A single instance is created when this class is first initialized.
    */
-  public static final SplashStateIdle cache = new SplashStateIdle();
+  public static final IoScheduler cache = new IoScheduler();
 }

@@ -1,10 +1,10 @@
 package holders;
 
-import app.cache.SplashState;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
 
 public abstract class SharedProviderC  {
   /**
    * A single instance is created when this class is first initialized.
    */
-  public static final SplashState cache = new SplashState();
+  public static final NewThreadScheduler cache = new NewThreadScheduler();
 }

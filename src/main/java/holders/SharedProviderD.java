@@ -1,10 +1,10 @@
 package holders;
 
-import app.cache.ProcessingState;
+import io.reactivex.internal.schedulers.SingleScheduler;
 
 public abstract class SharedProviderD  {
   /**
    * A single instance is created when this class is first initialized.
    */
-  public static final ProcessingState cache = new ProcessingState();
+  public static final SingleScheduler cache = new SingleScheduler();
 }
