@@ -12,6 +12,6 @@ public final class EnhanceVideoSubscriptionViewModel extends SubscriptionViewMod
    public final void onCleared() {
       // When this view model is cleared, EnhanceVideoClearWorker is enqueued through the work
       // queue.
-      y8.o_2.b(this.context).a(new th.f_2(EnhanceVideoClearWorker.class).f());
+      y8.o_2.b(this.context()).a(new th.f_2(EnhanceVideoClearWorker.class).f());
    }
 }

@@ -1,12 +1,11 @@
 package app.config;
 
-import logging.AppLogger;
-import logging.AppLoggers;
+import app.logging.AppLoggers;
 
 public abstract class AppConfig {
 
     /**
      * Single logger instance, created when this class is first loaded.
      */
-    public static final AppLogger logger = AppLoggers.create();
+    public static final AppLoggers logger = AppLoggers.create();
 }

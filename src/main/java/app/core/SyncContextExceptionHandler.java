@@ -1,7 +1,7 @@
 package app.core;
 
-import app.rpc.Status;
-import app.rpc.StatusRuntimeException;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
 
 public final class SyncContextExceptionHandler implements Thread.UncaughtExceptionHandler {
    @Override

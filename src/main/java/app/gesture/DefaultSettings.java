@@ -5,5 +5,5 @@ public abstract class DefaultSettings {
     /**
      * One shared instance built at class load, so every caller gets the same object.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda defaultSettings = new androidx.compose.runtime.internal.ComposableLambda(243912871, NextButtonContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultSettings = new androidx.compose.runtime.internal.ComposableLambdaImpl(243912871, false, NextButtonContent.INSTANCE);
 }

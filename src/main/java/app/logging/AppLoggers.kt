@@ -47,4 +47,8 @@ object AppLoggers : Logger2() {
     fun logException(throwable: Throwable?) = logThrowable(throwable)
 
     fun recordException(throwable: Throwable?) = logThrowable(throwable)
+
+    /** The one logger, for app.config.AppConfig's holder field. */
+    @JvmStatic
+    fun create(): AppLoggers = this
 }

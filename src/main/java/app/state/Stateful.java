@@ -1,6 +1,6 @@
 package app.state;
 
-import render.RenderResult;
+import app.core.RenderResult;
 
 /**
  * Implemented by screens whose UI state is exposed as a single render result.

@@ -36,4 +36,23 @@ object AppUtils {
     fun copyStream(input: java.io.InputStream, output: java.io.OutputStream) {
         input.copyTo(output)
     }
+
+    /**
+     * A filled button showing [label] in the given container and label colours; a tap runs
+     * [onClick]. ProgressLambda replays it with the caller's composer.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ActionButton(label: String, onClick: () -> Unit, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, containerColor: Long, contentColor: Long) {
+        androidx.compose.material3.Button(
+            onClick = onClick,
+            modifier = modifier,
+            colors = androidx.compose.material3.ButtonDefaults.buttonColors(
+                containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+                contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
+            ),
+        ) {
+            androidx.compose.material3.Text(label)
+        }
+    }
 }

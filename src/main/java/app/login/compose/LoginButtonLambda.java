@@ -35,7 +35,7 @@ public final class LoginButtonLambda implements Function2 {
                         composeComposer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    composeComposer.endReplaceableGroup(false);
+                    composeComposer.endReplaceableGroup();
                     // The value 805306368 marks the content slot as static for this call, and 510
                     // leaves the optional parameters between the action and the content at their
                     // defaults.
@@ -56,7 +56,7 @@ public final class LoginButtonLambda implements Function2 {
                         composeComposer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
-                    composeComposer2.endReplaceableGroup(false);
+                    composeComposer2.endReplaceableGroup();
                     IconComposables.IconButton(function02, null, false, null, null, null, null, null, null, SignInSlotCache.contentSlot, composeComposer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;

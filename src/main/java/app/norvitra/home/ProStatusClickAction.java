@@ -2,7 +2,7 @@ package app.norvitra.home;
 
 import kotlin.Unit;
 
-import norvitra.ProStatus;
+import norvitra.PlanType;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,11 +32,11 @@ public final class ProStatusClickAction implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             case 2:
-                this.callback.invoke(ProStatus.PRO);
+                this.callback.invoke(PlanType.PRO);
                 result = Unit.INSTANCE;
                 break;
             default:
-                this.callback.invoke(ProStatus.FREE);
+                this.callback.invoke(PlanType.FREE);
                 result = Unit.INSTANCE;
                 break;
         }

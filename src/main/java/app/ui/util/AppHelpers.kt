@@ -40,6 +40,11 @@ object AppHelpers {
     @JvmStatic
     fun baseUrl(context: Any?): String = getBaseEndpoint(context)
 
+    /** The passport lists' selectable chip, under the name their compiled items call. */
+    @JvmStatic
+    fun SelectableChip(text: String, isSelected: Boolean, onClick: (String) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        chips.SelectableChip(text, isSelected, onClick, composer, changed)
+
     private fun thumbnailFolder(): File =
         File(IxveLioApplication.appContext().cacheDir, THUMBNAIL_FOLDER).apply { mkdirs() }
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -47,6 +48,16 @@ abstract class BaseUiHelper : app.ui.state.ScreenMarker {
         @Composable
         fun WarningIcon(modifier: Modifier) {
             Icon(Icons.Filled.Warning, contentDescription = null, modifier = modifier, tint = Color(0xFFFFA000))
+        }
+
+        /** A row showing [label], with a check mark while [checked] (the passport lists' item). */
+        @JvmStatic
+        @Composable
+        fun CheckedListItem(modifier: Modifier, label: String, checked: Boolean) {
+            androidx.compose.foundation.layout.Row(modifier = modifier) {
+                androidx.compose.material3.Text(label)
+                if (checked) Icon(Icons.Filled.Check, contentDescription = null)
+            }
         }
 
         /** A spinning progress indicator, for an item still being processed. */
