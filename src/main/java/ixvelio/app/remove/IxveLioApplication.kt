@@ -85,6 +85,11 @@ open class IxveLioApplication : Application() {
     }
 
     /** Keeps the install referrer in the app's preferences ("" when the store gave none). */
+    /** Writes a debug line (called by crop.ScreenAccessHelper.logMessage). GUESS: the tag is the class name. */
+    fun logMessage(message: String) {
+        android.util.Log.d("IxveLioApplication", message)
+    }
+
     fun saveInstallReferrer(referrer: String) {
         getSharedPreferences(packageName + "_preferences", Context.MODE_PRIVATE).edit()
             .putString("INSTALL_REFERRER", referrer).apply()

@@ -77,6 +77,8 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
     public ErrorDialogFragment errorDialogFragment;
     public ConfirmDialog confirmDialog;
     public SaveFinishDialog saveFinishDialog;
+    // The home screen's state (read by picker.ReflectiveAccessors.getHomeState); nothing in the tree sets it.
+    public home.HomeState homeState;
     public boolean pendingFlag;
     /**
      * Both delegates are built when the object is constructed. The integer passed to

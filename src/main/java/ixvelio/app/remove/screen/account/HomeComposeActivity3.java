@@ -76,6 +76,18 @@ public abstract class HomeComposeActivity3 {
     // and CastHelper); nothing in the tree sets them, so both stay null.
     public static config.ConfigHolder configHolder;
     public static compose.ComposeState composeState;
+    // The home screen's pending action and default entry (read by AssistantViewHelper.homeAction and
+    // aiart.ObjectAccessors.getHomeDefault); nothing in the tree sets them, so both stay null.
+    public static home.HomeActionHolder homeActionHolder;
+    public static r4.HomeDefault homeDefault;
+
+    // Loading flag and navigation by route (called by BottomMenuUtils and crop.ScreenAccessHelper).
+    // Nothing in the tree shows which native body does this work, so they do nothing yet.
+    public static void setLoading(boolean loading) {
+    }
+
+    public static void navigateTo(String route) {
+    }
 
     // Binds the native method bodies of this class.
     static {

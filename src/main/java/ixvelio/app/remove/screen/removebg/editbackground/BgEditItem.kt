@@ -24,6 +24,10 @@ data class BgEditItem(
     @JvmField val secondaryResult: SnapTransformInfo? = null,
     @JvmField val position: Int? = null,
 ) {
+    /** The item's bitmap pair (read by StickerPagerHelper2.getBitmapPair); nothing in the tree sets it. */
+    @JvmField
+    var bitmapPair: bitmap.BitmapPair? = null
+
     fun getBitmap(): Bitmap? = bitmap
 
     fun getScale(): Float = scale

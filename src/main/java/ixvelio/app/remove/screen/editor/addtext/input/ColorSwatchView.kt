@@ -24,6 +24,10 @@ class ColorSwatchView(context: Context, attrs: AttributeSet?) : CardView(context
 
     var itemSelected: Boolean = false
 
+    /** Whether the selection animation has been set up (read by BottomMenuUtils). */
+    @JvmField
+    var animationSet: Boolean = false
+
     var clickListener: View.OnClickListener? = null
 
     init {

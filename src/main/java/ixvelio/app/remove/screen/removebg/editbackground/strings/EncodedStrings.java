@@ -4,6 +4,8 @@ package ixvelio.app.remove.screen.removebg.editbackground.strings;
 public final class EncodedStrings {
     /** The key of a source with no key of its own (OTHER), in the SNAP_BG_ form of the others. */
     public static final String DEFAULT_KEY = "SNAP_BG_OTHER";
+    // A hidden string (read by StickerPagerHelper2.getEncryptedString53); its value is not written here.
+    public static final String encryptedString53 = null;
 
     private EncodedStrings() {
     }
