@@ -80,6 +80,8 @@ public abstract class HomeComposeActivity3 {
     // aiart.ObjectAccessors.getHomeDefault); nothing in the tree sets them, so both stay null.
     public static home.HomeActionHolder homeActionHolder;
     public static r4.HomeDefault homeDefault;
+    // The interstitial launcher (read by BottomMenuUtils.getLauncher); nothing in the tree sets it.
+    public static launcher.ActivityLauncher launcher;
 
     // Loading flag and navigation by route (called by BottomMenuUtils and crop.ScreenAccessHelper).
     // Nothing in the tree shows which native body does this work, so they do nothing yet.

@@ -146,7 +146,7 @@ import app.editor.DelegatingClickListener;
 
 import kotlin.Lazy;
 
-import r4.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
