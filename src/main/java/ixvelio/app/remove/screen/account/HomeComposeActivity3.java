@@ -76,6 +76,20 @@ public abstract class HomeComposeActivity3 {
     // and CastHelper); nothing in the tree sets them, so both stay null.
     public static config.ConfigHolder configHolder;
     public static compose.ComposeState composeState;
+    // The home screen's pending action and default entry (read by AssistantViewHelper.homeAction and
+    // aiart.ObjectAccessors.getHomeDefault); nothing in the tree sets them, so both stay null.
+    public static home.HomeActionHolder homeActionHolder;
+    public static r4.HomeDefault homeDefault;
+    // The interstitial launcher (read by BottomMenuUtils.getLauncher); nothing in the tree sets it.
+    public static launcher.ActivityLauncher launcher;
+
+    // Loading flag and navigation by route (called by BottomMenuUtils and crop.ScreenAccessHelper).
+    // Nothing in the tree shows which native body does this work, so they do nothing yet.
+    public static void setLoading(boolean loading) {
+    }
+
+    public static void navigateTo(String route) {
+    }
 
     // Binds the native method bodies of this class.
     static {
