@@ -20,4 +20,25 @@ public final class f_2 {
     public static void J(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /**
+     * The Norvitra home screen calls l(template).m() before selecting a tapped passport template and
+     * ignores the result. GUESS: nothing in the tree or the served libraries shows what the step
+     * does, so l wraps the value and m does nothing.
+     */
+    public static Step l(Object value) {
+        return new Step(value);
+    }
+
+    /** The step l builds; m runs it (GUESS: no effect). */
+    public static final class Step {
+        public final Object value;
+
+        Step(Object value) {
+            this.value = value;
+        }
+
+        public void m() {
+        }
+    }
 }

@@ -74,7 +74,7 @@ class ComposeSlotLambda(
 
             2 -> {
                 // template thumbnail fitted into the box, with a numbered marker on each replaceable concept
-                val boxScope = scope as c0.x_2
+                val boxScope = scope as androidx.compose.foundation.layout.BoxWithConstraintsScope
                 val composer = composerArg as androidx.compose.runtime.Composer
                 var changed = (changedArg as Number).toInt()
                 // When the low bits 6 are zero the caller gave no stability info for the box
@@ -90,20 +90,20 @@ class ComposeSlotLambda(
                     val wizard = payload as Template
                     val imageWidth = wizard.aspectRatio.width
                     val imageHeight = wizard.aspectRatio.height
-                    val density = composer.k(i2.q1_2.f) as d3.b_2
-                    val constraints = boxScope.b
-                    val hasBoundedWidth = d3.a_2.d(constraints)
-                    val boxDensity = boxScope.a
+                    val density = composer.k(i2.q1_2.f) as androidx.compose.ui.unit.Density
+                    val constraints = boxScope.constraints
                     // Scale fits the image inside both bounds keeping its aspect ratio; an
                     // unbounded side gives infinity so only the other side limits it. Example: a
                     // 300x200 box with a 3x4 ratio gives min(100, 50) = 50, so the thumbnail is
                     // 150x200.
-                    val scale = Math.min(
-                        density.J(if (hasBoundedWidth) boxDensity.d0(d3.a_2.h(constraints)) else Float.POSITIVE_INFINITY) / imageWidth,
-                        density.J(if (d3.a_2.c(constraints)) boxDensity.d0(d3.a_2.g(constraints)) else Float.POSITIVE_INFINITY) / imageHeight
-                    )
-                    val scaledWidth = density.e0(imageWidth * scale)
-                    val scaledHeight = density.e0(scale * imageHeight)
+                    val scale = with(density) {
+                        Math.min(
+                            (if (constraints.hasBoundedWidth) boxScope.maxWidth else androidx.compose.ui.unit.Dp.Infinity).toPx() / imageWidth,
+                            (if (constraints.hasBoundedHeight) boxScope.maxHeight else androidx.compose.ui.unit.Dp.Infinity).toPx() / imageHeight
+                        )
+                    }
+                    val scaledWidth = with(density) { (imageWidth * scale).toDp().value }
+                    val scaledHeight = with(density) { (scale * imageHeight).toDp().value }
                     val thumbnailUrl = wizard.optimizeThumbnailUrl
                     val contentScale = f2.j.b
                     val modifier = androidx.compose.ui.Modifier

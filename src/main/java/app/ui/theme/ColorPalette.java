@@ -20,6 +20,8 @@ public abstract class ColorPalette {
     public static final long error;
     /** The text colour the theme uses (ThemeColors.textColor): the same value as background. */
     public static final long textPrimary;
+    /** The asset picker's camera tile background (GUESS: the lightest grey, gray100). */
+    public static final long cameraBackground;
 
     static {
         // Palette entries without a field are still evaluated, in order.
@@ -45,5 +47,6 @@ public abstract class ColorPalette {
         ColorKt.Color(0xFF000000L);
         error      = ColorKt.Color(0xFFE23B3BL);
         textPrimary = background;
+        cameraBackground = gray100;
     }
 }
