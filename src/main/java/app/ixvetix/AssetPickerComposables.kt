@@ -1,5 +1,5 @@
 // Compose foundation's context menu popup, position provider and scope are internal; they are reached as the served classes.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.ixvetix
 
 import androidx.compose.animation.core.AnimationVector
