@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.billing2.BillingManager
 import app.billing2.ImageUtils
 import integrity.ApiService
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.stateIn
 import ixvelio.app.remove.screen.account.HomeComposeActivity3 as CommonExtensions
 import sq.l1_2
@@ -44,4 +45,12 @@ abstract class BaseCounterViewModel(
 
     /** Whether today's saves of this tool reached its daily limit. */
     fun isLimitReached(): Boolean = isDailyLimitReached(getTitle())
+
+    /**
+     * The loading view's cancel (SwitchDispatcher kinds 9 and 11). GUESS: stops the work the view
+     * model has running (its viewModelScope children); the screen stays open.
+     */
+    fun cancel() {
+        viewModelScope.coroutineContext.cancelChildren()
+    }
 }

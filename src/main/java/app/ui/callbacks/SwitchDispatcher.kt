@@ -67,25 +67,26 @@ class SwitchDispatcher(
             0 -> {
                 val view = target as l5.c_2
                 val rv = po as j5.i0_2
-                rv.r(view)
+                rv.onCues(view)
             }
 
             1 -> {
                 val showAction = (target as q5.v_2).a.S
                 val rv = po as j5.i0_2
-                rv.p(showAction)
+                rv.onMediaMetadataChanged(showAction)
             }
 
             2 -> {
                 val filter = target as j5.b0_2
                 val rv = po as j5.i0_2
-                rv.j(filter)
+                rv.onMetadata(filter)
             }
 
             3 -> {
                 val pos = target as tf.c1_2
                 val rv = po as j5.i0_2
-                rv.c(pos)
+                @Suppress("DEPRECATION")
+                rv.onCues(pos)
             }
 
             5 -> {
@@ -284,27 +285,13 @@ class SwitchDispatcher(
     override fun a(
         po: Any?
     ): Int {
-        // This overload does not look at kind. target must always be the media type cast below.
-        return po.let { it as v5.n_2 }
-            .run {
-                val obj = target as androidx.media3.common.b_2
-                val format = obj.n
-                // Without either format match the result is false and the two checks below are
-                // skipped. Otherwise both must pass.
-                if (
-                    !b.equals(format)
-                    && !b.equals(v5.w_2.b(obj))
-                ) {
-                    false
-                } else {
-                    c(obj, false) &&
-                            d(obj)
-                }
-            }
-            .let {
-                // The Boolean becomes 1 for true and 0 for false.
-                if (it) 1 else 0
-            }
+        // This overload does not look at kind. target must always be the media format cast below.
+        // The decoder scores 1 when it functionally supports the format (its MIME type or the
+        // alternative one matches, and the profile and level check without performance limits and
+        // the bit depth check pass) and 0 otherwise.
+        val info = po as v5.n_2
+        val format = target as androidx.media3.common.Format
+        return if (info.isFormatFunctionallySupported(IxveLioApplication.getInstance(), format)) 1 else 0
     }
 
     override fun e(
@@ -381,11 +368,11 @@ class SwitchDispatcher(
         // editor listener is null, nothing happens.
         when (kind) {
             9 -> {
-                (target as AiArtActivity).viewModel.cancel()
+                (target as AiArtActivity).aiArtViewModel.cancel()
             }
 
             11 -> {
-                (target as AiHairActivity).presenter.cancel()
+                (target as AiHairActivity).viewModel.cancel()
             }
 
             else -> {

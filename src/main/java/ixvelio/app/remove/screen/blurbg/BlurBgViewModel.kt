@@ -51,6 +51,25 @@ class BlurBgViewModel(session: EditorSession, settings: EditorSettings, ctx: Con
    val stateGuard = HistoryStack(6)
    @JvmField var imageUri: Uri? = null
 
+   private val appContext: Context = ctx.applicationContext
+
+   /**
+    * The mask editor's result (SwitchDispatcher kind 12). GUESS: the returned mask is read from [uri]
+    * off the main thread into the state's maskBitmap, and the blur is redone at the current option.
+    * An unreadable uri leaves the state as it is.
+    */
+   fun loadImage(uri: Uri) {
+      viewModelScope.launch {
+         val mask = withContext(Dispatchers.IO) {
+            runCatching {
+               appContext.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+            }.getOrNull()
+         } ?: return@launch
+         stateFlow.value = stateFlow.value.copy(maskBitmap = mask)
+         setRadius(stateFlow.value.settings)
+      }
+   }
+
    fun setRadius(ev: BlurOption?) {
       stateFlow.value = stateFlow.value.copy(blurOption = ev)
       // A null option means strength 0, so the radius is 0.

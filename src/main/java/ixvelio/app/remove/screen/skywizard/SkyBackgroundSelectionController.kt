@@ -43,39 +43,8 @@ class SkyBackgroundSelectionController : EpoxyController() {
             model.selected(isSelected)
             // A badge needs isPro to be exactly true; null counts as free.
             model.showProBadge(!isProUser && background.isPro == true)
-            model.clickListener { clickedModel: PhotoBackgroundModel, _, _, _ ->
-                val listener = callbacks ?: return@clickListener
-                val clickedBackground = clickedModel.background
-                // The listener must be a SkyWizardActivityHolder, or this cast throws.
-                val activity = (listener as SkyWizardActivityHolder).activity
-                val currentBackground = activity.skyWizardViewModel.state.value.background
-                // A null current background never matches, so the first tap always applies the
-                // background.
-                if (clickedBackground.url == currentBackground?.url) {
-                    // The background is already applied: continue with it
-                    activity.confirmBackground()
-                    val bundle = Bundle()
-                    Analytics.get().logEvent(
-                        ObjectCastHelper.decode(ENCODED_STRINGS, 260, 33, 510),
-                        bundle
-                    )
-                } else {
-                    val viewModel = activity.skyWizardViewModel
-                    // The state is updated first, so the preview redraw below reads the new
-                    // background.
-                    viewModel.state.update { it.copy(background = clickedBackground) }
-                    viewModel.selectedBackground.value = clickedBackground
-                    // The redraw comes last, after both state holders agree on the clicked
-                    // background.
-                    viewModel.preview.invalidate()
-                    // A fallback name keeps the analytics value non-null for unnamed backgrounds.
-                    val name = clickedBackground.name ?: ScreenAccessHelper.defaultName()
-                    val bundle = bundleOf(TextDecoder.decode(ENCODED_STRINGS, 293, 11, 2792) to name)
-                    Analytics.get().logEvent(
-                        StickerPagerHelper2.decode(ENCODED_STRINGS, 304, 23, 2524),
-                        bundle
-                    )
-                }
+            model.clickListener { clickedModel: PhotoBackgroundModel, itemView: SkyBackgroundItemView, clicked: android.view.View, position: Int ->
+                onBackgroundClick(clickedModel, itemView, clicked, position)
             }
             add(model)
             // Spacer between items, not after the last one
@@ -85,6 +54,50 @@ class SkyBackgroundSelectionController : EpoxyController() {
                 spaceModel.id(ObjectCasts.decode(ENCODED_STRINGS, 327, 6, 453) + background.url)
                 add(spaceModel)
             }
+        }
+    }
+
+    /**
+     * A tap on a background item: tapping the applied background again confirms it, tapping another
+     * one applies it. The item view, clicked view and position are not used.
+     */
+    fun onBackgroundClick(
+        clickedModel: PhotoBackgroundModel,
+        itemView: SkyBackgroundItemView?,
+        clicked: android.view.View?,
+        position: Int
+    ) {
+        val listener = callbacks ?: return
+        val clickedBackground = clickedModel.background
+        // The listener must be a SkyWizardActivityHolder, or this cast throws.
+        val activity = (listener as SkyWizardActivityHolder).activity
+        val currentBackground = activity.skyWizardViewModel.state.value.background
+        // A null current background never matches, so the first tap always applies the
+        // background.
+        if (clickedBackground.url == currentBackground?.url) {
+            // The background is already applied: continue with it
+            activity.confirmBackground()
+            val bundle = Bundle()
+            Analytics.get().logEvent(
+                ObjectCastHelper.decode(ENCODED_STRINGS, 260, 33, 510),
+                bundle
+            )
+        } else {
+            val viewModel = activity.skyWizardViewModel
+            // The state is updated first, so the preview redraw below reads the new
+            // background.
+            viewModel.state.update { it.copy(background = clickedBackground) }
+            viewModel.selectedBackground.value = clickedBackground
+            // The redraw comes last, after both state holders agree on the clicked
+            // background.
+            viewModel.preview.invalidate()
+            // A fallback name keeps the analytics value non-null for unnamed backgrounds.
+            val name = clickedBackground.name ?: ScreenAccessHelper.defaultName()
+            val bundle = bundleOf(TextDecoder.decode(ENCODED_STRINGS, 293, 11, 2792) to name)
+            Analytics.get().logEvent(
+                StickerPagerHelper2.decode(ENCODED_STRINGS, 304, 23, 2524),
+                bundle
+            )
         }
     }
 
