@@ -44,7 +44,7 @@ import ui.epoxy.models.AlbumModel as VideoAlbumModel
 class SwitchDispatcher(
     val target: Any,
     private val kind: Int
-) : m5.j<Any?>,
+) : m5.j<Any>,
     v5.v_2<Any?>,
     androidx.fragment.app.m1_2,
     com.airbnb.epoxy.c0_2,
@@ -62,7 +62,7 @@ class SwitchDispatcher(
      * The value of kind picks the branch, and target is cast to the type that branch expects. The
      * wrong kind for a target throws ClassCastException.
      */
-    override fun invoke(po: Any?) {
+    override fun invoke(po: Any) {
         when (kind) {
             0 -> {
                 val view = target as l5.c_2
@@ -363,7 +363,7 @@ class SwitchDispatcher(
         }
     }
 
-    override fun onActionDone() {
+    override fun onDone() {
         // Kinds other than 9 and 11 collapse the editor's bottom bar. If the callbacks or the
         // editor listener is null, nothing happens.
         when (kind) {
