@@ -146,7 +146,8 @@ class StockCallbacks(@JvmField val type: Int) : DialogDismisser, org.chromium.ne
         return insets
     }
 
-    override fun apply(value: Any?): Any? {
+    // RxJava's Function marks both the argument and the result @NonNull, so Kotlin sees them as Any.
+    override fun apply(value: Any): Any {
         val bindingObject = target as ZipArray
         return bindingObject.zipFunction.apply(arrayOf<Any?>(value))
     }
@@ -224,28 +225,28 @@ class StockCallbacks(@JvmField val type: Int) : DialogDismisser, org.chromium.ne
         // as a CropActivity and performs an undo.
         when (type) {
             13 -> {
-                val uiState = (target as AiArtActivity).viewModel.uiState
-                val selected = uiState.value.selected
+                val uiState = (target as AiArtActivity).aiArtViewModel.state
+                val selected = uiState.value.mode
                 if (selected != null) {
-                    val items = uiState.value.items
+                    val items = uiState.value.presets
                     val index = items.indexOf(selected)
                     // Select the previous item, if there is one
                     if (index != -1 && index - 1 >= 0) {
                         val previous = items[index - 1]
-                        uiState.update { it.copy(selectedId = previous.id, selected = previous) }
+                        uiState.update { it.copy(effect = previous.effect, mode = previous) }
                     }
                 }
             }
             14 -> {
-                val uiState = (target as AiHairActivity).viewModel.uiState
-                val selected = uiState.value.selected
+                val uiState = (target as AiHairActivity).viewModel.state
+                val selected = uiState.value.activeStyle
                 if (selected != null) {
-                    val items = uiState.value.items
+                    val items = uiState.value.history
                     val index = items.indexOf(selected)
                     // Select the previous item, if there is one
                     if (index != -1 && index - 1 >= 0) {
                         val previous = items[index - 1]
-                        uiState.update { it.copy(selectedId = previous.id, selected = previous) }
+                        uiState.update { it.copy(activeStyle = previous) }
                     }
                 }
             }
@@ -477,28 +478,28 @@ class StockCallbacks(@JvmField val type: Int) : DialogDismisser, org.chromium.ne
         // redo on the crop history.
         when (type) {
             13 -> {
-                val uiState = (target as AiArtActivity).viewModel.uiState
-                val selected = uiState.value.selected
+                val uiState = (target as AiArtActivity).aiArtViewModel.state
+                val selected = uiState.value.mode
                 if (selected != null) {
-                    val items = uiState.value.items
+                    val items = uiState.value.presets
                     val index = items.indexOf(selected)
                     // Select the next item, if there is one
                     if (index != -1 && index + 1 <= items.size - 1) {
                         val next = items[index + 1]
-                        uiState.update { it.copy(selectedId = next.id, selected = next) }
+                        uiState.update { it.copy(effect = next.effect, mode = next) }
                     }
                 }
             }
             14 -> {
-                val uiState = (target as AiHairActivity).viewModel.uiState
-                val selected = uiState.value.selected
+                val uiState = (target as AiHairActivity).viewModel.state
+                val selected = uiState.value.activeStyle
                 if (selected != null) {
-                    val items = uiState.value.items
+                    val items = uiState.value.history
                     val index = items.indexOf(selected)
                     // Select the next item, if there is one
                     if (index != -1 && index + 1 <= items.size - 1) {
                         val next = items[index + 1]
-                        uiState.update { it.copy(selectedId = next.id, selected = next) }
+                        uiState.update { it.copy(activeStyle = next) }
                     }
                 }
             }
