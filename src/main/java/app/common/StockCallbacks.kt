@@ -149,7 +149,7 @@ class StockCallbacks(@JvmField val type: Int) : DialogDismisser, org.chromium.ne
     // RxJava's Function marks both the argument and the result @NonNull, so Kotlin sees them as Any.
     override fun apply(value: Any): Any {
         val bindingObject = target as ZipArray
-        return bindingObject.zipFunction.apply(arrayOf<Any?>(value))
+        return bindingObject.zipFunction.apply(arrayOf<Any?>(value))!!
     }
 
     private fun ignoreShow() {
