@@ -160,8 +160,6 @@ class ImagePickerViewModel(
     val busyState get() = _generationState
     val assets get() = photoSet
 
-    /** The template being filled, under the name the batch steps read it by. */
-    fun getTemplate(): Template = template
 
     /** Outcome of the batch removal: Idle until it ends, then Success (the new template) or Error. */
     val uiState3 = MutableStateFlow<ProcessState>(IdleState.instance)

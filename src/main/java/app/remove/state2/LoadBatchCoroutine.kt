@@ -16,7 +16,7 @@ class LoadBatchCoroutine(
         val assets = viewModel.assets.value
         // Asset n is paired with the nth replaceable concept, the main one first. There must be at
         // least as many such concepts as assets, or the lookup below throws.
-        val validConcepts = viewModel.getTemplate().nonNullConcepts
+        val validConcepts = viewModel.template.nonNullConcepts
             .filter { it.isReplaceable().isTrue() }
             .sortedWith(MainConceptComparator(0))
 
@@ -63,7 +63,7 @@ class LoadBatchCoroutine(
             busy.update { it.copy(hasError = true) }
         } else {
             val badgeList = completedItems.mapNotNull { item -> item.removedImageData }
-            val newTemplate = ToolInput.buildTemplate(badgeList, viewModel.getTemplate())
+            val newTemplate = ToolInput.buildTemplate(badgeList, viewModel.template)
             aiState.update { Success(newTemplate, badgeList) }
         }
 
