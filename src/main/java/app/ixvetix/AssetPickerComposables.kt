@@ -1,4 +1,4 @@
-// Compose foundation's context menu popup, position provider and scope are internal; they are reached as the served classes.
+// Compose foundation's context menu popup, position provider and scope, and animation-core's InfiniteTransition constructor, run() and TransitionAnimationState members, are internal; they are reached as the served classes.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.ixvetix
 
@@ -8,8 +8,6 @@ import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.VectorConverter
-import androidx.compose.animation.core.animateValue
-import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Image
@@ -66,7 +64,10 @@ import com.facebook.FacebookSdk
 import com.facebook.GraphRequest
 import com.facebook.internal.Utility
 import com.facebook.internal.instrument.InstrumentUtility
+import com.facebook.internal.instrument.errorreport.ErrorReportFields as ErrorReportData
 import com.google.common.base.Preconditions
+import primitives.AsciiDigits
+import primitives.IntArrayAsList
 import ixvelio.app.remove.R
 import v3.rememberAssetThumbnail
 import v3.rememberUriPainter
@@ -293,19 +294,33 @@ object AssetPickerComposables {
         animationSpec: InfiniteRepeatableSpec<T>,
         label: String
     ): State<T> {
-        // Compose's own InfiniteTransition.animateValue: the animation is remembered, its bounds are
-        // updated after composition only when they differ, and it is registered with the
-        // transition while in composition (TransitionAnimationState and its members are internal).
-        return transition.animateValue(initialValue, targetValue, typeConverter, animationSpec, label)
+        val transitionAnimation = remember {
+            transition.TransitionAnimationState(initialValue, targetValue, typeConverter, animationSpec, label)
+        }
+        // The new bounds are pushed only after a successful composition and only when they differ,
+        // so the running animation is not reset on every recomposition.
+        SideEffect {
+            if (initialValue != transitionAnimation.initialValue || targetValue != transitionAnimation.targetValue) {
+                transitionAnimation.updateValues(initialValue, targetValue, animationSpec)
+            }
+        }
+        // The animation is registered while this call stays in composition and removed on
+        // disposal, so the transition stops driving it.
+        DisposableEffect(transitionAnimation) {
+            transition.addAnimation(transitionAnimation)
+            onDispose { transition.removeAnimation(transitionAnimation) }
+        }
+        return transitionAnimation
     }
 
     // Remembers an infinite transition and keeps it running
     @Composable
     @JvmStatic
     fun rememberLoopingTransition(label: String): InfiniteTransition {
-        // Compose's rememberInfiniteTransition: remembered, and run() on every composition so it
-        // keeps ticking (InfiniteTransition's constructor and run() are internal).
-        return rememberInfiniteTransition(label)
+        val infiniteTransition = remember { InfiniteTransition(label) }
+        // run() has to be invoked on every composition for the transition to keep ticking.
+        infiniteTransition.run()
+        return infiniteTransition
     }
 
     // Context menu rendering
@@ -333,8 +348,7 @@ object AssetPickerComposables {
     fun asIntList(vararg values: Int): List<Int> {
         // An empty call returns the shared empty list; otherwise the list views the whole vararg
         // array from 0 to its size.
-        // Guava's Ints.asList does exactly this (its IntArrayAsList view is private to Ints).
-        return com.google.common.primitives.Ints.asList(*values)
+        return if (values.isEmpty()) Collections.emptyList() else IntArrayAsList(0, values.size, values)
     }
 
     // Safe long to int conversion with saturation
@@ -357,19 +371,63 @@ object AssetPickerComposables {
     // Collection to int array
     @JvmStatic
     fun toIntArray(collection: Collection<*>): IntArray {
-        // Guava's Ints.toArray: an IntArrayAsList view copies only its start..end range; any
-        // other collection must hold Numbers (else ClassCastException), fractional values truncate.
-        @Suppress("UNCHECKED_CAST")
-        return com.google.common.primitives.Ints.toArray(collection as Collection<Number>)
+        if (collection is IntArrayAsList) {
+            // Only the view's start..end range is copied, not the whole backing array.
+            return Arrays.copyOfRange(collection.array, collection.start, collection.end)
+        }
+        val array = collection.toTypedArray()
+        // Every element must be a Number, or the cast throws; fractional values truncate, so 2.9
+        // becomes 2.
+        return IntArray(array.size) { i -> (array[i] as Number).toInt() }
     }
 
     // Send error reports
     @JvmStatic
     fun sendErrorReports() {
-        // The same steps as the served Facebook SDK's ErrorReportHandler.sendErrorReports: nothing
-        // is sent when auto logging is off or data processing is restricted; otherwise up to 1000
-        // valid error_report*.json files go out sorted, and are deleted on a successful response.
-        com.facebook.internal.instrument.errorreport.ErrorReportHandler.sendErrorReports()
+        // Nothing is read or sent when automatic event logging is off or data processing is
+        // restricted.
+        if (!FacebookSdk.getAutoLogAppEventsEnabled() || Utility.isDataProcessingRestricted) {
+            return
+        }
+        val reportDir: File? = InstrumentUtility.getInstrumentReportDir()
+        val errorFiles: Array<File> = if (reportDir == null) {
+            arrayOf()
+        } else {
+            // Only files named with the error-report prefix, then digits, then .json are picked
+            // up.
+            reportDir.listFiles { _, name ->
+                name.matches(Regex(String.format("^%s[0-9]+.json$", InstrumentUtility.ERROR_REPORT_PREFIX)))
+            }
+        }
+        val parsedReports = ArrayList<ErrorReportData>()
+        for (file in errorFiles) {
+            val report = ErrorReportData()
+            val name = file.name
+            report.filename = name
+            val payload: JSONObject? = InstrumentUtility.readFile(name, true)
+            if (payload != null) {
+                report.timestamp = payload.optLong("timestamp", 0L)
+                report.errorMessage = payload.optString("error_message", null)
+            }
+            // A report is kept only when it has both a message and a timestamp; a missing payload
+            // leaves both unset, so the file is skipped.
+            if (report.errorMessage != null && report.timestamp != null) {
+                parsedReports.add(report)
+            }
+        }
+        parsedReports.sortWith { o1, o2 -> o1.compareTo(o2) }
+        val array = JSONArray()
+        var i = 0
+        // At most 1000 reports go into one request.
+        while (i < parsedReports.size && i < 1000) {
+            array.put(parsedReports[i])
+            i++
+        }
+        InstrumentUtility.sendReports("error_reports", array, GraphRequest.Callback { response ->
+            if (response.error == null) {
+                parsedReports.forEach { InstrumentUtility.deleteFile(it.filename) }
+            }
+        })
     }
 
     // Bytes to Int
@@ -398,8 +456,51 @@ object AssetPickerComposables {
     // Parses a decimal int, returning null when the text is not a number or out of range
     @JvmStatic
     fun parseIntOrNull(text: String): Int? {
-        // Guava's Ints.tryParse (radix 10): only ASCII digits with an optional leading '-';
-        // empty text, a lone "-" or a value outside the Int range ("3000000000") gives null.
-        return com.google.common.primitives.Ints.tryParse(text)
+        // Characters at or above 0x80 map to -1, so non-ASCII digits are rejected.
+        fun asciiDigit(c: Char): Int = if (c < '\u0080') AsciiDigits.table[c.code].toInt() else -1
+
+        val parsed: Long? = run {
+            if (text.isEmpty()) {
+                return@run null
+            }
+            val negative = text[0] == '-'
+            var index = if (negative) 1 else 0
+            if (index == text.length) {
+                return@run null
+            }
+            var digit = asciiDigit(text[index++])
+            if (digit < 0 || digit >= 10) {
+                return@run null
+            }
+            // The value is built as a negative number because Long.MIN_VALUE has no positive
+            // counterpart, so "-9223372036854775808" still fits; "-12" runs -1, -10, -12.
+            var accum = -digit.toLong()
+            val cap = Long.MIN_VALUE / 10
+            while (index < text.length) {
+                digit = asciiDigit(text[index++])
+                // Checking against cap before multiplying by 10 keeps accum from overflowing; a
+                // non-digit anywhere, including a lone "-", yields null.
+                if (digit < 0 || digit >= 10 || accum < cap) {
+                    return@run null
+                }
+                accum *= 10
+                // The value must still be at least Long.MIN_VALUE after subtracting this digit, or
+                // the subtraction would wrap.
+                if (accum < Long.MIN_VALUE + digit) {
+                    return@run null
+                }
+                accum -= digit
+            }
+            if (negative) {
+                accum
+            } else if (accum == Long.MIN_VALUE) {
+                null
+            } else {
+                -accum
+            }
+        }
+        // The Long result is narrowed only when it survives the Int round trip, so "3000000000"
+        // gives null.
+        return if (parsed != null && parsed == parsed.toInt().toLong()) parsed.toInt() else null
     }
 }
