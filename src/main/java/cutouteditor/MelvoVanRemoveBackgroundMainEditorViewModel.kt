@@ -89,6 +89,13 @@ class MelvoVanRemoveBackgroundMainEditorViewModel(application: Application) : An
         }
     }
 
+    /**
+     * Saves an edited mask handed back from the editor (ResultCallbackLambda kind 1) as the next
+     * history step and shows it; a failed write leaves the current step as it is.
+     */
+    fun launchBitmap(bitmap: Bitmap) =
+        saveMask(bitmap, { updateEditResult(it.originPath, it.maskPath, it.payload) }, {})
+
     /** A path is either a URI string or a plain file path. */
     private fun readBitmap(path: String): Bitmap? {
         if (path.startsWith("/")) return BitmapFactory.decodeFile(path)

@@ -42,6 +42,10 @@ import ixvelio.app.remove.screen.templates.imagepicker.TemplateImagePickerActivi
 import ixvelio.app.remove.melvovan.screen.cutout.editor.MelvoVanRemoveBackgroundMainEditorActivity
 import ixvelio.app.remove.melvovan.screen.editor.main.preview.layer.LayerLayout
 import tasks.TaskCompletionListener
+import w.d
+import app.common.cropStates
+import n1.b
+import i2.b
 import templatepicker.GridContent
 import templatepicker.GridItemContent
 import templatepicker.GridItemType
@@ -106,11 +110,11 @@ class ResultCallbackLambda(val target: Any?, val kind: Int) : (Any?) -> Any {
             7 -> {
                 val granted = it as Boolean
                 (target as TemplateImagePickerActivity).run {
-                    // The prompt is dismissed whatever the answer; the copy runs only when
+                    // The prompt is dismissed whatever the answer; the images load only when
                     // granted.
-                    permissionPrompt.dismiss()
+                    permissionHelper.dismiss()
                     if (granted) {
-                        viewModel.launchCopy()
+                        viewModel.loadImages()
                     }
                 }
                 Unit
@@ -130,7 +134,7 @@ class ResultCallbackLambda(val target: Any?, val kind: Int) : (Any?) -> Any {
                     null,
                     null,
                     GridItemType(items, 0),
-                    androidx.compose.runtime.internal.composableLambdaInstance(699646206, true, GridItemContent(items, 0)))
+                    androidx.compose.runtime.internal.composableLambdaInstance(699646206, true, GridItemContent(items, 0)) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.(Int) -> Unit)
                 Unit
             }
             11 -> {
@@ -247,12 +251,12 @@ class ResultCallbackLambda(val target: Any?, val kind: Int) : (Any?) -> Any {
                 // target must be a CropMenuListener that is also a TargetHolder wrapping the
                 // CropActivity.
                 val activity = ((target as CropMenuListener) as TargetHolder).target as CropActivity
-                val sameOption = option == activity.viewModel.uiState.value.selectedOption
+                val sameOption = option == activity.viewModel.cropStates.value.selectedOption
                 // Reselecting the same option does nothing, except rotate and flip, which act on
                 // every tap.
                 if (!sameOption || option == RotateOption || option == FlipOption) {
                     val viewModel = activity.viewModel
-                    val state = viewModel.uiState
+                    val state = viewModel.cropStates
                     val deg = if (option == RotateOption) {
                         // Each rotate tap adds 90 degrees, e.g. 90 becomes 180; the value is not
                         // wrapped at 360.
@@ -279,7 +283,7 @@ class ResultCallbackLambda(val target: Any?, val kind: Int) : (Any?) -> Any {
                 val option = it as AdjustOption
                 (target as AdjustMenuView).run {
                     selectOption(option)
-                    listener?.onOptionSelected(option)
+                    adjustListener?.onAdjustItemChanged(option)
                 }
                 Unit
             }
@@ -297,3 +301,8 @@ class ResultCallbackLambda(val target: Any?, val kind: Int) : (Any?) -> Any {
 
 /** Places [placeable] at (x, y) from the layout's start edge (placeRelative), the call kind 25 makes. */
 private fun Placeable.PlacementScope.d(placeable: Placeable, x: Int, y: Int) = placeable.placeRelative(x, y)
+
+/** Sets the layer's alpha to [value], the call kind 3 makes with the animation's current value. */
+private fun GraphicsLayerScope.d(value: Float) {
+    alpha = value
+}

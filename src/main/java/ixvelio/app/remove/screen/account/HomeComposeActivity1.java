@@ -595,4 +595,8 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
     /** The screen's main action; screens that offer one override this. */
     public void handleAction() {
     }
+
+    /** An entry tapped in the profile screen's menu (ResultCallbackLambda kind 20); screens that act on one override this. */
+    public void onMenuItemSelected(menu.HomeMenuItem item) {
+    }
 }

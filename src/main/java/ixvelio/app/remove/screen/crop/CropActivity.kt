@@ -52,6 +52,7 @@ class CropActivity : AppCompatActivity(), CropMenuListener {
             return
         }
         binding.cropImageView.setImageUriAsync(uri)
+        viewModel.cropController.attach(binding.cropImageView)
         binding.menuCrop.setCropListener(this)
 
         binding.bottomBar.callbacks = object : BottomBarCallbacks {
@@ -96,20 +97,7 @@ class CropActivity : AppCompatActivity(), CropMenuListener {
             CropRatioRotate.ROTATE -> cropView.rotateImage(90)
             CropRatioFlipHorizontal.FLIP_HORIZONTAL -> cropView.flipImageHorizontally()
             else -> {
-                when (item) {
-                    CropRatioFree.FREE -> cropView.clearAspectRatio()
-                    CropRatioOriginal.ORIGINAL -> {
-                        val rect = cropView.wholeImageRect
-                        if (rect != null && rect.width() > 0 && rect.height() > 0) {
-                            cropView.setAspectRatio(rect.width(), rect.height())
-                        } else {
-                            cropView.clearAspectRatio()
-                        }
-                    }
-                    CropRatioAvatar.AVATAR -> cropView.setAspectRatio(1, 1)
-                    CropRatioPost.POST -> cropView.setAspectRatio(4, 5)
-                    CropRatioStory.STORY -> cropView.setAspectRatio(9, 16)
-                }
+                cropView.applyRatio(item)
                 binding.menuCrop.setSelectedCrop(item)
             }
         }

@@ -45,6 +45,8 @@ public final class CropStateHolder extends BaseCounterViewModel {
     public final MutableStateFlow cropState = newStateFlow(new CropState(initialItems()));
     /** One-off events for the crop screen, which the screen collects while started; none until one is sent. */
     public final MutableStateFlow eventFlow = newStateFlow(null);
+    /** Applies rotate, flip and frame-ratio commands to the crop screen's image view (attached by CropActivity). */
+    public final CropController cropController = new CropController();
 
     public final MutableStateFlow getEventFlow() {
         return eventFlow;
