@@ -1,5 +1,6 @@
 // Stand-in for Compose helpers under the shortened name mc.m_2 that the callers use, colours as
-// packed Long values: a(color, width) = BorderStroke(width dp, color), f(modifier) = clipToBounds,
+// packed Long values: a(color, width) = BorderStroke(width dp, color), e(modifier, shape) = clip,
+// f(modifier) = clipToBounds,
 // v(inputs, saver, init, composer, changed, mask) = rememberSaveable (mask bit 4: no key given).
 // Each hands on to the real Compose function.
 @file:Suppress("UNCHECKED_CAST")
@@ -12,13 +13,18 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object m_2 {
     @JvmStatic
     fun a(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+    @JvmStatic
+    fun e(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 
     @JvmStatic
     fun f(modifier: Modifier): Modifier = modifier.clipToBounds()

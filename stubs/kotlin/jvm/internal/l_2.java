@@ -53,6 +53,11 @@ public abstract class l_2 extends TextAppearanceFontCallback {
         app.home.HomePieces.TemplateThumbnail(template, modifier, composer, changed);
     }
 
+    /** A template concept's numbered marker (app.home.HomePieces.ConceptMarker). */
+    public static void j(int number, int changed, androidx.compose.ui.Modifier modifier, Composer composer) {
+        app.home.HomePieces.ConceptMarker(number, modifier, composer, changed);
+    }
+
     public static void g(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer, int changed) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, 0);
     }

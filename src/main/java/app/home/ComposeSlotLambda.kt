@@ -4,25 +4,25 @@ import app.frame.composer.*
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.model.BillingPlan
-import image.ImageSize
+import picker.ui.ThumbnailSize
 import image.ImageTiles
 import imageloading.ImagePainters
 import app.gallery.MediaAsset
-import ordering.SortComparator
+import app.remove.state2.MainConceptComparator
 import placement.ConceptOffset
 import section.SectionViews
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
-import ixvelio.app.remove.screen.picker.PickerAction
-import ixvelio.app.remove.screen.picker.PickerController
+import ixvelio.app.remove.screen.picker.PickerConfirmAction
+import ixvelio.app.remove.screen.picker.StoragePermissionHelper
 import ixvelio.app.remove.melvovan.data.template.Concept
 import ixvelio.app.remove.melvovan.data.template.Template
 import t0.k3_2
 import t0.p4
 import t0.w4_2
 import t0.x4_2
-import tooltip.StateUpdater
-import tooltip.TooltipComposables
+import app.compose.ui.BooleanStateSetter
+import app.compose.ui.TutorialComposable
 
 // Composable content lambdas; [kind] selects which content is emitted for [payload].
 @Suppress("UNCHECKED_CAST")
@@ -123,7 +123,7 @@ class ComposeSlotLambda(
                     if (wizardChanged || conceptsSlot === empty) {
                         conceptsSlot = wizard.nonNullConcepts.filter { concept ->
                             HomeComposeActivity3.isTrue(concept.isReplaceable)
-                        }.sortedWith(SortComparator(0))
+                        }.sortedWith(MainConceptComparator(0))
                         composer.b0(conceptsSlot)
                     }
                     val replaceableConcepts = conceptsSlot as List<Concept>
@@ -165,7 +165,7 @@ class ComposeSlotLambda(
                 // payload is not picked up.
                 var clickSlot = composer.G()
                 if (clickSlot === androidx.compose.runtime.Composer.Empty) {
-                    val stateUpdater = StateUpdater(payload as androidx.compose.runtime.MutableState, 0)
+                    val stateUpdater = BooleanStateSetter(payload as androidx.compose.runtime.MutableState<Boolean>, 0)
                     composer.b0(stateUpdater)
                     clickSlot = stateUpdater
                 }
@@ -196,7 +196,7 @@ class ComposeSlotLambda(
                 }
                 w0.p_2.U(materialized, composer, h2.k_2.d)
                 k3_2.a(
-                    null, i0.e_2.a(16), p1.w_2.d, 0L, 0.0f, 0.0f, null, TooltipComposables.content, composer,
+                    null, i0.e_2.a(16), p1.w_2.d, 0L, 0.0f, 0.0f, null, TutorialComposable.sliderInstance, composer,
                     12583296, 121
                 )
                 uw.c_2.a(
@@ -213,7 +213,7 @@ class ComposeSlotLambda(
                 val visibilityScope = scope as v.z_2
                 val composer = composerArg as androidx.compose.runtime.Composer
                 (changedArg as Number).toInt()
-                val size = ImageSize.LARGE
+                val size = ThumbnailSize.LARGE
                 val painter = ImagePainters.rememberImagePainter(payload as MediaAsset, size, null, composer, 4)
                 val crop = f2.j.c
                 uw.c_2.a(
@@ -233,13 +233,13 @@ class ComposeSlotLambda(
                     composer.L()
                 } else {
                     composer.R(-1393694638)
-                    val picker = payload as PickerController
+                    val picker = payload as StoragePermissionHelper
                     val pickerChanged = composer.h(picker)
                     var clickSlot = composer.G()
                     // The click action is rebuilt when the picker instance changes so it never
                     // targets a stale controller.
                     if (pickerChanged || clickSlot === androidx.compose.runtime.Composer.Empty) {
-                        val pickerAction = PickerAction(picker, 1)
+                        val pickerAction = PickerConfirmAction(picker, 1)
                         composer.b0(pickerAction)
                         clickSlot = pickerAction
                     }

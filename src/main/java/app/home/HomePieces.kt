@@ -1,10 +1,12 @@
 package app.home
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Icon
@@ -14,10 +16,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.unit.dp
 import app.ui.ServiceComponents
 import coil.compose.AsyncImage
 import ixvelio.app.remove.melvovan.data.template.Template
+import theme.AppColors
 
 /** Small home composables for callers that hold the composer (the compiled re-run lambdas). */
 object HomePieces {
@@ -35,6 +39,28 @@ object HomePieces {
     @JvmStatic
     fun TemplateThumbnail(template: Template, modifier: Modifier, composer: Composer, changed: Int) = run(composer) {
         AsyncImage(model = template.optimizeThumbnailUrl, contentDescription = template.title, modifier = modifier, contentScale = ContentScale.Crop)
+    }
+
+    /**
+     * A template concept's number in a small accent circle, centred on the point its modifier's
+     * offset gives (the markers over a template thumbnail, numbered from 1).
+     */
+    @JvmStatic
+    fun ConceptMarker(number: Int, modifier: Modifier, composer: Composer, changed: Int) = run(composer) {
+        Box(
+            modifier
+                .layout { measurable, constraints ->
+                    val placeable = measurable.measure(constraints)
+                    layout(placeable.width, placeable.height) {
+                        placeable.place(-placeable.width / 2, -placeable.height / 2)
+                    }
+                }
+                .size(24.dp)
+                .background(AppColors.accent, CircleShape),
+            contentAlignment = Alignment.Center
+        ) {
+            androidx.compose.material3.Text(number.toString(), color = Color.White, style = androidx.compose.material3.MaterialTheme.typography.labelMedium)
+        }
     }
 
     /** The icons of a section's tools in one row. */
