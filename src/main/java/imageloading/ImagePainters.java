@@ -2,7 +2,7 @@ package imageloading;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.gallery.MediaAsset;
+import app.gallery.SnapAsset;
 import picker.ui.ThumbnailSize;
 import v3.AssetPaintersKt;
 
@@ -12,7 +12,7 @@ public final class ImagePainters {
     }
 
     /** The asset's thumbnail painter at size (v3.rememberAssetThumbnail; key is not read). */
-    public static Painter rememberImagePainter(MediaAsset asset, ThumbnailSize size, Object key, Composer composer, int changed) {
+    public static Painter rememberImagePainter(SnapAsset asset, ThumbnailSize size, Object key, Composer composer, int changed) {
         return AssetPaintersKt.rememberAssetThumbnail(asset, size, key, composer, changed);
     }
 }
