@@ -7,4 +7,11 @@ package ads
 class AdFlags {
     @Volatile
     var skipNext: Boolean = false
+
+    /** skipNext under the name the asset and template pickers set it by. */
+    var shouldRefresh: Boolean
+        get() = skipNext
+        set(value) {
+            skipNext = value
+        }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentResultListener
 
 /**
  * Hands a fragment result on to callback. Kind 1 (the permission sheets) sends a one-pair bundle
- * and the callback gets its value (the chosen sheet action).
+ * whose value is the chosen sheet action's position, and the callback gets that action.
  */
 class FragmentResultAdapter(
     @JvmField val kind: Int,
@@ -15,7 +15,9 @@ class FragmentResultAdapter(
         when (kind) {
             1 -> {
                 @Suppress("DEPRECATION")
-                callback(result.keySet().firstOrNull()?.let { result.get(it) })
+                val value = result.keySet().firstOrNull()?.let { result.get(it) }
+                // The sheets send the chosen option's position; the callbacks take the option.
+                callback(if (value is Int) ixvelio.app.remove.screen.video.picker.PermissionOption.entries[value] else value)
             }
         }
     }

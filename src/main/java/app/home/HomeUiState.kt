@@ -25,7 +25,9 @@ data class HomeUiState(
     val homeAnimationConfig: HomeAnimationConfig =
         AppConfig.getObject(HomeAnimationConfig::class.java, "HOME_ANIMATION_CONFIG")
             ?: HomeAnimationConfig(null, null, null, null),
-    val isAssistantToolAvailable: Boolean = false
+    val isAssistantToolAvailable: Boolean = false,
+    /** Whether the home popup is showing; its dismiss action clears it. */
+    val isVisible: Boolean = false
 ) {
     /**
      * Checks both tiers, building a new combined list on each call.

@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.provider.MediaStore
 import androidx.lifecycle.viewModelScope
 import picker.ui.AssetPickerAction
-import kotlin.jvm.internal.FunctionAdapter
+import listeners.FragmentResultAdapter as FunctionAdapter
 import app.collage.AdjustableBorderView
 import kotlinx.serialization.descriptors.SerialDescriptor
 import app.gallery.AssetPickerType
@@ -104,8 +104,8 @@ class ActionInvoker(
                     if (File != null) {
                         avfftr.putExtra(MediaStore.EXTRA_OUTPUT, HomeComposeActivity3.uriFor(avf, File))
                         avf.videoLauncher.launch(avfftr)
-                        // shouldRefresh is set only after a successful launch, so the picker
-                        // reloads when the capture returns.
+                        // shouldRefresh is set only after a successful launch, so the return
+                        // from the capture brings no full-screen ad.
                         avf.lazyScope.value.shouldRefresh = true
                     }
                 }

@@ -205,12 +205,12 @@ public class ReflectiveAccessors {
      */
     public static Object getCropTaskValue(Object o1) {
         return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() > 0
-                ? ((ixvelio.app.remove.screen.removebg.crop.CropRatioTask) o1).value : null;
+                ? ((ixvelio.app.remove.screen.removebg.crop.CropObserveStateCoroutine) o1).value : null;
     }
 
     public static Object invokeCropTask(Object o1, Object o2) {
         return _u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() > 0
-                ? ((ixvelio.app.remove.screen.removebg.crop.CropRatioTask) o1).invokeSuspend(o2) : null;
+                ? ((ixvelio.app.remove.screen.removebg.crop.CropObserveStateCoroutine) o1).invokeSuspend(o2) : null;
     }
 
     public static SimpleImagePickerActivity getSimplePickerActivity(Object o1) {
@@ -230,7 +230,7 @@ public class ReflectiveAccessors {
         return PickerHelper.guardValue() > 0 ? ((zzha) o1).zzd : null;
     }
 
-    public static media.MediaItem getPickerMediaItem(Object o1) {
+    public static androidx.media3.common.MediaItem getPickerMediaItem(Object o1) {
         return ObjectAccessorsKt.guardValue() <= 0 ? ((PickerItemHolder) o1).item : null;
     }
 
@@ -296,7 +296,7 @@ public class ReflectiveAccessors {
 
     public static Object invokeSkyWizardCallback(Object o1, Object o2) {
         return EditorCastHelper.guardValue() > 0
-                ? ((ixvelio.app.remove.screen.skywizard.SkyWizardCallback) o1).invoke(o2) : null;
+                ? ((ixvelio.app.remove.screen.skywizard.SkyWizardResultHandler) o1).invoke(o2) : null;
     }
 
     public static X500Principal getSubjectX500Principal(Object o1) {

@@ -662,7 +662,7 @@ public class CallDispatcher {
     public static int getNumber(Object emitter) {
         boolean allowed = BottomMenuUtils.guard() < 0;
         if (allowed) {
-            return ((BlurBgFileEmitter) emitter).number;
+            return ((BlurBgFileEmitter) emitter).label;
         }
         return 0;
     }

@@ -5,7 +5,10 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.fragment.app.a1_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import ads.AdFlags
 import com.facebook.appevents.o_2
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
@@ -99,6 +102,16 @@ class AssetPickerActivity : HomeComposeActivity1() {
 
     /** Routes each pick state of the view model to the tool the picker was opened for. */
     val lazyPickerState: Lazy<PickerResultRouter> = lazy { AssetPickerFactory(this, 1).invoke() as PickerResultRouter }
+
+    /** The shared ad flags; the camera tile sets skipNext so the return from the camera brings no ad. */
+    val lazyScope: Lazy<AdFlags> = inject()
+
+    /**
+     * The interstitial shown before a multiple pick goes on: each read shows it and holds its
+     * outcome once it has closed (true at once when no ad can be shown).
+     */
+    val resultLiveData: LiveData<Boolean>
+        get() = MutableLiveData<Boolean>().also { result -> adController().show(this) { result.postValue(it) } }
 
     /** The tool name the picker was opened for. */
     val entrySource: String? get() = viewModel.getConfig().imagePath

@@ -133,7 +133,6 @@ import ixvelio.app.remove.SafeInvokeHelpers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import databinding.ActivityAiSkinBinding;
-import app.ui.support.EditorHandler;
 
 // Static accessors on cast targets; each access is gated by a guard value from another class.
 public class ImagePickerHelpers {
@@ -197,7 +196,7 @@ public class ImagePickerHelpers {
         return EditorHelpers.editorGuard() >= 0 ? ((zzek) requests).zzj((String) name) : null;
     }
     public static ResultReceiver getResultReceiver(Object activity) {
-        return DialogFlags.dialogGuard() <= 0 ? ((PlayCoreDialogWrapperActivity) activity).a : null;
+        return DialogFlags.dialogGuard() <= 0 ? com.google.android.play.core.common.PlayCoreDialogMembers.resultReceiver((PlayCoreDialogWrapperActivity) activity) : null;
     }
     public static Job getZoomJob(Object slider) {
         return ObjectAccessorsKt.loginGuard() <= 0 ? ((BeforeAfterVideoSlider) slider).zoomJob : null;
@@ -263,8 +262,8 @@ public class ImagePickerHelpers {
     public static AIHairViewModel getViewModel(Object collector) {
         return StickerPagerHelper2.pagerGuard() >= 0 ? ((HairStateCollector) collector).viewModel : null;
     }
-    public static EditorHandler getHandler(Object slider) {
-        return ObjectFieldAccessors.backgroundGuard() <= 0 ? ((BeforeAfterVideoSlider) slider).handler : null;
+    public static android.os.Handler getHandler(Object slider) {
+        return ObjectFieldAccessors.backgroundGuard() <= 0 ? ((BeforeAfterVideoSlider) slider).getHandler() : null;
     }
     public static zzef defaultZzaD() {
         return EditorCastHelper.stickerGuard() > 0 ? zzeg.zzaD : null;
@@ -528,8 +527,8 @@ public class ImagePickerHelpers {
             ((ProfilePhotoItemView) view).setClickListener((View.OnClickListener) click);
         }
     }
-    public static style.LayoutStyleHolder getLayoutStyle() {
-        return AssistantViewAccessors.assistantGuard() >= 0 ? CollageLayoutStyle.layoutStyle : null;
+    public static ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutStyle2 getLayoutStyle() {
+        return AssistantViewAccessors.assistantGuard() >= 0 ? CollageLayoutStyle.DEFAULT.layoutStyle : null;
     }
     public static Map getBlurMap(Object store) {
         return LayoutAccessors.layoutGuard() < 0 ? ((ixvelio.app.remove.screen.blurbg.BlurMapHolder) store).blurMap : null;

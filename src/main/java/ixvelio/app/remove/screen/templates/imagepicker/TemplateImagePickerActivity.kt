@@ -1,6 +1,8 @@
 package ixvelio.app.remove.screen.templates.imagepicker
 
 import android.graphics.Color
+import android.net.Uri
+import ads.AdFlags
 import android.os.Bundle
 
 import androidx.activity.SystemBarStyle
@@ -32,13 +34,17 @@ class TemplateImagePickerActivity : HomeComposeActivity1() {
     private val templateRepository: TemplateRepository by inject()
 
     /**
-     * Registered as a property initializer so it exists before the activity is started; a
-     * cancelled pick returns null and is ignored.
+     * Registered as a property initializer so it exists before the activity is started; the
+     * camera writes into the view model's temp file, and a cancelled capture is ignored.
      */
     val imagePickerLauncher =
-        registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-            if (uri != null) viewModel.onImagePicked(uri)
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val file = viewModel.tempFile
+            if (result.resultCode == RESULT_OK && file != null) viewModel.onImagePicked(Uri.fromFile(file))
         }
+
+    /** The shared ad flags; the camera tile sets skipNext so the return from the camera brings no ad. */
+    val pickerViewModel: Lazy<AdFlags> = inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
