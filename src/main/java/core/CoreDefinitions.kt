@@ -87,6 +87,8 @@ class CoreDefinitions(val kind: Int) : (Scope, ParametersHolder) -> Any {
             .addInterceptor(scope.get<LoggingInterceptor>())
             .build()
         28 -> coil.ImageLoader.Builder(scope.androidContext()).build()
+        // The ad flags the pickers share (skipNext set before the camera opens).
+        30 -> ads.AdFlags()
         // The HTTP cache's folder.
         else -> File(scope.get<Context>().cacheDir, "http_cache")
     }
