@@ -103,6 +103,10 @@ class AssetPickerActivity : HomeComposeActivity1() {
     /** Routes each pick state of the view model to the tool the picker was opened for. */
     val lazyPickerState: Lazy<PickerResultRouter> = lazy { AssetPickerFactory(this, 1).invoke() as PickerResultRouter }
 
+    /** The router's holder under the name the Java accessors read. */
+    @JvmField
+    val lazyState: Lazy<PickerResultRouter> = lazyPickerState
+
     /** The shared ad flags; the camera tile sets skipNext so the return from the camera brings no ad. */
     val lazyScope: Lazy<AdFlags> = inject()
 

@@ -31,6 +31,15 @@ class TemplateImagePickerActivity : HomeComposeActivity1() {
 
     val permissionHelper: StoragePermissionHelper by lazy { StoragePermissionHelper(this) }
 
+    /** The view model's holder and the permission helper under the names the Java accessors read. */
+    @JvmField
+    val viewModelLazy: Lazy<TemplateImagePickerViewModel> = lazy { viewModel }
+
+    @JvmField
+    val imageViewModel: Lazy<TemplateImagePickerViewModel> = viewModelLazy
+
+    fun permissionHelper(): StoragePermissionHelper = permissionHelper
+
     private val templateRepository: TemplateRepository by inject()
 
     /**
