@@ -6,6 +6,8 @@ import android.graphics.Paint
 import androidx.core.graphics.createBitmap
 import app.logging.AppLoggers
 import app.transform.SnapTransformInfo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ImageMaskCompositor(
     private val processor: BackgroundRemovalApi,
@@ -13,7 +15,16 @@ class ImageMaskCompositor(
     private val sourceImage: Bitmap,
     private val maskSpec: SnapTransformInfo,
     private val intensity: Float,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The folded form: the same arguments and the continuation of the coroutine it runs as (unused). */
+    constructor(processor: BackgroundRemovalApi, path: String?, sourceImage: Bitmap, maskSpec: SnapTransformInfo, intensity: Float, completion: Continuation<*>?) :
+        this(processor, path, sourceImage, maskSpec, intensity)
+
+    /** Runs [compose] as a suspend block on a scope (withContext's block form): (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { compose() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Bitmap?>)
+
     /**
      * Returns null if the remote mask can't load or any step throws. The error is logged.
      */

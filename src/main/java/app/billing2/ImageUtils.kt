@@ -63,6 +63,14 @@ object ImageUtils {
         return saveBitmap(bitmap, getImagesDir() + "temp_" + System.currentTimeMillis() + "_" + fileNameSuffix + getImageExtension(compressFormat), compressFormat)
     }
 
+    /**
+     * saveTempBitmap as the folded callers call it: the store, the bitmap, the format, then the
+     * mask of the arguments left at their defaults (2: the file-name suffix).
+     */
+    @JvmStatic
+    fun saveResult(utils: ImageUtils, bitmap: Bitmap, compressFormat: Bitmap.CompressFormat, defaults: Int): String? =
+        utils.saveTempBitmap(bitmap, "", compressFormat)
+
     @JvmStatic
     fun saveBitmapToUri(bitmap: Bitmap, filePath: String, format: Bitmap.CompressFormat): Uri? {
         return try {

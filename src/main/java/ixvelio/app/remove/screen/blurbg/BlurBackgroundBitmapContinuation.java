@@ -24,7 +24,7 @@ public final class BlurBackgroundBitmapContinuation extends kotlin.coroutines.jv
 
     public static Serializable applyBlur(Object viewModel, Object bitmap, Object continuation) {
         return AssistantViewHelper.viewLevel() < 0
-                ? BlurBgViewModel.applyBlur((BlurBgViewModel) viewModel, (Bitmap) bitmap, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation)
+                ? (Serializable) ((BlurBgViewModel) viewModel).prepareBitmaps((Bitmap) bitmap, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation)
                 : null;
     }
 

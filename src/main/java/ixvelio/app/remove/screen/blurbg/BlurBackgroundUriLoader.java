@@ -73,7 +73,7 @@ public final class BlurBackgroundUriLoader extends kotlin.coroutines.jvm.interna
 
     public static Serializable applyBlur(Object viewModel, Object bitmap, Object continuation) {
         return ObjectCastHelpers.castLevel() > 0
-                ? BlurBgViewModel.applyBlur((BlurBgViewModel) viewModel, (Bitmap) bitmap, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation)
+                ? (Serializable) ((BlurBgViewModel) viewModel).prepareBitmaps((Bitmap) bitmap, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation)
                 : null;
     }
 

@@ -105,7 +105,7 @@ public final class BlurBgEditCollector extends SuspendLambda implements Function
       BlurBgActivity activity = EditorHelpers.getActivity(this);
       // The cast here is to MutableStateFlow, not to the derived wrapper used by the state
       // collector.
-      MutableStateFlow flow = ObjectFieldAccessors.castMutable(FieldAccessHelpers.readStateFlow(activity));
+      MutableStateFlow flow = ObjectFieldAccessors.castMutable(FieldAccessHelpers.getViewModel(activity));
       BlurBgCollector collector = new BlurBgCollector(activity, 1);
       // The label is set before collect so that a resume skips straight to state 1.
       this.label = 1;

@@ -53,12 +53,23 @@ class BlurBgViewModel(session: EditorSession, settings: EditorSettings, ctx: Con
 
    private val appContext: Context = ctx.applicationContext
 
+   /** The mask the mask editor last returned; null until it has returned one. */
+   @JvmField var maskUri: Uri? = null
+
+   /**
+    * The mask the mask editor opens with (BlurBgClickListener reads it through
+    * CastHelper.getStateHolder). GUESS: the editor's last result, else the cut-out the screen was
+    * opened with.
+    */
+   fun getMaskState(): kotlinx.coroutines.flow.StateFlow<Uri?> = MutableStateFlow(maskUri ?: imageUri)
+
    /**
     * The mask editor's result (SwitchDispatcher kind 12). GUESS: the returned mask is read from [uri]
     * off the main thread into the state's maskBitmap, and the blur is redone at the current option.
     * An unreadable uri leaves the state as it is.
     */
    fun loadImage(uri: Uri) {
+      maskUri = uri
       viewModelScope.launch {
          val mask = withContext(Dispatchers.IO) {
             runCatching {

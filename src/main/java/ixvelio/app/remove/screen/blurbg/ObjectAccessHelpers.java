@@ -250,7 +250,7 @@ public class ObjectAccessHelpers {
     }
 
     public static String photoUrl(Object obj) {
-        return GuardedCalls.guardLevel() > 0 ? ((PhotoItemView) obj).url : null;
+        return GuardedCalls.guardLevel() > 0 ? ((PhotoItemView) obj).photoUrl : null;
     }
 
     public static void applyCallbacks(Object obj, Object obj2) {
@@ -382,7 +382,7 @@ public class ObjectAccessHelpers {
     }
 
     public static Object settingValue(Object obj) {
-        return ObjectAccessors.guardLevel() >= 0 ? ((SettingActivity) obj).settings : null;
+        return ObjectAccessors.guardLevel() >= 0 ? ((SettingActivity) obj).getSettingViewModel() : null;
     }
 
     public static zzfe zzcValue(Object obj) {
@@ -536,11 +536,11 @@ public class ObjectAccessHelpers {
     }
 
     public static Object restorationSession(Object obj) {
-        return PickerHelper.guardLevel() > 0 ? ((RestorationActivity) obj).session : null;
+        return PickerHelper.guardLevel() > 0 ? ((RestorationActivity) obj).getRestoreViewModel() : null;
     }
 
     public static Object cropActivityState(Object obj) {
-        return RemoveObjectAccessors.guardLevel() < 0 ? ((CropActivity) obj).cropState : null;
+        return RemoveObjectAccessors.guardLevel() < 0 ? ((CropActivity) obj).getViewModel() : null;
     }
 
     public static Set queryParameterNames(Object obj) {
@@ -569,7 +569,7 @@ public class ObjectAccessHelpers {
 
     public static int menuPosition2(Object obj) {
         // Inverted guard: the position is read only when the level is negative.
-        return ObjectAccessorsKt.guardLevel() < 0 ? ((ixvelio.app.remove.screen.crop.CropMenuItem) obj).position : 0;
+        return ObjectAccessorsKt.guardLevel() < 0 ? ((ixvelio.app.remove.screen.crop.CropMenuItem) obj).getId() : 0;
     }
 
     public static void setObjectImage2(Object obj, Object obj2) {

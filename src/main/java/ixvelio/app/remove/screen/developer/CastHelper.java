@@ -943,4 +943,8 @@ public class CastHelper {
     public static Object resumeLoader(Object loader, Object result) { return ((ixvelio.app.remove.screen.blurbg.BlurBackgroundUriLoader) loader).invokeSuspend(result); }
     // The main editor's launcher for the template list (its result is the chosen template).
     public static androidx.activity.result.ActivityResultLauncher<android.content.Intent> launcherOf(Object activity) { return ((ixvelio.app.remove.screen.editor.MainEditorActivity) activity).launcher; }
+    // The edit-background view model's bitmap worker (its dispatchers field), which composes the saved picture.
+    public static app.billing2.BackgroundRemovalApi getApi(Object viewModel) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundViewModel) viewModel).getDispatchers(); }
+    // The blur screen's mask state (the uri the mask editor opens with).
+    public static kotlinx.coroutines.flow.StateFlow getStateHolder(Object viewModel) { return ((ixvelio.app.remove.screen.blurbg.BlurBgViewModel) viewModel).getMaskState(); }
 }

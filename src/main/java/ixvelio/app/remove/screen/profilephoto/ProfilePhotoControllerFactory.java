@@ -116,16 +116,16 @@ public final class ProfilePhotoControllerFactory implements Function0 {
                 // Missing config or missing colors both become an empty list below, so the
                 // controller never receives null data.
                 List colors = getColors(profilePhotoConfig());
-                AssistantViewHelper.setColors(profilePhotoColorEpoxyController, colors != null ? colors : emptyList);
+                profilePhotoColorEpoxyController.setColors(colors != null ? colors : emptyList);
                 // Callback code 6 marks color taps; the ratio branch uses 5, and the two codes
                 // must stay distinct.
                 setCallbacks(profilePhotoColorEpoxyController, new ProfilePhotoActionCallback(activity, 6));
                 // Preselect the first color and tint the preview card with it
-                String s = (String) firstOrNull(ViewFieldAccessors.getColors(profilePhotoColorEpoxyController));
+                String s = (String) firstOrNull(profilePhotoColorEpoxyController.getColors());
                 // With no colors there is nothing to preselect, and the preview card keeps its
                 // current tint.
                 if (s != null) {
-                    AccessHelpers.setSelectedColor(profilePhotoColorEpoxyController, s);
+                    profilePhotoColorEpoxyController.setSelectedItem(s);
                     // The selection is set before tinting so the highlighted item and the preview
                     // card show the same color.
                     ObjectAccessors.bindColor(getPreviewCard(getBinding(activity)), CallDispatcher.toColor(s));
@@ -140,7 +140,7 @@ public final class ProfilePhotoControllerFactory implements Function0 {
                 List ratios = getRatios(profilePhotoConfig());
                 // Same null fallback as the color branch: no config or no ratios yields an empty
                 // list.
-                ArrayGuard.setRatios(profilePhotoRatioEpoxyController, ratios != null ? ratios : emptyList);
+                profilePhotoRatioEpoxyController.setItems(ratios != null ? ratios : emptyList);
                 setRatioCallbacks(profilePhotoRatioEpoxyController, new ProfilePhotoActionCallback(activity, 5));
                 controller = profilePhotoRatioEpoxyController;
                 break;

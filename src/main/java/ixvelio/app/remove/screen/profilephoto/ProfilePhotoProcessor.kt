@@ -63,7 +63,11 @@ class ProfilePhotoProcessor (private val imageTools: ImageUtils, private val bil
     override val subscriptionRepository: BillingManager
         get() = billingManager
 
+    /** The saved photo's state, writable (the Java save coroutine stores its result into it). */
+    fun getResultState(): MutableStateFlow<ProfilePhotoResult> = _config
+
     companion object {
+        @JvmStatic
         suspend fun saveProfilePhoto(viewModel: ProfilePhotoProcessor, bitmap: Bitmap) {
             // Encoding the PNG runs on the Default dispatcher so the caller's thread is not
             // blocked.

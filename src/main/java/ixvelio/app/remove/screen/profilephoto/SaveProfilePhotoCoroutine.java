@@ -140,15 +140,15 @@ public final class SaveProfilePhotoCoroutine extends SuspendLambda implements Fu
         try {
             Bitmap bitmap = cropToRatio(
                     repository,
-                    GuardedCalls.getBitmap(repository, profilePhotoRequest0),
+                    ProfilePhotoProcessor.Companion.buildProfilePhoto(repository, profilePhotoRequest0),
                     AccessHelpers.getRatio(profilePhotoRequest0));
             // Passing null for the format with mask 6 leaves both format and the masked parameters
             // at the helper's defaults.
-            String s = saveImage(EditorAccessors.getImageUtils(repository), bitmap, null, 6);
+            String s = saveImage(repository.getBitmapHandler(), bitmap, null, 6);
             // A failed save yields a null path, and a null uri is then stored rather than skipping
             // the update.
             Uri uri = s != null ? DialogFlags.toUri(new File(s)) : null;
-            MutableStateFlow mutableStateFlow0 = AccessHelpers.getFlow(repository);
+            MutableStateFlow mutableStateFlow0 = repository.getResultState();
             Object object1;
             SaveImageResult saveImageResult;
             ProfilePhotoRequest request;

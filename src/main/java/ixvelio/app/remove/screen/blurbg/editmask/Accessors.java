@@ -196,7 +196,7 @@ public class Accessors {
     }
 
     public static String pickerTitle(Object obj) {
-        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? ((ImagePickerActivity) obj).getPickerTitle() : null;
+        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? String.valueOf(((ImagePickerActivity) obj).getTitle()) : null;
     }
 
     public static Object readZza(Object obj) {
@@ -220,7 +220,7 @@ public class Accessors {
     }
 
     public static ixvelio.app.remove.screen.aiart.ArtPromptData promptDataOf(Object obj) {
-        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0 ? ((AiArtRequest) obj).promptData : null;
+        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0 ? ((AiArtRequest) obj).getSettings() : null;
     }
 
     public static String[] stringArrayOf() {
@@ -240,11 +240,11 @@ public class Accessors {
     }
 
     public static SuggestionToolEpoxyController assistantButtonOf(Object obj) {
-        return AssistantViewHelper.state() < 0 ? ((AssistantMenuView) obj).suggestionController : null;
+        return AssistantViewHelper.state() < 0 ? ((AssistantMenuView) obj).getToolController() : null;
     }
 
     public static String itemFOf(Object obj) {
-        return ObjectCastHelpers.state() >= 0 ? ((AiArtRequest) obj).text : null;
+        return ObjectCastHelpers.state() >= 0 ? ((AiArtRequest) obj).getPrompt() : null;
     }
 
     public static Object appBOf(Object obj) {
@@ -317,7 +317,7 @@ public class Accessors {
     }
 
     public static Lazy backgroundMenuLazy(Object obj) {
-        return FieldAccessHelper.state() > 0 ? ((BackgroundMenuView) obj).lazyValue : null;
+        return FieldAccessHelper.state() > 0 ? ((BackgroundMenuView) obj).bgColorControllerLazy : null;
     }
 
     public static List listOfZzt(Object obj) {
@@ -329,7 +329,7 @@ public class Accessors {
     }
 
     public static MultipartBody.Part mpOf(Object obj) {
-        return ObjectCasts.state() <= 0 ? ((ixvelio.app.remove.screen.aiart.AiArtUploadLambda) obj).part : null;
+        return ObjectCasts.state() <= 0 ? ((ixvelio.app.remove.screen.aiart.AiArtUploadLambda) obj).prompt : null;
     }
 
     public static void setSelectedLayout(Object obj, Object obj2) {
@@ -339,7 +339,7 @@ public class Accessors {
     }
 
     public static Object blurBgState(Object obj) {
-        return ObjectCastHelper.state() > 0 ? ((BlurBgActivity) obj).blurState : null;
+        return ObjectCastHelper.state() > 0 ? ((BlurBgActivity) obj).getViewModel().stateFlow : null;
     }
 
     /**
@@ -374,7 +374,7 @@ public class Accessors {
     }
 
     public static int addTextFieldA(Object obj) {
-        return AssistantViewHelper.state() <= 0 ? ((ixvelio.app.remove.screen.editor.addtext.TextInputActions) obj).action : 0;
+        return AssistantViewHelper.state() <= 0 ? ((ixvelio.app.remove.screen.editor.addtext.TextInputActions) obj).mode : 0;
     }
 
     public static zzbl zzblDefault() {
@@ -451,11 +451,11 @@ public class Accessors {
     }
 
     public static LutItemDao toolBindingOf(Object obj) {
-        return BottomMenuUtils.state() <= 0 ? ((ixvelio.app.remove.screen.editor.assistant.view.SuggestionToolItemView) obj).lutItemDao : null;
+        return BottomMenuUtils.state() <= 0 ? ((ixvelio.app.remove.screen.editor.assistant.view.SuggestionToolItemView) obj).getViewHolder() : null;
     }
 
     public static TitledItemListWithFlag titledListOf(Object obj) {
-        return ObjectCastHelpers.state() > 0 ? ((EditBackgroundModel) obj).titledList : null;
+        return ObjectCastHelpers.state() > 0 ? ((EditBackgroundModel) obj).getImage() : null;
     }
 
     /**
@@ -520,8 +520,8 @@ public class Accessors {
         return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0 ? ((BlurBgState) obj).enabled : false;
     }
 
-    public static cropper.CropBounds cropRectOf(Object obj) {
-        return DialogFlags.state() < 0 ? ((CropImageFragment) obj).cropBounds : null;
+    public static android.graphics.Rect cropRectOf(Object obj) {
+        return DialogFlags.state() < 0 ? ((CropImageFragment) obj).getBinding().cropImageView.getCropRect() : null;
     }
 
     public static void setStroke(Object obj, float f) {
@@ -548,7 +548,7 @@ public class Accessors {
      * Unlike the others, this guard uses xorConstant() instead of a helper's state().
      */
     public static int sliderIndexOf(Object obj) {
-        return xorConstant() >= 0 ? ((ixvelio.app.remove.screen.skywizard.SkyWizardSliderListener) obj).sliderIndex : 0;
+        return xorConstant() >= 0 ? ((ixvelio.app.remove.screen.skywizard.SkyWizardSliderListener) obj).index : 0;
     }
 
     /**
@@ -579,7 +579,7 @@ public class Accessors {
     }
 
     public static ixvelio.app.remove.screen.editor.addtext.TextSizeSpec itemOf(Object obj) {
-        return GuardedCalls.state() >= 0 ? ((ixvelio.app.remove.screen.editor.addtext.TextItemView) obj).sizeSpec : null;
+        return GuardedCalls.state() >= 0 ? ((ixvelio.app.remove.screen.editor.addtext.TextItemView) obj).item : null;
     }
 
     public static Resources resourcesOf(Object obj) {
@@ -647,7 +647,7 @@ public class Accessors {
     }
 
     public static RectF brushRectOf(Object obj) {
-        return AiArtHelper.state() > 0 ? ((BrushImageView) obj).brushRect : null;
+        return AiArtHelper.state() > 0 ? ((BrushImageView) obj).getDrawRect() : null;
     }
 
     public static int titleTextSize() {

@@ -247,7 +247,7 @@ public class ObjectCastHelpers {
     }
 
     public static ArrayList getConcepts(Object o) {
-        return FieldAccessHelpers.isEnabled() > 0 ? ((RenderConceptsJob) o).concepts : null;
+        return FieldAccessHelpers.isEnabled() > 0 ? ((RenderConceptsJob) o).layers : null;
     }
 
     public static Bitmap getSourceBitmap(Object o) {
@@ -394,7 +394,7 @@ public class ObjectCastHelpers {
     }
 
     public static int getIconRes(Object o) {
-        return BottomMenuUtils.isEnabled() <= 0 ? ((CropMenuItem) o).iconRes : 0;
+        return BottomMenuUtils.isEnabled() <= 0 ? ((CropMenuItem) o).getIcon() : 0;
     }
 
     public static RectF getImageBounds(Object o) {
@@ -412,7 +412,7 @@ public class ObjectCastHelpers {
     }
 
     public static boolean canEditWireMask(Object o) {
-        return ixvelio.app.remove.screen.minebex.bottommenu.layout.FieldAccessHelper.isEnabled() < 0 ? ((SnapDrawingView) o).canEditWireMask() : false;
+        return ixvelio.app.remove.screen.minebex.bottommenu.layout.FieldAccessHelper.isEnabled() < 0 ? ((SnapDrawingView) o).getWireModeActive() : false;
     }
 
     public static String getBackfillMessage() {
@@ -451,7 +451,7 @@ public class ObjectCastHelpers {
     }
 
     public static int getIndex(Object o) {
-        return ixvelio.app.remove.screen.galtavik.ObjectAccessors.isEnabled() >= 0 ? ((FragmentArgumentLambda) o).index : 0;
+        return ixvelio.app.remove.screen.galtavik.ObjectAccessors.isEnabled() >= 0 ? ((FragmentArgumentLambda) o).key : 0;
     }
 
     public static MenuViews getViews(Object o) {
@@ -459,7 +459,7 @@ public class ObjectCastHelpers {
     }
 
     public static MutableStateFlow getStateFlow(Object o) {
-        return ViewAccessors.isEnabled() >= 0 ? ((PickerViewModel) o).state : null;
+        return ViewAccessors.isEnabled() >= 0 ? ((PickerViewModel) o).getPickerState() : null;
     }
 
     public static String getBlockedAppMessage() {
@@ -621,7 +621,7 @@ public class ObjectCastHelpers {
 
     public static void disableAddTextActions(Object o) {
         if (EditorHelpers.isEnabled() >= 0) {
-            ((AddTextMenuView) o).disableActions();
+            ((AddTextMenuView) o).disableAllActions();
         }
     }
 

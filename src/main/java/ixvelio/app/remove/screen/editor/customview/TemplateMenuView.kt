@@ -34,6 +34,10 @@ class TemplateMenuView @JvmOverloads constructor(
 
     private val recyclerView = EpoxyRecyclerView(context)
 
+    /** The panel's views as a binding (read by the editor's accessors). */
+    @JvmField
+    val views = ec.MenuViews(this, recyclerView)
+
     init {
         recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         recyclerView.setController(controller)

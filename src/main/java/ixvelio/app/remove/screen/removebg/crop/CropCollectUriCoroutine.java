@@ -94,7 +94,7 @@ public final class CropCollectUriCoroutine extends SuspendLambda implements Func
         } else {
             throwOnFailure(obj);
             CropImageFragment cropImageFragment = RemoveObjectAccessors.getFragment(this);
-            MutableStateFlow uriFlow = LayoutAccessors.getUriFlow(ObjectAccessHelpers.getViewModel(cropImageFragment));
+            MutableStateFlow uriFlow = ObjectAccessHelpers.fragmentViewModel(cropImageFragment).sourceUri;
             // A null completion is passed because the collector lambda is invoked per emission by
             // the flow, not resumed by this coroutine.
             SetImageUriCoroutine setImageUriCoroutine = new SetImageUriCoroutine(cropImageFragment, null);

@@ -202,6 +202,12 @@ class CropImageFragment :
     @JvmField
     val viewModelLazy: Lazy<CropViewModel> = lazy { viewModel }
 
+    /** The ratio choices of the view model's crop state (CropObserveCoroutine): the ratio list shows them. */
+    @Suppress("UNCHECKED_CAST")
+    fun showRatios(items: List<Any>) {
+        controller.ratios = items as List<CropRatioItem>
+    }
+
     /** A ratio picked in the list: it becomes the selected one and the crop view takes it. */
     fun handleEvent(ratio: CropRatioItem) {
         controller.selectedRatio = ratio

@@ -106,7 +106,7 @@ public final class CropObserveStateCoroutine extends SuspendLambda implements Fu
             // through its constructor.
             CoroutineScope coroutineScope = (CoroutineScope) EditorAccessors.getScope(this);
             CropImageFragment cropImageFragment = ObjectAccessorsKt.getFragment(this);
-            MutableStateFlow stateFlow = _u6dfu6e4u6e6u6e7u6e1._۟ۦۥ۠۠(ObjectAccessHelpers.getViewModel(cropImageFragment));
+            MutableStateFlow stateFlow = _u6dfu6e4u6e6u6e7u6e1._۟ۦۥ۠۠(ObjectAccessHelpers.fragmentViewModel(cropImageFragment));
             // The completion is null since the flow drives the collector itself for each emitted
             // state.
             CropObserveCoroutine observeCoroutine = new CropObserveCoroutine(cropImageFragment, coroutineScope, null);

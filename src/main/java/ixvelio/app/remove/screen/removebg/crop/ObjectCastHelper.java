@@ -453,4 +453,6 @@ public class ObjectCastHelper {
     public static filter.OwnerProvider castToOwnerProvider(Object obj) {
         return obj instanceof filter.OwnerProvider ? (filter.OwnerProvider) obj : null;
     }
+    /** The blur screen's bitmap worker (BlurBgViewModel.bitmapRepository). */
+    public static app.billing2.BackgroundRemovalApi removalApiOf(Object viewModel) { return ((ixvelio.app.remove.screen.blurbg.BlurBgViewModel) viewModel).getBitmapRepository(); }
 }

@@ -116,7 +116,7 @@ public final class RemoveBgCropCoroutine extends SuspendLambda implements Functi
             // Rethrows a failure that was delivered as the resume value, before any work starts or
             // goes on.
             throwOnFailure(obj);
-            kotlinx.coroutines.flow.Flow flow = newArray2(ObjectAccessHelpers.viewModelOf(CallDispatcher.fragmentOf(this)));
+            kotlinx.coroutines.flow.Flow flow = newArray2(ObjectAccessHelpers.fragmentViewModel(CallDispatcher.fragmentOf(this)));
             skip skip = new skip(2, CallDispatcher.fragmentOf(this), CropImageFragment.class,
                     GuardedAccessors.decode(encodedStrings(), 47, 11, 1591),
                     FieldAccessHelpers.decode(encodedStrings(), 58, 58, 975), 4, 26);

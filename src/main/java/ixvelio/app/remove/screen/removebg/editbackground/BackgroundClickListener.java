@@ -27,13 +27,13 @@ public final class BackgroundClickListener implements View.OnClickListener {
         // default handler, all given the same controller and view.
         switch (HomeComposeActivity9.getClickType(this)) {
             case 0:
-                _u6e4u6e3u6dfu6e2._ۣۧۧ۟(ObjectCastHelpers.getController(this), view);
+                BackgroundSelectionController.onGalleryClick(ObjectCastHelpers.getController(this), view);
                 break;
             case 1:
-                CallDispatcher.dispatchClick(ObjectCastHelpers.getController(this), view);
+                BackgroundSelectionController.onPhotoModelClick(ObjectCastHelpers.getController(this), view);
                 break;
             default:
-                GuardedAccessors.handleDefaultClick(ObjectCastHelpers.getController(this), view);
+                BackgroundSelectionController.onColorButtonClick(ObjectCastHelpers.getController(this), view);
                 break;
         }
     }

@@ -2,7 +2,7 @@ package ixvelio.app.remove.screen.removebg.editbackground;
 
 import com.android.billingclient.api.ResultKt;
 
-import cv.StateRef;
+import app.solnovia.MappedStateFlow;
 
 import kotlin.Unit;
 
@@ -77,7 +77,7 @@ public final class BackgroundLoadJob extends SuspendLambda implements Function2<
                 MutableStateFlow purchaseInfo = getPurchaseInfoState(vm);
                 // The flow is exposed read-only so the collector cannot write back to the purchase
                 // state.
-                Flow wrappedFlow = MutableStateFlowKt.asReadOnly(new StateRef(purchaseInfo, 3));
+                Flow wrappedFlow = sq.i1_2.k(new MappedStateFlow(purchaseInfo, 3));
                 // Null completion: the job only serves as the per-value action, and create
                 // supplies the real continuation each time.
                 BackgroundSaveJob collector = new BackgroundSaveJob(vm, null);

@@ -69,7 +69,7 @@ public final class BackgroundSaveJob extends SuspendLambda implements Function2<
         // Lấy index
         Integer index = (Integer) value;
 
-        MutableStateFlow stateFlow = ViewFieldAccessors.getStateFlow(viewModel);
+        MutableStateFlow stateFlow = ViewFieldAccessors.asEditState(viewModel);
 
         // Cập nhật state bằng compareAndSet
         for (;;) {

@@ -2,7 +2,7 @@ package ixvelio.app.remove.screen.removebg.editbackground;
 
 import androidx.datastore.preferences.protobuf.k1_2;
 
-import collectors.FragmentStateCollector;
+import restyle.RestyleUiCollector;
 
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
@@ -70,8 +70,8 @@ public final class EditBackgroundCollectJob extends kotlin.coroutines.jvm.intern
       throwIfFailed(result);
       // The owner fragment receives every collected value through the collector.
       EditBackgroundFragment owner = ScreenAccessHelper.getFragment(this);
-      MutableStateFlow flow = ScreenAccessHelper.getStateFlow(_u6dfu6e4u6e6u6e7u6e1.ۦۨۥۣ(owner));
-      FragmentStateCollector collector = new FragmentStateCollector(owner, 7);
+      MutableStateFlow flow = _u6dfu6e4u6e6u6e7u6e1.ۦۨۥۣ(owner).getMessage();
+      RestyleUiCollector collector = new RestyleUiCollector(owner, 7);
       // Set before collecting so any resume lands in the label 1 branch and throws.
       this.label = 1;
       // The outcome is ignored and the marker returned, since a state flow collection does not

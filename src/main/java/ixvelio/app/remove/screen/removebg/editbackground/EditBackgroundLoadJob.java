@@ -98,7 +98,7 @@ public final class EditBackgroundLoadJob extends kotlin.coroutines.jvm.internal.
 
       // Retry until the compare-and-set accepts the item with the loaded bitmap.
       while (true) {
-         MutableStateFlow flow = ViewFieldAccessors.getFlow(model);
+         MutableStateFlow flow = ViewFieldAccessors.asEditState(model);
          Object current;
          // Mask 4094 keeps every field of the current item except the bitmap; on a failed
          // compare-and-set the loop rereads and retries.

@@ -1,6 +1,6 @@
 package ixvelio.app.remove.screen.removebg.editbackground;
 
-import callbacks.FragmentStateCallback;
+import app.editor.EditorRequest;
 
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
@@ -77,11 +77,11 @@ public final class EditBackgroundNavigationJob extends kotlin.coroutines.jvm.int
          throwIfFailed(result);
          // The flow comes from the fragment's view model at start, so later view model swaps are
          // not seen by this collection.
-         MutableStateFlow flow = ViewFieldAccessors.getFlow(
+         MutableStateFlow flow = ixvelio.app.remove.screen.crop.ScreenAccessHelper.getEvents(
             _u6dfu6e4u6e6u6e7u6e1.ۦۨۥۣ(_u6dfu6e4u6e6u6e7u6e1._۟ۧۧۥۥ(this))
          );
          // Reference to a fragment method that handles every emitted value.
-         FragmentStateCallback callback = new FragmentStateCallback(
+         EditorRequest callback = new EditorRequest(
             2, _u6dfu6e4u6e6u6e7u6e1._۟ۧۧۥۥ(this), EditBackgroundFragment.class,
             AssistantViewHelper.decodeString(encodedData(), 47, 8, 1551),
             StickerPagerHelper.getName(

@@ -88,7 +88,7 @@ public final class EditBackgroundSaveJob extends kotlin.coroutines.jvm.internal.
          }
       }
 
-      MutableStateFlow flow = ViewFieldAccessors.getFlow(AssistantViewHelper.getHost(this));
+      MutableStateFlow flow = ViewFieldAccessors.asEditState(AssistantViewHelper.getHost(this));
       Object current;
 
       // Retry until the compare-and-set accepts the item with the new intensity.

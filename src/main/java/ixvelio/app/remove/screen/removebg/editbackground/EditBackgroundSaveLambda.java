@@ -27,7 +27,7 @@ import app.subscription.SubscriptionViewModel;
 import app.transform.SnapTransformInfo;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.billing2.BackgroundRemovalApi;
-import app.billing2.ImageEffectRequest;
+import app.billing2.BitmapColorOverlay;
 import app.billing2.ImageMaskCompositor;
 import app.billing2.ImageUtils;
 import kotlin.jvm.functions.Function2;
@@ -239,11 +239,11 @@ public final class EditBackgroundSaveLambda extends SuspendLambda implements Fun
             // Any missing piece of state (source bitmap, pair, result or path) ends the save
             // silently with Unit and emits no error.
             throwOnFailure(obj);
-            Bitmap sourceBitmap = ColorPickerAccessors.getBitmap((BgEditItem) readStateValue(ViewFieldAccessors.getStateFlow(viewModel)));
+            Bitmap sourceBitmap = ColorPickerAccessors.getBitmap((BgEditItem) readStateValue(ViewFieldAccessors.asEditState(viewModel)));
             if (sourceBitmap == null) {
                 return unit;
             }
-            MutableStateFlow stateFlow = ViewFieldAccessors.getStateFlow(viewModel);
+            MutableStateFlow stateFlow = ViewFieldAccessors.asEditState(viewModel);
             // The state is read again for each field, so the values may come from different
             // snapshots if the flow changes in between.
             Pair pair = StickerPagerHelper2.getPair((BgEditItem) readStateValue(stateFlow));
@@ -262,7 +262,7 @@ public final class EditBackgroundSaveLambda extends SuspendLambda implements Fun
             if (path == null) {
                 return unit;
             }
-            SnapTransformInfo snapTransformInfo = CallDispatcher.getTransform((BgEditItem) readStateValue(stateFlow));
+            SnapTransformInfo snapTransformInfo = CallDispatcher.getTransformInfo((BgEditItem) readStateValue(stateFlow));
             Bitmap transformedBitmap;
             // The translation is stored relative to the on-screen content size, so it is rescaled
             // to bitmap pixels. For example, translateX 50 on content width 500 with a
@@ -304,7 +304,7 @@ public final class EditBackgroundSaveLambda extends SuspendLambda implements Fun
             boolean isTitled = backgroundResult instanceof TitledItemList;
             BackgroundRemovalApi backgroundRemovalApi = CastHelper.getApi(viewModel);
             if (!isTitled) {
-                float blurRadius = BlurBackgroundBridge.getIntensity((BgEditItem) readStateValue(stateFlow));
+                float blurRadius = BlurBackgroundBridge.bgEditItemValue((BgEditItem) readStateValue(stateFlow));
                 SnapTransformInfo transform = StickerPagerHelper2.getTransform((BgEditItem) readStateValue(stateFlow));
                 // The result and path are stored before the suspending call because both are
                 // needed after resumption at label 2.
@@ -329,7 +329,7 @@ public final class EditBackgroundSaveLambda extends SuspendLambda implements Fun
                 getDispatcher();
                 // This path is used when the result is a TitledItemList. It applies the effect at
                 // the given intensity and resumes at label 1.
-                result = runWithContext(defaultDispatcher(), new ImageEffectRequest(transformedBitmap, path, intensity, null), this);
+                result = runWithContext(defaultDispatcher(), new BitmapColorOverlay(transformedBitmap, path, intensity, null), this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -352,7 +352,7 @@ public final class EditBackgroundSaveLambda extends SuspendLambda implements Fun
         // JPEG is used only for a TitledItemList result when pathState is 0 or the intensity is
         // below 100. Every other case keeps PNG.
         Bitmap.CompressFormat format = backgroundResult instanceof TitledItemList
-                && (CallDispatcher.pathState(path) == 0 || EditorViewBridge.readValue((BgEditItem) readStateValue(ViewFieldAccessors.getStateFlow(viewModel))) < 100.0f)
+                && (CallDispatcher.toColor(path) == 0 || EditorViewBridge.readValue((BgEditItem) readStateValue(ViewFieldAccessors.asEditState(viewModel))) < 100.0f)
                 ? EditorUiBridge.getJpegFormat()
                 : ObjectAccessors.getPngFormat();
         // A null path or a null uri is treated as a save failure.
@@ -377,7 +377,7 @@ public final class EditBackgroundSaveLambda extends SuspendLambda implements Fun
             // The flow is fetched again on each attempt. The update stores the uri and sets the
             // flag to true.
             do {
-                stateFlow = ViewFieldAccessors.getStateFlow(viewModel);
+                stateFlow = ViewFieldAccessors.asEditState(viewModel);
             } while (!compareAndSetState(stateFlow, current = readStateValue(stateFlow),
                     copyItem((BgEditItem) current, null, null, 0, null, 0.0f, 0.0f, null, uri, true, null, null, null, 3647)));
         }

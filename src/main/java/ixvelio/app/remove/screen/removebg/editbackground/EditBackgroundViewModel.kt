@@ -152,6 +152,17 @@ class EditBackgroundViewModel(
     /** True while the state carries a progress value. */
     val isLoading: Flow<Boolean> = _state.map { it.progressState != null }
 
+    /**
+     * The screen's events for the fragment (EditBackgroundNavigationJob hands each to it): the
+     * number of magic-cut banner taps so far, so every tap is a new value.
+     */
+    val events = sq.EventStream(0)
+
+    /** The magic-cut banner's tap: told to the screen through [events]. */
+    fun onMagicCutBannerClick() {
+        events.update { it + 1 }
+    }
+
     /** True while the compare button is held, so the screen shows the photo without the new background. */
     val comparing = MutableStateFlow(false)
 

@@ -30,13 +30,13 @@ public final class LayerStateCollector extends kotlin.coroutines.jvm.internal.Su
         // The transform is read once, outside the retry loop, so every retry writes the same value
         // even if the view changes meanwhile.
         app.transform.SnapTransformInfo transformInfo = layerView.getTransformInfo();
-        kotlinx.coroutines.flow.MutableStateFlow state = ViewFieldAccessors.getState(editBackgroundViewModel);
+        kotlinx.coroutines.flow.MutableStateFlow state = ViewFieldAccessors.asEditState(editBackgroundViewModel);
         Object bgEditItem;
         // Retry until the new transform is swapped into the current state
         while (!state.compareAndSet(bgEditItem = state.getValue(), BgEditItem.copyWithDefaults((BgEditItem) bgEditItem, null, null, 0, null, 0.0f, 0.0f, null, null, false, transformInfo, null, null, 3583))) {
         }
         // Runs only after the swap succeeded, so the notification always sees the new transform.
-        HomeComposeActivity9.onStateUpdated(editBackgroundViewModel);
+        editBackgroundViewModel.pushHistory();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -41,4 +41,8 @@ public final class ObjectFieldAccessors {
     /** The editor view model's editor state (EditorUiState). */
     public static kotlinx.coroutines.flow.MutableStateFlow _ۡۢ۟ۨ(Object viewModel) { return ((ixvelio.app.remove.screen.account.HomeComposeActivity7) viewModel).lutState; }
     public static android.graphics.Bitmap renderBlur(Object viewModel, float strength) { return ixvelio.app.remove.screen.blurbg.BlurBgViewModel.renderBlur((ixvelio.app.remove.screen.blurbg.BlurBgViewModel) viewModel, strength); }
+    /** The blur screen's state flow (BlurBgViewModel.stateFlow). */
+    public static kotlinx.coroutines.flow.MutableStateFlow stateOf(Object viewModel) { return ((ixvelio.app.remove.screen.blurbg.BlurBgViewModel) viewModel).stateFlow; }
+    /** The blur screen's state flow, as its edit collector reads it from the view model. */
+    public static kotlinx.coroutines.flow.MutableStateFlow castMutable(Object viewModel) { return ((ixvelio.app.remove.screen.blurbg.BlurBgViewModel) viewModel).stateFlow; }
 }

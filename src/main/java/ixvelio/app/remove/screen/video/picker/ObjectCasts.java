@@ -54,7 +54,7 @@ import com.google.android.gms.measurement.internal.zzs;
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.play.core.integrity.StandardIntegrityManager;
-import com.google.android.play.core.integrity.ay;
+import com.google.android.play.core.integrity.bd;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
 import bindings.MenuViews;
@@ -253,7 +253,7 @@ public class ObjectCasts {
      */
     public static int mixedSeed() { return 0x26c ^ LayoutSeeds.seed; }
 
-    public static StandardIntegrityManager.PrepareIntegrityTokenRequest integrityRequestOf(Object request) { return DialogFlags.guard() < 0 ? ((ay) request).b : null; }
+    public static StandardIntegrityManager.PrepareIntegrityTokenRequest integrityRequestOf(Object request) { return DialogFlags.guard() < 0 ? ((bd) request).b : null; }
 
     public static int adjustmentValueOf(Object item) { return RemoveObjectAccessors.guard() < 0 ? ((AdjustmentItem) item).value : 0; }
 
@@ -355,7 +355,7 @@ public class ObjectCasts {
 
     public static OnClickListener clickListenerOf(Object view) { return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0 ? ((EditBackgroundModel) view).clickListener : null; }
 
-    public static Lazy fontItemsLazyOf(Object activity) { return EditorHelpers.guard() > 0 ? ((EditorTextInputActivity) activity).fontItems : null; }
+    public static Lazy fontItemsLazyOf(Object activity) { return EditorHelpers.guard() > 0 ? ((EditorTextInputActivity) activity).getFontItemsLazy() : null; }
 
     public static int paddingLeftOf(Object view) { return LoginAccessors.guard() < 0 ? ((View) view).getPaddingLeft() : 0; }
 
@@ -428,7 +428,7 @@ public class ObjectCasts {
 
     public static void applyTypeface(Object view, Object typeface, int style) { if (PickerGuards.guard() >= 0) ((TextView) view).setTypeface((Typeface) typeface, style); }
 
-    public static BlurBgViewModel blurViewModelOf(Object state) { return ImagePickerAccessors.guard() > 0 ? ((BlurBgState) state).viewModel : null; }
+    public static BlurBgViewModel blurViewModelOf(Object state) { return ImagePickerAccessors.guard() > 0 ? ((ixvelio.app.remove.screen.blurbg.BlurBgActivity) state).getViewModel() : null; }
 
     public static void fitMask(Object view) { if (ScreenAccessHelper.guard() < 0) RemoveBackgroundEditorView.fitMask((RemoveBackgroundEditorView) view); }
 

@@ -157,9 +157,9 @@ public final class VideoPickerAlbumContinuation extends SuspendLambda implements
         VideoPickerActivity videoPickerActivity = this.activity;
         // The album list is refreshed from the emitted items before the selected album is applied.
         // This way the list and the selection come from the same state value.
-        _u6e4u6e3u6dfu6e2._۟ۤۤۨۥ((AlbumPickerController) lazyValue(ObjectAccessors.getAlbumControllerLazy(videoPickerActivity)),
+        videoPickerActivity.getAlbumController().setAlbums(
                 FieldAccessors.getItems(collectedValue));
-        VideoPickerController controller = ColorPickerAccessors.getController(videoPickerActivity);
+        VideoPickerController controller = videoPickerActivity.getVideoController();
         SnapAlbum album = collectedValue.selection;
         setAlbum(controller, album);
         // The title always gets some text. A null album or a null album name both fall back to the
@@ -177,11 +177,11 @@ public final class VideoPickerAlbumContinuation extends SuspendLambda implements
             // Only one album job should run at a time. A live earlier job is cancelled before the
             // new one is launched, so results from the old album cannot reach the screen after the
             // switch.
-            Job job = ObjectAccessors.currentJob(videoPickerActivity);
+            Job job = videoPickerActivity.job;
             if (job != null && isActive(job)) {
                 // The job is read again instead of reusing the checked value. A null result here
                 // skips the cancel.
-                Job currentJob = ObjectAccessors.currentJob(videoPickerActivity);
+                Job currentJob = videoPickerActivity.job;
                 if (currentJob != null) {
                     cancelJob(currentJob, null);
                 }

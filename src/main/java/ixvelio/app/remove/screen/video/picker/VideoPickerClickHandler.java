@@ -68,7 +68,7 @@ public final class VideoPickerClickHandler implements v0_2 {
         switch (position) {
             case 0:
                 {
-                    SnapVideoEpoxyModel snapVideoEpoxyModel = (SnapVideoEpoxyModel) epoxyModel;
+                    SnapVideoEpoxyModel snapVideoEpoxyModel = (SnapVideoEpoxyModel) (com.airbnb.epoxy.EpoxyModel) epoxyModel;
                     SnapVideoEpoxyHolder snapVideoEpoxyHolder = (SnapVideoEpoxyHolder) obj;
                     clickVideo(this.controller, snapVideoEpoxyModel, snapVideoEpoxyHolder, view, adapterPosition);
                     break;

@@ -99,7 +99,7 @@ public final class VideoPickerLoadContinuation extends SuspendLambda implements 
         } else {
             throwOnFailure(o);
             VideoPickerActivity videoPickerActivity = this.activity;
-            MutableStateFlow stateFlow = ObjectFieldAccessors.wrapFlow(CastHelper.getStateFlow(videoPickerActivity));
+            MutableStateFlow stateFlow = videoPickerActivity.getViewModel().stateFlow;
             // A null continuation is passed on purpose. This object acts as a template, and the
             // flow collector calls create() on it for each emitted value.
             VideoPickerAlbumContinuation collector = new VideoPickerAlbumContinuation(videoPickerActivity, null);

@@ -115,7 +115,7 @@ public final class VideoPickerSubmitContinuation extends SuspendLambda implement
             // Preparation runs before the controller is read, in the same order as in
             // VideoPickerAlbumContinuation.
             ixvelio.app.remove.screen.editor.EditorState.prepare();
-            VideoPickerController controller = ColorPickerAccessors.getController(this.activity);
+            VideoPickerController controller = this.activity.getVideoController();
             // The request is built fresh on every run. Its transform, shadow and callback come
             // from static values, so every submit is configured the same way.
             i2_2 request = new i2_2(new EnhanceFlow(2, new v0_2()), submitTransform(), submitShadow(), submitCallback());

@@ -45,7 +45,7 @@ class BackgroundMenuView(context: Context, attrs: AttributeSet?) :
     /**
      * The controllers are only built the first time init reads the getters below.
      */
-    private val bgColorControllerLazy = lazy(ControllerFactory(11))
+    @JvmField val bgColorControllerLazy = lazy(ControllerFactory(11))
     private val bgImageControllerLazy = lazy(ControllerFactory(12))
 
     private val bgColorEpoxyController: TextColorEpoxyController get() = bgColorControllerLazy.value as TextColorEpoxyController
