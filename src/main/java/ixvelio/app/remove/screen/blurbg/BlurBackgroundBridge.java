@@ -191,7 +191,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     }
 
     public static boolean isItemSelected(Object view) {
-        return ColorPickerAccessors.guardValue() >= 0 ? ((ixvelio.app.remove.screen.minebex.bottommenu.background.ImageBgItemView) view).itemSelected : false;
+        return ColorPickerAccessors.guardValue() >= 0 ? ((ixvelio.app.remove.screen.minebex.bottommenu.background.ImageBgItemView) view).getItemSelected() : false;
     }
 
     public static void callZzU(Object target, Object value) {
@@ -288,7 +288,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     }
 
     public static String titleOf(Object list) {
-        return ViewAccessors.guardValue() >= 0 ? ((ixvelio.app.remove.screen.removebg.editbackground.TitledItemList) list).title : null;
+        return ViewAccessors.guardValue() >= 0 ? ((ixvelio.app.remove.screen.removebg.editbackground.TitledItemList) list).getTitle() : null;
     }
 
     public static Rect getRect(Object key) {
@@ -334,7 +334,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     }
 
     public static Uri getImageUri(Object state) {
-        return PickerHelper.guardValue() > 0 ? ((ixvelio.app.remove.screen.aiart.AiArtState) state).imageUri : null;
+        return PickerHelper.guardValue() > 0 ? ((ixvelio.app.remove.screen.aiart.AiArtState) state).getImageUri() : null;
     }
 
     public static String databaseErrorText() {
@@ -342,7 +342,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     }
 
     public static boolean hasShadow(Object spec) {
-        return ViewAccessors.guardValue() >= 0 ? ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).shadow : false;
+        return ViewAccessors.guardValue() >= 0 ? ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getShadow() : false;
     }
 
     public static boolean zzlpZzae(Object target, Object key) {
@@ -452,11 +452,11 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     }
 
     public static List titledItems(Object list) {
-        return TextDecoder.guardValue() < 0 ? ((ixvelio.app.remove.screen.removebg.editbackground.TitledItemListWithFlag) list).items : null;
+        return TextDecoder.guardValue() < 0 ? ((ixvelio.app.remove.screen.removebg.editbackground.TitledItemListWithFlag) list).getItems() : null;
     }
 
     public static app.editor.DelegatingClickListener callbackOf(Object model) {
-        return GuardedAccessors.guardValue() > 0 ? ((ixvelio.app.remove.screen.editor.addtext.TextItemModel) model).callback : null;
+        return GuardedAccessors.guardValue() > 0 ? ((ixvelio.app.remove.screen.editor.addtext.TextItemModel) model).getCallback() : null;
     }
 
     public static Set entrySetOf(Object map) {

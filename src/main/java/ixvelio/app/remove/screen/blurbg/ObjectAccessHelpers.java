@@ -221,7 +221,7 @@ public class ObjectAccessHelpers {
     }
 
     public static Lazy pickerLazyValue(Object obj) {
-        return EditorHelpers.guardLevel() > 0 ? ((ImagePickerActivity) obj).lazyValue : null;
+        return EditorHelpers.guardLevel() > 0 ? ((ImagePickerActivity) obj).getLazyPickerState() : null;
     }
 
     public static FragmentTransaction showFragment(Object obj, Object obj2) {
@@ -308,7 +308,7 @@ public class ObjectAccessHelpers {
     public static int clickPosition(Object obj) {
         // Inverted guard: the position is read only when the level is negative; otherwise 0 is
         // returned.
-        return ObjectCasts.guardLevel() < 0 ? ((VideoPickerClickListener) obj).position : 0;
+        return ObjectCasts.guardLevel() < 0 ? ((VideoPickerClickListener) obj).getPosition() : 0;
     }
 
     public static void drawColorWithMode(Object obj, int i, Object obj2) {
@@ -407,7 +407,7 @@ public class ObjectAccessHelpers {
     public static int handlerPosition(Object obj) {
         // The guard comes from an external helper method rather than a named guardLevel, but it is
         // compared against zero in the same way.
-        return _u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() > 0 ? ((ActivityResultHandler) obj).position : 0;
+        return _u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() > 0 ? ((ActivityResultHandler) obj).getPosition() : 0;
     }
 
     public static void invokeZzM(Object obj) {
@@ -464,7 +464,7 @@ public class ObjectAccessHelpers {
     }
 
     public static NorviTraTask profilePhotoTask(Object obj) {
-        return ScreenAccessHelper.guardLevel() < 0 ? ((ProfilePhotoProcessor) obj).task : null;
+        return ScreenAccessHelper.guardLevel() < 0 ? new NorviTraTask((ProfilePhotoProcessor) obj) : null;
     }
 
     public static ev.BlurParams blurBgSettings(Object obj) {

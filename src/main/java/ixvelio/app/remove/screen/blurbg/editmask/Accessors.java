@@ -252,7 +252,7 @@ public class Accessors {
     }
 
     public static Lazy lazyValueOf(Object obj) {
-        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0 ? ((ImagePickerActivity) obj).lazyValue : null;
+        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0 ? ((ImagePickerActivity) obj).getLazyPickerState() : null;
     }
 
     public static Uri.Builder pathBuilder(Object obj, Object obj2) {
@@ -325,7 +325,7 @@ public class Accessors {
     }
 
     public static CollageCallbacks canvasCallbacks(Object obj) {
-        return TemplatePickerHelper.state() >= 0 ? ((MineBexCanvasView) obj).callbacks : null;
+        return TemplatePickerHelper.state() >= 0 ? ((MineBexCanvasView) obj).getCallbacks() : null;
     }
 
     public static MultipartBody.Part mpOf(Object obj) {
@@ -562,7 +562,7 @@ public class Accessors {
     }
 
     public static String textOf(Object obj) {
-        return EditorAccessors.state() > 0 ? ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) obj).text : null;
+        return EditorAccessors.state() > 0 ? ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) obj).getText() : null;
     }
 
     public static zzet zzlFrom(Object obj) {
@@ -603,7 +603,7 @@ public class Accessors {
     }
 
     public static Bitmap bitmapOf(Object obj) {
-        return FieldAccessors.state() <= 0 ? ((ixvelio.app.remove.screen.blurbg.BlurBgViewModel) obj).bitmap : null;
+        return FieldAccessors.state() <= 0 ? ((ixvelio.app.remove.screen.blurbg.BlurBgViewModel) obj).getSrcBitmap() : null;
     }
 
     /**

@@ -305,7 +305,7 @@ public class ObjectCastHelpers {
     }
 
     public static Lazy getStickerController(Object o) {
-        return Accessors.isEnabled() > 0 ? ((StickerPageFragment) o).controller : null;
+        return Accessors.isEnabled() > 0 ? ((StickerPageFragment) o).getController() : null;
     }
 
     public static AIHairStyle getStyle(Object o) {
@@ -505,7 +505,7 @@ public class ObjectCastHelpers {
     }
 
     public static Object getSecondaryViewModelLazy(Object o) {
-        return ixvelio.app.remove.screen.aiart.ObjectAccessors.isEnabled() > 0 ? ((SkyWizardActivity) o).secondaryViewModelLazy : null;
+        return ixvelio.app.remove.screen.aiart.ObjectAccessors.isEnabled() > 0 ? ((SkyWizardActivity) o).getSkyWizardViewModel() : null;
     }
 
     /**
@@ -557,7 +557,7 @@ public class ObjectCastHelpers {
     }
 
     public static ResultCallbackLambda getResultListener(Object o) {
-        return GuardedCalls.isEnabled() >= 0 ? ((StickerPagerAdapter) o).listener : null;
+        return GuardedCalls.isEnabled() >= 0 ? ((StickerPagerAdapter) o).getListener() : null;
     }
 
     public static void callZzB(Object o) {
@@ -594,7 +594,7 @@ public class ObjectCastHelpers {
     }
 
     public static Object getLazyAnalytics(Object o) {
-        return ObjectAccessors.isEnabled() >= 0 ? ((AiHairActivity) o).lazyAnalytics : null;
+        return ObjectAccessors.isEnabled() >= 0 ? ((AiHairActivity) o).getPromptLazy() : null;
     }
 
     public static HomeComposeActivity5 getActivity(Object o) {

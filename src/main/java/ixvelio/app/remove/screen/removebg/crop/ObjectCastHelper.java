@@ -143,7 +143,7 @@ public class ObjectCastHelper {
 
     public static boolean isItemSelected(java.lang.Object item){return ViewAccessors.status()<=0?false:((ixvelio.app.remove.screen.aihair.AiHairStyleItemView)item).selected;}
 
-    public static ixvelio.app.remove.screen.video.picker.VideoPickerActivity getPickerActivity(java.lang.Object holder){return BlurBackgroundBridge.status()<0?null:((ixvelio.app.remove.screen.video.picker.ActivityResultHandler)holder).activity;}
+    public static ixvelio.app.remove.screen.video.picker.VideoPickerActivity getPickerActivity(java.lang.Object holder){return BlurBackgroundBridge.status()<0?null:((ixvelio.app.remove.screen.video.picker.ActivityResultHandler)holder).getActivity();}
 
     public static File getFilesDirectory(java.lang.Object context){return CastHelper.status()<=0?null:((android.content.Context)context).getFilesDir();}
 
@@ -197,13 +197,13 @@ public class ObjectCastHelper {
 
     public static void setShowListener(java.lang.Object dialog,java.lang.Object listener){if(DialogFlags.status()<0){((android.app.AlertDialog)dialog).setOnShowListener((android.content.DialogInterface.OnShowListener)listener);}}
 
-    public static LinkedHashSet getSelectedMaskIds(java.lang.Object view){return AssistantViewHelper.status()<=0?((SnapDrawingView)view).selectedMaskIds:null;}
+    public static LinkedHashSet getSelectedMaskIds(java.lang.Object view){return AssistantViewHelper.status()<=0?((SnapDrawingView)view).getSelectedMaskIds():null;}
 
     public static String lookup(java.lang.Object table,java.lang.Object key){return EditorViewBridge.status()>=0?((zzfu)table).zzf((String)key):null;}
 
-    public static Matrix getTransformMatrix(java.lang.Object view){return EditorHelpers.status()>0?((SnapDrawingView)view).transformMatrix:null;}
+    public static Matrix getTransformMatrix(java.lang.Object view){return EditorHelpers.status()>0?((SnapDrawingView)view).getTransformMatrix():null;}
 
-    public static String getTempPath(java.lang.Object state){return DialogFlags.status()<0?((ixvelio.app.remove.screen.aiart.AiArtState)state).tempPath:null;}
+    public static String getTempPath(java.lang.Object state){return DialogFlags.status()<0?((ixvelio.app.remove.screen.aiart.AiArtState)state).getTempPath():null;}
 
     public static ixvelio.app.remove.screen.profilephoto.ProfilePhotoConfig getProfileConfig(java.lang.Object req){return TextDecoder.status()>=0?null:((ixvelio.app.remove.screen.profilephoto.ProfilePhotoRequest)req).getConfig();}
 
@@ -241,7 +241,7 @@ public class ObjectCastHelper {
 
     public static java.lang.Object getPickerResult(java.lang.Object holder){return LayoutCastHelper.status()>0?null:((ixvelio.app.remove.screen.picker.ImagePickerSuspendLambda)holder).result;}
 
-    public static String getTypeface(java.lang.Object state){return StickerPagerHelper.status()<0?null:((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec)state).typeface;}
+    public static String getTypeface(java.lang.Object state){return StickerPagerHelper.status()<0?null:((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec)state).getTypeface();}
 
     public static String getZzwString(java.lang.Object config){return DecoderUtils.status()<=0?null:((zzq)config).zzw;}
 
@@ -269,7 +269,7 @@ public class ObjectCastHelper {
 
     public static java.lang.Object getUriValue(java.lang.Object holder){return EditorCastHelper.status()<=0?null:((SetImageUriCoroutine)holder).uri;}
 
-    public static float getShadowDx(java.lang.Object state){return DialogFlags.status()>0?0.0f:((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec)state).shadowDx;}
+    public static float getShadowDx(java.lang.Object state){return DialogFlags.status()>0?0.0f:((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec)state).getShadowDx();}
 
     public static databinding.EditorSubMenuStockBinding getBinding(java.lang.Object holder){return LayoutAccessors.status()<0?null:((ixvelio.app.remove.screen.aiart.AiArtStyleItemView)holder).binding;}
 
@@ -384,7 +384,7 @@ public class ObjectCastHelper {
      */
     public static Parcelable readParcelable(java.lang.Object parcel,java.lang.Object loader){return FieldAccessors.status()<0?((Parcel)parcel).readParcelable((ClassLoader)loader):null;}
 
-    public static ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutState getLayoutMenuListener(java.lang.Object view){return FieldAccessHelper.status()<=0?((LayoutMenuView)view).listener:null;}
+    public static ixvelio.app.remove.screen.minebex.bottommenu.layout.CollageLayoutState getLayoutMenuListener(java.lang.Object view){return FieldAccessHelper.status()<=0?((LayoutMenuView)view).getListener():null;}
 
     /**
      * Like readParcelable, this consumes parcel data only on the passing path.

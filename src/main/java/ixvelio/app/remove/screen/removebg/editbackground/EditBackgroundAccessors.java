@@ -398,7 +398,7 @@ public class EditBackgroundAccessors {
     }
 
     public static u7.h_2 getViewModelLazy(Object fragment) {
-        return EditorAccessors.probe() > 0 ? ((VelvaVelEditorFragment) fragment).viewModelLazy : null;
+        return EditorAccessors.probe() > 0 ? ((VelvaVelEditorFragment) fragment).getViewModelLazy() : null;
     }
 
     public static Uri getEmptyUri() {
@@ -428,7 +428,7 @@ public class EditBackgroundAccessors {
 
     public static ProfilePhotoConfig.ProfilePhotoRatio getRatio(Object adapter) {
         return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ?
-                ((ProfilePhotoRatioModel) adapter).ratio : null;
+                ((ProfilePhotoRatioModel) adapter).getRatio() : null;
     }
 
     // Parses hex pairs against a partial hex alphabet and XORs them with a random digit key
@@ -629,7 +629,7 @@ public class EditBackgroundAccessors {
 
     public static CollageItemView getActiveView(Object view) {
         return FieldAccessHelper.probe() <= 0 ?
-                ((MineBexCanvasView) view).activeView : null;
+                ((MineBexCanvasView) view).getActiveView() : null;
     }
 
     public static Object readBundleValue(Object bundle, Object key, Object type, Object fallback) {
@@ -652,7 +652,7 @@ public class EditBackgroundAccessors {
     }
 
     public static Uri getInputUri(Object input) {
-        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? ((ProfilePhotoInput) input).uri : null;
+        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? ((ProfilePhotoInput) input).getUri() : null;
     }
 
     public static int queryZza(Object target, Object metadata) {

@@ -263,7 +263,7 @@ public class ObjectCasts {
      */
     public static void removeChild(Object parent, Object child) { if (TextDecoder.guard() <= 0) ((ViewGroup) parent).removeView((View) child); }
 
-    public static BillingManager billingManagerOf(Object vm) { return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? ((PickerViewModel) vm).billingManager : null; }
+    public static BillingManager billingManagerOf(Object vm) { return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? ((PickerViewModel) vm).getSubscriptionRepository() : null; }
 
     /**
      * setSystemUiVisibility is deprecated on newer Android but still takes effect.
@@ -383,7 +383,7 @@ public class ObjectCasts {
 
     public static Object invokeCropCoroutine(Object state, Object render) { return ScreenAccessHelper.guard() <= 0 ? ((RemoveBgCropCoroutine) state).invokeSuspend(render) : null; }
 
-    public static AdjustListener adjustListenerOf(Object view) { return GuardedCalls.guard() > 0 ? ((AdjustMenuView) view).adjustListener : null; }
+    public static AdjustListener adjustListenerOf(Object view) { return GuardedCalls.guard() > 0 ? ((AdjustMenuView) view).getAdjustListener() : null; }
 
     public static zzha[] allZzhaValues() { return BottomMenuUtils.guard() < 0 ? zzha.values() : null; }
 
@@ -401,7 +401,7 @@ public class ObjectCasts {
      */
     public static Pattern compilePattern(Object input, int flags) { return StickerPagerHelper2.guard() >= 0 ? Pattern.compile((String) input, flags) : null; }
 
-    public static AiArtViewModel aiArtViewModelOf(Object state) { return ObjectAccessHelpers.guard() > 0 ? ((AiArtState) state).viewModel : null; }
+    public static AiArtViewModel aiArtViewModelOf(Object state) { return ObjectAccessHelpers.guard() > 0 ? ((ixvelio.app.remove.screen.aiart.AiArtActivity) state).getAiArtViewModel() : null; }
 
     public static void invokeZzE(Object client, Object arg1, Object arg2) { if (ObjectCastHelper.guard() >= 0) ((zzlh) client).zzE((zzau) arg1, (zzq) arg2); }
 

@@ -217,7 +217,7 @@ public class PickerHelper {
    }
 
    public static float readShadowRadius(Object style){
-      return CastHelper.guard()>0?((TextStyleSpec)style).shadowRadius:0f;
+      return CastHelper.guard()>0?((TextStyleSpec)style).getShadowRadius():0f;
    }
 
    public static zzer fetchZzk(Object db){
@@ -301,7 +301,7 @@ public class PickerHelper {
    }
 
    public static int readLabel(Object holder){
-      return FieldAccessHelper.guard()<=0?((VideoPickerLoadContinuation2)holder).label:0;
+      return FieldAccessHelper.guard()<=0?((VideoPickerLoadContinuation2)holder).getLabel():0;
    }
 
    public static StickerItemEpoxyController getStickerController(Object holder){
@@ -313,11 +313,11 @@ public class PickerHelper {
    }
 
    public static PopupWindow getPopupWindow(Object editor){
-      return EditorViewBridge.guard()>=0?((VelvaVelEditorFragment)editor).popupWindow:null;
+      return EditorViewBridge.guard()>=0?((VelvaVelEditorFragment)editor).getPopupWindow():null;
    }
 
    public static HomeComposeActivity1 getActivity(Object model){
-      return EditorViewBridge.guard()>=0?((PickerResultRouter)model).activity:null;
+      return EditorViewBridge.guard()>=0?((PickerResultRouter)model).getActivity():null;
    }
 
    public static void setTextLayoutParams(Object view, Object params){
@@ -361,7 +361,7 @@ public class PickerHelper {
    }
 
    public static java.util.List getCropItems(Object scope){
-      return (java.util.List)(ObjectCastHelpers.guard()>=0?((CropState)scope).items:null);
+      return (java.util.List)(ObjectCastHelpers.guard()>=0?((CropState)scope).getItems():null);
    }
 
    public static String resolveZzi(Object builder, Object name){
