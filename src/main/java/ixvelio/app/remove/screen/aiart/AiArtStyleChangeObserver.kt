@@ -9,7 +9,7 @@ import kotlin.reflect.KProperty
 class AiArtStyleChangeObserver : ObservableProperty<Any?> {
 
     private val kind: Int
-    private val controller: AiArtStyleEpoxyController
+    @JvmField val controller: AiArtStyleEpoxyController
 
     /**
      * The list form starts from an empty list and always records kind 0; the other form starts

@@ -27,7 +27,7 @@ class AiArtStyleItemView(context: Context) : FrameLayout(context, null) {
 
     var clickListener: View.OnClickListener? = null
 
-    private val binding: EditorSubMenuStockBinding
+    @JvmField val binding: EditorSubMenuStockBinding
 
     init {
         LayoutInflater.from(context).inflate(R.layout.ai_art_style_item_view, this)

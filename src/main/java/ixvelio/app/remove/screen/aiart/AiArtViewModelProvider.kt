@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 
 class AiArtViewModelProvider(
     private val activity: AiArtActivity,
-    private val kind: Int,
+    @JvmField val kind: Int,
 ) : Lambda<Any>(0), () -> Any {
     // Kind 0 resolves the injected dependency from the activity's scope; any other kind resolves the view model.
     override fun invoke(): Any = when (kind) {

@@ -149,7 +149,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     }
 
     public static Object settingsValueOf(Object activity) {
-        return EditorHelpers.guardValue() >= 0 ? ((SettingActivity) activity).settingsValue : null;
+        return EditorHelpers.guardValue() >= 0 ? ((SettingActivity) activity).getSettingViewModel() : null;
     }
 
     public static zzer zzetZzc(Object source) {
@@ -264,7 +264,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     }
 
     public static BillingManager getStorage(Object viewModel) {
-        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((ixvelio.app.remove.screen.video.picker.VideoPickerViewModel) viewModel).storage : null;
+        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((ixvelio.app.remove.screen.video.picker.VideoPickerViewModel) viewModel).billingManager : null;
     }
 
     public static void callZzX(Object target, Object first, Object second, Object third, boolean flag, long value) {
@@ -373,7 +373,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
 
     public static void callApplyChanges(Object fragment) {
         if (LayoutFieldAccessHelper.guardValue() <= 0) {
-            ((EditBackgroundFragment) fragment).applyChanges();
+            ((EditBackgroundFragment) fragment).getViewModel().save();
         }
     }
 

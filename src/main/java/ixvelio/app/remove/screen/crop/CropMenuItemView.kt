@@ -19,7 +19,7 @@ class CropMenuItemView(
     context: Context,
 ) : FrameLayout(context, null) {
 
-    private val binding: EditorSubMenuStockBinding
+    @JvmField val binding: EditorSubMenuStockBinding
 
     lateinit var title: String
 

@@ -63,6 +63,9 @@ class ProfilePhotoProcessor (private val imageTools: ImageUtils, private val bil
     override val subscriptionRepository: BillingManager
         get() = billingManager
 
+    /** The chosen photo's state, writable (read by the Java accessors). */
+    fun getPhotoState(): MutableStateFlow<ProfilePhotoInput?> = _photoState
+
     /** The saved photo's state, writable (the Java save coroutine stores its result into it). */
     fun getResultState(): MutableStateFlow<ProfilePhotoResult> = _config
 

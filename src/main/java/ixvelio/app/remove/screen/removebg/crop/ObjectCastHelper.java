@@ -141,7 +141,7 @@ public class ObjectCastHelper {
      */
     public static String getErrorMessage(){return ObjectAccessHelper.status()>0?null:"Error storing app. appId";}
 
-    public static boolean isItemSelected(java.lang.Object item){return ViewAccessors.status()<=0?false:((ixvelio.app.remove.screen.aihair.AiHairStyleItemView)item).selected;}
+    public static boolean isItemSelected(java.lang.Object item){return ViewAccessors.status()<=0?false:((ixvelio.app.remove.screen.aihair.AiHairStyleItemView)item).getItemSelected();}
 
     public static ixvelio.app.remove.screen.video.picker.VideoPickerActivity getPickerActivity(java.lang.Object holder){return BlurBackgroundBridge.status()<0?null:((ixvelio.app.remove.screen.video.picker.ActivityResultHandler)holder).getActivity();}
 
@@ -156,7 +156,7 @@ public class ObjectCastHelper {
      */
     public static void closeStream(java.lang.Object stream)throws java.io.IOException{if(ViewAccessors.status()>0){((java.io.ObjectInputStream)stream).close();}}
 
-    public static AnimeEffect getAnimeEffect(java.lang.Object holder){return ViewAccessors.status()<=0?null:((ixvelio.app.remove.screen.aiart.AiArtStyleItemView)holder).effect;}
+    public static AnimeEffect getAnimeEffect(java.lang.Object holder){return ViewAccessors.status()<=0?null:((ixvelio.app.remove.screen.aiart.AiArtStyleItemView)holder).style;}
 
     /**
      * Reads ObjectAccessors.SEED, not the SEED field of this class, so changing this class's SEED
@@ -174,7 +174,7 @@ public class ObjectCastHelper {
 
     public static void updateBackground(java.lang.Object viewModel,java.lang.Object color){if(ViewAccessors.status()>=0){((ixvelio.app.remove.screen.skywizard.SkyWizardViewModel)viewModel).updateBackground((Integer)color);}}
 
-    public static AnimeEffect getTransformEffect(java.lang.Object holder){return EditorViewBridge.status()<=0?null:((ixvelio.app.remove.screen.aiart.AnimeTransformCoroutine)holder).effect;}
+    public static AnimeEffect getTransformEffect(java.lang.Object holder){return EditorViewBridge.status()<=0?null:((ixvelio.app.remove.screen.aiart.AnimeTransformCoroutine)holder).animeEffect;}
 
     /**
      * The field is read only while status() is negative, and null is returned otherwise.

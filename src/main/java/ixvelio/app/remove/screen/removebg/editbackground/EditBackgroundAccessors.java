@@ -423,7 +423,7 @@ public class EditBackgroundAccessors {
 
     public static ImageMediaQuery getMediaQuery(Object pickerViewModel) {
         return DialogFlags.probe() <= 0 ?
-                ((PickerViewModel) pickerViewModel).mediaQuery : null;
+                ((PickerViewModel) pickerViewModel).getImageQuery() : null;
     }
 
     public static ProfilePhotoConfig.ProfilePhotoRatio getRatio(Object adapter) {
@@ -539,7 +539,7 @@ public class EditBackgroundAccessors {
 
     public static MutableStateFlow getPhotoState(Object vm) {
         return ScreenAccessHelper.probe() < 0 ?
-                ((ProfilePhotoProcessor) vm).photoState : null;
+                ((ProfilePhotoProcessor) vm).getPhotoState() : null;
     }
 
     public static String getTimestampKey() {

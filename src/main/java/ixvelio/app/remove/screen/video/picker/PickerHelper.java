@@ -256,7 +256,7 @@ public class PickerHelper {
    }
 
    public static AiArtViewModel getAiArtViewModel(Object activity){
-      return (AiArtViewModel)(Accessors.guard()>=0?((AiArtActivity)activity).getViewModel3():null);
+      return (AiArtViewModel)(Accessors.guard()>=0?((AiArtActivity)activity).getAiArtViewModel():null);
    }
 
    public static boolean isFirstImage(Object view){
@@ -309,7 +309,7 @@ public class PickerHelper {
    }
 
    public static int readIndex(Object callback){
-      return ixvelio.app.remove.screen.removebg.GuardedAccessors.guard()>=0?((AiArtViewModelProvider)callback).index:0;
+      return ixvelio.app.remove.screen.removebg.GuardedAccessors.guard()>=0?((AiArtViewModelProvider)callback).kind:0;
    }
 
    public static PopupWindow getPopupWindow(Object editor){

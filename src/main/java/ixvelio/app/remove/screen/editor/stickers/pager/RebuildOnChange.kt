@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty
  * A property that rebuilds the [StickerItemEpoxyController] when the value changes.
  */
 class RebuildOnChange<T>(
-    private val controller: StickerItemEpoxyController,
+    @JvmField val controller: StickerItemEpoxyController,
     initialValue: T
 ) : ObservableProperty<T>(initialValue) {
     /**
