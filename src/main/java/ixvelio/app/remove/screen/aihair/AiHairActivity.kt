@@ -69,7 +69,7 @@ class AiHairActivity : BaseEditorActivity() {
      */
     val pickerLauncher = registerForActivityResult(a1_2(2), ResultCallbacks(6))
 
-    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, AiHairViewModelInitializer(this, 1))
+    @JvmField val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, AiHairViewModelInitializer(this, 1))
 
     /**
      * The cast fails with ClassCastException if the lazy initializer yields a different view model

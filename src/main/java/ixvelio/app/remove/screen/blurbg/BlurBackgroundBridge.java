@@ -444,7 +444,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     }
 
     public static drawing.AutoAiTab getAutoAiTab(Object view) {
-        return EditorViewBridge.guardValue() >= 0 ? ((SnapDrawingView) view).autoAiTab : null;
+        return EditorViewBridge.guardValue() >= 0 ? ((SnapDrawingView) view).selectedAutoAiTab : null;
     }
 
     public static float bgEditItemValue(Object item) {

@@ -49,7 +49,7 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
   private var textMaskBitmap: Bitmap? = null
 
   private var wireMaskVisible = false
-  private var textMaskVisible = false
+  @JvmField var textMaskVisible = false
 
   private val strokes = mutableListOf<Any>()
   @JvmField var bounds = RectF()
@@ -83,7 +83,7 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
   private var restoreMode: Boolean = false
   val selectedMaskIds = linkedSetOf<String>()
   var toggleMaskSelect: ((String, Boolean) -> Unit)? = null
-  private var selectedAutoAiTab: AutoAiTab = AutoAiTab.OBJECTS
+  @JvmField var selectedAutoAiTab: AutoAiTab = AutoAiTab.OBJECTS
   var editMode: EditMode = EditMode.MANUAL
   /** Ids of the detected objects already removed from the picture; they are no longer selectable. */
   val removedMaskIds = linkedSetOf<String>()

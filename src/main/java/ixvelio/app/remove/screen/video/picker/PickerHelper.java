@@ -133,7 +133,7 @@ public class PickerHelper {
       // Every accessor below follows one rule. When its guard is out of range it returns a neutral
       // value (null, 0, 0f or false) or does nothing. The holder is cast only on the in-range
       // branch, so a wrong-typed argument throws ClassCastException only when the guard passes.
-      return EditorViewBridge.guard()>0?((AiHairActivity)holder).lazyViewModel:null;
+      return EditorViewBridge.guard()>0?((AiHairActivity)holder).viewModelLazy:null;
    }
 
    public static boolean readHomeFlag(Object holder){
