@@ -342,7 +342,7 @@ public class CastHelper {
 
     public static BackgroundRemovalApi dispatchers(Object obj) {
         if (StickerPagerHelper2.getSeed() >= 0) {
-            return ((EditBackgroundViewModel) obj).dispatchers;
+            return ((EditBackgroundViewModel) obj).getDispatchers();
         }
         return null;
     }

@@ -37,11 +37,14 @@ class EditBackgroundViewModel(
 ) : SubscriptionViewModel(imageUtils, billingManager, context, apiService) {
     val _state = MutableStateFlow(BgEditItem())
 
+    @JvmField
     val undoStack: Stack<OverlayLayout> = Stack()
+    @JvmField
     val redoStack: Stack<OverlayLayout> = Stack()
 
     // Mirrors the current size of the undo stack
     val message = MutableStateFlow(0)
+    @JvmField
     var entryPath: String? = null
     var job: Job? = null
 
@@ -156,6 +159,7 @@ class EditBackgroundViewModel(
      * The screen's events for the fragment (EditBackgroundNavigationJob hands each to it): the
      * number of magic-cut banner taps so far, so every tap is a new value.
      */
+    @JvmField
     val events = sq.EventStream(0)
 
     /** The magic-cut banner's tap: told to the screen through [events]. */
