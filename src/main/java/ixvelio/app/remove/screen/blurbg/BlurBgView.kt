@@ -25,7 +25,7 @@ class BlurBgView(context: Context, attrs: AttributeSet?) : SnapZoomLayout(contex
         inflate(context, R.layout.blur_bg_view, this)
     }
 
-    val views = bindViews()
+    @JvmField val views = bindViews()
 
     private fun bindViews(): EditorSubMenuStockBinding {
         // Each required child is looked up by id and a missing one fails fast with a

@@ -49,7 +49,7 @@ class ProfilePhotoProcessor (private val imageTools: ImageUtils, private val bil
         }
     }
 
-    var photoUri: Uri? = null
+    @JvmField var photoUri: Uri? = null
 
     /** Builds and saves the profile photo for request; the saved uri arrives on resultFlow. */
     @Suppress("UNCHECKED_CAST")

@@ -32,7 +32,7 @@ class ProfilePhotoRatioModel : EpoxyModel<ProfilePhotoItemView>(), GeneratedMode
 
     var selected: Boolean = false
 
-    var boundListener: c1_2? = null
+    @JvmField var boundListener: c1_2? = null
 
     /**
      * Applies every field unconditionally. The listener goes on before the selection and the item.

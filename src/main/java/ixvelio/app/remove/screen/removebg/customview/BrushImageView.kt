@@ -29,8 +29,8 @@ import ixvelio.app.remove.screen.blurbg.editmask.StringDecoder
 
 class BrushImageView(context: Context, attrs: AttributeSet) : AppCompatImageView(context, attrs) {
 
-    var bufferBitmap: Bitmap? = null
-    var bufferCanvas: Canvas? = null
+    @JvmField var bufferBitmap: Bitmap? = null
+    @JvmField var bufferCanvas: Canvas? = null
 
     private val strokeWidth = context.resources.getDimension(R.dimen.magnifier_circle_stroke_width)
 
@@ -38,7 +38,7 @@ class BrushImageView(context: Context, attrs: AttributeSet) : AppCompatImageView
         isAntiAlias = true
     }
 
-    private val maskPaint = Paint().apply {
+    @JvmField val maskPaint = Paint().apply {
         xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_IN)
         isAntiAlias = true
     }
@@ -100,9 +100,9 @@ class BrushImageView(context: Context, attrs: AttributeSet) : AppCompatImageView
 
     val drawRect = RectF()
 
-    var currentStroke: BrushStroke? = null
+    @JvmField var currentStroke: BrushStroke? = null
 
-    var onBrushChange: ((Stack<BrushStroke>, Stack<BrushStroke>) -> Unit)? = null
+    @JvmField var onBrushChange: ((Stack<BrushStroke>, Stack<BrushStroke>) -> Unit)? = null
 
     var maskBitmap: Bitmap? = null
         set(value) {
