@@ -254,7 +254,7 @@ public class GuardedAccessors {
         if (ViewAccessors.guardValue() < 0) {
             return null;
         }
-        return ((EditBackgroundClickListener) obj).b;
+        return ((EditBackgroundClickListener) obj).getFragment();
     }
 
     public static Object getLazyViewModel(Object obj) {
@@ -303,7 +303,7 @@ public class GuardedAccessors {
 
     public static AlbumPickerController getAlbumPickerController(Object obj) {
         if (EditorAccessors.guardValue() >= 0) {
-            return ((SimpleImagePickerActivity) obj).n;
+            return ((SimpleImagePickerActivity) obj).albumPickerController;
         }
         return null;
     }
@@ -312,12 +312,12 @@ public class GuardedAccessors {
         if (ReflectiveAccessors.guardValue() <= 0) {
             return null;
         }
-        return ((ColorPickerView) obj).e;
+        return ((ColorPickerView) obj).getAlphaSlideBar();
     }
 
     public static float getBrushScale(Object obj) {
         if (EditorCastHelper.guardValue() > 0) {
-            return ((BrushImageView) obj).k;
+            return ((BrushImageView) obj).getScaleRatio();
         }
         return 0;
     }
@@ -385,7 +385,7 @@ public class GuardedAccessors {
 
     public static EditBackgroundFragment getFragmentArg(Object obj) {
         if (StickerPagerHelper.guardValue() >= 0) {
-            return ((FragmentArgumentLambda) obj).e;
+            return ((FragmentArgumentLambda) obj).fragment;
         }
         return null;
     }
@@ -419,7 +419,7 @@ public class GuardedAccessors {
         if (_u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() <= 0) {
             return null;
         }
-        return ((TemplateItemModel) obj).i;
+        return ((TemplateItemModel) obj).getAssignedFlags();
     }
 
     public static int zzdFor(Object obj, Object arg1, Object arg2) {
@@ -510,7 +510,7 @@ public class GuardedAccessors {
         if (ixvelio.app.remove.screen.galtavik.ObjectAccessors.guardValue() < 0) {
             return null;
         }
-        return ((BackgroundCategoryLoader) obj).b;
+        return ((BackgroundCategoryLoader) obj).viewModel;
     }
 
     public static zzef getZzXStatic() {
@@ -554,7 +554,7 @@ public class GuardedAccessors {
         if (ViewAccessors.guardValue() <= 0) {
             return null;
         }
-        return ((ProfilePhotoActivity) obj).getProfileState();
+        return ((ProfilePhotoActivity) obj).getViewModel();
     }
 
     public static long getZzdLong(Object obj) {
@@ -594,7 +594,7 @@ public class GuardedAccessors {
 
     public static SavedStateHandle getSavedStateHandle(Object obj) {
         if (BaseAccessors.guardValue() > 0) {
-            return ((TextEditorViewModel) obj).b;
+            return ((TextEditorViewModel) obj).savedStateHandle;
         }
         return null;
     }
@@ -617,14 +617,14 @@ public class GuardedAccessors {
         if (BlurBackgroundBridge.guardValue() < 0) {
             return null;
         }
-        return ((EditorStickerTabItemView) obj).t;
+        return ((EditorStickerTabItemView) obj).getItem();
     }
 
     public static Stack getPendingActions(Object obj) {
         if (ViewAccessors.guardValue() < 0) {
             return null;
         }
-        return ((SkyWizardViewModel) obj).r;
+        return ((SkyWizardViewModel) obj).getUndoStack();
     }
 
     public static kotlin.Lazy getRatioFlow(Object obj) {
@@ -773,7 +773,7 @@ public class GuardedAccessors {
 
     public static int getIndex(Object obj) {
         if (DialogFlags.guardValue() <= 0) {
-            return ((BlurBgCollector) obj).a;
+            return ((BlurBgCollector) obj).getIndex();
         }
         return 0;
     }
@@ -798,7 +798,7 @@ public class GuardedAccessors {
 
     public static int getSelectedTabIndex(Object obj) {
         if (ReflectiveAccessors.guardValue() >= 0) {
-            return ((TemplateMenuView) obj).A;
+            return ((TemplateMenuView) obj).selectedPosition;
         }
         return 0;
     }

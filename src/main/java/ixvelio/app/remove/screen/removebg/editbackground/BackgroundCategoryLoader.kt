@@ -47,7 +47,7 @@ private val ENCODED_STRINGS = shortArrayOf(3137, 3139, 3150, 3150, 3074, 3158, 3
  * The load works in two steps: the built-in sections are shown first, then the server sections are
  * appended after them.
  */
-class BackgroundCategoryLoader(private val viewModel: EditBackgroundViewModel) {
+class BackgroundCategoryLoader(@JvmField val viewModel: EditBackgroundViewModel) {
 
     suspend fun load() {
 

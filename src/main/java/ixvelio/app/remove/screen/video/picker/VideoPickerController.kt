@@ -44,7 +44,9 @@ class VideoPickerController(
 
     /** The folded form of submitData: a PagingData given by its parts (y7.i2_2). */
     @Suppress("UNCHECKED_CAST")
-    suspend fun submitData(pagingData: i2_2) = submitData(pagingData.data as PagingData<SnapImage>)
+    suspend fun submitData(pagingData: i2_2) {
+        submitData(pagingData.data as PagingData<SnapImage>)
+    }
 
     companion object {
         /** An album row: the grid switches to that album, as for a tap in the album list. */
