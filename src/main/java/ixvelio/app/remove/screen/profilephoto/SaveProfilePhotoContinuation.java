@@ -33,9 +33,9 @@ public final class SaveProfilePhotoContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Mark the continuation as resumed
-        this.label = this.label | Integer.MIN_VALUE;
+        this.label = RemoveAccessors.getLabel(this) | Integer.MIN_VALUE;
         // The bitmap argument is null because on resume the function reads its saved state from
         // this continuation.
-        return saveProfilePhotoChecked(this.processor, null, this);
+        return saveProfilePhotoChecked(RemoveAccessors.getProcessor(this), null, this);
     }
 }

@@ -398,7 +398,7 @@ public class EditBackgroundAccessors {
     }
 
     public static u7.h_2 getViewModelLazy(Object fragment) {
-        return EditorAccessors.probe() > 0 ? ((VelvaVelEditorFragment) fragment).getViewModelLazy() : null;
+        return EditorAccessors.probe() > 0 ? ((VelvaVelEditorFragment) fragment).viewModelLazy : null;
     }
 
     public static Uri getEmptyUri() {
@@ -423,12 +423,12 @@ public class EditBackgroundAccessors {
 
     public static ImageMediaQuery getMediaQuery(Object pickerViewModel) {
         return DialogFlags.probe() <= 0 ?
-                ((PickerViewModel) pickerViewModel).getImageQuery() : null;
+                ((PickerViewModel) pickerViewModel).mediaQuery : null;
     }
 
     public static ProfilePhotoConfig.ProfilePhotoRatio getRatio(Object adapter) {
         return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ?
-                ((ProfilePhotoRatioModel) adapter).getRatio() : null;
+                ((ProfilePhotoRatioModel) adapter).ratio : null;
     }
 
     // Parses hex pairs against a partial hex alphabet and XORs them with a random digit key
@@ -539,7 +539,7 @@ public class EditBackgroundAccessors {
 
     public static MutableStateFlow getPhotoState(Object vm) {
         return ScreenAccessHelper.probe() < 0 ?
-                ((ProfilePhotoProcessor) vm).getPhotoState() : null;
+                ((ProfilePhotoProcessor) vm).photoState : null;
     }
 
     public static String getTimestampKey() {
@@ -629,7 +629,7 @@ public class EditBackgroundAccessors {
 
     public static CollageItemView getActiveView(Object view) {
         return FieldAccessHelper.probe() <= 0 ?
-                ((MineBexCanvasView) view).getActiveView() : null;
+                ((MineBexCanvasView) view).activeView : null;
     }
 
     public static Object readBundleValue(Object bundle, Object key, Object type, Object fallback) {
@@ -652,7 +652,7 @@ public class EditBackgroundAccessors {
     }
 
     public static Uri getInputUri(Object input) {
-        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? ((ProfilePhotoInput) input).getUri() : null;
+        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? ((ProfilePhotoInput) input).uri : null;
     }
 
     public static int queryZza(Object target, Object metadata) {
