@@ -149,7 +149,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     }
 
     public static Object settingsValueOf(Object activity) {
-        return EditorHelpers.guardValue() >= 0 ? ((SettingActivity) activity).settingsValue : null;
+        return EditorHelpers.guardValue() >= 0 ? ((SettingActivity) activity).getSettingViewModel() : null;
     }
 
     public static zzer zzetZzc(Object source) {
@@ -191,7 +191,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     }
 
     public static boolean isItemSelected(Object view) {
-        return ColorPickerAccessors.guardValue() >= 0 ? ((ixvelio.app.remove.screen.minebex.bottommenu.background.ImageBgItemView) view).itemSelected : false;
+        return ColorPickerAccessors.guardValue() >= 0 ? ((ixvelio.app.remove.screen.minebex.bottommenu.background.ImageBgItemView) view).getItemSelected() : false;
     }
 
     public static void callZzU(Object target, Object value) {
@@ -264,7 +264,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     }
 
     public static BillingManager getStorage(Object viewModel) {
-        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((ixvelio.app.remove.screen.video.picker.VideoPickerViewModel) viewModel).storage : null;
+        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((ixvelio.app.remove.screen.video.picker.VideoPickerViewModel) viewModel).billingManager : null;
     }
 
     public static void callZzX(Object target, Object first, Object second, Object third, boolean flag, long value) {
@@ -288,7 +288,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     }
 
     public static String titleOf(Object list) {
-        return ViewAccessors.guardValue() >= 0 ? ((ixvelio.app.remove.screen.removebg.editbackground.TitledItemList) list).title : null;
+        return ViewAccessors.guardValue() >= 0 ? ((ixvelio.app.remove.screen.removebg.editbackground.TitledItemList) list).getTitle() : null;
     }
 
     public static Rect getRect(Object key) {
@@ -334,7 +334,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     }
 
     public static Uri getImageUri(Object state) {
-        return PickerHelper.guardValue() > 0 ? ((ixvelio.app.remove.screen.aiart.AiArtState) state).imageUri : null;
+        return PickerHelper.guardValue() > 0 ? ((ixvelio.app.remove.screen.aiart.AiArtState) state).getImageUri() : null;
     }
 
     public static String databaseErrorText() {
@@ -342,7 +342,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     }
 
     public static boolean hasShadow(Object spec) {
-        return ViewAccessors.guardValue() >= 0 ? ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).shadow : false;
+        return ViewAccessors.guardValue() >= 0 ? ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getShadow() : false;
     }
 
     public static boolean zzlpZzae(Object target, Object key) {
@@ -373,7 +373,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
 
     public static void callApplyChanges(Object fragment) {
         if (LayoutFieldAccessHelper.guardValue() <= 0) {
-            ((EditBackgroundFragment) fragment).applyChanges();
+            ((EditBackgroundFragment) fragment).getViewModel().save();
         }
     }
 
@@ -444,7 +444,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     }
 
     public static drawing.AutoAiTab getAutoAiTab(Object view) {
-        return EditorViewBridge.guardValue() >= 0 ? ((SnapDrawingView) view).autoAiTab : null;
+        return EditorViewBridge.guardValue() >= 0 ? ((SnapDrawingView) view).selectedAutoAiTab : null;
     }
 
     public static float bgEditItemValue(Object item) {
@@ -452,11 +452,11 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
     }
 
     public static List titledItems(Object list) {
-        return TextDecoder.guardValue() < 0 ? ((ixvelio.app.remove.screen.removebg.editbackground.TitledItemListWithFlag) list).items : null;
+        return TextDecoder.guardValue() < 0 ? ((ixvelio.app.remove.screen.removebg.editbackground.TitledItemListWithFlag) list).getItems() : null;
     }
 
     public static app.editor.DelegatingClickListener callbackOf(Object model) {
-        return GuardedAccessors.guardValue() > 0 ? ((ixvelio.app.remove.screen.editor.addtext.TextItemModel) model).callback : null;
+        return GuardedAccessors.guardValue() > 0 ? ((ixvelio.app.remove.screen.editor.addtext.TextItemModel) model).getCallback() : null;
     }
 
     public static Set entrySetOf(Object map) {

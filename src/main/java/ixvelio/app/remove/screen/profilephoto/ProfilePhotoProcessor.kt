@@ -49,7 +49,7 @@ class ProfilePhotoProcessor (private val imageTools: ImageUtils, private val bil
         }
     }
 
-    var photoUri: Uri? = null
+    @JvmField var photoUri: Uri? = null
 
     /** Builds and saves the profile photo for request; the saved uri arrives on resultFlow. */
     @Suppress("UNCHECKED_CAST")
@@ -63,7 +63,14 @@ class ProfilePhotoProcessor (private val imageTools: ImageUtils, private val bil
     override val subscriptionRepository: BillingManager
         get() = billingManager
 
+    /** The chosen photo's state, writable (read by the Java accessors). */
+    fun getPhotoState(): MutableStateFlow<ProfilePhotoInput?> = _photoState
+
+    /** The saved photo's state, writable (the Java save coroutine stores its result into it). */
+    fun getResultState(): MutableStateFlow<ProfilePhotoResult> = _config
+
     companion object {
+        @JvmStatic
         suspend fun saveProfilePhoto(viewModel: ProfilePhotoProcessor, bitmap: Bitmap) {
             // Encoding the PNG runs on the Default dispatcher so the caller's thread is not
             // blocked.

@@ -247,7 +247,7 @@ public class ObjectCastHelpers {
     }
 
     public static ArrayList getConcepts(Object o) {
-        return FieldAccessHelpers.isEnabled() > 0 ? ((RenderConceptsJob) o).concepts : null;
+        return FieldAccessHelpers.isEnabled() > 0 ? ((RenderConceptsJob) o).layers : null;
     }
 
     public static Bitmap getSourceBitmap(Object o) {
@@ -305,7 +305,7 @@ public class ObjectCastHelpers {
     }
 
     public static Lazy getStickerController(Object o) {
-        return Accessors.isEnabled() > 0 ? ((StickerPageFragment) o).controller : null;
+        return Accessors.isEnabled() > 0 ? ((StickerPageFragment) o).getController() : null;
     }
 
     public static AIHairStyle getStyle(Object o) {
@@ -394,7 +394,7 @@ public class ObjectCastHelpers {
     }
 
     public static int getIconRes(Object o) {
-        return BottomMenuUtils.isEnabled() <= 0 ? ((CropMenuItem) o).iconRes : 0;
+        return BottomMenuUtils.isEnabled() <= 0 ? ((CropMenuItem) o).getIcon() : 0;
     }
 
     public static RectF getImageBounds(Object o) {
@@ -412,7 +412,7 @@ public class ObjectCastHelpers {
     }
 
     public static boolean canEditWireMask(Object o) {
-        return ixvelio.app.remove.screen.minebex.bottommenu.layout.FieldAccessHelper.isEnabled() < 0 ? ((SnapDrawingView) o).canEditWireMask() : false;
+        return ixvelio.app.remove.screen.minebex.bottommenu.layout.FieldAccessHelper.isEnabled() < 0 ? ((SnapDrawingView) o).getWireModeActive() : false;
     }
 
     public static String getBackfillMessage() {
@@ -451,7 +451,7 @@ public class ObjectCastHelpers {
     }
 
     public static int getIndex(Object o) {
-        return ixvelio.app.remove.screen.galtavik.ObjectAccessors.isEnabled() >= 0 ? ((FragmentArgumentLambda) o).index : 0;
+        return ixvelio.app.remove.screen.galtavik.ObjectAccessors.isEnabled() >= 0 ? ((FragmentArgumentLambda) o).key : 0;
     }
 
     public static MenuViews getViews(Object o) {
@@ -459,7 +459,7 @@ public class ObjectCastHelpers {
     }
 
     public static MutableStateFlow getStateFlow(Object o) {
-        return ViewAccessors.isEnabled() >= 0 ? ((PickerViewModel) o).state : null;
+        return ViewAccessors.isEnabled() >= 0 ? ((PickerViewModel) o).getPickerState() : null;
     }
 
     public static String getBlockedAppMessage() {
@@ -505,7 +505,7 @@ public class ObjectCastHelpers {
     }
 
     public static Object getSecondaryViewModelLazy(Object o) {
-        return ixvelio.app.remove.screen.aiart.ObjectAccessors.isEnabled() > 0 ? ((SkyWizardActivity) o).secondaryViewModelLazy : null;
+        return ixvelio.app.remove.screen.aiart.ObjectAccessors.isEnabled() > 0 ? ((SkyWizardActivity) o).getSkyWizardViewModel() : null;
     }
 
     /**
@@ -557,7 +557,7 @@ public class ObjectCastHelpers {
     }
 
     public static ResultCallbackLambda getResultListener(Object o) {
-        return GuardedCalls.isEnabled() >= 0 ? ((StickerPagerAdapter) o).listener : null;
+        return GuardedCalls.isEnabled() >= 0 ? ((StickerPagerAdapter) o).getListener() : null;
     }
 
     public static void callZzB(Object o) {
@@ -594,7 +594,7 @@ public class ObjectCastHelpers {
     }
 
     public static Object getLazyAnalytics(Object o) {
-        return ObjectAccessors.isEnabled() >= 0 ? ((AiHairActivity) o).lazyAnalytics : null;
+        return ObjectAccessors.isEnabled() >= 0 ? ((AiHairActivity) o).getPromptLazy() : null;
     }
 
     public static HomeComposeActivity5 getActivity(Object o) {
@@ -621,7 +621,7 @@ public class ObjectCastHelpers {
 
     public static void disableAddTextActions(Object o) {
         if (EditorHelpers.isEnabled() >= 0) {
-            ((AddTextMenuView) o).disableActions();
+            ((AddTextMenuView) o).disableAllActions();
         }
     }
 

@@ -54,7 +54,7 @@ import com.google.android.gms.measurement.internal.zzs;
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.play.core.integrity.StandardIntegrityManager;
-import com.google.android.play.core.integrity.ay;
+import com.google.android.play.core.integrity.bd;
 import com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1;
 
 import bindings.MenuViews;
@@ -253,7 +253,7 @@ public class ObjectCasts {
      */
     public static int mixedSeed() { return 0x26c ^ LayoutSeeds.seed; }
 
-    public static StandardIntegrityManager.PrepareIntegrityTokenRequest integrityRequestOf(Object request) { return DialogFlags.guard() < 0 ? ((ay) request).b : null; }
+    public static StandardIntegrityManager.PrepareIntegrityTokenRequest integrityRequestOf(Object request) { return DialogFlags.guard() < 0 ? ((bd) request).b : null; }
 
     public static int adjustmentValueOf(Object item) { return RemoveObjectAccessors.guard() < 0 ? ((AdjustmentItem) item).value : 0; }
 
@@ -263,7 +263,7 @@ public class ObjectCasts {
      */
     public static void removeChild(Object parent, Object child) { if (TextDecoder.guard() <= 0) ((ViewGroup) parent).removeView((View) child); }
 
-    public static BillingManager billingManagerOf(Object vm) { return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? ((PickerViewModel) vm).billingManager : null; }
+    public static BillingManager billingManagerOf(Object vm) { return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? ((PickerViewModel) vm).getSubscriptionRepository() : null; }
 
     /**
      * setSystemUiVisibility is deprecated on newer Android but still takes effect.
@@ -355,7 +355,7 @@ public class ObjectCasts {
 
     public static OnClickListener clickListenerOf(Object view) { return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0 ? ((EditBackgroundModel) view).clickListener : null; }
 
-    public static Lazy fontItemsLazyOf(Object activity) { return EditorHelpers.guard() > 0 ? ((EditorTextInputActivity) activity).fontItems : null; }
+    public static Lazy fontItemsLazyOf(Object activity) { return EditorHelpers.guard() > 0 ? ((EditorTextInputActivity) activity).getFontItemsLazy() : null; }
 
     public static int paddingLeftOf(Object view) { return LoginAccessors.guard() < 0 ? ((View) view).getPaddingLeft() : 0; }
 
@@ -383,7 +383,7 @@ public class ObjectCasts {
 
     public static Object invokeCropCoroutine(Object state, Object render) { return ScreenAccessHelper.guard() <= 0 ? ((RemoveBgCropCoroutine) state).invokeSuspend(render) : null; }
 
-    public static AdjustListener adjustListenerOf(Object view) { return GuardedCalls.guard() > 0 ? ((AdjustMenuView) view).adjustListener : null; }
+    public static AdjustListener adjustListenerOf(Object view) { return GuardedCalls.guard() > 0 ? ((AdjustMenuView) view).getAdjustListener() : null; }
 
     public static zzha[] allZzhaValues() { return BottomMenuUtils.guard() < 0 ? zzha.values() : null; }
 
@@ -401,7 +401,7 @@ public class ObjectCasts {
      */
     public static Pattern compilePattern(Object input, int flags) { return StickerPagerHelper2.guard() >= 0 ? Pattern.compile((String) input, flags) : null; }
 
-    public static AiArtViewModel aiArtViewModelOf(Object state) { return ObjectAccessHelpers.guard() > 0 ? ((AiArtState) state).viewModel : null; }
+    public static AiArtViewModel aiArtViewModelOf(Object state) { return ObjectAccessHelpers.guard() > 0 ? ((ixvelio.app.remove.screen.aiart.AiArtActivity) state).getAiArtViewModel() : null; }
 
     public static void invokeZzE(Object client, Object arg1, Object arg2) { if (ObjectCastHelper.guard() >= 0) ((zzlh) client).zzE((zzau) arg1, (zzq) arg2); }
 
@@ -428,7 +428,7 @@ public class ObjectCasts {
 
     public static void applyTypeface(Object view, Object typeface, int style) { if (PickerGuards.guard() >= 0) ((TextView) view).setTypeface((Typeface) typeface, style); }
 
-    public static BlurBgViewModel blurViewModelOf(Object state) { return ImagePickerAccessors.guard() > 0 ? ((BlurBgState) state).viewModel : null; }
+    public static BlurBgViewModel blurViewModelOf(Object state) { return ImagePickerAccessors.guard() > 0 ? ((ixvelio.app.remove.screen.blurbg.BlurBgActivity) state).getViewModel() : null; }
 
     public static void fitMask(Object view) { if (ScreenAccessHelper.guard() < 0) RemoveBackgroundEditorView.fitMask((RemoveBackgroundEditorView) view); }
 

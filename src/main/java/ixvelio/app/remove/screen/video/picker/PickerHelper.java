@@ -133,7 +133,7 @@ public class PickerHelper {
       // Every accessor below follows one rule. When its guard is out of range it returns a neutral
       // value (null, 0, 0f or false) or does nothing. The holder is cast only on the in-range
       // branch, so a wrong-typed argument throws ClassCastException only when the guard passes.
-      return EditorViewBridge.guard()>0?((AiHairActivity)holder).lazyViewModel:null;
+      return EditorViewBridge.guard()>0?((AiHairActivity)holder).viewModelLazy:null;
    }
 
    public static boolean readHomeFlag(Object holder){
@@ -217,7 +217,7 @@ public class PickerHelper {
    }
 
    public static float readShadowRadius(Object style){
-      return CastHelper.guard()>0?((TextStyleSpec)style).shadowRadius:0f;
+      return CastHelper.guard()>0?((TextStyleSpec)style).getShadowRadius():0f;
    }
 
    public static zzer fetchZzk(Object db){
@@ -256,7 +256,7 @@ public class PickerHelper {
    }
 
    public static AiArtViewModel getAiArtViewModel(Object activity){
-      return (AiArtViewModel)(Accessors.guard()>=0?((AiArtActivity)activity).getViewModel3():null);
+      return (AiArtViewModel)(Accessors.guard()>=0?((AiArtActivity)activity).getAiArtViewModel():null);
    }
 
    public static boolean isFirstImage(Object view){
@@ -301,7 +301,7 @@ public class PickerHelper {
    }
 
    public static int readLabel(Object holder){
-      return FieldAccessHelper.guard()<=0?((VideoPickerLoadContinuation2)holder).label:0;
+      return FieldAccessHelper.guard()<=0?((VideoPickerLoadContinuation2)holder).getLabel():0;
    }
 
    public static StickerItemEpoxyController getStickerController(Object holder){
@@ -309,15 +309,15 @@ public class PickerHelper {
    }
 
    public static int readIndex(Object callback){
-      return ixvelio.app.remove.screen.removebg.GuardedAccessors.guard()>=0?((AiArtViewModelProvider)callback).index:0;
+      return ixvelio.app.remove.screen.removebg.GuardedAccessors.guard()>=0?((AiArtViewModelProvider)callback).kind:0;
    }
 
    public static PopupWindow getPopupWindow(Object editor){
-      return EditorViewBridge.guard()>=0?((VelvaVelEditorFragment)editor).popupWindow:null;
+      return EditorViewBridge.guard()>=0?((VelvaVelEditorFragment)editor).getPopupWindow():null;
    }
 
    public static HomeComposeActivity1 getActivity(Object model){
-      return EditorViewBridge.guard()>=0?((PickerResultRouter)model).activity:null;
+      return EditorViewBridge.guard()>=0?((PickerResultRouter)model).getActivity():null;
    }
 
    public static void setTextLayoutParams(Object view, Object params){
@@ -361,7 +361,7 @@ public class PickerHelper {
    }
 
    public static java.util.List getCropItems(Object scope){
-      return (java.util.List)(ObjectCastHelpers.guard()>=0?((CropState)scope).items:null);
+      return (java.util.List)(ObjectCastHelpers.guard()>=0?((CropState)scope).getItems():null);
    }
 
    public static String resolveZzi(Object builder, Object name){
