@@ -12,6 +12,7 @@
 package t0
 
 import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalContentColor
@@ -48,4 +49,15 @@ fun contentColorOf(scheme: ColorScheme, container: Long): Long =
 fun contentColorOf(container: Long, composer: Composer): Long {
     val content = composer.consume(j0_2.a).contentColorFor(color(container))
     return (if (content.isSpecified) content else composer.consume(LocalContentColor)).value.toLong()
+}
+
+/** Material 3's CardDefaults.cardColors(containerColor) in composition: the given container colour, the rest from the theme. */
+fun cardColorsOf(container: Long, composer: Composer): b0_2 {
+    var colors: CardColors? = null
+    compose(composer) { colors = CardDefaults.cardColors(containerColor = color(container)) }
+    val made = colors!!
+    return b0_2(
+        made.containerColor.value.toLong(), made.contentColor.value.toLong(),
+        made.disabledContainerColor.value.toLong(), made.disabledContentColor.value.toLong(),
+    )
 }

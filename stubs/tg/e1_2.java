@@ -15,7 +15,7 @@ import org.koin.core.qualifier.StringQualifier;
  * v(id, composer) / w(id, args, composer) = Compose's stringResource, t(name) = Koin's named(name)
  * qualifier, a(capacity, mask, onUndelivered) = kotlinx.coroutines' Channel with the
  * default-argument mask (bit 4: no undelivered-element handler given). Each hands on to the real
- * library function.
+ * library function; f(container, composer, changed) = Material 3's CardDefaults.cardColors(container).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e1_2 {
@@ -41,5 +41,10 @@ public final class e1_2 {
     /** Koin's default creation extras for a view model store owner. */
     public static androidx.lifecycle.viewmodel.CreationExtras m(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         return org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer, 0);
+    }
+
+    /** Material 3's CardDefaults.cardColors(containerColor) in composition (changed flags unused). */
+    public static t0.b0_2 f(long containerColor, Composer composer, int changed) {
+        return t0.CardDefaults_2Kt.cardColorsOf(containerColor, composer);
     }
 }

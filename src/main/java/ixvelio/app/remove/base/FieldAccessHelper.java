@@ -47,4 +47,6 @@ public final class FieldAccessHelper {
     public static void setExtraState(Object itemView, Object listener) { ((ixvelio.app.remove.screen.editor.customview.ServiceItemView) itemView).setOnItemClick((android.view.View.OnClickListener) listener); }
     public static ixvelio.app.remove.screen.removebg.crop.CropRatioItem getModelRatio(ixvelio.app.remove.screen.removebg.crop.CropPresetModel model) { return model.ratio; }
     public static String decode(short[] table, int offset, int length, int key) { return ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.decode(table, offset, length, key); }
+    // Unset required attributes of the background shape model: 0 once its shape is given (its addTo check wants 0).
+    public static int getCount(Object model) { return ((ixvelio.app.remove.screen.minebex.bottommenu.background.BackgroundShapeModel) model).shape != null ? 0 : 1; }
 }

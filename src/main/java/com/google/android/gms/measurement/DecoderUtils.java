@@ -477,7 +477,7 @@ public class DecoderUtils {
     }
 
     public static CoroutineScope getScope(Object o) {
-        return ReflectiveAccessors.getFlagMask() > 0 ? ((ixvelio.app.remove.screen.removebg.crop.CropObserveCoroutine) o).scope : null;
+        return ReflectiveAccessors.getFlagMask() > 0 ? (CoroutineScope) ((ixvelio.app.remove.screen.removebg.crop.CropObserveStateCoroutine) o).value : null;
     }
 
     public static zzer getZzhResult(Object o) {

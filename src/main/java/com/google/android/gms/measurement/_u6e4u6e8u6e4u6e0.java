@@ -141,7 +141,7 @@ import ixvelio.app.remove.screen.video.enhance.view.VideoTrimmerView;
 import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 import ixvelio.app.remove.screen.video.picker.PickerHelper;
 import ixvelio.app.remove.screen.video.picker.VideoPickerActivity;
-import ixvelio.app.remove.screen.video.picker.VideoPickerItem;
+import ixvelio.app.remove.screen.video.picker.PermissionOption;
 import ixvelio.app.remove.screen.video.picker.VideoPickerLaunchContinuation;
 import ixvelio.app.remove.melvovan.data.template.Template;
 
@@ -150,7 +150,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.util2.x_2;
 
 import app.billing2.BackgroundRemovalApi;
-import app.billing2.v2_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every method here casts its Object arguments to the expected type and then reads a field or
@@ -602,8 +602,8 @@ public class _u6e4u6e8u6e4u6e0 {
       return _u6e4u6e3u6dfu6e2.flagB() > 0?((CropPathLoadSuspend)suspend).host:null;
    }
 
-   public static v2_2 getScope(Object processor) {
-      return StickerPagerHelper.flagAJ() > 0?((ProfilePhotoProcessor)processor).scope:null;
+   public static CoroutineScope getScope(Object processor) {
+      return StickerPagerHelper.flagAJ() > 0?androidx.lifecycle.ViewModelKt.getViewModelScope((ProfilePhotoProcessor)processor):null;
    }
 
    public static HashMap getBlurFilters(Object view) {
@@ -648,8 +648,8 @@ public class _u6e4u6e8u6e4u6e0 {
 
    }
 
-   public static VideoPickerItem[] getVideoPickerItems() {
-      return ObjectFieldAccessors.flagAK() <= 0? VideoPickerItem.ITEMS:null;
+   public static PermissionOption[] getVideoPickerItems() {
+      return ObjectFieldAccessors.flagAK() <= 0? PermissionOption.values():null;
    }
 
    public static String getAlignment(Object style) {

@@ -609,6 +609,14 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
         } while (!lutState.compareAndSet(current, current.withLut(item, value)));
     }
 
+    /** Applies the chosen LUT filter again at full strength (100, the value the editor's own apply uses); nothing without one. */
+    public final void applyLut() {
+        app.editor2.FilterState filter = lutState.getValue().getFilterState();
+        if (filter != null) {
+            applyLut(filter.getFilterItem(), 100f);
+        }
+    }
+
     /** Removes the editor's LUT filter. */
     public final void clearLut() {
         EditorUiState current;

@@ -121,7 +121,7 @@ import ixvelio.app.remove.screen.video.picker.ObjectCasts;
 import ixvelio.app.remove.screen.video.picker.PickerHelper;
 import ixvelio.app.remove.screen.video.picker.VideoPickerStartedCollector;
 
-import sq.EventStream;
+import kotlinx.coroutines.flow.Flow;
 
 import app.model.SnapAlbum;
 
@@ -561,8 +561,8 @@ public class ScreenAccessHelper {
         return EditorHelpers.guardLevel() >= 0 ? ((AlertDialog.Builder) o).create() : null;
     }
 
-    public static EventStream getEvents(Object o) {
-        return ColorPickerGuard.guardLevel() > 0 ? ((EditBackgroundViewModel) o).events : null;
+    public static Flow getEvents(Object o) {
+        return ColorPickerGuard.guardLevel() > 0 ? ((EditBackgroundViewModel) o).getEventFlow() : null;
     }
 
     /**
@@ -685,7 +685,7 @@ public class ScreenAccessHelper {
     }
 
     public static Object getHomeState(Object o) {
-        return FieldAccessHelpers.guardLevel() >= 0 ? ((HomeComposeActivity1) o).state : null;
+        return FieldAccessHelpers.guardLevel() >= 0 ? ((HomeComposeActivity1) o).homeState : null;
     }
 
     public static int guardSeed = 0;

@@ -1004,7 +1004,7 @@ public class EditorAccessors
   public static int indexOf(Object dispatcher) { return ((ixvelio.app.remove.screen.editor.customview.EditorMenuEventDispatcher) dispatcher).index; }
   public static String message(Object text, Object name) { return String.valueOf(text).concat(String.valueOf(name)); }
   public static int getMode(Object provider) { return ((ixvelio.app.remove.screen.editor.addtext.TextColorProvider) provider).colorMode; }
-  public static int getStateIndex(Object lambda) { return ((ixvelio.app.remove.screen.editor.assistant.view.AssistantSheetLambda) lambda).count; }
+  public static int getStateIndex(Object lambda) { return ((ixvelio.app.remove.screen.editor.assistant.view.AssistantSheetLambda) lambda).changedFlags; }
   public static Object finish(Object loader, Object result) { return ((ixvelio.app.remove.screen.editor.addtext.AddTextLoader) loader).invokeSuspend(result); }
   public static android.graphics.Bitmap getBitmap(Object lambda) { return ((ixvelio.app.remove.screen.removebg.crop.CropBitmapSuspendLambda) lambda).bitmap; }
   public static int getLabel(Object lambda) { return ((ixvelio.app.remove.screen.removebg.crop.CropBitmapSuspendLambda) lambda).label; }

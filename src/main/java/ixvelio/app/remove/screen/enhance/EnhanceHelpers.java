@@ -94,7 +94,7 @@ import ixvelio.app.remove.screen.editor.stickers.StickerTabHolder;
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper;
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerGuards;
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerFile;
-import ixvelio.app.remove.screen.editor.stickers.pager.StickerItemModel;
+import ixvelio.app.remove.screen.editor.stickers.pager.StickerItemView;
 import ixvelio.app.remove.screen.editor.EditorAccessors;
 import ixvelio.app.remove.screen.login.ObjectAccessorsKt;
 import ixvelio.app.remove.screen.minebex.bottommenu.MineBexMainMenuView;
@@ -471,8 +471,8 @@ public class EnhanceHelpers {
         }
     }
 
-    public static StickerItemModel getStickerItem(Object file) {
-        return DeveloperGuards.guard() >= 0 ? ((StickerFile) file).item : null;
+    public static StickerFile getStickerItem(Object file) {
+        return DeveloperGuards.guard() >= 0 ? ((StickerItemView) file).item : null;
     }
 
     /**
@@ -565,7 +565,7 @@ public class EnhanceHelpers {
     }
 
     public static PendingIntent getReviewIntent(Object info) {
-        return TextDecoder.guard() < 0 ? ((ReviewInfo) info).a() : null;
+        return TextDecoder.guard() < 0 ? com.google.android.play.core.review.ReviewInfoAccess.pendingIntent((ReviewInfo) info) : null;
     }
 
     public static boolean isModelSelected(Object model) {

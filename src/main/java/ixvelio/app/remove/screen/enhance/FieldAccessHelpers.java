@@ -153,7 +153,7 @@ public class FieldAccessHelpers {
     * casting the target.
     */
    public static boolean reviewInfoFlag(Object target) {
-      return ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper.guard() < 0 ? ((ReviewInfo)target).b() : false;
+      return ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper.guard() < 0 ? com.google.android.play.core.review.ReviewInfoAccess.flag((ReviewInfo)target) : false;
    }
 
    /**

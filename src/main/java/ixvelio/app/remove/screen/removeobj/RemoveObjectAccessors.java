@@ -123,7 +123,7 @@ import ixvelio.app.remove.screen.picker.ImagePickerSetupContinuation;
 import ixvelio.app.remove.screen.picker.DelayedStateSetter;
 import ixvelio.app.remove.screen.profilephoto.ProfilePhotoActivity;
 import ixvelio.app.remove.screen.profilephoto.ProfilePhotoRatioModel;
-import ixvelio.app.remove.screen.profilephoto.ProfilePhotoCoroutine;
+import ixvelio.app.remove.screen.profilephoto.LoadProfilePhotoCoroutine;
 import ixvelio.app.remove.screen.removebg.crop.CropImageFragment;
 import ixvelio.app.remove.screen.removebg.crop.CropFragmentHolder;
 import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper;
@@ -229,7 +229,7 @@ public class RemoveObjectAccessors {
     }
 
     public static Object invokeProfileCoroutine(Object target, Object x1) {
-        return GuardedAccessors.guardFlag() > 0 ? ((ProfilePhotoCoroutine) target).invokeSuspend(x1) : null;
+        return GuardedAccessors.guardFlag() > 0 ? ((LoadProfilePhotoCoroutine) target).invokeSuspend(x1) : null;
     }
 
     public static Function0 getOnBrushChange(Object target) {
@@ -636,7 +636,7 @@ public class RemoveObjectAccessors {
     }
 
     public static AIHairViewModel scope2(Object target) {
-        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() <= 0 ? ((AIHairTransformCoroutine) target).scope : null;
+        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() <= 0 ? ((AIHairTransformCoroutine) target).this$0 : null;
     }
 
     public static int modelIndex(Object target) {

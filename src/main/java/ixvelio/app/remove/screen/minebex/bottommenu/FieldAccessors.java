@@ -95,7 +95,7 @@ import ixvelio.app.remove.screen.editor.customview.CanvasRenderJob;
 import ixvelio.app.remove.screen.editor.customview.TemplateItemClickListener;
 import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors;
 import ixvelio.app.remove.screen.editor.stickers.EditorCastHelper;
-import ixvelio.app.remove.screen.editor.stickers.pager.StickerItemHolder;
+import ixvelio.app.remove.screen.editor.stickers.pager.StickerItemView;
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper;
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper2;
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerFile;
@@ -148,7 +148,7 @@ import ixvelio.app.remove.screen.video.picker.VideoPickerLoadCoroutine;
 import ixvelio.app.remove.screen.video.picker.VideoPickerSubmitContinuation;
 
 import app.model.SnapAlbum;
-import eraseresult.EraseResultState;
+import kotlin.Lazy;
 import app.ui.support.SelectionViews;
 
 // Static accessors whose results are gated on guard values read from other classes.
@@ -343,8 +343,8 @@ public class FieldAccessors {
         return null;
     }
 
-    public static EraseResultState getSplashState(Object obj) {
-        if (guardValue() < 0) return ((VelvaVelResultFragment) obj).resultViewModel;
+    public static Lazy getSplashState(Object obj) {
+        if (guardValue() < 0) return ((VelvaVelResultFragment) obj).lazyState;
         return null;
     }
 
@@ -534,7 +534,7 @@ public class FieldAccessors {
 
     public static void setStickerItem(Object holder, Object sticker) {
         if (ObjectAccessHelpers.state() > 0)
-            ((StickerItemHolder) holder).setItem((StickerFile) sticker);
+            ((StickerItemView) holder).setItem((StickerFile) sticker);
     }
 
     /**

@@ -23,6 +23,7 @@ public final class AssistantSheetLambda implements Function2 {
     public final int count;
     public final kotlin.jvm.functions.Function0 firstCallback;
     public final kotlin.jvm.functions.Function0 secondCallback;
+    public callback.AssistantCallback callback;
 
     /**
      * The fourth argument is stored in count and the fifth in changedFlags; callers must pass them
@@ -66,7 +67,7 @@ public final class AssistantSheetLambda implements Function2 {
      */
     public static void showPremiumSheet(Object onClose, Object onDismiss, Object modifier, Object composer, int flags) {
         if (_u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0) {
-            uw.f_2.o((kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onDismiss, (Modifier) modifier, (androidx.compose.runtime.Composer) composer, flags);
+            premium.ui.PremiumUiKt.PolicyLinks((kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onClose, (Modifier) modifier, (androidx.compose.runtime.Composer) composer, flags);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import p1.o0_2;
-import p1.t0_2;
+import androidx.compose.ui.graphics.Shape;
 import p1.w_2;
 
 import ixvelio.app.remove.R;
@@ -37,7 +37,7 @@ import app.util2.e1_2;
 
 import kotlin.jvm.functions.Function2;
 
-import x.v_2;
+import androidx.compose.foundation.BorderStroke;
 
 // Selector 0 draws the circle close icon; any other value draws a card with composable content.
 public final class CircleCloseButtonContent implements Function2 {
@@ -58,10 +58,10 @@ public final class CircleCloseButtonContent implements Function2 {
                 if ((ObjectAccessors.getChangeBits((Number) changed) & 3) == 2 && isSkipping(themeColors)) {
                     skipGroup(themeColors);
                 } else {
-                    u1.b_2 pidTimeline = iconPainter(R.drawable.circle_close_button, themeColors, 6);
+                    androidx.compose.ui.graphics.painter.Painter pidTimeline = iconPainter(R.drawable.circle_close_button, themeColors, 6);
                     long g = backgroundColor();
                     androidx.compose.ui.Modifier m = modifierCompanion();
-                    i1.g_2 textAlignment = alignment();
+                    androidx.compose.ui.Alignment textAlignment = alignment();
                     androidx.compose.foundation.layout.b_2 padded = paddingValues();
                     Modifier buttons = paddingLayout(padded, m, textAlignment);
                     // Adds 20 units of padding around the aligned modifier.
@@ -103,13 +103,13 @@ public final class CircleCloseButtonContent implements Function2 {
 
     public static void render(Object painter, Object contentDescription, Object modifier, long tint, Object composer, int changed, int tintMode) {
         if (ObjectFieldAccessors.getRenderState() <= 0) {
-            a1_2.a((u1.b_2) painter, (String) contentDescription, (Modifier) modifier, tint, (androidx.compose.runtime.Composer) composer, changed, tintMode);
+            a1_2.a((androidx.compose.ui.graphics.painter.Painter) painter, (String) contentDescription, (Modifier) modifier, tint, (androidx.compose.runtime.Composer) composer, changed, tintMode);
         }
     }
 
     public static void skipGroup(Object composer) {
         if (BottomMenuUtils.getMenuState() <= 0) {
-            ((androidx.compose.runtime.Composer) composer).L();
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         }
     }
 
@@ -125,7 +125,7 @@ public final class CircleCloseButtonContent implements Function2 {
      * Gives false when the guard fails, so the group is then recomposed instead of skipped.
      */
     public static boolean isSkipping(Object composer) {
-        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((androidx.compose.runtime.Composer) composer).x() : false;
+        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((androidx.compose.runtime.Composer) composer).getSkipping() : false;
     }
 
     public static long backgroundColor() {
@@ -136,7 +136,7 @@ public final class CircleCloseButtonContent implements Function2 {
         return _u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() >= 0 ? androidx.compose.foundation.layout.b_2.a : null;
     }
 
-    public static i1.g_2 alignment() {
+    public static androidx.compose.ui.Alignment alignment() {
         return FieldAccessHelper.getFieldState() < 0 ? i1.b_2.a : null;
     }
 
@@ -146,15 +146,15 @@ public final class CircleCloseButtonContent implements Function2 {
 
     public static void renderConfig(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int flags, int extra) {
         if (AppAccessors.getConfigState() > 0) {
-            va.a_2.a((Modifier) modifier, (t0_2) shape, (b0_2) colors, (e0_2) elevation, (v_2) border, (androidx.compose.runtime.internal.ComposableLambda) content, (androidx.compose.runtime.Composer) composer, flags, extra);
+            va.a_2.a((Modifier) modifier, (Shape) shape, (b0_2) colors, (e0_2) elevation, (BorderStroke) border, (androidx.compose.runtime.internal.ComposableLambda) content, (androidx.compose.runtime.Composer) composer, flags, extra);
         }
     }
 
     public static Modifier paddingLayout(Object padded, Object m, Object alignment) {
-        return FieldAccessors.getLayoutState() >= 0 ? ((androidx.compose.foundation.layout.b_2) padded).a((Modifier) m, (i1.g_2) alignment) : null;
+        return FieldAccessors.getLayoutState() >= 0 ? ((androidx.compose.foundation.layout.b_2) padded).a((Modifier) m, (androidx.compose.ui.Alignment) alignment) : null;
     }
 
-    public static u1.b_2 iconPainter(int drawableRes, Object composer, int flags) {
+    public static androidx.compose.ui.graphics.painter.Painter iconPainter(int drawableRes, Object composer, int flags) {
         return FieldAccessHelpers.getIconState() >= 0 ? pj.m_2.q(drawableRes, (androidx.compose.runtime.Composer) composer, flags) : null;
     }
 
@@ -166,7 +166,7 @@ public final class CircleCloseButtonContent implements Function2 {
         return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? e1_2.f(color, (androidx.compose.runtime.Composer) composer, flags) : null;
     }
 
-    public static i0.d_2 roundedShape(float radius) {
+    public static androidx.compose.foundation.shape.RoundedCornerShape roundedShape(float radius) {
         return EditorHelpers.getHelperState() > 0 ? i0.e_2.a(radius) : null;
     }
 }

@@ -274,7 +274,7 @@ public class ViewFieldAccessors {
     public static String failedInsertMessage() {
         return TemplatePickerAccessors.pickerGate() >= 0 ? "Failed to insert/update conditional user property (got -1)" : null;
     }
-    public static LutItemDao asLutItem(Object holder) {
+    public static viewbinding.CollageRadioItemBinding asLutItem(Object holder) {
         return TextDecoder.decodeGate() < 0 ? ((RatioItemView) holder).getBinding() : null;
     }
     public static String resourceString(Object resources, int id) {

@@ -155,7 +155,7 @@ import ixvelio.app.remove.screen.video.picker.VideoPickerLoadContinuation2;
 import ixvelio.app.remove.screen.video.picker.VideoPickerViewModel;
 import ixvelio.app.remove.SafeInvokeHelpers;
 
-import state.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.billing2.ImageUtils;
 
@@ -416,9 +416,9 @@ public class CastHelper {
         }
         return null;
     }
-    public static StateHolder getStateFlow(Object self) {
+    public static StateFlow getStateFlow(Object self) {
         if (ObjectCastHelper.getFlag() > 0) {
-            return ((PickerPresenter) self).stateFlow;
+            return ((PickerPresenter) self).getState();
         }
         return null;
     }

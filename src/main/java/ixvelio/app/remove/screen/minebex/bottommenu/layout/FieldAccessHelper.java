@@ -157,7 +157,7 @@ public class FieldAccessHelper {
     public static MutableStateFlow messageOf(Object target) {
         // Returns null rather than throwing when the check fails, so a null here does not mean the
         // task has no message.
-        return HomeComposeActivity9.phase() <= 0 ? ((RemoveBgCropTask) target).message : null;
+        return HomeComposeActivity9.phase() <= 0 ? ((RemoveBgCropTask) target).stateFlow : null;
     }
     public static void applySelected(Object target, boolean selected) {
         if (ViewFieldAccessors.check() >= 0) {
@@ -221,7 +221,7 @@ public class FieldAccessHelper {
         return AssistantFieldAccess.check() <= 0 ? ((RemoveBgCropTask) target).label : 0;
     }
     public static Part partOf(Object target) {
-        return ViewFieldAccessors.check() > 0 ? ((ixvelio.app.remove.screen.aiart.AiArtUploadLambda) target).part : null;
+        return ViewFieldAccessors.check() > 0 ? ((ixvelio.app.remove.screen.aiart.AiArtUploadLambda) target).imageUri : null;
     }
     public static java.net.URLConnection openConnection(Object target) throws IOException {
         // Opening a connection does not connect yet; IOException can still propagate from

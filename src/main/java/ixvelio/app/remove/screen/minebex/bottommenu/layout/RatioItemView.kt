@@ -14,7 +14,7 @@ class RatioItemView(context: Context): FrameLayout(context, null) {
 
     var clickListener: OnClickListener? = null
 
-    private val binding: CollageRadioItemBinding
+    val binding: CollageRadioItemBinding
 
     init {
         // Inflated with attachToRoot false so the returned view is the item root itself, which is

@@ -6,6 +6,8 @@ public final class EncodedStrings {
     public static final String DEFAULT_KEY = "SNAP_BG_OTHER";
     // A hidden string (read by StickerPagerHelper2.getEncryptedString53); its value is not written here.
     public static final String encryptedString53 = null;
+    // A hidden string (read by EnhanceHelpers.getEncodedText and FieldAccessHelpers.getEncryptedString); its value is not written here.
+    public static final String encodedText = null;
 
     private EncodedStrings() {
     }
