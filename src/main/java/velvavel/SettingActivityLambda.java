@@ -48,7 +48,7 @@ public final class SettingActivityLambda implements Function2 {
                     // Closes the group opened by the call above; the open and close must stay
                     // paired or the slot table goes out of step.
                     composer.endReplaceableGroup();
-                    com.bumptech.glide.e_2.b(function0, null, null, composer, 0);
+                    EditorSettingScreenKt.EditorSettingScreen(function0, null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
