@@ -445,8 +445,8 @@ public class EnhanceHelpers {
         return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() > 0 ? zzeg.zzax : null;
     }
 
-    public static androidx.appcompat.widget.b_2 getWidgetHelper(Object bar) {
-        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? ((AlphaSlideBar) bar).widgetHelper : null;
+    public static ixvelio.app.remove.screen.colorpicker.AlphaTileDrawable getWidgetHelper(Object bar) {
+        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? ((AlphaSlideBar) bar).backgroundDrawable : null;
     }
 
     public static int getZzhbValue(Object field) {
