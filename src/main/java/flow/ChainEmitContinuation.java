@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChainEmitContinuation extends ContinuationImpl {
-    public final ChainEmitter owner;
+    public final kotlinx.coroutines.flow.FlowCollector owner;
     public Object result;
     public int state;
 
-    public ChainEmitContinuation(ChainEmitter chainedFlow, Continuation continuation) {
+    public ChainEmitContinuation(kotlinx.coroutines.flow.FlowCollector chainedFlow, Continuation continuation) {
         super(continuation);
         this.owner = chainedFlow;
     }

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation extends ContinuationImpl {
-    public ValueEmitter pending;
-    public final ValueEmitter owner;
+    public kotlinx.coroutines.flow.MutableStateFlow pending;
+    public final kotlinx.coroutines.flow.MutableStateFlow owner;
     public Object result;
     public int state;
     public Object slot;
 
-    public EmitContinuation(ValueEmitter mutableStateFlow, Continuation continuation) {
+    public EmitContinuation(kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow, Continuation continuation) {
         super(continuation);
         this.owner = mutableStateFlow;
     }

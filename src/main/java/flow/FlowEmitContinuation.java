@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowEmitContinuation extends ContinuationImpl {
-    public final FlowEmitter owner;
+    public final kotlinx.coroutines.flow.FlowCollector owner;
     public Object result;
     public int state;
 
-    public FlowEmitContinuation(FlowEmitter refCountedFlow, Continuation continuation) {
+    public FlowEmitContinuation(kotlinx.coroutines.flow.FlowCollector refCountedFlow, Continuation continuation) {
         super(continuation);
         this.owner = refCountedFlow;
     }

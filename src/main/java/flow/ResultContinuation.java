@@ -5,11 +5,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
-    public final ResultFlow owner;
+    public final kotlinx.coroutines.flow.Flow owner;
     public Object result;
     public int state;
 
-    public ResultContinuation(ResultFlow resultFlow, Continuation continuation) {
+    public ResultContinuation(kotlinx.coroutines.flow.Flow resultFlow, Continuation continuation) {
         super(continuation);
         this.owner = resultFlow;
     }

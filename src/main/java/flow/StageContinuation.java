@@ -1,6 +1,5 @@
 package flow;
 
-import internal.FlowSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StageContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.threading;
 
 import android.os.Looper;
 
-public final class a_2 extends com.bumptech.glide.d_2 {
+public final class a_2 {
    public static volatile a_2 c;
    public static final e8.b_2 d = new e8.b_2(1);
    public static final e8.b_2 e = new e8.b_2(2);

@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class d_2 extends com.bumptech.glide.d_2 {
+public final class d_2 {
    public volatile Handler d;
    public final Object b = new Object();
    /**
