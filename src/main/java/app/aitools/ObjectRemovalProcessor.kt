@@ -37,8 +37,8 @@ class ObjectRemovalProcessor(
             null,
             data.mask,
             null,
-            data.detectedObjects,
-            data.suggestedObjectIds,
+            (data.detectedObjects as List<String?>),
+            (data.suggestedObjectIds as List<ixvelio.app.remove.network.model.DetectObjectModel>),
             listOf(),
             null,
             null

@@ -34,7 +34,7 @@ fun PlanItemContent(
         Icon(
             painter = painterResource(id = textRes),
             contentDescription = null,
-            tint = w_2.h
+            tint = androidx.compose.ui.graphics.Color.Unspecified
         )
         // Weight 1f lets the label fill the space between the two icons, keeping the arrow at the
         // far end.
@@ -44,7 +44,7 @@ fun PlanItemContent(
                 .padding(horizontal = 12.dp)
                 .fillMaxWidth()
                 .weight(1f),
-            style = MaterialTheme.typography.k,
+            style = MaterialTheme.typography.bodyMedium,
             fontWeight = z_2.j
         )
         // The arrow is drawn only when showArrow is true; otherwise the label reaches the row's
@@ -53,7 +53,7 @@ fun PlanItemContent(
             Icon(
                 painter = painterResource(id = R.drawable.ic_baseline_keyboard_arrow_right_24),
                 contentDescription = null,
-                tint = ColorPalette.textPrimary
+                tint = androidx.compose.ui.graphics.Color(ColorPalette.textPrimary.toULong())
             )
         }
     }

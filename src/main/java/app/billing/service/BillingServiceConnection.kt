@@ -3,7 +3,8 @@ package app.billing.service
 import android.content.ComponentName
 import android.content.ServiceConnection
 import android.os.IBinder
-import app.crash.CrashGuard
+import safety.CrashGuard
+import billing.BillingCache as StockCallbacks
 import com.facebook.t_2
 
 class BillingServiceConnection : ServiceConnection {

@@ -1,14 +1,14 @@
 package app.di.factory;
 
-import session.SessionFactory;
 
 import com.google.android.datatransport.runtime.dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import storage.Store;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
-import client.Client;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import java.util.concurrent.Executor;
 
@@ -19,13 +19,13 @@ import java.util.concurrent.Executor;
 public final class BundleProvider implements Factory {
     public final Provider executorProvider;
     public final Provider storeProvider;
-    public final SessionFactory sessionProvider;
+    public final Provider sessionProvider;
     public final Provider clientProvider;
 
     public BundleProvider(
             Provider executorProvider,
             Provider storeProvider,
-            SessionFactory sessionProvider,
+            Provider sessionProvider,
             Provider clientProvider) {
         this.executorProvider = executorProvider;
         this.storeProvider = storeProvider;
@@ -37,8 +37,8 @@ public final class BundleProvider implements Factory {
     public final Object get() {
         return new DependencyBundle(
                 (Executor) executorProvider.get(),
-                (Store) storeProvider.get(),
-                (Session) sessionProvider.get(),
-                (Client) clientProvider.get());
+                (EventStore) storeProvider.get(),
+                (WorkScheduler) sessionProvider.get(),
+                (SynchronizationGuard) clientProvider.get());
     }
 }

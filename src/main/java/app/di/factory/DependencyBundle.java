@@ -1,8 +1,9 @@
 package app.di.factory;
 
-import storage.Store;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
-import client.Client;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import java.util.concurrent.Executor;
 
@@ -11,11 +12,11 @@ import java.util.concurrent.Executor;
  */
 public final class DependencyBundle {
     public final Executor executor;
-    public final Store store;
-    public final Session session;
-    public final Client client;
+    public final EventStore store;
+    public final WorkScheduler session;
+    public final SynchronizationGuard client;
 
-    public DependencyBundle(Executor executor, Store store, Session session, Client client) {
+    public DependencyBundle(Executor executor, EventStore store, WorkScheduler session, SynchronizationGuard client) {
         this.executor = executor;
         this.store = store;
         this.session = session;
