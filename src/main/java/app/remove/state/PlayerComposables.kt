@@ -25,7 +25,7 @@ class PlayerComposables(
                     this.player = this@PlayerComposables.player
                 }
 
-                (player as j5.e_2).i()
+                (player as j5.e_2).play()
 
                 playerView
             }
