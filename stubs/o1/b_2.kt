@@ -1,6 +1,6 @@
 // Stand-in for Compose's geometry Offset under the shortened name o1.b_2 that the callers use,
 // with offsets as their packed Long values (x in the high 32 bits, y in the low, as float bits):
-// b_2(value) boxes an offset, d(offset) = x, e(offset) = y. It reads the real Offset.
+// b_2(value) boxes an offset, d(offset) = x, e(offset) = y, b(a, b) = equals, j(offset) = toString. It reads the real Offset.
 package o1
 
 import androidx.compose.ui.geometry.Offset
@@ -21,5 +21,13 @@ class b_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun e(offset: Long): Float = Float.fromBits(offset.toInt())
+
+        /** Whether two packed offsets are equal. */
+        @JvmStatic
+        fun b(a: Long, b: Long): Boolean = a == b
+
+        /** The text of a packed offset, as the real Offset prints it. */
+        @JvmStatic
+        fun j(offset: Long): String = b_2(offset).toString()
     }
 }

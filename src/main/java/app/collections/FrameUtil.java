@@ -1,8 +1,7 @@
 package app.collections;
 
-import app.encoding.OwnerProvider;
-import app.io.EmptyState;
-import app.io.LifecycleObserver;
+import okio.BufferedSource;
+import okio.ByteString;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -13,14 +12,14 @@ import java.util.logging.Logger;
  */
 public final class FrameUtil {
 
-  public static final Logger logger = Logger.getLogger(RatioItemModel.class.getName());
+  public static final Logger logger = Logger.getLogger(FrameUtil.class.getName());
 
-  public static final EmptyState connectionPreface;
+  public static final ByteString connectionPreface;
 
   static {
-    // Reading the field loads EmptyState before the preface is encoded.
-    EmptyState empty = EmptyState.EMPTY;
-    connectionPreface = OwnerProvider.encodeUtf8("PRI * HTTP/2.0\r\n\r\nSM\r\n\r\n");
+    // Reading the field loads ByteString before the preface is encoded.
+    ByteString empty = ByteString.EMPTY;
+    connectionPreface = ByteString.encodeUtf8("PRI * HTTP/2.0\r\n\r\nSM\r\n\r\n");
   }
 
   /**
@@ -61,7 +60,7 @@ public final class FrameUtil {
   }
 
   /** Reads a 24-bit unsigned big-endian value. */
-  public static int readMedium(LifecycleObserver source) {
+  public static int readMedium(BufferedSource source) {
     // High byte first: bytes 0x01, 0x02, 0x03 give 66051. The 0xff masks keep each byte unsigned.
     return (source.readByte() & 0xff) << 16
         | (source.readByte() & 0xff) << 8 | (source.readByte() & 0xff);

@@ -1,6 +1,7 @@
 package app.core;
 
-import app.rpc.Status;
+import io.grpc.Status;
+import io.grpc.internal.InsightBuilder;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -19,7 +20,7 @@ public final class DeadlineExceededRunnable implements Runnable {
     * -1500000000 gives "deadline exceeded after -1.500000000s. ".
     */
    public void run() {
-      InsightBuilder insight = new InsightBuilder(0);
+      InsightBuilder insight = new InsightBuilder();
       this.context.stream.appendTimeoutInsight(insight);
       long remaining = this.deadlineNanos;
       long seconds = Math.abs(remaining) / TimeUnit.SECONDS.toNanos(1L);

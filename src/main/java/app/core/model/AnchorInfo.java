@@ -1,11 +1,11 @@
 package app.core.model;
 
 public final class AnchorInfo {
-   public final b3.h_2 direction;
+   public final androidx.compose.ui.text.style.ResolvedTextDirection direction;
    public final int offset;
    public final long selectableId;
 
-   public AnchorInfo(final b3.h_2 direction, final int offset, final long selectableId) {
+   public AnchorInfo(final androidx.compose.ui.text.style.ResolvedTextDirection direction, final int offset, final long selectableId) {
       this.direction = direction;
       this.offset = offset;
       this.selectableId = selectableId;

@@ -1,16 +1,16 @@
 package app.core.model;
 
-import j0.v0_2;
+import androidx.compose.foundation.text.Handle;
 
 import km.ZU.NKnNQ;
 
 public final class SelectionHandleInfo {
-   public final v0_2 handle;
+   public final Handle handle;
    public final long position;
    public final int anchor;
    public final boolean visible;
 
-   public SelectionHandleInfo(final v0_2 handle, final long position, final int anchor, final boolean visible) {
+   public SelectionHandleInfo(final Handle handle, final long position, final int anchor, final boolean visible) {
       this.handle = handle;
       this.position = position;
       this.anchor = anchor;

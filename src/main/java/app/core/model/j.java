@@ -4,5 +4,5 @@ public interface j {
    /**
     * Implementations map an offset within info to a range packed into one long.
     */
-   long a(ek.a_2 info, int offset);
+   long a(androidx.compose.foundation.text.selection.SelectableInfo info, int offset);
 }
