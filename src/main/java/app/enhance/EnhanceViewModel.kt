@@ -43,11 +43,11 @@ class EnhanceViewModel(
         = "enhance_image"
 
     // States
-    private var selectedIndex = 0
+    internal var selectedIndex = 0
     private var isFaceSelectable = false
     private var isDone = false
     private var enhanceJob: Job? = null
-    private var faceResponses: List<AdditionFaceResponse> = emptyList()
+    internal var faceResponses: List<AdditionFaceResponse> = emptyList()
 
     /**
      * Holds the stored path of the original image; it stays null until the first load succeeds.
@@ -61,10 +61,10 @@ class EnhanceViewModel(
     private val faceListMutable = MutableStateFlow(FaceListState(3, emptyList()))
     val faceList = faceListMutable.asStateFlow()
 
-    private val enhancedImageMutable = MutableStateFlow<String?>(null)
+    internal val enhancedImageMutable = MutableStateFlow<String?>(null)
     val enhancedImage = enhancedImageMutable.asStateFlow()
 
-    private val isSelectionLockedMutable = MutableStateFlow(false)
+    internal val isSelectionLockedMutable = MutableStateFlow(false)
     val isSelectionLocked = isSelectionLockedMutable.asStateFlow()
 
     /**
@@ -74,14 +74,14 @@ class EnhanceViewModel(
     val events = messageChannel.receiveAsFlow()
 
     private var state: SelectionState = AllFacesSelection
-    private var currentStep = 1
+    internal var currentStep = 1
 
     /**
      * Maps each face id to its chosen option index, keeping insertion order.
      */
     private val faceSelections = LinkedHashMap<Int, Int>()
 
-    private var originalPath: String = ""
+    internal var originalPath: String = ""
     internal var enhancedPath: String = ""
 
     var targetSizes: Map<Int, Int> = mapOf(
@@ -175,7 +175,7 @@ class EnhanceViewModel(
         }
     }
 
-    private suspend fun loadBitmap(
+    internal suspend fun loadBitmap(
         path: String
     ): Bitmap? {
         // Hardware bitmaps are turned off so the result can be read as a software bitmap before it

@@ -22,12 +22,12 @@ class FaceMaskFlowCollector(
         }
 
         val resultMaskBitmap = viewModel.navigator.composeOverlay(
-            path = viewModel.originalPath ?: "",
-            bitmap = currentBitmap,
-            coordinate = arrayListOf<Int>().apply { addAll(faceData.box ?: emptyList()) },
-            stepEnhance = viewModel.currentStep,
-            bitmapWidth = currentBitmap.width,
-            bitmapHeight = currentBitmap.height
+            imagePath = viewModel.originalPath ?: "",
+            targetBitmap = currentBitmap,
+            list = arrayListOf<Number>().apply { addAll(faceData.box ?: emptyList()) },
+            scale = viewModel.currentStep,
+            width = currentBitmap.width,
+            height = currentBitmap.height
         )
         // The lock is released only after the composed result has been emitted.
         viewModel.enhancedImageMutable.emit(resultMaskBitmap)

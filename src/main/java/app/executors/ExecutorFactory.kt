@@ -2,7 +2,7 @@ package app.executors
 
 import java.util.concurrent.Executor
 import lg.c_2
-import lg.p_2
+import com.google.firebase.components.Qualified as p_2
 import lg.r_2
 import pq.e0_2
 

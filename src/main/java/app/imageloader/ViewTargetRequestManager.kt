@@ -3,12 +3,11 @@ package app.imageloader
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
-import coroutines.AppScope
-import kotlinx.coroutines.JobImpl
-import coroutines.launch
+import kotlinx.coroutines.GlobalScope as AppScope
+import kotlinx.coroutines.Job as JobImpl
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.android.HandlerDispatcher
 import pa.TaggedHolder
-import kotlinx.coroutines.internal.MainDispatcherLoader
 
 /** Tracks the current request and lifecycle observer for a given [ImageView]. */
 class ViewTargetRequestManager(@JvmField val view: ImageView) : View.OnAttachStateChangeListener {
@@ -79,9 +78,9 @@ class ViewTargetRequestManager(@JvmField val view: ImageView) : View.OnAttachSta
             // observer itself.
             val requestListener = lifecycleObserver.targetObserver
             if (requestListener != null) {
-                lifecycle.c(requestListener)
+                lifecycle.removeObserver(requestListener)
             }
-            lifecycle.c(lifecycleObserver)
+            lifecycle.removeObserver(lifecycleObserver)
         }
     }
 }

@@ -9,7 +9,7 @@ import util.CollectionsUtil
 internal class ExportPassportLambda(
     private val viewModel: PassportSheetBuilder,
     private val template: PassportTemplate,
-    private val uri: Uri?,
+    private val uri: Uri,
     private val options: RatioItemModel,
 ) {
     suspend operator fun invoke(): Any {
@@ -18,9 +18,9 @@ internal class ExportPassportLambda(
         return if (HomeComposeActivity3.isPremium()) {
             viewModel.exportSheets(
                 template = template,
-                backgroundUri = uri,
-                options = options,
-                isPreview = false,
+                uri = uri,
+                editorState = options,
+                withBorder = false,
             )
         } else {
             // Free exports use freeExportWidth and freeExportHeight instead of the full sheet
@@ -28,17 +28,17 @@ internal class ExportPassportLambda(
             val exportWidth = template.freeExportWidth
             val exportHeight = template.freeExportHeight
             // The watermark flag is read, but free exports are rendered with addWatermark = false.
-            val hasWatermark = AppConfig.passportEditorConfig.value.isEnableWatermark
+            val hasWatermark = AppConfig.passportEditorConfig.value.isEnableWatermark()
             // Unlike the premium branch, this result is passed through CollectionsUtil.unwrap
             // before being returned.
             CollectionsUtil.unwrap(
                 viewModel.renderAndSave(
                     template = template,
-                    backgroundUri = uri,
-                    options = options,
+                    uri = uri,
+                    editorState = options,
                     width = exportWidth,
                     height = exportHeight,
-                    addWatermark = false,
+                    withBorder = false,
                 ),
             )
         }
