@@ -12,6 +12,9 @@ internal object StateFactory {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<in T>): ParcelableSnapshotMutableState<T> =
         ParcelableSnapshotMutableState(value, policy as SnapshotMutationPolicy<T>)
+
+    @JvmStatic fun createState(value: Any?, policy: SnapshotMutationPolicy<Any?>): ParcelableSnapshotMutableState<Any?> =
+        ParcelableSnapshotMutableState(value, policy)
 }
 
 object StructuralPolicy {

@@ -16,6 +16,8 @@ public class ControllerManager {
     public boolean paused;
     public boolean debugMode;
     public boolean isOmidActive;
+    /** The current ad session's info; no ad session is ever opened, so it stays null. */
+    public Object sessionInfo;
     /** Milliseconds between the ad controller's heartbeats. */
     public long heartbeatInterval;
     /** The session record of each zone id; none while no ad is requested. */

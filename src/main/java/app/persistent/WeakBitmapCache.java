@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import bytes.ByteArrayResource;
 
-import coil.memory.MemoryCache$Key;
+import coil.memory.MemoryCache;
 
 import collections.ListAccess;
 
@@ -120,7 +120,7 @@ public final class WeakBitmapCache implements MemoryTrimListener, BitmapMemoryCa
     }
 
     @Override
-    public final BitmapResult get(MemoryCache$Key cacheKey) {
+    public final BitmapResult get(MemoryCache.Key cacheKey) {
         synchronized (this) {
             ArrayList arrayList = (ArrayList) ((LinkedHashMap) this.cache).get(cacheKey);
             if (arrayList == null) {
@@ -160,7 +160,7 @@ public final class WeakBitmapCache implements MemoryTrimListener, BitmapMemoryCa
     }
 
     @Override
-    public final void set(MemoryCache$Key key, Bitmap bitmap, Map extras, int bitmapSize) {
+    public final void set(MemoryCache.Key key, Bitmap bitmap, Map extras, int bitmapSize) {
         synchronized (this) {
             LinkedHashMap linkedHashMap = (LinkedHashMap) this.cache;
             Object entries = linkedHashMap.get(key);
