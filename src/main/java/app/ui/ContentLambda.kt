@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui
 
 import app.composable.ComposableContent
@@ -14,6 +16,7 @@ import app.platform.Locals
 import app.pointer.PointerModifiers
 import app.semantics.SemanticsModifiers
 import app.units.DensityScale
+import app.units.toPx
 import kotlin.jvm.internal.Lambda
 
 class ContentLambda(
