@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.login.compose
 
 import app.animation.AnimationSpecs
@@ -94,7 +96,7 @@ class AuthButtonContent(
 
             // Fixed 8-unit spacer between spinner and label, present even when the spinner is
             // hidden.
-            com.facebook.appevents.o_2.b(androidx.compose.foundation.layout.d_2.m(modifier, 8), composer)
+            com.facebook.appevents.o_2.b(androidx.compose.foundation.layout.d_2.m(modifier, 8.0f), composer)
 
             val label: String
             // Each label branch uses a distinct group key so switching between resend and continue
