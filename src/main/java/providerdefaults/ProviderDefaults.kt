@@ -1,6 +1,7 @@
 package providerdefaults
 
 import names.FqName
+import packagefragments.PackageFragmentDescriptor
 import packagefragments.PackageFragmentProvider
 
 /** Shared answers for package fragment providers. */
@@ -9,4 +10,9 @@ object ProviderDefaults {
     @JvmStatic
     fun hasPackageFragment(provider: PackageFragmentProvider, fqName: FqName): Boolean =
         provider.getPackageFragment(fqName) != null
+
+    /** The provider's fragment of the package [fqName]: the first of its fragments under that name, or null. */
+    @JvmStatic
+    fun findPackageFragment(provider: PackageFragmentProvider, fqName: FqName): PackageFragmentDescriptor? =
+        provider.firstOrNull { it.fqName == fqName }
 }

@@ -80,7 +80,7 @@ class InAppMessagingListener : ValueConsumer, m1_2, v0_2 {
         }
     }
 
-    override fun e(epoxyModel: d0_2?, boundView: Any?, clickedView: View, position: Int) {
+    override fun e(epoxyModel: d0_2<*>?, boundView: Any?, clickedView: View, position: Int) {
         val model = epoxyModel as ServiceModel
         val item = model.item()
         val selector = target as ServiceSelector

@@ -22,6 +22,8 @@ public abstract class ColorPalette {
     public static final long textPrimary;
     /** The asset picker's camera tile background (GUESS: the lightest grey, gray100). */
     public static final long cameraBackground;
+    /** The line under the picker's top bar (GUESS: the light grey gray200). */
+    public static final long dividerColor;
 
     static {
         // Palette entries without a field are still evaluated, in order.
@@ -48,5 +50,6 @@ public abstract class ColorPalette {
         error      = ColorKt.Color(0xFFE23B3BL);
         textPrimary = background;
         cameraBackground = gray100;
+        dividerColor = gray200;
     }
 }

@@ -1,0 +1,4 @@
+package plans
+
+/** Told whether the user asked to see all plans. */
+typealias BooleanCallback = (Boolean) -> Unit
