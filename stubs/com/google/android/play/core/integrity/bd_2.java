@@ -1,8 +1,6 @@
 // Stand-in for a Play Integrity internal class under the shortened name bd_2 (the served library's
 // classes are named and shaped differently); the blur-background accessors read only its shared
 // instance a.
-// Stand-in for a Play Integrity internal class under the shortened name bd_2 (its served counterpart in
-// integrity 1.6.0 has another shape); the accessors read only its shared instance a.
 package com.google.android.play.core.integrity;
 
 public final class bd_2 {
