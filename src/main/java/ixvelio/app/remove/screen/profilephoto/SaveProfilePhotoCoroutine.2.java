@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda taking a scope and a continuation that writes the processor's bitmap to a file
  * and yields the path.
  */
-final class SaveProfilePhotoCoroutine2 extends SuspendLambda implements Function2 {
+final class SaveProfilePhotoCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfilePhotoProcessor processor;
     public final Bitmap bitmap;
 

@@ -253,7 +253,7 @@ public class ObjectCasts {
      */
     public static int mixedSeed() { return 0x26c ^ LayoutSeeds.seed; }
 
-    public static StandardIntegrityManager.PrepareIntegrityTokenRequest integrityRequestOf(Object request) { return DialogFlags.guard() < 0 ? ((bd) request).b : null; }
+    public static StandardIntegrityManager.PrepareIntegrityTokenRequest integrityRequestOf(Object request) { return DialogFlags.guard() < 0 ? com.google.android.play.core.integrity.PrepareRequestReader.requestOf(request) : null; }
 
     public static int adjustmentValueOf(Object item) { return RemoveObjectAccessors.guard() < 0 ? ((AdjustmentItem) item).value : 0; }
 
