@@ -46,6 +46,15 @@ class BlurBgActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = BlurBgBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        // The picture comes as the intent's Uri extra (or its data); without one there is nothing to blur.
+        val uri = intent.extras?.let { extras -> extras.keySet().firstNotNullOfOrNull { extras.get(it) as? android.net.Uri } }
+            ?: intent.data
+        if (uri == null) {
+            finish()
+            return
+        }
+        // A recreated screen keeps the view model's picture instead of loading it again.
+        if (viewModel.imageUriState.value == null) viewModel.load(uri)
         binding.topAppBar.setOnClicksListener(TypedDelegate(this, 0))
         binding.recyclerView.setController(controller)
         controller.callback = BlurBgHolder(this)

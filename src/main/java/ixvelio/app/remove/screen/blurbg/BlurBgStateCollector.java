@@ -125,7 +125,7 @@ public final class BlurBgStateCollector extends SuspendLambda implements Functio
       // Only label 0 reaches here, so this checks the initial result before any work starts.
       throwOnFailure(result);
       BlurBgActivity activity = _u6dfu6e4u6e6u6e7u6e1._۟ۧ۟۠ۨ(this);
-      StateFlow derived = CastHelper.castDerived(FieldAccessHelpers.readStateFlow(activity));
+      StateFlow derived = CastHelper.castDerived(FieldAccessHelpers.getViewModel(activity));
       BlurBgCollector collector = new BlurBgCollector(activity, 0);
       // The label must be set before collect, so a resume lands in the state 1 branch rather than
       // starting a second collection.

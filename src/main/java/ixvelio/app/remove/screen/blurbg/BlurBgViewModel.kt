@@ -53,6 +53,16 @@ class BlurBgViewModel(session: EditorSession, settings: EditorSettings, ctx: Con
 
    private val appContext: Context = ctx.applicationContext
 
+   /** The picture the screen shows (BlurBgStateCollector hands it to the activity); set by [load] before the screen collects it. */
+   @JvmField val imageUriState = MutableStateFlow<Uri?>(null)
+
+   /** Loads the picture at [uri]: the screen shows it, and BlurBackgroundUriLoader loads and blurs its bitmap into the state. */
+   @Suppress("UNCHECKED_CAST")
+   fun load(uri: Uri) {
+      imageUriState.value = uri
+      viewModelScope.launch(block = BlurBackgroundUriLoader(this, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+   }
+
    /** The mask the mask editor last returned; null until it has returned one. */
    @JvmField var maskUri: Uri? = null
 

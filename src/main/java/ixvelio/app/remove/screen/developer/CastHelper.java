@@ -947,4 +947,6 @@ public class CastHelper {
     public static app.billing2.BackgroundRemovalApi getApi(Object viewModel) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundViewModel) viewModel).getDispatchers(); }
     // The blur screen's mask state (the uri the mask editor opens with).
     public static kotlinx.coroutines.flow.StateFlow getStateHolder(Object viewModel) { return ((ixvelio.app.remove.screen.blurbg.BlurBgViewModel) viewModel).getMaskState(); }
+    // The blur screen's picture state (BlurBgViewModel.imageUriState), which its state collector shows.
+    public static kotlinx.coroutines.flow.StateFlow castDerived(Object viewModel) { return ((ixvelio.app.remove.screen.blurbg.BlurBgViewModel) viewModel).imageUriState; }
 }
