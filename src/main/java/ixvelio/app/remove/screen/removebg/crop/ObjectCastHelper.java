@@ -347,7 +347,7 @@ public class ObjectCastHelper {
      */
     public static String getSuffix(){return ObjectCasts.status()<=0?"_s":null;}
 
-    public static boolean hasDrawing(java.lang.Object view){return ArrayGuard.status()>0?((SnapDrawingView)view).hasDrawing():false;}
+    public static boolean hasDrawing(java.lang.Object view){return ArrayGuard.status()>0?((SnapDrawingView)view).getHasAutoSelection():false;}
 
     public static boolean getZzhFlag(java.lang.Object config){return LayoutAccessors.status()>=0?((zzq)config).zzh:false;}
 
