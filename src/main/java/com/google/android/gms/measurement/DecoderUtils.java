@@ -156,7 +156,7 @@ public class DecoderUtils {
     }
 
     public static boolean isBold(Object o) {
-        return GuardedCalls.getFlagMask() > 0 ? ((TextStyleSpec) o).bold : false;
+        return GuardedCalls.getFlagMask() > 0 ? ((TextStyleSpec) o).getBold() : false;
     }
 
     public static View decorViewOf(Object o) {
@@ -206,7 +206,7 @@ public class DecoderUtils {
     }
 
     public static BitSet getChangedFlags(Object o) {
-        return ObjectCastHelpers.getFlagMask() > 0 ? ((ixvelio.app.remove.screen.skywizard.PhotoBackgroundModel) o).changedFlags : null;
+        return ObjectCastHelpers.getFlagMask() > 0 ? ((ixvelio.app.remove.screen.skywizard.PhotoBackgroundModel) o).assignedAttributes : null;
     }
 
     public static ProfilePhotoState getDefaultState() {
@@ -256,7 +256,7 @@ public class DecoderUtils {
     }
 
     public static AIHairStyle getStyle(Object o) {
-        return HomeComposeActivity9.getFlagMask() < 0 ? ((ixvelio.app.remove.screen.aihair.AiHairConfig) o).style : null;
+        return HomeComposeActivity9.getFlagMask() < 0 ? ((ixvelio.app.remove.screen.aihair.AiHairConfig) o).getActiveStyle() : null;
     }
 
     public static ExtractorHolder getImageBgBinding(Object o) {
@@ -289,11 +289,11 @@ public class DecoderUtils {
     }
 
     public static ProgressLoadingState getMask(Object o) {
-        return MeasurementGuards.getFlagMask() >= 0 ? ((ixvelio.app.remove.screen.aihair.AiHairConfig) o).mask : null;
+        return MeasurementGuards.getFlagMask() >= 0 ? ((ixvelio.app.remove.screen.aihair.AiHairConfig) o).getOverlayPair() : null;
     }
 
     public static boolean isFlipped(Object o) {
-        return SafeInvokeHelpers.getFlagMask() < 0 ? ((ixvelio.app.remove.screen.aiart.AiArtRequest) o).flipped : false;
+        return SafeInvokeHelpers.getFlagMask() < 0 ? ((ixvelio.app.remove.screen.aiart.AiArtRequest) o).getFlipped() : false;
     }
 
     public static void markSuccessful(Object o) {
@@ -396,7 +396,7 @@ public class DecoderUtils {
     }
 
     public static Uri getPhotoUri(Object o) {
-        return EditorViewBridge.getFlagMask() >= 0 ? ((ProfilePhotoProcessor) o).photoUri : null;
+        return EditorViewBridge.getFlagMask() >= 0 ? ((ProfilePhotoProcessor) o).getPhotoUri() : null;
     }
 
     /**
@@ -559,7 +559,7 @@ public class DecoderUtils {
     }
 
     public static boolean isSelected(Object o) {
-        return ObjectAccessorsKt.getFlagMask() <= 0 ? ((ixvelio.app.remove.screen.profilephoto.ProfilePhotoRatioModel) o).selected : false;
+        return ObjectAccessorsKt.getFlagMask() <= 0 ? ((ixvelio.app.remove.screen.profilephoto.ProfilePhotoRatioModel) o).getSelected() : false;
     }
 
     public static void drawBitmapOnCanvas(Object o, Object bitmap, Object matrix, Object paint) {

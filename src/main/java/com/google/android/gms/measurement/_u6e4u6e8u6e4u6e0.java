@@ -295,7 +295,7 @@ public class _u6e4u6e8u6e4u6e0 {
    }
 
    public static LinkedHashSet getPendingGraphics(Object view) {
-      return Accessors.flagP() > 0?((EditorGraphicView)view).pendingGraphics:null;
+      return Accessors.flagP() > 0?((EditorGraphicView)view).getPendingGraphics():null;
    }
 
    public static void updateButtons(Object activity) {
@@ -319,7 +319,7 @@ public class _u6e4u6e8u6e4u6e0 {
    }
 
    public static boolean isItemSelected(Object view) {
-      return RemoveBgGuards.flagD() > 0?((SuggestionToolItemView)view).itemSelected:false;
+      return RemoveBgGuards.flagD() > 0?((SuggestionToolItemView)view).getItemSelected():false;
    }
 
    public static void dispatchZzA(Object target, Object event, Object name) {
@@ -388,7 +388,7 @@ public class _u6e4u6e8u6e4u6e0 {
    }
 
    public static int getTextColor(Object item) {
-      return BlurBackgroundBridge.flagM() > 0?((CropMenuItem)item).textColor:0;
+      return BlurBackgroundBridge.flagM() > 0?((CropMenuItem)item).getTextColor():0;
    }
 
    public static Bitmap getBitmap(Object slideBar) {
@@ -491,7 +491,7 @@ public class _u6e4u6e8u6e4u6e0 {
    }
 
    public static boolean isColorItemSelected(Object view) {
-      return _u6e4u6e3u6dfu6e2.flagB() > 0?((ColorItemView)view).itemSelected:false;
+      return _u6e4u6e3u6dfu6e2.flagB() > 0?((ColorItemView)view).getItemSelected():false;
    }
 
    // Hex-decodes the input and XORs the bytes with a key made of random digits.
@@ -537,7 +537,7 @@ public class _u6e4u6e8u6e4u6e0 {
    }
 
    public static List getAiHairItems(Object config) {
-      return FieldAccessHelpers.flagAB() > 0?((AiHairConfig)config).items:null;
+      return FieldAccessHelpers.flagAB() > 0?((AiHairConfig)config).getHistory():null;
    }
 
    public static void setStickerClickListener(Object view, Object listener) {
@@ -724,7 +724,7 @@ public class _u6e4u6e8u6e4u6e0 {
    }
 
    public static boolean isVisible(Object config) {
-      return EditorCastHelper.flagAD() > 0?((AiHairConfig)config).visible:false;
+      return EditorCastHelper.flagAD() > 0?((AiHairConfig)config).getPanelVisible():false;
    }
 
    public static Bitmap getProfileBitmap(Object holder) {

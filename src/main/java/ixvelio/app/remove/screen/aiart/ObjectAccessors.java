@@ -296,7 +296,7 @@ public class ObjectAccessors {
 
    public static void callImageResult(Object activity, Object uri, boolean flag) {
       if (_u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() <= 0) {
-         ((ImagePickerActivity)activity).handleImage((Uri)uri, flag);
+         ((ImagePickerActivity)activity).onImageResult((Uri)uri, flag);
       }
    }
 
@@ -333,7 +333,7 @@ public class ObjectAccessors {
    }
 
    public static boolean isHdEnabled(Object request) {
-      return ObjectAccessHelpers.readToggle() > 0 ? ((AiArtRequest)request).hdEnabled : false;
+      return ObjectAccessHelpers.readToggle() > 0 ? ((AiArtRequest)request).getHdEnabled() : false;
    }
 
    public static boolean isProfileSelected(Object view) {
@@ -370,7 +370,7 @@ public class ObjectAccessors {
    }
 
    public static AdjustableBorderView getEditorOverlay(Object view) {
-      return MenuStateHelper.readMenuState() <= 0 ? ((MineBexCanvasView)view).editorOverlay : null;
+      return MenuStateHelper.readMenuState() <= 0 ? ((MineBexCanvasView)view).getEditorOverlay() : null;
    }
 
    public static float getValueTo(Object slider) {
@@ -414,7 +414,7 @@ public class ObjectAccessors {
    }
 
    public static CropMenuItemBase getCropOption(Object state) {
-      return BottomMenuUtils.readUtils() <= 0 ? ((CropState)state).options : null;
+      return BottomMenuUtils.readUtils() <= 0 ? ((CropState)state).getOptions() : null;
    }
 
    public static int seedValue() {
@@ -436,7 +436,7 @@ public class ObjectAccessors {
    }
 
    public static a1_2 getEditBackgroundBinding(Object view) {
-      return FieldAccessHelper.readState() <= 0 ? ((EditBackgroundView)view).binding : null;
+      return FieldAccessHelper.readState() <= 0 ? ((EditBackgroundView)view).getBinding() : null;
    }
 
    public static String normalizeString(Object value) {
@@ -485,7 +485,7 @@ public class ObjectAccessors {
 
    public static void updateButtonStatesCall(Object activity) {
       if (ObjectAccessHelpers.readToggle() >= 0) {
-         ((SkyWizardActivity)activity).updateButtonStates();
+         ((SkyWizardActivity)activity).updateHistoryButtons();
       }
    }
 
@@ -562,7 +562,7 @@ public class ObjectAccessors {
    }
 
    public static RoundedImageView getCanvasSwipe(Object view) {
-      return AssistantViewHelper.readAssistant() < 0 ? ((MineBexCanvasView)view).swipeIndicator : null;
+      return AssistantViewHelper.readAssistant() < 0 ? ((MineBexCanvasView)view).getSwipeIndicator() : null;
    }
 
    public static boolean checkZzx(Object target, Object value) {
@@ -577,7 +577,7 @@ public class ObjectAccessors {
    }
 
    public static ConstraintLayout getRootLayout(Object listener) {
-      return ObjectAccessHelpers.readToggle() > 0 ? ((GlobalLayoutListener)listener).rootLayout : null;
+      return ObjectAccessHelpers.readToggle() > 0 ? ((GlobalLayoutListener)listener).getRootLayout() : null;
    }
 
    public static EditorTextInputActivity getAddTextActivity(Object handler) {

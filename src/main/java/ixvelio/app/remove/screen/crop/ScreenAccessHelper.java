@@ -478,7 +478,7 @@ public class ScreenAccessHelper {
 
     public static PremiumTarget getTemplateBinding(Object o) {
         return (StickerPagerHelper2.guardLevel() >= 0) ?
-              ((TemplateMenuLoadingView) o).binding : null;
+              ((TemplateMenuLoadingView) o).getBinding() : null;
     }
 
     public static SnapLayerImageView getLayerView(Object o) {
@@ -623,7 +623,7 @@ public class ScreenAccessHelper {
     }
 
     public static BlurBgBinding getEditBinding(Object o) {
-        return ReflectiveAccessors.guardLevel() >= 0 ? ((EditBackgroundFragment) o).binding : null;
+        return ReflectiveAccessors.guardLevel() >= 0 ? ((EditBackgroundFragment) o).getBinding() : null;
     }
 
     public static Object invokeAiArtLoad(Object o1, Object o2) {
@@ -655,7 +655,7 @@ public class ScreenAccessHelper {
     }
 
     public static Uri getPickedUri(Object o) {
-        return ReflectiveAccessors.guardLevel() >= 0 ? ((PickerViewModel) o).pickedUri : null;
+        return ReflectiveAccessors.guardLevel() >= 0 ? ((PickerViewModel) o).getPickedUri() : null;
     }
 
     /**

@@ -433,7 +433,7 @@ public class EditorAccessors
   public static Function2 ixvelio_app_remove_screen_removeobj_brushview_IxveLioPadView_k(Object object)
   {
     if ( AssistantViewAccessors.gate() > 0 )
-      return ((IxveLioPadView)object).k;
+      return ((IxveLioPadView)object).getToggleMaskSelect();
     return null;
   }
 
@@ -490,7 +490,7 @@ public class EditorAccessors
   {
     if ( LayoutFieldAccessHelper.gate() > 0 )
       return null;
-    return ((FilterMenuItemView)object).i;
+    return ((FilterMenuItemView)object).item;
   }
 
   
@@ -532,7 +532,7 @@ public class EditorAccessors
   {
     if ( AssistantViewHelper.gate() > 0 )
       return null;
-    return ((EditorStickerTabItemView)object).v;
+    return ((EditorStickerTabItemView)object).getClickListener();
   }
 
   
@@ -547,7 +547,7 @@ public class EditorAccessors
   public static ImageUtils ixvelio_app_remove_screen_profilephoto_ProfilePhotoProcessor_p(Object object)
   {
     if ( GuardedCalls.gate() > 0 )
-      return ((ProfilePhotoProcessor)object).p;
+      return ((ProfilePhotoProcessor)object).getBitmapHandler();
     return null;
   }
 
@@ -580,7 +580,7 @@ public class EditorAccessors
   public static View.OnClickListener ixvelio_app_remove_screen_minebex_bottommenu_layout_CollageLayoutItemView_e(Object object)
   {
     if ( EditorCastHelper.gate() > 0 )
-      return ((CollageLayoutItemView)object).e;
+      return ((CollageLayoutItemView)object).getClickListener();
     return null;
   }
 
@@ -654,7 +654,7 @@ public class EditorAccessors
   public static int ixvelio_app_remove_screen_editor_customview_EditorMenuEventDispatcher_a(Object object)
   {
     if ( ColorPickerAccessors.gate() > 0 )
-      return ((EditorMenuEventDispatcher)object).a;
+      return ((EditorMenuEventDispatcher)object).index;
     return 0;
   }
 
@@ -712,7 +712,7 @@ public class EditorAccessors
   public static FrameLayout ixvelio_app_remove_screen_editor_customview_EditorGraphicView_b(Object object)
   {
     if ( StickerPagerHelper2.gate() > 0 )
-      return ((EditorGraphicView)object).b;
+      return ((EditorGraphicView)object).graphicContainer;
     return null;
   }
 
@@ -724,7 +724,7 @@ public class EditorAccessors
   {
     if ( ObjectCasts.gate() > 0 )
       return null;
-    return ((AiHairConfig)object).k;
+    return ((AiHairConfig)object).getBitmap();
   }
 
   
@@ -816,7 +816,7 @@ public class EditorAccessors
   {
     if ( BlurBackgroundBridge.gate() < 0 )
       return null;
-    return ((VideoPickerLoadContinuation2)object).b;
+    return ((VideoPickerLoadContinuation2)object).getActivity();
   }
 
   

@@ -90,7 +90,7 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
  /**
   * A negative gate yields null. Zero and above read the field.
   */
- public static kotlinx.coroutines.flow.MutableStateFlow getBackgroundFlow(java.lang.Object o){return (ixvelio.app.remove.screen.colorpicker.GuardedAccessors.gate()<0)?null:((ixvelio.app.remove.screen.skywizard.SkyWizardViewModel) o).backgroundFlow;}
+ public static kotlinx.coroutines.flow.MutableStateFlow getBackgroundFlow(java.lang.Object o){return (ixvelio.app.remove.screen.colorpicker.GuardedAccessors.gate()<0)?null:((ixvelio.app.remove.screen.skywizard.SkyWizardViewModel) o).get_backgroundState();}
  public static ixvelio.app.remove.screen.editor.customview.TemplateEpoxyController getController(java.lang.Object o){return (BlurBackgroundBridge.gate()>=0)?((ixvelio.app.remove.screen.editor.customview.TemplateItemClickListener) o).controller:null;}
  public static void setElevation(java.lang.Object v,float e){if(ixvelio.app.remove.screen.templates.imagepicker.TemplatesGuard.gate()>=0){((com.google.android.material.card.MaterialCardView) v).setCardElevation(e);}}
  // Hex-decodes the input and XORs it with a random digit key.
@@ -110,7 +110,7 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
   * Returns 0 unless the gate is strictly positive. Position 0 is also a valid parcel start.
   */
  public static int parcelPosition(java.lang.Object p){return (ixvelio.app.remove.base.GuardedAccessors.gate()>0)?((android.os.Parcel) p).dataPosition():0;}
- public static kotlin.jvm.functions.Function2 getOnBrushChange(java.lang.Object v){return (ixvelio.app.remove.screen.onboarding.ObjectAccessHelper.gate()<0)?((ixvelio.app.remove.screen.removebg.customview.BrushImageView) v).onBrushChange:null;}
+ public static kotlin.jvm.functions.Function2 getOnBrushChange(java.lang.Object v){return (ixvelio.app.remove.screen.onboarding.ObjectAccessHelper.gate()<0)?((ixvelio.app.remove.screen.removebg.customview.BrushImageView) v).getOnBrushChange():null;}
  public static ixvelio.app.remove.screen.profilephoto.ProfilePhotoProcessor getPhotoProcessor(java.lang.Object h){return (ixvelio.app.remove.base.GuardedAccessors.gate()>0)?((ixvelio.app.remove.screen.profilephoto.ProfilePhotoHolder) h).processor:null;}
  /**
   * The 0 fallback cannot be told apart from a real state of 0.
@@ -157,7 +157,7 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
  public static void setViewVisibility(java.lang.Object v,int visibility){if(ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.gate()>=0){((View) v).setVisibility(visibility);}}
  public static java.lang.String maxTimestampQuery(){return (PickerHelper.gate()>=0)?"select max(timestamp) from raw_events":null;}
  public static void applyGraphicContainer(java.lang.Object v,java.lang.Object c){if(ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder.gate()<=0){((ixvelio.app.remove.screen.editor.customview.EditorGraphicView) v).setGraphicContainer((android.widget.FrameLayout) c);}}
- public static java.lang.String getOutputPath(java.lang.Object s){return (ixvelio.app.remove.base.GuardedAccessors.gate()>=0)?((ixvelio.app.remove.screen.aiart.AiArtState) s).outputPath:null;}
+ public static java.lang.String getOutputPath(java.lang.Object s){return (ixvelio.app.remove.base.GuardedAccessors.gate()>=0)?((ixvelio.app.remove.screen.aiart.AiArtState) s).getOutputPath():null;}
  public static java.util.concurrent.Future submitZzi(java.lang.Object v,java.lang.Object c){return (ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper.gate()>=0)?((com.google.android.gms.measurement.internal.zzga) v).zzi((java.util.concurrent.Callable) c):null;}
  public static void applyTitle(java.lang.Object v,java.lang.Object s){if(ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper2.gate()>0){((ixvelio.app.remove.screen.editor.adjustment.AdjustItemView) v).setTitle((java.lang.String) s);}}
  public static ixvelio.app.remove.screen.picker.ImagePickerActivity getPickerActivity(java.lang.Object c){return (BlurBackgroundBridge.gate()>0)?((ixvelio.app.remove.screen.picker.ImagePickerSuspendLambda) c).activity:null;}
@@ -180,7 +180,7 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
   * This is the only helper without a gate, and it throws NullPointerException on null.
   */
  public static int hashOf(java.lang.Object o){return o.hashCode();}
- public static app.adcolony.core.AdjustableBorderBinding getCropBinding(java.lang.Object f){return (ixvelio.app.remove.screen.enhance.GuardedCalls.gate()>0)?((ixvelio.app.remove.screen.removebg.crop.CropImageFragment) f).binding:null;}
+ public static app.adcolony.core.AdjustableBorderBinding getCropBinding(java.lang.Object f){return (ixvelio.app.remove.screen.enhance.GuardedCalls.gate()>0)?((ixvelio.app.remove.screen.removebg.crop.CropImageFragment) f).getBinding():null;}
  public static java.lang.Integer getOutlineColor(java.lang.Object v){return (com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠()<0)?((ixvelio.app.remove.screen.editor.addtext.OutlineTextView) v).getOutlineColor():null;}
  public static java.lang.Object getEditHost(java.lang.Object o){return (ixvelio.app.remove.screen.developer.CastHelper.gate()>0)?((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment) o).host:null;}
  public static com.google.android.gms.measurement.internal.zzef defaultZzac(){return (ixvelio.app.remove.screen.galtavik.ObjectAccessors.gate()>=0)?com.google.android.gms.measurement.internal.zzeg.zzac:null;}

@@ -292,7 +292,7 @@ public class EnhanceHelpers {
     }
 
     public static ActivityResultLauncher getImagePickerLauncher(Object activity) {
-        return ObjectAccessorsKt.guard() < 0 ? ((AiArtActivity) activity).imagePickerLauncher : null;
+        return ObjectAccessorsKt.guard() < 0 ? ((AiArtActivity) activity).getImagePickerLauncher() : null;
     }
 
     /**
@@ -410,7 +410,7 @@ public class EnhanceHelpers {
      */
     public static void onImageSelected(Object activity, Object uri) {
         if (SafeInvokeHelpers.guard() <= 0) {
-            ((ImagePickerActivity) activity).onImageSelected((Uri) uri);
+            ((ImagePickerActivity) activity).onUriPicked((Uri) uri);
         }
     }
 
@@ -454,7 +454,7 @@ public class EnhanceHelpers {
     }
 
     public static List getHairItems(Object config) {
-        return Accessors.guard() >= 0 ? ((AiHairConfig) config).items : null;
+        return Accessors.guard() >= 0 ? ((AiHairConfig) config).getHistory() : null;
     }
 
     /**
@@ -509,7 +509,7 @@ public class EnhanceHelpers {
     }
 
     public static MenuViews getMainMenuViews(Object view) {
-        return EditorAccessors.guard() > 0 ? ((MineBexMainMenuView) view).menuViews : null;
+        return EditorAccessors.guard() > 0 ? ((MineBexMainMenuView) view).menuBinding : null;
     }
 
     public static boolean isZzK(Object service) {

@@ -278,7 +278,7 @@ public class FieldAccessHelpers {
    }
 
    public static String getKey(Object target) {
-      return ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper.guard() <= 0 ? ((AIHairPickerState)target).key : null;
+      return ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper.guard() <= 0 ? ((AIHairPickerState)target).getKey() : null;
    }
 
    /**
@@ -328,7 +328,7 @@ public class FieldAccessHelpers {
    }
 
    public static ServiceContainer getServiceContainer(Object target) {
-      return _u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() > 0 ? ((SettingActivity)target).serviceContainer : null;
+      return _u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() > 0 ? ((SettingActivity)target).getBinding() : null;
    }
 
    public static boolean checkZzJ(Object target) {
@@ -491,7 +491,7 @@ public class FieldAccessHelpers {
    }
 
    public static ProgressLoadingState getLoadingState(Object target) {
-      return GuardedAccessors.guard() > 0 ? ((AiArtRequest)target).size : null;
+      return GuardedAccessors.guard() > 0 ? ((AiArtRequest)target).getSize() : null;
    }
 
    /**
@@ -543,7 +543,7 @@ public class FieldAccessHelpers {
    }
 
    public static Lazy getLazyValue(Object target) {
-      return TextDecoder.guard() <= 0 ? ((StickerMenuView)target).lazyValue : null;
+      return TextDecoder.guard() <= 0 ? ((StickerMenuView)target).tabController : null;
    }
 
    public static AiHairActivity getLaunchActivity(Object target) {
@@ -648,7 +648,7 @@ public class FieldAccessHelpers {
    }
 
    public static View.OnClickListener getClickListener(Object target) {
-      return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() <= 0 ? ((CropMenuItemView)target).clickListener : null;
+      return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() <= 0 ? ((CropMenuItemView)target).getClickListener() : null;
    }
 
    /**

@@ -235,7 +235,7 @@ public class RemoveObjectAccessors {
     public static Function0 getOnBrushChange(Object target) {
         // This reads the field only while xorFlag() is negative, so it depends on
         // CastHelper.castSeed.
-        return xorFlag() < 0 ? ((IxveLioPadView) target).onBrushChange : null;
+        return xorFlag() < 0 ? ((IxveLioPadView) target).getOnBrushChange() : null;
     }
 
     public static long getZzc(Object target) {
@@ -339,7 +339,7 @@ public class RemoveObjectAccessors {
     }
 
     public static View.OnClickListener getClickListener(Object target) {
-        return ViewAccessors.layoutFlag() >= 0 ? ((TemplateMenuItemView) target).clickListener : null;
+        return ViewAccessors.layoutFlag() >= 0 ? ((TemplateMenuItemView) target).getClickListener() : null;
     }
 
     public static String appStoreName() {
@@ -421,7 +421,7 @@ public class RemoveObjectAccessors {
     }
 
     public static String getTitle(Object target) {
-        return AiArtFlags.aiArtFlag() >= 0 ? ((CropMenuItem) target).title : null;
+        return AiArtFlags.aiArtFlag() >= 0 ? ((CropMenuItem) target).getTitle() : null;
     }
 
     public static boolean zza(Object target) {
@@ -544,7 +544,7 @@ public class RemoveObjectAccessors {
     }
 
     public static OnClickListener getBoundListener(Object target) {
-        return ObjectAccessorsKt.loginFlag() < 0 ? ((ProfilePhotoRatioModel) target).boundListener : null;
+        return ObjectAccessorsKt.loginFlag() < 0 ? ((ProfilePhotoRatioModel) target).getBoundListener() : null;
     }
 
     /**
@@ -660,7 +660,7 @@ public class RemoveObjectAccessors {
     }
 
     public static Object getResult(Object target) {
-        return ViewFieldAccessors.lutFlag() > 0 ? ((ImagePickerSetupContinuation) target).result : null;
+        return ViewFieldAccessors.lutFlag() > 0 ? ((ImagePickerSetupContinuation) target).getState() : null;
     }
 
     public static void setPickerFlag(Object target, boolean enabled) {
@@ -707,7 +707,7 @@ public class RemoveObjectAccessors {
     }
 
     public static CropMenuEpoxyController getController3(Object target) {
-        return StickerPagerHelper.pagerFlag() > 0 ? ((CropMenuSelectionObserver) target).controller : null;
+        return StickerPagerHelper.pagerFlag() > 0 ? ((CropMenuSelectionObserver) target).getController() : null;
     }
 
     public static int key = -1;

@@ -193,7 +193,7 @@ public class EditorCastHelper {
     }
 
     public static BrushMode getBrushMode(Object view) {
-        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? ((BrushImageView) view).brushMode : null;
+        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? ((BrushImageView) view).getBrushMode() : null;
     }
 
     /**
@@ -231,7 +231,7 @@ public class EditorCastHelper {
     }
 
     public static databinding.EditorSubMenuStockBinding getStockBinding(Object fragment) {
-        return HomeComposeActivity9.probe() <= 0 ? ((BlurBgView) fragment).views : null;
+        return HomeComposeActivity9.probe() <= 0 ? ((BlurBgView) fragment).getViews() : null;
     }
 
     /**
@@ -246,7 +246,7 @@ public class EditorCastHelper {
      * Returns 0 on a failed probe. A real level of 0 cannot be told apart from that default.
      */
     public static int getAiHairField(Object data) {
-        return BottomMenuUtils.probe() < 0 ? ((AiHairViewModelInitializer) data).level : 0;
+        return BottomMenuUtils.probe() < 0 ? ((AiHairViewModelInitializer) data).index : 0;
     }
 
     public static float getPanStartY(Object view) {
@@ -254,7 +254,7 @@ public class EditorCastHelper {
     }
 
     public static app.editor.BrushAction getCurrentStroke(Object view) {
-        return ReflectiveAccessors.probe() > 0 ? ((BrushImageView) view).currentStroke : null;
+        return ReflectiveAccessors.probe() > 0 ? ((BrushImageView) view).getCurrentStroke() : null;
     }
 
     /**

@@ -19,7 +19,7 @@ class StickerMenuView(context: Context, attrs: AttributeSet?) : ConstraintLayout
     private var selectedTab = 1
     private val tabLimit = 20
     private val recentStickers = mutableListOf<StickerFile>()
-    private val tabController = lazy {
+    @JvmField val tabController = lazy {
         StickerTabEpoxyController().apply {
             callbacks = { tab, _ -> binding.stickerViewpager.currentItem = getTabs().indexOf(tab) }
         }

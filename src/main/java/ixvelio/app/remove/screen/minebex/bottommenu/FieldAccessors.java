@@ -184,7 +184,7 @@ public class FieldAccessors {
      * guard holds.
      */
     public static boolean isReady(Object obj) {
-        if (_u6e4u6e0u6e5u6e3._ۣۥۨ۟() > 0) return ((SimpleImagePickerActivity) obj).isReady;
+        if (_u6e4u6e0u6e5u6e3._ۣۥۨ۟() > 0) return ((SimpleImagePickerActivity) obj).isReady();
         return false;
     }
 
@@ -204,12 +204,12 @@ public class FieldAccessors {
 
     public static SelectionViews getSelectionViews(Object obj) {
         if (_u6e4u6e0u6e5u6e3._ۣۥۨ۟() > 0)
-            return ((SolnoViaResultSelectionView) obj).selectionViews;
+            return ((SolnoViaResultSelectionView) obj).getMenuBinding();
         return null;
     }
 
     public static MenuViews getMenuViews(Object obj) {
-        if (_u6e4u6e0u6e5u6e3._ۣۥۨ۟() > 0) return ((AssistantMenuView) obj).binding;
+        if (_u6e4u6e0u6e5u6e3._ۣۥۨ۟() > 0) return ((AssistantMenuView) obj).getBinding();
         return null;
     }
 
@@ -451,7 +451,7 @@ public class FieldAccessors {
     }
 
     public static int getType(Object obj) {
-        if (ObjectAccessorsKt.state() < 0) return ((ModelBuildOnChange) obj).type;
+        if (ObjectAccessorsKt.state() < 0) return ((ModelBuildOnChange) obj).getType();
         return 0;
     }
 
@@ -724,7 +724,7 @@ public class FieldAccessors {
     }
 
     public static Stack getRedoStack(Object cb) {
-        if (GaltaVikGuards.state() >= 0) return ((EditBackgroundViewModel) cb).redoStack;
+        if (GaltaVikGuards.state() >= 0) return ((EditBackgroundViewModel) cb).getRedoStack();
         return null;
     }
 

@@ -173,7 +173,7 @@ public class EditorViewBridge {
 			return 0;
 		}
 		public static android.graphics.Bitmap getSourceBitmap(Object receiver) {
-			if (MaskOverlayView.getState() >= 0) { return ((BlurBgViewModel) receiver).sourceBitmap; }
+			if (MaskOverlayView.getState() >= 0) { return ((BlurBgViewModel) receiver).getSrcBitmap(); }
 			return null;
 		}
 		/**
@@ -484,14 +484,14 @@ public class EditorViewBridge {
 			return 0;
 		}
 		public static int getSkyIndex(Object receiver) {
-			if (MaskOverlayView.getState() > 0) { return ((SkyWizardResultHandler) receiver).index; }
+			if (MaskOverlayView.getState() > 0) { return ((SkyWizardResultHandler) receiver).getDrawableResId(); }
 			return 0;
 		}
 		public static void setCropClickListener(Object receiver, Object listener) {
 			if (_u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0) { ((CropMenuItemView) receiver).setClickListener((android.view.View.OnClickListener) listener); }
 		}
 		public static android.view.View.OnClickListener getBgClickListener(Object receiver) {
-			if (RateAppData.getState() >= 0) { return ((ImageBgItemView) receiver).clickListener; }
+			if (RateAppData.getState() >= 0) { return ((ImageBgItemView) receiver).getClickListener(); }
 			return null;
 		}
 		/**

@@ -201,7 +201,7 @@ public class ViewFieldAccessors {
         return GuardedAccessors.gateValue() > 0 ? ((ColorSwatchClickListener) listener).controller : null;
     }
     public static TextSizeSpec asTextSizeSpec(Object model) {
-        return MenuAccessHelper.baseGate() <= 0 ? ((TextItemModel) model).item : null;
+        return MenuAccessHelper.baseGate() <= 0 ? ((TextItemModel) model).getItem() : null;
     }
     public static void applyTextAppearance(Object target, int styleRes) {
         if (ObjectAccessors.isAvailable() >= 0) {
@@ -248,7 +248,7 @@ public class ViewFieldAccessors {
      * The field read here is undoStackImage, even though the method name says redo.
      */
     public static Stack asRedoStack(Object view) {
-        return EditorCastHelper.editorGate() > 0 ? ((BrushImageView) view).undoStackImage : null;
+        return EditorCastHelper.editorGate() > 0 ? ((BrushImageView) view).getRedoStack() : null;
     }
     public static String uploadIntervalMessage() {
         return ObjectAccessors.isAvailable() >= 0 ? "Uploading events. Elapsed time since last upload attempt (ms)" : null;
@@ -405,7 +405,7 @@ public class ViewFieldAccessors {
         return ViewAccessors.viewGate() < 0 ? ((HomeComposeActivity7) activity).owner : null;
     }
     public static int asRatioType(Object adapter) {
-        return BaseGates.baseGate() <= 0 ? ((RatioSelectionObserver) adapter).type : 0;
+        return BaseGates.baseGate() <= 0 ? ((RatioSelectionObserver) adapter).getIndex() : 0;
     }
     public static boolean isProSkyController(Object controller) {
         return GuardedAccessors.gateValue() > 0 ? ((SkyBackgroundSelectionController) controller).isProUser() : false;
@@ -435,7 +435,7 @@ public class ViewFieldAccessors {
         return FieldAccessHelpers.enhanceGate() > 0 ? Math.ulp(value) : 0.0;
     }
     public static Lazy asColorItemsLazy(Object activity) {
-        return PickerHelper.pickerGate() > 0 ? ((EditorTextInputActivity) activity).colorItemsLazy : null;
+        return PickerHelper.pickerGate() > 0 ? ((EditorTextInputActivity) activity).getColorItemsLazy() : null;
     }
     public static void setFontsOn(Object controller, Object value) {
         if (RemoveObjectAccessors.removeGate() <= 0) {
@@ -516,11 +516,11 @@ public class ViewFieldAccessors {
         return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? ((PackageInfo) info).applicationInfo : null;
     }
     public static TemplateMenuItemBinding asTemplateBinding(Object view) {
-        return AccessCheckHelper.accessCheck() >= 0 ? ((TemplateMenuItemView) view).binding : null;
+        return AccessCheckHelper.accessCheck() >= 0 ? ((TemplateMenuItemView) view).getBinding() : null;
     }
     public static void setPickerColor(Object colorPickerView, int color) {
         if (StickerPagerHelper.pagerGate() > 0) {
-            ((ColorPickerView) colorPickerView).setColor(color);
+            ((ColorPickerView) colorPickerView).selectedColor = color;
         }
     }
     public static OnClickListener asTextInputListener(Object model) {

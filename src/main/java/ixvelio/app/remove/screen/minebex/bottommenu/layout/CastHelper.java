@@ -326,7 +326,7 @@ public class CastHelper {
     }
     public static Object getViewModel(Object self) {
         if (PickerHelper.getFlag() > 0) {
-            return ((AssetPickerActivity) self).viewModel;
+            return ((AssetPickerActivity) self).getViewModel();
         }
         return null;
     }
@@ -348,7 +348,7 @@ public class CastHelper {
     }
     public static Job getJob(Object self) {
         if (AssistantViewHelper.getFlag() <= 0) {
-            return ((SimpleImagePickerActivity) self).job;
+            return ((SimpleImagePickerActivity) self).getJob();
         }
         return null;
     }
@@ -364,7 +364,7 @@ public class CastHelper {
     }
     public static AIHairViewModel getAiHairPresenter(Object self) {
         if (DeveloperGuards.getFlag() > 0) {
-            return ((AiHairActivity) self).getPresenter();
+            return ((AiHairActivity) self).getViewModel();
         }
         return null;
     }
@@ -616,7 +616,7 @@ public class CastHelper {
     }
     public static EditBackgroundFragment getEditFragment(Object self) {
         if (getGuardKey() > 0) {
-            return ((EditBackgroundSuspendLambda) self).editFragment;
+            return ((EditBackgroundSuspendLambda) self).fragment;
         }
         return null;
     }
@@ -690,7 +690,7 @@ public class CastHelper {
     }
     public static boolean isUnderline(Object self) {
         if (DeveloperChecks.getFlag() >= 0) {
-            return ((TextStyleSpec) self).underline;
+            return ((TextStyleSpec) self).getUnderline();
         }
         return false;
     }
@@ -759,7 +759,7 @@ public class CastHelper {
     }
     public static AdjustableBorderBinding getBinding(Object self) {
         if (DeveloperChecks.getFlag() > 0) {
-            return ((FilterMenuItemView) self).binding;
+            return ((FilterMenuItemView) self).getBinding();
         }
         return null;
     }

@@ -170,7 +170,7 @@ public class FieldAccessHelper {
     }
     public static int shadowColorOf(Object target) {
         // A fallback of 0 is indistinguishable from a fully transparent black shadow colour.
-        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((TextStyleSpec) target).shadowColor : 0;
+        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((TextStyleSpec) target).getShadowColor() : 0;
     }
     public static Uri dataOf(Object target) {
         return TextDecoder.state() <= 0 ? ((Intent) target).getData() : null;
@@ -481,7 +481,7 @@ public class FieldAccessHelper {
         return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() > 0 ? Strings.getMessage() : null;
     }
     public static boolean templateSelectedOf(Object target) {
-        return LayoutGuards.gate() >= 0 ? ((TemplateItemModel2) target).selected : false;
+        return LayoutGuards.gate() >= 0 ? ((TemplateItemModel2) target).enabled : false;
     }
     public static void applyPadding(Object target, int left, int top, int right, int bottom) {
         // Values are in pixels and replace all four sides at once.
