@@ -540,7 +540,7 @@ public class EditorAccessors
   {
     if ( ObjectCasts.gate() > 0 )
       return null;
-    return ((IxveLioPadView)object).c;
+    return ((IxveLioPadView)object).tag;
   }
 
   
@@ -638,7 +638,7 @@ public class EditorAccessors
   public static ShimmerLoadingView ixvelio_app_remove_screen_editor_customview_EditorCanvasView_f(Object object)
   {
     if ( AssistantViewHelper.gate() < 0 )
-      return ((EditorCanvasView)object).f;
+      return ((EditorCanvasView)object).shimmerView;
     return null;
   }
 

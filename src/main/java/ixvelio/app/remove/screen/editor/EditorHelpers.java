@@ -215,7 +215,7 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
   * Reversed: zzb() is called only for a negative gate.
   */
  public static java.lang.String zzbString(java.lang.Object q){return (ixvelio.app.remove.screen.minebex.bottommenu.layout.FieldAccessHelper.gate()>=0)?null:((com.google.android.gms.measurement.internal.zzef) q).zzb();}
- public static android.net.Uri getUri(java.lang.Object i){return (ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper.gate()>=0)?((ixvelio.app.remove.screen.editor.customview.FilterMenuItemView) i).uri:null;}
+ public static android.net.Uri getUri(java.lang.Object i){return (ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper.gate()>=0)?((ixvelio.app.remove.screen.editor.customview.FilterMenuItemView) i).uriField:null;}
  /**
   * Returns 0 unless the gate is strictly positive, so a blocked gate looks like the initial label
   * value.

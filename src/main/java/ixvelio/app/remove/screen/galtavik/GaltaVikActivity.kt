@@ -59,7 +59,7 @@ class GaltaVikActivity : BaseEditorActivity() {
     /**
      * NONE skips synchronization, which holds only while viewModel is read on the main thread.
      */
-    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, ViewModelProducer(this, 2))
+    @JvmField val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, ViewModelProducer(this, 2))
 
     val primaryInstance = lazy(InstanceFactory(1))
     val secondaryInstance = lazy(InstanceFactory(2))

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import ixvelio.app.remove.base.FieldAccessHelper
 
 internal class SkyWizardBackgroundTask(private val scope: SkyWizardViewModel, private val drawable: Drawable?, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
-    private var state = 0
+    @JvmField var state = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return SkyWizardBackgroundTask(this.scope, this.drawable, completion as Continuation<Any?>?)

@@ -48,7 +48,7 @@ class EditorCanvasView(
 ) : SnapZoomLayout(context, attrs, 0) {
 
     lateinit var binding: EditorCanvasViewBinding
-    private var shimmerView: ShimmerLoadingView? = null
+    @JvmField var shimmerView: ShimmerLoadingView? = null
 
     private var originalUri: Uri? = null
     private var imageSize: Pair<Int, Int>? = null

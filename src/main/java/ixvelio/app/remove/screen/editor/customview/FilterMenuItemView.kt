@@ -20,9 +20,9 @@ class FilterMenuItemView @JvmOverloads constructor(context: Context, attrs: Attr
     CardView(context, attrs) {
     var itemSelected = false
     lateinit var item: BlurParams
-    private var uriField: Uri? = null
+    @JvmField var uriField: Uri? = null
     private var shouldShowSettingField = false
-    private var clickListenerField: View.OnClickListener? = null
+    @JvmField var clickListenerField: View.OnClickListener? = null
     val binding: AdjustableBorderBinding
 
     init {

@@ -250,7 +250,7 @@ public class EditorCastHelper {
     }
 
     public static float getPanStartY(Object view) {
-        return GuardedAccessors.probe() >= 0 ? ((IxveLioPadView) view).panStartY : 0f;
+        return GuardedAccessors.probe() >= 0 ? ((IxveLioPadView) view).touchStartY : 0f;
     }
 
     public static app.editor.BrushAction getCurrentStroke(Object view) {

@@ -15,8 +15,8 @@ import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerAdapter
 class StickerMenuView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
     var menuBinding: StickerCatalog? = null
     private val binding = ViewEditorStickersMenuBinding.inflate(LayoutInflater.from(context), this)
-    private var stickerListener: StickerListener? = null
-    private var selectedTab = 1
+    @JvmField var stickerListener: StickerListener? = null
+    @JvmField var selectedTab = 1
     private val tabLimit = 20
     private val recentStickers = mutableListOf<StickerFile>()
     @JvmField val tabController = lazy {

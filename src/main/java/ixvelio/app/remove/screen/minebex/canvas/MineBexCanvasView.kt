@@ -117,7 +117,7 @@ class MineBexCanvasView(
             LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
         scaleType = ImageView.ScaleType.CENTER_CROP
     }
-    private var cornerRadius: Float = 0f
+    @JvmField var cornerRadius: Float = 0f
     var activeView: CollageItemView? = null
     val editorOverlay = AdjustableBorderView(context, null).apply {
         layoutParams =

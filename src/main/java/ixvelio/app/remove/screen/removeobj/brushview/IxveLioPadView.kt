@@ -53,9 +53,9 @@ class IxveLioPadView(
     attrs: AttributeSet
 ) : EditorImageView(context, attrs, 0), tools.ProcessingView {
 
-    private val tag = _u6e1u6e2u6e3u6e3.`_ۣ۟ۧۤۧ`(ENCODED_STRINGS, 7, 15, 1594)
+    @JvmField val tag = _u6e1u6e2u6e3u6e3.`_ۣ۟ۧۤۧ`(ENCODED_STRINGS, 7, 15, 1594)
     private var touchStartX = 0.0f
-    private var touchStartY = 0.0f
+    @JvmField var touchStartY = 0.0f
     private var mode = SplashStateIdle.NONE
     private var maskClickable = true
     var currentTool = SelectionTool.MANUAL

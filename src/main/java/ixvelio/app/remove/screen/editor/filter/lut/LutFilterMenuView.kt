@@ -22,9 +22,9 @@ class LutFilterMenuView @JvmOverloads constructor(
      * Passing this as the parent attaches the inflated layout directly to this view.
      */
     private val binding = EditorPreviewFilterMenuViewBinding.inflate(LayoutInflater.from(context), this)
-    private val epoxyController = LutFilterMenuEpoxyController()
+    @JvmField val epoxyController = LutFilterMenuEpoxyController()
 
-    private var filterTabs: List<LUTItem> = emptyList()
+    @JvmField var filterTabs: List<LUTItem> = emptyList()
     private var categoryNames: List<String> = emptyList()
     private var callbacks: LutFilterMenuCallbacks? = null
 

@@ -17,9 +17,9 @@ import units.DensityUtils as DisplayUnits
 class ImageBgItemView(
     context: Context
 ) : FrameLayout(context) {
-    private val binding: ExtractorHolder
+    @JvmField val binding: ExtractorHolder
     var itemSelected = false
-    private val selectedBorderWidth = DisplayUnits.dpToPx(2f)
+    @JvmField val selectedBorderWidth = DisplayUnits.dpToPx(2f)
     private val borderWidth = DisplayUnits.dpToPx(1f)
 
     var clickListener: View.OnClickListener? = null

@@ -184,7 +184,7 @@ public class FieldAccessHelper {
         return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? ((CropParams) target).getIndex() : 0;
     }
     public static View.OnClickListener clickListenerOf(Object target) {
-        return PickerHelper.gate() >= 0 ? ((ixvelio.app.remove.screen.editor.customview.FilterMenuItemView) target).clickListener : null;
+        return PickerHelper.gate() >= 0 ? ((ixvelio.app.remove.screen.editor.customview.FilterMenuItemView) target).clickListenerField : null;
     }
     public static Bitmap sourceBitmapOf(Object target) {
         return ObjectCastHelper.state() >= 0 ? ((ixvelio.app.remove.screen.removebg.crop.CropParams) target).getSourceBitmap() : null;

@@ -4,7 +4,7 @@ import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
 class MineBexRatioObservable private constructor(
-        private val controller: MineBexRatioEpoxyController,
+        @JvmField val controller: MineBexRatioEpoxyController,
         private val type: Int,
         initialValue: Any?): ObservableProperty<Any?>(initialValue) {
 

@@ -63,7 +63,7 @@ class BeforeAfterVideoSlider(context: Context, attrs: AttributeSet?) :
     private val playerManager: VideoPlayerManager by lazy {
         VideoPlayerManager(context, this@BeforeAfterVideoSlider)
     }
-    private var playbackJob: Job? = null
+    @JvmField var playbackJob: Job? = null
 
     private var ready: kotlin.Boolean = false
 
