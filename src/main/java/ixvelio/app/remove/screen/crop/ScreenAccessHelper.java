@@ -416,7 +416,7 @@ public class ScreenAccessHelper {
 
     public static ixvelio.app.remove.screen.profilephoto.ProfilePhotoProcessor getProcessor(Object o) {
         return (DeveloperAccessors.guardLevel() >= 0) ?
-              ((NorviTraTask) o).savedViewModel : null;
+              ((NorviTraTask) o).viewModel : null;
     }
 
     public static boolean postScaleMatrix(Object o, float i, float i1, float i2, float i3) {

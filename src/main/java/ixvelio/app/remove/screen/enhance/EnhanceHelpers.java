@@ -437,7 +437,7 @@ public class EnhanceHelpers {
 
     public static void refreshBrush(Object view) {
         if (BottomMenuGuards.guard() < 0) {
-            ((BrushImageView) view).refresh();
+            ((BrushImageView) view).invalidate();
         }
     }
 

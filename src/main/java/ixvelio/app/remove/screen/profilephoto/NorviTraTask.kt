@@ -23,7 +23,7 @@ import app.ui.state.ApiErrorContent as ScreenMarker
  * Runs one passport photo request end to end: shows loading, uploads the chosen photo, reports the
  * outcome and then returns the screen to idle.
  */
-internal class NorviTraTask(private val viewModel: ProfilePhotoProcessor) {
+internal class NorviTraTask(@JvmField val viewModel: ProfilePhotoProcessor) {
     suspend fun run() {
         run {
             val mutableStateFlow = viewModel.mutableUiState

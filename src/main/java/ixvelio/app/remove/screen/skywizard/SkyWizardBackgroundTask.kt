@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import ixvelio.app.remove.base.FieldAccessHelper
 
-internal class SkyWizardBackgroundTask(private val scope: SkyWizardViewModel, private val drawable: Drawable?, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+internal class SkyWizardBackgroundTask(private val scope: SkyWizardViewModel, @JvmField val drawable: Drawable?, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
     @JvmField var state = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {

@@ -420,7 +420,7 @@ public class ViewFieldAccessors {
         return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? Colors.getSwitchTextColor() : null;
     }
     public static Drawable asDrawable(Object result) {
-        return FieldAccessHelper.layoutFieldGate() <= 0 ? ((SkyWizardBackgroundTask) result).icon : null;
+        return FieldAccessHelper.layoutFieldGate() <= 0 ? ((SkyWizardBackgroundTask) result).drawable : null;
     }
     public static void dispatchZzej(Object dispatcher, Object listener) {
         if (SafeInvokeHelpers.safeGate() <= 0) {
