@@ -208,6 +208,9 @@ class AiHairActivity : BaseEditorActivity() {
     }
 
     companion object {
+        /** The request code the AI hair screen is started for a result with. */
+        const val requestCode: Int = 0
+
         // Encoded string table read by the decode helpers.
         private val STRING_DATA = shortArrayOf(
             2983, 2992, 2994, 3004, 2982, 2977, 2992, 2983, 2963, 3002, 2983, 2964, 2998, 2977, 3004,

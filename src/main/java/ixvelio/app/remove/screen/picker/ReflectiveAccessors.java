@@ -235,7 +235,7 @@ public class ReflectiveAccessors {
     }
 
     public static EnumMap getLayoutMap(Object o1) {
-        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((MineBexCanvasView) o1).layoutMap : null;
+        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((MineBexCanvasView) o1).getEdgeSets() : null;
     }
 
     public static ImagePickerActivity getImagePickerActivity(Object o1) {
@@ -446,7 +446,7 @@ public class ReflectiveAccessors {
 
     public static void runPickerAction(Object o1) {
         if (StickerPagerHelper.guardValue() > 0) {
-            ((PickerAction) o1).run();
+            ((PickerConfirmAction) o1).invoke();
         }
     }
 
@@ -570,7 +570,7 @@ public class ReflectiveAccessors {
     }
 
     public static Job getLoadJob(Object o1) {
-        return LayoutGuards.guardValue() <= 0 ? ((ImagePickerActivity) o1).loadJob : null;
+        return LayoutGuards.guardValue() <= 0 ? ((ImagePickerActivity) o1).getPickerJob() : null;
     }
 
     public static void setGravity(Object o1, int i) {
@@ -652,7 +652,7 @@ public class ReflectiveAccessors {
 
     public static void applyBackgroundDrawable(Object o1, Object o2) {
         if (TextDecoder.guardValue() <= 0) {
-            ((EditBackgroundView) o1).applyBackground((Drawable) o2);
+            ((EditBackgroundView) o1).fitBackgroundToDrawable((Drawable) o2);
         }
     }
 
@@ -694,8 +694,8 @@ public class ReflectiveAccessors {
         return ViewFieldAccessors.guardValue() > 0 ? ((zzim) o1).zzb : 0;
     }
 
-    public static compose.UiState getUiState(Object o1) {
-        return SafeInvokeHelpers.guardValue() < 0 ? ((HomeComposeActivity) o1).uiState : null;
+    public static app.home.HomeUiState getUiState(Object o1) {
+        return SafeInvokeHelpers.guardValue() < 0 ? ((app.home.HomeViewModel) ((kotlin.Lazy) ((HomeComposeActivity) o1).viewModelLazy).getValue()).getPopupState().getValue() : null;
     }
 
     public static int getAssistantItemSize(Object o1) {

@@ -286,6 +286,9 @@ class EditorCanvasView(
     }
 
     companion object {
+        /** The canvas's starting state, which the editor's action clicks read before their callback. */
+        const val INITIAL_STATE: Int = 0
+
         /** Static form BlinkCanvasHint calls. */
         @JvmStatic
         fun vibrateOnTap(view: EditorCanvasView) = view.vibrateOnTap()

@@ -333,7 +333,7 @@ public class CallDispatcher {
     public static boolean isSelected(Object item) {
         boolean allowed = GuardedAccessors.guard() >= 0;
         if (allowed) {
-            return ((EditorImageModel) item).selected;
+            return ((EditorImageModel) item).isSelected();
         }
         return false;
     }
@@ -365,7 +365,7 @@ public class CallDispatcher {
     public static Uri getUri(Object state) {
         boolean allowed = _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0;
         if (allowed) {
-            return ((AIHairPickerState) state).uri;
+            return ((AIHairPickerState) state).getUri();
         }
         return null;
     }
@@ -418,7 +418,7 @@ public class CallDispatcher {
     public static Object getColorSelectionState(Object binding) {
         boolean allowed = ObjectAccessHelpers.guard() >= 0;
         if (allowed) {
-            return ((ProfilePhotoActivity) binding).colorSelectionState;
+            return ((ProfilePhotoActivity) binding).getColorController();
         }
         return null;
     }
@@ -434,7 +434,7 @@ public class CallDispatcher {
     public static float getPanStartX(Object view) {
         boolean allowed = PickerHelper.guard() > 0;
         if (allowed) {
-            return ((IxveLioPadView) view).panStartX;
+            return ((IxveLioPadView) view).getPanX();
         }
         return 0.0f;
     }
@@ -517,7 +517,7 @@ public class CallDispatcher {
     public static BitSet getChangedFlags(Object adapter) {
         boolean allowed = ObjectCastHelper.guard() > 0;
         if (allowed) {
-            return ((CropPresetModel) adapter).changedFlags;
+            return ((CropPresetModel) adapter).assignedAttributes;
         }
         return null;
     }
@@ -533,7 +533,7 @@ public class CallDispatcher {
     public static Lazy getViewModel(Object activity) {
         boolean allowed = GuardedCalls.guard() >= 0;
         if (allowed) {
-            return ((AiArtActivity) activity).viewModel;
+            return ((AiArtActivity) activity).viewModelLazy;
         }
         return null;
     }

@@ -170,7 +170,7 @@ public class ImagePickerHelpers {
      * ClassCastException, and a null argument throws NullPointerException on the field read.
      */
     public static AlertHistory extractHistory(Object viewModel) {
-        return GaltaVikAccessors.galtaVikGuard() >= 0 ? ((BlurBgViewModel) viewModel).alertHistory : null;
+        return GaltaVikAccessors.galtaVikGuard() >= 0 ? ((BlurBgViewModel) viewModel).getHistory() : null;
     }
     public static int getActionCode(Object block) {
         // Gated by this class's own xorConstant, which only passes when it is strictly positive.
@@ -186,7 +186,7 @@ public class ImagePickerHelpers {
         return StickerPagerHelper2.pagerGuard() > 0 ? ((RestoreDrawingView) view).getBrushActions() : null;
     }
     public static List getItems(Object coroutine) {
-        return RemoveObjectAccessors.removeObjectGuard() <= 0 ? ((ArtPromptData) coroutine).items : null;
+        return RemoveObjectAccessors.removeObjectGuard() <= 0 ? ((ArtPromptData) coroutine).getItems() : null;
     }
     /**
      * Both arguments are cast before the call, so name must be a String or null, and requests must
@@ -201,8 +201,8 @@ public class ImagePickerHelpers {
     public static Job getZoomJob(Object slider) {
         return ObjectAccessorsKt.loginGuard() <= 0 ? ((BeforeAfterVideoSlider) slider).zoomJob : null;
     }
-    public static BlurParams getItem(Object holder) {
-        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((EditorImageModel) holder).blurParams : null;
+    public static filters.BlurParams getItem(Object holder) {
+        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((EditorImageModel) holder).getItem() : null;
     }
     /**
      * Returns false both when the guard fails and when zzai itself returns false.
@@ -221,10 +221,10 @@ public class ImagePickerHelpers {
         return ViewFieldAccessors.lutGuard() > 0 ? ((EnhanceVideoUploadWorker) worker).uploadLazy : null;
     }
     public static Object getEditorBinding(Object activity) {
-        return TextDecoder.decoderGuard() <= 0 ? ((MainEditorActivity) activity).binding : null;
+        return TextDecoder.decoderGuard() <= 0 ? ((MainEditorActivity) activity).getBinding() : null;
     }
     public static SnapTransformInfo getStartTransform(Object overlay) {
-        return AiArtAccessors.aiArtGuard() >= 0 ? ((OverlayLayout) overlay).startTransform : null;
+        return AiArtAccessors.aiArtGuard() >= 0 ? ((OverlayLayout) overlay).start : null;
     }
     public static String experimentIdError() {
         return LayoutAccessors.layoutGuard() < 0 ? "Experiment ID NumberFormatException" : null;
@@ -274,7 +274,7 @@ public class ImagePickerHelpers {
         return GuardedCalls.callGuard() > 0 ? ((Map.Entry) entry).getValue() : null;
     }
     public static AnimeEffect getEffect(Object state) {
-        return ObjectCastHelper.cropGuard() >= 0 ? ((AiArtState) state).effect : null;
+        return ObjectCastHelper.cropGuard() >= 0 ? ((AiArtState) state).getEffect() : null;
     }
     public static String globClause() {
         // The leading space lets this fragment be appended straight onto an existing WHERE clause.
@@ -320,10 +320,10 @@ public class ImagePickerHelpers {
         }
     }
     public static ImagePickerActivity getActivity(Object suspend) {
-        return StickerPagerHelper.pagerHelperGuard() > 0 ? ((ImagePickerSetupContinuation) suspend).activity : null;
+        return StickerPagerHelper.pagerHelperGuard() > 0 ? ((ImagePickerSetupContinuation) suspend).getActivity() : null;
     }
     public static ImageView getImageView(Object view) {
-        return ScreenAccessHelper.screenGuard() < 0 ? ((MineBexCanvasView) view).imageView : null;
+        return ScreenAccessHelper.screenGuard() < 0 ? ((MineBexCanvasView) view).getImageView() : null;
     }
     /**
      * Passes through to LayoutInflater.inflate. With attachToRoot true, the returned view is the
@@ -355,7 +355,7 @@ public class ImagePickerHelpers {
     }
     public static void updateVideoPicker(Object activity, boolean value) {
         if (FieldAccessors.bottomMenuGuard() < 0) {
-            ((VideoPickerActivity) activity).updateState(value);
+            ((VideoPickerActivity) activity).showAlbumList(value);
         }
     }
     public static String buttonBgColor() {
@@ -365,10 +365,10 @@ public class ImagePickerHelpers {
         return _u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() >= 0 ? ((ImagePickerCoroutine) suspend).label : 0;
     }
     public static String getPrompt(Object state) {
-        return StickerPagerHelper.pagerHelperGuard() > 0 ? ((AiArtState) state).prompt : null;
+        return StickerPagerHelper.pagerHelperGuard() > 0 ? ((AiArtState) state).getPrompt() : null;
     }
     public static boolean isLocked(Object state) {
-        return ObjectCastHelpers.maskGuard() >= 0 ? ((CropState) state).locked : false;
+        return ObjectCastHelpers.maskGuard() >= 0 ? ((CropState) state).getLocked() : false;
     }
     public static Bitmap getBlurredBitmap(Object viewModel) {
         return ObjectAccessorsKt.loginGuard() < 0 ? ((BlurBgViewModel) viewModel).blurredBitmap : null;
@@ -461,11 +461,11 @@ public class ImagePickerHelpers {
     }
     public static void refreshView(Object item) {
         if (GuardedAccessors.baseGuard() >= 0) {
-            ((TemplateMenuItemView) item).refresh();
+            ((TemplateMenuItemView) item).updateView();
         }
     }
     public static int getRatioPosition(Object item) {
-        return StickerPagerHelper.pagerHelperGuard() > 0 ? ((RatioSettingModel) item).position : 0;
+        return StickerPagerHelper.pagerHelperGuard() > 0 ? ((RatioSettingModel) item).getPosition() : 0;
     }
     public static void sendEventParams(Object requests, Object params) throws RemoteException {
         if (EditorCastHelper.stickerGuard() >= 0) {
@@ -531,7 +531,7 @@ public class ImagePickerHelpers {
         return AssistantViewAccessors.assistantGuard() >= 0 ? CollageLayoutStyle.DEFAULT.layoutStyle : null;
     }
     public static Map getBlurMap(Object store) {
-        return LayoutAccessors.layoutGuard() < 0 ? ((ixvelio.app.remove.screen.blurbg.BlurMapHolder) store).blurMap : null;
+        return LayoutAccessors.layoutGuard() < 0 ? ((ixvelio.app.remove.screen.blurbg.BlurMapHolder) store).getValues() : null;
     }
     public static String aggregateFailMessage() {
         return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() > 0 ? "Failed to insert/update event aggregates (got -1). appId" : null;

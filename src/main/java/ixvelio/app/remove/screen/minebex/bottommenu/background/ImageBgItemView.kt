@@ -20,7 +20,7 @@ class ImageBgItemView(
     private val binding: ExtractorHolder
     var itemSelected = false
     private val selectedBorderWidth = DisplayUnits.dpToPx(2f)
-    private val borderWidth = DisplayUnits.dpToPx(1f)
+    @JvmField val borderWidth = DisplayUnits.dpToPx(1f)
 
     var clickListener: View.OnClickListener? = null
 

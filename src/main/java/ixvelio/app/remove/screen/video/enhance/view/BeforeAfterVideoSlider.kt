@@ -59,7 +59,7 @@ class BeforeAfterVideoSlider(context: Context, attrs: AttributeSet?) :
 
     internal val binding: VideoBeforeAfterSliderLayoutBinding
 
-    internal var zoomJob: Job? = null
+    @JvmField internal var zoomJob: Job? = null
     private val playerManager: VideoPlayerManager by lazy {
         VideoPlayerManager(context, this@BeforeAfterVideoSlider)
     }
