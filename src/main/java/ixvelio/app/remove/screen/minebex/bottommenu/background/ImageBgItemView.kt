@@ -21,6 +21,8 @@ class ImageBgItemView(
     var itemSelected = false
     @JvmField val selectedBorderWidth = DisplayUnits.dpToPx(2f)
     private val borderWidth = DisplayUnits.dpToPx(1f)
+    private val selectedBorderWidth = DisplayUnits.dpToPx(2f)
+    @JvmField val borderWidth = DisplayUnits.dpToPx(1f)
 
     var clickListener: View.OnClickListener? = null
 
