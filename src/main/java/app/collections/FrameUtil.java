@@ -60,7 +60,7 @@ public final class FrameUtil {
   }
 
   /** Reads a 24-bit unsigned big-endian value. */
-  public static int readMedium(BufferedSource source) {
+  public static int readMedium(BufferedSource source) throws IOException {
     // High byte first: bytes 0x01, 0x02, 0x03 give 66051. The 0xff masks keep each byte unsigned.
     return (source.readByte() & 0xff) << 16
         | (source.readByte() & 0xff) << 8 | (source.readByte() & 0xff);

@@ -1,6 +1,6 @@
 package app.login.compose
 
-import app.input.InputTarget
+import androidx.compose.ui.focus.FocusRequester as InputTarget
 import kotlinx.coroutines.delay
 
 /**
@@ -9,5 +9,5 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun delayedCallbackJob(target: InputTarget) {
     delay(300)
-    target.activate()
+    target.requestFocus()
 }
