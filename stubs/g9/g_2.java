@@ -1,4 +1,4 @@
-// Stand-in for Kotlin runtime helpers under the shortened name g9.g_2: s = kotlin.enums.enumEntries (an enum class's entries list), k = Intrinsics.checkNotNull with the argument's name; c(modifier, width, color, shape) = Compose's Modifier.border, C(modifier) = Modifier.navigationBarsPadding (through ModifierHelpers). Each hands on to the real function.
+// Stand-in for Kotlin runtime helpers under the shortened name g9.g_2: s = kotlin.enums.enumEntries (an enum class's entries list), k = Intrinsics.checkNotNull with the argument's name; c(modifier, width, color, shape) = Compose's Modifier.border, C(modifier) = Modifier.navigationBarsPadding (through ModifierHelpers); r = Coil's DecodeUtils.computeSizeMultiplier. Each hands on to the real function.
 package g9;
 
 import kotlin.enums.EnumEntries;
@@ -29,5 +29,10 @@ public final class g_2 {
     /** Kotlin's listOf(element): the one-element list the folded @Target argument body maps. */
     public static <T> java.util.List<T> B(T element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** Coil's DecodeUtils.computeSizeMultiplier: the scale that fits a source size to a destination size. */
+    public static double r(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil.size.Scale scale) {
+        return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale);
     }
 }

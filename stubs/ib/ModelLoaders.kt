@@ -60,3 +60,22 @@ class ResourceUriLoader private constructor(
 
 /** The cache of recently used models, of [size] entries; nothing asks it for one here. */
 class ModelCache(val size: Long)
+
+/** The factory of all registered loaders, under the short name the folded factories take. */
+typealias w_2 = MultiModelLoaderFactory
+
+/** A model loader, under the short name the folded factories build. */
+typealias q_2 = ModelLoader
+
+/** A loader factory whose callers implement build as f. */
+interface r_2 : ModelLoaderFactory {
+    fun f(factory: MultiModelLoaderFactory): ModelLoader
+
+    override fun build(multiFactory: MultiModelLoaderFactory): ModelLoader = f(multiFactory)
+}
+
+/** GUESS: the data converter (of kind [kind]) that a byte-array loader turns models with. */
+class z_2(@JvmField val kind: Int)
+
+/** GUESS: the loader (of kind [kind]) that loads byte arrays through [converter]. */
+class d_2(@JvmField val converter: z_2, @JvmField val kind: Int) : ModelLoader

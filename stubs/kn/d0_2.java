@@ -18,7 +18,7 @@ public final class d0_2 {
         return MapsKt.mapOf(pair);
     }
 
-    public static Map P(Map map) {
+    public static <K, V> Map<K, V> P(Map<K, V> map) {
         return MapsKt.toMutableMap(map);
     }
 }

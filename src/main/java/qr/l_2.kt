@@ -29,6 +29,10 @@ import java.util.Locale
  * left until endTime, counted down each second; onCountdownEnded runs once it reaches zero.
  */
 object l_2 {
+    /** Compose's precondition helper: throws IllegalArgumentException with [message]. */
+    @JvmStatic
+    fun m0(message: String): Nothing = throw IllegalArgumentException(message)
+
     @JvmStatic
     fun l(
         discountText: String,

@@ -1,7 +1,10 @@
-// Stand-in for AppCompat's AppCompatDelegateImpl (whose panel members the library keeps private) under the shortened name c0_2 that the folded panel and action-mode callbacks use: M = the panels by feature id, G = whether there is an action bar, R = destroyed, l = the window; o tells the window callback that a panel closed, q closes a panel; u = the action mode, v = its bar view, w = its popup, x = the popup's show runnable, y = the bar's running fade, B = the sub-decor view; F updates whether back presses should go to the delegate.
+// Stand-in for AppCompat's AppCompatDelegateImpl (whose panel members the library keeps private) under the shortened name c0_2 that the folded panel and action-mode callbacks use: M = the panels by feature id, G = whether there is an action bar, R = destroyed, l = the window; o tells the window callback that a panel closed, q closes a panel; u = the action mode, v = its bar view, w = its popup, x = the popup's show runnable, y = the bar's running fade, B = the sub-decor view; k = the context, D = the status guard view, d0/e0 = the insets rects it reuses, I = whether the action mode overlays the content; F updates whether back presses should go to the delegate.
 package androidx.appcompat.app;
 
+import android.content.Context;
+import android.graphics.Rect;
 import android.view.Menu;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.PopupWindow;
@@ -20,6 +23,11 @@ public class c0_2 {
     public Runnable x;
     public ViewPropertyAnimatorCompat y;
     public ViewGroup B;
+    public Context k;
+    public View D;
+    public Rect d0;
+    public Rect e0;
+    public boolean I;
     /** Whether back presses should reach the delegate: while an action mode or a panel is open. */
     public boolean backCallbackActive;
 

@@ -1,7 +1,10 @@
-// Stand-in for Navigation and Facebook SDK helpers that the callers reach under the shortened name com.bumptech.glide.c_2 (not Glide code): r = NavGraph.findStartDestination, u = AppEventsLogger.getAnonymousAppDeviceGUID; a(int, int) = Compose's IntSize/IntOffset packing of two ints; a = Firebase Performance's cache of the allowed network domains (read once from the app's resources by its caller).
+// Stand-in for Navigation and Facebook SDK helpers that the callers reach under the shortened name com.bumptech.glide.c_2 (not Glide code): r = NavGraph.findStartDestination, u = AppEventsLogger.getAnonymousAppDeviceGUID; k = HandlerCompat.createAsync (an asynchronous handler on a looper); a(int, int) = Compose's IntSize/IntOffset packing of two ints; a = Firebase Performance's cache of the allowed network domains (read once from the app's resources by its caller).
 package com.bumptech.glide;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.core.os.HandlerCompat;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import com.facebook.appevents.AppEventsLogger;
@@ -23,5 +26,9 @@ public final class c_2 {
 
     public static String u(Context context) {
         return AppEventsLogger.getAnonymousAppDeviceGUID(context);
+    }
+
+    public static Handler k(Looper looper) {
+        return HandlerCompat.createAsync(looper);
     }
 }

@@ -2,7 +2,7 @@ package app.shared
 
 import am.a3_2
 import am.t2_2
-import am.t_2
+import canvas.DrawContext as t_2
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Rect
@@ -19,7 +19,7 @@ import androidx.appcompat.app.c0_2
 import androidx.appcompat.widget.k4_2
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.d2_2
-import androidx.lifecycle.p1_2
+import androidx.lifecycle.ViewModelProvider.Factory as p1_2
 import androidx.lifecycle.ViewModelStore as r1_2
 import coil.memory.MemoryCache
 import com.facebook.internal.q0
@@ -690,7 +690,7 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
         extras: d5.b_2
     ) {
         kind = 3
-        payload = t_2(store, owner, extras)
+        payload = androidx.lifecycle.ViewModelProvider(store, owner, extras)
     }
 
     constructor(
@@ -882,22 +882,22 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
     override fun c(id: Int, bundle: Bundle?) {
         if (id == 2) {
             val events = bundle!!.getString("events")
-            (payload as tm.i_2).b(events)
+            (payload as tm.SplashState).onNext(events!!)
         }
     }
 
     override fun convert(value: Any): Any? {
         val source = value as t0_2
         val jsonReader =
-            nj.a_2(source.charStream())
+            com.google.gson.stream.JsonReader(source.charStream())
         // Only a reader positioned at end of document (token 10) is accepted after parsing.
         // Trailing content throws g_2.
-        jsonReader.b = false
+        jsonReader.isLenient = false
         try {
             val adapter = payload as k_2
-            val result = adapter.a(jsonReader)
-            if (jsonReader.C() != 10) {
-                throw g_2()
+            val result = adapter.read(jsonReader)
+            if (jsonReader.peek() != com.google.gson.stream.JsonToken.END_DOCUMENT) {
+                throw g_2("JSON document was not fully consumed.")
             }
             return result
         } finally {
@@ -978,24 +978,24 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
         key: MemoryCache.Key,
         size: x9.h_2,
         scale: x9.g_2
-    ): u9.b_2? {
+    ): MemoryCache.Value? {
         // Reading from the memory cache must be enabled on the request, otherwise there is never a
         // hit.
         if (!request.memoryCachePolicy.readEnabled) return null
-        val cache = (payload as o_2).c.value as u9.c_2?
+        val cache = (payload as o_2).loader.memoryCache
         val cached = if (cache != null) {
             // The first cache is checked before the second one.
-            cache.a.d(key) ?: cache.b.d(key)
+            cache[key]
         } else null
         if (cached == null) return null
-        val bitmap = cached.a
+        val bitmap = cached.bitmap
         val config = bitmap.config
         val validConfig = w9.r_2.c(request, config ?: Bitmap.Config.ARGB_8888)
         val z = when {
             validConfig -> {
-                val sampled = (cached.b["coil#is_sampled"] as? Boolean) ?: false
+                val sampled = (cached.extras["coil#is_sampled"] as? Boolean) ?: false
                 // An original-size request accepts only entries that were not sampled.
-                if (size == x9.h_2.c) {
+                if (size == x9.h_2.ORIGINAL) {
                     !sampled
                 } else {
                     val transformedSize =
@@ -1005,12 +1005,12 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
                     } else {
                         val width = bitmap.width
                         val height = bitmap.height
-                        val widthDimension = size.a
+                        val widthDimension = size.width
                         val targetWidth =
-                            (if (widthDimension is x9.a_2) widthDimension.a else Int.MAX_VALUE)
-                        val heightDimension = size.b
+                            (if (widthDimension is x9.a_2) widthDimension.px else Int.MAX_VALUE)
+                        val heightDimension = size.height
                         val targetHeight =
-                            (if (heightDimension is x9.a_2) heightDimension.a else Int.MAX_VALUE)
+                            (if (heightDimension is x9.a_2) heightDimension.px else Int.MAX_VALUE)
                         val multiplier = g9.g_2.r(
                             width,
                             height,
@@ -1063,10 +1063,10 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
     ): Boolean {
         var os: OutputStream? = null
         val inputStream: InputStream = (data as InputStream)
-        val pool = (payload as fb.f_2)
+        val pool = (payload as fb.ArrayPool)
         // A 64 KiB buffer is borrowed from the pool, and it is returned in finally whatever the
         // outcome.
-        val buffer = pool.c(
+        val buffer = pool.get(
             65536,
             ByteArray::class.java
         ) as ByteArray
@@ -1092,7 +1092,7 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
                 } catch (ignored: IOException) {
                 }
             }
-            pool.g(buffer)
+            pool.put(buffer)
         }
     }
 
@@ -1105,8 +1105,7 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
             ) - (right + left),
             o1.e_2.c(scope.E()) - (bottom + top)
         )
-        // A negative remaining width or height is reported, but the size is still applied
-        // afterwards.
+        // A negative remaining width or height is refused.
         if (!(o1.e_2.e(newSize) >= 0.0f) || !(o1.e_2.c(newSize) >= 0.0f)) {
             qr.l_2.m0("Width and height must be greater than or equal to zero")
         }
@@ -1133,7 +1132,7 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
         options: coil.request.Options,
         listener: l9.c_2
     ): MemoryCache.Key? {
-        val keyers = (payload as o_2).k.c
+        val keyers = (payload as o_2).loader.components.keyers
         val size = keyers.size
         var i = 0
         var base: String?
@@ -1156,7 +1155,7 @@ class TaggedWrapper : a3_2, x_2, m_2, r_2, cb.b_2, pg.b_2, qg.a_2, e_2, eg.b_2 {
 
         if (base == null) return null
 
-        val parameters = request.z.a
+        val parameters = request.parameters.values()
         val empty = parameters.isEmpty()
         val emptyParameters = emptyMap<String, String>()
         val safeParameters = if (empty) {
