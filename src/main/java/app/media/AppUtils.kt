@@ -10,6 +10,7 @@ import androidx.fragment.app.f2_2
 import androidx.lifecycle.Lifecycle.State as r_2
 import com.facebook.appevents.f_2
 import com.facebook.g_2
+import com.facebook.g
 import com.facebook.FacebookException as n_2
 import com.facebook.t_2
 import com.google.android.gms.tasks.Continuation
@@ -69,7 +70,7 @@ class AppUtils(@JvmField val kind: Int) :
 
     override fun construct(): Any = jj.n_2()
 
-    override fun apply(value: Any?): Any {
+    override fun apply(value: Any): Any {
         val array = value as Array<*>
         if (array.size != 2) {
             throw IllegalArgumentException("Array of size 2 expected but got ${array.size}")
@@ -115,10 +116,10 @@ class AppUtils(@JvmField val kind: Int) :
         @Suppress("UNCHECKED_CAST")
         for (component in componentRegistrar.components as List<lg.a_2>) {
             var result = component
-            val name = component.a
+            val name = component.name
             if (name != null) {
                 val factory = aj.e_2(2, name, component)
-                result = lg.a_2(name, component.b, component.c, component.d, component.e, factory, component.g)
+                result = component.withFactory(factory)
             }
             list.add(result)
         }
