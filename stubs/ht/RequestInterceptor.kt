@@ -1,4 +1,5 @@
-// Stand-in name: OkHttp's Interceptor under the name the integrity API definition resolves.
+// Stand-in name: the logging interceptor (netlog.NetworkLogger, registered as logging.LoggingInterceptor) under the
+// name the integrity API definition resolves.
 package ht
 
-typealias RequestInterceptor = okhttp3.Interceptor
+typealias RequestInterceptor = netlog.NetworkLogger

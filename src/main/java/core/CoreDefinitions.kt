@@ -61,6 +61,7 @@ class CoreDefinitions(val kind: Int) : (Scope, ParametersHolder) -> Any {
         8 -> AssetPickerViewModel(
             params.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.androidContext(), scope.get()
         )
+        9 -> app.billing2.HomeBannerRepository(scope.androidContext())
         13 -> NotificationBuilder(scope.androidContext())
         14 -> VideoRepository(scope.androidContext(), scope.get())
         15 -> PushTokenRepository(scope.androidContext(), scope.get())

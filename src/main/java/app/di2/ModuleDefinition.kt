@@ -12,11 +12,13 @@ import json.JsonEngine
 import animate.AnimateViewModel
 import api.ApiConfig
 import integrity.ApiService
+import integrity.IntegrityApi
 import integrity.AuthInterceptor
 import integrity.IntegrityTokenFetcher
 import integrity.TokenAuthenticator
 import integrity.TokenStore
 import api.UploadService
+import app.di3.DefinitionDispatcher
 import app.di3.DefinitionFactory
 import app.di3.FeatureDefinitions
 import app.di3.ToolDefinitions
@@ -68,12 +70,14 @@ import projects.ProjectsViewModel
 import app.remove.binding.RemoveObjectViewModel
 import remove.RemoveResultViewModel
 import app.billing2.BillingManager
+import app.billing2.HomeBannerRepository
 import app.billing2.ImageRepository
 import app.billing2.LocalStorage
 import app.billing2.AccountManager2
 import app.billing2.ImageMediaQuery
 import app.billing2.ImageUtils
 import repository.MainViewModel
+import splash.SplashViewModel
 import app.billing2.ProjectRepository
 import app.billing2.BackgroundRemovalApi
 import app.billing2.MaskComposer
@@ -151,6 +155,10 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
         val createdAtStart = module.a
         if (createdAtStart) {
             module.c.add(imageUtils)
+        }
+        val homeBannerRepository = g1.v_2.t(ts.b_2(root, HomeBannerRepository::class, null, CoreDefinitions(9), 1), module)
+        if (createdAtStart) {
+            module.c.add(homeBannerRepository)
         }
         val activityChecker = g1.v_2.t(ts.b_2(root, AppConfig::class, null, DefinitionFactory(10), 1), module)
         if (createdAtStart) {
@@ -365,6 +373,7 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
                 }
                 module.a(vs.a_2(ts.b_2(root, AuthInterceptor::class, null, DefinitionFactory(3), 2)))
                 module.a(vs.a_2(ts.b_2(root, IntegrityTokenFetcher::class, null, CoreDefinitions(21), 2)))
+                module.a(vs.a_2(ts.b_2(root, IntegrityApi::class, null, DefinitionDispatcher(0), 2)))
                 module.a(vs.a_2(ts.b_2(root, TokenAuthenticator::class, null, CoreDefinitions(22), 2)))
                 module.a(vs.a_2(ts.b_2(root, JsonConverter::class, null, CoreDefinitions(23), 2)))
                 module.a(vs.a_2(ts.b_2(root, HttpClientBuilder::class, null, CoreDefinitions(24), 2)))
@@ -432,6 +441,7 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
                 // ViewModelDefinitions, ToolDefinitions and FeatureDefinitions, so the same number
                 // can appear under different classes and point to unrelated factories.
                 module.a(vs.a_2(ts.b_2(root, MainViewModel::class, null, ViewModelDefinitions(11), 2)))
+                module.a(vs.a_2(ts.b_2(root, SplashViewModel::class, null, DefinitionDispatcher(1), 2)))
                 module.a(vs.a_2(ts.b_2(root, PickerCallbacks::class, null, ViewModelDefinitions(3), 2)))
                 module.a(vs.a_2(ts.b_2(root, HomeViewModel::class, null, ViewModelDefinitions(15), 2)))
                 module.a(vs.a_2(ts.b_2(root, VideoViewModel::class, null, ViewModelDefinitions(27), 2)))

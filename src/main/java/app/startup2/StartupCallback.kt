@@ -23,6 +23,7 @@ import app.di3.FavoriteModuleInitializer
 import app.di3.InputFormValidatorImpl
 import app.module.ModuleInitializer
 import app.di3.ModuleInitializerApp
+import app.di3.ViewModelDefinitions
 
 /**
  * One callback type serving several unrelated actions; kind selects the branch and fixes how
@@ -56,6 +57,9 @@ class StartupCallback(
 
                 val modules = CollectionUtils.listOf(
                     arrayOf<DefinitionModule>(
+                        // First, so the index-built modules after it win where both define a type; it alone
+                        // defines ServiceViewModel, Router, AiToolsRepository and AnalyticsTracker.
+                        ViewModelDefinitions.viewModelModule,
                         ModuleInitializer.module,
                         PermissionListApp.module,
                         ModuleInitializerApp.module,

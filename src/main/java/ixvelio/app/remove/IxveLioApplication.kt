@@ -43,6 +43,20 @@ open class IxveLioApplication : Application() {
         super.onCreate()
         instance = this
         startContainer()
+        registerSignInFirebaseApp()
+    }
+
+    /**
+     * The Firebase app that sign-in, the splash and the API's auth step ask for by the name
+     * "sign_in_firebase" (FirebaseAppProvider.get); nothing else in the tree registers it. GUESS: no
+     * project configuration ships, so its options name a stand-in project after the package.
+     */
+    private fun registerSignInFirebaseApp() {
+        if (com.google.firebase.FirebaseApp.getApps(this).none { it.name == "sign_in_firebase" }) {
+            val options = com.google.firebase.FirebaseOptions.Builder()
+                .setApplicationId(packageName).setApiKey(packageName).setProjectId(packageName).build()
+            com.google.firebase.FirebaseApp.initializeApp(this, options, "sign_in_firebase")
+        }
     }
 
     /** Only emulated processes end this way (a test host): the process-wide container and WorkManager go with the app. */
