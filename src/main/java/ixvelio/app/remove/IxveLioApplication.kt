@@ -43,26 +43,30 @@ open class IxveLioApplication : Application() {
         super.onCreate()
         instance = this
         startContainer()
-        registerSignInFirebaseApp()
+        registerFirebaseApps()
     }
 
     /**
-     * The Firebase app that sign-in, the splash and the API's auth step ask for by the name
-     * "sign_in_firebase" (FirebaseAppProvider.get); nothing else in the tree registers it. GUESS: no
-     * project configuration ships, so its options name a stand-in project after the package.
+     * The default Firebase app (analytics, gg.a_2) and the one that sign-in, the splash and the
+     * API's auth step ask for by the name "sign_in_firebase" (FirebaseAppProvider.get); nothing in
+     * the tree registers them. GUESS: no project configuration ships, so their options name a
+     * stand-in project after the package.
      */
-    private fun registerSignInFirebaseApp() {
-        if (com.google.firebase.FirebaseApp.getApps(this).none { it.name == "sign_in_firebase" }) {
-            val options = com.google.firebase.FirebaseOptions.Builder()
-                .setApplicationId(packageName).setApiKey(packageName).setProjectId(packageName).build()
-            com.google.firebase.FirebaseApp.initializeApp(this, options, "sign_in_firebase")
+    private fun registerFirebaseApps() {
+        val options = com.google.firebase.FirebaseOptions.Builder()
+            .setApplicationId(packageName).setApiKey(packageName).setProjectId(packageName).build()
+        for (name in listOf(com.google.firebase.FirebaseApp.DEFAULT_APP_NAME, "sign_in_firebase")) {
+            if (com.google.firebase.FirebaseApp.getApps(this).none { it.name == name }) {
+                com.google.firebase.FirebaseApp.initializeApp(this, options, name)
+            }
         }
     }
 
-    /** Only emulated processes end this way (a test host): the process-wide container and WorkManager go with the app. */
+    /** Only emulated processes end this way (a test host): the process-wide container, WorkManager and Firebase apps go with the app. */
     override fun onTerminate() {
         stopKoin()
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        com.google.firebase.FirebaseApp.getApps(this).forEach { it.delete() }
         super.onTerminate()
     }
 
