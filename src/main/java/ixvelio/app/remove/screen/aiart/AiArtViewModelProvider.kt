@@ -6,10 +6,8 @@ import di.AiArtDependency
 import kotlin.jvm.internal.Lambda
 
 class AiArtViewModelProvider(
-    private val activity: AiArtActivity,
-    @JvmField val kind: Int,
     @JvmField val activity: AiArtActivity,
-    private val kind: Int,
+    @JvmField val kind: Int,
 ) : Lambda<Any>(0), () -> Any {
     // Kind 0 resolves the injected dependency from the activity's scope; any other kind resolves the view model.
     override fun invoke(): Any = when (kind) {

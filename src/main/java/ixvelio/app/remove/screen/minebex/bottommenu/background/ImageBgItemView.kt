@@ -20,8 +20,6 @@ class ImageBgItemView(
     @JvmField val binding: ExtractorHolder
     var itemSelected = false
     @JvmField val selectedBorderWidth = DisplayUnits.dpToPx(2f)
-    private val borderWidth = DisplayUnits.dpToPx(1f)
-    private val selectedBorderWidth = DisplayUnits.dpToPx(2f)
     @JvmField val borderWidth = DisplayUnits.dpToPx(1f)
 
     var clickListener: View.OnClickListener? = null
