@@ -419,7 +419,7 @@ public class SafeInvokeHelpers {
     }
 
     public static SimpleImagePickerActivity pickerActivityOf(Object lambda) {
-        return BottomMenuUtils.bottomMenuGate() <= 0 ? ((PickerSuspendLambda) lambda).activity : null;
+        return BottomMenuUtils.bottomMenuGate() <= 0 ? ((PickerSuspendLambda) lambda).activity1 : null;
     }
 
     public static Object invokeZzd(Object target, Object reference, long timeout, Object name, Object task) {

@@ -356,7 +356,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
     }
 
     public static boolean isPreview(Object activity) {
-        return AssistantViewGuards.assistantGuardFlag() < 0 ? ((PickerResultRouter) activity).c : false;
+        return AssistantViewGuards.assistantGuardFlag() < 0 ? ((PickerResultRouter) activity).isPreview() : false;
     }
 
     public static int getImportance(Object info) {

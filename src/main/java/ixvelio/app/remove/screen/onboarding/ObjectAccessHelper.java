@@ -313,7 +313,7 @@ public class ObjectAccessHelper {
     }
 
     public static ImagePickerActivity pickerActivityOf(Object target) {
-        return LayoutAccessHelper.gate() <= 0 ? ((ImagePickerActionLambda) target).b : null;
+        return LayoutAccessHelper.gate() <= 0 ? ((ImagePickerActionLambda) target).activity : null;
     }
 
     public static OnClickListener listenerOf(Object target) {
@@ -351,7 +351,7 @@ public class ObjectAccessHelper {
     }
 
     public static Object scopeOfContinuation(Object target) {
-        return Accessors.gate() >= 0 ? ((PickerSetupContinuation) target).a : null;
+        return Accessors.gate() >= 0 ? ((PickerSetupContinuation) target).getScope() : null;
     }
 
     public static Object newInstanceOf(Object target, Object args) {
@@ -565,7 +565,7 @@ public class ObjectAccessHelper {
 
     public static void launchLoadOf(Object target) {
         if (ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.gate() >= 0) {
-            ((PickerViewModel) target).w();
+            ((PickerViewModel) target).launchLoad();
         }
     }
 

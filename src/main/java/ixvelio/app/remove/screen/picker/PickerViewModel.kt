@@ -27,7 +27,7 @@ class PickerViewModel(
     private val imageUtils: ImageUtils,
     private val context: Context,
     private val apiService: ApiService,
-    private val callbacks: PickerCallbacks,
+    @JvmField val callbacks: PickerCallbacks,
 ) : SubscriptionViewModel(imageUtils, billingManager, context, apiService), PickerCallbacks {
     /** The albums listed and the one shown; the album list renders from it. */
     val pickerState = MutableStateFlow(PickerState())

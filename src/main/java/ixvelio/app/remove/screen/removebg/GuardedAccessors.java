@@ -303,7 +303,7 @@ public class GuardedAccessors {
 
     public static AlbumPickerController getAlbumPickerController(Object obj) {
         if (EditorAccessors.guardValue() >= 0) {
-            return ((SimpleImagePickerActivity) obj).n;
+            return ((SimpleImagePickerActivity) obj).albumPickerController;
         }
         return null;
     }

@@ -317,7 +317,7 @@ public class PickerHelper {
    }
 
    public static HomeComposeActivity1 getActivity(Object model){
-      return EditorViewBridge.guard()>=0?((PickerResultRouter)model).activity:null;
+      return EditorViewBridge.guard()>=0?((PickerResultRouter)model).getActivity():null;
    }
 
    public static void setTextLayoutParams(Object view, Object params){

@@ -129,7 +129,7 @@ public class StickerPagerHelper2 {
      * throws ClassCastException rather than returning null.
      */
     public static ImagePickerController getPickerController(Object obj) {
-        return ViewFieldAccessors.check() >= 0 ? ((ImagePickerActivity) obj).controller : null;
+        return ViewFieldAccessors.check() >= 0 ? ((ImagePickerActivity) obj).imagePickerController : null;
     }
     public static String uploadUrlError() {
         return BlurBackgroundBridge.check() > 0 ? "Failed to parse upload URL. Not uploading. appId" : null;
