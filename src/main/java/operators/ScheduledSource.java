@@ -1,7 +1,7 @@
 package operators;
 
 import disposables.SequentialDisposable;
-import inappmessaging.EditorImageView;
+import io.reactivex.Scheduler;
 import observers.EditorSubMenuStockBinding;
 import io.reactivex.CompletableObserver;
 import reactive.CompletableSource;
@@ -13,9 +13,9 @@ import reactive.CompletableSource;
 public final class ScheduledSource extends CompletableSource {
 
     public final DoOnSource source;
-    public final EditorImageView scheduler;
+    public final Scheduler scheduler;
 
-    public ScheduledSource(DoOnSource source, EditorImageView scheduler) {
+    public ScheduledSource(DoOnSource source, Scheduler scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }
