@@ -1,25 +1,25 @@
 package holders;
 
-import app.cache.StateDefaults;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
 import app.util2.ComposeUtils;
-import app.view.EditorImageView;
+import io.reactivex.Scheduler;
 
 /** Shared providers created when the class is loaded. */
 public abstract class ProviderRegistry {
-  public static final EditorImageView firstProvider;
+  public static final Scheduler firstProvider;
 
-  public static final EditorImageView secondProvider;
+  public static final Scheduler secondProvider;
 
   static {
     // These calls run in this order at class load. Index 3 selects SharedProviderD's instance. The
     // results for 3 and 2 are not stored.
-    ComposeUtils.requireScheduler(new IndexedProvider(3));
-    firstProvider = ComposeUtils.requireScheduler(new IndexedProvider(0));
-    secondProvider = ComposeUtils.requireScheduler(new IndexedProvider(1));
+    ComposeUtils.callRequireNonNull(new IndexedProvider(3));
+    firstProvider = ComposeUtils.callRequireNonNull(new IndexedProvider(0));
+    secondProvider = ComposeUtils.callRequireNonNull(new IndexedProvider(1));
 
-    // Reading the field loads StateDefaults.
-    int loaded = StateDefaults.value;
+    // Loads the trampoline scheduler's shared instance.
+    TrampolineScheduler.instance();
 
-    ComposeUtils.requireScheduler(new IndexedProvider(2));
+    ComposeUtils.callRequireNonNull(new IndexedProvider(2));
   }
 }
