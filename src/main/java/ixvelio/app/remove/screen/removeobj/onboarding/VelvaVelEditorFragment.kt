@@ -38,7 +38,7 @@ class VelvaVelEditorFragment : Fragment() {
 
     private val args: VelvaVelEditorArgs by navArgs()
 
-    private var binding: ProcessInfoBuilder? = null
+    @JvmField var binding: ProcessInfoBuilder? = null
 
     var popupWindow: PopupWindow? = null
 
