@@ -10,6 +10,7 @@ import app.collect.EmptyCues
 import app.collect.ListUtil
 import app.graphics.PathUtil
 import app.media.text.Sample
+import app.media.text.timeUs
 import app.media.util.MediaLog
 import app.shape.Shape
 import com.android.billingclient.api.h_2
@@ -134,7 +135,7 @@ class SampleTimeline : CueResolver {
 
         return when {
             sampleIndex == 0 -> {
-                val shared = CueList.DEFAULT
+                val shared = EmptyCues.DEFAULT
                 EmptyCues.EMPTY
             }
 
@@ -142,7 +143,7 @@ class SampleTimeline : CueResolver {
                 val sampleEndTimeUs = sample.endTimeUs
                 sampleEndTimeUs != TIME_UNSET && timeUs >= sampleEndTimeUs }
             -> {
-                val shared = CueList.DEFAULT
+                val shared = EmptyCues.DEFAULT
                 EmptyCues.EMPTY
             }
 
