@@ -26,7 +26,7 @@ import velvavel.VelvaVelViewModel
 import app.home.HomeViewModel
 import splash.SplashViewModel
 import app.lambda2.CollectionViewModel
-import kotlin.jvm.functions.Function2
+import kotlin.Function2
 import app.category.CategoryViewModel
 import app.solnovia.SolnoViaViewModel
 import ads.AdsManager
