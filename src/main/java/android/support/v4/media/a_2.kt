@@ -12,10 +12,10 @@ import android.support.v4.media.session.ParcelableVolumeInfo
 import android.support.v4.media.session.PlaybackStateCompat
 import android.text.TextUtils
 
-import cropper.CropCornerShape
-import cropper.CropShape
-import cropper.Guidelines
-import cropper.ScaleType
+import com.canhub.cropper.CropImageView.CropCornerShape
+import com.canhub.cropper.CropImageView.CropShape
+import com.canhub.cropper.CropImageView.Guidelines
+import com.canhub.cropper.CropImageView.ScaleType
 
 import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageOptions
@@ -38,10 +38,11 @@ import com.google.android.flexbox.FlexboxLayout
 import com.google.android.material.internal.ParcelableSparseBooleanArray
 import com.google.android.material.internal.ParcelableSparseIntArray
 
-import app.parcel.CameraEffectArgumentsBuilder
-import app.parcel.CameraEffectTexturesBuilder
+import com.facebook.share.model.CameraEffectArguments.Builder as CameraEffectArgumentsBuilder
+import com.facebook.share.model.CameraEffectTextures.Builder as CameraEffectTexturesBuilder
 import callbacks.Constants
-import callbacks.ResultCallback
+import android.support.v4.os.IResultReceiver as ResultCallback
+import android.support.v4.os.a
 import callbacks.ResultCallbackProxy
 
 /**
@@ -96,21 +97,21 @@ class a_2(@JvmField val a: Int) : Parcelable.Creator<Any> {
             2 -> MediaMetadataCompat(parcel)
             // The two ints and float are read in writer order: the int first, then the float.
             3 -> RatingCompat(parcel.readInt(), parcel.readFloat())
-            4 -> MediaSessionCompat.QueueItem(parcel)
-            5 -> MediaSessionCompat.ResultReceiverWrapper().apply {
-                a = ResultReceiver.CREATOR.createFromParcel(parcel)
+            4 -> MediaSessionCompat.QueueItem.CREATOR.createFromParcel(parcel)
+            5 -> MediaSessionCompat.ResultReceiverWrapper(
+                ResultReceiver.CREATOR.createFromParcel(parcel)
+            )
+            6 -> MediaSessionCompat.Token.CREATOR.createFromParcel(parcel)
+            // The fields are read in the order volume type, control type, max volume, current volume,
+            // audio stream, which must mirror the writer.
+            7 -> ParcelableVolumeInfo(0, 0, 0, 0, 0).apply {
+                volumeType = parcel.readInt()
+                controlType = parcel.readInt()
+                maxVolume = parcel.readInt()
+                currentVolume = parcel.readInt()
+                audioStream = parcel.readInt()
             }
-            6 -> MediaSessionCompat.Token(parcel.readParcelable<Parcelable>(null))
-            // The fields are read in the order a, c, d, e, b, which is not alphabetical and must
-            // mirror the writer.
-            7 -> ParcelableVolumeInfo().apply {
-                a = parcel.readInt()
-                c = parcel.readInt()
-                d = parcel.readInt()
-                e = parcel.readInt()
-                b = parcel.readInt()
-            }
-            8 -> PlaybackStateCompat(parcel)
+            8 -> PlaybackStateCompat.CREATOR.createFromParcel(parcel)
             // createFloatArray()!! throws when the writer stored a null array. The two Uris, the
             // two Rects and the two trailing ints are matched by position only.
             9 -> CropImage.ActivityResult(
@@ -118,10 +119,10 @@ class a_2(@JvmField val a: Int) : Parcelable.Creator<Any> {
                 parcel.readParcelable<Uri?>(Uri::class.java.classLoader),
                 parcel.readSerializable() as Exception?,
                 parcel.createFloatArray()!!,
-                parcel.readParcelable<Rect?>(Rect::class.java.classLoader),
-                parcel.readParcelable<Rect?>(Rect::class.java.classLoader),
-                parcel.readInt(),
-                parcel.readInt()
+                cropRect = parcel.readParcelable<Rect?>(Rect::class.java.classLoader),
+                wholeImageRect = parcel.readParcelable<Rect?>(Rect::class.java.classLoader),
+                rotation = parcel.readInt(),
+                sampleSize = parcel.readInt()
             )
             10 -> {
                 // Every argument is read positionally, so this order must match the writer field
@@ -177,11 +178,11 @@ class a_2(@JvmField val a: Int) : Parcelable.Creator<Any> {
                     parcel.readInt(),
                     // request size option, passed as its position code
                     when (val sizeOptionName = parcel.readString() ?: throw NullPointerException("Name is null")) {
-                        "NONE" -> 1
-                        "SAMPLING" -> 2
-                        "RESIZE_INSIDE" -> 3
-                        "RESIZE_FIT" -> 4
-                        "RESIZE_EXACT" -> 5
+                        "NONE" -> com.canhub.cropper.CropImageView.RequestSizeOptions.NONE
+                        "SAMPLING" -> com.canhub.cropper.CropImageView.RequestSizeOptions.SAMPLING
+                        "RESIZE_INSIDE" -> com.canhub.cropper.CropImageView.RequestSizeOptions.RESIZE_INSIDE
+                        "RESIZE_FIT" -> com.canhub.cropper.CropImageView.RequestSizeOptions.RESIZE_FIT
+                        "RESIZE_EXACT" -> com.canhub.cropper.CropImageView.RequestSizeOptions.RESIZE_EXACT
                         else -> throw IllegalArgumentException(
                             "No enum constant com.canhub.cropper.CropImageView.RequestSizeOptions.$sizeOptionName"
                         )
@@ -211,12 +212,12 @@ class a_2(@JvmField val a: Int) : Parcelable.Creator<Any> {
                     if (parcel.readInt() != 0) parcel.readInt() else null
                 )
             }
-            11 -> ShareFeedContent(parcel)
-            12 -> AuthenticationToken(parcel)
-            13 -> AuthenticationTokenClaims(parcel)
-            14 -> AuthenticationTokenHeader(parcel)
-            15 -> GraphRequest.ParcelableResourceWithMimeType<Parcelable>(parcel)
-            16 -> Profile(parcel)
+            11 -> ShareFeedContent.CREATOR.createFromParcel(parcel)
+            12 -> AuthenticationToken.CREATOR.createFromParcel(parcel)
+            13 -> AuthenticationTokenClaims.CREATOR.createFromParcel(parcel)
+            14 -> AuthenticationTokenHeader.CREATOR.createFromParcel(parcel)
+            15 -> GraphRequest.ParcelableResourceWithMimeType.CREATOR.createFromParcel(parcel)
+            16 -> Profile.CREATOR.createFromParcel(parcel)
             17 -> FlexboxLayout.LayoutParams(0, 0).apply {
                 a = 1
                 b = 0.0f
@@ -297,38 +298,15 @@ class a_2(@JvmField val a: Int) : Parcelable.Creator<Any> {
                 }
                 resultReceiver
             }
-            21 -> AppGroupCreationContent(parcel)
-            22 -> CameraEffectArguments(parcel)
-            23 -> CameraEffectTextures(parcel)
-            24 -> GameRequestContent(parcel)
-            25 -> {
-                // The constructor consumes its own fields first, and the remaining values are read
-                // afterwards from the same parcel in this order.
-                ShareCameraEffectContent(parcel).apply {
-                    g = parcel.readString()
-                    val builder = CameraEffectArgumentsBuilder()
-                    val cameraEffectArguments: CameraEffectArguments? =
-                        parcel.readParcelable(CameraEffectArguments::class.java.classLoader)
-                    // When the parcel held no arguments, the builder stays empty, so h becomes an
-                    // empty CameraEffectArguments rather than null. Textures below follow the same
-                    // rule for i.
-                    if (cameraEffectArguments != null) {
-                        builder.bundle.putAll(cameraEffectArguments.a)
-                    }
-                    h = CameraEffectArguments(builder)
-                    val texturesBuilder = CameraEffectTexturesBuilder()
-                    val cameraEffectTextures: CameraEffectTextures? =
-                        parcel.readParcelable(CameraEffectTextures::class.java.classLoader)
-                    if (cameraEffectTextures != null) {
-                        texturesBuilder.bundle.putAll(cameraEffectTextures.a)
-                    }
-                    i = CameraEffectTextures(texturesBuilder)
-                }
-            }
-            26 -> ShareHashtag(parcel)
-            27 -> ShareLinkContent(parcel)
-            28 -> ShareMediaContent(parcel)
-            else -> ShareMessengerURLActionButton(parcel)
+            21 -> AppGroupCreationContent.CREATOR.createFromParcel(parcel)
+            22 -> CameraEffectArguments.CREATOR.createFromParcel(parcel)
+            23 -> CameraEffectTextures.CREATOR.createFromParcel(parcel)
+            24 -> GameRequestContent.CREATOR.createFromParcel(parcel)
+            25 -> ShareCameraEffectContent.CREATOR.createFromParcel(parcel)
+            26 -> ShareHashtag.CREATOR.createFromParcel(parcel)
+            27 -> ShareLinkContent.CREATOR.createFromParcel(parcel)
+            28 -> ShareMediaContent.CREATOR.createFromParcel(parcel)
+            else -> ShareMessengerURLActionButton.CREATOR.createFromParcel(parcel)
         }
     }
 
