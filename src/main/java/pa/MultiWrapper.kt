@@ -209,8 +209,8 @@ class MultiWrapper : Transform, LoaderFactory, AssetFetcherFactory, UriFetcherFa
         val events = payload as AnalyticsEvents
         val connector = events.connector
         val listener = TaggedWrapper(22, false)
-        listener.target = b
-        events.registration = connector.registerListener("fiam", listener)
+        listener.payload = b
+        events.registration = connector.registerAnalyticsConnectorListener("fiam", listener)
     }
 
     fun buildTraceMetric(): TraceMetric {
