@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Bundle
 
-import definitions.ServiceDefinition
+import ts.b_2 as ServiceDefinition
 
 import java.util.ArrayList
 
@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda
 import lambdas.ContextDefinition
 
 import modules.DependencyModule
+import modules.createdAtStart
 
 import navigation.NavigationFactory
 
@@ -24,6 +25,7 @@ import scopes.ScopeDefaults
  * One class serves two unrelated callbacks, chosen by variant: 0 fills a dependency module, any
  * other value builds and restores a navigation controller.
  */
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class ModuleInitializer(private val context: Context, private val variant: Int) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(o: Any?): Any? {
         when (variant) {
@@ -48,11 +50,11 @@ class ModuleInitializer(private val context: Context, private val variant: Int) 
                 val list = ArrayList<Any?>(secondaryTypes.size + 2)
                 list.addAll(secondaryTypes)
                 list.addAll(types)
-                definition.secondaryTypes = list
+                definition.secondaryTypes = list as List<kotlin.reflect.KClass<*>>
                 // One mapping per bound type, each pointing at the same factory, so Context and
                 // Application resolve to one shared instance.
                 for (type in types) {
-                    val factoryDefinition = factory.definition
+                    val factoryDefinition = factory.beanDefinition
                     val mapping = com.bumptech.glide.d_2.p(type, factoryDefinition.qualifier, factoryDefinition.scopeQualifier)
                     module.mappings.put(mapping, factory);
                 }
