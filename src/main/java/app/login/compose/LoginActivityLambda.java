@@ -1,8 +1,8 @@
 package app.login.compose;
 
-import actions.ActivityAction;
+import app.actions.ActivityAction;
 
-import composition.ComposableLambdas;
+import composable.OwnerProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class LoginActivityLambda implements Function2 {
                     Function0 function0 = (Function0) rememberedValue;
                     // This replaceable group must be closed before AddTextInput is called, so the
                     // remembered slot stays in its own group.
-                    composeComposer.endReplaceableGroup(false);
+                    composeComposer.endReplaceableGroup();
                     int i = LoginActivity.flag;
                     AddTextInputView.AddTextInput(function0, loginActivity.getViewModel(), composeComposer, 0);
                 }
@@ -60,7 +60,7 @@ public final class LoginActivityLambda implements Function2 {
                     composeComposer2.skipToGroupEnd();
                 } else {
                     // The key -1120112791 keeps the wrapped lambda stable across recompositions.
-                    ActionButton.Button(false, ComposableLambdas.rememberLambda(-1120112791, new LoginActivityLambda(loginActivity, 0), composeComposer2), composeComposer2, 48, 1);
+                    ActionButton.Button(false, OwnerProvider.rememberLambda(-1120112791, new LoginActivityLambda(loginActivity, 0), composeComposer2), composeComposer2, 48, 1);
                 }
                 return unit;
         }

@@ -9,8 +9,8 @@ import premium.ui.PlayableAnimation
 import ixvelio.app.remove.R
 
 /**
- * variant 0 reads first as androidx.navigation.NavHostController and second as FaceItem. Any other value reads them as f0.d_2
- * and uq.c_2. A wrong type throws ClassCastException.
+ * variant 0 reads first as androidx.navigation.NavHostController and second as AuthViewModel. Any other value reads them as
+ * PagerState and CoroutineScope. A wrong type throws ClassCastException.
  */
 class ScreenContent(private val variant: Int, private val first: Any, private val second: Any) {
 
@@ -20,7 +20,7 @@ class ScreenContent(private val variant: Int, private val first: Any, private va
             0 ->{
                 val navState = first as androidx.navigation.NavHostController
                 val navAction = remember(navState) { LoginRouteListener(navState, 4) }
-                a_2.d(navAction, second as FaceItem, null)
+                a_2.d(navAction, second as AuthViewModel, null)
             }
             else ->{
                 val page = (value as Number).toInt()
@@ -44,8 +44,8 @@ class ScreenContent(private val variant: Int, private val first: Any, private va
                 else{
                     R.raw.premium_carousel_super_eraser
                 }
-                val pagerState = first as f0.d_2
-                val isCurrentPage = pagerState.o() == page
+                val pagerState = first as androidx.compose.foundation.pager.PagerState
+                val isCurrentPage = pagerState.currentPage == page
                 val scope = second as kotlinx.coroutines.CoroutineScope
                 // Keyed on page, scope and pagerState, so each page keeps its own click handler.
                 val onClick = remember(page, scope, pagerState) { ColorItemView(page, pagerState, scope) }

@@ -9,7 +9,6 @@ import ixvelio.app.remove.screen.account.HomeComposeActivity1
 import ixvelio.app.remove.screen.removeobj.RemoveObjectButton
 import ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView
 import ixvelio.app.remove.screen.removeobj.onboarding.VelvaVelEditorFragment
-import ixvelio.app.remove.screen.removeobj.onboarding.binding
 import ixvelio.app.remove.screen.removeobj.onboarding.sharedViewModel
 
 import app.dialogs.TooltipHelper
@@ -22,16 +21,16 @@ class ObserveUiState(
         // Each collected state is applied in full to the views; null fields leave the current view
         // content unchanged.
         state.bitmap?.let {
-            (fragment.binding.padView as IxveLioPadView).setImageBitmap(it)
+            (fragment.getBinding().padView as IxveLioPadView).setImageBitmap(it)
         }
 
         state.detectedObjects?.let {
-            val padView = fragment.binding.padView as IxveLioPadView
+            val padView = fragment.getBinding().padView as IxveLioPadView
             padView.setDetectedObjects(it)
             // Suggested objects are selected with animation once detection results arrive, and
             // only then does the remove button appear.
             padView.updateSelection(state.suggestedObjectIds, animate = true)
-            (fragment.binding.removeButton as RemoveObjectButton).visibility = View.VISIBLE
+            (fragment.getBinding().removeButton as RemoveObjectButton).visibility = View.VISIBLE
         }
 
         when {
@@ -70,7 +69,7 @@ class ObserveUiState(
         // tooltip again.
         if (state.showTooltip) {
             fragment.popupWindow = TooltipHelper.showTooltip(
-                anchor = fragment.binding.removeButton as RemoveObjectButton,
+                anchor = fragment.getBinding().removeButton as RemoveObjectButton,
                 tag = TooltipType.SUPER_ERASE_ONBOARDING
             )
             val viewModel = fragment.sharedViewModel.value as VelvaVelEditorViewModel

@@ -4,6 +4,8 @@ import android.util.Size
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.launch
 
 /**
  * Size helpers that the callers reach under this merged name. [K] fits a width-to-height [ratio]
@@ -92,6 +94,66 @@ object a_2 {
                         modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
                     ) { androidx.compose.material3.Text(label) }
                 }
+            }
+        }
+    }
+
+    /**
+     * The e-mail sign-in form: a back button that runs [onBack], the e-mail and password fields
+     * and a sign-in button. A successful sign-in marks the [viewModel]'s state signed in; the
+     * fields and button are disabled while it runs. GUESS: the form's fields and what success sets.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun d(onBack: () -> Unit, viewModel: app.login.compose.AuthViewModel, modifier: androidx.compose.ui.Modifier?) {
+        val state = viewModel.uiState.collectAsState().value
+        val email = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val password = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        androidx.compose.foundation.layout.Column(
+            modifier = (modifier ?: androidx.compose.ui.Modifier).fillMaxWidth().padding(16.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+        ) {
+            androidx.compose.material3.IconButton(onClick = onBack) {
+                androidx.compose.foundation.Image(
+                    androidx.compose.ui.res.painterResource(ixvelio.app.remove.R.drawable.ic_baseline_arrow_back_24),
+                    contentDescription = null,
+                )
+            }
+            androidx.compose.material3.OutlinedTextField(
+                value = email.value,
+                onValueChange = { email.value = it },
+                enabled = !state.isLoading,
+                placeholder = {
+                    androidx.compose.material3.Text(
+                        androidx.compose.ui.res.stringResource(ixvelio.app.remove.R.string.text_input_enter_email)
+                    )
+                },
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+            )
+            androidx.compose.material3.OutlinedTextField(
+                value = password.value,
+                onValueChange = { password.value = it },
+                enabled = !state.isLoading,
+                visualTransformation = androidx.compose.ui.text.input.PasswordVisualTransformation(),
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+            )
+            androidx.compose.material3.Button(
+                onClick = {
+                    val address = email.value.trim()
+                    val secret = password.value
+                    viewModel.uiState.value = state.copy(isLoading = true)
+                    scope.launch {
+                        val ok = viewModel.signInWithEmailPassword(address, secret)
+                        viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, signInSucceeded = ok)
+                    }
+                },
+                enabled = !state.isLoading && email.value.isNotBlank() && password.value.isNotEmpty(),
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+            ) {
+                androidx.compose.material3.Text(
+                    androidx.compose.ui.res.stringResource(ixvelio.app.remove.R.string.social_signin_method_email)
+                )
             }
         }
     }

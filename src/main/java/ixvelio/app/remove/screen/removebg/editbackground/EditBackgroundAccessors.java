@@ -98,7 +98,7 @@ import ixvelio.app.remove.screen.editor.filter.lut.ViewFieldAccessors;
 import ixvelio.app.remove.screen.editor.stickers.EditorCastHelper;
 import ixvelio.app.remove.screen.editor.stickers.StickerCategory;
 import ixvelio.app.remove.screen.editor.stickers.StickerDefaults;
-import ixvelio.app.remove.screen.editor.stickers.pager.StickerItemHolder;
+import ixvelio.app.remove.screen.editor.stickers.pager.StickerItemView;
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper;
 import ixvelio.app.remove.screen.enhance.FieldAccessHelpers;
 import ixvelio.app.remove.screen.enhance.GuardedCalls;
@@ -179,7 +179,7 @@ public class EditBackgroundAccessors {
     }
 
     public static void setStickerClickListener(Object holderObj, Object listenerObj) {
-        StickerItemHolder holder = (StickerItemHolder) holderObj;
+        StickerItemView holder = (StickerItemView) holderObj;
         View.OnClickListener listener = (View.OnClickListener) listenerObj;
         if (CastHelper.probe() > 0) holder.setClickListener(listener);
     }

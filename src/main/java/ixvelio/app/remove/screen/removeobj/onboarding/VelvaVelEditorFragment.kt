@@ -175,7 +175,5 @@ class VelvaVelEditorFragment : Fragment() {
     internal fun sharedViewModelLazy(): Lazy<VelvaVelEditorViewModel> = lazyOf(sharedViewModel)
 }
 
-// The fragment's private binding and view model under the names ObserveUiState reads
-internal val VelvaVelEditorFragment.binding: ProcessInfoBuilder get() = getBinding()
-
+// The fragment's view model under the name ObserveUiState reads
 internal val VelvaVelEditorFragment.sharedViewModel: Lazy<VelvaVelEditorViewModel> get() = sharedViewModelLazy()
