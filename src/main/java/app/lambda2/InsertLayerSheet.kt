@@ -82,6 +82,7 @@ open class InsertLayerSheet : BottomSheetDialogFragment() {
     /* ViewModel */
     /* ===================================================== */
 
+    @get:JvmName("getViewModelDelegate")
     private val viewModel: CollectionViewModel by activityViewModel()
 
     fun getViewModel() = viewModel

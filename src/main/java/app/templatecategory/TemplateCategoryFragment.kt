@@ -96,6 +96,7 @@ class TemplateCategoryFragment : BaseTemplateFragment() {
         binding.rcvList.setController(controllerLazy.value)
     }
 
+    @JvmName("getSubscriptionViewModel")
     fun getViewModel(): SubscriptionViewModel {
         return templateViewModel
     }
