@@ -16,15 +16,15 @@ internal suspend fun removeBackground(
     viewModel: RemoveBackgroundViewModel,
     item: MelvoVanRemoveBackgroundItem,
 ) {
-    viewModel.setProcessing(false)
+    viewModel.updateUiFlag(false)
     // The repository call runs on the IO dispatcher; any exception it throws skips the update and
     // finishProcessing.
     val removeBgResult = withContext(Dispatchers.IO) {
         viewModel.repository.removeBackground(
-            item.imageUri,
-            item.maskedUri,
-            item.originalImageSize,
-            item.previewImageSize,
+            item.editingUri,
+            item.editingMaskUri,
+            item.objectRect,
+            item.label,
         )
     }
     viewModel._onSuccess.update {
@@ -34,5 +34,5 @@ internal suspend fun removeBackground(
     if (HomeComposeActivity3.getBoolean(AppConfig.getPreferences(), "IS_HOME_TUTORIAL_SHOWN", false)) {
         delay(1500)
     }
-    viewModel.finishProcessing()
+    viewModel.clearError()
 }

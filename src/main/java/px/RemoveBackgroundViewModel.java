@@ -13,6 +13,7 @@ import app.melvovan.cache.TemplateDataSource;
 
 import flow.DerivedStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.MutableStateFlowKt;
 
 import integrity.ApiService;
@@ -21,6 +22,7 @@ import pq.CoroutineExecutor;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import ixvelio.app.remove.melvovan.screen.home.MelvoVanRemoveBackgroundItem;
+import ixvelio.app.remove.melvovan.screen.removebg.RemovedImageData;
 
 import app.ui.util.AppHelpers;
 
@@ -32,6 +34,8 @@ public final class RemoveBackgroundViewModel extends TemplateCategoryViewModel {
     public final RemoveBackgroundRepository navigator;
     public final MutableStateFlow selectedItemState;
     public MelvoVanRemoveBackgroundItem selectedItem;
+    /** The selected item's background-removal result (RemoveBackgroundCoroutine); none at start. */
+    public final MutableStateFlow<RemovedImageData> _onSuccess = StateFlowKt.MutableStateFlow(null);
     public RemoveBackgroundViewModel(
             TemplateDataSource repository,
             RemoveBackgroundRepository navigator,
