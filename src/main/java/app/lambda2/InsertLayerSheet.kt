@@ -82,6 +82,7 @@ open class InsertLayerSheet : BottomSheetDialogFragment() {
     /* ViewModel */
     /* ===================================================== */
 
+    @get:JvmName("viewModelDelegate")
     private val viewModel: CollectionViewModel by activityViewModel()
 
     fun getViewModel() = viewModel

@@ -96,9 +96,8 @@ class TemplateCategoryFragment : BaseTemplateFragment() {
         binding.rcvList.setController(controllerLazy.value)
     }
 
-    fun getViewModel(): SubscriptionViewModel {
-        return templateViewModel
-    }
+    override val viewModel: TemplateCategoryViewModel
+        get() = templateViewModel
 
     fun getViewModel2(): TemplateCategoryViewModel {
         return templateViewModel

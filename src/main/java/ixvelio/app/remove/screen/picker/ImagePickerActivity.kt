@@ -350,7 +350,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
             val context = EditorAccessors.contextOf(this)
             // The controllers must exist before the recycler views below are given them, and
             // before the listeners that read them.
-            imagePickerController = ImagePickerController(source, context, this)
+            imagePickerController = ImagePickerController(source ?: "", context, this)
             albumPickerController = AlbumPickerController()
             CallDispatcher.setListener(albumPickerController, this)
             val imageBinding = ObjectCastHelper.getImagePickerBinding(this)!!

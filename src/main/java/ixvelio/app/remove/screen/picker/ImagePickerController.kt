@@ -329,7 +329,4 @@ class ImagePickerController(
             controller.listener.onCancel()
         }
     }
-
-    /** The image picker screen hands its launch argument over as read from its lazy, typed String?. */
-    constructor(type: String?, context: Context, listener: PickerListener) : this(type ?: "", context, listener)
 }

@@ -170,7 +170,7 @@ public class EditBackgroundAccessors {
 
     public static boolean isSavePhoto(Object aiArtRequest) {
         AiArtRequest request = (AiArtRequest) aiArtRequest;
-        return LayoutAccessGuard.probe() < 0 && request.savePhoto;
+        return LayoutAccessGuard.probe() < 0 && request.getSavePhoto();
     }
 
     public static Object resumeHairLoad(Object coroutine, Object result) {
@@ -209,7 +209,7 @@ public class EditBackgroundAccessors {
 
     public static Job getJob(Object viewModel) {
         EditBackgroundViewModel model = (EditBackgroundViewModel) viewModel;
-        return ReflectiveAccessors.probe() >= 0 ? model.job : null;
+        return ReflectiveAccessors.probe() >= 0 ? model.getJob() : null;
     }
 
     public static void writeBundleToParcel(Object bundle, Object parcel, int flags) {
@@ -245,7 +245,7 @@ public class EditBackgroundAccessors {
 
     public static EditBackgroundFragment getFragment(Object handler) {
         BackgroundPickerHandler backgroundHandler = (BackgroundPickerHandler) handler;
-        return FieldAccessHelper.probe() <= 0 ? backgroundHandler.fragment : null;
+        return FieldAccessHelper.probe() <= 0 ? backgroundHandler.getFragment() : null;
     }
 
     public static boolean isChannelOpen(Object channel) {
@@ -276,7 +276,7 @@ public class EditBackgroundAccessors {
 
     public static SuggestionToolEpoxyController getSuggestionController(Object modelBuild) {
         ModelBuildOnChange builder = (ModelBuildOnChange) modelBuild;
-        return ixvelio.app.remove.screen.developer.CastHelper.probe() > 0 ? builder.controller : null;
+        return ixvelio.app.remove.screen.developer.CastHelper.probe() > 0 ? builder.getController() : null;
     }
 
     public static FileChannel getFileChannel(Object file) {
@@ -428,7 +428,7 @@ public class EditBackgroundAccessors {
 
     public static ProfilePhotoConfig.ProfilePhotoRatio getRatio(Object adapter) {
         return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ?
-                ((ProfilePhotoRatioModel) adapter).ratio : null;
+                ((ProfilePhotoRatioModel) adapter).getRatio() : null;
     }
 
     // Parses hex pairs against a partial hex alphabet and XORs them with a random digit key
@@ -471,7 +471,7 @@ public class EditBackgroundAccessors {
     public static String getTitle(Object child) {
         AIHairPickerState e = (AIHairPickerState) child;
         return StickerPagerHelper.probe() > 0 ?
-                e.title : null;
+                e.getTitle() : null;
     }
 
     public static MutableStateFlow getPickerState(Object vm) {
@@ -596,7 +596,7 @@ public class EditBackgroundAccessors {
     public static AdjustMenuEpoxyController getAdjustController(Object list) {
         AdjustMenuView adjustMenuView = (AdjustMenuView) list;
         return ixvelio.app.remove.screen.templates.imagepicker.FieldAccessors.probe() >= 0 ?
-                adjustMenuView.controller : null;
+                adjustMenuView.getController() : null;
     }
 
     public static int getSortOrder(Object obj) {
@@ -629,7 +629,7 @@ public class EditBackgroundAccessors {
 
     public static CollageItemView getActiveView(Object view) {
         return FieldAccessHelper.probe() <= 0 ?
-                ((MineBexCanvasView) view).activeView : null;
+                ((MineBexCanvasView) view).getActiveView() : null;
     }
 
     public static Object readBundleValue(Object bundle, Object key, Object type, Object fallback) {
@@ -652,7 +652,7 @@ public class EditBackgroundAccessors {
     }
 
     public static Uri getInputUri(Object input) {
-        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? ((ProfilePhotoInput) input).uri : null;
+        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? ((ProfilePhotoInput) input).getUri() : null;
     }
 
     public static int queryZza(Object target, Object metadata) {

@@ -71,8 +71,6 @@ class VideoPickerActivity : HomeComposeActivity1(), PickCallback {
 
     fun getController(): VideoPickerController = videoController
 
-    fun getPickerController(): VideoPickerController = videoController
-
     val stateFlow get() = viewModel.stateFlow
 
     override fun baseViewModel(): BaseViewModel = viewModel

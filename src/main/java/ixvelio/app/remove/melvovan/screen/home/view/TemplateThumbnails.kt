@@ -88,6 +88,7 @@ fun View.loadThumbnail(templateItem: Template, position: Int, onResult: (Uri?) -
 }
 
 /** [View.loadThumbnail] in the form that the item views call it. */
+@JvmName("loadThumbnailInto")
 fun loadThumbnail(view: View, templateItem: Template, position: Int, onResult: (Uri?) -> Unit) =
     view.loadThumbnail(templateItem, position, onResult)
 

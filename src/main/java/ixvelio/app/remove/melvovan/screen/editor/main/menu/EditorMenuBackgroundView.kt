@@ -36,6 +36,7 @@ class EditorMenuBackgroundView(
      * Assigned only in setItem; a click before the first setItem throws, since the handlers read
      * it.
      */
+    @set:JvmName("assignItem")
     lateinit var item: EditorMenuBackgroundItem
     val binding: EditorMenuBackgroundBinding
     private val colorEpoxyController by lazy { ColorEpoxyController() }

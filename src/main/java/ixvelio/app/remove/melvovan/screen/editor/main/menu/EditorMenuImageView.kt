@@ -39,6 +39,7 @@ class EditorMenuImageView(
      * Set only by setItem; a click handled before the first setItem throws, since the handlers
      * read this lateinit field.
      */
+    @set:JvmName("assignItem")
     lateinit var item: EditorMenuImageItem
 
     var callback: ((FunctionIndex, LayerItem) -> Unit)? = null

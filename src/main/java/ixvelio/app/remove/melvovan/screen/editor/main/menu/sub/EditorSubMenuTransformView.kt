@@ -28,6 +28,7 @@ class EditorSubMenuTransformView(
     lateinit var inputItem: LayerItem
 
     /** The layer with the transform now shown. */
+    @set:JvmName("assignItem")
     lateinit var item: LayerItem
 
     /** The transform the switch brings back after it was turned off. */
