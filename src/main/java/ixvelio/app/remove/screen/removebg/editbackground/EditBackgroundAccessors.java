@@ -160,7 +160,7 @@ public class EditBackgroundAccessors {
         // The cast runs before the probe, so a wrong argument type throws ClassCastException even
         // when the probe would return null. The same order holds in every cast-then-probe accessor
         // below.
-        return CastHelper.probe() > 0 ? model.clickListener : null;
+        return CastHelper.probe() > 0 ? model.getClickListener_epoxyGeneratedModel() : null;
     }
 
     public static boolean isStrikethrough(Object editorTextStyle) {
@@ -199,7 +199,7 @@ public class EditBackgroundAccessors {
 
     public static MutableStateFlow getStateValue(Object viewModel) {
         BlurBgViewModel model = (BlurBgViewModel) viewModel;
-        return EditorViewBridge.probe() >= 0 ? model.stateValue : null;
+        return EditorViewBridge.probe() >= 0 ? model.stateFlow : null;
     }
 
     public static TitledItemListWithFlag getPhotoType(Object button) {
@@ -397,8 +397,8 @@ public class EditBackgroundAccessors {
         if (ObjectAccessors.probe() > 0) targetView.setScaleX(scale);
     }
 
-    public static u7.h_2 getViewModelLazy(Object fragment) {
-        return EditorAccessors.probe() > 0 ? ((VelvaVelEditorFragment) fragment).viewModelLazy : null;
+    public static kotlin.Lazy getViewModelLazy(Object fragment) {
+        return EditorAccessors.probe() > 0 ? ((VelvaVelEditorFragment) fragment).getViewModelLazy() : null;
     }
 
     public static Uri getEmptyUri() {
@@ -539,7 +539,7 @@ public class EditBackgroundAccessors {
 
     public static MutableStateFlow getPhotoState(Object vm) {
         return ScreenAccessHelper.probe() < 0 ?
-                ((ProfilePhotoProcessor) vm).photoState : null;
+                ((ProfilePhotoProcessor) vm).getPhotoState() : null;
     }
 
     public static String getTimestampKey() {
@@ -557,7 +557,7 @@ public class EditBackgroundAccessors {
 
     public static BackgroundSelectionController getBackgroundController(Object fragment) {
         EditBackgroundFragment editFragment = (EditBackgroundFragment) fragment;
-        return _u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() >= 0 ? editFragment.backgroundController : null;
+        return _u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() >= 0 ? editFragment.getCallbacks() : null;
     }
 
     public static String getSnoKey() {

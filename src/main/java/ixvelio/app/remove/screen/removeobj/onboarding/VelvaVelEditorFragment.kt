@@ -170,7 +170,7 @@ class VelvaVelEditorFragment : Fragment() {
     }
 
     // ObserveUiState reads the nav args and the view model as lazies
-    internal val viewModelLazy: Lazy<VelvaVelEditorArgs> get() = lazyOf(args)
+    val viewModelLazy: Lazy<VelvaVelEditorArgs> get() = lazyOf(args)
 
     internal fun sharedViewModelLazy(): Lazy<VelvaVelEditorViewModel> = lazyOf(sharedViewModel)
 }
