@@ -83,6 +83,7 @@ open class InsertLayerSheet : BottomSheetDialogFragment() {
     /* ===================================================== */
 
     @get:JvmName("getViewModelDelegate")
+    @get:JvmName("viewModelDelegate")
     private val viewModel: CollectionViewModel by activityViewModel()
 
     fun getViewModel() = viewModel

@@ -37,6 +37,7 @@ class EditorMenuBackgroundView(
      * it.
      */
     @set:JvmName("setItemField")
+    @set:JvmName("assignItem")
     lateinit var item: EditorMenuBackgroundItem
     val binding: EditorMenuBackgroundBinding
     private val colorEpoxyController by lazy { ColorEpoxyController() }

@@ -40,6 +40,7 @@ class EditorMenuImageView(
      * read this lateinit field.
      */
     @set:JvmName("setItemField")
+    @set:JvmName("assignItem")
     lateinit var item: EditorMenuImageItem
 
     var callback: ((FunctionIndex, LayerItem) -> Unit)? = null
