@@ -83,7 +83,6 @@ open class InsertLayerSheet : BottomSheetDialogFragment() {
     /* ===================================================== */
 
     @get:JvmName("getViewModelDelegate")
-    @get:JvmName("viewModelDelegate")
     private val viewModel: CollectionViewModel by activityViewModel()
 
     fun getViewModel() = viewModel

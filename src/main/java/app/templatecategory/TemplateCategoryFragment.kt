@@ -100,8 +100,6 @@ class TemplateCategoryFragment : BaseTemplateFragment() {
     fun getViewModel(): SubscriptionViewModel {
         return templateViewModel
     }
-    override val viewModel: TemplateCategoryViewModel
-        get() = templateViewModel
 
     fun getViewModel2(): TemplateCategoryViewModel {
         return templateViewModel

@@ -37,7 +37,6 @@ class EditorMenuBackgroundView(
      * it.
      */
     @set:JvmName("setItemField")
-    @set:JvmName("assignItem")
     lateinit var item: EditorMenuBackgroundItem
     val binding: EditorMenuBackgroundBinding
     private val colorEpoxyController by lazy { ColorEpoxyController() }

@@ -40,7 +40,6 @@ class EditorMenuImageView(
      * read this lateinit field.
      */
     @set:JvmName("setItemField")
-    @set:JvmName("assignItem")
     lateinit var item: EditorMenuImageItem
 
     var callback: ((FunctionIndex, LayerItem) -> Unit)? = null

@@ -29,7 +29,6 @@ class EditorSubMenuTransformView(
 
     /** The layer with the transform now shown. */
     @set:JvmName("setItemField")
-    @set:JvmName("assignItem")
     lateinit var item: LayerItem
 
     /** The transform the switch brings back after it was turned off. */
