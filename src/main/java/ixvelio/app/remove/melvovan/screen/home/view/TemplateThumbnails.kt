@@ -87,6 +87,11 @@ fun View.loadThumbnail(templateItem: Template, position: Int, onResult: (Uri?) -
     }
 }
 
+/** [View.loadThumbnail] in the form that the item views call it. */
+@JvmName("loadThumbnailInto")
+fun loadThumbnail(view: View, templateItem: Template, position: Int, onResult: (Uri?) -> Unit) =
+    view.loadThumbnail(templateItem, position, onResult)
+
 /** The placeholder tile a template item shows before its own template is known (MORE_TEMPLATE). */
 val fallbackTemplate: Template
     get() = MORE_TEMPLATE
