@@ -194,7 +194,7 @@ public class ObjectAccessors {
    }
 
    public static Function2 getCallback(Object view) {
-      return FieldAccessHelpers.readLevel() >= 0 ? ((SolnoViaResultSelectionView)view).callback : null;
+      return FieldAccessHelpers.readLevel() >= 0 ? ((SolnoViaResultSelectionView)view).onOptionChangeListener : null;
    }
 
    public static void setBackgroundDrawable(Object button, Object drawable) {
