@@ -22,9 +22,9 @@ import androidx.paging.Pager as PagingFlowBuilder
 import app.subscription.SubscriptionViewModel
 
 class PickerViewModel(
-    private val mediaQuery: ImageMediaQuery,
+    @JvmField val mediaQuery: ImageMediaQuery,
     private val billingManager: BillingManager,
-    private val imageUtils: ImageUtils,
+    @JvmField val imageUtils: ImageUtils,
     private val context: Context,
     private val apiService: ApiService,
     @JvmField val callbacks: PickerCallbacks,

@@ -619,7 +619,7 @@ public class EditBackgroundAccessors {
 
     public static ArrayList getConcepts(Object bridge) {
         RenderTemplateJob templateBridge = (RenderTemplateJob) bridge;
-        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? templateBridge.concepts : null;
+        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? templateBridge.layers : null;
     }
 
     public static MutableStateFlow getTextEditorState(Object editor) {
@@ -643,7 +643,7 @@ public class EditBackgroundAccessors {
     }
 
     public static StickerCategory getDefaultCategory() {
-        return ObjectCasts.probe() <= 0 ? StickerDefaults.INSTANCE : null;
+        return ObjectCasts.probe() <= 0 ? StickerDefaults.defaultCategory : null;
     }
 
     public static ColorItemHolder getLayoutViews(Object view) {
