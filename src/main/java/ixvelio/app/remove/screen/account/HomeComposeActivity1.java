@@ -303,7 +303,7 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     public final native void q(View rootView, Uri uri);
 
-    public final native nt.e_2 r();
+    public final native ads.AdsManager r();
 
     public native SubscriptionViewModel s();
 

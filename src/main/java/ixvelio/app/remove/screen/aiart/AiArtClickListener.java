@@ -43,26 +43,26 @@ public final class AiArtClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       // Reads the activity and the position through helper accessors rather than through the
       // fields directly.
-      AiArtActivity activity = BottomMenuUtils.getActivity(this);
+      AiArtActivity activity = ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors.getAiArtActivity(this);
       // Any position other than 0 or 1, including a negative one, takes the default branch.
       switch (BlurBackgroundBridge.getPosition(this)) {
          case 0:
             {
                ixvelio.app.remove.screen.editor.EditorState.prepare();
-               EditorHelpers.showViewModel(PickerHelper.getViewModel(activity));
+               PickerHelper.getAiArtViewModel(activity).loadEffect();
                break;
             }
          case 1:
             {
                ixvelio.app.remove.screen.editor.EditorState.prepare();
-               StickerPagerHelper2.openStickers(activity);
+               StickerPagerHelper2.showPaywall(activity);
                break;
             }
          default:
             {
                ixvelio.app.remove.screen.editor.EditorState.prepare();
-               AiArtViewModel viewModel = PickerHelper.getViewModel(activity);
-               MutableStateFlow flow = EditorViewBridge.getStateFlow(viewModel);
+               AiArtViewModel viewModel = PickerHelper.getAiArtViewModel(activity);
+               MutableStateFlow flow = viewModel.getState();
                Object current;
                // Retry until the state update wins the compare-and-set.
                while (!compareAndSetValue(flow, current = getFlowValue(flow),

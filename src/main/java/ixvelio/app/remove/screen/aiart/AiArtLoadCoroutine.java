@@ -78,7 +78,7 @@ public final class AiArtLoadCoroutine extends SuspendLambda implements Function2
          throwOnFailure(result);
       } else {
          throwOnFailure(result);
-         MutableStateFlow flow = EditorViewBridge.getStateFlow(PickerHelper.getViewModel(this.activity));
+         MutableStateFlow flow = PickerHelper.getAiArtViewModel(this.activity).getState();
          // Function reference of arity 2 on AiArtActivity. Its two strings come from entries 47 to
          // 54 and from entries 55 to 112 of the array.
          ActivityFunctionReference reference = new ActivityFunctionReference(2, this.activity,

@@ -134,8 +134,8 @@ public final class AiArtStartupLambda extends SuspendLambda implements Function2
       } else {
          throwOnFailure(result);
          // Launch only when ready, then wait briefly before continuing.
-         if(isReady((ActivityLauncher)lazyValue(ObjectFieldAccessors.getLauncherLazy(activity)))) {
-            launch((ActivityLauncher)lazyValue(ObjectFieldAccessors.getLauncherLazy(activity)), activity, new ActionLambda(13));
+         if(isReady((ActivityLauncher)lazyValue(ixvelio.app.remove.screen.picker.data.CallDispatcher.getViewModel(activity)))) {
+            launch((ActivityLauncher)lazyValue(ixvelio.app.remove.screen.picker.data.CallDispatcher.getViewModel(activity)), activity, new ActionLambda(13));
             // The label must be set before suspending, so the next invokeSuspend call takes the
             // state-1 branch instead of launching a second time.
             this.label = 1;
@@ -149,7 +149,7 @@ public final class AiArtStartupLambda extends SuspendLambda implements Function2
 
       // This step runs on both paths: after the delay, or right away when the launcher was not
       // ready.
-      EditorHelpers.apply(PickerHelper.resolve(activity));
+      ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper2.openAiArtPicker(activity);
       return unit();
    }
 }

@@ -36,13 +36,13 @@ public final class BackgroundGenerationGenMoreModel extends d0_2 implements l0_2
         u(i, "The model was changed during the bind call.");
         int i2 = generateMoreItemView.numMore;
         BorderMenuViewBinding borderMenuViewBinding = generateMoreItemView.binding;
-        TextView textView = (TextView) borderMenuViewBinding.label;
+        TextView textView = (TextView) borderMenuViewBinding.primary;
         Context context = generateMoreItemView.getContext();
         // The label comes from the view's numMore, which e or f has already copied from this
         // model.
         textView.setText(context.getString(R.string.generate_s_more, String.valueOf(i2)));
-        ((ImageView) borderMenuViewBinding.icon).setVisibility(generateMoreItemView.pro ? 8 : 0);
-        pj.IconComposables.setClickAction(generateMoreItemView, new ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerAction(generateMoreItemView, 3));
+        ((ImageView) borderMenuViewBinding.secondary).setVisibility(generateMoreItemView.pro ? 8 : 0);
+        clicks.SingleClickKt.setClickAction(generateMoreItemView, new ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerAction(generateMoreItemView, 3));
     }
 
     @Override

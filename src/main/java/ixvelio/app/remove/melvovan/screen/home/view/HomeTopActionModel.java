@@ -38,9 +38,9 @@ public final class HomeTopActionModel extends d0_2 implements l0_2 {
     public final void a(int position, Object object) {
         HomeTopActionView view = (HomeTopActionView) object;
         u(position, "The model was changed during the bind call.");
-        BorderMenuViewBinding binding = view.binding;
-        ((ConstraintLayout) binding.container).setOnClickListener(view.clickListener);
-        ((LinearLayout) binding.actionView).setOnClickListener(view.clickListener);
+        BorderMenuViewBinding binding = view.getViews();
+        ((ConstraintLayout) binding.primary).setOnClickListener(view.getClickListener());
+        ((LinearLayout) binding.secondary).setOnClickListener(view.getClickListener());
     }
 
     @Override
