@@ -8,6 +8,7 @@ import app.billing2.ImageUtils as Navigator
 import app.subscription.BaseCounterViewModel
 import integrity.ApiService
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -107,6 +108,11 @@ class AiArtViewModel(
                 ) break
             }
         }
+    }
+
+    /** The transform is over (done or failed): its loading state is taken off. GUESS from the transform's callers. */
+    fun onRequestFinished() {
+        state.update { it.copy(size = null) }
     }
 
     /** Checks the purchases again, so a plan bought while the screen was hidden unlocks its styles. */

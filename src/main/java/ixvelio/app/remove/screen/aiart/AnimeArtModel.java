@@ -112,8 +112,8 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
         // Runs on every visibility-state change, before the tile's views are refreshed from the
         // style the view already holds.
         setText(this, position, ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encoded(), 0, 43, 663));
-        EditorViewBridge.setSelected(holder, GuardedAccessors.isChecked(holder));
-        databinding.EditorSubMenuStockBinding binding = ObjectCastHelper.bindingOf(holder);
+        EditorViewBridge.setSelected(holder, holder.getItemSelected());
+        databinding.EditorSubMenuStockBinding binding = holder.binding;
         // The premium badge uses 0 for VISIBLE and 8 for GONE. It reads the style currently on the
         // view, not the model's field, so the view's style must be set before this runs.
         ((ImageView) menuBindingOf(binding)).setVisibility((isPremiumOf(viewStyleOf(holder)) ? 0 : 8));
@@ -133,7 +133,7 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
         loadImage(imageLoader, imageRequestOf(imageRequestBuilder));
         // The selection frame shows only while the view reports itself selected: selected gives 0
         // (VISIBLE), otherwise 8 (GONE).
-        int bindingVisibility = !ixvelio.app.remove.screen.minebex.bottommenu.layout.FieldAccessHelper.isSelected(holder) ? 8 : 0;
+        int bindingVisibility = !holder.getItemSelected() ? 8 : 0;
         ((FrameLayout) titleBindingOf(binding)).setVisibility(bindingVisibility);
     }
 
@@ -159,7 +159,7 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
     public final void bind(Object object) {
         AiArtStyleItemView view = (AiArtStyleItemView) object;
         BlurBackgroundBridge.setClickListener(view, this.clickListener);
-        GuardedAccessors.setChecked(view, this.changed);
+        view.setItemSelected(this.changed);
         applyStyle(view, this.style);
     }
 
@@ -207,7 +207,7 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
         AiArtStyleItemView view = (AiArtStyleItemView) object;
         if (!(previousModel instanceof AnimeArtModel)) {
             BlurBackgroundBridge.setClickListener(view, this.clickListener);
-            GuardedAccessors.setChecked(view, this.changed);
+            view.setItemSelected(this.changed);
             applyStyle(view, this.style);
         } else {
             AnimeArtModel previous = (AnimeArtModel) previousModel;
@@ -220,7 +220,7 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
 
             boolean isChanged = this.changed;
             if (isChanged != previous.changed) {
-                GuardedAccessors.setChecked(view, isChanged);
+                view.setItemSelected(isChanged);
             }
 
             AnimeEffect effect = this.style;

@@ -59,7 +59,7 @@ public final class AnimeEffectCollector extends SuspendLambda implements Functio
         if (isEnabled) {
             AnimeEffect effect = ((AiArtRequest) viewModel.getState().getValue()).getEffect();
             if (Boolean.TRUE.equals(effect != null ? Boolean.valueOf(effect.isPresetPreviewAvailable()) : null)) {
-                viewModel.resetState();
+                AiArtViewModel.resetState(viewModel);
             }
         }
         // The state is read again after a possible reset, so the copy starts from the reset value.

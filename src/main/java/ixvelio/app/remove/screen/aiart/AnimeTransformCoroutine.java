@@ -157,13 +157,13 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
                     throwOnFailure(obj);
                     // Resumed after the missing-image error. The request is marked finished here
                     // because the code after that suspension was skipped.
-                    ObjectFieldAccessors.onRequestFinished(host);
+                    host.onRequestFinished();
                     return unit;
                 }
                 throwOnFailure(obj);
             } else {
                 throwOnFailure(obj);
-                MutableStateFlow mutableStateFlow3 = AssistantViewHelper.getState(host);
+                MutableStateFlow mutableStateFlow3 = host.getState();
                 // Retry the compare-and-set until it succeeds so a concurrent state update is
                 // never overwritten. The last argument is the copy default mask, which tells copy
                 // which arguments to take from the current value.
@@ -173,7 +173,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
                         break;
                     }
                 }
-                String prompt = ObjectAccessors.getPrompt((AiArtRequest) getCurrentValue(AssistantViewHelper.getState(host)));
+                String prompt = ObjectAccessors.getPrompt((AiArtRequest) getCurrentValue(host.getState()));
                 // An empty prompt counts the same as no prompt.
                 if (FieldAccessHelpers.length(prompt) <= 0) {
                     prompt = null;
@@ -220,7 +220,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
                 }
                 // Marked finished before the error is examined, so every error branch below leaves
                 // the request finished.
-                ObjectFieldAccessors.onRequestFinished(host);
+                host.onRequestFinished();
                 CustomResult.Error error = (CustomResult.Error) it;
                 Integer statusCode = getErrorStatusCode(error);
                 // Only a 429 status that carries a retry-after value takes the rate-limit branch.
@@ -246,7 +246,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
                     Object value2;
                     // Stores the retry-after value in the state. No error is emitted on this path.
                     do {
-                        mutableStateFlow2 = AssistantViewHelper.getState(host);
+                        mutableStateFlow2 = host.getState();
                         value2 = getCurrentValue(mutableStateFlow2);
                     } while (!compareAndSetValue(mutableStateFlow2, value2, copyRequest((AiArtRequest) value2, null, null, null, null, null, null, null, false, false, getRetryAfter(error), false, false, false, 15359)));
                 }
@@ -271,7 +271,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
                     }
                     // Reached only if emitApiError did not suspend. It mirrors the state 2 resume
                     // path.
-                    ObjectFieldAccessors.onRequestFinished(host);
+                    host.onRequestFinished();
                     return unit;
                 }
                 // Saves the bitmap through the view model's image helper. The bitmap is recycled
@@ -293,22 +293,22 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
                 }
                 ixvelio.app.remove.screen.editor.EditorState.prepare();
                 boolean z = ObjectAccessors.getBoolean(getApplicationConfig(), _u6e4u6e8u6e4u6e0._۟۟ۦۦۡ(getEncodedChars(), 144, 31, 2885), false);
-                MutableStateFlow mutableStateFlow = AssistantViewHelper.getState(host);
+                MutableStateFlow mutableStateFlow = host.getState();
                 // Looks for an existing result with the same key as the new one, to find its
                 // index. The index is -1 when none matches.
-                Iterator it2 = ObjectAccessHelper.iterator(_u6dfu6e4u6e6u6e7u6e1._۟۟ۧ۟ۢ((AiArtRequest) getCurrentValue(mutableStateFlow)));
+                Iterator it2 = ObjectAccessHelper.iterator(((AiArtRequest) getCurrentValue(mutableStateFlow)).getPresets());
                 int indexOfFirst = 0;
                 while (true) {
                     if (!_u6e4u6e8u6e4u6e0._۟ۤ۠۠۟(it2)) {
                         indexOfFirst = -1;
                         break;
                     }
-                    if (FieldAccessors.areEqual(ImagePickerAccessors.keyOf((AiArtState) it2.next()), ImagePickerAccessors.keyOf(aiArtState))) {
+                    if (FieldAccessors.areEqual(((AiArtState) it2.next()).getEffect(), aiArtState.getEffect())) {
                         break;
                     }
                     indexOfFirst++;
                 }
-                ArrayList mutableList = toArrayList((Collection) _u6dfu6e4u6e6u6e7u6e1._۟۟ۧ۟ۢ((AiArtRequest) getCurrentValue(mutableStateFlow)));
+                ArrayList mutableList = toArrayList((Collection) ((AiArtRequest) getCurrentValue(mutableStateFlow)).getPresets());
                 // A result with a matching key is replaced in place, so each key appears once.
                 // Otherwise the new result is appended.
                 if (indexOfFirst != -1) {

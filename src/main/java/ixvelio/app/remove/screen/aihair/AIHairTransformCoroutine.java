@@ -317,7 +317,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                     // Resuming after the unreadable-image error only clears loading and returns,
                     // so no analytics event is logged for that outcome.
                     throwOnFailure(o);
-                    AssistantViewSupport.clearLoading(viewModel);
+                    viewModel.clearLoading();
                     return unit;
                 }
                 throwOnFailure(o);
@@ -332,8 +332,8 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                         copyState((AiHairConfig) current, null, null, null, null, null, null,
                         new ProgressLoadingState(R.string.popup_loading_anime_transform), false, false, null, null,
                         false, false, false, 32127))) {}
-                String removeObjFilePath = ObjectFieldAccessors.getRemoveObjFilePath(
-                        (AiHairConfig) currentValue(_u6dfu6e5u6e8u6e3u6e6._ۣ۟ۡۤ(viewModel)));
+                String removeObjFilePath = (
+                        (AiHairConfig) currentValue(_u6dfu6e5u6e8u6e3u6e6._ۣ۟ۡۤ(viewModel))).getSnapshot();
                 // An empty stored path counts as absent, so the upload falls back to the image
                 // file.
                 if (EnhanceSupport.length(removeObjFilePath) <= 0) {
@@ -353,7 +353,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                 if (sourcePart == null) {
                     // The image-utils cache is cleared only on the file-upload branch, just before
                     // the image file is read.
-                    ReflectiveAccessors.clearCache(imageUtilsOf(viewModel));
+                    ReflectiveAccessors.prepare(imageUtilsOf(viewModel));
                     imagePart = fileFormPart(imageFile(), ReflectiveAccessors.decode(encodedStrings(), 103, 11, 953));
                 } else {
                     imagePart = null;
@@ -385,7 +385,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                 }
                 // Loading is cleared before any error branch runs, so none of them needs to clear
                 // it again.
-                AssistantViewSupport.clearLoading(viewModel);
+                viewModel.clearLoading();
                 CustomResult.Error error = (CustomResult.Error) result;
                 Integer statusCode = statusCodeOf(error);
                 // Only a 429 status that also carries a retry-after value is stored in state
@@ -435,7 +435,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                     if (emitApiError(viewModel, 1400, screen, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
-                    AssistantViewSupport.clearLoading(viewModel);
+                    viewModel.clearLoading();
                     return unit;
                 }
                 // The bitmap is recycled right after saving, so only the saved path is used from
@@ -468,8 +468,8 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                         break;
                     }
                     if (CollageMenuSupport.areEqual(
-                            EditBackgroundSupport.styleOf((AIHairPickerState) iterator.next()),
-                            EditBackgroundSupport.styleOf(item))) {
+                            ((AIHairPickerState) iterator.next()).getStyle(),
+                            item.getStyle())) {
                         break;
                     }
                     index++;
@@ -480,9 +480,9 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                 ArrayList list = toMutableList(
                         (Collection) ((AiHairConfig) currentValue(stateFlow)).getUndoStack());
                 if (index != -1) {
-                    EditorSupport.setAt(list, index, item);
+                    list.set(index, item);
                 } else {
-                    StickerSupport.add(list, item);
+                    list.add(item);
                 }
                 Object current;
                 while (!compareAndSet(stateFlow, current = currentValue(stateFlow),

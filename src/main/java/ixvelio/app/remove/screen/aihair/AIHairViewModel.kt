@@ -88,6 +88,11 @@ class AIHairViewModel(
         }
     }
 
+    /** The transform is over (done or failed): its loading overlay is taken off. GUESS from the transform's callers. */
+    fun clearLoading() {
+        state.update { it.copy(overlayPair = null) }
+    }
+
     /** Checks the purchases again, so a plan bought while the screen was hidden unlocks its styles. */
     fun refreshState() {
         refreshPurchases()
