@@ -5,6 +5,7 @@ import app.editor.view.ClothItemView
 import coil.request.ErrorResult
 import coil.request.ImageRequest
 import coil.request.SuccessResult
+import ixvelio.app.remove.R
 
 /**
  * Coil listener of a tile's image request; [kind] picks the tile. Kind 29 (ClothItemModel): the
@@ -23,6 +24,8 @@ class MenuUpdater(private val target: Any?, private val kind: Int) : ImageReques
     private fun loadEnded() {
         when (kind) {
             29 -> (target as ClothItemView).binding.progressBar.visibility = View.GONE
+            // AI hair style tile (AIHairStyleModel): its loading icon hides once the thumbnail load ends.
+            15 -> (target as View).findViewById<View>(R.id.loading).visibility = View.GONE
         }
     }
 }

@@ -230,7 +230,7 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
         // Runs the model's state check before the view is touched, so a model changed after being
         // added is reported at bind time.
         validateState(this, position, ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encodedChars(), 0, 43, 2398));
-        EditorViewBridge.setState(itemView, BottomMenuUtils.getState(itemView));
+        EditorViewBridge.bindSelected(itemView, itemView.getItemSelected());
         CollageLayoutHelpers.applySelection(itemView, ObjectCastHelper.isItemSelected(itemView));
         MenuViews binding = ObjectCasts.getBinding(itemView);
         // The frame and icon follow the view's selected flag, which e() or f() set before this
@@ -260,7 +260,7 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
         // The same placeholder is used for a null url (fallback) and a failed load (error).
         applyFallback(builder, R.drawable.ic_anime_placeholder);
         applyError(builder, R.drawable.ic_anime_placeholder);
-        builder.listener(new MultiTypeDelegate(itemView, 15));
+        builder.listener(new shared.MenuUpdater(itemView, 15));
         // Enqueuing is asynchronous; the returned disposable is not kept, so a recycled view is
         // not cancelled here.
         enqueue(loader, buildRequest(builder));
@@ -292,7 +292,7 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
         AiHairStyleItemView itemView = (AiHairStyleItemView) object;
         // Full bind: listener, selection and style are all pushed to the view unconditionally.
         ObjectCasts.setClickListener(itemView, this.clickListener);
-        DialogFlags.setItemSelected(itemView, this.selected);
+        itemView.setItemSelected(this.selected);
         setViewStyle(itemView, this.style);
     }
 
@@ -327,7 +327,7 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
         // in e().
         if (!(previousModel instanceof AIHairStyleModel)) {
             ObjectCasts.setClickListener(itemView, this.clickListener);
-            DialogFlags.setItemSelected(itemView, this.selected);
+            itemView.setItemSelected(this.selected);
             setViewStyle(itemView, this.style);
         } else {
             AIHairStyleModel that = (AIHairStyleModel) previousModel;
@@ -339,7 +339,7 @@ public final class AIHairStyleModel extends EpoxyModel implements GeneratedModel
             }
             boolean isSelected = this.selected;
             if (isSelected != that.selected) {
-                DialogFlags.setItemSelected(itemView, isSelected);
+                itemView.setItemSelected(isSelected);
             }
             AIHairStyle currentStyle = this.style;
             AIHairStyle previousStyle = that.style;

@@ -95,7 +95,7 @@ public final class AiHairLaunchLambda extends SuspendLambda implements Function2
         int i = this.label;
         if (i == 0) {
             throwOnFailure(obj);
-            MutableStateFlow flowConfig = _u6dfu6e5u6e8u6e3u6e6._ۣ۟ۡۤ(LayoutCastHelper.getViewModel(this.activity));
+            MutableStateFlow flowConfig = _u6dfu6e5u6e8u6e3u6e6._ۣ۟ۡۤ(this.activity.getViewModel());
             // Function reference of arity 2 to an AiHairActivity method, named and typed by the
             // decoded strings. The trailing 4 and 21 are passed through as they are.
             ActivityFunctionReference collector = new ActivityFunctionReference(2, this.activity, AiHairActivity.class,

@@ -89,7 +89,7 @@ public final class AiHairStartupCoroutine extends SuspendLambda implements Funct
     public final Continuation create(Object obj, Continuation eVar) {
         // Each create call returns a new instance bound to the same activity, with its label
         // starting at 0.
-        return new AiHairStartupCoroutine(FieldAccessHelper.activityOf(this), eVar);
+        return new AiHairStartupCoroutine(FieldAccessHelper.hairActivityOf(this), eVar);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class AiHairStartupCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = suspendedMarker();
         int i = ObjectCasts.labelOf(this);
-        AiHairActivity aiHairActivity = FieldAccessHelper.activityOf(this);
+        AiHairActivity aiHairActivity = FieldAccessHelper.hairActivityOf(this);
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(SafeInvokeHelpers.decode(getShorts(), 0, 47, 1331));
@@ -134,7 +134,7 @@ public final class AiHairStartupCoroutine extends SuspendLambda implements Funct
         }
         // Reached on both paths: right away when the prompt cannot be shown, or after the prompt
         // plus the 300 ms delay.
-        ObjectAccessHelpers.apply(LayoutAccessors.viewOf(aiHairActivity));
+        aiHairActivity.openGallery();
         return unit();
     }
 }

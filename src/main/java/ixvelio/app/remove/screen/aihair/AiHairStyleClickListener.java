@@ -74,19 +74,19 @@ public final class AiHairStyleClickListener implements View.OnClickListener {
                 {
                     // Every branch calls prepare() first, before doing its own work.
                     ixvelio.app.remove.screen.editor.EditorState.prepare();
-                    ObjectAccessHelpers.launchPicker(LayoutCastHelper.getViewModel(aiHairActivity));
+                    aiHairActivity.getViewModel().prefetchStyle();
                     break;
                 }
             case 1:
                 {
                     ixvelio.app.remove.screen.editor.EditorState.prepare();
-                    PickerHelper.launchImagePicker(aiHairActivity);
+                    aiHairActivity.showPaywall();
                     break;
                 }
             default:
                 {
                     ixvelio.app.remove.screen.editor.EditorState.prepare();
-                    AIHairViewModel viewModel = LayoutCastHelper.getViewModel(aiHairActivity);
+                    AIHairViewModel viewModel = aiHairActivity.getViewModel();
                     MutableStateFlow flowConfig = _u6dfu6e5u6e8u6e3u6e6._ۣ۟ۡۤ(viewModel);
                     Object value;
                     // retry until the state update is applied
