@@ -138,7 +138,7 @@ public final class BlurBackgroundBlendJob extends kotlin.coroutines.jvm.internal
                 // Resuming after background removal: the saved view model gets the result.
                 viewModel = (BlurBgViewModel) HomeComposeActivity9.blendSavedResult(this);
                 throwOnFailure(result);
-                viewModel.sourceBitmap = (Bitmap) current;
+                viewModel.setSrcBitmap((Bitmap) current);
                 return unit();
             }
             target = this.L$1;
@@ -176,7 +176,7 @@ public final class BlurBackgroundBlendJob extends kotlin.coroutines.jvm.internal
         if (current == suspended) {
             return suspended;
         }
-        viewModel.sourceBitmap = (Bitmap) current;
+        viewModel.setSrcBitmap((Bitmap) current);
         return unit();
     }
 }

@@ -249,7 +249,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
 
     public static void dispatchIntent(Object activity, Object intent) {
         if (GuardedAccessors.guardValue() >= 0) {
-            ((HomeComposeActivity) activity).handleIntent((Intent) intent);
+            ((HomeComposeActivity) activity).S((Intent) intent);
         }
     }
 
@@ -455,7 +455,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
         return TextDecoder.guardValue() < 0 ? ((ixvelio.app.remove.screen.removebg.editbackground.TitledItemListWithFlag) list).getItems() : null;
     }
 
-    public static app.editor.DelegatingClickListener callbackOf(Object model) {
+    public static android.view.View.OnClickListener callbackOf(Object model) {
         return GuardedAccessors.guardValue() > 0 ? ((ixvelio.app.remove.screen.editor.addtext.TextItemModel) model).getCallback() : null;
     }
 
@@ -605,7 +605,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
         return GuardedAccessors.guardValue() > 0 ? "admob_app_id" : null;
     }
 
-    public static app.editor.DelegatingClickListener adjustmentIcon(Object item) {
+    public static android.view.View.OnClickListener adjustmentIcon(Object item) {
         return AssistantFieldAccessHelper.guardValue() < 0 ? ((ixvelio.app.remove.screen.editor.adjustment.AdjustmentItemModel) item).icon : null;
     }
 
@@ -649,7 +649,7 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
         return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundNavigationJob) job).label;
     }
 
-    public static app.editor.DelegatingClickListener getIcon(Object model) {
+    public static android.view.View.OnClickListener getIcon(Object model) {
         return ((ixvelio.app.remove.screen.editor.adjustment.AdjustmentItemModel) model).icon;
     }
 

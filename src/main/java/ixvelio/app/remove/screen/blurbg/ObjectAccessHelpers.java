@@ -221,7 +221,7 @@ public class ObjectAccessHelpers {
     }
 
     public static Lazy pickerLazyValue(Object obj) {
-        return EditorHelpers.guardLevel() > 0 ? ((ImagePickerActivity) obj).getLazyPickerState() : null;
+        return EditorHelpers.guardLevel() > 0 ? ((ImagePickerActivity) obj).lazyPickerState : null;
     }
 
     public static FragmentTransaction showFragment(Object obj, Object obj2) {

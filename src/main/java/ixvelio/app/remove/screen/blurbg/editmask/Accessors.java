@@ -252,7 +252,7 @@ public class Accessors {
     }
 
     public static Lazy lazyValueOf(Object obj) {
-        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0 ? ((ImagePickerActivity) obj).getLazyPickerState() : null;
+        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0 ? ((ImagePickerActivity) obj).lazyPickerState : null;
     }
 
     public static Uri.Builder pathBuilder(Object obj, Object obj2) {
@@ -450,12 +450,12 @@ public class Accessors {
         return BaseAccessHelper.state() <= 0 ? ((zzet) obj).zze() : null;
     }
 
-    public static LutItemDao toolBindingOf(Object obj) {
+    public static databinding.AssistantSuggestionToolItemViewBinding toolBindingOf(Object obj) {
         return BottomMenuUtils.state() <= 0 ? ((ixvelio.app.remove.screen.editor.assistant.view.SuggestionToolItemView) obj).getViewHolder() : null;
     }
 
     public static TitledItemListWithFlag titledListOf(Object obj) {
-        return ObjectCastHelpers.state() > 0 ? ((EditBackgroundModel) obj).getImage() : null;
+        return ObjectCastHelpers.state() > 0 ? ((EditBackgroundModel) obj).image : null;
     }
 
     /**

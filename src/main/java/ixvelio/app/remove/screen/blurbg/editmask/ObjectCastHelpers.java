@@ -304,7 +304,7 @@ public class ObjectCastHelpers {
         return ixvelio.app.remove.screen.editor.assistant.view.FieldAccessHelper.isEnabled() <= 0 ? ((SQLiteDatabase) o).rawQuery((String) o1, (String[]) o2) : null;
     }
 
-    public static Lazy getStickerController(Object o) {
+    public static Object getStickerController(Object o) {
         return Accessors.isEnabled() > 0 ? ((StickerPageFragment) o).getController() : null;
     }
 
@@ -556,7 +556,7 @@ public class ObjectCastHelpers {
         return _u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() >= 0 ? ((Cursor) o).getDouble(i) : 0.0;
     }
 
-    public static ResultCallbackLambda getResultListener(Object o) {
+    public static kotlin.jvm.functions.Function1 getResultListener(Object o) {
         return GuardedCalls.isEnabled() >= 0 ? ((StickerPagerAdapter) o).getListener() : null;
     }
 

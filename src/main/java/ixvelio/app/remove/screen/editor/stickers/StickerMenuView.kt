@@ -25,7 +25,7 @@ class StickerMenuView(context: Context, attrs: AttributeSet?) : ConstraintLayout
         }
     }
 
-    private lateinit var pagerAdapter: StickerPagerAdapter
+    lateinit var pagerAdapter: StickerPagerAdapter
 
     init {
         binding.rvTab.setController(getTabEpoxyController())
