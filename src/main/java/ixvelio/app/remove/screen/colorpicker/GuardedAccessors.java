@@ -172,7 +172,7 @@ public class GuardedAccessors {
     }
 
     public static int getFontId(Object target) {
-        return LayoutGate.state() > 0 ? 0 : ((TextStyleSpec) target).fontId;
+        return LayoutGate.state() > 0 ? 0 : ((TextStyleSpec) target).getFontId();
     }
 
     public static int getLabel(Object target) {
@@ -180,7 +180,7 @@ public class GuardedAccessors {
     }
 
     public static String getTitle(Object target) {
-        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() > 0 ? null : ((TitledItemListWithFlag) target).title;
+        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() > 0 ? null : ((TitledItemListWithFlag) target).getTitle();
     }
 
     public static void addChildView(Object target, Object child) {
@@ -202,7 +202,7 @@ public class GuardedAccessors {
     }
 
     public static VideoPickerActivity getActivity(Object target) {
-        return EditMaskGate.state() > 0 ? ((VideoPickerClickListener) target).activity : null;
+        return EditMaskGate.state() > 0 ? ((VideoPickerClickListener) target).getActivity() : null;
     }
 
     /**
@@ -258,7 +258,7 @@ public class GuardedAccessors {
     }
 
     public static View.OnClickListener getClickListener(Object target) {
-        return LayoutSwitch.state() > 0 ? ((AiArtStyleItemView) target).clickListener : null;
+        return LayoutSwitch.state() > 0 ? ((AiArtStyleItemView) target).getClickListener() : null;
     }
 
     public static float getStrokeWidth(Object target) {
@@ -274,7 +274,7 @@ public class GuardedAccessors {
     }
 
     public static Object getSessionViewModel(Object target) {
-        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() > 0 ? ((RestyleActivity) target).sessionViewModel : null;
+        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() > 0 ? ((RestyleActivity) target).getRestyleViewModel() : null;
     }
 
     public static Integer getSelectedIndex(Object target) {
@@ -300,7 +300,7 @@ public class GuardedAccessors {
     }
 
     public static ServicesEpoxyController getController(Object target) {
-        return EnhanceGate.state() >= 0 ? ((EditorMenuView) target).servicesController : null;
+        return EnhanceGate.state() >= 0 ? ((EditorMenuView) target).getAllToolsController() : null;
     }
 
     public static void setInterpolator(Object target, Object interpolator) {
@@ -387,7 +387,7 @@ public class GuardedAccessors {
     }
 
     public static int getColorType(Object target) {
-        return AppSwitch.state() >= 0 ? ((ColorSelectionObserver) target).type : 0;
+        return AppSwitch.state() >= 0 ? ((ColorSelectionObserver) target).getIndex() : 0;
     }
 
     public static String getThumbColor() {
@@ -510,7 +510,7 @@ public class GuardedAccessors {
     }
 
     public static boolean shouldShowSetting(Object target) {
-        return AppGate.state() > 0 ? false : ((FilterMenuItemView) target).shouldShowSetting;
+        return AppGate.state() > 0 ? false : ((FilterMenuItemView) target).getShouldShowSetting();
     }
 
     public static AppCompatImageView getImageView(Object target) {
@@ -544,11 +544,11 @@ public class GuardedAccessors {
     }
 
     public static Lazy getShadowItems(Object target) {
-        return AssistantGate.state() > 0 ? null : ((EditorTextInputActivity) target).shadowItemsLazy;
+        return AssistantGate.state() > 0 ? null : ((EditorTextInputActivity) target).getShadowItemsLazy();
     }
 
     public static Object resumePassport(Object coroutine, Object result) {
-        return AssistantToggle.state() < 0 ? ((NorviTraTask) coroutine).invokeSuspend(result) : null;
+        return AssistantToggle.state() < 0 ? ((NorviTraTask) coroutine).run((kotlin.coroutines.Continuation) result) : null;
     }
 
     /**
@@ -634,12 +634,12 @@ public class GuardedAccessors {
 
     public static void refreshAccount(Object target) {
         if (BaseGate.state() < 0) {
-            ((HomeComposeActivity7) target).cache();
+            ((HomeComposeActivity7) target).refreshPurchases();
         }
     }
 
     public static View.OnClickListener getPhotoClickListener(Object target) {
-        return GaltaVikGate.state() >= 0 ? ((PhotoItemView) target).clickListener : null;
+        return GaltaVikGate.state() >= 0 ? ((PhotoItemView) target).getClickListener() : null;
     }
 
     public static Map getZzeMap(Object target) {

@@ -126,7 +126,7 @@ class MineBexCanvasView(
     val edgeSets = EnumMap<Edge, HashSet<AdjustableItem>>(Edge::class.java)
     var swapTargetView: CollageItemView? = null
     var swipeIndicator: RoundedImageView? = null
-    private var borderSize: Float = 0f
+    @JvmField var borderSize: Float = 0f
 
     init {
         editorOverlay.callback = MultiTypeDelegate(this, 23)

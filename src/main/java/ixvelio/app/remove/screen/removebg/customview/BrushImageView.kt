@@ -32,7 +32,7 @@ class BrushImageView(context: Context, attrs: AttributeSet) : AppCompatImageView
     @JvmField var bufferBitmap: Bitmap? = null
     @JvmField var bufferCanvas: Canvas? = null
 
-    private val strokeWidth = context.resources.getDimension(R.dimen.magnifier_circle_stroke_width)
+    @JvmField val strokeWidth = context.resources.getDimension(R.dimen.magnifier_circle_stroke_width)
 
     private val brushPaint = Paint().apply {
         isAntiAlias = true
