@@ -88,7 +88,7 @@ public final class CropFlowCoroutine extends SuspendLambda implements Function2<
 		switch(_u6dfu6e5u6e8u6e3u6e6._۟ۤۡۨۡ(this)) {
 		case 0:
 			throwOnFailure(result);
-			StateFlow flow = AssistantViewHelper.asDerivedFlow(ObjectCasts.castObject(FieldAccessHelper.activityOf(this)));
+			StateFlow flow = AssistantViewHelper.asDerivedFlow(FieldAccessHelper.activityOf(this).getCropState().uiState);
 			ActivityFunctionReference action = new ActivityFunctionReference(2, FieldAccessHelper.activityOf(this), CropActivity.class, GuardedCalls.substring(encodedStrings(), 47, 15, 3107), BlurBackgroundBridge.substring(encodedStrings(), 62, 35, 347), 4, 23);
 			// The state must be set before collect, because a suspended collect resumes
 			// invokeSuspend and the switch then takes case 1.

@@ -104,7 +104,7 @@ public final class CropOptionModel extends EpoxyModel implements l0_2 {
             // Compared fields are read from both models, but the value written to the view is
             // always this model's, not the previous one.
             if (oldPosition != newPosition) {
-                ObjectAccessHelpers.setPosition(view, oldPosition);
+                view.setIcon(oldPosition);
             }
 
             DelegatingClickListener oldListener = _u6e4u6e0u6e5u6e3._ۣۣۧۤ(this);
@@ -114,13 +114,13 @@ public final class CropOptionModel extends EpoxyModel implements l0_2 {
             boolean oldHasListener = oldListener == null;
             boolean newHasListener = newListener == null;
             if (oldHasListener != newHasListener) {
-                EditorViewBridge.setListener(view, oldListener);
+                view.setClickListener(oldListener);
             }
 
             boolean oldSelected = _u6dfu6e4u6e6u6e7u6e1._ۣ۠ۧۧ(this);
             boolean newSelected = _u6dfu6e4u6e6u6e7u6e1._ۣ۠ۧۧ(e);
             if (oldSelected != newSelected) {
-                FieldAccessHelpers.setSelected(view, oldSelected);
+                view.setItemSelected(oldSelected);
             }
 
             String oldTitle = GuardedAccessors.getTitle(this);
@@ -130,21 +130,21 @@ public final class CropOptionModel extends EpoxyModel implements l0_2 {
             if (oldTitle != null
                 ? !Intrinsics.areEqual(oldTitle, newTitle)
                 : newTitle != null) {
-                StickerPagerHelper.setTitle(view, GuardedAccessors.getTitle(this));
+                view.setTitle(GuardedAccessors.getTitle(this));
             }
 
         } else {
             int localPosition = ScreenAccessHelper.getPosition(this);
-            ObjectAccessHelpers.setPosition(view, localPosition);
+            view.setIcon(localPosition);
 
             DelegatingClickListener localListener = _u6e4u6e0u6e5u6e3._ۣۣۧۤ(this);
-            EditorViewBridge.setListener(view, localListener);
+            view.setClickListener(localListener);
 
             boolean localSelected = _u6dfu6e4u6e6u6e7u6e1._ۣ۠ۧۧ(this);
-            FieldAccessHelpers.setSelected(view, localSelected);
+            view.setItemSelected(localSelected);
 
             String localTitle = GuardedAccessors.getTitle(this);
-            StickerPagerHelper.setTitle(view, localTitle);
+            view.setTitle(localTitle);
         }
     }
 
@@ -172,7 +172,7 @@ public final class CropOptionModel extends EpoxyModel implements l0_2 {
         // first 43 entries of the table.
         setTitleAttribute(this, mxAttrSize, EditorHelpers.decodeString(getEncodedData(), 0, 43, 2879));
 
-        int iconCode = GuardedAccessors.getIconResId(view);
+        int iconCode = view.getIcon();
         Integer boxedIcon = SafeInvokeHelpers.boxInt(iconCode);
         // Zero or negative values mean there is no icon, so the image view is left as it is
         // instead of being set to an invalid resource.
@@ -180,7 +180,7 @@ public final class CropOptionModel extends EpoxyModel implements l0_2 {
             boxedIcon = null;
         }
 
-        databinding.EditorSubMenuStockBinding binding = PickerHelper.getBinding(view);
+        databinding.EditorSubMenuStockBinding binding = view.binding;
 
         if (boxedIcon != null) {
             int resId = boxedIcon.intValue();
@@ -191,13 +191,13 @@ public final class CropOptionModel extends EpoxyModel implements l0_2 {
         String titleText = BlurBackgroundBridge.getTitleText(view);
         StickerPagerHelper.setText((TextView) getTitleView(binding), titleText);
 
-        boolean isSelected = _u6dfu6e5u6e8u6e3u6e6._ۣ۠ۢۧ(view);
+        boolean isSelected = view.getItemSelected();
         ConstraintLayout layout = (ConstraintLayout) getLayout(binding);
         // The selected state and click listener are applied to the root layout, so the whole row
         // reacts to taps rather than only the icon.
         ViewAccessors.setSelected(layout, isSelected);
-        DelegatingClickListener clickListener = FieldAccessHelpers.getClickListener(view);
-        EditorViewBridge.setOnClick(layout, clickListener);
+        View.OnClickListener clickListener = view.getClickListener();
+        layout.setOnClickListener(clickListener);
     }
 
     @Override
@@ -244,16 +244,16 @@ public final class CropOptionModel extends EpoxyModel implements l0_2 {
         CropMenuItemView menuItemView = (CropMenuItemView) view;
 
         int position = ScreenAccessHelper.getPosition(this);
-        ObjectAccessHelpers.setPosition(menuItemView, position);
+        menuItemView.setIcon(position);
 
         DelegatingClickListener listener = _u6e4u6e0u6e5u6e3._ۣۣۧۤ(this);
-        EditorViewBridge.setListener(menuItemView, listener);
+        menuItemView.setClickListener(listener);
 
         boolean isSelected = _u6dfu6e4u6e6u6e7u6e1._ۣ۠ۧۧ(this);
-        FieldAccessHelpers.setSelected(menuItemView, isSelected);
+        menuItemView.setItemSelected(isSelected);
 
         String title = GuardedAccessors.getTitle(this);
-        StickerPagerHelper.setTitle(menuItemView, title);
+        menuItemView.setTitle(title);
     }
 
     @Override
@@ -268,8 +268,7 @@ public final class CropOptionModel extends EpoxyModel implements l0_2 {
     public final void unbind(Object fieldValue) {
         // Only the listener is cleared, so a recycled view keeps no reference to the old click
         // handler; the other fields are overwritten on the next bind.
-        EditorViewBridge.setListener(
-                (CropMenuItemView) fieldValue,
+        ((CropMenuItemView) fieldValue).setClickListener(
                 null
         );
     }
@@ -345,7 +344,7 @@ public final class CropOptionModel extends EpoxyModel implements l0_2 {
         SafeInvokeHelpers.append(label, _u6dfu6e4u6e6u6e7u6e1._ۨ۟ۡۧ(getEncodedData(), 262, 23, 844));
         _u6e4u6e0u6e5u6e3._ۨۡۧ(label, _u6dfu6e4u6e6u6e7u6e1._ۣ۠ۧۧ(this));
         SafeInvokeHelpers.append(label, PickerHelper.decodeString(getEncodedData(), 285, 32, 2098));
-        EditorAccessors.appendListener(label, _u6e4u6e0u6e5u6e3._ۣۣۧۤ(this));
+        label.append(_u6e4u6e0u6e5u6e3._ۣۣۧۤ(this));
         SafeInvokeHelpers.append(label, GuardedCalls.decodeString(getEncodedData(), 317, 1, 2715));
         String baseString = super.toString();
         SafeInvokeHelpers.append(label, baseString);
