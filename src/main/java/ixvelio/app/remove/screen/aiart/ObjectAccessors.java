@@ -194,7 +194,7 @@ public class ObjectAccessors {
    }
 
    public static Function2 getCallback(Object view) {
-      return FieldAccessHelpers.readLevel() >= 0 ? ((SolnoViaResultSelectionView)view).callback : null;
+      return FieldAccessHelpers.readLevel() >= 0 ? ((SolnoViaResultSelectionView)view).onOptionChangeListener : null;
    }
 
    public static void setBackgroundDrawable(Object button, Object drawable) {
@@ -210,7 +210,7 @@ public class ObjectAccessors {
    }
 
    public static Paint getEraseOutlinePaint(Object view) {
-      return TextDecoder.readDecoder() < 0 ? ((BrushImageView)view).eraseOutlinePaint : null;
+      return TextDecoder.readDecoder() < 0 ? ((BrushImageView)view).eraserPaintStroke : null;
    }
 
    public static String getCropTitle(Object params) {
@@ -240,7 +240,7 @@ public class ObjectAccessors {
    }
 
    public static Paint getBrushCirclePaint(Object view) {
-      return FieldAccessors.readCount() >= 0 ? ((BrushImageView)view).brushCirclePaint : null;
+      return FieldAccessors.readCount() >= 0 ? ((BrushImageView)view).brushCircleStroke : null;
    }
 
    public static void printStack(Object exception) {
@@ -435,7 +435,7 @@ public class ObjectAccessors {
       return ObjectCastHelpers.readEnabled() > 0 ? VideoPickerActivity.defaultValue : 0;
    }
 
-   public static a1_2 getEditBackgroundBinding(Object view) {
+   public static androidx.core.app.ViewBindingHolder getEditBackgroundBinding(Object view) {
       return FieldAccessHelper.readState() <= 0 ? ((EditBackgroundView)view).getBinding() : null;
    }
 
@@ -475,7 +475,7 @@ public class ObjectAccessors {
       return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((VideoPickerActivity)activity).getVideoController() : null;
    }
 
-   public static c_2 getImageSelectionBinding(Object fragment) {
+   public static ixvelio.app.remove.screen.removeobj.onboarding.ImageSelectionBinding getImageSelectionBinding(Object fragment) {
       return RemoveObjectAccessors.readRemove() <= 0 ? ((ImageSelectionFragment)fragment).binding : null;
    }
 
@@ -603,7 +603,7 @@ public class ObjectAccessors {
    }
 
    public static Function2 getToggleMaskSelect(Object view) {
-      return DialogFlags.readDialog() <= 0 ? ((SnapDrawingView)view).toggleMaskSelect : null;
+      return DialogFlags.readDialog() <= 0 ? ((SnapDrawingView)view).getToggleMaskSelect() : null;
    }
 
    public static Object invokeSaveCoroutine(Object coroutine, Object result) {

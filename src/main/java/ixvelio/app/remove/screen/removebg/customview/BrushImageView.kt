@@ -43,7 +43,7 @@ class BrushImageView(context: Context, attrs: AttributeSet) : AppCompatImageView
         isAntiAlias = true
     }
 
-    private val eraserPaintStroke = Paint().apply {
+    @JvmField val eraserPaintStroke = Paint().apply {
         color = Color.TRANSPARENT
         style = Paint.Style.STROKE
         strokeJoin = Paint.Join.ROUND
@@ -72,7 +72,7 @@ class BrushImageView(context: Context, attrs: AttributeSet) : AppCompatImageView
         strokeCap = Paint.Cap.ROUND
         isAntiAlias = true
     }
-    private val brushCircleStroke = Paint().apply {
+    @JvmField val brushCircleStroke = Paint().apply {
         color = Color.WHITE
         strokeWidth = this@BrushImageView.strokeWidth
         style = Paint.Style.STROKE

@@ -124,7 +124,7 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
     style = Paint.Style.STROKE
     strokeWidth = DimensionUtils.dpToPx(2, context).toFloat()
   }
-  private val redFillPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+  @JvmField val redFillPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
     color = context.getColor(R.color.red)
     style = Paint.Style.FILL
     strokeWidth = DimensionUtils.dpToPx(2, context).toFloat()

@@ -20,7 +20,7 @@ import ixvelio.app.remove.R
 class SolnoViaResultSelectionView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
 
     val menuBinding: SelectionViews
-    private var onOptionChangeListener: ((SelectionOption, SelectionOption) -> Unit)? = null
+    @JvmField var onOptionChangeListener: ((SelectionOption, SelectionOption) -> Unit)? = null
 
     private var selection: SelectionOption = SelectionOption.ORIGIN
 
