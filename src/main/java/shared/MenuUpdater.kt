@@ -25,7 +25,7 @@ class MenuUpdater(private val target: Any?, private val kind: Int) : ImageReques
         when (kind) {
             29 -> (target as ClothItemView).binding.progressBar.visibility = View.GONE
             // AI hair style tile (AIHairStyleModel): its loading icon hides once the thumbnail load ends.
-            15 -> (target as View).findViewById<View>(R.id.loading).visibility = View.GONE
+            15 -> (target as View).findViewById<View>(R.id.loading)?.visibility = View.GONE
         }
     }
 }
