@@ -112,7 +112,7 @@ public final class AnimeArtModel extends EpoxyModel implements GeneratedModel {
         // Runs on every visibility-state change, before the tile's views are refreshed from the
         // style the view already holds.
         setText(this, position, ixvelio.app.remove.screen.galtavik.ObjectAccessors.decode(encoded(), 0, 43, 663));
-        EditorViewBridge.setSelected(holder, holder.getItemSelected());
+        EditorViewBridge.bindSelected(holder, holder.getItemSelected());
         databinding.EditorSubMenuStockBinding binding = holder.binding;
         // The premium badge uses 0 for VISIBLE and 8 for GONE. It reads the style currently on the
         // view, not the model's field, so the view's style must be set before this runs.

@@ -303,7 +303,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
                         indexOfFirst = -1;
                         break;
                     }
-                    if (FieldAccessors.areEqual(((AiArtState) it2.next()).getEffect(), aiArtState.getEffect())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((AiArtState) it2.next()).getEffect(), aiArtState.getEffect())) {
                         break;
                     }
                     indexOfFirst++;

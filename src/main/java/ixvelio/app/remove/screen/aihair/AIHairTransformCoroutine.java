@@ -467,7 +467,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                         index = -1;
                         break;
                     }
-                    if (CollageMenuSupport.areEqual(
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(
                             ((AIHairPickerState) iterator.next()).getStyle(),
                             item.getStyle())) {
                         break;
