@@ -406,7 +406,7 @@ public class ScreenAccessHelper {
      */
     public static HashMap getImageCache(Object o) {
         return (getMaskValue() < 0) ?
-              ((SnapDrawingView) o).imageCache : null;
+              ((SnapDrawingView) o).getImageCache() : null;
     }
 
     public static boolean zzoEnabled(Object o) {
@@ -476,7 +476,7 @@ public class ScreenAccessHelper {
         return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0 ? dimens.getSeparatorSize() : 0;
     }
 
-    public static PremiumTarget getTemplateBinding(Object o) {
+    public static binding.PremiumTarget getTemplateBinding(Object o) {
         return (StickerPagerHelper2.guardLevel() >= 0) ?
               ((TemplateMenuLoadingView) o).getBinding() : null;
     }
@@ -579,7 +579,7 @@ public class ScreenAccessHelper {
     public static void syncLayout(Object o) {
         if (!(GuardedAccessors.guardLevel() >= 0))
             return;
-        EditBackgroundView.syncLayoutSize((EditBackgroundView) o);
+        EditBackgroundView.syncBackgroundContainerSize((EditBackgroundView) o);
     }
 
     public static Object getCoroutineScope(Object o) {
@@ -622,7 +622,7 @@ public class ScreenAccessHelper {
               o1).setCallbacks((FontCallbacks) o2);
     }
 
-    public static BlurBgBinding getEditBinding(Object o) {
+    public static databinding.FragmentEditBackgroundBinding getEditBinding(Object o) {
         return ReflectiveAccessors.guardLevel() >= 0 ? ((EditBackgroundFragment) o).getBinding() : null;
     }
 
@@ -762,7 +762,7 @@ public class ScreenAccessHelper {
         return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment) fragment).get_binding();
     }
     public static ixvelio.app.remove.screen.editor.customview.ActionCallbacks callbacksOf(Object view) {
-        return ((ixvelio.app.remove.screen.editor.customview.AddTextMenuView) view).getCallbacks();
+        return ((ixvelio.app.remove.screen.editor.customview.AddTextMenuView) view).callbacks;
     }
 
     /** The tag the choice dialog is shown under: its class name, as the app tags its dialogs. */

@@ -223,7 +223,7 @@ public class CastHelper {
 
     public static int kind(Object obj) {
         if (ObjectAccessHelper.getSeed() <= 0) {
-            return ((ixvelio.app.remove.screen.editor.customview.ModelBuildObservable) obj).kind;
+            return ((ixvelio.app.remove.screen.editor.customview.ModelBuildObservable) obj).getKind();
         }
         return 0;
     }
@@ -282,7 +282,7 @@ public class CastHelper {
 
     public static CollageTouchHandler touchHandler(Object obj) {
         if (ObjectCastHelpers.getSeed() > 0) {
-            return ((MineBexCanvasView) obj).touchHandler;
+            return ((MineBexCanvasView) obj).getTouchHandler();
         }
         return null;
     }
@@ -379,7 +379,7 @@ public class CastHelper {
 
     public static boolean isSelected(Object obj) {
         if (BottomMenuUtils.getSeed() < 0) {
-            return ((TextItemModel) obj).isSelected;
+            return ((TextItemModel) obj).isSelected();
         }
         return false;
     }
@@ -718,7 +718,7 @@ public class CastHelper {
 
     public static boolean suppressTabSelection(Object obj) {
         if (ScreenAccessHelper.getSeed() < 0) {
-            return ((LutFilterMenuView) obj).suppressTabSelection;
+            return !((LutFilterMenuView) obj).getTabSelectionEnabled();
         }
         return false;
     }

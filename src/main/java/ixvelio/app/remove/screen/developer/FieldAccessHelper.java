@@ -152,7 +152,7 @@ public class FieldAccessHelper {
      * branch.
      */
     public static BitSet fieldsOf(Object input) {
-        return FieldAccessHelpers.gate() > 0 ? ((TextInputModel) input).flags : null;
+        return FieldAccessHelpers.gate() > 0 ? ((TextInputModel) input).getSetFields() : null;
     }
     public static String zzcOf(Object input) {
         return ObjectCastHelpers.gate() > 0 ? ((zzq) input).zzc : null;
@@ -205,7 +205,7 @@ public class FieldAccessHelper {
         return ViewAccessors.gate() >= 0 ? ((String) input).trim() : null;
     }
     public static PermissionHelper pickerControllerOf(Object input) {
-        return ObjectAccessHelpers.gate() >= 0 ? ((VideoPickerActivity) input).getPickerController() : null;
+        return ObjectAccessHelpers.gate() >= 0 ? ((VideoPickerActivity) input).getPermissionHelper() : null;
     }
     public static String zziOf(Object input) {
         // Here the pass condition is <= 0, so 0 and negative guard values both reach zzi().
@@ -422,7 +422,7 @@ public class FieldAccessHelper {
         return ObjectAccessors.gate() > 0 ? ((zzej) publisher).zzf((String) app, (String) context, (zzq) metadata) : null;
     }
     public static SnapAlbum snapAlbumOf(Object input) {
-        return HomeComposeActivity9.gate() < 0 ? ((VideoPickerLoadContinuation2) input).source : null;
+        return HomeComposeActivity9.gate() < 0 ? ((VideoPickerLoadContinuation2) input).getSource() : null;
     }
     /**
      * Paint.measureText returns a width in pixels. A failing guard gives 0f, the same value as for
@@ -432,7 +432,7 @@ public class FieldAccessHelper {
         return StickerPagerHelper2.gate() > 0 ? ((Paint) paint).measureText((String) text) : 0f;
     }
     public static Lazy lazyValueOf(Object input) {
-        return GuardedCalls.gate() > 0 ? ((BackgroundMenuView) input).lazyValue : null;
+        return GuardedCalls.gate() > 0 ? ((BackgroundMenuView) input).bgColorControllerLazy : null;
     }
     public static String nameOf(Object input) {
         return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() > 0 ? ((ProfilePhotoRequest) input).name : null;

@@ -486,7 +486,7 @@ public class EditorAccessors
   }
 
   
-  public static BlurParams ixvelio_app_remove_screen_editor_customview_FilterMenuItemView_i(Object object)
+  public static filters.BlurParams ixvelio_app_remove_screen_editor_customview_FilterMenuItemView_i(Object object)
   {
     if ( LayoutFieldAccessHelper.gate() > 0 )
       return null;
@@ -800,7 +800,7 @@ public class EditorAccessors
   {
     if ( LayoutCastHelper.gate() < 0 )
       return null;
-    return ((PickerViewModel)object).u;
+    return ((PickerViewModel)object).getPickerState();
   }
 
   

@@ -110,7 +110,7 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
   * Returns 0 unless the gate is strictly positive. Position 0 is also a valid parcel start.
   */
  public static int parcelPosition(java.lang.Object p){return (ixvelio.app.remove.base.GuardedAccessors.gate()>0)?((android.os.Parcel) p).dataPosition():0;}
- public static kotlin.jvm.functions.Function2 getOnBrushChange(java.lang.Object v){return (ixvelio.app.remove.screen.onboarding.ObjectAccessHelper.gate()<0)?((ixvelio.app.remove.screen.removebg.customview.BrushImageView) v).getOnBrushChange():null;}
+ public static kotlin.jvm.functions.Function2 getOnBrushChange(java.lang.Object v){return (ixvelio.app.remove.screen.onboarding.ObjectAccessHelper.gate()<0)?((ixvelio.app.remove.screen.removebg.customview.BrushImageView) v).onBrushChange:null;}
  public static ixvelio.app.remove.screen.profilephoto.ProfilePhotoProcessor getPhotoProcessor(java.lang.Object h){return (ixvelio.app.remove.base.GuardedAccessors.gate()>0)?((ixvelio.app.remove.screen.profilephoto.ProfilePhotoHolder) h).processor:null;}
  /**
   * The 0 fallback cannot be told apart from a real state of 0.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import ixvelio.app.remove.base.FieldAccessHelper
 
-internal class SkyWizardBackgroundTask(private val scope: SkyWizardViewModel, @JvmField val drawable: Drawable?, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+internal class SkyWizardBackgroundTask(@JvmField val scope: SkyWizardViewModel, @JvmField val drawable: Drawable?, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
     @JvmField var state = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -26,7 +26,7 @@ internal class SkyWizardBackgroundTask(private val scope: SkyWizardViewModel, @J
         return (create(scope, completion!!) as SkyWizardBackgroundTask).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val viewModel = this.scope
 

@@ -231,7 +231,7 @@ public class EditorCastHelper {
     }
 
     public static databinding.EditorSubMenuStockBinding getStockBinding(Object fragment) {
-        return HomeComposeActivity9.probe() <= 0 ? ((BlurBgView) fragment).getViews() : null;
+        return HomeComposeActivity9.probe() <= 0 ? ((BlurBgView) fragment).views : null;
     }
 
     /**
@@ -254,7 +254,7 @@ public class EditorCastHelper {
     }
 
     public static app.editor.BrushAction getCurrentStroke(Object view) {
-        return ReflectiveAccessors.probe() > 0 ? ((BrushImageView) view).getCurrentStroke() : null;
+        return ReflectiveAccessors.probe() > 0 ? ((BrushImageView) view).currentStroke : null;
     }
 
     /**
@@ -340,7 +340,7 @@ public class EditorCastHelper {
     }
 
     public static PermissionSheetBinding getPermissionBinding(Object sheet) {
-        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? ((UpdatePermissionSheet) sheet).getBinding() : null;
+        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? ((UpdatePermissionSheet) sheet).binding : null;
     }
 
     public static void clearFilter(Object view) {

@@ -63,7 +63,7 @@ class IxveLioPadView(
     private var brushMoved = false
     private var multiTouch = false
     private var zeroValue = true
-    private var brushSize = 70.0f
+    @JvmField var brushSize = 70.0f
     var toggleMaskSelect: ((String, Boolean) -> Unit)? = null
     var onBrushChange: (() -> Unit)? = null
 

@@ -38,20 +38,20 @@ import app.frame.DimensionUtils
 
 class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, attrs, 0) {
 
-  private var brushActions: List<BrushAction>? = null
+  @JvmField var brushActions: List<BrushAction>? = null
   var onBrushChange: (() -> Unit)? = null
 
   private var brushBitmap: Bitmap? = null
-  private var brushCanvas: Canvas? = null
+  @JvmField var brushCanvas: Canvas? = null
 
 
-  private var wireMaskBitmap: Bitmap? = null
+  @JvmField var wireMaskBitmap: Bitmap? = null
   private var textMaskBitmap: Bitmap? = null
 
   private var wireMaskVisible = false
   @JvmField var textMaskVisible = false
 
-  private val strokes = mutableListOf<Any>()
+  @JvmField val strokes = mutableListOf<Any>()
   @JvmField var bounds = RectF()
   private val tempRect = RectF()
 
@@ -80,7 +80,7 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
   }
   val orderedMasks = hashMapOf<DetectObjectModel, RectF>()
   val imageCache = linkedMapOf<String, BitmapPair<String?, RectF?>>()
-  private var restoreMode: Boolean = false
+  @JvmField var restoreMode: Boolean = false
   val selectedMaskIds = linkedSetOf<String>()
   var toggleMaskSelect: ((String, Boolean) -> Unit)? = null
   @JvmField var selectedAutoAiTab: AutoAiTab = AutoAiTab.OBJECTS
@@ -98,7 +98,7 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
     imageCache.clear()
     invalidate()
   }
-  private val thinStrokePaint = Paint().apply {
+  @JvmField val thinStrokePaint = Paint().apply {
     color = context.getColor(R.color.red)
     style = Paint.Style.FILL
     strokeWidth = 1f
@@ -112,14 +112,14 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
     isAntiAlias = true
     xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
   }
-  private val clearFillPaint = Paint().apply {
+  @JvmField val clearFillPaint = Paint().apply {
     color = Color.TRANSPARENT
     style = Paint.Style.FILL
     strokeWidth = 1f
     isAntiAlias = true
     xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
   }
-  private val whiteFillPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+  @JvmField val whiteFillPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
     color = context.getColor(R.color.white)
     style = Paint.Style.STROKE
     strokeWidth = DimensionUtils.dpToPx(2, context).toFloat()
@@ -129,7 +129,7 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
     style = Paint.Style.FILL
     strokeWidth = DimensionUtils.dpToPx(2, context).toFloat()
   }
-  private val clearDotPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+  @JvmField val clearDotPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
     color = Color.TRANSPARENT
     style = Paint.Style.FILL
     strokeWidth = DimensionUtils.dpToPx(2, context).toFloat()

@@ -209,8 +209,8 @@ public class AssistantViewHelper {
         return AssistantGuard.gate() < 0 ? ((BlurBgActivity) activity).binding : null;
     }
 
-    public static QualityViewsHolder getViewHolder(Object view) {
-        return CastHelper.gate() >= 0 ? ((QualitySelectionView) view).getViewHolder() : null;
+    public static app.ui.support.ColorItemHolder getViewHolder(Object view) {
+        return CastHelper.gate() >= 0 ? ((QualitySelectionView) view).viewHolder : null;
     }
 
     public static ImagePickerActivity getActivity(Object handler) {
@@ -281,7 +281,7 @@ public class AssistantViewHelper {
     }
 
     public static AIHairStyle getHairStyle(Object itemView) {
-        return computeMask() <= 0 ? ((AiHairStyleItemView) itemView).hairStyle : null;
+        return computeMask() <= 0 ? ((AiHairStyleItemView) itemView).style : null;
     }
 
     public static Object runCoroutineF(Object coroutine, Object result) {
@@ -353,7 +353,7 @@ public class AssistantViewHelper {
     }
 
     public static SkyWizardActivity getActivityD(Object handler) {
-        return LayoutCastHelper.gate() >= 0 ? ((SkyWizardResultHandler) handler).activity : null;
+        return LayoutCastHelper.gate() >= 0 ? ((SkyWizardResultHandler) handler).getActivity() : null;
     }
 
     /**
@@ -498,7 +498,7 @@ public class AssistantViewHelper {
     }
 
     public static ServiceBinder getMonitorState(Object service) {
-        return computeMask() < 0 ? ((AliveMonitorService) service).getMonitor() : null;
+        return computeMask() < 0 ? ((AliveMonitorService) service).monitor : null;
     }
 
     public static Object getPickerState(Object activity) {
@@ -514,7 +514,7 @@ public class AssistantViewHelper {
     }
 
     public static int getActionId(Object handler) {
-        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((EditorTextClickHandler) handler).actionId : 0;
+        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((EditorTextClickHandler) handler).getActionId() : 0;
     }
 
     public static HomeActionHolder homeAction() {

@@ -357,7 +357,7 @@ public class EditorViewBridge {
 			if (_u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0) { ((HomeComposeActivity1) activity).resetState(); }
 		}
 		public static ProfilePhotoRatioEpoxyController getRatioController(Object listener) {
-			if (ConfigTwo.getState() <= 0) { return ((RatioSelectionObserver) listener).controller; }
+			if (ConfigTwo.getState() <= 0) { return ((RatioSelectionObserver) listener).getController(); }
 			return null;
 		}
 		public static boolean isUserPropertySet(Object listener, Object name, Object value) {

@@ -274,7 +274,7 @@ public class FieldAccessHelper {
 
     public static BitSet assignedBitsOf(Object bind) {
         if (CastHelper.probe() <= 0) return null;
-        return ((TextItemModel) bind).assignedBits;
+        return ((TextItemModel) bind).getAssignedBits();
     }
 
     /**
@@ -303,7 +303,7 @@ public class FieldAccessHelper {
 
     public static MutableStateFlow stateFlowOf(Object vm) {
         if (AccessHelpers.probe() < 0) return null;
-        return ((SkyWizardViewModel) vm).stateFlow;
+        return ((SkyWizardViewModel) vm).getState();
     }
 
     public static void sendEvent(Object measurement,
@@ -467,7 +467,7 @@ public class FieldAccessHelper {
 
     public static MutableStateFlow aiArtStateFlowOf(Object vm) {
         if (ObjectAccessors.probe() <= 0) return null;
-        return ((AiArtViewModel) vm).stateFlow;
+        return ((AiArtViewModel) vm).getState();
     }
 
     public static Bitmap bufferBitmapOf(Object view) {
@@ -644,7 +644,7 @@ public class FieldAccessHelper {
 
     public static AiArtState aiArtModeOf(Object request) {
         if (CastHelper.probe() <= 0) return null;
-        return ((AiArtRequest) request).mode;
+        return ((AiArtRequest) request).getMode();
     }
 
     public static Pair lookupPair(Object db, Object capturedKPair) {
@@ -676,7 +676,7 @@ public class FieldAccessHelper {
 
     public static String cacheKeyOf(Object holder) {
         if (LayoutAccessors.probe() <= 0) return null;
-        return ((ResolveItemUriCoroutine) holder).cacheKey;
+        return ((ResolveItemUriCoroutine) holder).getKey();
     }
 
     public static int albumIdGuard() { return -1; }

@@ -21,7 +21,7 @@ class LutFilterMenuView @JvmOverloads constructor(
     /**
      * Passing this as the parent attaches the inflated layout directly to this view.
      */
-    private val binding = EditorPreviewFilterMenuViewBinding.inflate(LayoutInflater.from(context), this)
+    @JvmField val binding = EditorPreviewFilterMenuViewBinding.inflate(LayoutInflater.from(context), this)
     @JvmField val epoxyController = LutFilterMenuEpoxyController()
 
     @JvmField var filterTabs: List<LUTItem> = emptyList()

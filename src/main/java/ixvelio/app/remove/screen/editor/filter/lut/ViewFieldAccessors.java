@@ -449,7 +449,7 @@ public class ViewFieldAccessors {
         return FieldAccessHelpers.enhanceGate() >= 0 ? Integer.hashCode(value) : 0;
     }
     public static MutableStateFlow asStateFlow(Object helper) {
-        return StickerPagerHelper2.pagerGate() >= 0 ? ((StoragePermissionHelper) helper).getStateRef() : null;
+        return StickerPagerHelper2.pagerGate() >= 0 ? ((StoragePermissionHelper) helper).stateRef : null;
     }
     public static zzio zzrOf(Object target) {
         return EditorAccessors.editorFlag() > 0 ? ((zzgd) target).zzr() : null;

@@ -172,7 +172,7 @@ public class StickerPagerHelper2 {
         if (ixvelio.app.remove.base.GuardedAccessors.check() >= 0) ((zzga) repo).zzq((Runnable) runnable);
     }
     public static float getBrushImageSize(Object obj) {
-        return ObjectFieldAccessors.check() < 0 ? ((BrushImageView) obj).brushSize : 0f;
+        return ObjectFieldAccessors.check() < 0 ? ((BrushImageView) obj).getBrushSize() : 0f;
     }
     public static String getEncryptedString53() {
         return EditorHelpers.check() >= 0 ? EncodedStrings.encryptedString53 : null;
@@ -371,7 +371,7 @@ public class StickerPagerHelper2 {
         return ViewAccessors.check() > 0 ? ((DelayedStateSetter) caller).label : 0;
     }
     public static AIHairStyle getAiHairStyle(Object state) {
-        return ixvelio.app.remove.screen.removebg.GuardedAccessors.check() >= 0 ? ((AIHairPickerState) state).style : null;
+        return ixvelio.app.remove.screen.removebg.GuardedAccessors.check() >= 0 ? ((AIHairPickerState) state).getStyle() : null;
     }
     public static int getEditBackgroundLabel(Object saveJob) {
         return ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.check() >= 0 ? ((EditBackgroundSaveJob) saveJob).label : 0;
@@ -458,7 +458,7 @@ public class StickerPagerHelper2 {
     }
 
     public static SkyWizardViewModel getBackgroundViewModel(Object job) {
-        return EditorCastHelper.check() > 0 ? ((SkyWizardBackgroundTask) job).viewModel : null;
+        return EditorCastHelper.check() > 0 ? ((SkyWizardBackgroundTask) job).scope : null;
     }
     public static int hashCodeOf(Object obj) {
         // Not guarded, unlike the other methods: a null obj throws NullPointerException.

@@ -36,7 +36,7 @@ class BorderMenuView(context: Context, attr: AttributeSet?): ConstraintLayout(co
         }
     }
 
-    private val binding: BorderMenuViewBinding
+    @JvmField val binding: BorderMenuViewBinding
 
     var callbacks: BorderMenuController? = null
 

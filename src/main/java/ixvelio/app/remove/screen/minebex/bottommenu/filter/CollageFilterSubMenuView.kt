@@ -19,7 +19,8 @@ class CollageFilterSubMenuView(context: Context, attributeSet: AttributeSet?) :
 
     val bottomBarView: EditorBottomBar by lazy { EditorBottomBar(context, null) }
 
-    val filterMenuView: LutFilterMenuView by lazy { LutFilterMenuView(context, null) }
+    @JvmField val filterMenuLazy = lazy { LutFilterMenuView(context, null) }
+    val filterMenuView: LutFilterMenuView by filterMenuLazy
 
     init {
         // -1 is 0xFFFFFFFF, opaque white.
