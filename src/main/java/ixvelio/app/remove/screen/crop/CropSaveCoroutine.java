@@ -68,7 +68,7 @@ public final class CropSaveCoroutine extends SuspendLambda implements Function2<
          } else {
             com.android.billingclient.api.p_2.w(result);
             ObjectCasts.ensureInitialized();
-            Bitmap cropped = CropImageView.d(cropActivity.getBinding().cropImageView);
+            Bitmap cropped = cropActivity.getBinding().cropImageView.getCroppedImage();
             outcome = result;
             // If there is no cropped bitmap, the coroutine ends without saving and without
             // returning a result.

@@ -522,9 +522,9 @@ public class CastHelper {
         }
     }
 
-    public static Lazy albumController(Object obj) {
+    public static Object albumController(Object obj) {
         if (EditorViewBridge.getSeed() < 0) {
-            return ((VideoPickerActivity) obj).albumController;
+            return ((VideoPickerActivity) obj).getAlbumController();
         }
         return null;
     }

@@ -1022,4 +1022,8 @@ public class EditorAccessors
     public static Object promptLazyOf(Object activity) { return ((ixvelio.app.remove.screen.aihair.AiHairActivity) activity).getPromptLazy(); }
     /** Whether the settings screen hides its account row: no config hides it, so it is shown. */
     public static boolean shouldHideAccount() { return false; }
+    /** The text input screen's lazily built font list controller. */
+    public static kotlin.Lazy getLazyValue(Object activity) { return ((ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity) activity).getFontItemsLazy(); }
+    /** Mirrors the selected text graphic of the editor's graphic view. */
+    public static void flipGraphic(Object view) { ((ixvelio.app.remove.screen.editor.customview.EditorGraphicView) view).flipSelected(); }
 }

@@ -180,9 +180,9 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
   * This is the only helper without a gate, and it throws NullPointerException on null.
   */
  public static int hashOf(java.lang.Object o){return o.hashCode();}
- public static app.adcolony.core.AdjustableBorderBinding getCropBinding(java.lang.Object f){return (ixvelio.app.remove.screen.enhance.GuardedCalls.gate()>0)?((ixvelio.app.remove.screen.removebg.crop.CropImageFragment) f).getBinding():null;}
+ public static databinding.FragmentCropBinding getCropBinding(java.lang.Object f){return (ixvelio.app.remove.screen.enhance.GuardedCalls.gate()>0)?((ixvelio.app.remove.screen.removebg.crop.CropImageFragment) f).getBinding():null;}
  public static java.lang.Integer getOutlineColor(java.lang.Object v){return (com.google.android.play.core.review._u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠()<0)?((ixvelio.app.remove.screen.editor.addtext.OutlineTextView) v).getOutlineColor():null;}
- public static java.lang.Object getEditHost(java.lang.Object o){return (ixvelio.app.remove.screen.developer.CastHelper.gate()>0)?((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment) o).host:null;}
+ public static java.lang.Object getEditHost(java.lang.Object o){return (ixvelio.app.remove.screen.developer.CastHelper.gate()>0)?((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment) o).getHost():null;}
  public static com.google.android.gms.measurement.internal.zzef defaultZzac(){return (ixvelio.app.remove.screen.galtavik.ObjectAccessors.gate()>=0)?com.google.android.gms.measurement.internal.zzeg.zzac:null;}
  /**
   * Clears only when the gate is zero or below. applyLut instead needs a strictly negative gate, so

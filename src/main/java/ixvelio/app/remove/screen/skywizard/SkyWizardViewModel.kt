@@ -159,7 +159,7 @@ class SkyWizardViewModel(
             return newBitmap
         }
 
-        fun drainState(selectionMask: SkyWizardViewModel) {
+        @JvmStatic fun drainState(selectionMask: SkyWizardViewModel) {
             selectionMask._state.update {
                 // Clearing the transform to null differs from updateBackground, which never stores
                 // null.

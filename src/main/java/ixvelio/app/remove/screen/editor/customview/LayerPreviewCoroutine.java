@@ -43,7 +43,7 @@ public final class LayerPreviewCoroutine extends kotlin.coroutines.jvm.internal.
      */
     public static void callSelectLayer(Object obj, Object obj2) {
         if (FieldAccessHelper.check() < 0) {
-            ((EditorPreviewView) obj).selectLayer((LayerItem) obj2);
+            ((EditorPreviewView) obj).selectLayerItem(layerIdOf(obj2));
         }
     }
 
@@ -51,7 +51,7 @@ public final class LayerPreviewCoroutine extends kotlin.coroutines.jvm.internal.
         if (ReflectiveAccessors.check() <= 0) {
             return;
         }
-        ((EditorPreviewView) obj).updateLayerOrder((List) obj2);
+        ((EditorPreviewView) obj).bringLayersToFront((List) obj2);
     }
 
     public static Object secondOf(Object obj) {

@@ -118,7 +118,7 @@ public final class TemplateItemModel3 extends com.airbnb.epoxy.d0_2 implements l
 
     public static void applyFailureListener(Object m, Object i) {
         if (FieldAccessors.flag() > 0) {
-            ((LottieAnimationView) m).setFailureListener((com.airbnb.lottie.c0_2) i);
+            ((LottieAnimationView) m).setFailureListener((com.airbnb.lottie.LottieListener) i);
         }
     }
 

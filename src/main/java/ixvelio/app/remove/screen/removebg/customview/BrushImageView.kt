@@ -43,7 +43,7 @@ class BrushImageView(context: Context, attrs: AttributeSet) : AppCompatImageView
         isAntiAlias = true
     }
 
-    private val eraserPaintStroke = Paint().apply {
+    @JvmField val eraserPaintStroke = Paint().apply {
         color = Color.TRANSPARENT
         style = Paint.Style.STROKE
         strokeJoin = Paint.Join.ROUND

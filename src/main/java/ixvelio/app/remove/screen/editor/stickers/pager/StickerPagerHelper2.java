@@ -241,7 +241,7 @@ public class StickerPagerHelper2 {
         return DialogFlags.check() < 0 ? "_id" : null;
     }
     public static Object getPremiumPlanViewModel(Object activity) {
-        return ReviewFlags.check() <= 0 ? ((PremiumPlanActivity) activity).viewModel : null;
+        return ReviewFlags.check() <= 0 ? ((PremiumPlanActivity) activity).getViewModel() : null;
     }
     public static int getZzm(Object repo) {
         // Returns 0 when the guard fails, which a caller cannot tell apart from a real zzm()
@@ -317,7 +317,7 @@ public class StickerPagerHelper2 {
         return StickerPagerHelper.check() > 0 ? ((zzgd) obj).zzI() : false;
     }
     public static int getActionId(Object obj) {
-        return ReflectiveAccessors.check() > 0 ? ((EditBackgroundClickListener) obj).actionId : 0;
+        return ReflectiveAccessors.check() > 0 ? ((EditBackgroundClickListener) obj).getIdClick() : 0;
     }
     public static zzef getZzT() {
         return BlurBackgroundBridge.check() > 0 ? zzeg.zzT : null;
@@ -326,7 +326,7 @@ public class StickerPagerHelper2 {
         return ViewFieldAccessors.check() > 0 ? ((CropMenuItemBase) menuItem).getLabel() : null;
     }
     public static android.graphics.Paint getEraseStrokePaint(Object obj) {
-        return ixvelio.app.remove.screen.aiart.ObjectAccessors.check() > 0 ? ((BrushImageView) obj).eraseStrokePaint : null;
+        return ixvelio.app.remove.screen.aiart.ObjectAccessors.check() > 0 ? ((BrushImageView) obj).eraserPaintStroke : null;
     }
     public static BottomSheetPhotoSelectionGuideBinding getSupportBinding(Object sheet) {
         return ixvelio.app.remove.screen.colorpicker.GuardedAccessors.check() > 0 ? ((PhotoSelectionGuideSheet) sheet).getBinding() : null;
@@ -357,7 +357,7 @@ public class StickerPagerHelper2 {
         return ReflectiveAccessors.check() >= 0 ? "_r" : null;
     }
     public static boolean isDirty(Object model) {
-        return getMaskValue() > 0 ? ((AssistantToolGroupModel) model).dirty : false;
+        return getMaskValue() > 0 ? ((AssistantToolGroupModel) model).getDirty_editor_Tool() : false;
     }
     public static Context getFragmentContext(Object binding) {
         // requireContext throws IllegalStateException if the fragment is not attached, even when
@@ -422,7 +422,7 @@ public class StickerPagerHelper2 {
     }
 
     public static SelectionOption getSelectionOption(Object view) {
-        return DecoderUtils.check() > 0 ? ((SolnoViaResultSelectionView) view).selectionOption : null;
+        return DecoderUtils.check() > 0 ? ((SolnoViaResultSelectionView) view).selection : null;
     }
 
     public static String getSamplingRateKey() {

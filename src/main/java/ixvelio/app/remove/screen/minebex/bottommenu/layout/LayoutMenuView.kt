@@ -25,7 +25,8 @@ class LayoutMenuView(context: Context, attributeSet: AttributeSet?) :
 
     private val views: LayoutMenuViews
 
-    private val layoutEpoxyController: MineBexLayoutEpoxyController by lazy { MineBexLayoutEpoxyController() }
+    @JvmField val layoutControllerLazy = lazy { MineBexLayoutEpoxyController() }
+    private val layoutEpoxyController: MineBexLayoutEpoxyController by layoutControllerLazy
     private val ratioEpoxyController: MineBexRatioEpoxyController by lazy { MineBexRatioEpoxyController() }
 
     init {

@@ -60,9 +60,10 @@ class BeforeAfterVideoSlider(context: Context, attrs: AttributeSet?) :
     internal val binding: VideoBeforeAfterSliderLayoutBinding
 
     @JvmField internal var zoomJob: Job? = null
-    private val playerManager: VideoPlayerManager by lazy {
+    @JvmField val playerLazy = lazy {
         VideoPlayerManager(context, this@BeforeAfterVideoSlider)
     }
+    private val playerManager: VideoPlayerManager by playerLazy
     @JvmField var playbackJob: Job? = null
 
     private var ready: kotlin.Boolean = false

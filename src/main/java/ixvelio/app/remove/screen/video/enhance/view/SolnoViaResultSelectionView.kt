@@ -22,7 +22,7 @@ class SolnoViaResultSelectionView(context: Context, attrs: AttributeSet) : Frame
     val menuBinding: SelectionViews
     private var onOptionChangeListener: ((SelectionOption, SelectionOption) -> Unit)? = null
 
-    private var selection: SelectionOption = SelectionOption.ORIGIN
+    @JvmField var selection: SelectionOption = SelectionOption.ORIGIN
 
     init {
         // Inflated without attaching, then added as the single child of this frame.
