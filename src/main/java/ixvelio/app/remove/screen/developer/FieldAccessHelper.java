@@ -152,7 +152,7 @@ public class FieldAccessHelper {
      * branch.
      */
     public static BitSet fieldsOf(Object input) {
-        return FieldAccessHelpers.gate() > 0 ? ((TextInputModel) input).getSetFields() : null;
+        return FieldAccessHelpers.gate() > 0 ? ((TextInputModel) input).setFields : null;
     }
     public static String zzcOf(Object input) {
         return ObjectCastHelpers.gate() > 0 ? ((zzq) input).zzc : null;

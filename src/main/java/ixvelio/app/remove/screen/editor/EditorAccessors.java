@@ -1026,4 +1026,6 @@ public class EditorAccessors
     public static kotlin.Lazy getLazyValue(Object activity) { return ((ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity) activity).getFontItemsLazy(); }
     /** Mirrors the selected text graphic of the editor's graphic view. */
     public static void flipGraphic(Object view) { ((ixvelio.app.remove.screen.editor.customview.EditorGraphicView) view).flipSelected(); }
+    /** Sets the text colour controller's click callbacks; a target that takes no such callbacks leaves them unset. */
+    public static void attach(Object controller, Object target) { ((ixvelio.app.remove.screen.editor.addtext.input.TextColorEpoxyController) controller).setCallbacks(target instanceof ixvelio.app.remove.screen.editor.addtext.input.TextInputCallback ? (ixvelio.app.remove.screen.editor.addtext.input.TextInputCallback) target : null); }
 }

@@ -33,7 +33,7 @@ public final class TextColorProvider implements kotlin.jvm.functions.Function0 {
                 StickerPagerHelper2.prepare();
                 // Mode 0 is the only variant built with false, and it attaches straight to the
                 // activity.
-                controller = new TextColorEpoxyController(false, 1, null);
+                controller = new TextColorEpoxyController(false);
                 ReflectiveAccessors.accept(_u6e4u6e0u6e5u6e3._ۣۡ۠۠(activity));
                 ObjectFieldAccessors.bind(controller, AssistantViewHelper.getRecyclerView());
                 EditorAccessors.attach(controller, activity);

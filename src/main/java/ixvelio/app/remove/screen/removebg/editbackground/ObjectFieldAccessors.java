@@ -45,4 +45,8 @@ public final class ObjectFieldAccessors {
     public static kotlinx.coroutines.flow.MutableStateFlow stateOf(Object viewModel) { return ((ixvelio.app.remove.screen.blurbg.BlurBgViewModel) viewModel).stateFlow; }
     /** The blur screen's state flow, as its edit collector reads it from the view model. */
     public static kotlinx.coroutines.flow.MutableStateFlow castMutable(Object viewModel) { return ((ixvelio.app.remove.screen.blurbg.BlurBgViewModel) viewModel).stateFlow; }
+    /** Gives the text colour controller its colour list. */
+    public static void bind(Object controller, java.util.List colors) { ((ixvelio.app.remove.screen.editor.addtext.input.TextColorEpoxyController) controller).setColors(colors); }
+    /** The text editor's style state flow, which the add-text loader collects. */
+    public static kotlinx.coroutines.flow.MutableStateFlow createFlow(Object viewModel) { return ((ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel) viewModel).state; }
 }

@@ -217,6 +217,11 @@ public class AssistantViewHelper {
         return SafeInvokeHelpers.gate() < 0 ? ((ImagePickerClickListener) handler).activity : null;
     }
 
+    /** The text colour provider's screen (its activity field). */
+    public static EditorTextInputActivity getActivity(ixvelio.app.remove.screen.editor.addtext.TextColorProvider provider) {
+        return provider.activity;
+    }
+
     /**
      * getResult() blocks until the account operation finishes, so it must not be called on the
      * main thread. The declared exceptions are passed through unchanged.
