@@ -49,4 +49,6 @@ public final class ObjectFieldAccessors {
     public static void bind(Object controller, java.util.List colors) { ((ixvelio.app.remove.screen.editor.addtext.input.TextColorEpoxyController) controller).setColors(colors); }
     /** The text editor's style state flow, which the add-text loader collects. */
     public static kotlinx.coroutines.flow.MutableStateFlow createFlow(Object viewModel) { return ((ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel) viewModel).state; }
+    /** Sets (or, with null, clears) a sticker item view's click listener. */
+    public static void setListener(Object view, Object listener) { ((ixvelio.app.remove.screen.editor.stickers.pager.StickerItemView) view).setClickListener((android.view.View.OnClickListener) listener); }
 }

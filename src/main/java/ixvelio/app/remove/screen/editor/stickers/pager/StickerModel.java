@@ -96,7 +96,7 @@ public final class StickerModel extends d0_2 implements l0_2 {
     }
 
     public static Object bindingImage(Object binding) {
-        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? ((oh.c_2) binding).b : null;
+        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? ((app.common.MultiTypeDelegate) binding).target : null;
     }
 
     public static short[] shortTable() {

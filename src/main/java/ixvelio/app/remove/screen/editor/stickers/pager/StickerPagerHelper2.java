@@ -511,4 +511,6 @@ public class StickerPagerHelper2 {
     public static kotlin.Pair getPair(Object item) { return ((ixvelio.app.remove.screen.removebg.editbackground.BgEditItem) item).background; }
     /** The transform the background save composes the cut-out with. */
     public static app.transform.SnapTransformInfo getTransform(Object item) { return ((ixvelio.app.remove.screen.removebg.editbackground.BgEditItem) item).transformInfo; }
+    /** A sticker item view's binding, whose target is its image view. */
+    public static Object holderTarget(Object holder) { return ((StickerItemView) holder).getBinding(); }
 }
