@@ -209,7 +209,7 @@ public class AssistantViewHelper {
         return AssistantGuard.gate() < 0 ? ((BlurBgActivity) activity).binding : null;
     }
 
-    public static app.ui.support.ColorItemHolder getViewHolder(Object view) {
+    public static QualityViewsHolder getViewHolder(Object view) {
         return CastHelper.gate() >= 0 ? ((QualitySelectionView) view).viewHolder : null;
     }
 
