@@ -51,9 +51,10 @@ class SkyWizardActivity : BaseEditorActivity(){
      * The ViewModelProvider is scoped to this activity, so the same view model survives
      * configuration changes.
      */
-    val skyWizardViewModel: SkyWizardViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this)[SkyWizardViewModel::class.java]
     }
+    val skyWizardViewModel: SkyWizardViewModel by viewModelLazy
 
     val backgroundController = SkyBackgroundSelectionController()
 
