@@ -486,7 +486,7 @@ public class EditorAccessors
   }
 
   
-  public static BlurParams ixvelio_app_remove_screen_editor_customview_FilterMenuItemView_i(Object object)
+  public static filters.BlurParams ixvelio_app_remove_screen_editor_customview_FilterMenuItemView_i(Object object)
   {
     if ( LayoutFieldAccessHelper.gate() > 0 )
       return null;
@@ -800,7 +800,7 @@ public class EditorAccessors
   {
     if ( LayoutCastHelper.gate() < 0 )
       return null;
-    return ((PickerViewModel)object).u;
+    return ((PickerViewModel)object).getPickerState();
   }
 
   
@@ -1022,4 +1022,10 @@ public class EditorAccessors
     public static Object promptLazyOf(Object activity) { return ((ixvelio.app.remove.screen.aihair.AiHairActivity) activity).getPromptLazy(); }
     /** Whether the settings screen hides its account row: no config hides it, so it is shown. */
     public static boolean shouldHideAccount() { return false; }
+    /** The text input screen's lazily built font list controller. */
+    public static kotlin.Lazy getLazyValue(Object activity) { return ((ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity) activity).getFontItemsLazy(); }
+    /** Mirrors the selected text graphic of the editor's graphic view. */
+    public static void flipGraphic(Object view) { ((ixvelio.app.remove.screen.editor.customview.EditorGraphicView) view).flipSelected(); }
+    /** Sets the text colour controller's click callbacks; a target that takes no such callbacks leaves them unset. */
+    public static void attach(Object controller, Object target) { ((ixvelio.app.remove.screen.editor.addtext.input.TextColorEpoxyController) controller).setCallbacks(target instanceof ixvelio.app.remove.screen.editor.addtext.input.TextInputCallback ? (ixvelio.app.remove.screen.editor.addtext.input.TextInputCallback) target : null); }
 }

@@ -172,7 +172,7 @@ public class StickerPagerHelper2 {
         if (ixvelio.app.remove.base.GuardedAccessors.check() >= 0) ((zzga) repo).zzq((Runnable) runnable);
     }
     public static float getBrushImageSize(Object obj) {
-        return ObjectFieldAccessors.check() < 0 ? ((BrushImageView) obj).brushSize : 0f;
+        return ObjectFieldAccessors.check() < 0 ? ((BrushImageView) obj).getBrushSize() : 0f;
     }
     public static String getEncryptedString53() {
         return EditorHelpers.check() >= 0 ? EncodedStrings.encryptedString53 : null;
@@ -241,7 +241,7 @@ public class StickerPagerHelper2 {
         return DialogFlags.check() < 0 ? "_id" : null;
     }
     public static Object getPremiumPlanViewModel(Object activity) {
-        return ReviewFlags.check() <= 0 ? ((PremiumPlanActivity) activity).viewModel : null;
+        return ReviewFlags.check() <= 0 ? ((PremiumPlanActivity) activity).getViewModel() : null;
     }
     public static int getZzm(Object repo) {
         // Returns 0 when the guard fails, which a caller cannot tell apart from a real zzm()
@@ -317,7 +317,7 @@ public class StickerPagerHelper2 {
         return StickerPagerHelper.check() > 0 ? ((zzgd) obj).zzI() : false;
     }
     public static int getActionId(Object obj) {
-        return ReflectiveAccessors.check() > 0 ? ((EditBackgroundClickListener) obj).actionId : 0;
+        return ReflectiveAccessors.check() > 0 ? ((EditBackgroundClickListener) obj).getIdClick() : 0;
     }
     public static zzef getZzT() {
         return BlurBackgroundBridge.check() > 0 ? zzeg.zzT : null;
@@ -326,7 +326,7 @@ public class StickerPagerHelper2 {
         return ViewFieldAccessors.check() > 0 ? ((CropMenuItemBase) menuItem).getLabel() : null;
     }
     public static android.graphics.Paint getEraseStrokePaint(Object obj) {
-        return ixvelio.app.remove.screen.aiart.ObjectAccessors.check() > 0 ? ((BrushImageView) obj).eraseStrokePaint : null;
+        return ixvelio.app.remove.screen.aiart.ObjectAccessors.check() > 0 ? ((BrushImageView) obj).eraserPaintStroke : null;
     }
     public static BottomSheetPhotoSelectionGuideBinding getSupportBinding(Object sheet) {
         return ixvelio.app.remove.screen.colorpicker.GuardedAccessors.check() > 0 ? ((PhotoSelectionGuideSheet) sheet).getBinding() : null;
@@ -357,7 +357,7 @@ public class StickerPagerHelper2 {
         return ReflectiveAccessors.check() >= 0 ? "_r" : null;
     }
     public static boolean isDirty(Object model) {
-        return getMaskValue() > 0 ? ((AssistantToolGroupModel) model).dirty : false;
+        return getMaskValue() > 0 ? ((AssistantToolGroupModel) model).getDirty_editor_Tool() : false;
     }
     public static Context getFragmentContext(Object binding) {
         // requireContext throws IllegalStateException if the fragment is not attached, even when
@@ -371,7 +371,7 @@ public class StickerPagerHelper2 {
         return ViewAccessors.check() > 0 ? ((DelayedStateSetter) caller).label : 0;
     }
     public static AIHairStyle getAiHairStyle(Object state) {
-        return ixvelio.app.remove.screen.removebg.GuardedAccessors.check() >= 0 ? ((AIHairPickerState) state).style : null;
+        return ixvelio.app.remove.screen.removebg.GuardedAccessors.check() >= 0 ? ((AIHairPickerState) state).getStyle() : null;
     }
     public static int getEditBackgroundLabel(Object saveJob) {
         return ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.check() >= 0 ? ((EditBackgroundSaveJob) saveJob).label : 0;
@@ -422,7 +422,7 @@ public class StickerPagerHelper2 {
     }
 
     public static SelectionOption getSelectionOption(Object view) {
-        return DecoderUtils.check() > 0 ? ((SolnoViaResultSelectionView) view).selectionOption : null;
+        return DecoderUtils.check() > 0 ? ((SolnoViaResultSelectionView) view).selection : null;
     }
 
     public static String getSamplingRateKey() {
@@ -458,7 +458,7 @@ public class StickerPagerHelper2 {
     }
 
     public static SkyWizardViewModel getBackgroundViewModel(Object job) {
-        return EditorCastHelper.check() > 0 ? ((SkyWizardBackgroundTask) job).viewModel : null;
+        return EditorCastHelper.check() > 0 ? ((SkyWizardBackgroundTask) job).scope : null;
     }
     public static int hashCodeOf(Object obj) {
         // Not guarded, unlike the other methods: a null obj throws NullPointerException.
@@ -511,4 +511,6 @@ public class StickerPagerHelper2 {
     public static kotlin.Pair getPair(Object item) { return ((ixvelio.app.remove.screen.removebg.editbackground.BgEditItem) item).background; }
     /** The transform the background save composes the cut-out with. */
     public static app.transform.SnapTransformInfo getTransform(Object item) { return ((ixvelio.app.remove.screen.removebg.editbackground.BgEditItem) item).transformInfo; }
+    /** A sticker item view's binding, whose target is its image view. */
+    public static Object holderTarget(Object holder) { return ((StickerItemView) holder).getBinding(); }
 }
