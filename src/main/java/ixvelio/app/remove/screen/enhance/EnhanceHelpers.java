@@ -423,7 +423,7 @@ public class EnhanceHelpers {
      */
     public static Bitmap createProfileBitmap(Object processor, Object request) {
         return AssistantGuards.guard() > 0
-                ? ProfilePhotoProcessor.createBitmap((ProfilePhotoProcessor) processor,
+                ? ProfilePhotoProcessor.Companion.buildProfilePhoto((ProfilePhotoProcessor) processor,
                 (ProfilePhotoRequest) request) : null;
     }
 

@@ -460,7 +460,7 @@ public class FieldAccessHelpers {
    }
 
    public static BackgroundSelectionController getBackgroundController(Object target) {
-      return BlurBackgroundBridge.guard() >= 0 ? ((BackgroundOptionModel)target).controller : null;
+      return BlurBackgroundBridge.guard() >= 0 ? ((BackgroundOptionModel)target).getController() : null;
    }
 
    public static void callZzd(Object target) {

@@ -270,7 +270,7 @@ public class ObjectAccessors {
 
     public static View.OnClickListener readClickListener(Object itemView) {
         return (SafeInvokeHelpers.gateValue() < 0)
-                ? ((SuggestionToolItemView) itemView).clickListener : null;
+                ? ((SuggestionToolItemView) itemView).getClickListener() : null;
     }
 
     public static void setBitmap(Object view, Object bitmap) {
@@ -312,12 +312,12 @@ public class ObjectAccessors {
 
     public static Integer readCount(Object config) {
         return (BlurBackgroundBridge.gateValue() > 0)
-                ? ((AiHairConfig) config).count : null;
+                ? ((AiHairConfig) config).getStillWorking() : null;
     }
 
     public static TemplateImageLoader readResolver(Object coroutine) {
         return (CastHelper.gateValue() >= 0)
-                ? ((ResolveItemUriCoroutine) coroutine).resolver : null;
+                ? ((ResolveItemUriCoroutine) coroutine).getLoader() : null;
     }
 
     public static zzef defaultZzk() {
@@ -380,7 +380,7 @@ public class ObjectAccessors {
 
     public static int readLabel(Object lambda) {
         return (PickerHelper.gateValue() > 0)
-                ? ((BackgroundLambda) lambda).label : 0;
+                ? ((BackgroundLambda) lambda).getLabel() : 0;
     }
 
     /**
@@ -433,7 +433,7 @@ public class ObjectAccessors {
 
     public static boolean readUseCache(Object loader) {
         return (AiArtFlags.gateValue() >= 0)
-                ? ((AiArtRequest) loader).useCache : false;
+                ? ((AiArtRequest) loader).getUseCache() : false;
     }
 
     public static Job readRenderJob(Object timeline) {
@@ -443,7 +443,7 @@ public class ObjectAccessors {
 
     public static int readControllerPosition(Object factory) {
         return (EditorAccessors.gateValue() > 0)
-                ? ((ControllerFactory) factory).position : 0;
+                ? ((ControllerFactory) factory).getPosition() : 0;
     }
 
     public static SnapAlbum readImageRequest(Object lifecycleJob) {
@@ -453,7 +453,7 @@ public class ObjectAccessors {
 
     public static String readResultPath(Object state) {
         return (ObjectAccessorsKt.gateValue() < 0)
-                ? ((AiArtState) state).resultPath : null;
+                ? ((AiArtState) state).getResultPath() : null;
     }
 
     public static boolean readItalic(Object textStyle) {
@@ -648,7 +648,7 @@ public class ObjectAccessors {
 
     public static boolean readItemSelected(Object itemView) {
         return (ObjectAccessorsKt.gateValue() <= 0)
-                ? ((TemplateMenuItemView) itemView).itemSelected : false;
+                ? ((TemplateMenuItemView) itemView).getItemSelected() : false;
     }
 
     public static zzgv readZza(Object tracker) {

@@ -211,7 +211,7 @@ public class ObjectAccessorsKt {
     }
 
     public static Object getLoadValue(Object target) {
-        return MeasurementHelpers.guard() > 0 ? ((SkyWizardLoadCoroutine) target).value : null;
+        return MeasurementHelpers.guard() > 0 ? ((SkyWizardLoadCoroutine) target).getState() : null;
     }
 
     public static String getZzb(Object target) {
@@ -219,7 +219,7 @@ public class ObjectAccessorsKt {
     }
 
     public static int getTextSize(Object spec) {
-        return ObjectAccessHelpers.guard() > 0 ? ((TextSizeSpec) spec).size : 0;
+        return ObjectAccessHelpers.guard() > 0 ? (int) ((TextSizeSpec) spec).textSize : 0;
     }
 
     public static Bitmap getBitmap(Object target) {
@@ -235,7 +235,7 @@ public class ObjectAccessorsKt {
     }
 
     public static Uri getImageUri(Object model) {
-        return PickerHelper.guard() > 0 ? ((EditorImageModel) model).uri : null;
+        return PickerHelper.guard() > 0 ? ((EditorImageModel) model).getImageUri() : null;
     }
 
     public static long getTimestamp(Object target) {
@@ -461,7 +461,7 @@ public class ObjectAccessorsKt {
     }
 
     public static Lazy getBottomBarLazy(Object view) {
-        return FieldAccessors.guard() < 0 ? ((CollageFilterSubMenuView) view).lazyValue : null;
+        return FieldAccessors.guard() < 0 ? kotlin.LazyKt.lazyOf(((CollageFilterSubMenuView) view).getBottomBarView()) : null;
     }
 
     public static String getDebugTag() {
@@ -553,7 +553,7 @@ public class ObjectAccessorsKt {
     }
 
     public static RectF getDrawRect(Object view) {
-        return AppHelpers.guard() <= 0 ? ((BrushImageView) view).drawRect : null;
+        return AppHelpers.guard() <= 0 ? ((BrushImageView) view).getDrawRect() : null;
     }
 
     public static void invokeZzw(Object target, Object activity, Object first, Object second) {
@@ -563,7 +563,7 @@ public class ObjectAccessorsKt {
     }
 
     public static EditorMenuImageItem getMenuItem(Object target) {
-        return FieldAccessors.guard() < 0 ? ((ResolveItemUriCoroutine) target).menuItem : null;
+        return FieldAccessors.guard() < 0 ? ((ResolveItemUriCoroutine) target).getItem() : null;
     }
 
     public static void invokeZzD(Object target) {
@@ -588,7 +588,7 @@ public class ObjectAccessorsKt {
     }
 
     public static Bitmap getStateBitmap(Object state) {
-        return TextDecoder.guard() <= 0 ? ((EditState) state).bitmap : null;
+        return TextDecoder.guard() <= 0 ? ((EditState) state).getSourceBitmap() : null;
     }
 
     /**

@@ -174,7 +174,7 @@ public class ObjectAccessHelper {
     }
 
     public static Object stateLazyOf(Object target) {
-        return ObjectCasts.gate() < 0 ? ((HomeComposeActivity) target).m : null;
+        return ObjectCasts.gate() < 0 ? ((HomeComposeActivity) target).viewModelLazy : null;
     }
 
     public static void setStickerListener(Object target, Object listener) {
@@ -194,11 +194,11 @@ public class ObjectAccessHelper {
     }
 
     public static BitSet changedFlagsOf(Object target) {
-        return ObjectCasts.gate() <= 0 ? ((ProfilePhotoRatioModel) target).i : null;
+        return ObjectCasts.gate() <= 0 ? ((ProfilePhotoRatioModel) target).getAssignedAttributes() : null;
     }
 
     public static EditorBinding bindingOf(Object target) {
-        return EditorHelpers.gate() > 0 ? ((EditorTextInputActivity) target).d : null;
+        return EditorHelpers.gate() > 0 ? ((EditorTextInputActivity) target).getBinding() : null;
     }
 
     public static String nameKey() {
@@ -293,7 +293,7 @@ public class ObjectAccessHelper {
     }
 
     public static BitSet visibleOf(Object target) {
-        return ixvelio.app.remove.screen.removebg.GuardedAccessors.gate() >= 0 ? ((AssistantToolGroupModel) target).i : null;
+        return ixvelio.app.remove.screen.removebg.GuardedAccessors.gate() >= 0 ? ((AssistantToolGroupModel) target).getAssignedAttributes_epoxyGeneratedModel() : null;
     }
 
     public static zzef zzUConstant() {
@@ -309,7 +309,7 @@ public class ObjectAccessHelper {
     }
 
     public static Function0 onBrushChangeOf(Object target) {
-        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((SnapDrawingView) target).z : null;
+        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((SnapDrawingView) target).getOnBrushChange() : null;
     }
 
     public static ImagePickerActivity pickerActivityOf(Object target) {
@@ -317,7 +317,7 @@ public class ObjectAccessHelper {
     }
 
     public static OnClickListener listenerOf(Object target) {
-        return Accessors.gate() >= 0 ? ((StickerTabModel) target).l : null;
+        return Accessors.gate() >= 0 ? ((StickerTabModel) target).getListener() : null;
     }
 
     public static void setProgressValue(Object target, int progress) {
@@ -341,7 +341,7 @@ public class ObjectAccessHelper {
     }
 
     public static FragmentActivity permissionActivityOf(Object target) {
-        return GuardedAccessors.gate() >= 0 ? ((PermissionHelper) target).a : null;
+        return GuardedAccessors.gate() >= 0 ? ((PermissionHelper) target).getActivity() : null;
     }
 
     public static void setMaskClickableState(Object target, boolean clickable) {
@@ -351,7 +351,7 @@ public class ObjectAccessHelper {
     }
 
     public static Object scopeOfContinuation(Object target) {
-        return Accessors.gate() >= 0 ? ((PickerSetupContinuation) target).getScope() : null;
+        return Accessors.gate() >= 0 ? ((PickerSetupContinuation) target).scope : null;
     }
 
     public static Object newInstanceOf(Object target, Object args) {
@@ -385,7 +385,7 @@ public class ObjectAccessHelper {
     }
 
     public static AiHairStyleEpoxyController controllerOf(Object target) {
-        return sentinel() <= 0 ? ((AiHairStyleEpoxyModel) target).d : null;
+        return sentinel() <= 0 ? ((AiHairStyleEpoxyModel) target).getController() : null;
     }
 
     public static String stringOf(Object target, int resId) {
@@ -421,7 +421,7 @@ public class ObjectAccessHelper {
 
     public static int countOf(Object target) {
         // A failed gate returns 0, so an empty count and a blocked read look the same.
-        return FieldAccessors.gate() < 0 ? ((CropState) target).e : 0;
+        return FieldAccessors.gate() < 0 ? ((CropState) target).getCount() : 0;
     }
 
     public static boolean zzanCheck(Object target) {
@@ -469,7 +469,7 @@ public class ObjectAccessHelper {
     }
 
     public static PointF cursorPointOf(Object target) {
-        return DialogFlags.gate() <= 0 ? ((BrushImageView) target).r : null;
+        return DialogFlags.gate() <= 0 ? ((BrushImageView) target).getLastPoint() : null;
     }
 
     public static void sendResult(Object target, int resultCode, Object data) {
@@ -487,7 +487,7 @@ public class ObjectAccessHelper {
     }
 
     public static String aiHairLabelOf(Object target) {
-        return ViewFieldAccessors.gate() >= 0 ? ((AiHairConfig) target).f : null;
+        return ViewFieldAccessors.gate() >= 0 ? ((AiHairConfig) target).getStatusMessage() : null;
     }
 
     public static ProgressLoadingState settingsOf(Object target) {

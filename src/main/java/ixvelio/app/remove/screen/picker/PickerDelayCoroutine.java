@@ -63,7 +63,7 @@ public final class PickerDelayCoroutine extends SuspendLambda implements Functio
             throw new IllegalStateException(ixvelio.app.remove.StringDecoder.decode(getEncodedStrings(), 0, 47, 1054));
         }
         // Reached both when delay finishes without suspending and after resuming from label 1.
-        this.activity.isReady = true;
+        this.activity.setReady(true);
         return unitValue();
     }
 

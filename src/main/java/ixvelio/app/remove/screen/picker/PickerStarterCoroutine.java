@@ -66,7 +66,7 @@ public final class PickerStarterCoroutine extends SuspendLambda implements Funct
         SimpleImagePickerActivity hostActivity = this.activity;
         // The Job is kept on the activity so a later album choice or teardown can cancel this
         // collection; 3 is the defaults mask, so context and start take their default values.
-        hostActivity.job = launchCoroutine(coroutineScope, null, null, new PickerCollectCoroutine(hostActivity, _u6e4u6e0u6e5u6e3._۟ۢۥۧۡ(this), null), 3);
+        hostActivity.setJob(launchCoroutine(coroutineScope, null, null, new PickerCollectCoroutine(hostActivity, _u6e4u6e0u6e5u6e3._۟ۢۥۧۡ(this), null), 3));
         return unitValue();
     }
 

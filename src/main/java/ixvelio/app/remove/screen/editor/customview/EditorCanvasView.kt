@@ -50,7 +50,7 @@ class EditorCanvasView(
     lateinit var binding: EditorCanvasViewBinding
     @JvmField var shimmerView: ShimmerLoadingView? = null
 
-    private var originalUri: Uri? = null
+    @JvmField var originalUri: Uri? = null
     private var imageSize: Pair<Int, Int>? = null
     private var job: Job? = null
 

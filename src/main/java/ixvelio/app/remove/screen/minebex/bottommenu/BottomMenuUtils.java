@@ -320,7 +320,7 @@ public class BottomMenuUtils {
 
     public static float getShadowDy(Object obj) {
         if (ReflectiveAccessors.state() >= 0) {
-            return ((TextStyleSpec) obj).shadowDy;
+            return ((TextStyleSpec) obj).getShadowDy();
         }
         return 0.0f;
     }
@@ -348,7 +348,7 @@ public class BottomMenuUtils {
 
     public static EditorTextInputActivity getActivity(Object obj) {
         if (ReflectiveAccessors.state() >= 0) {
-            return ((SliderValueListener) obj).activity;
+            return ((SliderValueListener) obj).getActivity();
         }
         return null;
     }
@@ -370,7 +370,7 @@ public class BottomMenuUtils {
         if (_u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() <= 0) {
             return null;
         }
-        return ((ProfilePhotoProcessor) obj).ratioState;
+        return ((ProfilePhotoProcessor) obj).getResultState();
     }
 
     /**
@@ -385,7 +385,7 @@ public class BottomMenuUtils {
 
     public static ColorSwatchClickListener getTextWatcher(Object obj) {
         if (StickerPagerHelper.state() >= 0) {
-            return ((AddTextInputModel) obj).swatchClickListener;
+            return (ColorSwatchClickListener) ((AddTextInputModel) obj).getTextWatcher();
         }
         return null;
     }
@@ -510,7 +510,7 @@ public class BottomMenuUtils {
         if (ObjectAccessors.state() <= 0) {
             return null;
         }
-        return ((SnapDrawingView) obj).orderedMasks;
+        return ((SnapDrawingView) obj).getOrderedMasks();
     }
 
     public static String getZzbOfFn(Object obj) {
@@ -522,7 +522,7 @@ public class BottomMenuUtils {
 
     public static DelegatingClickListener getClickListener(Object obj) {
         if (ViewFieldAccessors.state() >= 0) {
-            return ((AnimeArtModel) obj).clickListener;
+            return (DelegatingClickListener) ((AnimeArtModel) obj).clickListener;
         }
         return null;
     }
@@ -544,7 +544,7 @@ public class BottomMenuUtils {
         if (ObjectAccessHelpers.state() <= 0) {
             return;
         }
-        ((SkyWizardActivity) obj).updatePanelVisibility();
+        ((SkyWizardActivity) obj).togglePanel();
     }
 
     /**
@@ -580,7 +580,7 @@ public class BottomMenuUtils {
         if (ObjectAccessHelper.state() >= 0) {
             return null;
         }
-        return ((ProfilePhotoProcessor) obj).context;
+        return ((ProfilePhotoProcessor) obj).getAppContext();
     }
 
     public static void updateLoading(boolean z) {
@@ -695,7 +695,7 @@ public class BottomMenuUtils {
 
     public static BlurBgController getUiState(Object obj) {
         if (EditorAccessors.state() >= 0) {
-            return ((BlurBgViewModel) obj).uiState;
+            return ((BlurBgViewModel) obj).getController();
         }
         return null;
     }
@@ -734,7 +734,7 @@ public class BottomMenuUtils {
         if (ScreenAccessHelper.state() > 0) {
             return null;
         }
-        return ((AiHairStyleItemView) obj).clickListener;
+        return ((AiHairStyleItemView) obj).getClickListener();
     }
 
     /**
@@ -768,12 +768,12 @@ public class BottomMenuUtils {
         if (GaltaVikAccessors.state() <= 0) {
             return null;
         }
-        return ((BackgroundMenuView) obj).editorState;
+        return ((BackgroundMenuView) obj).callbacks;
     }
 
     public static Function1 getLoadCompleteListener(Object obj) {
         if (GuardedAccessors.state() >= 0) {
-            return ((BeforeAfterVideoSlider) obj).loadCompleteListener;
+            return ((BeforeAfterVideoSlider) obj).getLoadVideoCompleteListener();
         }
         return null;
     }
@@ -802,7 +802,7 @@ public class BottomMenuUtils {
         if (ObjectCasts.state() > 0) {
             return null;
         }
-        return ((TemplateItemModel) obj).listener;
+        return (TemplateItemClickListener) ((TemplateItemModel) obj).getListener();
     }
 
     public static void applyClickListener(Object obj, Object obj2) {
@@ -830,7 +830,7 @@ public class BottomMenuUtils {
         if (ObjectCastHelpers.state() <= 0) {
             return null;
         }
-        return ((VideoPickerActivity) obj).viewModel;
+        return ((VideoPickerActivity) obj).getViewModel();
     }
 
     public static float getTextSize(Object obj) {
@@ -860,7 +860,7 @@ public class BottomMenuUtils {
 
     public static int getTextColor(Object obj) {
         if (ObjectCastHelper.state() >= 0) {
-            return ((TextStyleSpec) obj).textColor;
+            return ((TextStyleSpec) obj).getTextColor();
         }
         return 0;
     }
@@ -939,7 +939,7 @@ public class BottomMenuUtils {
         if (EditorViewBridge.state() <= 0) {
             return null;
         }
-        return ((AiHairActivity) obj).lazyLoader;
+        return ((AiHairActivity) obj).viewModelLazy;
     }
 
     public static int bottomMenuFlag() { return -1; }
@@ -986,7 +986,7 @@ public class BottomMenuUtils {
     public static int spanOf(Object model) { return ((ixvelio.app.remove.screen.editor.adjustment.AdjustmentItemModel) model).title != null ? 0 : 1; }
     public static java.util.HashMap getArgs(Object args) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragmentArgs) args).arguments; }
     /** The collage callbacks a background menu reports to (null before they are set). */
-    public static Object backgroundState(Object view) { return ((ixvelio.app.remove.screen.minebex.bottommenu.background.BackgroundMenuView) view).getCallbacks(); }
+    public static Object backgroundState(Object view) { return ((ixvelio.app.remove.screen.minebex.bottommenu.background.BackgroundMenuView) view).callbacks; }
     /** A flag shared across screens; the image picker clears it each time it comes to the front. */
     public static boolean activeFlag;
     public static void setActiveFlag(boolean value) { activeFlag = value; }

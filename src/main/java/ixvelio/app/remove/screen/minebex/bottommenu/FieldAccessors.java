@@ -602,7 +602,7 @@ public class FieldAccessors {
     }
 
     public static TemplateItemClickListener getCallback(Object obj) {
-        if (SafeInvokeHelpers.state() < 0) return ((TemplateItemModel2) obj).callback;
+        if (SafeInvokeHelpers.state() < 0) return (TemplateItemClickListener) ((TemplateItemModel2) obj).getClickListener();
         return null;
     }
 
@@ -627,12 +627,12 @@ public class FieldAccessors {
     }
 
     public static int getAlphaValue(Object view) {
-        if (RemoveBgGuards.state() >= 0) return ((AlphaSlideBar) view).getSelectedValue();
+        if (RemoveBgGuards.state() >= 0) return ((AlphaSlideBar) view).getColor();
         return 0;
     }
 
     public static int getBrightnessValue(Object view) {
-        if (LayoutMenuGuards.state() >= 0) return ((BrightnessSlideBar) view).getSelectedValue();
+        if (LayoutMenuGuards.state() >= 0) return ((BrightnessSlideBar) view).getColor();
         return 0;
     }
 
@@ -659,7 +659,7 @@ public class FieldAccessors {
     }
 
     public static Object getProgressViewModel(Object activity) {
-        if (_u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0) return ((SolnoViaActivity) activity).progressViewModel;
+        if (_u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0) return ((SolnoViaActivity) activity).getEnhancerViewModel();
         return null;
     }
 
@@ -686,7 +686,7 @@ public class FieldAccessors {
 
     public static EditBackgroundFragment getBackgroundFragment(Object cb) {
         if (PickerHelper.state() >= 0)
-            return ((BackgroundCoroutine) cb).fragment;
+            return ((BackgroundCoroutine) cb).getFragment();
         return null;
     }
 
@@ -719,12 +719,12 @@ public class FieldAccessors {
     }
 
     public static Object getBackgroundField(Object a) {
-        if (ObjectFieldAccessors.state() <= 0) return ((RemoveBackgroundActivity) a).lazyViewModel;
+        if (ObjectFieldAccessors.state() <= 0) return ((RemoveBackgroundActivity) a).getViewModel();
         return null;
     }
 
     public static Stack getRedoStack(Object cb) {
-        if (GaltaVikGuards.state() >= 0) return ((EditBackgroundViewModel) cb).getRedoStack();
+        if (GaltaVikGuards.state() >= 0) return ((EditBackgroundViewModel) cb).redoStack;
         return null;
     }
 

@@ -34,7 +34,7 @@ class BrushImageView(context: Context, attrs: AttributeSet) : AppCompatImageView
 
     private val strokeWidth = context.resources.getDimension(R.dimen.magnifier_circle_stroke_width)
 
-    private val brushPaint = Paint().apply {
+    @JvmField val brushPaint = Paint().apply {
         isAntiAlias = true
     }
 

@@ -70,7 +70,7 @@ class IxveLioPadView(
     /** True while a removal of what is marked on the pad runs; the screen sets it. */
     override var isProcessing: Boolean = false
     @JvmField val brushState = BrushStrokeManager()
-    private var miniMapView: MiniMapImageView? = null
+    @JvmField var miniMapView: MiniMapImageView? = null
 
     lateinit var binding: SnapEditPadViewBinding
 

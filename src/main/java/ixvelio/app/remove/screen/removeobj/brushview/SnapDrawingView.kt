@@ -46,16 +46,16 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
 
 
   private var wireMaskBitmap: Bitmap? = null
-  private var textMaskBitmap: Bitmap? = null
+  @JvmField var textMaskBitmap: Bitmap? = null
 
-  private var wireMaskVisible = false
+  @JvmField var wireMaskVisible = false
   @JvmField var textMaskVisible = false
 
   private val strokes = mutableListOf<Any>()
   @JvmField var bounds = RectF()
   private val tempRect = RectF()
 
-  private val outlinePaint = Paint().apply {
+  @JvmField val outlinePaint = Paint().apply {
     isAntiAlias = true
     color = context.getColor(R.color.blue)
     style = Paint.Style.STROKE
@@ -104,7 +104,7 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
     strokeWidth = 1f
     isAntiAlias = true
   }
-  private val clearStrokePaint = Paint().apply {
+  @JvmField val clearStrokePaint = Paint().apply {
     color = Color.TRANSPARENT
     style = Paint.Style.STROKE
     strokeJoin = Paint.Join.ROUND

@@ -610,7 +610,7 @@ public class CastHelper {
     }
     public static ActivityResultLauncher getFilePickerLauncher(Object self) {
         if (GuardedAccessors.getFlag() >= 0) {
-            return ((MainEditorActivity) self).getFilePickerLauncher();
+            return ((MainEditorActivity) self).launcher;
         }
         return null;
     }
@@ -668,7 +668,7 @@ public class CastHelper {
     }
     public static Paint getPaint(Object self) {
         if (ObjectCastHelpers.getFlag() >= 0) {
-            return ((BrushImageView) self).antialiasPaint;
+            return ((BrushImageView) self).brushPaint;
         }
         return null;
     }

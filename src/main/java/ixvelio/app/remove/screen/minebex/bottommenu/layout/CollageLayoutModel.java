@@ -232,7 +232,7 @@ public final class CollageLayoutModel extends d0_2 implements l0_2 {
         // while the thumbnail load runs.
         setText(this, position, BlurBackgroundBridge.decode(keyTable(), 0, 43, 489));
         // The thumbnail URL depends on the layout type
-        int layoutType = _u6e4u6e0u6e5u6e3._ۢ۠ۨۥ(GuardedAccessors.modelType(view));
+        int layoutType = _u6e4u6e0u6e5u6e3._ۢ۠ۨۥ(view.getDirection());
         String url;
         if (layoutType != 0) {
             // The URL stays null when the thumbnail list or the chosen entry is missing. The
@@ -276,14 +276,14 @@ public final class CollageLayoutModel extends d0_2 implements l0_2 {
         executeLoad(imageLoader, buildRequest(builder));
         // The same shown flag drives both the thumbnail badge and the container. The container
         // becomes INVISIBLE (4) rather than GONE, so it keeps its space in the layout.
-        LayoutViewHelpers.setBadgeVisible((ImageView) getThumbnail(binding), GuardedAccessors.isShown(view));
-        EditorHelpers.setVisibility((View) getContainer(binding), !GuardedAccessors.isShown(view) ? 4 : 0);
-        View.OnClickListener clickListener = EditorAccessors.getClickListener(view);
+        LayoutViewHelpers.setBadgeVisible((ImageView) getThumbnail(binding), view.getItemSelected());
+        EditorHelpers.setVisibility((View) getContainer(binding), !view.getItemSelected() ? 4 : 0);
+        View.OnClickListener clickListener = view.getClickListener();
         EditorViewBridge.setClickListener((CollageLayoutItemView) getItemView(binding), clickListener);
         // The pro badge is GONE (8) unless the template's required-pro flag is true. A null flag
         // counts as not pro.
         EditorHelpers.setVisibility((ImageView) getBadge(binding),
-                !EditorHelpers.isTrue(getRequiredPro(getTemplate(view))) ? 8 : visible);
+                !Boolean.TRUE.equals(getRequiredPro(getTemplate(view))) ? 8 : visible);
     }
 
     @Override
@@ -319,8 +319,8 @@ public final class CollageLayoutModel extends d0_2 implements l0_2 {
     public final void e(Object object) {
         CollageLayoutItemView view = (CollageLayoutItemView) object;
         setTemplate(view, EditorCastHelper.getTemplate(this));
-        FieldAccessHelpers.setListener(view, GuardedCalls.getListener(this));
-        _u6dfu6e4u6e6u6e7u6e1._۟ۤۨۢۧ(view, BottomMenuUtils.isHighlighted(this));
+        view.setClickListener(GuardedCalls.getListener(this));
+        view.setItemSelected(BottomMenuUtils.isHighlighted(this));
         GuardedCalls.setStyle(view, AssistantViewHelper.getStyle(this));
     }
 
@@ -362,8 +362,8 @@ public final class CollageLayoutModel extends d0_2 implements l0_2 {
         CollageLayoutItemView view = (CollageLayoutItemView) object;
         if (!(previousModel instanceof CollageLayoutModel)) {
             setTemplate(view, EditorCastHelper.getTemplate(this));
-            FieldAccessHelpers.setListener(view, GuardedCalls.getListener(this));
-            _u6dfu6e4u6e6u6e7u6e1._۟ۤۨۢۧ(view, BottomMenuUtils.isHighlighted(this));
+            view.setClickListener(GuardedCalls.getListener(this));
+            view.setItemSelected(BottomMenuUtils.isHighlighted(this));
             GuardedCalls.setStyle(view, AssistantViewHelper.getStyle(this));
         } else {
             CollageLayoutModel previous = (CollageLayoutModel) previousModel;
@@ -376,11 +376,11 @@ public final class CollageLayoutModel extends d0_2 implements l0_2 {
             // The listener is replaced only when its null-ness changes. This mirrors equals, so
             // swapping one non-null listener for another leaves the old one on the view.
             if ((listener == null ? 1 : 0) != (GuardedCalls.getListener(previous) != null ? 0 : nullValue)) {
-                FieldAccessHelpers.setListener(view, listener);
+                view.setClickListener(listener);
             }
             boolean highlighted = BottomMenuUtils.isHighlighted(this);
             if (highlighted != BottomMenuUtils.isHighlighted(previous)) {
-                _u6dfu6e4u6e6u6e7u6e1._۟ۤۨۢۧ(view, highlighted);
+                view.setItemSelected(highlighted);
             }
             CollageLayoutStyle2 style = AssistantViewHelper.getStyle(this);
             CollageLayoutStyle2 previousStyle = AssistantViewHelper.getStyle(previous);
@@ -455,7 +455,7 @@ public final class CollageLayoutModel extends d0_2 implements l0_2 {
      */
     @Override
     public final void t(Object object) {
-        FieldAccessHelpers.setListener((CollageLayoutItemView) object, null);
+        ((CollageLayoutItemView) object).setClickListener(null);
     }
 
     /**
