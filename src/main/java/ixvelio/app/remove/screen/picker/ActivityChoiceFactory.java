@@ -41,7 +41,7 @@ public final class ActivityChoiceFactory implements kotlin.jvm.functions.Functio
                 RemoveHelper.ensureReady();
                 // Any variant other than 0 or 1 falls through to a result router built from the
                 // activity's resolved source, with the flag off and no extra argument.
-                result = new PickerResultRouter(activity, ObjectCastHelpers.resolveSource(activity), false, null);
+                result = new PickerResultRouter(activity, activity.getViewModel(), false, null);
             }
         }
         return result;

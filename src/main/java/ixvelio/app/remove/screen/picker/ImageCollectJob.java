@@ -45,14 +45,14 @@ public final class ImageCollectJob extends kotlin.coroutines.jvm.internal.Suspen
             ImagePickerActivity imagePickerActivity = this.activity;
             // The album is looked up by the request's id, so each new job opens the album it was
             // built with.
-            kotlinx.coroutines.flow.Flow albumFlow = imagePickerActivity.getViewModel().openAlbum(this.request.getId());
+            kotlinx.coroutines.flow.Flow albumFlow = imagePickerActivity.getViewModel().loadAlbumFlow(this.request.getId());
             RestyleUiCollector collector = new RestyleUiCollector(imagePickerActivity, 5);
             // Set before collecting so that when collection completes and resumes this call, it
             // returns without reopening the album.
             this.label = 1;
             // Collection suspends for as long as the flow keeps emitting; the job completes only
             // when the flow ends or is cancelled.
-            if (((kotlinx.coroutines.flow.Flow) ((c1_2) albumFlow).a).collect(collector, this) == coroutineSuspended) {
+            if (((flow.FlowHolder) albumFlow).flow.collect(collector, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

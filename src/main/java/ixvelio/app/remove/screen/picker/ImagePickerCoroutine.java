@@ -58,7 +58,7 @@ public final class ImagePickerCoroutine extends SuspendLambda implements Functio
         if (currentLabel == 0) {
             throwOnFailure(result);
             SimpleImagePickerActivity hostActivity = this.activity;
-            MutableStateFlow stateFlow = EditorAccessors.asMutableFlow(StickerPagerHelper.getViewModel(hostActivity));
+            MutableStateFlow stateFlow = hostActivity.getPickerViewModel().getPickerState();
             PickerSetupContinuation collector = new PickerSetupContinuation(hostActivity, null);
             // Set before suspending so the resumed call takes the label 1 branch instead of
             // collecting again.

@@ -91,7 +91,7 @@ public final class ImagePickerSetupLambda extends SuspendLambda implements Funct
             throwOnFailure(obj);
 
             ImagePickerActivity activity = _u6e4u6e0u6e5u6e3._۟۠ۥ۟ۤ(this);
-            StateFlow state = getState(SafeInvokeHelpers.unwrap(ObjectCastHelpers.viewModel(activity)));
+            StateFlow state = getState(java.util.Objects.requireNonNull(ObjectCastHelpers.viewModel(activity)));
 
             // Built with a null continuation as a template. collectLatest passes each value
             // through invoke, and create makes a fresh instance bound to the real continuation.

@@ -135,7 +135,7 @@ public final class ImagePickerSuspendLambda extends SuspendLambda implements Fun
         }
         // Routing happens exactly once per invocation, on both the direct path and the resumed
         // path.
-        deliver((PickerResultRouter) getValue(GuardedAccessors.lazyRouter(activity)), pickState);
+        deliver((PickerResultRouter) getValue(activity.lazyScope), pickState);
 
         return obj2;
     }

@@ -82,7 +82,7 @@ public final class LoadImagesCoroutine extends kotlin.coroutines.jvm.internal.Su
                 // Rethrows a failure delivered with the start value before doing any work.
                 ensureSuccess(result);
                 ImagePickerActivity activity = _u6e4u6e3u6dfu6e2._ۧۡۤ۠(this);
-                MutableStateFlow imagesFlow = EditorAccessors.toMutableFlow(ObjectCastHelpers.resolveSource(activity));
+                MutableStateFlow imagesFlow = activity.getViewModel().getPickerState();
                 ImagePickerSetupContinuation collector = new ImagePickerSetupContinuation(activity, null);
                 // Label must be set before collecting so a suspended collection resumes into phase
                 // 1, not back into setup.

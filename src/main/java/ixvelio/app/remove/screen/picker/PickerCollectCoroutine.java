@@ -73,7 +73,7 @@ public final class PickerCollectCoroutine extends SuspendLambda implements Funct
             SimpleImagePickerActivity hostActivity = RemoveObjectAccessors.getActivity(this);
             // The view model builds the flow from the album id, so a different source album gives
             // a different stream.
-            Flow albumFlow = albumFlow(StickerPagerHelper.getViewModel(hostActivity), getAlbumId(this.source));
+            Flow albumFlow = albumFlow(hostActivity.getPickerViewModel(), getAlbumId(this.source));
             // The constant 6 is passed to the collector as given; its meaning lies in
             // RestyleUiCollector.
             RestyleUiCollector collector = new RestyleUiCollector(hostActivity, 6);

@@ -56,14 +56,14 @@ public final class PickerSelectionCollector extends SuspendLambda implements Fun
             }
         } else {
             com.android.billingclient.api.p_2.w(result);
-            ImageMediaQuery imageMediaQuery = ObjectFieldAccessors.getImageMediaQuery(pickerViewModel);
+            ImageMediaQuery imageMediaQuery = pickerViewModel.getImageQuery();
             // The label is set before the suspending call so a resume lands in the label 1 branch.
             this.state = 1;
             ReflectiveAccessors.bind(imageMediaQuery);
             kotlinx.coroutines.CoroutineDispatcher dispatcherContext = kotlinx.coroutines.Dispatchers.getDefault();
             // The folder query runs in ImageFolderLoader under a separate context; a suspension
             // returns the marker and the list arrives later through result.
-            loaded = pq.e0_2.J(kotlinx.coroutines.Dispatchers.getIO(), new ImageFolderLoader(imageMediaQuery, null), this);
+            loaded = pq.e0_2.J(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (scope, completion) -> new ImageFolderLoader(imageMediaQuery).loadAlbums((Continuation) completion), this);
             if (loaded == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -72,7 +72,7 @@ public final class PickerSelectionCollector extends SuspendLambda implements Fun
         // The selected album is taken from the loaded list; kn.o_2.w0 is applied to it directly,
         // so an empty list is passed to it unchanged.
         SnapAlbum selectedAlbum = (SnapAlbum) kn.o_2.w0(list);
-        MutableStateFlow stateFlow = EditorAccessors.getStateFlow(pickerViewModel);
+        MutableStateFlow stateFlow = pickerViewModel.getPickerState();
         Object value;
         // retry until the compare-and-set of the new picker state succeeds
         do {

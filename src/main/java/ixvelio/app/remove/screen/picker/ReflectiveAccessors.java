@@ -296,7 +296,7 @@ public class ReflectiveAccessors {
 
     public static Object invokeSkyWizardCallback(Object o1, Object o2) {
         return EditorCastHelper.guardValue() > 0
-                ? ((ixvelio.app.remove.screen.skywizard.SkyWizardResultHandler) o1).invoke(o2) : null;
+                ? ((kotlin.jvm.functions.Function1) (ixvelio.app.remove.screen.skywizard.SkyWizardResultHandler) o1).invoke(o2) : null;
     }
 
     public static X500Principal getSubjectX500Principal(Object o1) {
@@ -509,7 +509,7 @@ public class ReflectiveAccessors {
     }
 
     public static String describeIntegrityCode(int i) {
-        return FieldAccessHelpers.guardValue() > 0 ? com.google.android.play.core.integrity.model.a_2.a(i) : null;
+        return FieldAccessHelpers.guardValue() > 0 ? com.google.android.play.core.integrity.model.a.a(i) : null;
     }
 
     public static byte[] getBlob(Object o1, int i) {
@@ -570,7 +570,7 @@ public class ReflectiveAccessors {
     }
 
     public static Job getLoadJob(Object o1) {
-        return LayoutGuards.guardValue() <= 0 ? ((ImagePickerActivity) o1).getPickerJob() : null;
+        return LayoutGuards.guardValue() <= 0 ? ((ImagePickerActivity) o1).pickerJob : null;
     }
 
     public static void setGravity(Object o1, int i) {
@@ -800,7 +800,7 @@ public class ReflectiveAccessors {
 
     public static ixvelio.app.remove.screen.editor.stickers.pager.StickerFile getFile(Object model) { return ((ixvelio.app.remove.screen.editor.stickers.pager.StickerModel) model).file; }
 
-    public static String getSubtitle(Object model) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundModel) model).getSubtitle(); }
+    public static String getSubtitle(Object model) { return ((ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundModel) model).subtitle; }
 
     public static android.view.View.OnClickListener readClickListener(Object view) { return ((ixvelio.app.remove.screen.editor.addtext.input.SelectableCardView) view).clickListener; }
 

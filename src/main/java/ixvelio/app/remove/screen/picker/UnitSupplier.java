@@ -34,11 +34,11 @@ public final class UnitSupplier implements kotlin.jvm.functions.Function0 {
         Object result = null;
         switch (switchKey) {
             case 0 -> {
-                GuardedAccessors.throwOnFailure(this.owner);
+                kotlin.ResultKt.throwOnFailure(this.owner);
                 result = unit();
             }
             default -> {
-                GuardedAccessors.throwOnFailure(this.owner);
+                kotlin.ResultKt.throwOnFailure(this.owner);
                 result = unit();
             }
         }
