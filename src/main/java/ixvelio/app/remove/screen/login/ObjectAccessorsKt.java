@@ -211,7 +211,7 @@ public class ObjectAccessorsKt {
     }
 
     public static Object getLoadValue(Object target) {
-        return MeasurementHelpers.guard() > 0 ? ((SkyWizardLoadCoroutine) target).getState() : null;
+        return MeasurementHelpers.guard() > 0 ? ((SkyWizardLoadCoroutine) target).state : null;
     }
 
     public static String getZzb(Object target) {
@@ -235,7 +235,7 @@ public class ObjectAccessorsKt {
     }
 
     public static Uri getImageUri(Object model) {
-        return PickerHelper.guard() > 0 ? ((EditorImageModel) model).getImageUri() : null;
+        return PickerHelper.guard() > 0 ? ((EditorImageModel) model).imageUri : null;
     }
 
     public static long getTimestamp(Object target) {

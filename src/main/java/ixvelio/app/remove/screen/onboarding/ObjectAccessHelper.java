@@ -317,7 +317,7 @@ public class ObjectAccessHelper {
     }
 
     public static OnClickListener listenerOf(Object target) {
-        return Accessors.gate() >= 0 ? ((StickerTabModel) target).getListener() : null;
+        return Accessors.gate() >= 0 ? ((StickerTabModel) target).listener : null;
     }
 
     public static void setProgressValue(Object target, int progress) {

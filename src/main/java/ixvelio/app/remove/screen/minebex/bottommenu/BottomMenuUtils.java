@@ -385,7 +385,7 @@ public class BottomMenuUtils {
 
     public static ColorSwatchClickListener getTextWatcher(Object obj) {
         if (StickerPagerHelper.state() >= 0) {
-            return (ColorSwatchClickListener) ((AddTextInputModel) obj).getTextWatcher();
+            return (ColorSwatchClickListener) ((AddTextInputModel) obj).textWatcher;
         }
         return null;
     }
@@ -802,7 +802,7 @@ public class BottomMenuUtils {
         if (ObjectCasts.state() > 0) {
             return null;
         }
-        return (TemplateItemClickListener) ((TemplateItemModel) obj).getListener();
+        return (TemplateItemClickListener) ((TemplateItemModel) obj).listener;
     }
 
     public static void applyClickListener(Object obj, Object obj2) {

@@ -602,7 +602,7 @@ public class FieldAccessors {
     }
 
     public static TemplateItemClickListener getCallback(Object obj) {
-        if (SafeInvokeHelpers.state() < 0) return (TemplateItemClickListener) ((TemplateItemModel2) obj).getClickListener();
+        if (SafeInvokeHelpers.state() < 0) return (TemplateItemClickListener) ((TemplateItemModel2) obj).clickListener;
         return null;
     }
 

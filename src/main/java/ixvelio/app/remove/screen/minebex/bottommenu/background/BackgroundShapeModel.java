@@ -167,7 +167,7 @@ public final class BackgroundShapeModel extends d0_2 implements l0_2 {
     public final void a(int i, Object obj) {
         ImageBgItemView imageBgItemView = (ImageBgItemView) obj;
         setTextAt(this,i, ViewFieldAccessors.decode(encodedChars(), 0, 43, 1091));
-        ExtractorHolder binding = _u6e4u6e3u6dfu6e2._۟ۤۤ۟۠(imageBgItemView);
+        ExtractorHolder binding = imageBgItemView.binding;
         ShapeableImageView imageView = (ShapeableImageView) getStateView(binding);
         // The thumbnail path comes from the shape already on the view, so e or f must have set it
         // before this runs.
@@ -179,7 +179,7 @@ public final class BackgroundShapeModel extends d0_2 implements l0_2 {
         intoView(requestBuilder, imageView);
         // The returned handle is dropped; the load is not cancelled when the view is rebound.
         startLoad(imageLoader, buildRequest(requestBuilder));
-        boolean blur = BlurBackgroundBridge.isBlur(imageBgItemView);
+        boolean blur = imageBgItemView.getItemSelected();
         View overlay = (View) getReaderView(binding);
         ShapeableImageView shapeView = (ShapeableImageView) getStateView(binding);
         // Blur shows the overlay, insets the image on all four sides by the view's margin and
@@ -192,7 +192,7 @@ public final class BackgroundShapeModel extends d0_2 implements l0_2 {
             // fails the cast below.
             if (null == tmp)throw new NullPointerException(EditorCastHelper.decode(encodedChars(), 43, 78, 885));
             ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams) tmp;
-            int margin = _u6e4u6e3u6dfu6e2._۟ۦ۠۠ۡ(imageBgItemView);
+            int margin = imageBgItemView.selectedBorderWidth;
             ObjectCasts.setMargins(marginParams, margin, margin, margin, margin);
             // The params are set back on the view so the new margins take effect.
             _u6dfu6e5u6e8u6e3u6e6._۟ۡۥۨۢ(shapeView, marginParams);
@@ -204,10 +204,10 @@ public final class BackgroundShapeModel extends d0_2 implements l0_2 {
             ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams) tmp;
             ObjectCasts.setMargins(marginParams, 0, 0, 0, 0);
             _u6dfu6e5u6e8u6e3u6e6._۟ۡۥۨۢ(shapeView, marginParams);
-            Accessors.setAlpha(shapeView, TemplateFieldAccessors.alphaOf(imageBgItemView));
+            Accessors.setAlpha(shapeView, imageBgItemView.getAlpha());
         }
         // Writing the current selected state back reapplies it after the layout changes above.
-        EditorViewBridge.setItemSelected(imageBgItemView, EditorViewBridge.isItemSelected(imageBgItemView));
+        EditorViewBridge.setItemSelected(imageBgItemView, imageBgItemView.getItemSelected());
     }
 
     @Override
@@ -236,7 +236,7 @@ public final class BackgroundShapeModel extends d0_2 implements l0_2 {
     public final void e(Object obj) {
         ImageBgItemView imageBgItemView = (ImageBgItemView) obj;
         FieldAccessHelpers.setClickListener(imageBgItemView, GuardedAccessors.getCallback(this));
-        AssistantViewHelpers.setBorderVisible(imageBgItemView, SafeInvokeHelpers.getPendingUpdate(this));
+        imageBgItemView.setItemSelected(SafeInvokeHelpers.getPendingUpdate(this));
         bindImage(imageBgItemView, ixvelio.app.remove.screen.colorpicker.GuardedAccessors.getShape(this));
     }
 
@@ -275,7 +275,7 @@ public final class BackgroundShapeModel extends d0_2 implements l0_2 {
         ImageBgItemView imageBgItemView = (ImageBgItemView) obj;
         if (!(previousModel instanceof BackgroundShapeModel)) {
             FieldAccessHelpers.setClickListener(imageBgItemView, GuardedAccessors.getCallback(this));
-            AssistantViewHelpers.setBorderVisible(imageBgItemView, SafeInvokeHelpers.getPendingUpdate(this));
+            imageBgItemView.setItemSelected(SafeInvokeHelpers.getPendingUpdate(this));
             bindImage(imageBgItemView, ixvelio.app.remove.screen.colorpicker.GuardedAccessors.getShape(this));
             return;
         }
@@ -288,7 +288,7 @@ public final class BackgroundShapeModel extends d0_2 implements l0_2 {
         }
         boolean pending = SafeInvokeHelpers.getPendingUpdate(this);
         if (pending != SafeInvokeHelpers.getPendingUpdate(other)) {
-            AssistantViewHelpers.setBorderVisible(imageBgItemView, pending);
+            imageBgItemView.setItemSelected(pending);
         }
         ImageGraphicShape imageGraphicShape = ixvelio.app.remove.screen.colorpicker.GuardedAccessors.getShape(this);
         ImageGraphicShape otherShape = ixvelio.app.remove.screen.colorpicker.GuardedAccessors.getShape(other);
