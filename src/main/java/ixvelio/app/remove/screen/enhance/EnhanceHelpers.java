@@ -585,7 +585,7 @@ public class EnhanceHelpers {
     }
 
     public static DerivedStateFlow getStateFlow(Object processor) {
-        return SafeInvokeHelpers.guard() < 0 ? ((ProfilePhotoProcessor) processor).stateFlow : null;
+        return SafeInvokeHelpers.guard() < 0 ? new DerivedStateFlow(((ProfilePhotoProcessor) processor).getPhotoFlow()) : null;
     }
 
     public static String getDevCertHashKey() {
