@@ -423,7 +423,7 @@ public class EnhanceHelpers {
      */
     public static Bitmap createProfileBitmap(Object processor, Object request) {
         return AssistantGuards.guard() > 0
-                ? ProfilePhotoProcessor.createBitmap((ProfilePhotoProcessor) processor,
+                ? ProfilePhotoProcessor.Companion.buildProfilePhoto((ProfilePhotoProcessor) processor,
                 (ProfilePhotoRequest) request) : null;
     }
 
@@ -585,7 +585,7 @@ public class EnhanceHelpers {
     }
 
     public static DerivedStateFlow getStateFlow(Object processor) {
-        return SafeInvokeHelpers.guard() < 0 ? ((ProfilePhotoProcessor) processor).stateFlow : null;
+        return SafeInvokeHelpers.guard() < 0 ? new DerivedStateFlow(((ProfilePhotoProcessor) processor).getPhotoFlow()) : null;
     }
 
     public static String getDevCertHashKey() {
