@@ -88,4 +88,9 @@ class BlurBgActivity : AppCompatActivity() {
         hideLoading()
         super.onDestroy()
     }
+
+    companion object {
+        /** Index the blur style list starts from (read by the remove-object hub). */
+        @JvmField var baseIndex = 0
+    }
 }

@@ -289,7 +289,7 @@ public class GuardedAccessors {
 
     public static float getOffsetX(Object obj) {
         if (BottomMenuUtils.guardValue() < 0) {
-            return ((OverlayLayout) obj).getOffsetX();
+            return ((OverlayLayout) obj).offsetX;
         }
         return 0;
     }
@@ -373,7 +373,7 @@ public class GuardedAccessors {
         if (ixvelio.app.remove.screen.colorpicker.GuardedAccessors.guardValue() < 0) {
             return null;
         }
-        return ((ApplyBackgroundContinuation) obj).c;
+        return ((ApplyBackgroundContinuation) obj).template;
     }
 
     public static zzef getZziStatic() {
@@ -419,7 +419,7 @@ public class GuardedAccessors {
         if (_u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() <= 0) {
             return null;
         }
-        return ((TemplateItemModel) obj).getAssignedFlags();
+        return ((TemplateItemModel) obj).assignedFlags;
     }
 
     public static int zzdFor(Object obj, Object arg1, Object arg2) {
@@ -624,14 +624,14 @@ public class GuardedAccessors {
         if (ViewAccessors.guardValue() < 0) {
             return null;
         }
-        return ((SkyWizardViewModel) obj).getUndoStack();
+        return ((SkyWizardViewModel) obj).undoStack;
     }
 
     public static kotlin.Lazy getRatioFlow(Object obj) {
         if (PickerHelper.guardValue() < 0) {
             return null;
         }
-        return ((ProfilePhotoActivity) obj).o;
+        return kotlin.LazyKt.lazyOf(((ProfilePhotoActivity) obj).getRatioController());
     }
 
     /**

@@ -202,7 +202,7 @@ public class RemoveObjectAccessors {
     }
 
     public static Lazy getColorFlow(Object target) {
-        return ObjectCastHelper.cropFlag() >= 0 ? ((ProfilePhotoActivity) target).colorFlow : null;
+        return ObjectCastHelper.cropFlag() >= 0 ? kotlin.LazyKt.lazyOf(((ProfilePhotoActivity) target).getColorController()) : null;
     }
 
     public static Bundle getZzb(Object target) {
@@ -381,7 +381,7 @@ public class RemoveObjectAccessors {
     }
 
     public static EditBackgroundFragment getFragment(Object target) {
-        return ColorPickerFlags.colorPickerFlag() > 0 ? ((BackgroundLambda) target).fragment : null;
+        return ColorPickerFlags.colorPickerFlag() > 0 ? ((BackgroundLambda) target).getFragment() : null;
     }
 
     public static void setClickable(Object target, boolean clickable) {
@@ -404,7 +404,7 @@ public class RemoveObjectAccessors {
 
     public static void updateDurationLimit(Object target) {
         if (EditorHelpers.editorFlag() >= 0) {
-            ((SolnoViaEditorActivity) target).updateDurationLimit();
+            ((SolnoViaEditorActivity) target).applyDurationLimit();
         }
     }
 
@@ -457,7 +457,7 @@ public class RemoveObjectAccessors {
     }
 
     public static Lazy getAnimationLazy(Object target) {
-        return GuardedCalls.enhanceFlag() >= 0 ? ((AssistantMenuView) target).animationLazy : null;
+        return GuardedCalls.enhanceFlag() >= 0 ? kotlin.LazyKt.lazyOf(((AssistantMenuView) target).getLoadingAnimation()) : null;
     }
 
     public static void setThumbnailUrl(Object target, Object url) {
@@ -544,7 +544,7 @@ public class RemoveObjectAccessors {
     }
 
     public static OnClickListener getBoundListener(Object target) {
-        return ObjectAccessorsKt.loginFlag() < 0 ? ((ProfilePhotoRatioModel) target).getBoundListener() : null;
+        return ObjectAccessorsKt.loginFlag() < 0 ? ((ProfilePhotoRatioModel) target).boundListener : null;
     }
 
     /**
@@ -558,7 +558,7 @@ public class RemoveObjectAccessors {
     }
 
     public static String getTag(Object target) {
-        return SafeInvokeHelpers.invokeFlag() <= 0 ? ((AiHairConfig) target).tag : null;
+        return SafeInvokeHelpers.invokeFlag() <= 0 ? ((AiHairConfig) target).getSnapshot() : null;
     }
 
     public static Stack getUndoStack(Object target) {
@@ -640,7 +640,7 @@ public class RemoveObjectAccessors {
     }
 
     public static int modelIndex(Object target) {
-        return GaltaVikFlags.galtaVikFlag() > 0 ? ((BackgroundOptionModel) target).modelIndex : 0;
+        return GaltaVikFlags.galtaVikFlag() > 0 ? ((BackgroundOptionModel) target).getModelIndex() : 0;
     }
 
     public static TemplateEpoxyController getController2(Object target) {
@@ -665,7 +665,7 @@ public class RemoveObjectAccessors {
 
     public static void setPickerFlag(Object target, boolean enabled) {
         if (_u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0) {
-            ((ImagePickerActivity) target).setPickerFlag(enabled);
+            ((ImagePickerActivity) target).setFirstResult(enabled);
         }
     }
 

@@ -14,6 +14,10 @@ import app.util.StringChecks
  */
 class ApplyBackgroundContinuation {
 
+    /** The template of the running call, and 1 in state while its image downloads (read by the hubs). */
+    @JvmField var template: Template? = null
+    @JvmField var state = 0
+
     /**
      * Suspends while the remote image downloads, so call it from a coroutine.
      */
@@ -22,6 +26,7 @@ class ApplyBackgroundContinuation {
         canvasView: EditorCanvasView,
         template: Template
     ): EditorMenuBackgroundItem {
+        this.template = template
         // A template without a background falls back to a default Background, so the item is still
         // built.
         val background       = template.background ?: Background()
@@ -40,7 +45,9 @@ class ApplyBackgroundContinuation {
             // Only uris whose scheme passes isRemoteScheme are downloaded; a null scheme skips the
             // download.
             if (scheme != null && StringChecks.isRemoteScheme(scheme)) {
+                state = 1
                 uri = uploader.downloadWithRetry(rawUri, templateId)
+                state = 0
             }
         }
 

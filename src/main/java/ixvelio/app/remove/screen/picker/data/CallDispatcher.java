@@ -333,7 +333,7 @@ public class CallDispatcher {
     public static boolean isSelected(Object item) {
         boolean allowed = GuardedAccessors.guard() >= 0;
         if (allowed) {
-            return ((EditorImageModel) item).isSelected();
+            return ((EditorImageModel) item).isSelected;
         }
         return false;
     }

@@ -72,7 +72,7 @@ public final class CropCollectUriCoroutine extends SuspendLambda implements Func
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Only the fragment is carried over; the scope argument is not stored.
-        return new CropCollectUriCoroutine(RemoveObjectAccessors.getFragment(this), continuation);
+        return new CropCollectUriCoroutine(this.fragment, continuation);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class CropCollectUriCoroutine extends SuspendLambda implements Func
             throwOnFailure(obj);
         } else {
             throwOnFailure(obj);
-            CropImageFragment cropImageFragment = RemoveObjectAccessors.getFragment(this);
+            CropImageFragment cropImageFragment = this.fragment;
             MutableStateFlow uriFlow = ObjectAccessHelpers.fragmentViewModel(cropImageFragment).sourceUri;
             // A null completion is passed because the collector lambda is invoked per emission by
             // the flow, not resumed by this coroutine.

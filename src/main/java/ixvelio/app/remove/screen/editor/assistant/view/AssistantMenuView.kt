@@ -35,7 +35,7 @@ class AssistantMenuView(context: Context, attrs: AttributeSet?) : FrameLayout(co
     var callbacks: AssistantListener? = null
     val binding: MenuViews
     val toolController: SuggestionToolEpoxyController
-    private val loadingAnimation: RotateAnimation by lazy {
+    val loadingAnimation: RotateAnimation by lazy {
         RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
             duration = 1000L
             repeatCount = Animation.INFINITE
