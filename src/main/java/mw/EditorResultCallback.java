@@ -22,11 +22,11 @@ public final class EditorResultCallback implements g.a_2<androidx.activity.resul
          case 0:
             // Kind 0 acts only if the user is premium now, whatever the result object holds.
             if (HomeComposeActivity3.isPremium()) {
-               activity.onPremiumPurchased();
+               activity.applyDurationLimit();
             }
             break;
          default: {
-            VideoTrimmerView trimmerView = activity.getBinding().videoTrimmer;
+            VideoTrimmerView trimmerView = activity.getBinding().videoTrimView;
             Uri videoUri = trimmerView.videoUri;
             // The trimmer's current URI is set back on it; nothing happens while no video is set.
             if (videoUri != null) {

@@ -34,7 +34,7 @@ public final class NorviTraContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     PassportSaveOptionsSheet fragment = this.fragment;
-                    androidx.compose.runtime.State state = pj.m_2.g(fragment.getUiState().uiState, composer);
+                    androidx.compose.runtime.State state = pj.m_2.g(fragment.getPassportViewModel().uiState, composer);
                     // All three fields come from the same state value, read once per
                     // recomposition.
                     BillingPlan billingPlan = ((EmptyState) state.getValue()).billingPlan;

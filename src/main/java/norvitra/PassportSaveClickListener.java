@@ -23,7 +23,7 @@ public final class PassportSaveClickListener implements View.OnClickListener {
         if (i != 0) {
             // The posted value is the ordinal of the current kind, so reordering SaveOption
             // changes what the receiver reads.
-            Bundle result = com.android.billingclient.api.p_2.e(new Pair("save_option", ((EmptyState) fragment.getUiState().uiState.getValue()).kind.ordinal()));
+            Bundle result = com.android.billingclient.api.p_2.e(new Pair("save_option", ((EmptyState) fragment.getPassportViewModel().uiState.getValue()).kind.ordinal()));
             String str = "save_option";
             CommonUtils.postFragmentResult(result, str, fragment);
             Bundle bundle = new Bundle();

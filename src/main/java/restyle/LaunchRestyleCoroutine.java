@@ -47,7 +47,7 @@ public final class LaunchRestyleCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.android.billingclient.api.p_2.w(result);
         // input must be the CoroutineScope stored by create, or this cast fails.
-        CoroutineExecutor.launch((CoroutineScope) this.input, null, null, new RestyleCollectJob(activity, null), 3);
+        CoroutineExecutor.launch((CoroutineScope) this.input, null, null, new RestyleCollectJob(activity), 3);
         return Unit.INSTANCE;
     }
 }

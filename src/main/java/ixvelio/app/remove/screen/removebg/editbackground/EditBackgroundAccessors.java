@@ -423,7 +423,7 @@ public class EditBackgroundAccessors {
 
     public static ImageMediaQuery getMediaQuery(Object pickerViewModel) {
         return DialogFlags.probe() <= 0 ?
-                ((PickerViewModel) pickerViewModel).mediaQuery : null;
+                ((PickerViewModel) pickerViewModel).getImageQuery() : null;
     }
 
     public static ProfilePhotoConfig.ProfilePhotoRatio getRatio(Object adapter) {
@@ -506,7 +506,7 @@ public class EditBackgroundAccessors {
 
     public static ImageUtils getImageUtils(Object data) {
         PickerViewModel holderData = (PickerViewModel) data;
-        return TextDecoder.probe() < 0 ? holderData.imageUtils : null;
+        return TextDecoder.probe() < 0 ? holderData.getBitmapHandler() : null;
     }
 
     public static String toStringOrNull(Object obj) {
@@ -619,7 +619,7 @@ public class EditBackgroundAccessors {
 
     public static ArrayList getConcepts(Object bridge) {
         RenderTemplateJob templateBridge = (RenderTemplateJob) bridge;
-        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? templateBridge.concepts : null;
+        return _u6e4u6e3u6dfu6e2._ۣۣۧۨ() >= 0 ? templateBridge.layers : null;
     }
 
     public static MutableStateFlow getTextEditorState(Object editor) {
@@ -646,9 +646,9 @@ public class EditBackgroundAccessors {
         return ObjectCasts.probe() <= 0 ? StickerDefaults.INSTANCE : null;
     }
 
-    public static ColorItemHolder getLayoutViews(Object view) {
+    public static ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutMenuViews getLayoutViews(Object view) {
         return ixvelio.app.remove.screen.galtavik.ObjectAccessors.probe() > 0 ?
-                ((LayoutMenuView) view).views : null;
+                ((LayoutMenuView) view).getViews() : null;
     }
 
     public static Uri getInputUri(Object input) {

@@ -107,7 +107,7 @@ public final class EditBackgroundLoadJob extends kotlin.coroutines.jvm.internal.
                   null, 4094))) {
             // The path is stored only after the swap succeeds, so it never names a bitmap that was
             // not stored.
-            model.loadedImagePath = path;
+            model.entryPath = path;
             suspended = unitResult();
             break;
          }

@@ -77,7 +77,7 @@ public final class EditBackgroundNavigationJob extends kotlin.coroutines.jvm.int
          throwIfFailed(result);
          // The flow comes from the fragment's view model at start, so later view model swaps are
          // not seen by this collection.
-         MutableStateFlow flow = ixvelio.app.remove.screen.crop.ScreenAccessHelper.getEvents(
+         kotlinx.coroutines.flow.Flow flow = ixvelio.app.remove.screen.crop.ScreenAccessHelper.getEvents(
             _u6dfu6e4u6e6u6e7u6e1.ۦۨۥۣ(_u6dfu6e4u6e6u6e7u6e1._۟ۧۧۥۥ(this))
          );
          // Reference to a fragment method that handles every emitted value.

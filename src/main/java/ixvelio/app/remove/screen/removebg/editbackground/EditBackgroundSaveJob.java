@@ -52,7 +52,7 @@ public final class EditBackgroundSaveJob extends kotlin.coroutines.jvm.internal.
       // Each start builds a fresh job carrying the same host and intensity, so the label always
       // restarts at 0.
       return new EditBackgroundSaveJob(
-         AssistantViewHelper.getHost(this), StickerPagerHelper2.getIntensity(this), continuation);
+         AssistantViewHelper.getHostB(this), StickerPagerHelper2.getIntensity(this), continuation);
    }
 
    @Override
@@ -88,7 +88,7 @@ public final class EditBackgroundSaveJob extends kotlin.coroutines.jvm.internal.
          }
       }
 
-      MutableStateFlow flow = ViewFieldAccessors.asEditState(AssistantViewHelper.getHost(this));
+      MutableStateFlow flow = ViewFieldAccessors.asEditState(AssistantViewHelper.getHostB(this));
       Object current;
 
       // Retry until the compare-and-set accepts the item with the new intensity.

@@ -62,7 +62,7 @@ class IxveLioPadView(
         private set
     private var brushMoved = false
     private var multiTouch = false
-    private var zeroValue = true
+    var zeroValue = true
     private var brushSize = 70.0f
     var toggleMaskSelect: ((String, Boolean) -> Unit)? = null
     var onBrushChange: (() -> Unit)? = null

@@ -129,6 +129,12 @@ class SolnoViaEditorActivity : HomeComposeActivity1() {
         AssistantViewHelper.setPremium(binding().qualityOption, isPro)
     }
 
+    /** Loads the intent's video as onCreate does (EditorActivityCallback's other kinds); nothing happens without one. */
+    fun loadVideoIfNeeded() {
+        val uri: Uri = LayoutFieldAccessHelper.videoUri(CastHelper.intent(this)) ?: return
+        lifecycleScope.launch(block = LoadVideoTask(this, uri, null))
+    }
+
     fun startEnhance() {
         val job = FieldAccessHelper.enhanceJob(this)
         // Only start a new run when no previous one is still active

@@ -232,7 +232,7 @@ public class ObjectCasts {
 
     public static int lookupInt(Object helper, Object key) { return ImagePickerAccessors.guard() >= 0 ? ((zzlp) helper).zzl((String) key) : 0; }
 
-    public static BackgroundResult backgroundTypeOf(Object manager) { return BottomMenuAccessors.guard() < 0 ? ((BackgroundSelectionController) manager).getBackgroundType() : null; }
+    public static BackgroundResult backgroundTypeOf(Object manager) { return BottomMenuAccessors.guard() < 0 ? (BackgroundResult) ((BackgroundSelectionController) manager).getBackgroundType() : null; }
 
     public static void applyWireMask(Object pad, Object mask) { if (ColorPickerAccessors.guard() >= 0) ((SnapDrawingView) pad).setWireMask((String) mask); }
 
@@ -563,7 +563,7 @@ public class ObjectCasts {
     public static ixvelio.app.remove.screen.profilephoto.ProfilePhotoProcessor getProcessor(Object coroutine) { return ((ixvelio.app.remove.screen.profilephoto.SaveProfilePhotoCoroutine) coroutine).repository; }
     public static Object resumeCollectUri(ixvelio.app.remove.screen.removebg.crop.CropCollectUriCoroutine coroutine, Object result) { return coroutine.invokeSuspend(result); }
     // The editor side a template menu reports to (its callbacks).
-    public static ixvelio.app.remove.screen.editor.customview.EditorMarker editorOf(Object menuView) { return ((ixvelio.app.remove.screen.editor.customview.TemplateMenuView) menuView).getCallbacks(); }
+    public static ixvelio.app.remove.screen.editor.customview.EditorMarker editorOf(Object menuView) { return ((ixvelio.app.remove.screen.editor.customview.TemplateMenuView) menuView).callbacks; }
     public static void ensureInitialized() { ixvelio.app.remove.ObjectAccessors.ensureInitialized(); }
     /** Shows text as the screen's title. */
     public static void apply(Object activity, Object text) { ((android.app.Activity) activity).setTitle((CharSequence) text); }

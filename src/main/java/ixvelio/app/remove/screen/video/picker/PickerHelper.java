@@ -262,7 +262,7 @@ public class PickerHelper {
    public static boolean isFirstImage(Object view){
       // The && short-circuits, so the view is neither cast nor read when the guard fails, and the
       // result is then false.
-      return ixvelio.app.remove.screen.removebg.GuardedAccessors.guard()>=0 && ((IxveLioPadView)view).firstImage;
+      return ixvelio.app.remove.screen.removebg.GuardedAccessors.guard()>=0 && ((IxveLioPadView)view).getZeroValue();
    }
 
    public static void openGalleryIfReady(Object activity){

@@ -82,7 +82,7 @@ public final class VideoPickerStartedCollector extends kotlin.coroutines.jvm.int
      */
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new VideoPickerStartedCollector(FieldAccessHelper.activityOf(this), this.collector, continuation);
+        return new VideoPickerStartedCollector(this.activity, this.collector, continuation);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class VideoPickerStartedCollector extends kotlin.coroutines.jvm.int
         if (label == 0) {
             VideoPickerStartedCollector.throwOnFailure(obj);
             androidx.lifecycle.Lifecycle.State state = startedStateOrNull();
-            VideoPickerActivity activityOrFragment = FieldAccessHelper.activityOf(this);
+            VideoPickerActivity activityOrFragment = this.activity;
             VideoPickerLaunchContinuation videoPickerLaunchContinuation = new VideoPickerLaunchContinuation(activityOrFragment, this.collector, null);
             // The label must be set before the suspending call, so a later resume enters the label
             // 1 branch instead of starting a second collection.

@@ -23,7 +23,7 @@ class LayoutMenuView(context: Context, attributeSet: AttributeSet?) :
 
     private var callbacks: CollageLayoutState? = null
 
-    private val views: LayoutMenuViews
+    val views: LayoutMenuViews
 
     private val layoutEpoxyController: MineBexLayoutEpoxyController by lazy { MineBexLayoutEpoxyController() }
     private val ratioEpoxyController: MineBexRatioEpoxyController by lazy { MineBexRatioEpoxyController() }
