@@ -70,7 +70,7 @@ public final class BitmapLoadLambda extends kotlin.coroutines.jvm.internal.Suspe
         getSuspended();
         // Rethrows a failure carried in the incoming result before any loading is attempted.
         checkResult(result);
-        ReflectiveAccessors.loadBitmap(getBitmapHandler(this.scope));
+        ReflectiveAccessors.checkNotNull(getBitmapHandler(this.scope));
         // The temporary bitmap is read only after the load has run, so callers receive the freshly
         // loaded image.
         return getTempBitmap();

@@ -182,7 +182,7 @@ public final class BlendBackgroundCoroutine extends SuspendLambda implements Fun
             int count = ixvelio.app.remove.screen.account.HomeComposeActivity3.getInt(getApplication(), ObjectAccessHelpers.decode(getEncodedStrings(), 47, 28, 1866));
             ixvelio.app.remove.screen.account.HomeComposeActivity3.putInt(getApplication(), ObjectAccessHelpers.decode(getEncodedStrings(), 75, 28, 1954),
                     count + 1);
-            MutableStateFlow stateFlow = FieldAccessHelper.getStateFlow(viewModel);
+            MutableStateFlow stateFlow = viewModel.getState();
             PhotoBackground background = ObjectAccessorsKt.getPhotoBackground((EditState) getStateValue(stateFlow));
             // A missing background, URL, photo or mask ends the run with null before anything is
             // downloaded, so callers must treat null as "nothing to blend".
@@ -256,7 +256,7 @@ public final class BlendBackgroundCoroutine extends SuspendLambda implements Fun
                 // The background is scaled to the output size and combined with the mask, then
                 // drawn with no paint, so it gets neither the tint nor the alpha.
                 ScreenAccessHelper.drawBitmap(canvas,
-                        _u6e4u6e8u6e4u6e0._۟ۦۦۣۢ(viewModel, downloaded, mask, scale,
+                        SkyWizardViewModel.Companion.composeMask(viewModel, downloaded, mask, scale,
                         _u6dfu6e4u6e6u6e7u6e1._۟ۧۦۣۧ(output), output.getHeight()), 0.0F, 0.0F,
                         null);
                 blended = output;

@@ -158,11 +158,11 @@ public final class ExportBackgroundCoroutine extends SuspendLambda implements Fu
                         throw new IllegalStateException(SafeInvokeHelpers.decode(getEncodedStrings(), 0, 47, 1454));
                     }
                     throwOnFailure($result);
-                    DeveloperAccessors.hideProgress(viewModel);
+                    viewModel.hideLoading();
                     return finished;
                 }
                 throwOnFailure($result);
-                DeveloperAccessors.hideProgress(viewModel);
+                viewModel.hideLoading();
                 return finished;
             }
             // Stage 1 falls through to handle the blend result, just as a non-suspended first pass
@@ -192,7 +192,7 @@ public final class ExportBackgroundCoroutine extends SuspendLambda implements Fu
             if (showMessage(viewModel, 1400, failure, this) == suspended) {
                 return suspended;
             }
-            DeveloperAccessors.hideProgress(viewModel);
+            viewModel.hideLoading();
             return finished;
         }
         // Saves with a quality value of 6 and a null format, so the repository picks the format. A
@@ -207,7 +207,7 @@ public final class ExportBackgroundCoroutine extends SuspendLambda implements Fu
             MutableStateFlow stateFlow;
             Object current;
             do {
-                stateFlow = FieldAccessHelper.getStateFlow(viewModel);
+                stateFlow = viewModel.getState();
             } while (!compareAndSetState(stateFlow, current = getStateValue(stateFlow),
                     copyState((EditState) current, null, null, null, 0, null, 0.0F, 0.0F, null, null, false, uri, false, 2815)));
             return finished;
@@ -218,7 +218,7 @@ public final class ExportBackgroundCoroutine extends SuspendLambda implements Fu
         if (showMessage(viewModel, 1400, failure, this) == suspended) {
             return suspended;
         }
-        DeveloperAccessors.hideProgress(viewModel);
+        viewModel.hideLoading();
         return finished;
     }
 }

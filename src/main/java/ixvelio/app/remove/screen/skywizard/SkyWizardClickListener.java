@@ -257,7 +257,7 @@ public final class SkyWizardClickListener implements View.OnClickListener {
             }
             case 3: {
                 ixvelio.app.remove.screen.editor.EditorState.prepare();
-                _u6dfu6e5u6e8u6e3u6e6.ۥۧۨۨ(activity);
+                activity.onBackPressed();
                 break;
             }
         }

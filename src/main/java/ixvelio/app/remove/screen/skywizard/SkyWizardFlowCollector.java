@@ -99,7 +99,7 @@ public final class SkyWizardFlowCollector extends SuspendLambda implements Funct
          SkyWizardActivity activity = this.this$0;
          // The flow read here is a different field from the state flow used by
          // SkyWizardFlowRunner.
-         MutableStateFlow state = EditorHelpers.flowOf(FieldAccessors.viewModelOf(activity));
+         MutableStateFlow state = EditorHelpers.getBackgroundFlow(activity.getViewModel());
          SkyWizardFlagSuspend action = new SkyWizardFlagSuspend(activity, null);
          // Must be set before collectState so that the resumed call enters the step 1 branch.
          this.label = 1;

@@ -101,7 +101,7 @@ public final class SkyWizardFlowRunner extends SuspendLambda implements Function
       } else {
          throwOnFailure(result);
          SkyWizardActivity activity = this.this$0;
-         MutableStateFlow state = FieldAccessHelper.stateOf(FieldAccessors.viewModelOf(activity));
+         MutableStateFlow state = activity.getViewModel().getState();
          SkyWizardLoadCoroutine action = new SkyWizardLoadCoroutine(activity, null);
          // Set before collecting so that a resume after suspension lands in the step 1 branch.
          this.label = 1;

@@ -126,7 +126,7 @@ public final class SkyWizardLoadCoroutine2 extends kotlin.coroutines.jvm.interna
         throwOnFailure(obj);
         // Reads the flag stored by create.
         boolean z = ObjectAccessorsKt.getStarted(this);
-        MutableStateFlow mutableStateFlow = FieldAccessHelper.getMutableState(this.state);
+        MutableStateFlow mutableStateFlow = this.state.getState();
         // Retry until the compare-and-set of the new state succeeds.
         while (true) {
             Object previousState = getCurrentValue(mutableStateFlow);

@@ -197,7 +197,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
         SkyWizardViewModel viewModel = this.scope;
         if (i == 0) {
             throwOnFailure(result);
-            MutableStateFlow backgroundFlow = AssistantViewHelper.getStateFlow(viewModel);
+            MutableStateFlow backgroundFlow = viewModel.getState();
             // Compare-and-set retry loop. If another writer changes the state between read and
             // set, the copy is rebuilt from the newer value and no update is lost.
             while (true) {
@@ -258,7 +258,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
             if (outputImage != null) {
                 Bitmap skyMask = loadBitmap(getContext(viewModel), outputImage);
                 while (true) {
-                    MutableStateFlow backgroundFlow2 = AssistantViewHelper.getStateFlow(viewModel);
+                    MutableStateFlow backgroundFlow2 = viewModel.getState();
                     Object value2 = getValue(backgroundFlow2);
                     // Defaults mask 4093 is 0b111111111101. Only bit 1, the sky mask, is clear, so
                     // only skyMask is replaced. The failed flag and the other fields stay as they
@@ -269,7 +269,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
                 }
             }
         } else if (customResult instanceof CustomResult.Error) {
-            MutableStateFlow backgroundFlow3 = AssistantViewHelper.getStateFlow(viewModel);
+            MutableStateFlow backgroundFlow3 = viewModel.getState();
             while (true) {
                 Object value3 = getValue(backgroundFlow3);
                 // Same mask 3583 as the start, but with failed=true, so only the failed flag is

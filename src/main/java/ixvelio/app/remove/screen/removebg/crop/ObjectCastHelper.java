@@ -205,7 +205,7 @@ public class ObjectCastHelper {
 
     public static String getTempPath(java.lang.Object state){return DialogFlags.status()<0?((ixvelio.app.remove.screen.aiart.AiArtState)state).getTempPath():null;}
 
-    public static ixvelio.app.remove.screen.profilephoto.ProfilePhotoConfig getProfileConfig(java.lang.Object req){return TextDecoder.status()>=0?null:((ixvelio.app.remove.screen.profilephoto.ProfilePhotoRequest)req).getConfig();}
+    public static ixvelio.app.remove.screen.profilephoto.AspectFitMode getProfileConfig(java.lang.Object req){return TextDecoder.status()>=0?null:((ixvelio.app.remove.screen.profilephoto.ProfilePhotoRequest)req).getConfig();}
 
     public static String[] getZzbArray(){return LayoutCastHelper.status()>0?null:zzhe.zzb;}
 
@@ -441,7 +441,7 @@ public class ObjectCastHelper {
     }
 
     public static kotlinx.coroutines.flow.StateFlow toFlow(Object viewModel) {
-        return ((ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel) viewModel).getUiState();
+        return ((ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel) viewModel).uiState;
     }
 
     /** Shows the sky wizard's loading dialog with the given message. */

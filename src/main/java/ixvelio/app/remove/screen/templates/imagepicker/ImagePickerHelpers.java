@@ -202,7 +202,7 @@ public class ImagePickerHelpers {
         return ObjectAccessorsKt.loginGuard() <= 0 ? ((BeforeAfterVideoSlider) slider).zoomJob : null;
     }
     public static filters.BlurParams getItem(Object holder) {
-        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((EditorImageModel) holder).getItem() : null;
+        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0 ? ((EditorImageModel) holder).item : null;
     }
     /**
      * Returns false both when the guard fails and when zzai itself returns false.
@@ -375,7 +375,7 @@ public class ImagePickerHelpers {
     }
     public static List getPermissions() {
         return FieldAccessHelpers.enhanceGuard() > 0
-                ? ixvelio.app.remove.screen.video.picker.PermissionHelper.getPermissions() : null;
+                ? ixvelio.app.remove.screen.video.picker.PermissionHelper.requiredPermissions() : null;
     }
     public static float getFloatValue(Object item) {
         return GuardedCalls.callGuard() >= 0 ? ((BgEditItem) item).getScale() : 0.0F;
@@ -531,7 +531,7 @@ public class ImagePickerHelpers {
         return AssistantViewAccessors.assistantGuard() >= 0 ? CollageLayoutStyle.DEFAULT.layoutStyle : null;
     }
     public static Map getBlurMap(Object store) {
-        return LayoutAccessors.layoutGuard() < 0 ? ((ixvelio.app.remove.screen.blurbg.BlurMapHolder) store).getValues() : null;
+        return LayoutAccessors.layoutGuard() < 0 ? ((ixvelio.app.remove.screen.blurbg.BlurMapHolder) store).values : null;
     }
     public static String aggregateFailMessage() {
         return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() > 0 ? "Failed to insert/update event aggregates (got -1). appId" : null;
