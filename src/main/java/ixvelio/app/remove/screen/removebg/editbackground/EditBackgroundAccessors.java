@@ -70,7 +70,7 @@ import ixvelio.app.remove.screen.aihair.HairLoadWithEditorCoroutine;
 import ixvelio.app.remove.screen.aihair.PresetPreviewCollector;
 import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge;
 import ixvelio.app.remove.screen.blurbg.BlurBgViewModel;
-import ixvelio.app.remove.screen.blurbg.BlurSettings;
+import ixvelio.app.remove.screen.blurbg.BlurOption;
 import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers;
 import ixvelio.app.remove.screen.blurbg.editmask.Accessors;
 import ixvelio.app.remove.screen.blurbg.editmask.ObjectCastHelpers;
@@ -226,7 +226,7 @@ public class EditBackgroundAccessors {
     }
 
     public static int getBlurValue(Object blurSettings) {
-        BlurSettings settings = (BlurSettings) blurSettings;
+        BlurOption settings = (BlurOption) blurSettings;
         // 0 is returned both when the probe fails and when the setting holds 0, so callers cannot
         // tell the two apart.
         return ixvelio.app.remove.screen.galtavik.ObjectAccessors.probe() >= 0 ? settings.value : 0;
@@ -423,7 +423,7 @@ public class EditBackgroundAccessors {
 
     public static ImageMediaQuery getMediaQuery(Object pickerViewModel) {
         return DialogFlags.probe() <= 0 ?
-                ((PickerViewModel) pickerViewModel).getImageQuery() : null;
+                ((PickerViewModel) pickerViewModel).mediaQuery : null;
     }
 
     public static ProfilePhotoConfig.ProfilePhotoRatio getRatio(Object adapter) {
@@ -506,7 +506,7 @@ public class EditBackgroundAccessors {
 
     public static ImageUtils getImageUtils(Object data) {
         PickerViewModel holderData = (PickerViewModel) data;
-        return TextDecoder.probe() < 0 ? holderData.getBitmapHandler() : null;
+        return TextDecoder.probe() < 0 ? holderData.imageUtils : null;
     }
 
     public static String toStringOrNull(Object obj) {
@@ -643,7 +643,7 @@ public class EditBackgroundAccessors {
     }
 
     public static StickerCategory getDefaultCategory() {
-        return ObjectCasts.probe() <= 0 ? StickerDefaults.INSTANCE : null;
+        return ObjectCasts.probe() <= 0 ? StickerDefaults.defaultCategory : null;
     }
 
     public static ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutMenuViews getLayoutViews(Object view) {
