@@ -70,7 +70,7 @@ import ixvelio.app.remove.screen.aihair.HairLoadWithEditorCoroutine;
 import ixvelio.app.remove.screen.aihair.PresetPreviewCollector;
 import ixvelio.app.remove.screen.blurbg.BlurBackgroundBridge;
 import ixvelio.app.remove.screen.blurbg.BlurBgViewModel;
-import ixvelio.app.remove.screen.blurbg.BlurSettings;
+import ixvelio.app.remove.screen.blurbg.BlurOption;
 import ixvelio.app.remove.screen.blurbg.ObjectAccessHelpers;
 import ixvelio.app.remove.screen.blurbg.editmask.Accessors;
 import ixvelio.app.remove.screen.blurbg.editmask.ObjectCastHelpers;
@@ -226,7 +226,7 @@ public class EditBackgroundAccessors {
     }
 
     public static int getBlurValue(Object blurSettings) {
-        BlurSettings settings = (BlurSettings) blurSettings;
+        BlurOption settings = (BlurOption) blurSettings;
         // 0 is returned both when the probe fails and when the setting holds 0, so callers cannot
         // tell the two apart.
         return ixvelio.app.remove.screen.galtavik.ObjectAccessors.probe() >= 0 ? settings.value : 0;
@@ -646,9 +646,9 @@ public class EditBackgroundAccessors {
         return ObjectCasts.probe() <= 0 ? StickerDefaults.defaultCategory : null;
     }
 
-    public static ColorItemHolder getLayoutViews(Object view) {
+    public static ixvelio.app.remove.screen.minebex.bottommenu.layout.LayoutMenuViews getLayoutViews(Object view) {
         return ixvelio.app.remove.screen.galtavik.ObjectAccessors.probe() > 0 ?
-                ((LayoutMenuView) view).views : null;
+                ((LayoutMenuView) view).getViews() : null;
     }
 
     public static Uri getInputUri(Object input) {

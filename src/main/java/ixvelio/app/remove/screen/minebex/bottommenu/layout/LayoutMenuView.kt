@@ -23,7 +23,7 @@ class LayoutMenuView(context: Context, attributeSet: AttributeSet?) :
 
     private var callbacks: CollageLayoutState? = null
 
-    private val views: LayoutMenuViews
+    val views: LayoutMenuViews
 
     @JvmField val layoutControllerLazy = lazy { MineBexLayoutEpoxyController() }
     private val layoutEpoxyController: MineBexLayoutEpoxyController by layoutControllerLazy
