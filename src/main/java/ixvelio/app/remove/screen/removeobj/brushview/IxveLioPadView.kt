@@ -62,10 +62,8 @@ class IxveLioPadView(
         private set
     private var brushMoved = false
     private var multiTouch = false
-    private var zeroValue = true
-    @JvmField var brushSize = 70.0f
     var zeroValue = true
-    private var brushSize = 70.0f
+    @JvmField var brushSize = 70.0f
     var toggleMaskSelect: ((String, Boolean) -> Unit)? = null
     var onBrushChange: (() -> Unit)? = null
 

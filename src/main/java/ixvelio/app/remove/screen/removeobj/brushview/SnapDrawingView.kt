@@ -46,8 +46,6 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
 
 
   @JvmField var wireMaskBitmap: Bitmap? = null
-  private var textMaskBitmap: Bitmap? = null
-  private var wireMaskBitmap: Bitmap? = null
   @JvmField var textMaskBitmap: Bitmap? = null
 
   @JvmField var wireMaskVisible = false
