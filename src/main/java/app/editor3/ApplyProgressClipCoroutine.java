@@ -68,7 +68,7 @@ public final class ApplyProgressClipCoroutine extends SuspendLambda implements F
         com.android.billingclient.api.p_2.w(result);
         // viewRef may yield null. Each use below re-reads it and skips that step when the view is
         // gone.
-        ImageView imageView = (ImageView) this.owner.viewRef.get();
+        ImageView imageView = (ImageView) this.owner.getViewWeakReference().get();
         if (imageView != null) {
             File file = new File(this.imagePath);
             o_2 imageLoader = a_2.a(imageView.getContext());
@@ -77,12 +77,12 @@ public final class ApplyProgressClipCoroutine extends SuspendLambda implements F
             builder.target(imageView);
             imageLoader.enqueue(builder.build());
         }
-        SeekBar imageComparisonSlider = (SeekBar) this.owner.barRef.get();
+        SeekBar imageComparisonSlider = (SeekBar) this.owner.getProgressBarWeakReference().get();
         // With no slider, 5000 is passed, which is half of the 10000 scale used below.
         int progress = this.owner.computeProgress(imageComparisonSlider != null ? imageComparisonSlider.getProgress() : 5000);
         // If the view is gone, rect stays empty and the clip below becomes an empty rectangle.
         Rect rect = new Rect();
-        ImageView drawingView = (ImageView) this.owner.viewRef.get();
+        ImageView drawingView = (ImageView) this.owner.getViewWeakReference().get();
         if (drawingView != null) {
             drawingView.getDrawingRect(rect);
         }
@@ -91,11 +91,11 @@ public final class ApplyProgressClipCoroutine extends SuspendLambda implements F
         // Example: width 1000 and progress 2500 give left = 1000 * 7500 / 10000 = 750, so the
         // rightmost 250 px stay visible.
         bounds.left = (rect.width() * (10000 - progress)) / 10000;
-        ImageView clippedView = (ImageView) this.owner.viewRef.get();
+        ImageView clippedView = (ImageView) this.owner.getViewWeakReference().get();
         if (clippedView != null) {
             clippedView.setClipBounds(bounds);
         }
-        BeforeAfterImageSlider beforeAfterImageSlider = this.owner.slider;
+        BeforeAfterImageSlider beforeAfterImageSlider = this.owner.getSlider();
         ReplaceLayerBinding replaceLayerBinding = beforeAfterImageSlider.binding;
         ((UnSeekableSeekBar) replaceLayerBinding.seekbar).setVisibility(0);
         ((Group) replaceLayerBinding.groupSlider).setVisibility(0);
@@ -114,7 +114,7 @@ public final class ApplyProgressClipCoroutine extends SuspendLambda implements F
             // The deferred action runs 200 ms later on the zoom layout.
             ViewExtensions.postDelayed(imageContainer, 200L, new DeferredAction(beforeAfterImageSlider, 15));
         }
-        imageComparisonSlider = (SeekBar) this.owner.barRef.get();
+        imageComparisonSlider = (SeekBar) this.owner.getProgressBarWeakReference().get();
         if (imageComparisonSlider != null) {
             // Set after the clip is applied, so slider moves only start reclipping once the image
             // is in place.

@@ -38,7 +38,7 @@ public final class BorderSliderListener implements b_2 {
     @Override
     public final void b(View view) {
         Slider slider = (Slider) view;
-        BorderMenuController borderMenuController = this.menuView.callbacks;
+        BorderMenuController borderMenuController = this.menuView.getCallbacks();
         // Without a callback attached to the menu the release is ignored.
         if (borderMenuController != null) {
             float value = slider.getValue();

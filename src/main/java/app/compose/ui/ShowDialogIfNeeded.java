@@ -59,7 +59,7 @@ public final class ShowDialogIfNeeded extends SuspendLambda implements Function2
             int defaultState = HomeComposeActivity.DEFAULT_STATE;
             // The activity start comes before onConfirm, so onConfirm runs only after the launch
             // request has been issued.
-            HomeLauncher.startHomeActivity(context, false, null, null, 14);
+            HomeLauncher.INSTANCE.startHomeActivity(context, false, null, null);
             this.onConfirm.invoke();
         }
         return Unit.INSTANCE;

@@ -1,18 +1,18 @@
 package app.compose.ui;
 
 import kotlin.Unit;
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
-import graphics.ThemeColors;
+import app.theme.ThemeColors;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import premium.ui.PaywallTextField;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import ixvelio.app.remove.R;
-import ui.ModifierCompanion;
-import widgets.TaskQueue;
-import widgets.TaskQueueLocal;
-import widgets.TextComposables;
+import app.ui.ModifierCompanion;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import material.TextComposables;
 
 /**
  * Two shared instances. Kind 0 draws the back-button image, and any other kind draws the
@@ -69,11 +69,11 @@ public final class TutorialComposable implements Function2 {
                     // throws if another type is provided there.
                     TextComposables.text(
                             message,
-                            androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 16, 8),
+                            androidx.compose.foundation.layout.c_2.h(ModifierCompanion.instance, 16, 8),
                             ThemeColors.labelColor,
                             0L,
                             null,
-                            FontWeights.label,
+                            FontWeight.Companion.getMedium(),
                             null,
                             0L,
                             null,
@@ -84,7 +84,7 @@ public final class TutorialComposable implements Function2 {
                             0,
                             0,
                             null,
-                            ((TaskQueue) composer.consume(TaskQueueLocal.key)).labelStyle,
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(),
                             composer,
                             197040,
                             0,

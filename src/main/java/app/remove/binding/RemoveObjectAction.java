@@ -68,7 +68,7 @@ public final class RemoveObjectAction implements Function0 {
                 int i5 = RemoveObjectActivity.LAUNCH_ID;
                 // Replaces the state through compare-and-set, so a concurrent writer never loses
                 // its update; the mask 1015 picks which fields keep their old values.
-                MutableStateFlow mutableStateFlow = removeObjectActivity5.getRemoveModel().uiState2;
+                MutableStateFlow mutableStateFlow = removeObjectActivity5.getRemoveModel().getUiState2();
                 // Retries until the updated state is stored without a concurrent change.
                 while (true) {
                     Object value = mutableStateFlow.getValue();

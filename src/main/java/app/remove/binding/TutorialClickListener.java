@@ -40,14 +40,14 @@ public final class TutorialClickListener implements View.OnClickListener {
         RemoveObjectActivity removeObjectActivity = this.activity;
         switch (i) {
             case 0:
-                ProcessInfoBuilder processInfoBuilder = removeObjectActivity.binding;
+                ProcessInfoBuilder processInfoBuilder = removeObjectActivity.tutorialBinding;
                 // Which tutorial is showing is read from the visibility of its panel; a null
                 // binding counts as not visible.
                 if (HomeComposeActivity3.isTrue(processInfoBuilder != null ? Boolean.valueOf(((LinearLayout) processInfoBuilder.timestamp).getVisibility() == 0) : null)) {
                     Bundle bundle = new Bundle();
                     Analytics.getInstance().a.zzy("TUTORIAL_VIEW_AUTO_AI_CLICK_DISMISS", bundle);
                     MiscUtilsKtKt.setStatusBarColor(removeObjectActivity, android.R.color.transparent, true);
-                    ProcessInfoBuilder processInfoBuilder2 = removeObjectActivity.binding;
+                    ProcessInfoBuilder processInfoBuilder2 = removeObjectActivity.tutorialBinding;
                     if (processInfoBuilder2 != null) {
                         View view2 = (ConstraintLayout) processInfoBuilder2.pid;
                         if (view2 != null) {
@@ -59,12 +59,12 @@ public final class TutorialClickListener implements View.OnClickListener {
                     // inflate.
                     HomeComposeActivity3.writeBoolean(AppConfig.getPreferences(), "SHOWN_AI_TUTORIAL", true);
                 } else {
-                    ProcessInfoBuilder processInfoBuilder3 = removeObjectActivity.binding;
+                    ProcessInfoBuilder processInfoBuilder3 = removeObjectActivity.tutorialBinding;
                     if (HomeComposeActivity3.isTrue(processInfoBuilder3 != null ? Boolean.valueOf(((LinearLayout) processInfoBuilder3.rss).getVisibility() == 0) : null)) {
                         Bundle bundle2 = new Bundle();
                         Analytics.getInstance().a.zzy("TUTORIAL_VIEW_BRUSH_CLICK_DISMISS", bundle2);
                         MiscUtilsKtKt.setStatusBarColor(removeObjectActivity, android.R.color.transparent, true);
-                        ProcessInfoBuilder processInfoBuilder4 = removeObjectActivity.binding;
+                        ProcessInfoBuilder processInfoBuilder4 = removeObjectActivity.tutorialBinding;
                         if (processInfoBuilder4 != null) {
                             View view3 = (ConstraintLayout) processInfoBuilder4.pid;
                             if (view3 != null) {
@@ -85,7 +85,7 @@ public final class TutorialClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                ProcessInfoBuilder processInfoBuilder5 = removeObjectActivity.binding;
+                ProcessInfoBuilder processInfoBuilder5 = removeObjectActivity.tutorialBinding;
                 if (HomeComposeActivity3.isTrue(processInfoBuilder5 != null ? Boolean.valueOf(((LinearLayout) processInfoBuilder5.timestamp).getVisibility() == 0) : null)) {
                     IxveLioApplication ixveLioApplication3 = IxveLioApplication.instance;
                     HomeComposeActivity3.writeBoolean(AppConfig.getPreferences(), "SHOWN_AI_TUTORIAL", true);
@@ -96,7 +96,7 @@ public final class TutorialClickListener implements View.OnClickListener {
                     removeObjectActivity.showBrushTutorial();
                     return;
                 }
-                ProcessInfoBuilder processInfoBuilder6 = removeObjectActivity.binding;
+                ProcessInfoBuilder processInfoBuilder6 = removeObjectActivity.tutorialBinding;
                 if (HomeComposeActivity3.isTrue(processInfoBuilder6 != null ? Boolean.valueOf(((LinearLayout) processInfoBuilder6.rss).getVisibility() == 0) : null)) {
                     IxveLioApplication ixveLioApplication4 = IxveLioApplication.instance;
                     HomeComposeActivity3.writeBoolean(AppConfig.getPreferences(), "show_brush", true);
@@ -119,7 +119,7 @@ public final class TutorialClickListener implements View.OnClickListener {
                 int i2 = RemoveObjectActivity.LAUNCH_ID;
                 removeObjectActivity.getClass();
                 MiscUtilsKtKt.setStatusBarColor(removeObjectActivity, android.R.color.transparent, true);
-                ProcessInfoBuilder processInfoBuilder7 = removeObjectActivity.binding;
+                ProcessInfoBuilder processInfoBuilder7 = removeObjectActivity.tutorialBinding;
                 if (processInfoBuilder7 != null) {
                     View view4 = (ConstraintLayout) processInfoBuilder7.pid;
                     if (view4 != null) {
@@ -130,7 +130,7 @@ public final class TutorialClickListener implements View.OnClickListener {
                 HomeComposeActivity3.writeBoolean(AppConfig.getPreferences(), "SHOWN_AI_TUTORIAL", true);
                 // Tapping the spotlight both dismisses the tutorial and switches the tool to the
                 // mode it highlighted.
-                removeObjectActivity.getViewHolder().modeSwitcher.setMode(RemoveMode.AUTO);
+                removeObjectActivity.getViewHolder().bottomToolsView.setMode(RemoveMode.AUTO);
                 Bundle bundle5 = new Bundle();
                 Analytics.getInstance().a.zzy("TUTORIAL_VIEW_AUTO_AI_CLICK_SPOTLIGHT", bundle5);
                 if (function0 != null) {
@@ -142,7 +142,7 @@ public final class TutorialClickListener implements View.OnClickListener {
                 int i3 = RemoveObjectActivity.LAUNCH_ID;
                 removeObjectActivity.getClass();
                 MiscUtilsKtKt.setStatusBarColor(removeObjectActivity, android.R.color.transparent, true);
-                ProcessInfoBuilder processInfoBuilder8 = removeObjectActivity.binding;
+                ProcessInfoBuilder processInfoBuilder8 = removeObjectActivity.tutorialBinding;
                 if (processInfoBuilder8 != null) {
                     View view5 = (ConstraintLayout) processInfoBuilder8.pid;
                     if (view5 != null) {
@@ -151,7 +151,7 @@ public final class TutorialClickListener implements View.OnClickListener {
                 }
                 IxveLioApplication ixveLioApplication6 = IxveLioApplication.instance;
                 HomeComposeActivity3.writeBoolean(AppConfig.getPreferences(), "show_brush", true);
-                removeObjectActivity.getViewHolder().modeSwitcher.setMode(RemoveMode.MANUAL);
+                removeObjectActivity.getViewHolder().bottomToolsView.setMode(RemoveMode.MANUAL);
                 Bundle bundle6 = new Bundle();
                 Analytics.getInstance().a.zzy("TUTORIAL_VIEW_BRUSH_CLICK_SPOTLIGHT", bundle6);
                 if (function0 != null) {

@@ -91,11 +91,11 @@ public final class TutorialInflateListener implements ViewStub.OnInflateListener
                                                                         if (((TextView) ag.b_2.h(R.id.tvTutorialAutoAI, view)) != null) {
                                                                             ProcessInfoBuilder processInfoBuilder = new ProcessInfoBuilder((ConstraintLayout) view, findChildViewById, button, group3, group4, lottieAnimationView2, linearLayout, linearLayout2, textView2);
                                                                             RemoveObjectActivity removeObjectActivity = this.activity;
-                                                                            removeObjectActivity.binding = processInfoBuilder;
+                                                                            removeObjectActivity.tutorialBinding = processInfoBuilder;
                                                                             // The bottom spacer stays in the layout for sizing
                                                                             // but is made invisible.
                                                                             findChildViewById.setAlpha(0.0f);
-                                                                            ProcessInfoBuilder processInfoBuilder1 = removeObjectActivity.binding;
+                                                                            ProcessInfoBuilder processInfoBuilder1 = removeObjectActivity.tutorialBinding;
                                                                             Function0 function0 = this.callback;
                                                                             // Reading binding back rather than using the local
                                                                             // builder keeps the wiring correct if the activity
@@ -109,15 +109,15 @@ public final class TutorialInflateListener implements ViewStub.OnInflateListener
                                                                                     view2.setOnClickListener(new TutorialClickListener(removeObjectActivity, function0, 0));
                                                                                 }
                                                                             }
-                                                                            ProcessInfoBuilder processInfoBuilder2 = removeObjectActivity.binding;
+                                                                            ProcessInfoBuilder processInfoBuilder2 = removeObjectActivity.tutorialBinding;
                                                                             if (processInfoBuilder2 != null) {
-                                                                                ((Button) processInfoBuilder2.actionButton).setOnClickListener(new TutorialClickListener(removeObjectActivity, function0, 1));
+                                                                                ((Button) processInfoBuilder2.importance).setOnClickListener(new TutorialClickListener(removeObjectActivity, function0, 1));
                                                                             }
-                                                                            ProcessInfoBuilder processInfoBuilder3 = removeObjectActivity.binding;
+                                                                            ProcessInfoBuilder processInfoBuilder3 = removeObjectActivity.tutorialBinding;
                                                                             if (processInfoBuilder3 != null) {
                                                                                 ((LinearLayout) processInfoBuilder3.timestamp).setOnClickListener(new TutorialClickListener(removeObjectActivity, function0, 2));
                                                                             }
-                                                                            ProcessInfoBuilder processInfoBuilder4 = removeObjectActivity.binding;
+                                                                            ProcessInfoBuilder processInfoBuilder4 = removeObjectActivity.tutorialBinding;
                                                                             if (processInfoBuilder4 != null) {
                                                                                 ((LinearLayout) processInfoBuilder4.rss).setOnClickListener(new TutorialClickListener(removeObjectActivity, function0, 3));
                                                                             }

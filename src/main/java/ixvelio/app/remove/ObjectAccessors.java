@@ -342,7 +342,7 @@ public class ObjectAccessors {
     }
 
     public static Long getSeed(Object request) {
-        return GuardedAccessors.gateValue() >= 0 ? ((AiArtRequest) request).seed : null;
+        return GuardedAccessors.gateValue() >= 0 ? ((AiArtRequest) request).getSeed() : null;
     }
 
     public static Object getSparseValue(Object sparseArray, int index) {
@@ -392,7 +392,7 @@ public class ObjectAccessors {
     }
 
     public static String getNegativePrompt(Object request) {
-        return EditorCastHelper.gateValue() > 0 ? ((AiArtRequest) request).negative : null;
+        return EditorCastHelper.gateValue() > 0 ? ((AiArtRequest) request).getNegative() : null;
     }
 
     public static AdjustMenuView getAdjustMenuView(Object menu) {
@@ -434,7 +434,7 @@ public class ObjectAccessors {
     }
 
     public static int getPickerFlag() {
-        return FieldAccessors.gateValue() >= 0 ? ImagePickerActivity.PICKER_CODE : 0;
+        return FieldAccessors.gateValue() >= 0 ? ImagePickerActivity.DEFAULT_VALUE : 0;
     }
 
     public static AdjustMenuView getAdjustMenuFrom(Object menu) {
@@ -452,7 +452,7 @@ public class ObjectAccessors {
     }
 
     public static int getActionIndex(Object actions) {
-        return HomeComposeActivity9.gateValue() < 0 ? ((ixvelio.app.remove.screen.editor.addtext.TextInputActionHandler) actions).index : 0;
+        return HomeComposeActivity9.gateValue() < 0 ? ((ixvelio.app.remove.screen.editor.addtext.TextInputActionHandler) actions).getIndex() : 0;
     }
 
     public static String getLastBundleEndKey() {

@@ -356,11 +356,11 @@ public class SafeInvokeHelpers {
 
     public static SkyWizardActivity skyWizardActivityOf(Object listener) {
         // Passes only when TemplateFieldAccessors.gateSeed is non-negative; see stateGate.
-        return stateGate() < 0 ? ((SkyWizardTouchListener) listener).activity : null;
+        return stateGate() < 0 ? ((SkyWizardTouchListener) listener).getActivity() : null;
     }
 
     public static Paint brushClearPaintOf(Object view) {
-        return HomeComposeActivity9.brushGate() <= 0 ? ((BrushImageView) view).clearPaint : null;
+        return HomeComposeActivity9.brushGate() <= 0 ? ((BrushImageView) view).eraserPaintFill : null;
     }
 
     public static Paint eraserPaintOf(Object view) {
@@ -378,7 +378,7 @@ public class SafeInvokeHelpers {
     }
 
     public static float lineSpacingOf(Object spec) {
-        return ObjectCasts.castGate() <= 0 ? ((TextStyleSpec) spec).lineSpacing : 0.0f;
+        return ObjectCasts.castGate() <= 0 ? ((TextStyleSpec) spec).getLineSpacing() : 0.0f;
     }
 
     public static StringBuilder appendString(Object builder, Object text) {
@@ -409,7 +409,7 @@ public class SafeInvokeHelpers {
     }
 
     public static EditorTextInputActivity editorActivityOf(Object handler) {
-        return TemplateFieldAccessors.textGate() > 0 ? ((EditorTextClickHandler) handler).activity : null;
+        return TemplateFieldAccessors.textGate() > 0 ? ((EditorTextClickHandler) handler).getActivity() : null;
     }
 
     public static String uriAuthority(Object uri) {
@@ -499,7 +499,7 @@ public class SafeInvokeHelpers {
     }
 
     public static a1_2 bindingOf(Object holder) {
-        return RemoveObjectAccessors.removeObjGate() <= 0 ? ((TryOnBottomSheet) holder).getBinding() : null;
+        return RemoveObjectAccessors.removeObjGate() <= 0 ? ((TryOnBottomSheet) holder).binding : null;
     }
 
     public static zzcj zzcjValue() {
@@ -507,7 +507,7 @@ public class SafeInvokeHelpers {
     }
 
     public static String labelOf(Object data) {
-        return AssistantViewHelper.assistantGate() < 0 ? ((ArtPromptData) data).label : null;
+        return AssistantViewHelper.assistantGate() < 0 ? ((ArtPromptData) data).getLabel() : null;
     }
 
     public static boolean pendingUpdateOf(Object model) {

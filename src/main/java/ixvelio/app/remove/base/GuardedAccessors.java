@@ -207,7 +207,7 @@ public class GuardedAccessors {
      * Zero stands for both a failed guard and a real icon value of 0.
      */
     public static int getIcon(Object target) {
-        return ixvelio.app.remove.screen.galtavik.ObjectAccessors.guard() > 0 ? ((CropMenuItemView) target).icon : 0;
+        return ixvelio.app.remove.screen.galtavik.ObjectAccessors.guard() > 0 ? ((CropMenuItemView) target).getIcon() : 0;
     }
 
     public static void launchHome(Object target) {
@@ -269,7 +269,7 @@ public class GuardedAccessors {
     }
 
     public static boolean isChecked(Object target) {
-        return ixvelio.app.remove.screen.galtavik.ObjectAccessors.guard() >= 0 ? ((CollageLayoutItemView) target).checked : false;
+        return ixvelio.app.remove.screen.galtavik.ObjectAccessors.guard() >= 0 ? ((CollageLayoutItemView) target).getItemSelected() : false;
     }
 
     public static float getRadius(Object target) {
@@ -429,7 +429,7 @@ public class GuardedAccessors {
     }
 
     public static CollageLayoutStyle2 getStyle(Object target) {
-        return ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.guard() >= 0 ? ((CollageLayoutItemView) target).style : null;
+        return ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.guard() >= 0 ? ((CollageLayoutItemView) target).getDirection() : null;
     }
 
     public static zzef getZzZ() {
@@ -438,7 +438,7 @@ public class GuardedAccessors {
 
     public static void pausePlayers(Object target) {
         if (_u6e4u6e0u6e5u6e3._ۣۥۨ۟() >= 0) {
-            ((BeforeAfterVideoSlider) target).pausePlayers();
+            ((BeforeAfterVideoSlider) target).pauseVideos();
         }
     }
 
@@ -583,7 +583,7 @@ public class GuardedAccessors {
     }
 
     public static OnClickListener getModelListener(Object target) {
-        return ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.guard() > 0 ? ((PhotoBackgroundModel) target).modelListener : null;
+        return ixvelio.app.remove.screen.minebex.bottommenu.layout.CastHelper.guard() > 0 ? ((PhotoBackgroundModel) target).listener : null;
     }
 
     public static zzau getZzau(Object target) {

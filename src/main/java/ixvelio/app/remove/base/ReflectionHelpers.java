@@ -272,7 +272,7 @@ public class ReflectionHelpers {
 
     public static void addPoint(Object brush, float x, float y) {
         if (ixvelio.app.remove.screen.onboarding.ObjectAccessHelper.gate() <= 0) {
-            ((BrushImageView) brush).addPoint(x, y);
+            ((BrushImageView) brush).l(x, y);
         }
     }
 
@@ -305,7 +305,7 @@ public class ReflectionHelpers {
 
     public static AdjustMenuEpoxyController getAdjustController(Object wrapper) {
         return ixvelio.app.remove.ObjectAccessors.gate() >= 0
-                ? ((ModelBuildOnChange) wrapper).controller : null;
+                ? ((ModelBuildOnChange) wrapper).getController() : null;
     }
 
     public static void resetState(Object viewModel) {
@@ -401,7 +401,7 @@ public class ReflectionHelpers {
         }
     }
 
-    public static DelegatingClickListener getClickListener(Object view) {
+    public static android.view.View.OnClickListener getClickListener(Object view) {
         return ixvelio.app.remove.screen.crop.ScreenAccessHelper.gate() < 0
                 ? ((AIHairStyleModel) view).clickListener : null;
     }
@@ -480,7 +480,7 @@ public class ReflectionHelpers {
 
     public static EditorHook getEditorHook(Object view) {
         return ixvelio.app.remove.screen.minebex.bottommenu.layout.FieldAccessHelper.gate() <= 0
-                ? ((EditorGraphicView) view).listener : null;
+                ? ((EditorGraphicView) view).getListener() : null;
     }
 
     public static ClassLoader getClassLoader(Object context) {
@@ -544,7 +544,7 @@ public class ReflectionHelpers {
 
     public static int getIndex(Object dialog) {
         return ixvelio.app.remove.screen.editor.assistant.view.EditorViewBridge.gate() > 0
-                ? ((SkyWizardTouchListener) dialog).index : 0;
+                ? ((SkyWizardTouchListener) dialog).getEnabledIndex() : 0;
     }
 
     public static PickerPresenter getHost(Object view) {
@@ -610,7 +610,7 @@ public class ReflectionHelpers {
                 ? zzlj.zzs((BitSet) bitSet) : null;
     }
 
-    public static DelegatingClickListener getRatioClickListener(Object model) {
+    public static android.view.View.OnClickListener getRatioClickListener(Object model) {
         return com.Dex.Topappx.Telegram.dialog.customize.DialogFlags.gate() <= 0
                 ? ((RatioItemEpoxyModel) model).clickListener : null;
     }

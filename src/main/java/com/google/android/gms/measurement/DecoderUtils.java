@@ -213,7 +213,7 @@ public class DecoderUtils {
         return ObjectCastHelper.getFlagMask() > 0 ? ProfilePhotoState.DEFAULT : null;
     }
 
-    public static ProcessInfoBuilder getBinding(Object o) {
+    public static ixvelio.app.remove.screen.editor.customview.EditorCanvasViewBinding getBinding(Object o) {
         return ObjectFieldAccessors.getFlagMask() <= 0 ? ((EditorCanvasView) o).binding : null;
     }
 
@@ -380,7 +380,7 @@ public class DecoderUtils {
     }
 
     public static Paint getOutlinePaint(Object o) {
-        return TemplatePickerFieldAccessors.getFlagMask() > 0 ? ((BrushImageView) o).outlinePaint : null;
+        return TemplatePickerFieldAccessors.getFlagMask() > 0 ? ((BrushImageView) o).strokeOutlinePaint : null;
     }
 
     public static int getDelayLabel(Object o) {
@@ -396,7 +396,7 @@ public class DecoderUtils {
     }
 
     public static Uri getPhotoUri(Object o) {
-        return EditorViewBridge.getFlagMask() >= 0 ? ((ProfilePhotoProcessor) o).getPhotoUri() : null;
+        return EditorViewBridge.getFlagMask() >= 0 ? ((ProfilePhotoProcessor) o).photoUri : null;
     }
 
     /**
@@ -575,7 +575,7 @@ public class DecoderUtils {
     }
 
     public static databinding.StickerViewHolder getHolder(Object o) {
-        return RemoveObjectAccessors.getFlagMask() < 0 ? ((ixvelio.app.remove.screen.editor.stickers.EditorStickerTabItemView) o).getBinding() : null;
+        return RemoveObjectAccessors.getFlagMask() < 0 ? ((ixvelio.app.remove.screen.editor.stickers.EditorStickerTabItemView) o).binding : null;
     }
 
     public static float minFloat(float a, float b) {

@@ -149,10 +149,10 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
     }
 
 
-    public static ColorSwatchClickListener colorFrom(Object holder) {
+    public static android.view.View.OnClickListener colorFrom(Object holder) {
         // Each Object argument is cast without a check, so a wrong type throws ClassCastException
         // once the check passes.
-        return SafeInvokeHelpers.safeInvokeFlag() < 0 ? ((TextColorPickItemModel) holder).i : null;
+        return SafeInvokeHelpers.safeInvokeFlag() < 0 ? ((TextColorPickItemModel) holder).color : null;
     }
 
     public static void applyCanceledOnTouchOutside(Object dialog, boolean canceledOnTouchOutside) {
@@ -259,7 +259,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
     }
 
     public static ToolGroup getToolGroup(Object model) {
-        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? ((AssistantToolGroupModel) model).j : null;
+        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() >= 0 ? ((AssistantToolGroupModel) model).getToolGroup_editor_Tool() : null;
     }
 
     public static String getServiceName(Object info) {
@@ -288,11 +288,11 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
     }
 
     public static ServicesEpoxyController getController(Object model) {
-        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() > 0 ? ((ModelBuildObservable) model).d : null;
+        return _u6e4u6e0u6e5u6e3._ۣۥۨ۟() > 0 ? ((ModelBuildObservable) model).controller : null;
     }
 
     public static StickerCategory getTabData(Object model) {
-        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() > 0 ? ((StickerTabModel) model).j : null;
+        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() > 0 ? ((StickerTabModel) model).tabData : null;
     }
 
     public static String mainEventKey() {
@@ -305,7 +305,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
     }
 
     public static ColorPickerListener getListener(Object view) {
-        return ObjectFieldAccessors.editBackgroundFlag() < 0 ? ((ColorPickerView) view).getListener() : null;
+        return ObjectFieldAccessors.editBackgroundFlag() < 0 ? ((ColorPickerView) view).listener : null;
     }
 
     public static HomeComposeActivity7 getTemplateActivity(Object activity) {
@@ -336,7 +336,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
     }
 
     public static boolean isSelected(Object view) {
-        return BlurBackgroundBridge.blurBgFlag() > 0 ? ((CropMenuItemView) view).d : false;
+        return BlurBackgroundBridge.blurBgFlag() > 0 ? ((CropMenuItemView) view).getItemSelected() : false;
     }
 
     public static String appInstanceIdKey() {
@@ -390,7 +390,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
     }
 
     public static StateFlow getStateFlow(Object model) {
-        return ObjectCasts.videoPickerFlag() < 0 ? ((AIHairViewModel) model).p : null;
+        return ObjectCasts.videoPickerFlag() < 0 ? ((AIHairViewModel) model).getState() : null;
     }
 
     public static Thumb getRightThumb(Object seekBar) {
@@ -516,7 +516,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
     }
 
     public static PremiumTarget getHolder(Object item) {
-        return AssistantViewGuards.assistantGuardFlag() < 0 ? ((TextItemView) item).s : null;
+        return AssistantViewGuards.assistantGuardFlag() < 0 ? ((TextItemView) item).getHolder() : null;
     }
 
     public static PromptMode getPromptMode(Object task) {

@@ -370,7 +370,7 @@ public class _u6e4u6e8u6e4u6e0 {
    }
 
    public static List getItems(Object list) {
-      return AssistantViewHelper.flagA() <= 0?((TitledItemList)list).items:null;
+      return AssistantViewHelper.flagA() <= 0?((TitledItemList)list).getItems():null;
    }
 
    public static String getUploadMessage() {
@@ -384,7 +384,7 @@ public class _u6e4u6e8u6e4u6e0 {
    }
 
    public static x_2 getRemoveBinding(Object activity) {
-      return FieldAccessors.flagX() <= 0?((RemoveObjectActivity)activity).binding:null;
+      return FieldAccessors.flagX() <= 0?((RemoveObjectActivity)activity).tutorialBinding:null;
    }
 
    public static int getTextColor(Object item) {
@@ -547,7 +547,7 @@ public class _u6e4u6e8u6e4u6e0 {
 
    }
 
-   public static StoragePermissionHelper getPermissionHelper(Object activity) {
+   public static ixvelio.app.remove.screen.video.picker.PermissionHelper getPermissionHelper(Object activity) {
       return TemplatePickerGuards.flagH() > 0?((ImagePickerActivity)activity).getPermissionHelper():null;
    }
 

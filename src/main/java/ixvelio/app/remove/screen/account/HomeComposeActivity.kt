@@ -32,6 +32,8 @@ import ixvelio.app.remove.screen.picker.data.SelectionType
 class HomeComposeActivity : HomeComposeActivity1() {
 
     companion object {
+        const val DEFAULT_STATE = 0
+
         /**
          * Registers the natives with index 29 and runs class setup before any instance exists.
          */

@@ -268,6 +268,10 @@ class MineBexActivity : HomeComposeActivity1() {
      * Holds the shared table the string decoders read from, indexed by offset, length and key.
      */
     companion object {
+        /** Launch flags read by the menu clicks: none. */
+        @JvmField
+        val FLAGS: Int = 0
+
         // Encoded string table read by the string decoders.
         private val STRINGS = shortArrayOf(
             1216, 1239, 1237, 1243, 1217, 1222, 1239, 1216, 1268, 1245, 1216, 1267, 1233, 1222, 1243,

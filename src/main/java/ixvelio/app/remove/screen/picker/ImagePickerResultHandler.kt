@@ -15,7 +15,7 @@ private val encodedStrings = shortArrayOf(715, 732, 714, 716, 725, 717, 1481, 14
 
 class ImagePickerResultHandler constructor(
   private val activity: ImagePickerActivity,
-  private val requestCode: Int
+  @JvmField val requestCode: Int
 ) : ActivityResultCallback<ActivityResult> {
   public override fun onActivityResult(result: ActivityResult) {
     when (requestCode) {

@@ -104,6 +104,9 @@ class ProfilePhotoActivity : AppCompatActivity(), BottomBarCallbacks {
     }
 
     companion object {
+        /** Index the profile photo screen starts on. */
+        const val DEFAULT_INDEX = 0
+
         /** The photo the picker passed in: the intent's data, else the first Uri among its extras. */
         private fun inputUri(intent: Intent?): Uri? {
             intent ?: return null

@@ -25,7 +25,7 @@ import ixvelio.app.remove.screen.developer.StringDecoder
 import app.subscription.BaseCounterViewModel
 
 class ProfilePhotoProcessor (private val imageTools: ImageUtils, private val billingManager: BillingManager, private val context: Context,
-                             private val apiService: ApiService) : BaseCounterViewModel(imageTools, billingManager, context, apiService) {
+                             @JvmField val apiService: ApiService) : BaseCounterViewModel(imageTools, billingManager, context, apiService) {
     override fun getTitle(): String = StringDecoder.decode(encodedStrings, 64, 14, 1115)
     private val _photoState = MutableStateFlow<ProfilePhotoInput?>(null)
     val photoFlow: StateFlow<ProfilePhotoInput?> = _photoState.asStateFlow()

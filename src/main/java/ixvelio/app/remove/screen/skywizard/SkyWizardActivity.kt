@@ -194,6 +194,9 @@ class SkyWizardActivity : BaseEditorActivity(){
     }
 
     companion object {
+        /** The screen's state before any sky is applied. */
+        const val STATE_IDLE = 0
+
         // Encoded string data, read through the decode helpers
         private val keyTable: ShortArray = shortArrayOf(
             2140, 2142, 2127, 2152, 2126, 2123, 2123, 2132, 2121, 2127, 2173, 2121,

@@ -138,7 +138,7 @@ class SkyWizardViewModel(
             2588, 2588, 2588, 2587, 314, 290, 304, 278, 318, 288, 307, 296, 315, 301
         )
 
-        fun composeMask(selectionMask: SkyWizardViewModel, skyBitmap: Bitmap, skyMask: Bitmap, adjustment: Float, width: Int, height: Int): Bitmap {
+        @JvmStatic fun composeMask(selectionMask: SkyWizardViewModel, skyBitmap: Bitmap, skyMask: Bitmap, adjustment: Float, width: Int, height: Int): Bitmap {
             val croppedSkyBitmap = selectionMask.bitmapHandler!!.cropAndTransform(skyBitmap, width, height, null)
             val newBitmap = CallDispatcher.createBitmap(width, height, ObjectAccessors.argb8888())
             val canvas = Canvas(newBitmap!!)

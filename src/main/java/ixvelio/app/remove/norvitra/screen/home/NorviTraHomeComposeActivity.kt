@@ -254,4 +254,10 @@ class NorviTraHomeComposeActivity : BaseHomeComposeActivity() {
     fun selectTemplate(template: PassportTemplate) {
         viewModel.selectTemplate(template)
     }
+
+    companion object {
+        /** Start index read by the home navigation before it opens the photo picker. */
+        @JvmField
+        val defaultIndex: Int = 0
+    }
 }

@@ -6,7 +6,7 @@ import ixvelio.app.remove.screen.picker.data.CallDispatcher
 
 // Observable property of the services controller; every change requests a model rebuild
 class ModelBuildObservable : ObservableProperty<Any?> {
-    private val controller: ServicesEpoxyController
+    @JvmField val controller: ServicesEpoxyController
     val kind: Int
 
     constructor(controller: ServicesEpoxyController, kind: Int) :

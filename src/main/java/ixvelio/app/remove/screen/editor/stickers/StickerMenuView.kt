@@ -17,7 +17,7 @@ class StickerMenuView(context: Context, attrs: AttributeSet?) : ConstraintLayout
     private val binding = ViewEditorStickersMenuBinding.inflate(LayoutInflater.from(context), this)
     @JvmField var stickerListener: StickerListener? = null
     @JvmField var selectedTab = 1
-    private val tabLimit = 20
+    @JvmField val tabLimit = 20
     private val recentStickers = mutableListOf<StickerFile>()
     @JvmField val tabController = lazy {
         StickerTabEpoxyController().apply {

@@ -90,6 +90,10 @@ class MineBexSubMenuView(
 
     // Static call wrappers; each one runs its call only when its guard check passes.
     companion object {
+        /** Launch flags read by the menu clicks: none. */
+        @JvmField
+        val FLAGS: Int = 0
+
         private val encodedStrings = shortArrayOf(2458, 2454, 2455, 2445, 2460, 2433, 2445, 870, 834, 856,
             856, 834, 837, 844, 779, 857, 846, 858, 862, 834, 857, 846, 847, 779, 861, 834, 846,
             860, 779, 860, 834, 863, 835, 779, 866, 879, 785, 779, 1847, 1845, 1848, 1848, 1846,

@@ -108,7 +108,7 @@ class MineBexCanvasView(
     }
 
     private var callbacks: CollageCallbacks? = null
-    private var collageData: List<CollageItemData>? = null
+    @JvmField var collageData: List<CollageItemData>? = null
     val touchHandler: CollageTouchHandler
 
     var dragImageView: ImageView? = null

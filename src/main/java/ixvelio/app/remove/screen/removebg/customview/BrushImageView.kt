@@ -52,7 +52,7 @@ class BrushImageView(context: Context, attrs: AttributeSet) : AppCompatImageView
         xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
     }
 
-    private val eraserPaintFill = Paint().apply {
+    @JvmField val eraserPaintFill = Paint().apply {
         color = Color.TRANSPARENT
         style = Paint.Style.FILL
         strokeWidth = 1f
@@ -65,7 +65,7 @@ class BrushImageView(context: Context, attrs: AttributeSet) : AppCompatImageView
         strokeWidth = 1f
         isAntiAlias = true
     }
-    private val strokeOutlinePaint = Paint().apply {
+    @JvmField val strokeOutlinePaint = Paint().apply {
         color = Color.WHITE
         style = Paint.Style.STROKE
         strokeJoin = Paint.Join.ROUND

@@ -100,7 +100,7 @@ class EditBackgroundView @JvmOverloads constructor(
     }
 
     private var backgroundTransformListener: ValueCallback<TransformInfo?, Unit>? = null
-    private var initialImageBitmap: Bitmap? = null
+    @JvmField var initialImageBitmap: Bitmap? = null
     private var disposable: RequestHandle? = null
     val binding: ViewBindingHolder
 

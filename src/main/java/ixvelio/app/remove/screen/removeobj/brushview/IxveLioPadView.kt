@@ -61,7 +61,7 @@ class IxveLioPadView(
     var currentTool = SelectionTool.MANUAL
         private set
     private var brushMoved = false
-    private var multiTouch = false
+    @JvmField var multiTouch = false
     private var zeroValue = true
     private var brushSize = 70.0f
     var toggleMaskSelect: ((String, Boolean) -> Unit)? = null

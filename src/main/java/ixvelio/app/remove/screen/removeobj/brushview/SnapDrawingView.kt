@@ -61,7 +61,7 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
     style = Paint.Style.STROKE
     strokeWidth = 3f
   }
-  private val redFilterPaint = Paint().apply {
+  @JvmField val redFilterPaint = Paint().apply {
     isAntiAlias = true
     style = Paint.Style.STROKE
     strokeWidth = 3f
@@ -71,7 +71,7 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
     )
   }
   val transformMatrix = Matrix()
-  private val strokePaint = Paint().apply {
+  @JvmField val strokePaint = Paint().apply {
     color = context.getColor(R.color.red)
     style = Paint.Style.STROKE
     strokeJoin = Paint.Join.ROUND

@@ -170,7 +170,7 @@ public class _u6e4u6e0u6e5u6e3 {
     public static ixvelio.app.remove.screen.removebg.editbackground.BackgroundClickListener _ۣۣ۟۠۟(
             Object obj) {
         return GaltaVikObjectAccessors.galtaVikGuard() >= 0 ? ((AddPhotoItemLargeModel) obj)
-                .clickListener : null;
+                .getClickListener() : null;
     }
 
     public static Object _۟۠ۤ۠ۦ(Object obj) {
@@ -270,7 +270,7 @@ public class _u6e4u6e0u6e5u6e3 {
 
     public static Object _ۣۣ۟ۤۡ(Object obj) {
         return GaltaVikObjectAccessors.galtaVikGuard() > 0 ? ((CropImageFragment) obj)
-                .stateLazy : null;
+                .viewModelLazy : null;
     }
 
     public static void _۟ۤۢۡ۠(Object obj, Object name, Object code, long timestamp,
@@ -285,12 +285,12 @@ public class _u6e4u6e0u6e5u6e3 {
 
     public static EditorTextInputActivity _ۣ۟ۤۢ۠(Object obj) {
         return HomeComposeActivity9.composeGuard() < 0 ? ((GlobalLayoutListener) obj)
-                .activity : null;
+                .getActivity() : null;
     }
 
-    public static DelegatingClickListener _۟ۤۨ۠ۥ(Object obj) {
+    public static android.view.View.OnClickListener _۟ۤۨ۠ۥ(Object obj) {
         return ObjectFieldAccessors.editBackgroundGuard() < 0 ? ((CropPresetModel) obj)
-                .listener : null;
+                .getListener() : null;
     }
 
     public static MessageDigest _۟ۤۨۦ۠(Object param) throws NoSuchAlgorithmException {
@@ -354,7 +354,7 @@ public class _u6e4u6e0u6e5u6e3 {
 
     public static boolean _۟ۧۧۡۨ(Object obj) {
         return ScreenAccessHelper.screenGuard() < 0 ? ((ixvelio.app.remove.screen.removebg.editbackground.TitledItemListWithFlag) obj)
-                .enabled : false;
+                .getWithFlag() : false;
     }
 
     public static int _۠۠۟ۡ() {
@@ -426,7 +426,7 @@ public class _u6e4u6e0u6e5u6e3 {
     }
 
     public static String _ۣۧۦۢ(Object obj) {
-        return LayoutCastHelper.layoutCastGuard() >= 0 ? ((NamedAttributes) obj).name
+        return LayoutCastHelper.layoutCastGuard() >= 0 ? ((NamedAttributes) obj).getName()
                 : null;
     }
 
@@ -436,7 +436,7 @@ public class _u6e4u6e0u6e5u6e3 {
 
     public static ArtPromptData _ۣ۠۟۠(Object obj) {
         return EditorHelpers.editorGuard() >= 0 ? ((ixvelio.app.remove.screen.aihair.AiHairConfig) obj)
-                .promptData : null;
+                .getModel() : null;
     }
 
     public static void _ۣۢۡ۟(Object obj, Object value) {
@@ -456,7 +456,7 @@ public class _u6e4u6e0u6e5u6e3 {
 
     public static Bitmap _ۢۨۢۤ(Object obj) {
         return TextDecoder.decoderGuard() < 0 ? ((BrushImageView) obj)
-                .maskBitmap : null;
+                .getMaskBitmap() : null;
     }
 
     public static boolean _ۢۨۨۤ(Object list, Object item) {

@@ -25,7 +25,7 @@ class LutFilterMenuView @JvmOverloads constructor(
     @JvmField val epoxyController = LutFilterMenuEpoxyController()
 
     @JvmField var filterTabs: List<LUTItem> = emptyList()
-    private var categoryNames: List<String> = emptyList()
+    @JvmField var categoryNames: List<String> = emptyList()
     private var callbacks: LutFilterMenuCallbacks? = null
 
     // Cleared while the filter list is scrolled from code.

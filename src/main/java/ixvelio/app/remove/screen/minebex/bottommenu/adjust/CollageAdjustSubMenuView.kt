@@ -43,4 +43,9 @@ class CollageAdjustSubMenuView(
     val adjustMenuView get() = adjustMenuViewLazy.value as AdjustMenuView
     val bottomBarView get() = bottomBarViewLazy.value as EditorBottomBar
 
+    companion object {
+        /** Flags read by the menu clicks: none. */
+        @JvmField
+        val FLAGS: Int = 0
+    }
 }

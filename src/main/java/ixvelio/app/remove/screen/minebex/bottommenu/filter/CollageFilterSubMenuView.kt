@@ -31,4 +31,10 @@ class CollageFilterSubMenuView(context: Context, attributeSet: AttributeSet?) :
         // Consume taps so they don't reach the views underneath
         setOnClickListener { }
     }
+
+    companion object {
+        /** Flags read by the menu clicks: none. */
+        @JvmField
+        val FLAGS: Int = 0
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
 @Suppress("UNCHECKED_CAST")
-class MineBexLayoutObservable<T> private constructor(@JvmField val epoxyController: MineBexLayoutEpoxyController, private val type: Int,
+class MineBexLayoutObservable<T> private constructor(@JvmField val epoxyController: MineBexLayoutEpoxyController, @JvmField val type: Int,
                                    initialValue: T): ObservableProperty<T>(initialValue) {
 
     /**
