@@ -410,7 +410,7 @@ public class ObjectAccessors {
     }
 
     public static int getRebuildIndex(Object delegate) {
-        return EditorCastHelper.gateValue() >= 0 ? ((ControllerRebuildDelegate) delegate).index : 0;
+        return EditorCastHelper.gateValue() >= 0 ? ((ControllerRebuildDelegate) delegate).mode : 0;
     }
 
     public static Object invokeZza(Object eventHandler, Object data) {
