@@ -64,6 +64,9 @@ class IxveLioPadView(
     private var multiTouch = false
     var zeroValue = true
     @JvmField var brushSize = 70.0f
+    @JvmField var multiTouch = false
+    private var zeroValue = true
+    private var brushSize = 70.0f
     var toggleMaskSelect: ((String, Boolean) -> Unit)? = null
     var onBrushChange: (() -> Unit)? = null
 
