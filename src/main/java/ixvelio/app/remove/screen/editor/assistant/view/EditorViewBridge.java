@@ -315,7 +315,7 @@ public class EditorViewBridge {
 			if (EditorCastHelper.getState() > 0) { return ((EditorMenuView) menu).getMenuText(); }
 			return null;
 		}
-		public static a1_2 getBinding(Object menu) {
+		public static ixvelio.app.remove.databinding.EditorPreviewFilterMenuViewBinding getBinding(Object menu) {
 			if (LensPositionItem.getState() >= 0) { return ((LutFilterMenuView) menu).binding; }
 			return null;
 		}
@@ -436,7 +436,7 @@ public class EditorViewBridge {
 			if (AssistantFlags.getState() < 0) { return ((android.os.Parcel) parcel).readLong(); }
 			return 0;
 		}
-		public static java.util.ArrayList getStrokes(Object receiver) {
+		public static java.util.List getStrokes(Object receiver) {
 			if (BrushCoords.getState() > 0) { return ((SnapDrawingView) receiver).strokes; }
 			return null;
 		}
