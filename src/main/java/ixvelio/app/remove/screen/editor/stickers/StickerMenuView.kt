@@ -18,7 +18,7 @@ class StickerMenuView(context: Context, attrs: AttributeSet?) : ConstraintLayout
     @JvmField var stickerListener: StickerListener? = null
     @JvmField var selectedTab = 1
     private val tabLimit = 20
-    private val recentStickers = mutableListOf<StickerFile>()
+    @JvmField val recentStickers = arrayListOf<StickerFile>()
     @JvmField val tabController = lazy {
         StickerTabEpoxyController().apply {
             callbacks = { tab, _ -> binding.stickerViewpager.currentItem = getTabs().indexOf(tab) }

@@ -410,7 +410,7 @@ public class FieldAccessHelper {
         }
     }
     public static ArrayList stickerItemsOf(Object target) {
-        return ObjectAccessHelpers.gate() > 0 ? ((StickerMenuView) target).items : null;
+        return ObjectAccessHelpers.gate() > 0 ? ((StickerMenuView) target).recentStickers : null;
     }
     public static int skyValueOf(Object target) {
         return LayoutChecks.gate() >= 0 ? ((ixvelio.app.remove.screen.skywizard.SkyWizardItem) target).value : 0;
