@@ -627,12 +627,12 @@ public class FieldAccessors {
     }
 
     public static int getAlphaValue(Object view) {
-        if (RemoveBgGuards.state() >= 0) return ((AlphaSlideBar) view).getColor();
+        if (RemoveBgGuards.state() >= 0) return ((AlphaSlideBar) view).computeColor();
         return 0;
     }
 
     public static int getBrightnessValue(Object view) {
-        if (LayoutMenuGuards.state() >= 0) return ((BrightnessSlideBar) view).getColor();
+        if (LayoutMenuGuards.state() >= 0) return ((BrightnessSlideBar) view).computeColor();
         return 0;
     }
 

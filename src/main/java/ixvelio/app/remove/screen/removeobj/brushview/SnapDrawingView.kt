@@ -78,7 +78,7 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
     strokeCap = Paint.Cap.ROUND
     isAntiAlias = true
   }
-  val orderedMasks = hashMapOf<DetectObjectModel, RectF>()
+  val orderedMasks = linkedMapOf<DetectObjectModel, RectF>()
   val imageCache = linkedMapOf<String, BitmapPair<String?, RectF?>>()
   private var restoreMode: Boolean = false
   val selectedMaskIds = linkedSetOf<String>()

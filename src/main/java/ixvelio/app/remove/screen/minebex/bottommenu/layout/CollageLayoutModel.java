@@ -276,7 +276,7 @@ public final class CollageLayoutModel extends d0_2 implements l0_2 {
         executeLoad(imageLoader, buildRequest(builder));
         // The same shown flag drives both the thumbnail badge and the container. The container
         // becomes INVISIBLE (4) rather than GONE, so it keeps its space in the layout.
-        LayoutViewHelpers.setBadgeVisible((ImageView) getThumbnail(binding), view.getItemSelected());
+        ((ImageView) getThumbnail(binding)).setSelected(view.getItemSelected());
         EditorHelpers.setVisibility((View) getContainer(binding), !view.getItemSelected() ? 4 : 0);
         View.OnClickListener clickListener = view.getClickListener();
         EditorViewBridge.setClickListener((CollageLayoutItemView) getItemView(binding), clickListener);
