@@ -19,6 +19,8 @@ class StickerMenuView(context: Context, attrs: AttributeSet?) : ConstraintLayout
     @JvmField var selectedTab = 1
     @JvmField val tabLimit = 20
     private val recentStickers = mutableListOf<StickerFile>()
+    private val tabLimit = 20
+    @JvmField val recentStickers = arrayListOf<StickerFile>()
     @JvmField val tabController = lazy {
         StickerTabEpoxyController().apply {
             callbacks = { tab, _ -> binding.stickerViewpager.currentItem = getTabs().indexOf(tab) }
