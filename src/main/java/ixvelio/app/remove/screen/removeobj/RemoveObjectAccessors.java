@@ -665,7 +665,7 @@ public class RemoveObjectAccessors {
 
     public static void setPickerFlag(Object target, boolean enabled) {
         if (_u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0) {
-            ((ImagePickerActivity) target).setFirstResult(enabled);
+            ((ImagePickerActivity) target).isFirstResult = enabled;
         }
     }
 
