@@ -18,8 +18,6 @@ class StickerMenuView(context: Context, attrs: AttributeSet?) : ConstraintLayout
     @JvmField var stickerListener: StickerListener? = null
     @JvmField var selectedTab = 1
     @JvmField val tabLimit = 20
-    private val recentStickers = mutableListOf<StickerFile>()
-    private val tabLimit = 20
     @JvmField val recentStickers = arrayListOf<StickerFile>()
     @JvmField val tabController = lazy {
         StickerTabEpoxyController().apply {

@@ -61,12 +61,9 @@ class IxveLioPadView(
     var currentTool = SelectionTool.MANUAL
         private set
     private var brushMoved = false
-    private var multiTouch = false
+    @JvmField var multiTouch = false
     var zeroValue = true
     @JvmField var brushSize = 70.0f
-    @JvmField var multiTouch = false
-    private var zeroValue = true
-    private var brushSize = 70.0f
     var toggleMaskSelect: ((String, Boolean) -> Unit)? = null
     var onBrushChange: (() -> Unit)? = null
 
