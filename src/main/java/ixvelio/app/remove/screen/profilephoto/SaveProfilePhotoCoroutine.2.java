@@ -32,14 +32,14 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda taking a scope and a continuation that writes the processor's bitmap to a file
  * and yields the path.
  */
-final class SaveProfilePhotoCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveProfilePhotoCoroutine extends SuspendLambda implements Function2 {
     public final ProfilePhotoProcessor processor;
     public final Bitmap bitmap;
 
     /**
      * The arity is 2 to match Function2: the scope and the continuation.
      */
-    public SaveProfilePhotoCoroutine2(ProfilePhotoProcessor profilePhotoProcessor, Bitmap bitmap, Continuation continuation) {
+    public SaveProfilePhotoCoroutine(ProfilePhotoProcessor profilePhotoProcessor, Bitmap bitmap, Continuation continuation) {
         super(2, continuation);
         this.processor = profilePhotoProcessor;
         this.bitmap = bitmap;
@@ -57,12 +57,12 @@ final class SaveProfilePhotoCoroutine2 extends SuspendLambda implements Function
 
     public static String compressToFileChecked(Object imageUtils, Object bitmap, Object compressFormat, int i) {
         return DeveloperAccessors.checkNonNegative() >= 0
-                ? ImageUtils.saveResult((ImageUtils) imageUtils, (Bitmap) bitmap, (Bitmap.CompressFormat) compressFormat, i)
+                ? ImageUtils.compressToFile((ImageUtils) imageUtils, (Bitmap) bitmap, (Bitmap.CompressFormat) compressFormat, i)
                 : null;
     }
 
     public static Continuation createCoroutine(Object obj, Object coroutineScope, Object continuation) {
-        return _u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() > 0 ? ((SaveProfilePhotoCoroutine2) obj).create(coroutineScope, (Continuation) continuation) : null;
+        return _u6dfu6e5u6e8u6e3u6e6._ۢۦۦۧ() > 0 ? ((SaveProfilePhotoCoroutine) obj).create(coroutineScope, (Continuation) continuation) : null;
     }
 
     public static CoroutineSingletons getCoroutineSuspended() {
@@ -71,25 +71,26 @@ final class SaveProfilePhotoCoroutine2 extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ProfilePhotoProcessor processor = this.processor;
-        Bitmap bitmap2 = this.bitmap;
-        return new SaveProfilePhotoCoroutine2(processor, bitmap2, continuation);
+        ProfilePhotoProcessor processor = FieldAccessors.getProcessor(this);
+        Bitmap bitmap2 = HomeComposeActivity9.getBitmap(this);
+        return new SaveProfilePhotoCoroutine(processor, bitmap2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveProfilePhotoCoroutine2) createCoroutine(this, (CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getUnitResult());
+        return RemoveObjectAccessors.resumeSaveProfilePhoto((SaveProfilePhotoCoroutine) createCoroutine(this, (CoroutineScope) obj, (Continuation) obj2), getUnitResult());
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         getCoroutineSuspended();
         throwOnFailure(obj);
-        ImageUtils imageUtils = this.processor.getBitmapHandler();
-        // The trailing 2 leaves the temp file's name suffix at its default.
-        Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
-        String path = compressToFileChecked(imageUtils, this.bitmap, format, 2);
-        // The saved file's path; null when the save failed.
-        return path;
+        ImageUtils imageUtils = EditorAccessors.getImageUtils(FieldAccessors.getProcessor(this));
+        // PNG is lossless, so the quality value of 2 passed below is ignored by Bitmap.compress
+        // for this format.
+        Bitmap.CompressFormat format = ObjectAccessors.getPngFormat();
+        String path = compressToFileChecked(imageUtils, HomeComposeActivity9.getBitmap(this), format, 2);
+        // A null path yields null rather than a wrapped result.
+        return path != null ? AssistantViewHelper.wrapResult(path) : null;
     }
 }
