@@ -3,8 +3,7 @@
 // server's own text detection (TextScanCoroutine's network call) decides.
 package app.editor2
 
-import android.content.Context
 import android.graphics.Bitmap
 
 @Suppress("FunctionName", "UNUSED_PARAMETER")
-fun TextDetectionCheck(bitmap: Bitmap, context: Context): Boolean = true
+fun TextDetectionCheck(bitmap: Bitmap, owner: Any?): Boolean = true

@@ -102,9 +102,10 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         controllers.lastOrNull()?.let { previous ->
             if (!previous.get().isFinishing && paused.add(previous)) runCatching { previous.pause() }
         }
-        val controller = Robolectric.buildActivity(type, intent)
-        controllers.add(controller)
+        var controller: ActivityController<out Activity>? = null
         try {
+            controller = Robolectric.buildActivity(type, intent)
+            controllers.add(controller)
             controller.setup()
         } catch (e: Throwable) {
             println("  $name failed to start: $e")
@@ -114,11 +115,11 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
                 cause = cause.cause
             }
             e.printStackTrace(System.out)
-            controllers.remove(controller)
+            controller?.let { controllers.remove(it) }
             return
         }
         ShadowLooper.idleMainLooper()
-        resumed(controller.get(), controller)
+        resumed(controller!!.get(), controller)
     }
 
     private fun resumed(activity: Activity, controller: ActivityController<out Activity>) {
