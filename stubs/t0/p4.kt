@@ -44,6 +44,7 @@ object p4 {
     }
 
     @JvmStatic
+    @JvmName("b")
     fun b(
         text: String?,
         modifier: Modifier?,

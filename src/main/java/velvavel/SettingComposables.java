@@ -5,7 +5,7 @@ import helpers.BitmapHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import p1.v0_2;
+import p1.SolidColor;
 import p1.w_2;
 
 import ixvelio.app.remove.R;
@@ -15,10 +15,14 @@ import t0.p4;
 
 import app.util2.e1_2;
 
-import v1.g0_2;
-import v1.n_2;
-import v1.u_2;
-import v1.z_2;
+import v1.VectorDefaults;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import v1.ImageVectorBuilder;
 
 import androidx.compose.runtime.Composer;
 
@@ -57,30 +61,30 @@ public final class SettingComposables implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) args).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The outlined arrow-back icon is built once and cached.
-                    v1.f_2 iconVector = BitmapHelper.arrowBackIcon;
+                    ImageVector iconVector = BitmapHelper.arrowBackIcon;
                     if (iconVector == null) {
                         // The viewport is 24 by 24 units; the path below is laid out in those
                         // units.
-                        v1.e_2 builder = new v1.e_2("Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = g0_2.a;
-                        v0_2 fill = new v0_2(w_2.b);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidColor fill = new SolidColor(w_2.b);
                         ArrayList list = new ArrayList<>(32);
                         // The path starts at (20, 11), runs left to x 7.83, climbs the arrow head
                         // to (12, 4), goes down to (4, 12) and back out to (12, 20), then returns
                         // along the shaft and closes.
-                        list.add(new n_2(20.0f, 11.0f));
-                        list.add(new v1.l_2(7.83f));
-                        list.add(new u_2(5.59f, -5.59f));
-                        list.add(new v1.m_2(12.0f, 4.0f));
-                        list.add(new u_2(-8.0f, 8.0f));
-                        list.add(new u_2(8.0f, 8.0f));
-                        list.add(new u_2(1.41f, -1.41f));
-                        list.add(new v1.m_2(7.83f, 13.0f));
-                        list.add(new v1.l_2(20.0f));
-                        list.add(new z_2(-2.0f));
+                        list.add(new MoveTo(20.0f, 11.0f));
+                        list.add(new HorizontalTo(7.83f));
+                        list.add(new RelativeLineTo(5.59f, -5.59f));
+                        list.add(new LineTo(12.0f, 4.0f));
+                        list.add(new RelativeLineTo(-8.0f, 8.0f));
+                        list.add(new RelativeLineTo(8.0f, 8.0f));
+                        list.add(new RelativeLineTo(1.41f, -1.41f));
+                        list.add(new LineTo(7.83f, 13.0f));
+                        list.add(new HorizontalTo(20.0f));
+                        list.add(new RelativeVerticalTo(-2.0f));
                         list.add(v1.j.c);
-                        v1.e_2.a(builder, list, fill);
-                        iconVector = builder.b();
+                        ImageVectorBuilder.addPath(builder, list, fill);
+                        iconVector = builder.build();
                         // The cache is only written after the vector is fully built, so a reader
                         // never sees a partial icon.
                         BitmapHelper.arrowBackIcon = iconVector;
