@@ -19,6 +19,10 @@ class AliveMonitorService: Service() {
     val monitor = ServiceBinder()
 
     companion object {
+        /** How many start requests the monitor service has had in this process. */
+        @JvmField
+        var count = 0
+
         // Encoded log message text
         private val encoded = shortArrayOf(
             1991, 2020, 2028, 2008, 2030, 2041, 2045, 2018, 2024, 2030, 2226, 2227, 2185, 2236, 2222,
@@ -59,6 +63,7 @@ class AliveMonitorService: Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        count++
         // After killing the service, the system does not recreate it.
         return START_NOT_STICKY
     }

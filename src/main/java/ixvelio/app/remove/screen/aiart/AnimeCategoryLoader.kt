@@ -8,6 +8,9 @@ import ixvelio.app.remove.R
 import ixvelio.app.remove.network.model.CustomResult
 
 class AnimeCategoryLoader(private val owner: AiArtViewModel) {
+    /** The step load() has reached: 0 until it calls the server, 1 from then on. */
+    @JvmField
+    var state = 0
 
     suspend fun load() {
         val flow0 = owner.state
@@ -17,6 +20,7 @@ class AnimeCategoryLoader(private val owner: AiArtViewModel) {
             val old = flow0.value
             if (flow0.compareAndSet(old, old.copy(savePhoto = false, flipped = true))) break
         }
+        state = 1
         @Suppress("UNCHECKED_CAST")
         when (val result = safeApiCall(
             AiArtUploadCoroutine(owner, null) as suspend () -> Response<List<AnimeEffect>>

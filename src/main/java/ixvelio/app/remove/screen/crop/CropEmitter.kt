@@ -5,8 +5,12 @@ import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
 
 class CropEmitter(
-    private val target: CropStateHolder,
+    val target: CropStateHolder,
 ) {
+    /** The holder's crop state as it is now. */
+    val cropState: CropState
+        get() = target.cropState.value as CropState
+
     /**
      * Emits a file Uri for the temp image path; it does not check that the file exists.
      */

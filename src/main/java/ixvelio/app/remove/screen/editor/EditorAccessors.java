@@ -204,7 +204,7 @@ public class EditorAccessors
   {
     if ( BlurBackgroundBridge.gate() < 0 )
       return null;
-    return ((StickerPageFragment)object).b;
+    return (ResultCallbackLambda) (Object) ((StickerPageFragment)object).getListener();
   }
 
   
@@ -230,7 +230,7 @@ public class EditorAccessors
   {
     // The access runs only when the gate is negative, the opposite sign from the method above.
     if ( FieldAccessHelper.gate() < 0 )
-      return ((EditorTextInputActivity)object).h;
+      return ((EditorTextInputActivity)object).getStrokeItemsLazy();
     return null;
   }
 
@@ -240,7 +240,7 @@ public class EditorAccessors
     // Uses this class's own gate, so the field is read only while 0x70 ^ ObjectCasts.value is
     // positive.
     if ( gate() > 0 )
-      return ((AiHairActivity)object).m;
+      return ((AiHairActivity)object).getPromptLazy().getValue();
     return null;
   }
 
@@ -249,7 +249,7 @@ public class EditorAccessors
   {
     if ( RemoveBgAccessors.gate() < 0 )
       return null;
-    return ((CropEmitter)object).b;
+    return ((CropEmitter)object).getTarget();
   }
 
   
@@ -754,7 +754,7 @@ public class EditorAccessors
   public static HashMap ixvelio_app_remove_screen_editor_customview_TemplateMenuView_y(Object object)
   {
     if ( ScreenAccessHelper.gate() < 0 )
-      return ((TemplateMenuView)object).y;
+      return ((TemplateMenuView)object).viewCache;
     return null;
   }
 
@@ -784,7 +784,7 @@ public class EditorAccessors
   public static void ixvelio_app_remove_screen_editor_customview_EditorGraphicView_e(Object object)
   {
     if ( PickerHelper.gate() > 0 )
-      ((EditorGraphicView)object).e();
+      ((EditorGraphicView)object).removeSelected();
   }
 
   
@@ -808,7 +808,7 @@ public class EditorAccessors
   {
     if ( Accessors.gate() < 0 )
       return false;
-    return ((IxveLioPadView)object).h;
+    return ((IxveLioPadView)object).multiTouch;
   }
 
   

@@ -50,7 +50,7 @@ public static String decodeChars(short[] data, int off0, int len, int keySeed) {
   * The suspend step runs only when the gate is negative. Otherwise null is returned instead of a
   * coroutine result.
   */
- public static java.lang.Object resumeCategoryLoader(java.lang.Object o,java.lang.Object r){return (ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors.gate()<0)?((ixvelio.app.remove.screen.removebg.editbackground.BackgroundCategoryLoader) o).invokeSuspend(r):null;}
+ public static java.lang.Object resumeCategoryLoader(java.lang.Object o,java.lang.Object r){return (ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors.gate()<0)?((ixvelio.app.remove.screen.removebg.editbackground.BackgroundCategoryLoader) o).load((kotlin.coroutines.Continuation) r):null;}
  /**
   * The test is strictly greater than zero, so a gate of 0 returns 0. That value looks like a real
   * match at index 0 rather than the -1 lastIndexOf gives for "not found".

@@ -105,6 +105,10 @@ class RemoveObjectActivity : BaseEditorActivity() {
     @JvmField
     val label: String = ReviewFlags.decode(encodedData, 0, 20, 1511)
 
+    /** The screen's title as its bottom bar shows it, on one line. */
+    val displayTitle: String
+        get() = getString(R.string.service_remove_objects_title).replace("\n", " ")
+
     @JvmField
     val bindingLazy: Lazy<Any?>
 

@@ -29,4 +29,6 @@ public final class _u6dfu6e4u6e6u6e7u6e1 {
     /** The shadow colour picked as hex digits; null clears the shadow. */
     public static void _ۣ۟ۡۤ۠(ixvelio.app.remove.screen.editor.addtext.TextEditorViewModel viewModel, String hex) { viewModel.applyShadowColor(hex); }
     public static ixvelio.app.remove.screen.aihair.AIHairViewModel _ۧۡۡۦ(Object lambda) { return ((ixvelio.app.remove.screen.aihair.AIHairSourcesLambda) lambda).viewModel; }
+    /** The text colour list's picker swatch was tapped. */
+    public static void _۟ۥۢ۟۠(Object controller, Object view) { ((ixvelio.app.remove.screen.editor.addtext.input.TextColorEpoxyController) controller).colorPickerViewClick((android.view.View) view); }
 }

@@ -34,6 +34,10 @@ class TemplateMenuView @JvmOverloads constructor(
 
     private val recyclerView = EpoxyRecyclerView(context)
 
+    /** Views of the panel found by id, kept so each is looked up once. */
+    @JvmField
+    val viewCache = HashMap<Int, android.view.View>()
+
     /** The panel's views as a binding (read by the editor's accessors). */
     @JvmField
     val views = ec.MenuViews(this, recyclerView)

@@ -168,7 +168,7 @@ public final class TextMenuClickListener implements View.OnClickListener {
                 }
                 EditorActivityRef activityRef = (EditorActivityRef) callbacks;
                 ViewAccessors.prepare();
-                _u6dfu6e5u6e8u6e3u6e6._۟۟ۧۧۦ((EditorGraphicView) graphicViewOf(canvasOf(bindingOf(activityOf(activityRef))).getBinding()));
+                _u6dfu6e5u6e8u6e3u6e6.flipGraphic((EditorGraphicView) graphicViewOf(canvasOf(bindingOf(activityOf(activityRef))).getBinding()));
                 return;
             }
             // Any other position flips the current graphic and then removes it, in that order,

@@ -431,7 +431,7 @@ public class EditorCastHelper {
     }
 
     public static CropState getCropParams(Object cropView) {
-        return EditorAccessors.probe() >= 0 ? ((CropEmitter) cropView).cropState : null;
+        return EditorAccessors.probe() >= 0 ? ((CropEmitter) cropView).getCropState() : null;
     }
 
     public static void applyOption(Object application, Object option, boolean runRun) {

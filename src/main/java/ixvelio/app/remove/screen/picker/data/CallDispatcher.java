@@ -779,6 +779,12 @@ public class CallDispatcher {
         }
     }
 
+    public static void removeGraphic(Object view) {
+        if (Accessors.guard() > 0) {
+            ((EditorGraphicView) view).removeSelected();
+        }
+    }
+
     public static zzef getDefaultResult() {
         boolean allowed = _u6e4u6e0u6e5u6e3._ۣۥۨ۟() > 0;
         if (allowed) {

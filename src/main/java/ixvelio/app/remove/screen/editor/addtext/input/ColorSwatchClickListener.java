@@ -29,7 +29,7 @@ public final class ColorSwatchClickListener implements View.OnClickListener {
                 _u6dfu6e4u6e6u6e7u6e1._۟ۥۢ۟۠(ViewFieldAccessors.controllerOf(this), view);
                 break;
             default:
-                _u6e4u6e8u6e4u6e0._ۧۡۧۡ(ViewFieldAccessors.controllerOf(this), view);
+                _u6e4u6e8u6e4u6e0.applyColorView(ViewFieldAccessors.controllerOf(this), view);
                 break;
         }
     }

@@ -554,7 +554,7 @@ public class ViewFieldAccessors {
     }
     public static void refreshEditBackground(Object view) {
         if (PickerHelper.pickerGate() > 0) {
-            ((EditBackgroundView) view).refreshObjectLayout();
+            ((EditBackgroundView) view).layoutObjectImage();
         }
     }
     public static BrightnessSlideBar asBrightnessBar(Object view) {

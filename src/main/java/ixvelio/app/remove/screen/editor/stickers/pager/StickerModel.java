@@ -28,6 +28,7 @@ import ixvelio.app.remove.screen.editor.EditorHelpers;
 import ixvelio.app.remove.screen.editor.assistant.view.AssistantViewHelper;
 import ixvelio.app.remove.screen.editor.assistant.view.EditorViewBridge;
 import ixvelio.app.remove.screen.editor.EditorAccessors;
+import ixvelio.app.remove.screen.enhance.EnhanceHelpers;
 import ixvelio.app.remove.screen.enhance.GuardedCalls;
 import ixvelio.app.remove.screen.login.ObjectAccessorsKt;
 import ixvelio.app.remove.screen.minebex.bottommenu.FieldAccessors;
@@ -129,7 +130,7 @@ public final class StickerModel extends d0_2 implements l0_2 {
     public final void e(Object o) {
         StickerItemView holder = (StickerItemView) o;
         ObjectFieldAccessors.setListener(holder, this.listener);
-        FieldAccessors.bindFile(holder, ReflectiveAccessors.getFile(this));
+        FieldAccessors.setStickerItem(holder, ReflectiveAccessors.getFile(this));
     }
 
     @Override
@@ -140,7 +141,7 @@ public final class StickerModel extends d0_2 implements l0_2 {
         // bound in full.
         if (!(model instanceof StickerModel)) {
             ObjectFieldAccessors.setListener(holder, this.listener);
-            FieldAccessors.bindFile(holder, ReflectiveAccessors.getFile(this));
+            FieldAccessors.setStickerItem(holder, ReflectiveAccessors.getFile(this));
         } else {
             StickerModel newModel = (StickerModel) model;
             OnClickListener currentListener = this.listener;
@@ -154,7 +155,7 @@ public final class StickerModel extends d0_2 implements l0_2 {
             // The file is rebound when this side is null but the other is not, or when the two
             // files differ; two null files need no rebind.
             if (currentFile != null ? !ObjectAccessorsKt.equalsFile(currentFile, newFile) : newFile != null) {
-                FieldAccessors.bindFile(holder, ReflectiveAccessors.getFile(this));
+                FieldAccessors.setStickerItem(holder, ReflectiveAccessors.getFile(this));
             }
         }
     }
@@ -168,13 +169,13 @@ public final class StickerModel extends d0_2 implements l0_2 {
         ImageView targetView = (ImageView) bindingImage(StickerPagerHelper2.holderTarget(holder));
         p_2 r = glideWith(targetView);
 
-        String filePath = BottomMenuUtils.pathOf(DialogFlags.fileOf(holder));
+        String filePath = BottomMenuUtils.getPath(EnhanceHelpers.getStickerItem(holder));
         // The placeholder shows while the file loads and stays if the load fails.
         n_2 request = (n_2) withPlaceholder(loadPath(requestAs(r, Drawable.class), filePath),
                 R.drawable.ic_image_place_holder);
 
         intoView(request, targetView);
-        EditorViewBridge.bind(holder, HomeComposeActivity9.getItemId(holder));
+        EditorViewBridge.setOnClickListener(holder, holder.getClickListener());
     }
 
     @Override

@@ -283,7 +283,7 @@ public class StickerPagerHelper2 {
         if (ixvelio.app.remove.ObjectAccessors.check() >= 0) ((android.widget.SeekBar) seekBar).setOnSeekBarChangeListener((android.widget.SeekBar.OnSeekBarChangeListener) listener);
     }
     public static int getCounter() {
-        return ReflectiveAccessors.check() > 0 ? EditorTextInputActivity.counter : 0;
+        return ReflectiveAccessors.check() > 0 ? EditorTextInputActivity.keyboardHeight : 0;
     }
     public static void openAiArtPicker(Object activity) {
         if (ixvelio.app.remove.base.GuardedAccessors.check() >= 0) ((AiArtActivity) activity).openImagePicker();
@@ -409,8 +409,8 @@ public class StickerPagerHelper2 {
     }
 
     public static MultiTypeDelegate getMultiTypeDelegate(Object adapter) {
-        // Casts to ControllerProvider and reads its delegate field directly.
-        return ixvelio.app.remove.base.GuardedAccessors.check() >= 0 ? ((ControllerProvider) adapter).delegate : null;
+        // Reads the sticker item view's binding (its image view under the item).
+        return ixvelio.app.remove.base.GuardedAccessors.check() >= 0 ? ((StickerItemView) adapter).getBinding() : null;
     }
 
     public static zzeo getZzi(Object obj) {
