@@ -2,7 +2,7 @@
 // c(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer,
 // changed, defaults), a set defaults bit marking a parameter not given (bit 1 modifier,
 // 3 actions, 4 expandedHeight, 5 windowInsets, 6 colors). Slots are compiled composable lambdas.
-// Hands on to the real TopAppBar.
+// a takes the same arguments and draws the same TopAppBar. Hands on to the real TopAppBar.
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -19,6 +19,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object p_2 {
+    @JvmStatic
+    fun a(
+        title: Any?,
+        modifier: Modifier?,
+        navigationIcon: Any?,
+        actions: Any?,
+        expandedHeight: Float,
+        windowInsets: WindowInsets?,
+        colors: Any?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = c(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults)
+
     @JvmStatic
     fun c(
         title: Any?,

@@ -19,16 +19,22 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import app.billing2.AppConfig
 import ixvelio.app.remove.R
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
+import settings.SettingsStore
 
 /**
  * The editor settings screen (EditorSettingActivity's content, restarted by RecomposeBlock kind 1):
  * a top bar titled with the remover label whose back arrow calls [onBack], over the super-erase
  * switch showing the view model's state. Java callers pass null for [modifier] and [viewModel] to
- * take the defaults (the whole screen, the Koin view model). GUESS: the layout, and that a switch
- * change only sets the view model's state (nothing in the tree shows where the choice is kept).
+ * take the defaults (the whole screen, the Koin view model). A switch change sets the view model's
+ * state and keeps the choice in the settings store, which VelvaVelObserver reads back. GUESS: the
+ * layout.
  */
 @Composable
 fun EditorSettingScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: VelvaVelViewModel?) {
@@ -48,7 +54,12 @@ fun EditorSettingScreen(onBack: () -> Unit, modifier: Modifier?, viewModel: Velv
             Text(stringResource(R.string.setting_label_super_erase))
             Switch(
                 checked = state.isVelvaVelEnabled,
-                onCheckedChange = { enabled -> model.uiState.value = UiState(enabled) },
+                onCheckedChange = { enabled ->
+                    model.uiState.value = UiState(enabled)
+                    model.viewModelScope.launch {
+                        SettingsStore.of(AppConfig.getApplication()).edit { it[VELVA_VEL_ENABLED] = enabled }
+                    }
+                },
             )
         }
     }

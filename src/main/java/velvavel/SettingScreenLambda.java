@@ -78,14 +78,14 @@ public final class SettingScreenLambda implements Function2 {
                 return unit;
             case 4:
                 if ((((Number) args).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    e1_2.d(this.onBack, null, false, null, null, LoginSlotCache.emailHintSlot, composer, 196608, 30);
+                    e1_2.d(this.onBack, null, false, null, null, LoginSlotCache.closeIconSlot, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 if ((((Number) args).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    e1_2.d(this.onBack, null, false, null, null, SignInSlotCache.emailSignInSlot, composer, 196608, 30);
+                    e1_2.d(this.onBack, null, false, null, null, SignInSlotCache.backArrowSlot, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,0 +1,12 @@
+package editor
+
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import ixvelio.app.remove.R
+
+/** The pager screen's fixed navigation slot: the close icon its top bar shows. */
+object EditorImageView {
+    @JvmField
+    val iconContent: @Composable () -> Unit = { Icon(painterResource(R.drawable.ic_close), null) }
+}
