@@ -86,8 +86,8 @@ class CollectionFragment : BaseGraphicFragment<ImageGraphicCategory, ImageGraphi
         return root
     }
 
-    /** The category list's controller, as the collections state callback fills it. */
+    /** The collection items' controller, which the collections state callback fills with the loaded shapes. */
     @Suppress("UNCHECKED_CAST")
     val controller: Lazy<BaseListEpoxyController<Any?>>
-        get() = categoryControllerLazy as Lazy<BaseListEpoxyController<Any?>>
+        get() = itemController as Lazy<BaseListEpoxyController<Any?>>
 }
