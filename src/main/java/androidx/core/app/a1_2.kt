@@ -9,7 +9,8 @@ import androidx.viewbinding.ViewBinding
  * View bindings of several small layouts merged into one class; [a] tells which layout it holds.
  * Kind 24 is the try-on sheet (FrameLayout root; c close button, d image, e try-on button); kind
  * 28 is the editor menu text item (the item view itself as root; c eye icon, d lock icon, e
- * preview, f title).
+ * preview, f title); kind 0 is the collage layout item (the item view as root; c selection frame,
+ * d pro badge, e thumbnail).
  */
 class a1_2 private constructor(
     @JvmField val a: Int,

@@ -163,7 +163,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
 
     public static void flipGraphic(Object graphicView) {
         if (FieldAccessHelper.fieldAccessFlag() >= 0) {
-            ((EditorGraphicView) graphicView).b();
+            ((EditorGraphicView) graphicView).flipSelected();
         }
     }
 
@@ -179,7 +179,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
     }
 
     public static ProcessInfoBuilder getProcessInfo(Object activity) {
-        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? ((EnhanceImageActivity) activity).m : null;
+        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? ((EnhanceImageActivity) activity).tutorialBinding : null;
     }
 
     public static void addTextWatcher(Object editText, Object watcher) {
@@ -251,7 +251,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
     }
 
     public static Lazy getControllerLazy(Object holder) {
-        return ImagePickerGuards.imagePickerFlag() > 0 ? ((CropImageFragment) holder).e : null;
+        return ImagePickerGuards.imagePickerFlag() > 0 ? ((CropImageFragment) holder).controllerLazy : null;
     }
 
     public static String insertFailureMessage() {
@@ -501,7 +501,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
     }
 
     public static Object getViewModel(Object activity) {
-        return FieldAccessors.bottomMenuFieldFlag() < 0 ? ((SolnoViaActivity) activity).l : null;
+        return FieldAccessors.bottomMenuFieldFlag() < 0 ? ((SolnoViaActivity) activity).viewModelLazy : null;
     }
 
     public static int greenOf(int pixel) {
@@ -533,7 +533,7 @@ public class _u6dfu6e5u6e8u6e3u6e6 {
 
     public static void clearCollageSelection(Object view) {
         if (ObjectAccessors.aiArtFlag() >= 0) {
-            ((MineBexCanvasView) view).f();
+            ((MineBexCanvasView) view).clearSelection();
         }
     }
 

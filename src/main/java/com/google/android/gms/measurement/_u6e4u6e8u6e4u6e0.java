@@ -282,7 +282,7 @@ public class _u6e4u6e8u6e4u6e0 {
    }
 
    public static Object getPickerObject(Object activity) {
-      return GuardedCalls.flagAI() > 0?((ImagePickerActivity)activity).pickerObject:null;
+      return GuardedCalls.flagAI() > 0?((ImagePickerActivity)activity).lazyViewModel:null;
    }
 
    public static boolean isValidString(Object value) {
@@ -643,7 +643,7 @@ public class _u6e4u6e8u6e4u6e0 {
 
    public static void applyColorView(Object controller, Object view) {
       if(GaltaVikGuards.flagL() >= 0) {
-         TextColorEpoxyController.applyColorView((TextColorEpoxyController)controller, (View)view);
+         ((TextColorEpoxyController)controller).colorPickerViewClick((View)view);
       }
 
    }

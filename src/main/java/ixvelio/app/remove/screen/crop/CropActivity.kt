@@ -103,8 +103,13 @@ class CropActivity : AppCompatActivity(), CropMenuListener {
         }
     }
 
+    /** The saved crop's Uri once it has been handed back; null before. */
+    @JvmField
+    var result: Uri? = null
+
     /** Hands the saved crop back to the caller, as the result's data and under key, and closes. */
     fun returnResult(uri: Uri, key: String) {
+        result = uri
         setResult(Activity.RESULT_OK, Intent().setData(uri).putExtra(key, uri))
         finish()
     }

@@ -11,6 +11,7 @@ import app.enhance.ObserveWhileStartedJob
 import app.remove.binding.BindingProvider
 import app.subscription.BaseEditorActivity
 import app.ui.support.EnhanceImageBinding
+import app.util2.ProcessInfoBuilder
 import g2.d_2
 import gg.Analytics
 import ixvelio.app.remove.R
@@ -39,6 +40,10 @@ class EnhanceImageActivity : BaseEditorActivity(), EnhanceListener {
 
     @JvmField
     val facesController = FacesController(this)
+
+    /** The tutorial overlay's binding once its stub (stubTutorial) is inflated, as on the remove-object screen; null before. */
+    @JvmField
+    var tutorialBinding: ProcessInfoBuilder? = null
 
     /** The result option views, one per enhanced option, in option order. */
     val optionViews: List<View> by lazy(LazyThreadSafetyMode.NONE) {

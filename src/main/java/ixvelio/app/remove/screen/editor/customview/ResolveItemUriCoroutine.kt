@@ -16,10 +16,15 @@ class ResolveItemUriCoroutine(
      * item, so callers can't tell "no change" from "not found".
      */
     override suspend fun invoke(scope: CoroutineScope): EditorMenuImageItem? {
+        label = 1
         val uri = loader.loadUri(item.uri, key)
         // copy leaves every other field of the item unchanged.
         return if (uri != null) item.copy(uri = uri) else null
     }
+
+    /** The resume point the Java hubs read: 0 before the loader is called, 1 from that call on. */
+    @JvmField
+    var label: Int = 0
 
     /** The form Java callers build it in, with the completion slot left empty. */
     constructor(loader: TemplateImageLoader, item: EditorMenuImageItem, key: String, completion: kotlin.coroutines.Continuation<*>?) : this(loader, item, key)

@@ -38,7 +38,9 @@ class CropImageFragment :
     val viewModel by viewModel<CropViewModel>()
     private val removeBgViewModel by activityViewModel<RemoveBgViewModel>()
     private val args by navArgs<CropFragmentArgs>()
-    private val controller by lazy { RatioEpoxyController() }
+    @JvmField
+    val controllerLazy: Lazy<RatioEpoxyController> = lazy { RatioEpoxyController() }
+    private val controller by controllerLazy
 
     fun applyRatio(ratio: CropRatioItem) {
         when (ratio) {

@@ -41,7 +41,7 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
   @JvmField var brushActions: List<BrushAction>? = null
   var onBrushChange: (() -> Unit)? = null
 
-  private var brushBitmap: Bitmap? = null
+  @JvmField var brushBitmap: Bitmap? = null
   @JvmField var brushCanvas: Canvas? = null
 
 

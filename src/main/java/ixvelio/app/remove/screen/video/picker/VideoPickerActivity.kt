@@ -35,9 +35,12 @@ class VideoPickerActivity : HomeComposeActivity1(), PickCallback {
         BindingProvider(this, 20).invoke() as VideoPickerBinding
     }
 
-    val viewModel: VideoPickerViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField
+    val viewModelLazy: Lazy<VideoPickerViewModel> = lazy(LazyThreadSafetyMode.NONE) {
         DefinitionLambda(this, 19).invoke() as VideoPickerViewModel
     }
+
+    val viewModel: VideoPickerViewModel by viewModelLazy
 
     val videoController: VideoPickerController by lazy(LazyThreadSafetyMode.NONE) {
         ControllerFactory(this, 0).invoke() as VideoPickerController

@@ -256,7 +256,7 @@ public class _u6e4u6e0u6e5u6e3 {
 
     public static MutableStateFlow _۟ۢۦۣۢ(Object obj) {
         return GaltaVikObjectAccessors.galtaVikGuard() > 0 ? ((ProfilePhotoProcessor) obj)
-                .cropState : null;
+                .getPhotoState() : null;
     }
 
     public static void _۟ۢۨۢ۠(Object obj) {
@@ -290,7 +290,7 @@ public class _u6e4u6e0u6e5u6e3 {
 
     public static android.view.View.OnClickListener _۟ۤۨ۠ۥ(Object obj) {
         return ObjectFieldAccessors.editBackgroundGuard() < 0 ? ((CropPresetModel) obj)
-                .getListener() : null;
+                .listener : null;
     }
 
     public static MessageDigest _۟ۤۨۦ۠(Object param) throws NoSuchAlgorithmException {
@@ -349,7 +349,7 @@ public class _u6e4u6e0u6e5u6e3 {
 
     public static CollageItemView _۟ۧۥۡۡ(Object obj) {
         return PickerHelper.pickerGuard() > 0 ? ((MineBexCanvasView) obj)
-                .cachedView : null;
+                .getSwapTargetView() : null;
     }
 
     public static boolean _۟ۧۧۡۨ(Object obj) {
@@ -364,7 +364,7 @@ public class _u6e4u6e0u6e5u6e3 {
 
     public static boolean _۠ۢۡۧ(Object obj) {
         return GaltaVikObjectAccessors.galtaVikGuard() >= 0 ? ((ImagePickerActivity) obj)
-                .pickerFlag : false;
+                .rotationChange : false;
     }
 
     public static ixvelio.app.remove.screen.removebg.editbackground.BackgroundClickListener _۠ۤ۟ۦ(
@@ -375,7 +375,7 @@ public class _u6e4u6e0u6e5u6e3 {
 
     public static Bitmap _۠ۥۤۢ(Object obj) {
         return GaltaVikObjectAccessors.galtaVikGuard() > 0 ? ((SnapDrawingView) obj)
-                .drawingBitmap : null;
+                .brushBitmap : null;
     }
 
     public static String[] _ۡ۠۠۟() {
@@ -393,7 +393,7 @@ public class _u6e4u6e0u6e5u6e3 {
 
     public static Lazy _ۡۨۥۧ(Object obj) {
         return EditorAccessors.editorAccessGuard() >= 0 ? ((VideoPickerActivity) obj)
-                .lazyValue : null;
+                .viewModelLazy : null;
     }
 
     public static String _ۢ۠۟۟() {

@@ -38,7 +38,7 @@ class TextColorEpoxyController(
             .addTo(this)
     }
 
-    private fun colorPickerViewClick(v: View) {
+    fun colorPickerViewClick(v: View) {
         // Does nothing while callbacks is null; the same goes for every click in this controller.
         callbacks?.onPrimaryAction()
     }

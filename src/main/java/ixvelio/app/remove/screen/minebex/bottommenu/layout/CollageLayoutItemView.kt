@@ -4,6 +4,8 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import androidx.core.app.a1_2
+import ixvelio.app.remove.R
 import ixvelio.app.remove.databinding.CollageLayoutItemViewBinding
 import ixvelio.app.remove.screen.colorpicker.GuardedAccessors
 import ixvelio.app.remove.melvovan.data.template.Template
@@ -17,6 +19,10 @@ class CollageLayoutItemView(context: Context) : FrameLayout(context, null) {
     // Inflates the item layout into this view
     private val binding: CollageLayoutItemViewBinding =
         CollageLayoutItemViewBinding.inflate(LayoutInflater.from(context), this)
+
+    /** The inflated views in the merged binding form the layout model binds: c the selection frame, d the pro badge, e the thumbnail. */
+    @JvmField
+    val item: a1_2 = a1_2(this, findViewById(R.id.selected_overlay), findViewById(R.id.ic_pro), findViewById(R.id.view_thumbnail), 0)
 
     var itemSelected: Boolean = false
     var clickListener: View.OnClickListener? = null
