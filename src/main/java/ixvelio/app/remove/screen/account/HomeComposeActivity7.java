@@ -555,6 +555,11 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
         H(name);
     }
 
+    /** Whether the named state is set (handed on to K). */
+    public final boolean stateFlow(String name) {
+        return K(name);
+    }
+
     /** The uri the template state holds (handed on to B). */
     public final Uri templateState() {
         return B();

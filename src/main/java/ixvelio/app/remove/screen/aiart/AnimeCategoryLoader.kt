@@ -3,11 +3,18 @@ package ixvelio.app.remove.screen.aiart
 import integrity.safeApiCall
 import ixvelio.app.remove.data.AnimeEffect
 import retrofit2.Response
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.ui.state.ScreenMarkerDefault
 import ixvelio.app.remove.R
 import ixvelio.app.remove.network.model.CustomResult
 
 class AnimeCategoryLoader(private val owner: AiArtViewModel) {
+
+    /** Runs [load] as a coroutine body: Unit when it ends at once, else COROUTINE_SUSPENDED (the hubs' call). */
+    fun invokeSuspend(result: Any?): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(Continuation(EmptyCoroutineContext) {})
 
     suspend fun load() {
         val flow0 = owner.state

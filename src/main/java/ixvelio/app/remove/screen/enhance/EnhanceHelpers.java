@@ -315,7 +315,7 @@ public class EnhanceHelpers {
     }
 
     public static PickerPresenter getPresenter(Object continuation) {
-        return ObjectCastHelper.guard() > 0 ? ((UriStateContinuation) continuation).presenter : null;
+        return ObjectCastHelper.guard() > 0 ? ((UriStateContinuation) continuation).state : null;
     }
 
     public static String getColorValue(Object view) {
@@ -396,8 +396,8 @@ public class EnhanceHelpers {
                 ? ((CollageLayoutModel) model).listener : null;
     }
 
-    public static MenuViews getPadMenuViews(Object view) {
-        return EnhanceGuards.guard() > 0 ? ((IxveLioPadView) view).menuViews : null;
+    public static ixvelio.app.remove.screen.removeobj.brushview.SnapEditPadViewBinding getPadMenuViews(Object view) {
+        return EnhanceGuards.guard() > 0 ? ((IxveLioPadView) view).binding : null;
     }
 
     public static int textSizeSpecHashCode(Object spec) {
@@ -528,7 +528,7 @@ public class EnhanceHelpers {
     }
 
     public static float getStyleSize(Object spec) {
-        return RemoveObjectAccessors.guard() <= 0 ? ((TextStyleSpec) spec).size : 0.0F;
+        return RemoveObjectAccessors.guard() <= 0 ? ((TextStyleSpec) spec).getShadowColor() : 0.0F;
     }
 
     public static TaskScope getScope(Object state) {

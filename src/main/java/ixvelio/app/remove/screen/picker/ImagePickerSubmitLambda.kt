@@ -5,6 +5,10 @@ import kotlinx.coroutines.CoroutineScope as c0_2
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper2
 
 import androidx.paging.PagingData
+import androidx.lifecycle.lifecycleScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.model.SnapImage
 
 class ImagePickerSubmitLambda(
@@ -15,6 +19,10 @@ class ImagePickerSubmitLambda(
      * The scope argument is not used; the data is built and handed to the adapter from the
      * activity alone.
      */
+    /** Runs [invoke] on the activity's scope as a coroutine body: Unit when it ends at once, else COROUTINE_SUSPENDED (the hubs' call). */
+    fun invokeSuspend(result: Any?): Any? =
+        suspend { invoke(activity.lifecycleScope) }.startCoroutineUninterceptedOrReturn(Continuation(EmptyCoroutineContext) {})
+
     override suspend fun invoke(scope: c0_2) {
         val adapter = StickerPagerHelper2.controllerOf(activity)
 

@@ -20,6 +20,8 @@ class AdjustMenuView @JvmOverloads constructor(
      * ConstraintLayout.
      */
     private val binding = ViewEditorAdjustMenuBinding.inflate(LayoutInflater.from(context), this)
+    /** This menu's list and slider in one holder (kind 0 keeps the slider; read by the hubs). */
+    @JvmField val typedWrapper = app.ui.support.TypedWrapper(this, binding.menu, binding.slider)
     val controller = AdjustMenuEpoxyController(context)
     var adjustListener: AdjustListener? = null
         private set

@@ -7,6 +7,9 @@ import ixvelio.app.remove.melvovan.data.template.Background
 import ixvelio.app.remove.melvovan.data.template.Template
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuBackgroundItem
 import app.util.StringChecks
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Builds the background menu item for a template and, when the scheme of its image uri
@@ -17,6 +20,14 @@ class ApplyBackgroundContinuation {
     /** The template of the running call, and 1 in state while its image downloads (read by the hubs). */
     @JvmField var template: Template? = null
     @JvmField var state = 0
+    /** The loader and canvas of the running call (read by the hubs). */
+    @JvmField var uploader: TemplateImageLoader? = null
+    @JvmField var canvasView: EditorCanvasView? = null
+
+    /** Runs the last call again as a coroutine body: the item when it ends at once, else COROUTINE_SUSPENDED (the hubs' call). */
+    fun invokeSuspend(result: Any?): Any? =
+        suspend { invoke(uploader!!, canvasView!!, template!!) }
+            .startCoroutineUninterceptedOrReturn(Continuation(EmptyCoroutineContext) {})
 
     /**
      * Suspends while the remote image downloads, so call it from a coroutine.
@@ -27,6 +38,8 @@ class ApplyBackgroundContinuation {
         template: Template
     ): EditorMenuBackgroundItem {
         this.template = template
+        this.uploader = uploader
+        this.canvasView = canvasView
         // A template without a background falls back to a default Background, so the item is still
         // built.
         val background       = template.background ?: Background()

@@ -8,6 +8,9 @@ class RebuildOnChangeObserver<T>(
     initialValue: T,
     private val controller: StickerTabEpoxyController,
 ) : ObservableProperty<T>(initialValue) {
+    /** The observer's kind: this one has a single kind, rebuild on every change (read by the hubs). */
+    @JvmField val mode: Int = 0
+
     /**
      * Fires on every assignment, even when newValue equals oldValue, because no veto or comparison
      * is made.

@@ -340,7 +340,7 @@ public class ObjectCastHelper {
      */
     public static int listSize(java.lang.Object list){return PickerHelper.status()>0?((List)list).size():0;}
 
-    public static int getComposeState(java.lang.Object activity){return ObjectAccessHelpers.status()>=0?((HomeComposeActivity4)activity).state:0;}
+    public static int getComposeState(java.lang.Object activity){return ObjectAccessHelpers.status()>=0?((HomeComposeActivity4)activity).index:0;}
 
     /**
      * Returns "_s" only while status() is zero or negative, and null otherwise.

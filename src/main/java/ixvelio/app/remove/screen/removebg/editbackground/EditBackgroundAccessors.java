@@ -666,10 +666,10 @@ public class EditBackgroundAccessors {
         if (LayoutAccessGuard.probe() < 0) menu.setCallbacks((CollageLayoutState) callbacks);
     }
 
-    public static com.google.android.material.datepicker.c_2 getMenuBinding(Object view) {
+    public static ixvelio.app.remove.screen.editor.customview.EditorMenuViewBinding getMenuBinding(Object view) {
         EditorMenuView menuView = (EditorMenuView) view;
         return ObjectAccessors.probe() >= 0 ?
-                menuView.menuBinding : null;
+                menuView.getBinding() : null;
     }
 
     public static ImagePickerActivity getActivity(Object job) {
@@ -705,6 +705,6 @@ public class EditBackgroundAccessors {
 
     public static Object getEditorLazy(Object getter) {
         return  BottomMenuUtils.probe() < 0 ?
-                ((AiArtActivity) getter).editorLazy : null;
+                ((AiArtActivity) getter).controllerLazy : null;
     }
 }

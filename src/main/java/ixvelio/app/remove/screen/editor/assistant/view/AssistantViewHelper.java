@@ -507,11 +507,11 @@ public class AssistantViewHelper {
     }
 
     public static Object getPickerState(Object activity) {
-        return ViewFieldAccessors.gate() > 0 ? ((SimpleImagePickerActivity) activity).pickerState : null;
+        return ViewFieldAccessors.gate() > 0 ? ((SimpleImagePickerActivity) activity).getPickerViewModel().getPickerState() : null;
     }
 
     public static Set defaultSet() {
-        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() > 0 ? PhotoSelectionGuideSheet.defaultSet : null;
+        return _u6e4u6e8u6e4u6e0._ۨۦۦۤ() > 0 ? PhotoSelectionGuideSheet.Companion.getLABELS() : null;
     }
 
     public static String getColor(Object view) {
@@ -531,7 +531,7 @@ public class AssistantViewHelper {
     }
 
     public static Object getPickerField(Object activity) {
-        return GuardedCalls.gate() >= 0 ? ((ImagePickerActivity) activity).pickerData : null;
+        return GuardedCalls.gate() >= 0 ? ((ImagePickerActivity) activity).getViewModel().getPickerState() : null;
     }
 
     /**

@@ -291,7 +291,7 @@ public class EditorViewBridge {
 			return null;
 		}
 		public static boolean isLocked(Object receiver) {
-			if (CropColorItemController.getState() >= 0) { return ((AiHairConfig) receiver).locked; }
+			if (CropColorItemController.getState() >= 0) { return ((AiHairConfig) receiver).getCurrentHistoryIndex(); }
 			return false;
 		}
 		public static String getEventSuffix() {

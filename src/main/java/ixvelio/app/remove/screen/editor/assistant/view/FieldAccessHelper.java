@@ -254,7 +254,7 @@ public class FieldAccessHelper {
 
     public static boolean isPinnedOf(Object config) {
         if (ObjectAccessorsKt.probe() > 0) return false;
-        return ((AiHairConfig) config).pinned;
+        return ((AiHairConfig) config).getPanelVisible();
     }
 
     public static Job enhanceJobOf(Object activity) {
@@ -514,7 +514,7 @@ public class FieldAccessHelper {
 
     public static ImageView backgroundViewOf(Object view) {
         if (RemoveBgAccessors.probe() <= 0) return null;
-        return ((MineBexCanvasView) view).backgroundView;
+        return ((MineBexCanvasView) view).getImageView();
     }
 
     public static int pagerIndexOf(Object pager) {

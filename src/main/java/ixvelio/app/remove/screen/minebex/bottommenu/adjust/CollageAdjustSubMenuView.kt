@@ -25,6 +25,8 @@ class CollageAdjustSubMenuView(
      */
     private val slideTransition: SlideTransition = SlideTransition(this, SlideGravity.BOTTOM)
     private val adjustMenuViewLazy = lazy(ViewFactory(context, 7))
+    /** The adjust menu's lazy holder (read by the hubs). */
+    @JvmField val lazyValue: Lazy<Any> = adjustMenuViewLazy
     private val bottomBarViewLazy = lazy(ViewFactory(context, 8))
 
     init {
