@@ -7,10 +7,9 @@ import kotlin.reflect.KProperty
 class RebuildOnChangeObserver<T>(
     initialValue: T,
     private val controller: StickerTabEpoxyController,
+    /** Which of the controller's properties this observes: 0 items, 1 callbacks, 2 selected item (read by the hubs). */
+    @JvmField val mode: Int = 0,
 ) : ObservableProperty<T>(initialValue) {
-    /** The observer's kind: this one has a single kind, rebuild on every change (read by the hubs). */
-    @JvmField val mode: Int = 0
-
     /**
      * Fires on every assignment, even when newValue equals oldValue, because no veto or comparison
      * is made.

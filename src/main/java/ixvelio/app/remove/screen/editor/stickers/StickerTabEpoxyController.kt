@@ -11,10 +11,10 @@ class StickerTabEpoxyController : EpoxyController() {
     var items: List<StickerCategory> by RebuildOnChangeObserver(emptyList(), this)
 
     var callbacks: ((StickerCategory, Int) -> Unit)?
-            by RebuildOnChangeObserver(null, this)
+            by RebuildOnChangeObserver(null, this, 1)
 
     var selectedItem: StickerCategory?
-            by RebuildOnChangeObserver(null, this)
+            by RebuildOnChangeObserver(null, this, 2)
 
     override fun buildModels() {
         for (stickerCategory in items) {

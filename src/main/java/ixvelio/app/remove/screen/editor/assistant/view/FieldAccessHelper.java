@@ -254,7 +254,7 @@ public class FieldAccessHelper {
 
     public static boolean isPinnedOf(Object config) {
         if (ObjectAccessorsKt.probe() > 0) return false;
-        return ((AiHairConfig) config).getPanelVisible();
+        return ((AiHairConfig) config).getMaskReady();
     }
 
     public static Job enhanceJobOf(Object activity) {
