@@ -534,7 +534,7 @@ public class SafeInvokeHelpers {
     }
 
     public static int stateOf(Object continuation) {
-        return AccessHelpers.indexGate() >= 0 ? ((UriStateContinuation) continuation).state : 0;
+        return AccessHelpers.indexGate() >= 0 ? ((UriStateContinuation) continuation).label : 0;
     }
 
     public static Bitmap cropBitmapOf(Object job) {

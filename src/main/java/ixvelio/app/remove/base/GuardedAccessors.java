@@ -545,7 +545,7 @@ public class GuardedAccessors {
     }
 
     public static Lazy getPickerLazyValue(Object target) {
-        return AssistantViewHelper.guard() < 0 ? ((ImagePickerActivity) target).lazyValue : null;
+        return AssistantViewHelper.guard() < 0 ? ((ImagePickerActivity) target).lazyResultState : null;
     }
 
     public static kotlinx.coroutines.flow.MutableStateFlow getUriState(Object target) {

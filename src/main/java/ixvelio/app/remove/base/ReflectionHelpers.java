@@ -597,7 +597,7 @@ public class ReflectionHelpers {
 
     public static Lazy getLazyValue(Object menu) {
         return ixvelio.app.remove.screen.editor.EditorHelpers.gate() > 0
-                ? ((CollageAdjustSubMenuView) menu).lazyValue : null;
+                ? ((CollageAdjustSubMenuView) menu).adjustMenuViewLazy : null;
     }
 
     public static int invokeZzi(Object manager, Object key) {

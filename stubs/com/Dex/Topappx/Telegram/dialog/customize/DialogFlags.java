@@ -26,6 +26,9 @@ public final class DialogFlags {
     public static int getBottomInset(Object insets) { return ((android.view.WindowInsets) insets).getStableInsetBottom(); }
 
     public static void clearFocus(Object view) { if (view != null) ((android.view.View) view).clearFocus(); }
+    /** Hands the flag to the setter it is given (a Function1 taking the Boolean). */
+    @SuppressWarnings("unchecked")
+    public static void setFlag(Object setter, boolean flag) { ((kotlin.jvm.functions.Function1<Boolean, ?>) setter).invoke(flag); }
     public static android.net.Uri getUri(java.io.File file) { return android.net.Uri.fromFile(file); }
     public static android.net.Uri toUri(java.io.File file) { return android.net.Uri.fromFile(file); }
     // The crop preset item's view binding (icon, layout root, title), for its Epoxy model.

@@ -199,6 +199,9 @@ class HomeComposeActivity : HomeComposeActivity1() {
 
     external fun T()
 
+    /** The screen's own no-argument action (T), under the name the hubs call it by. */
+    fun onHomeAction() = T()
+
     override external fun onBackPressed()
 
     override external fun onCreate(savedInstanceState: Bundle?)

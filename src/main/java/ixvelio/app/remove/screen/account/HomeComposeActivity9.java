@@ -335,6 +335,13 @@ public class HomeComposeActivity9 {
     public static void setProUser(Object controller, boolean proUser) {
         ((ixvelio.app.remove.screen.skywizard.SkyBackgroundSelectionController) controller).setProUser(proUser);
     }
+    /** The setter of the sky screen's background-list loading flag (the spinner on the selected sky), which SkyWizardFlagSuspend calls. */
+    public static kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> flagOf(ixvelio.app.remove.screen.skywizard.SkyWizardActivity activity) {
+        return loading -> {
+            activity.getBackgroundController().setLoading(loading);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
     public static android.view.View adjustMenuViewOf(Object view) { return ((ixvelio.app.remove.screen.minebex.bottommenu.adjust.CollageAdjustSubMenuView) view).getAdjustMenuView(); }
 
     /** The AI hair result the config currently shows, null before the first transform. */

@@ -56,6 +56,10 @@ data class AiArtState(
     val cacheKey: String
         get() = tempPath
 
+    /** Whether a photo has been chosen for the effect. */
+    val selected: Boolean
+        get() = imageUri != null
+
     companion object {
         /**
          * Shared by every decode call in toString; changing one label means shifting the offsets

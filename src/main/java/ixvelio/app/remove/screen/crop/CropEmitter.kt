@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class CropEmitter(
     private val target: CropStateHolder,
 ) {
+    /** 1 while emit() waits on the collector, else 0 (read by the hubs). */
+    @JvmField var state = 0
+
     /**
      * Emits a file Uri for the temp image path; it does not check that the file exists.
      */
@@ -17,6 +20,8 @@ class CropEmitter(
                     .let { File(it) },
             )
 
+        state = 1
         deltaResult.emit(uri)
+        state = 0
     }
 }

@@ -665,7 +665,7 @@ public class CastHelper {
 
     public static int pickerRequestCode() {
         if (EditorCastHelper.getSeed() > 0) {
-            return SimpleImagePickerActivity.requestCode;
+            return SimpleImagePickerActivity.DEFAULT_MODE;
         }
         return 0;
     }

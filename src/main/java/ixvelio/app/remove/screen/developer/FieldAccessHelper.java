@@ -447,7 +447,7 @@ public class FieldAccessHelper {
         return AssistantGuard.gate() <= 0 ? ((ColorPickerView) input).pickerImageView : null;
     }
     public static boolean isAiHairEnabled(Object config) {
-        return ImagePickerGuards.gate() >= 0 ? ((AiHairConfig) config).enabled : false;
+        return ImagePickerGuards.gate() >= 0 ? ((AiHairConfig) config).isAdInitialized() : false;
     }
     public static zzga zzaBOf(Object input) {
         return ViewAccessors.gate() >= 0 ? ((zzlh) input).zzaB() : null;

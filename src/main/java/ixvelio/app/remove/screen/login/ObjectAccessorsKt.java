@@ -412,7 +412,7 @@ public class ObjectAccessorsKt {
     }
 
     public static PickerResult getResult(Object activity) {
-        return ViewAccessors.guard() > 0 ? ((ImagePickerActivity) activity).pickerResult : null;
+        return ViewAccessors.guard() > 0 ? ((ImagePickerActivity) activity).getPickerResult() : null;
     }
 
     /**

@@ -205,6 +205,10 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
     fun getViewModel(): PickerViewModel? =
         lazyHolderValue(lazyViewModel) as PickerViewModel?
 
+    /** What this picker has picked so far: the view model's picked uri (null before a pick). */
+    val pickerResult: PickerResult
+        get() = PickerResult(getViewModel()?.pickedUri)
+
     fun onUriPicked(uri: Uri?) {
         // When this boolean extra is set, the picker acts as a plain chooser. It returns RESULT_OK
         // (-1) with the picked uri and the launch argument, then finishes without touching the

@@ -269,9 +269,9 @@ public class ReflectiveAccessors {
         }
     }
 
-    public static ixvelio.app.remove.screen.editor.stickers.StickerItem getStickerItem(Object o1) {
+    public static ixvelio.app.remove.screen.editor.stickers.pager.StickerFile getStickerItem(Object o1) {
         return GaltaVikGuards.guardValue() >= 0
-                ? ((ixvelio.app.remove.screen.editor.stickers.StickerItemView) o1).getItem()
+                ? ((ixvelio.app.remove.screen.editor.stickers.pager.StickerItemView) o1).getItem()
                 : null;
     }
 
@@ -700,7 +700,7 @@ public class ReflectiveAccessors {
 
     public static int getAssistantItemSize(Object o1) {
         return BaseGuards.guardValue() < 0
-                ? ((ixvelio.app.remove.screen.editor.assistant.view.AssistantItem) o1).size : 0;
+                ? ((ixvelio.app.remove.screen.editor.assistant.view.SpacingItemDecoration) o1).getSpace() : 0;
     }
 
     /**

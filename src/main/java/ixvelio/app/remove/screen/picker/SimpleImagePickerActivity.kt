@@ -257,6 +257,11 @@ class SimpleImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCa
     // Guards against handling more than one picked image.
     var isReady = true
 
+    /** Marks a pick as being handled (true: later picks are ignored) or not. */
+    fun setProcessing(processing: Boolean) {
+        isReady = !processing
+    }
+
     // Whether the handled image came from the suggestions; returned with the result.
     var shouldReturnResult = false
     override fun onPicked(category: SnapAlbum) {

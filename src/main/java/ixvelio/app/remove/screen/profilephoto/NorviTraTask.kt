@@ -24,6 +24,9 @@ import app.ui.state.ApiErrorContent as ScreenMarker
  * outcome and then returns the screen to idle.
  */
 internal class NorviTraTask(@JvmField val viewModel: ProfilePhotoProcessor) {
+    /** The step run() has reached: 1 from sending the upload until its answer is handled, else 0 (read by the hubs). */
+    @JvmField var label = 0
+
     suspend fun run() {
         run {
             val mutableStateFlow = viewModel.mutableUiState
@@ -44,6 +47,7 @@ internal class NorviTraTask(@JvmField val viewModel: ProfilePhotoProcessor) {
             com.bumptech.glide.e_2.a0(UriFiles.toFile(photoUri), StringDecoder.decode(SHORTS, 47, 11, 2165)),
             null
         )
+        label = 1
         @Suppress("UNCHECKED_CAST")
         when (val result = safeApiCall(request as suspend () -> retrofit2.Response<NorviTraResponse>)) {
             is CustomResult.Success -> {
@@ -85,6 +89,7 @@ internal class NorviTraTask(@JvmField val viewModel: ProfilePhotoProcessor) {
 
             else -> throw NoWhenBranchMatchedException()
         }
+        label = 0
         // Reached after every branch that does not throw, so loading never stays on once the
         // request has finished.
         val mutableStateFlow = viewModel.mutableUiState

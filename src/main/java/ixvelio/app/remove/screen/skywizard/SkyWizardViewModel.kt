@@ -174,6 +174,9 @@ class SkyWizardViewModel(
     /** The sky image of the applied background, as the editor shows it through the sky mask; null until one is loaded. */
     val previewBitmap = MutableStateFlow<Bitmap?>(null)
 
+    /** The last blended picture kept by the screen; the blend clears it before a new one starts. */
+    var cachedResult: Bitmap? = null
+
     /** The preview render: invalidate() loads the applied background's sky image into previewBitmap. */
     val preview = PreviewRender()
 

@@ -5,7 +5,10 @@ import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags
 import com.google.android.gms.measurement.sdk.api._u6e4u6e0u6e5u6e3
 import app.ui.support.EditorBinding
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ixvelio.app.remove.screen.blurbg.editmask.Accessors
 import ixvelio.app.remove.screen.developer.FieldAccessHelper as DeveloperFieldAccessHelper
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper
@@ -20,6 +23,10 @@ import ixvelio.app.remove.screen.picker.data.CallDispatcher
 class ShowKeyboardContinuation(
     @JvmField val activity: EditorTextInputActivity,
 ) {
+    /** Runs [run] as a coroutine body resuming on the main thread: Unit when it ends at once, else COROUTINE_SUSPENDED (the hubs' call). */
+    fun invokeSuspend(result: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(Continuation(Dispatchers.Main) {})
+
     suspend fun run() {
         val self = this
         // The half-second wait gives the screen time to lay out before focus is requested, since a

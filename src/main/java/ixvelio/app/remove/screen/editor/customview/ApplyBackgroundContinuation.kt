@@ -36,6 +36,7 @@ class ApplyBackgroundContinuation {
         val bgColor          = backgroundView.id
         val applyString      = canvasView.context.getString(R.string.common_background)
         val menuItem         = background.createBackgroundItem(aspectRatio, bgColor, applyString)
+        this.menuItem = menuItem
         val rawUri           = menuItem.uri
         var uri              = rawUri
 
@@ -55,4 +56,7 @@ class ApplyBackgroundContinuation {
         // uri passes through unchanged.
         return menuItem.copy(uri = uri)
     }
+
+    /** The item the running call built, before its image uri is resolved (read by the hubs). */
+    @JvmField var menuItem: EditorMenuBackgroundItem? = null
 }

@@ -2,6 +2,10 @@ package ixvelio.app.remove.screen.editor.customview
 
 import app.melvovan.cache.TemplateImageLoader
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuImageItem
 
 // Resolves the item's image through the loader; yields a copy of the item with the new uri, or null if none was resolved.
@@ -20,6 +24,11 @@ class ResolveItemUriCoroutine(
         // copy leaves every other field of the item unchanged.
         return if (uri != null) item.copy(uri = uri) else null
     }
+
+    /** Runs this body as a coroutine, as the hubs call it: its result when it ends at once, else COROUTINE_SUSPENDED. */
+    fun invokeSuspend(result: Any?): Any? =
+        suspend { coroutineScope { invoke(this) } }
+            .startCoroutineUninterceptedOrReturn(Continuation(EmptyCoroutineContext) {})
 
     /** The form Java callers build it in, with the completion slot left empty. */
     constructor(loader: TemplateImageLoader, item: EditorMenuImageItem, key: String, completion: kotlin.coroutines.Continuation<*>?) : this(loader, item, key)

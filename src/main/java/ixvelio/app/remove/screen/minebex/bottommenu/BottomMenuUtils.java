@@ -727,7 +727,7 @@ public class BottomMenuUtils {
         if (FieldAccessHelpers.state() <= 0) {
             return null;
         }
-        return ((SplashScreenActivity) obj).content;
+        return ((SplashScreenActivity) obj).binding;
     }
 
     public static View.OnClickListener  getClickListenerOf(Object obj) {

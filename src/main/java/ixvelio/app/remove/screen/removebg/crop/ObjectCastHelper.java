@@ -174,6 +174,8 @@ public class ObjectCastHelper {
 
     public static void updateBackground(java.lang.Object viewModel,java.lang.Object color){if(ViewAccessors.status()>=0){((ixvelio.app.remove.screen.skywizard.SkyWizardViewModel)viewModel).updateBackground((Integer)color);}}
 
+    public static void setCachedResult(java.lang.Object viewModel,java.lang.Object result){((ixvelio.app.remove.screen.skywizard.SkyWizardViewModel)viewModel).setCachedResult((Bitmap)result);}
+
     public static AnimeEffect getTransformEffect(java.lang.Object holder){return EditorViewBridge.status()<=0?null:((ixvelio.app.remove.screen.aiart.AnimeTransformCoroutine)holder).animeEffect;}
 
     /**

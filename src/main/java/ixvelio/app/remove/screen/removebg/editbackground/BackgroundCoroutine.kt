@@ -3,6 +3,10 @@ package ixvelio.app.remove.screen.removebg.editbackground
 import android.view.View
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
 
@@ -28,4 +32,9 @@ class BackgroundCoroutine(val fragment: EditBackgroundFragment) : suspend (Corou
         val progress = activityEditBackgroundBinding.progressView
         progress.visibility = View.GONE
     }
+
+    /** Runs this body as a coroutine, as the hubs call it: its result when it ends at once, else COROUTINE_SUSPENDED. */
+    fun invokeSuspend(result: Any?): Any? =
+        suspend { coroutineScope { invoke(this) } }
+            .startCoroutineUninterceptedOrReturn(Continuation(EmptyCoroutineContext) {})
 }

@@ -252,6 +252,12 @@ class EditBackgroundViewModel(
         fun clearOverlay(viewModel: EditBackgroundViewModel) {
             viewModel._state.update { it.copy(overlay = null) }
         }
+
+        /** Puts the screen's state back to its start (an empty BgEditItem). */
+        @JvmStatic
+        fun resetState(viewModel: EditBackgroundViewModel) {
+            viewModel._state.value = BgEditItem()
+        }
     }
 
     /** The image store handed to the constructor (kept by the base class as bitmapHandler). */

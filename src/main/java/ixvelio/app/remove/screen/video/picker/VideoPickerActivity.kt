@@ -140,4 +140,9 @@ class VideoPickerActivity : HomeComposeActivity1(), PickCallback {
 
     /** The camera result's form: the video picker hands the URI back the same way whatever its source. */
     fun setResultUri(uri: Uri, fromCamera: Boolean) = setResultUri(uri)
+
+    companion object {
+        /** The mode the picker opens in when none is asked (0, as the image picker's DEFAULT_MODE). */
+        const val defaultValue: Int = 0
+    }
 }

@@ -22,6 +22,9 @@ class StickerPagerAdapter(
         listener = this@StickerPagerAdapter.listener
     }
 
+    /** The pages this adapter keeps: the recent tab alone (the others are made anew on each call). */
+    @JvmField val fragments: List<Fragment> = listOf(fragment)
+
     /**
      * Every other position gets a new fragment on each call, filled with that category's items.
      */

@@ -346,7 +346,7 @@ public class FieldAccessHelper {
     }
     public static void refreshEnhancer(Object target) {
         if (StickerPagerHelper2.check() >= 0) {
-            ((SolnoViaActivity) target).refreshUi();
+            ((SolnoViaActivity) target).startEnhance();
         }
     }
     public static double floatToDouble(Object target) {
@@ -427,7 +427,7 @@ public class FieldAccessHelper {
         }
     }
     public static boolean aiArtFlagOf(Object target) {
-        return ObjectCasts.gate() < 0 ? ((ixvelio.app.remove.screen.aiart.AiArtState) target).selected : false;
+        return ObjectCasts.gate() < 0 ? ((ixvelio.app.remove.screen.aiart.AiArtState) target).getSelected() : false;
     }
     public static int menuItemValueOf(Object target) {
         return BlurBackgroundBridge.gate() > 0 ? ((ixvelio.app.remove.screen.editor.customview.EditorMenuItem) target).value : 0;
@@ -464,7 +464,7 @@ public class FieldAccessHelper {
         return ScreenAccessHelper.gate() < 0 ? ((zzhb) target).zzi() : null;
     }
     public static Object restorationStateOf(Object target) {
-        return DialogFlags.gate() < 0 ? ((RestorationActivity) target).state : null;
+        return DialogFlags.gate() < 0 ? ((RestorationActivity) target).getRestoreViewModel().getState() : null;
     }
     public static void applyTrackDrawable(Object target, Object drawable) {
         if (ColorPickerChecks.check() >= 0) {

@@ -27,7 +27,8 @@ class LayoutMenuView(context: Context, attributeSet: AttributeSet?) :
 
     @JvmField val layoutControllerLazy = lazy { MineBexLayoutEpoxyController() }
     private val layoutEpoxyController: MineBexLayoutEpoxyController by layoutControllerLazy
-    private val ratioEpoxyController: MineBexRatioEpoxyController by lazy { MineBexRatioEpoxyController() }
+    @JvmField val ratioController = lazy { MineBexRatioEpoxyController() }
+    private val ratioEpoxyController: MineBexRatioEpoxyController by ratioController
 
     init {
         LayoutInflater.from(context).inflate(R.layout.photo_collage_layout_menu_view, this)

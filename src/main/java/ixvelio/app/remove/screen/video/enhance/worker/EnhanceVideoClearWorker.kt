@@ -12,7 +12,9 @@ import org.koin.core.component.inject
 class EnhanceVideoClearWorker(context: Context, workerParams: WorkerParameters) :
     CoroutineWorker(context, workerParams), KoinComponent {
 
-    private val taskRepository: TaskRepository by inject()
+    /** The repository's lazy injection, read by the hubs as the worker's value. */
+    @JvmField val value: Lazy<TaskRepository> = inject()
+    private val taskRepository: TaskRepository by value
 
     /**
      * Clears all stored tasks and always reports success; an exception from clearTasks propagates
