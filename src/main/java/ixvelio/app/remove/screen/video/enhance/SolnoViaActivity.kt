@@ -207,4 +207,9 @@ class SolnoViaActivity : HomeComposeActivity1() {
 
     /** Runs once when the screen it waits on (the paywall) returns RESULT_OK; EnhanceResultListener clears it. */
     var pendingAction: (() -> Unit)? = null
+
+    /** Makes the save button usable again (a save turns it off while the result is written). */
+    fun refreshUi() {
+        getBinding().save.isEnabled = true
+    }
 }

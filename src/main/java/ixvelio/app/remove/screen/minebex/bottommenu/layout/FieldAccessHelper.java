@@ -346,7 +346,7 @@ public class FieldAccessHelper {
     }
     public static void refreshEnhancer(Object target) {
         if (StickerPagerHelper2.check() >= 0) {
-            ((SolnoViaActivity) target).startEnhance();
+            ((SolnoViaActivity) target).refreshUi();
         }
     }
     public static double floatToDouble(Object target) {
