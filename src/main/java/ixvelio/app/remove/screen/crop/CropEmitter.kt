@@ -11,6 +11,9 @@ class CropEmitter(
     val cropState: CropState
         get() = target.cropState.value as CropState
 
+    /** 1 while emit() waits on the collector, else 0 (read by the hubs). */
+    @JvmField var state = 0
+
     /**
      * Emits a file Uri for the temp image path; it does not check that the file exists.
      */
@@ -21,6 +24,8 @@ class CropEmitter(
                     .let { File(it) },
             )
 
+        state = 1
         deltaResult.emit(uri)
+        state = 0
     }
 }

@@ -27,6 +27,7 @@ class CollageAdjustSubMenuView(
     private val adjustMenuViewLazy = lazy(ViewFactory(context, 7))
     /** The adjust menu's lazy holder (read by the hubs). */
     @JvmField val lazyValue: Lazy<Any> = adjustMenuViewLazy
+    @JvmField val adjustMenuViewLazy = lazy(ViewFactory(context, 7))
     private val bottomBarViewLazy = lazy(ViewFactory(context, 8))
 
     init {
