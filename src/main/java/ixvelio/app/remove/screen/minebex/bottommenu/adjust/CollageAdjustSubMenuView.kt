@@ -24,10 +24,9 @@ class CollageAdjustSubMenuView(
      * before the init block uses them.
      */
     private val slideTransition: SlideTransition = SlideTransition(this, SlideGravity.BOTTOM)
-    private val adjustMenuViewLazy = lazy(ViewFactory(context, 7))
     /** The adjust menu's lazy holder (read by the hubs). */
-    @JvmField val lazyValue: Lazy<Any> = adjustMenuViewLazy
     @JvmField val adjustMenuViewLazy = lazy(ViewFactory(context, 7))
+    @JvmField val lazyValue: Lazy<Any> = adjustMenuViewLazy
     private val bottomBarViewLazy = lazy(ViewFactory(context, 8))
 
     init {
