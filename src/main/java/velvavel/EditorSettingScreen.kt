@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.billing2.AppConfig
@@ -27,6 +28,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import settings.SettingsStore
+
+/** The settings-store key under which the super-erase choice of the editor settings is kept. */
+internal val VELVA_VEL_ENABLED = booleanPreferencesKey("super_erase_enabled")
 
 /**
  * The editor settings screen (EditorSettingActivity's content, restarted by RecomposeBlock kind 1):

@@ -1,13 +1,9 @@
 package velvavel
 
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.billing2.AppConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
 import settings.SettingsStore
-
-/** The settings-store key under which the super-erase choice of the editor settings is kept. */
-internal val VELVA_VEL_ENABLED = booleanPreferencesKey("super_erase_enabled")
 
 /**
  * Launched by VelvaVelViewModel: hands each value of the kept super-erase choice (false while
