@@ -597,7 +597,7 @@ public class ReflectionHelpers {
 
     public static Lazy getLazyValue(Object menu) {
         return ixvelio.app.remove.screen.editor.EditorHelpers.gate() > 0
-                ? ((CollageAdjustSubMenuView) menu).adjustMenuViewLazy : null;
+                ? ((CollageAdjustSubMenuView) menu).lazyValue : null;
     }
 
     public static int invokeZzi(Object manager, Object key) {

@@ -14,6 +14,10 @@ class ResolveItemUriCoroutine(
     val item: EditorMenuImageItem,
     val key: String
 ) : suspend (CoroutineScope) -> EditorMenuImageItem? {
+    /** Runs this body as a coroutine, as the hubs call it: its result when it ends at once, else COROUTINE_SUSPENDED. */
+    fun invokeSuspend(result: Any?): Any? =
+        suspend { coroutineScope { invoke(this) } }
+            .startCoroutineUninterceptedOrReturn(Continuation(EmptyCoroutineContext) {})
 
     /**
      * This suspends on the loader. A null uri from the loader gives null rather than the original
@@ -24,11 +28,6 @@ class ResolveItemUriCoroutine(
         // copy leaves every other field of the item unchanged.
         return if (uri != null) item.copy(uri = uri) else null
     }
-
-    /** Runs this body as a coroutine, as the hubs call it: its result when it ends at once, else COROUTINE_SUSPENDED. */
-    fun invokeSuspend(result: Any?): Any? =
-        suspend { coroutineScope { invoke(this) } }
-            .startCoroutineUninterceptedOrReturn(Continuation(EmptyCoroutineContext) {})
 
     /** The form Java callers build it in, with the completion slot left empty. */
     constructor(loader: TemplateImageLoader, item: EditorMenuImageItem, key: String, completion: kotlin.coroutines.Continuation<*>?) : this(loader, item, key)

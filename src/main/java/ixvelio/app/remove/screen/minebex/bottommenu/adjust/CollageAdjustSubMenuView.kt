@@ -24,7 +24,7 @@ class CollageAdjustSubMenuView(
      * before the init block uses them.
      */
     private val slideTransition: SlideTransition = SlideTransition(this, SlideGravity.BOTTOM)
-    @JvmField val adjustMenuViewLazy = lazy(ViewFactory(context, 7))
+    private val adjustMenuViewLazy = lazy(ViewFactory(context, 7))
     private val bottomBarViewLazy = lazy(ViewFactory(context, 8))
 
     init {
