@@ -3,6 +3,9 @@ package ixvelio.app.remove.screen.aiart
 import integrity.safeApiCall
 import ixvelio.app.remove.data.AnimeEffect
 import retrofit2.Response
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.ui.state.ScreenMarkerDefault
 import ixvelio.app.remove.R
 import ixvelio.app.remove.network.model.CustomResult
@@ -11,6 +14,10 @@ class AnimeCategoryLoader(private val owner: AiArtViewModel) {
     /** The step load() has reached: 0 until it calls the server, 1 from then on. */
     @JvmField
     var state = 0
+
+    /** Runs [load] as a coroutine body: Unit when it ends at once, else COROUTINE_SUSPENDED (the hubs' call). */
+    fun invokeSuspend(result: Any?): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(Continuation(EmptyCoroutineContext) {})
 
     suspend fun load() {
         val flow0 = owner.state

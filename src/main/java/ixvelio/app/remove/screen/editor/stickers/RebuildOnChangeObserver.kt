@@ -7,6 +7,8 @@ import kotlin.reflect.KProperty
 class RebuildOnChangeObserver<T>(
     initialValue: T,
     private val controller: StickerTabEpoxyController,
+    /** Which of the controller's properties this observes: 0 items, 1 callbacks, 2 selected item (read by the hubs). */
+    @JvmField val mode: Int = 0,
 ) : ObservableProperty<T>(initialValue) {
     /**
      * Fires on every assignment, even when newValue equals oldValue, because no veto or comparison
