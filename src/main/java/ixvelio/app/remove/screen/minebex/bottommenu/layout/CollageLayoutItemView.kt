@@ -23,7 +23,6 @@ class CollageLayoutItemView(context: Context) : FrameLayout(context, null) {
     /** The inflated views in the merged binding form the layout model binds: c the selection frame, d the pro badge, e the thumbnail. */
     @JvmField
     val item: a1_2 = a1_2(this, requireViewById<View>(R.id.selected_overlay), requireViewById<View>(R.id.ic_pro), requireViewById<View>(R.id.view_thumbnail), 0)
-    val item: a1_2 = a1_2(this, findViewById<View>(R.id.selected_overlay)!!, findViewById<View>(R.id.ic_pro)!!, findViewById<View>(R.id.view_thumbnail)!!, 0)
 
     var itemSelected: Boolean = false
     var clickListener: View.OnClickListener? = null
