@@ -34,6 +34,9 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
     /** Every activity that came to the top, in order. */
     val reached = ArrayList<String>()
 
+    /** Every activity the app asked to start (the launcher first), in order, whether or not it could start. */
+    val asked = ArrayList<String>()
+
     fun top(): Activity? = controllers.lastOrNull { !it.get().isFinishing }?.get()
 
     fun run(settleSeconds: Int = 40): Program {
@@ -92,6 +95,7 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
             println("  no activity for $intent")
             return
         }
+        asked.add(name)
         @Suppress("UNCHECKED_CAST")
         val type = try {
             Class.forName(name, true, app.classLoader) as Class<out Activity>

@@ -2,19 +2,13 @@ package ixvelio.app.remove
 
 import android.app.Application
 import android.content.Context
-import androidx.work.Configuration
-import androidx.work.DelegatingWorkerFactory
-import androidx.work.WorkManager
-import app.module.ModuleBlock
+import app.startup2.StartupCallback
 import com.android.installreferrer.api.InstallReferrerClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.logger.Level
-import org.koin.core.module.Module
-import ps.InjectingWorkerFactory
 
 /**
  * The app's Application: keeps the running instance, starts the dependency container and
@@ -71,21 +65,11 @@ open class IxveLioApplication : Application() {
     }
 
     /**
-     * The container gets the application as its Android context first; WorkManager then gets a
-     * worker factory that resolves workers from the container.
+     * The container with the app's modules, and WorkManager with a worker factory that resolves
+     * workers from it, as app/startup2's StartupCallback kind 0 sets them up.
      */
-    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     private fun startContainer() {
-        val koin = startKoin { }.koin
-        if (koin.logger.isAt(Level.INFO)) koin.logger.log(Level.INFO, "[init] declare Android Context")
-        val contextModule = Module(false)
-        ModuleBlock(this, 0).invoke(contextModule)
-        koin.loadModules(listOf(contextModule), true)
-
-        val workerFactory = DelegatingWorkerFactory()
-        workerFactory.addFactory(InjectingWorkerFactory())
-        val configuration = Configuration.Builder().setMinimumLoggingLevel(4).setWorkerFactory(workerFactory).build()
-        WorkManager.initialize(koin.get<Context>(), configuration)
+        startKoin { StartupCallback(0, this@IxveLioApplication).invoke(this) }
     }
 
     /** Builds the shared image loader and its memory cache ahead of the first image a screen shows. */
