@@ -44,6 +44,11 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         val launcher = launcherIntent()
         println("launcher: " + launcher.component!!.className)
         start(launcher)
+        return settle(settleSeconds)
+    }
+
+    /** Lets the main looper run, with the clock moving on, until the app settles again. */
+    fun settle(settleSeconds: Int = 40): Program {
         var quiet = 0
         var steps = 0
         // The clock moves on half a second per step; background threads get a moment of real time.
