@@ -21,12 +21,12 @@ class h_2 : LifecycleEventObserver {
     constructor(observer: LifecycleObserver) {
         a = 1
         b = observer
-        val cache = ClassesInfoCache.c
+        val cache = ClassesInfoCache.sInstance
         val klass = observer.javaClass
         // Callback info is looked up once per observer class and computed only on a cache miss.
-        val existing = cache.a[klass] as ClassesInfoCache.CallbackInfo?
+        val existing = cache.getInfo(klass) as ClassesInfoCache.CallbackInfo?
         if (existing == null) {
-            c = cache.a(klass, null)
+            c = cache.getInfo(klass)
         } else {
             c = existing
         }
@@ -36,25 +36,25 @@ class h_2 : LifecycleEventObserver {
         when (a) {
             1 -> {
                 val callbackInfo = c as ClassesInfoCache.CallbackInfo
-                val handlers = callbackInfo.a
+                val handlers = callbackInfo.mEventToHandlers
                 val eventHandlers = handlers[event]
                 val observer = b
-                ClassesInfoCache.CallbackInfo.a(eventHandlers, owner, event, observer)
+                eventHandlers?.asReversed()?.forEach { it.invokeCallback(owner, event, observer) }
                 // Handlers for the specific event run first, then ON_ANY handlers, both receiving
                 // the actual event.
                 val anyHandlers = handlers[Lifecycle.Event.ON_ANY]
-                ClassesInfoCache.CallbackInfo.a(anyHandlers, owner, event, observer)
+                anyHandlers?.asReversed()?.forEach { it.invokeCallback(owner, event, observer) }
             }
             else -> {
-                val h = g_2.a[event.ordinal]
+                val h = event.ordinal + 1
                 val observer = b as DefaultLifecycleObserver
                 when (h) {
-                    1 -> observer.a(owner)
-                    2 -> observer.i(owner)
-                    3 -> observer.b(owner)
+                    1 -> observer.onCreate(owner)
+                    2 -> observer.onStart(owner)
+                    3 -> observer.onResume(owner)
                     4 -> Unit
-                    5 -> observer.f(owner)
-                    6 -> observer.g(owner)
+                    5 -> observer.onStop(owner)
+                    6 -> observer.onDestroy(owner)
                     // ON_ANY is never expected here.
                     7 -> throw IllegalArgumentException("ON_ANY must not been send by anybody")
                     else -> Unit

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 class v_2(
     @JvmField val b: y_2,
-    @JvmField val c: zt.a0_2,
+    @JvmField val c: suspend CoroutineScope.() -> Unit,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
@@ -44,15 +44,16 @@ class v_2(
             // The label is set before the call, so a resume after suspension finishes at label 1
             // instead of starting the block again.
             a = 1
-            val state = Lifecycle.State.CREATED
+            val state = y_2.State.CREATED
             val flow = c
             // withContext is called through a function reference so that it can receive this
             // coroutine as its continuation directly.
             val switchContext: suspend (CoroutineContext, suspend CoroutineScope.() -> Unit) -> Unit = ::withContext
             val call = switchContext as Function3<CoroutineContext, Any, Continuation<Any?>, Any?>
-            // r0 runs on Dispatchers.Main.immediate with b.a, CREATED and c; a COROUTINE_SUSPENDED
+            // whenStateAtLeast runs on Dispatchers.Main.immediate with b, CREATED and c; a COROUTINE_SUSPENDED
             // result means the later resume lands in the label-1 branch.
-            if (call.invoke(Dispatchers.Main.immediate, r0(source.a, state, flow, null), this) === coroutineSuspendedIntrinsic) {
+            val body: suspend CoroutineScope.() -> Unit = { source.whenStateAtLeast(state, flow) }
+            if (call.invoke(Dispatchers.Main.immediate, body, this) === coroutineSuspendedIntrinsic) {
                 return coroutineSuspendedIntrinsic
             }
         }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package androidx.compose.foundation.lazy.layout
 
 import androidx.compose.ui.viewinterop.a_2
@@ -6,7 +8,7 @@ import app.frame.ComposeComposer
 import androidx.compose.ui.Modifier as ImageModel
 import kotlin.jvm.internal.Lambda
 import app.util2.ComposeUtils
-import kotlin.jvm.functions.Function1 as l_2
+import kotlin.jvm.functions.Function1
 
 // kind selects which composable call this lambda forwards to
 class h0_2 
@@ -28,7 +30,7 @@ private constructor(
 
     // For kind 2, slotIndex holds the flags that get updated, and changedFlags holds the last
     // argument.
-    constructor(owner: l_2, holder: ImageModel, content: l_2, slotIndex: Int, changedFlags: Int) :
+    constructor(owner: Function1<*, *>, holder: ImageModel, content: Function1<*, *>, slotIndex: Int, changedFlags: Int) :
         this(2, holder, slotIndex, changedFlags, owner, content)
 
     override fun invoke(composer: ComposeComposer, flags: Int) {
@@ -48,7 +50,7 @@ private constructor(
                 // Here slotIndex, not changedFlags, is updated and passed as the changed flags,
                 // matching the kind 2 constructor.
                 val changed = ComposeUtils.updateChangedFlags(slotIndex or 1)
-                a_2.a(owner as l_2, holder as ImageModel, content as l_2, composer, changed, changedFlags)
+                a_2.a(owner as Function1<*, *>, holder as ImageModel, content as Function1<*, *>, composer, changed, changedFlags)
             }
         }
     }
