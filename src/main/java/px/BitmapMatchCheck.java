@@ -54,7 +54,7 @@ public final class BitmapMatchCheck extends SuspendLambda implements Function2<O
             if (path == null) {
                 decodeBitmap = Boolean.FALSE;
             } else {
-                removeBackgroundViewModel.imageUtils.getClass();
+                removeBackgroundViewModel.getBitmapHandler().getClass();
                 // The file is decoded on whichever dispatcher runs this lambda; sameAs compares
                 // size, config and pixel data.
                 decodeBitmap = ImageUtils.decodeBitmap(path).sameAs(this.bitmap);

@@ -21,12 +21,17 @@ import okhttp3.RequestBody;
  * name com.bumptech.glide.e_2 (not Glide code): a0 = a multipart form part for a file,
  * U = Modifier.rotate, e = Velocity(x, y), f = VelocityTracker.addPointerInputChange,
  * c = GridItemSpan(n), q = equality of two NestedScrollSource values. Each hands on to the real
- * library. Z = the app's own subject layer for a removed-background image (concepts.subjectConcept). i = the InMobi mediation adapter's request extras (InMobi is an ad network, which the project stands in for by rule).
+ * library. Z = the app's own subject layer for a removed-background image (concepts.subjectConcept). M = the app's own video-enhance screen for a task (SolnoViaActivity.createIntent). i = the InMobi mediation adapter's request extras (InMobi is an ad network, which the project stands in for by rule).
  */
 public final class e_2 {
     private static final MediaType IMAGE = MediaType.parse("image/*");
 
     private e_2() {
+    }
+
+    /** The video-enhance screen's intent for task. */
+    public static android.content.Intent M(Context context, ixvelio.app.remove.network.model.EnhanceVideoTask task) {
+        return ixvelio.app.remove.screen.video.enhance.SolnoViaActivity.createIntent(context, task);
     }
 
     /** MultipartBody.Part.createFormData(name, file name, file body). */

@@ -24,15 +24,15 @@ public final class PadActionRunnable implements Function0 {
         switch (this.index) {
             case 0:
                 // Index 0 forwards to onBrushChange and does nothing when it is unset.
-                Function0 function0 = ixveLioPadView.onBrushChange;
+                Function0 function0 = ixveLioPadView.getOnBrushChange();
                 if (function0 != null) {
                     function0.invoke();
                 }
                 return unit;
             default:
-                int i = IxveLioPadView.zeroValue;
+                boolean i = ixveLioPadView.getZeroValue();
                 // Any other index reapplies the brush strokes on the view.
-                ixveLioPadView.applyBrushStrokes();
+                ixveLioPadView.updateImageRect();
                 return unit;
         }
     }

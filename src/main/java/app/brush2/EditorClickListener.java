@@ -24,7 +24,7 @@ public final class EditorClickListener implements View.OnClickListener {
             // Action 0 expects an EditBackgroundView and hides the layer view's boundary.
             case 0:
                 EditBackgroundView editView = ((EditBackgroundView)this.target);
-                SnapLayerImageView layerView = (SnapLayerImageView) editView.binding.layerImageView;
+                SnapLayerImageView layerView = (SnapLayerImageView) editView.getBinding().thirdView;
                 layerView.setBoundaryVisible(false);
                 break;
             // Any other action expects a PopupWindow and dismisses it; a different target type

@@ -44,8 +44,8 @@ public final class ScaledBitmapCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         // The rectangle size is truncated to whole pixels; a zero width or height makes
         // createScaledBitmap throw.
-        int width = (int)this.brushView.viewRect.width();
-        int height = (int)this.brushView.viewRect.height();
+        int width = (int)this.brushView.getViewRect().width();
+        int height = (int)this.brushView.getViewRect().height();
         // Filtering is off, so scaling uses nearest-neighbour sampling.
         Bitmap newbitmap = Bitmap.createScaledBitmap(this.bitmap, width, height, false);
         callback.invoke(newbitmap);

@@ -7,6 +7,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import app.gallery.MediaAsset
 import coil.compose.AsyncImage
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
 import java.util.Currency
 import java.util.Locale
 
@@ -52,6 +60,26 @@ object IxveTixKt {
     fun showPhoto(asset: MediaAsset, modifier: Modifier, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             AsyncImage(model = asset.uri, contentDescription = asset.name, modifier = modifier, contentScale = ContentScale.Crop)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
+
+    /**
+     * A video asset played in modifier's bounds; it plays while visible and pauses otherwise, and
+     * the player is released when the call leaves the composition. Called with the caller's
+     * composer, as the compiled re-run lambda calls it.
+     */
+    @JvmStatic
+    fun showAssetPlayer(asset: MediaAsset, visible: Boolean, modifier: Modifier, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val context = LocalContext.current
+            val player = remember(asset.uri) {
+                ExoPlayer.Builder(context).build().apply { setMediaItem(MediaItem.fromUri(asset.uri)); prepare() }
+            }
+            DisposableEffect(player) { onDispose { player.release() } }
+            SideEffect { player.playWhenReady = visible }
+            AndroidView(factory = { PlayerView(it).apply { this.player = player } }, modifier = modifier)
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, 1)

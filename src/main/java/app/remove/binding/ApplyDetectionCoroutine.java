@@ -91,7 +91,7 @@ public final class ApplyDetectionCoroutine extends SuspendLambda implements Func
             autoAiToolView.selectByMaskIds(kn.o_2.c1((Iterable) list2), true);
             // After the views take the detection results, the pending selection is cleared (mask
             // 1021) with a compare-and-set retry so a concurrent update survives.
-            MutableStateFlow mutableStateFlow = removeObjectActivity.getRemoveModel().uiState2;
+            MutableStateFlow mutableStateFlow = removeObjectActivity.getRemoveModel().getUiState2();
             // Retries until the cleared selection is stored without a concurrent change.
             while (true) {
                 Object value = mutableStateFlow.getValue();

@@ -1,10 +1,10 @@
 package app.remove.dialogs;
 
-import app.work.model.AnalyticsEvent;
+import app.ui.util.BaseUiHelper.UiEvent;
 
 import com.android.billingclient.api.p_2;
 
-import lang.BitmapPair;
+import kotlin.Pair;
 
 import premium.ui.NamedKey;
 import premium.ui.TemplateSource;
@@ -25,14 +25,14 @@ public final class CustomPopupEvents implements TemplateSource, NamedKey {
     @Override
     public final String getKey() {
         CustomSizeDialogFragment customSizeDialogFragment = this.viewModel;
-        return HashCombineUtils.concat((String) customSizeDialogFragment.trackingPrefix.getValue(customSizeDialogFragment, CustomSizeDialogFragment.delegatedProperties[0]), "_CUSTOM_POPUP");
+        return HashCombineUtils.concat(customSizeDialogFragment.getTrackingPrefix(), "_CUSTOM_POPUP");
     }
 
     /**
      * The event name is the key plus "_CLICK_INPUT", with one "field_type" parameter, e.g.
      * "P_CUSTOM_POPUP_CLICK_INPUT".
      */
-    public final AnalyticsEvent buildCustomPopupEvent(String fieldName) {
-        return new AnalyticsEvent(HashCombineUtils.concat(getKey(), "_CLICK_INPUT"), p_2.e(new BitmapPair("field_type", fieldName)));
+    public final UiEvent buildCustomPopupEvent(String fieldName) {
+        return new UiEvent(HashCombineUtils.concat(getKey(), "_CLICK_INPUT"), p_2.e(new Pair("field_type", fieldName)));
     }
 }

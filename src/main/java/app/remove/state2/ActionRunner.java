@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import app.gallery.SnapAsset;
 
-import f0.d_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -58,13 +58,13 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                int page = ((d_2) this.secondArg).j();
+                int page = ((PagerState) this.secondArg).getCurrentPage();
                 SnapAsset mediaAsset = (SnapAsset) ((LazyPagingItems) this.firstArg).get(page);
                 // Nothing happens if the current page has no asset. thirdArg runs only when an
                 // asset is found, and before it is selected.
                 if (mediaAsset != null) {
                     ((Function0) this.thirdArg).invoke();
-                    ((ImagePickerViewModel) this.fourthArg).selectAsset(mediaAsset);
+                    ((ImagePickerViewModel) this.fourthArg).addPhoto(mediaAsset);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +115,7 @@ public final class ActionRunner implements Function0 {
             // Same as kind 0, except the found asset goes to the Function1 in fourthArg instead of
             // the view model.
             default: {
-                int page = ((d_2) this.secondArg).j();
+                int page = ((PagerState) this.secondArg).getCurrentPage();
                 SnapAsset mediaAsset = (SnapAsset) ((LazyPagingItems) this.firstArg).get(page);
                 if (mediaAsset != null) {
                     ((Function0) this.thirdArg).invoke();

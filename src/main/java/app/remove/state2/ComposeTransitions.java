@@ -9,5 +9,5 @@ public abstract class ComposeTransitions {
     public static final ComposableLambda expandTransition = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2144765639, false, CloseButtonIcon.CIRCLE_CLOSE);
     public static final ComposableLambda collapseTransition = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1616401561, false, CloseButtonIcon.CLOSE_BLACK);
     public static final ComposableLambda bounceTransition = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2115714563, false, CloseButtonIcon.CLOSE);
-    public static final ComposableLambda dragTransition = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1610268622, false, SelectButtonContent.a);
+    public static final ComposableLambda dragTransition = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1610268622, false, CloseButtonIcon.CLOSE_TINTED);
 }

@@ -3,7 +3,7 @@ package app.remove.state2;
 import app.gesture.ThemeColors;
 import app.model.SnapAlbum;
 
-import f0.d_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function2;
 import picker.ui.AssetPickerConfigHolder;
 
 import t0.p4;
-import app.ui.w4_2;
-import app.ui.x4_2;
+import androidx.compose.material3.Typography;
+import ixvelio.app.remove.screen.picker.PickerState;
+import t0.x4_2;
 
 import v2.z_2;
 
@@ -28,11 +29,11 @@ import androidx.paging.compose.LazyPagingItems;
  */
 public final class IndicatorContent implements Function2 {
     public final int kind;
-    public final d_2 pageState;
+    public final PagerState pageState;
     public final LazyPagingItems pages;
     public final MutableState listState;
 
-    public IndicatorContent(d_2 pageState, LazyPagingItems pages, MutableState listState, int kind) {
+    public IndicatorContent(PagerState pageState, LazyPagingItems pages, MutableState listState, int kind) {
         this.kind = kind;
         this.pageState = pageState;
         this.pages = pages;
@@ -49,17 +50,17 @@ public final class IndicatorContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The page index is zero-based, so add one. For example, index 2 of a 40-image
                     // album reads "3/40".
-                    int current = (this.pageState.j() + 1);
-                    PickerSelectState pickerSelectState = (PickerSelectState) this.listState.getValue();
-                    SnapAlbum snapAlbum = pickerSelectState.selectedAlbum;
+                    int current = (this.pageState.getCurrentPage() + 1);
+                    PickerState pickerSelectState = (PickerState) this.listState.getValue();
+                    SnapAlbum snapAlbum = pickerSelectState.getSelectedAlbum();
                     int total;
                     // A selected album's imageCount takes precedence over the page count.
                     if (snapAlbum != null) {
-                        total = snapAlbum.imageCount;
+                        total = snapAlbum.getImageCount();
                     } else {
                         total = this.pages.getItemCount();
                     }
-                    p4.b(current + "/" + total, null, ThemeColors.accentColor, 0, null, z_2.d, null, 0, null, null, 0, 0, false, 0, 0, null, ((w4_2) composer.consume(x4_2.a)).h, composer, 196992, 0, 65498);
+                    p4.b(current + "/" + total, null, ThemeColors.accentColor, 0, null, z_2.d, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) composer.consume(x4_2.a)).getTitleMedium(), composer, 196992, 0, 65498);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -69,16 +70,16 @@ public final class IndicatorContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    int current = (this.pageState.j() + 1);
+                    int current = (this.pageState.getCurrentPage() + 1);
                     AssetPickerConfigHolder assetPickerConfigHolder = (AssetPickerConfigHolder) this.listState.getValue();
-                    SnapAlbum snapAlbum = assetPickerConfigHolder.selectedAlbum;
+                    SnapAlbum snapAlbum = assetPickerConfigHolder.getSelectedAlbum();
                     int total;
                     if (snapAlbum != null) {
-                        total = snapAlbum.imageCount;
+                        total = snapAlbum.getImageCount();
                     } else {
                         total = this.pages.getItemCount();
                     }
-                    p4.b(current + "/" + total, null, ThemeColors.accentColor, 0, null, z_2.d, null, 0, null, null, 0, 0, false, 0, 0, null, ((w4_2) composer.consume(x4_2.a)).h, composer, 196992, 0, 65498);
+                    p4.b(current + "/" + total, null, ThemeColors.accentColor, 0, null, z_2.d, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) composer.consume(x4_2.a)).getTitleMedium(), composer, 196992, 0, 65498);
                     break;
                 } else {
                     composer.skipToGroupEnd();

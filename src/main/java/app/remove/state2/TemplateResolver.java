@@ -25,7 +25,7 @@ public final class TemplateResolver implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                Object obj = this.viewModel.savedState.get("template");
+                Object obj = this.viewModel.getSavedState().get("template");
                 if (obj == null) {
                     // A missing "template" entry in saved state fails fast instead of returning
                     // null.

@@ -16,7 +16,6 @@ import app.ui.Dividers
 import app.frame.ComposeComposer
 import app.frame.ComposeUpdater
 import app.frame.SnapshotState
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import app.ui.theme.ColorPalette
 import z7.DaoHolder

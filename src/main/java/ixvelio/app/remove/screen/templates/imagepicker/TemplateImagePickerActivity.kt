@@ -91,4 +91,10 @@ class TemplateImagePickerActivity : HomeComposeActivity1() {
     }
 
     override fun baseViewModel(): SubscriptionViewModel = viewModel
+
+    companion object {
+        /** Start index read by the picker's helper factory before it builds the permission helper. */
+        @JvmField
+        val defaultIndex: Int = 0
+    }
 }
