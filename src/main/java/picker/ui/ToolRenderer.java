@@ -1,6 +1,6 @@
 package picker.ui;
 
-import app.removebg.state.PickerState;
+import app.removebg.state.PromptMode;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import dao.DaoHolder;
+import androidx.paging.compose.LazyPagingItems;
 
 import java.util.List;
 
@@ -17,10 +17,10 @@ import java.util.List;
  * call time, and its cast fails with ClassCastException for any other type.
  */
 public final class ToolRenderer implements Function2 {
-    public final PickerState state;
+    public final PromptMode state;
     public final AssetPickerConfigHolder configHolder;
     public final List items;
-    public final DaoHolder daoHolder;
+    public final LazyPagingItems daoHolder;
     public final Function1 firstCallback;
     public final Function1 secondCallback;
     public final Function0 firstAction;
@@ -32,7 +32,7 @@ public final class ToolRenderer implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ToolRenderer(PickerState state, AssetPickerConfigHolder configHolder, List items, DaoHolder daoHolder,
+    public ToolRenderer(PromptMode state, AssetPickerConfigHolder configHolder, List items, LazyPagingItems daoHolder,
                  Function1 firstCallback, Function1 secondCallback, Function0 firstAction,
                  Function1 thirdCallback, Function0 secondAction, Function1 fourthCallback,
                  Function0 thirdAction, Modifier imageModel, int changed, int changed1) {
@@ -64,7 +64,7 @@ public final class ToolRenderer implements Function2 {
         Modifier imageModel = this.imageModel;
         // The arguments must keep SelectedAssetsBar's order. Captured values come first, then
         // composer, then the two flag words.
-        PickerComposablesKt.SelectedAssetsBar(this.state, this.configHolder, this.items, this.daoHolder, this.firstCallback, this.secondCallback, this.firstAction, this.thirdCallback, this.secondAction, this.fourthCallback, function0, imageModel, composer, updatedChanged, updatedChanged1);
+        PickerComposablesKt.SelectedAssetsBar(this.state, this.configHolder, this.items, this.daoHolder, this.firstCallback, this.secondCallback, this.firstAction, this.thirdCallback, this.secondAction, this.fourthCallback, function0, imageModel, composer, updatedChanged, updatedChanged1, 0);
         // Returns Unit because Function2 must return a value.
         return Unit.INSTANCE;
     }
