@@ -21,6 +21,6 @@ public final class ActivityContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks that updateAtLeastOnce is resuming this continuation.
         this.label |= Integer.MIN_VALUE;
-        return HomeComposeActivity7.updateAtLeastOnce(this.activity, this);
+        return HomeComposeActivity7.v(this.activity, this);
     }
 }

@@ -42,7 +42,7 @@ public final class ApplyNameAction extends SuspendLambda implements Function2<Ob
         HomeComposeActivity7 homeComposeActivity = this.activity;
         // editingUri is read when the block runs, so the name goes to the image current at that
         // moment.
-        homeComposeActivity.applyName(((EditorUiState) homeComposeActivity.lutState.getValue()).editingUri, this.name);
+        homeComposeActivity.b(((EditorUiState) homeComposeActivity.lutState.getValue()).getEditingUri(), this.name);
         // Launch mask 3 leaves the first two launch arguments at their defaults; the job is kept
         // in pendingJob.
         homeComposeActivity.pendingJob = CoroutineExecutor.launch(androidx.lifecycle.g1_2.i(homeComposeActivity), null, null, new DelayCoroutine(2, null), 3);

@@ -21,6 +21,6 @@ public final class LoadUriContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit tells loadUri it is resuming this continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.activity.loadUri(null, this);
+      return this.activity.D(null, this);
    }
 }

@@ -50,10 +50,10 @@ public final class ResumeJobController extends SuspendLambda implements Function
         // throws on ordinal().
         switch (LifecycleMappings.ORDINAL_MAP[((Lifecycle.Event) stateFlow.getValue()).ordinal()]) {
             case 1:
-                SolnoViaViewModel.scheduleStatusCheck(this.viewModel);
+                this.viewModel.scheduleStatusCheck();
                 break;
             case 2:
-                Job job = this.viewModel.pollJob;
+                Job job = this.viewModel.getPollJob();
                 // pollJob can be null, and then there is nothing to cancel.
                 if (job != null) {
                     job.cancel(null);

@@ -2,12 +2,12 @@ package app.norvitra.home;
 
 import ixvelio.app.remove.norvitra.screen.home.NorviTraHomeComposeActivity;
 
-import nav.NavArgsState;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.ComposeUtils;
+import app.util2.ComposeUtils;
 
 /**
  * Re-enters the home composables for recomposition; kind 0 selects HomeContent and every other
@@ -16,10 +16,10 @@ import recompose.ComposeUtils;
 public final class NorviTraHomeSectionLambda implements Function2 {
     public final int kind;
     public final NorviTraHomeComposeActivity activity;
-    public final NavArgsState navState;
+    public final NavHostController navState;
     public final int changedFlags;
 
-    public NorviTraHomeSectionLambda(NorviTraHomeComposeActivity norviTraHomeComposeActivity, NavArgsState navArgsState, int changedFlags, int kind) {
+    public NorviTraHomeSectionLambda(NorviTraHomeComposeActivity norviTraHomeComposeActivity, NavHostController navArgsState, int changedFlags, int kind) {
         this.kind = kind;
         this.activity = norviTraHomeComposeActivity;
         this.navState = navArgsState;
@@ -29,7 +29,7 @@ public final class NorviTraHomeSectionLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        NavArgsState navArgsState = this.navState;
+        NavHostController navArgsState = this.navState;
         NorviTraHomeComposeActivity norviTraHomeComposeActivity = this.activity;
         int changedFlags = this.changedFlags;
         int kind = this.kind;
@@ -40,11 +40,11 @@ public final class NorviTraHomeSectionLambda implements Function2 {
             case 0:
                 // The lowest bit is set so the callee sees the call as forced, as recomposition
                 // expects.
-                norviTraHomeComposeActivity.HomeContent(navArgsState, composeComposer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+                norviTraHomeComposeActivity.Screen(navArgsState, composeComposer, ComposeUtils.updateChangedFlags(changedFlags | 1));
                 break;
             default:
                 // Same flag handling as HomeContent, so both paths recompose alike.
-                norviTraHomeComposeActivity.HomeScreen(navArgsState, composeComposer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+                norviTraHomeComposeActivity.Overlays(navArgsState, composeComposer, ComposeUtils.updateChangedFlags(changedFlags | 1));
                 break;
         }
         return unit;

@@ -115,4 +115,9 @@ class BackgroundGenerationActivity : HomeComposeActivity1() {
             }
         }
     }
+
+    companion object {
+        /** Read (and dropped) by the screen's actions before they run. */
+        const val DEFAULT_ID = 0
+    }
 }

@@ -209,4 +209,11 @@ class BackgroundGenerationViewModel internal constructor(
             }
         }
     }
+
+    companion object {
+        /** The templates for [styles] (none when null), as the Java continuation resumes them. */
+        @JvmStatic
+        suspend fun toTemplates(viewModel: BackgroundGenerationViewModel, styles: List<BackgroundGenerationStyle>?): List<Template> =
+            viewModel.generateTemplates(styles.orEmpty())
+    }
 }

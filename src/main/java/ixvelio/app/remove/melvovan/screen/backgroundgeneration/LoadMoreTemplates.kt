@@ -1,6 +1,9 @@
 package ixvelio.app.remove.melvovan.screen.backgroundgeneration
 
-class LoadMoreTemplates(private val viewModel: BackgroundGenerationViewModel) {
+class LoadMoreTemplates(private val viewModel: BackgroundGenerationViewModel, val completion: Any? = null) :
+  suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
   suspend fun run() {
     // At most 4 new templates are generated per call.
     val loadTotal = 4

@@ -2,7 +2,10 @@ package ixvelio.app.remove.melvovan.screen.backgroundgeneration
 
 import kotlinx.coroutines.delay
 
-class RefreshGeneratedTemplates(private val viewModel: BackgroundGenerationViewModel) {
+class RefreshGeneratedTemplates(private val viewModel: BackgroundGenerationViewModel, val completion: Any? = null) :
+  suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
   suspend fun run() {
     val maxConcurrency = 4
 

@@ -35,11 +35,11 @@ public final class ValidateStylesLambda extends kotlin.coroutines.jvm.internal.S
         // only this one state.
         com.android.billingclient.api.p_2.w(obj);
         BackgroundGenerationViewModel backgroundGenerationViewModel = this.viewModel;
-        Collection collection = (Collection) backgroundGenerationViewModel.lazyDefaults.getValue();
+        Collection collection = (Collection) backgroundGenerationViewModel.defaults.getValue();
         // With no default styles there is nothing to generate from, so the screen is asked to
         // close.
         if (collection == null || collection.isEmpty()) {
-            backgroundGenerationViewModel.sendEvent(CloseAction.CLOSE);
+            backgroundGenerationViewModel.reportError(CloseAction.CLOSE);
         } else {
             // The refresh runs as a separate job in the view model's scope, so this lambda returns
             // at once.

@@ -159,4 +159,22 @@ class EditorMainMenuEpoxyController : EpoxyController() {
             refreshLayer(newItem)
         }
     }
+
+    companion object {
+        /** The bring-to-back removal's match: the listed layer shares the moved layer's id. */
+        @JvmStatic
+        fun isSameLayerForBack(layer: LayerItem, other: LayerItem): Boolean = other.layerId == layer.layerId
+
+        /** The bring-to-front removal's match: the listed layer shares the moved layer's id. */
+        @JvmStatic
+        fun isSameLayerForFront(layer: LayerItem, other: LayerItem): Boolean = other.layerId == layer.layerId
+
+        /** The removeIf test of bringToBack, handing the listed item to its match. */
+        @JvmStatic
+        fun canBringToBack(check: (Any?) -> Any?, item: Any?): Boolean = check(item) as Boolean
+
+        /** The removeIf test of bringToFront, handing the listed item to its match. */
+        @JvmStatic
+        fun canBringToFront(check: (Any?) -> Any?, item: Any?): Boolean = check(item) as Boolean
+    }
 }

@@ -4,8 +4,10 @@ import app.model.SnapAlbum
 
 class GalleryAlbumImagesLoader(
     private val fragment: GalleryFragment,
-    private val album: SnapAlbum
-) {
+    private val album: SnapAlbum,
+    val completion: Any? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     /**
      * collect suspends until the flow ends or its coroutine is cancelled, submitting each new

@@ -72,5 +72,24 @@ class GalleryImagePickerController(private val listener: ImagePickerListener) :
          * Must match the grid's span count or the empty tile stops filling the row.
          */
         private const val FULL_ROW_SPAN_COUNT = 3
+
+        /** The empty tile's click: the camera opens. */
+        @JvmStatic
+        fun onEmptyClick(controller: GalleryImagePickerController, model: EmptyImageModel?, holder: Any?, view: android.view.View?, position: Int) {
+            controller.listener.launchCamera()
+        }
+
+        /** The camera tile's click: the camera opens. */
+        @JvmStatic
+        fun onCameraClick(controller: GalleryImagePickerController, model: CameraModel?, holder: Any?, view: android.view.View?, position: Int) {
+            controller.listener.launchCamera()
+        }
+
+        /** An image tile's click: the image is picked and the pick is logged. */
+        @JvmStatic
+        fun onImageClick(controller: GalleryImagePickerController, model: SnapImageModel, holder: Any?, view: android.view.View?, position: Int) {
+            controller.listener.onImagePicked(model.imageUri(), false)
+            analytics().logEvent("IMAGE_PICKER_GALLERY", Bundle())
+        }
     }
 }
