@@ -25,7 +25,7 @@ fun pickerContent(
     uiState: State<AssetPickerConfigHolder>,
     selectedAssets: State<List<MediaAsset>>,
 ): @Composable (PaddingValues) -> Unit = { paddingValues ->
-    AssetPickerContent(
+    SelectedAssetsBar(
         loadState.value,
         uiState.value,
         selectedAssets.value,

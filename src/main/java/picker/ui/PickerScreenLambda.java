@@ -48,7 +48,7 @@ public final class PickerScreenLambda implements Function2 {
       int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       Function0 onGallery = this.onGallery;
       Modifier modifier = this.modifier;
-      PickerComposablesKt.PickerContent(this.uiState, this.assets, this.onCreate, this.onCancel, this.onPick, this.onSelect, this.onCamera, onGallery, modifier, composer, changed);
+      PickerComposablesKt.PickerContent(this.uiState, this.assets, this.onCreate, this.onCancel, this.onPick, this.onSelect, this.onCamera, onGallery, modifier, composer, changed, 0);
       return Unit.INSTANCE;
    }
 }
