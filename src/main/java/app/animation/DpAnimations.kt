@@ -43,7 +43,7 @@ object DpAnimations {
         animationSpec: w.l_2,
         visibilityThreshold: Float?,
         label: String,
-        finishedListener: kotlin.jvm.functions.Function1?,
+        finishedListener: kotlin.jvm.functions.Function1<*, *>?,
         composer: androidx.compose.runtime.Composer,
         changed: Int,
         defaults: Int
@@ -62,7 +62,7 @@ object DpAnimations {
             overrideValue = w0.p_2.N(null, w0.r0.d)
             composer.b0(overrideValue)
         }
-        val toolingOverride: w0.m2_2 = overrideValue as androidx.compose.runtime.MutableState
+        val toolingOverride: w0.m2_2 = overrideValue as androidx.compose.runtime.MutableState<Any?>
 
         var holderValue = composer.G()
         if (holderValue === empty) {
@@ -111,7 +111,7 @@ object DpAnimations {
             launchBlock = w.f_2(channel, animation, specState, listenerState, null)
             composer.b0(launchBlock)
         }
-        w0.p_2.g(channel, composer, launchBlock as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        w0.p_2.g(channel, composer, launchBlock as Function2<*, *, *>)
 
         // A non-null override value takes the place of animation.c.
         val value = toolingOverride.value as w0.m2_2?

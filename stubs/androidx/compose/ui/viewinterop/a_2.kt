@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 
 object a_2 {
     @JvmStatic
-    fun a(factory: Function1<*, *>, modifier: Modifier?, update: Function1<*, *>?, composer: Composer, changed: Int, mask: Int) {
+    fun a(factory: Any, modifier: Modifier?, update: Any?, composer: Composer, changed: Int, mask: Int) {
         val view: @Composable () -> Unit = {
             AndroidView(
                 factory as (Context) -> View,
