@@ -31,6 +31,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
@@ -341,6 +344,30 @@ object AssetPickerComposables {
         // rounded to whole pixels.
         val positionProvider = remember(stateValue) { ContextMenuPositionProvider(stateValue.offset.round()) }
         ContextMenuPopup(positionProvider, onDismissRequest, modifier, content)
+    }
+
+    /**
+     * [renderState] with the caller's composer, as the compiled re-run lambda calls it; the menu
+     * builder comes as the captured one-argument lambda and is run on the menu's scope.
+     */
+    @JvmStatic
+    fun renderState(state: ContextMenuState, onDismissRequest: () -> Unit, modifier: Modifier, content: (Any?) -> Any?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { renderState(state, onDismissRequest, modifier) { content.invoke(this) } }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
+
+    /**
+     * [PickerOverlay] with the caller's composer, as the compiled re-run lambda calls it: the menu
+     * builder is the captured one-argument lambda and the content a composable lambda.
+     */
+    @JvmStatic
+    fun renderStateWithContent(state: ContextMenuState, onDismiss: () -> Unit, menuContent: (Any?) -> Any?, modifier: Modifier, enabled: Boolean, content: ComposableLambda, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            PickerOverlay(state, onDismiss, { menuContent.invoke(this) }, modifier, enabled) { content.invoke(currentComposer, 1) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 
     // Converts an int array to a list

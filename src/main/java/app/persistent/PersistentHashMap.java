@@ -2,7 +2,7 @@ package app.persistent;
 
 import collections.BaseMap;
 
-import records.ValueRecord;
+import app.frame.ValueRecord;
 
 /**
  * Hash trie map whose put returns a new instance rather than changing this one. A null key hashes
