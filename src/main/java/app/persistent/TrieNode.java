@@ -170,8 +170,9 @@ public final class TrieNode {
     }
 
     /**
-     * The node without key: this node when key is absent, null when nothing is left. A child left
-     * with a single entry is pulled up into its parent, so iteration never meets an empty node.
+     * The node without key: this node when key is absent, null when nothing is left. An emptied
+     * child is dropped, so iteration never meets an empty node; a child left with one entry stays
+     * where it is, so a builder iterator removing as it goes never meets an entry twice.
      */
     public TrieNode remove(int hash, int shift, Object key) {
         if (shift > MAX_SHIFT) {
@@ -210,19 +211,6 @@ public final class TrieNode {
                 System.arraycopy(this.buffer, 0, shrunk, 0, nodeIndex);
                 System.arraycopy(this.buffer, nodeIndex + 1, shrunk, nodeIndex, this.buffer.length - nodeIndex - 1);
                 return new TrieNode(this.dataMap, this.nodeMap ^ mask, shrunk);
-            }
-            if (newChild.buffer.length == 2 && newChild.nodeMap == 0) {
-                // The child holds one entry: it becomes an entry of this node.
-                if (this.buffer.length == 1) {
-                    return new TrieNode(this.nodeMap, 0, newChild.buffer);
-                }
-                int keyIndex = entryKeyIndex(mask);
-                Object[] grown = Arrays.copyOf(this.buffer, this.buffer.length + 1);
-                System.arraycopy(grown, nodeIndex + 1, grown, nodeIndex + 2, this.buffer.length - nodeIndex - 1);
-                System.arraycopy(grown, keyIndex, grown, keyIndex + 2, nodeIndex - keyIndex);
-                grown[keyIndex] = newChild.buffer[0];
-                grown[keyIndex + 1] = newChild.buffer[1];
-                return new TrieNode(this.dataMap ^ mask, this.nodeMap ^ mask, grown);
             }
             Object[] copy = this.buffer.clone();
             copy[nodeIndex] = newChild;
