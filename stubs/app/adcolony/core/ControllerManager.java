@@ -25,6 +25,8 @@ public class ControllerManager {
     /** The request callbacks by id. */
     public final HashMap<String, Object> callbacks = new HashMap<>();
     private final Storage storage = new Storage();
+    private final h4_2 sessions = new h4_2();
+    private final ScreenUtils screenUtils = new ScreenUtils();
     private final Logger logger = new Logger();
 
     public static ControllerManager getInstance() {
@@ -41,6 +43,24 @@ public class ControllerManager {
 
     public Logger getLogger() {
         return logger;
+    }
+
+    /** The registry of ad sessions (none is opened while the SDK is off). */
+    public h4_2 adManager() {
+        return sessions;
+    }
+
+    public h4_2 adRegistry() {
+        return sessions;
+    }
+
+    /** The same registry, which reports messages naming unknown views. */
+    public h4_2 getErrorReporter() {
+        return sessions;
+    }
+
+    public ScreenUtils getScreenUtils() {
+        return screenUtils;
     }
 
     /** Turns the SDK off: later requests fail. */

@@ -2,6 +2,7 @@
 package app.adcolony.core;
 
 import java.util.Iterator;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -85,5 +86,14 @@ public class JsonMessage extends JSONObject {
             // name was just read from this object, so it is not null.
         }
         return wrapped;
+    }
+
+    /** The array under name, or an empty one when there is none. */
+    public JsonArray getArray(String name) {
+        JSONArray array = optJSONArray(name);
+        if (array == null) {
+            return new JsonArray();
+        }
+        return array instanceof JsonArray ? (JsonArray) array : new JsonArray(array);
     }
 }

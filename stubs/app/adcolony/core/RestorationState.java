@@ -36,10 +36,15 @@ public class RestorationState extends TextureView implements MediaPlayer.OnSeekC
 
     /** A message is for this view only when its payload names this view's id. */
     public static boolean isValid(RestorationState view, AdMessage message) {
-        return message.getJson().getInt("id") == view.viewId;
+        return message.getJson().getInt("id") == view.messageId();
     }
 
     /** Resumes playback after a pause. */
+    /** The id the messages name this view by. */
+    protected int messageId() {
+        return viewId;
+    }
+
     public void restoreState() {
         if (isReady && isPaused) {
             player.start();

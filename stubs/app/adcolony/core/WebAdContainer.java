@@ -4,7 +4,7 @@ package app.adcolony.core;
 import android.content.Context;
 
 /** An ad web view that shows a whole ad page; pageLoaded says whether its page has finished loading. */
-public class WebAdContainer extends AppConfig {
+public class WebAdContainer extends AdWebView {
     public boolean pageLoaded;
 
     public WebAdContainer(Context context) {

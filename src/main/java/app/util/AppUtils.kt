@@ -31,6 +31,18 @@ object AppUtils {
         AdUtils.registerListener(type, listener)
     }
 
+    /** The same registration under the name the native view code calls. */
+    @JvmStatic
+    fun registerCallback(type: String, listener: MessageListener) {
+        AdUtils.registerListener(type, listener)
+    }
+
+    /** Drops the ad SDK's pending request callbacks. */
+    @JvmStatic
+    fun clearCallbacks() {
+        ControllerManager.getInstance().callbacks.clear()
+    }
+
     /** Copies the whole input stream into the output stream; neither is closed here. */
     @JvmStatic
     fun copyStream(input: java.io.InputStream, output: java.io.OutputStream) {

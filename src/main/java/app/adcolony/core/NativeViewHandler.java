@@ -12,12 +12,12 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.h4_2;
+import app.adcolony.core.h4_2;
 
 import app.util.AppUtils;
 import com.bytedance.sdk.openadsdk.core.g.a.aiw.uRohstJYbbbc;
 import com.iab.omid.library.adcolony.adsession.FriendlyObstructionPurpose;
-import format.HashCombineUtils;
+import util.HashCombineUtils;
 import tasks.IndexedRunnable;
 import viewutil.AdLogger;
 

@@ -21,7 +21,7 @@ public final class SessionDatabase
 
         for (JsonMessage streamJson : json.getArray("streams").toList())
         {
-            StreamSchema streamSchema = new StreamSchema(streamJson);
+            TableSchema streamSchema = new TableSchema(streamJson);
             streams.add(streamSchema);
         }
     }
