@@ -24,6 +24,26 @@ public class ControllerManager {
     public final HashMap<String, Object> zones = new HashMap<>();
     /** The request callbacks by id. */
     public final HashMap<String, Object> callbacks = new HashMap<>();
+    /** Where the launch request is posted; no launch server is reached here, so none. */
+    public static final String LAUNCH_URL = "";
+    /** The Omid partner made once Omid is active. */
+    public com.iab.omid.library.adcolony.adsession.Partner omidPartner;
+    /** Runs the launch request. */
+    public final java.util.concurrent.ExecutorService launchHandler = java.util.concurrent.Executors.newSingleThreadExecutor();
+    /** Runs the other web-service requests (the controller download). */
+    public final java.util.concurrent.ExecutorService webServices = java.util.concurrent.Executors.newSingleThreadExecutor();
+    public final SessionFactory sessionFactory = new SessionFactory(this);
+    public boolean sessionOpen;
+    /** The folder the SDK keeps its launch and controller files in (value: its path with a trailing separator). */
+    public final Directory dataDirectory = new Directory();
+    public String controllerUrl = "";
+    public String controllerSha1 = "";
+    public String status = "";
+    public boolean controllerLoaded;
+    /** The last launch response taken, or null. */
+    public JsonMessage launchResponse;
+    private final DeviceInfo deviceInfo = new DeviceInfo();
+    private final SdkConfig sdkConfig = new SdkConfig();
     private final Storage storage = new Storage();
     private final h4_2 sessions = new h4_2();
     private final ScreenUtils screenUtils = new ScreenUtils();
@@ -63,9 +83,55 @@ public class ControllerManager {
         return screenUtils;
     }
 
+    private final tracking.SessionTracker sessionTracker = new tracking.SessionTracker();
+    private final SdkInfo sdkInfo = new SdkInfo();
+
+    public tracking.SessionTracker sessionTracker() {
+        return sessionTracker;
+    }
+
+    /** The SDK's version facts. */
+    public SdkInfo sdkInfo() {
+        return sdkInfo;
+    }
+
+    /** The SDK's name and version. */
+    public static final class SdkInfo {
+        public final String version = "4.8.0";
+    }
+
+    public DeviceInfo getDeviceInfo() {
+        return deviceInfo;
+    }
+
+    public SdkConfig config() {
+        return sdkConfig;
+    }
+
+    /** Keeps the launch response's settings (the heartbeat interval, in seconds, under "heartbeat_interval"). */
+    public void applyLaunchResponse(JsonMessage json) {
+        launchResponse = json;
+        heartbeatInterval = json.optLong("heartbeat_interval", heartbeatInterval / 1000L) * 1000L;
+    }
+
+    /** The launch request failed: the SDK stays off until the next launch. */
+    public void onLaunchFailed() {
+        disableModule();
+    }
+
+    /** Turns the SDK's module off until the next launch. */
+    public void disableModule() {
+        disable();
+    }
+
     /** Turns the SDK off: later requests fail. */
     public void disable() {
         disabled = true;
+    }
+
+    /** A folder path held as a value. */
+    public static final class Directory {
+        public Object value = "";
     }
 
     /** Where the SDK keeps its files; none is made while the SDK is off. */

@@ -106,6 +106,46 @@ public abstract class l_2 extends TextAppearanceFontCallback {
         return put(json, key, value);
     }
 
+    /** Puts an array held by another object (the SDK's array holder) in as the JSON array its text reads as; false when it is no array. */
+    public static boolean y(JSONObject json, String key, Object array) {
+        try {
+            return put(json, key, new JSONArray(String.valueOf(array)));
+        } catch (JSONException e) {
+            return false;
+        }
+    }
+
+    /** A new SDK JSON object with first's entries and then second's (second's win on a shared key). */
+    public static app.adcolony.core.JsonMessage t(JSONObject first, JSONObject second) {
+        app.adcolony.core.JsonMessage merged = new app.adcolony.core.JsonMessage(first);
+        java.util.Iterator<String> keys = second.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            put(merged, key, second.opt(key));
+        }
+        return merged;
+    }
+
+    /** The SDK JSON object the text holds; an empty one (and a log line naming what was parsed) when it holds none. */
+    public static app.adcolony.core.JsonMessage s(String text, String what) {
+        try {
+            return new app.adcolony.core.JsonMessage(text);
+        } catch (JSONException | NullPointerException e) {
+            viewutil.AdLogger.log("JSON error in " + what + ": " + e, 0, 0, true);
+            return new app.adcolony.core.JsonMessage();
+        }
+    }
+
+    /** Writes the object's JSON text to the file at path; false when it cannot be written. */
+    public static boolean b0(JSONObject json, String path) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(path)) {
+            out.write(json.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
     private static boolean put(JSONObject json, String key, Object value) {
         try {
             json.put(key, value);

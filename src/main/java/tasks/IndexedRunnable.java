@@ -1,4 +1,4 @@
-// Stand-in for the AdColony SDK core's UI-thread tasks (com.adcolony:sdk, folded into the app), which the registries do not serve: no ad is ever loaded, so no ad asks for a web view.
+// The AdColony SDK core's UI-thread tasks for an ad container (folded into the app under tasks.IndexedRunnable): no ad is ever loaded here, so no ad asks for a web view.
 package tasks;
 
 import android.widget.FrameLayout;
