@@ -3,7 +3,8 @@
 // flingBehavior, userScrollEnabled, content, composer, changed, defaults); a set bit i of defaults
 // means parameter i was not given and takes LazyRow's own default. Hands on to the real LazyRow.
 // o(composition, iterations, composer, changed) = lottie-compose's animateLottieCompositionAsState
-// (plays the composition iterations times), handing on to the served function.
+// (plays the composition iterations times), handing on to the served function. h = the app's
+// on/off setting switch.
 @file:Suppress("UNCHECKED_CAST")
 
 package z1
@@ -72,5 +73,22 @@ object c_2 {
         }
         (body as (Composer, Int) -> Unit).invoke(composer, 1)
         return state!!
+    }
+
+    /**
+     * The app's on/off setting switch (SettingContentLambda type 1), replayed with the caller's
+     * composer: a switch showing [enabled]; turning it on runs [onEnable], turning it off runs
+     * [onDisable]. GUESS: no caller shows it.
+     */
+    @JvmStatic
+    fun h(enabled: Boolean, onEnable: () -> Unit, onDisable: () -> Unit, modifier: Modifier?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.Switch(
+                checked = enabled,
+                onCheckedChange = { if (it) onEnable() else onDisable() },
+                modifier = modifier ?: Modifier,
+            )
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 }

@@ -20,4 +20,8 @@ enum class ImageQuality {
                 PRO -> config.proDimension ?: 3000
             }
         }
+
+    /** [maxSize] under the name ExportMaskedImage reads. */
+    val size: Int
+        get() = maxSize
 }

@@ -21,7 +21,7 @@ import okhttp3.RequestBody;
  * name com.bumptech.glide.e_2 (not Glide code): a0 = a multipart form part for a file,
  * U = Modifier.rotate, e = Velocity(x, y), f = VelocityTracker.addPointerInputChange,
  * c = GridItemSpan(n), q = equality of two NestedScrollSource values. Each hands on to the real
- * library. Z = the app's own subject layer for a removed-background image (concepts.subjectConcept). i = the InMobi mediation adapter's request extras (InMobi is an ad network, which the project stands in for by rule).
+ * library. Z = the app's own subject layer for a removed-background image (concepts.subjectConcept). i = the InMobi mediation adapter's request extras (InMobi is an ad network, which the project stands in for by rule). d = the app's setting switch row.
  */
 public final class e_2 {
     private static final MediaType IMAGE = MediaType.parse("image/*");
@@ -93,5 +93,10 @@ public final class e_2 {
         }
         parameters.put("tp", protocol);
         return new InMobiExtras(keywords, parameters);
+    }
+
+    /** The app's setting switch row (velvavel.SettingSwitchRow), replayed with the caller's composer. */
+    public static void d(String title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        velvavel.SettingRowsKt.SettingSwitchRow(title, checked, onCheckedChange, modifier, composer, changed);
     }
 }

@@ -7,6 +7,8 @@ import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.net.Uri
+import app.billing2.ImageUtils.decodeBitmap
+import app.billing2.ImageUtils.getLargeTempImagePath
 import app.logging.AppLoggers
 import resolution.TargetSize
 import java.io.File

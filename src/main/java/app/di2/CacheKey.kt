@@ -48,15 +48,15 @@ class CacheKey(val value: Any?, val provider: PickerHandler, val options: ImageL
       // 923521 is 31^4 and 961 is 31^2, which folds several multiply-by-31 steps into one. The
       // fields hashed match those equals compares, so equal keys hash alike.
       var result = (value.context.hashCode() * 31 + value.data.hashCode()) * 923521 + value.bitmapConfig.hashCode()
-      result = (StringFormatter.combineHash(result * 961, 31, value.colorSpace) + Arrays.hashCode(value.headers.values)) * 31
-      result = BooleanHashCombiner.combine(result, 31, value.allowConversionToBitmap)
-      result = BooleanHashCombiner.combine(result, 31, value.allowHardware)
-      result = BooleanHashCombiner.combine(result, 31, value.allowRgb565)
-      result = BooleanHashCombiner.combine(result, 31, value.premultipliedAlpha)
+      result = (StringFormatter.combineHash(result * 961, 31, value.colorSpace) + value.headers.hashCode()) * 31
+      result = BooleanHashCombiner.combineBooleanHash(result, 31, value.allowConversionToBitmap)
+      result = BooleanHashCombiner.combineBooleanHash(result, 31, value.allowHardware)
+      result = BooleanHashCombiner.combineBooleanHash(result, 31, value.allowRgb565)
+      result = BooleanHashCombiner.combineBooleanHash(result, 31, value.premultipliedAlpha)
       result = (((((result + value.memoryCachePolicy.hashCode()) * 31 + value.diskCachePolicy.hashCode()) * 31 +
         value.networkCachePolicy.hashCode()) * 31 + value.sizeResolver.hashCode()) * 31 +
         value.scale.hashCode()) * 31 + value.precision.hashCode()
-      value.parameters.entries.hashCode() + result * 31
+      value.parameters.hashCode() + result * 31
     }
     // The value hash is weighted by 31 before options is added, so swapping the two hashes gives a
     // different result.

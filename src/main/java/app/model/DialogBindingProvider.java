@@ -167,7 +167,7 @@ public final class DialogBindingProvider implements Function0 {
                 return cursor;
             case 2:
                 AssetThumbnailPainter assetThumbnailPainter = (AssetThumbnailPainter) obj;
-                return assetThumbnailPainter.errorState.getValue();
+                return assetThumbnailPainter.getErrorState().getValue();
             case 3:
                 ConfirmDialog confirmDialog = (ConfirmDialog) obj;
                 // Each binding branch inflates with a null parent and attachToRoot false, so the
@@ -232,7 +232,6 @@ public final class DialogBindingProvider implements Function0 {
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(errorRoot.getResources().getResourceName(goSettingMissingId)));
             case 5:
-                Logger logger = LoadingDialogFragment.logger;
                 View loadingRoot = ((LoadingDialogFragment) obj).getLayoutInflater().inflate(R.layout.loading_dialog, (ViewGroup) null, false);
                 TextView loadingContent = (TextView) ViewLookup.findChildViewById(R.id.vContent, loadingRoot);
                 if (loadingContent != null) {
@@ -396,7 +395,7 @@ public final class DialogBindingProvider implements Function0 {
             default:
                 // Any kind outside 0 to 10 lands here, so source must then be an
                 // EditBackgroundView.
-                EditBackgroundView.dispatchTransformListener((EditBackgroundView) obj);
+                EditBackgroundView.notifyBackgroundTransformChanged((EditBackgroundView) obj);
                 return Unit.INSTANCE;
         }
     }

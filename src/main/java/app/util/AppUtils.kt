@@ -1,6 +1,9 @@
 package app.util
 
 import android.content.Context
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.unit.dp
 import app.adcolony.core.AdUtils
 import app.adcolony.core.ControllerManager
 import app.adcolony.core.MessageListener
@@ -53,6 +56,25 @@ object AppUtils {
             ),
         ) {
             androidx.compose.material3.Text(label)
+        }
+    }
+
+    /**
+     * A card of two lines, [title] over [message]; a card that is not [enabled] is dimmed and a
+     * [selected] one is outlined. ActionLambda replays it with the caller's composer.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showDualTextCard(title: String, message: String, enabled: Boolean, selected: Boolean, modifier: androidx.compose.ui.Modifier) {
+        androidx.compose.material3.OutlinedCard(
+            modifier = modifier.alpha(if (enabled) 1f else 0.5f),
+            border = if (selected) androidx.compose.material3.CardDefaults.outlinedCardBorder(true)
+            else androidx.compose.foundation.BorderStroke(0.dp, androidx.compose.ui.graphics.Color.Transparent),
+        ) {
+            androidx.compose.foundation.layout.Column(modifier = androidx.compose.ui.Modifier.padding(12.dp)) {
+                androidx.compose.material3.Text(title, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+                androidx.compose.material3.Text(message)
+            }
         }
     }
 }

@@ -83,7 +83,7 @@ public final class AccountInfoLambda implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // wraps the account content (kind 0) in the app theme
-               ActionButton.Button(false, ComposableLambdaKt.composableLambda(-258229303, new AccountInfoLambda(this.activity, 0), composer), composer, 48, 1);
+               ActionButton.Button(false, ComposableLambdaKt.composableLambda(composer, -258229303, true, new AccountInfoLambda(this.activity, 0)), composer, 48, 1);
             }
 
             result = Unit.INSTANCE;

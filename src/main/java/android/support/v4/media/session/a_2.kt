@@ -157,4 +157,38 @@ object a_2 {
             }
         }
     }
+
+    /**
+     * A one-line text input showing [text]; an edit hands the new text to [onValueChange] and the
+     * keyboard's done action runs [onAction]. InputFieldLambda replays it with the caller's composer.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun a(text: String, onValueChange: (String) -> Unit, onAction: () -> Unit, enabled: Boolean, readOnly: Boolean, modifier: androidx.compose.ui.Modifier?) {
+        androidx.compose.material3.OutlinedTextField(
+            value = text,
+            onValueChange = onValueChange,
+            modifier = modifier ?: androidx.compose.ui.Modifier,
+            enabled = enabled,
+            readOnly = readOnly,
+            singleLine = true,
+            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = { onAction() }),
+        )
+    }
+
+    /**
+     * One passport template's option row (SettingContentLambda type 4): a radio button showing
+     * [selected] beside the template's document type; a tap runs [onClick]. GUESS: no caller shows it.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun f(template: ixvelio.app.remove.norvitra.data.PassportTemplate, selected: Boolean, onClick: () -> Unit, modifier: androidx.compose.ui.Modifier?) {
+        androidx.compose.foundation.layout.Row(
+            modifier = (modifier ?: androidx.compose.ui.Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.RadioButton(selected = selected, onClick = onClick)
+            androidx.compose.material3.Text(template.documentType)
+        }
+    }
 }
