@@ -22,6 +22,7 @@ import okhttp3.RequestBody;
  * U = Modifier.rotate, e = Velocity(x, y), f = VelocityTracker.addPointerInputChange,
  * c = GridItemSpan(n), q = equality of two NestedScrollSource values. Each hands on to the real
  * library. Z = the app's own subject layer for a removed-background image (concepts.subjectConcept). M = the app's own video-enhance screen for a task (SolnoViaActivity.createIntent). i = the InMobi mediation adapter's request extras (InMobi is an ad network, which the project stands in for by rule).
+ * library. Z = the app's own subject layer for a removed-background image (concepts.subjectConcept). i = the InMobi mediation adapter's request extras (InMobi is an ad network, which the project stands in for by rule). d = the app's setting switch row.
  */
 public final class e_2 {
     private static final MediaType IMAGE = MediaType.parse("image/*");
@@ -98,5 +99,10 @@ public final class e_2 {
         }
         parameters.put("tp", protocol);
         return new InMobiExtras(keywords, parameters);
+    }
+
+    /** The app's setting switch row (velvavel.SettingSwitchRow), replayed with the caller's composer. */
+    public static void d(String title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        velvavel.SettingRowsKt.SettingSwitchRow(title, checked, onCheckedChange, modifier, composer, changed);
     }
 }
