@@ -47,13 +47,13 @@ import scopes.viewScope
 
 class CollageItemView(context: Context) : FrameLayout(context) {
 
-    private val imageView: FlippableBitmapView by lazy { ViewFactory(context, 14).invoke() as FlippableBitmapView }
+    internal val imageView: FlippableBitmapView by lazy { ViewFactory(context, 14).invoke() as FlippableBitmapView }
     private val viewOutlineProvider: ItemOutlineProvider by lazy { ComposeFactory(28).invoke() as ItemOutlineProvider }
     private val contentContainer: FrameLayout by lazy { ContainerFactory(22, context, this).invoke() as FrameLayout }
     private val verticalLineView: View by lazy { ViewFactory(context, 15).invoke() as View }
     private val horizontalLineView: View by lazy { ViewFactory(context, 16).invoke() as View }
     private val resizingBorderView: OverlayView by lazy { ViewFactory(context, 17).invoke() as OverlayView }
-    private val gpuImage: BitmapComposer by lazy { ViewFactory(context, 18).invoke() as BitmapComposer }
+    internal val gpuImage: BitmapComposer by lazy { ViewFactory(context, 18).invoke() as BitmapComposer }
     private val lutGpuImageFilter: LutGpuImageFilter by lazy { ComposeFactory(29).invoke() as LutGpuImageFilter }
     private val adjustItems: List<RangedAdjustmentModel> by lazy { SplashStateIdle(0).invoke() as List<RangedAdjustmentModel> }
 

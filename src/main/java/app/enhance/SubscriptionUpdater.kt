@@ -9,11 +9,11 @@ class SubscriptionUpdater(
 ) {
     /**
      * Builds a request with the tag as its data, m set false and p ENABLED, then passes it to
-     * imageLoader.c.
+     * imageLoader.execute.
      */
     suspend fun run() {
-        viewModel.imageLoader.c(
-            i_2(viewModel.context3).apply {
+        viewModel.imageLoader.execute(
+            i_2(viewModel.context()).apply {
                 c = tag
                 m = false
                 p = b_2.ENABLED

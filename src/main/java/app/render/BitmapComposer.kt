@@ -14,4 +14,15 @@ class BitmapComposer(context: Context) : GPUImage(context) {
 
     /** Frees the GPU image the composer holds. */
     fun release() = deleteImage()
+
+    /** The operations the next render applies (the collage overlay's source filter). */
+    fun setSource(source: GPUImageFilter) = setFilter(source)
+
+    /** The bitmap the next render starts from; null keeps the current one. */
+    fun setBitmap(bitmap: Bitmap?) {
+        if (bitmap != null) setImage(bitmap)
+    }
+
+    /** The current bitmap with the operations applied. */
+    fun renderBitmap(): Bitmap? = bitmapWithFilterApplied
 }

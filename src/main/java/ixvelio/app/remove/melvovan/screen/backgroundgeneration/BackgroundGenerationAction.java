@@ -30,13 +30,13 @@ public final class BackgroundGenerationAction implements kotlin.jvm.functions.Fu
             // The gen-more callback is another instance of this class with id 1, so tapping it
             // reaches the default branch.
             case 0:
-                int i2 = BackgroundGenerationActivity.DEFAULT_ID;
+                int i2 = BackgroundGenerationActivity.$stable;
                 BackgroundGenerationController backgroundGenerationController = new BackgroundGenerationController();
                 backgroundGenerationController.setCallback(new ActivityActionHandler(activity, 4));
                 backgroundGenerationController.setGenMoreCallback(new BackgroundGenerationAction(activity, 1));
                 return backgroundGenerationController;
             default:
-                int i3 = BackgroundGenerationActivity.DEFAULT_ID;
+                int i3 = BackgroundGenerationActivity.$stable;
                 // Loading more templates is limited to premium users; everyone else is sent to the
                 // Pro screen and nothing loads.
                 if (HomeComposeActivity3.isPremiumUser()) {

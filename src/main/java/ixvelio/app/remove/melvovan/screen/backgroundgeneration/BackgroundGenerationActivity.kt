@@ -115,9 +115,4 @@ class BackgroundGenerationActivity : HomeComposeActivity1() {
             }
         }
     }
-
-    companion object {
-        /** Read (and dropped) by the screen's actions before they run. */
-        const val DEFAULT_ID = 0
-    }
 }
