@@ -37,7 +37,7 @@ class EnhanceViewModel(
     val config: EditorConfig,
     private val context: Context,
     private val resultStore: ResultStore,
-    private val imageLoader: ImageLoader,
+    internal val imageLoader: ImageLoader,
 ) : BaseCounterViewModel(navigator, config, context, resultStore) {
     override fun getTitle(): String
         = "enhance_image"

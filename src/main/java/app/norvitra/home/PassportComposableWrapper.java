@@ -63,7 +63,7 @@ public final class PassportComposableWrapper implements Function2 {
                 // For templates, number carries the changed bits and flags the defaults mask. For
                 // the button, number is a plain argument and flags carries the changed bits. The
                 // low bit is set before updateChangedFlags.
-                BitmapHelper.PassportTemplateCard(this.modifier, (PassportTemplate) this.item, this.enabled, (Function1) this.callback, composer, p_2.h(this.number | 1), this.flags);
+                cards.TemplateCardKt.TemplateCard(this.modifier, (PassportTemplate) this.item, this.enabled, (Function1) this.callback, composer, p_2.h(this.number | 1), this.flags);
                 break;
             default:
                 PremiumUiKt.AccountMenuItem((String) this.item, this.number, this.enabled, (Function0) this.callback, this.modifier, composer, p_2.h(this.flags | 1));
