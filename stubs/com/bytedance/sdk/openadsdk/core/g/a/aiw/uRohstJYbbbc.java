@@ -1,6 +1,8 @@
-// Stand-in for a constant class of an ad SDK folded into the app (not served): the message key the ad view code reads a view's vertical position under.
+// Stand-in for a constant class of an ad SDK folded into the app (not served). The field holds a
+// key that the SDK keeps out of the reader's sight; it is not filled in here, and no ad view is ever
+// built, since ads load nothing.
 package com.bytedance.sdk.openadsdk.core.g.a.aiw;
 
 public class uRohstJYbbbc {
-    public static String kXqiMFw = "y";
+    public static String kXqiMFw;
 }
