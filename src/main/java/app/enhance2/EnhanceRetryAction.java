@@ -8,7 +8,7 @@ import app.ui.util.AppHelpers;
 
 import ixvelio.app.remove.network.model.EnhanceVideoTask;
 
-import compose.ComposeUtils;
+import composeutil.ComposeUtils;
 
 import kotlin.jvm.functions.Function2;
 

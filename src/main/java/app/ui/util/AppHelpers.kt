@@ -17,6 +17,11 @@ import ixvelio.app.remove.data.ServiceConfig
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.adjustment.FilterItem
 import ixvelio.app.remove.melvovan.screen.editor.main.model.LayerAdjust
 import java.io.File
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Warning
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -49,6 +54,37 @@ object AppHelpers {
     @JvmStatic
     fun SelectableChip(text: String, isSelected: Boolean, onClick: (String) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
         chips.SelectableChip(text, isSelected, onClick, composer, changed)
+
+    /**
+     * A video task's status mark: a spinner while it is processing, a check mark once done, a warning
+     * when the AI task failed; dimmed when not [enabled]. Called with the caller's composer.
+     */
+    @JvmStatic
+    fun TaskStatusIcon(enabled: Boolean, task: ixvelio.app.remove.network.model.EnhanceVideoTask, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            val modifier = androidx.compose.ui.Modifier.size(20.dp).alpha(if (enabled) 1f else 0.5f)
+            when {
+                task.isProcessing -> androidx.compose.material3.CircularProgressIndicator(modifier = modifier)
+                task.isFailedAITask -> androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Warning, null, modifier)
+                else -> androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Check, null, modifier)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+    }
+
+    /** A video task's status line (its quality and progress, as the task list shows it); dimmed when not [enabled]. */
+    @JvmStatic
+    fun TaskStatusText(enabled: Boolean, task: ixvelio.app.remove.network.model.EnhanceVideoTask, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.Text(
+                "${task.qualityTitle} ${task.progress}%",
+                modifier = androidx.compose.ui.Modifier.alpha(if (enabled) 1f else 0.5f),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+    }
 
     private fun thumbnailFolder(): File =
         File(IxveLioApplication.appContext().cacheDir, THUMBNAIL_FOLDER).apply { mkdirs() }
