@@ -272,6 +272,15 @@ interface ApiService {
         @Part originalImage: MultipartBody.Part,
     ): Response<TextDetectionResponse>
 
+    /** The enhancement with its face models named as MergeEnhancedBitmapContinuation sends them. */
+    @Multipart
+    @POST("api/enhance/v2")
+    suspend fun enhanceImage(
+        @Part imagePart: MultipartBody.Part,
+        @Part face_model_ids: MultipartBody.Part,
+        @Part zoomPart: MultipartBody.Part,
+    ): Response<EnhanceImageResponse>
+
     @Multipart
     @POST("api/enhance/v2")
     suspend fun enhanceImage(

@@ -40,6 +40,11 @@ public final class EditorSettings {
         return defaultSize;
     }
 
+    /** The API service under the name MergeEnhancedBitmapContinuation reads. */
+    public ApiService getApi() {
+        return dispatcher;
+    }
+
     /** The size the shown bitmap is scaled to: the preview size. */
     public int getTargetSize() {
         return previewSize;

@@ -727,6 +727,10 @@ object ImageUtils {
     @JvmStatic
     fun saveBitmap(bitmap: Bitmap): String? = saveTempBitmap(bitmap)
 
+    /** [saveBitmap] as MergeEnhancedBitmapContinuation calls it: the store, then the bitmap. */
+    @JvmStatic
+    fun saveBitmap(utils: ImageUtils, bitmap: Bitmap): String? = utils.saveBitmap(bitmap)
+
     /** The same temp save under the name the editor's LUT preview uses. */
     @JvmStatic
     fun saveBitmapToFile(bitmap: Bitmap): String? = saveTempBitmap(bitmap)

@@ -107,7 +107,7 @@ object ImageBitmapUtils {
      * Copies the region bounded by the mask points and keeps only the pixels where the mask is
      * opaque.
      */
-    fun cropToMask(bitmap: Bitmap, mask: Bitmap, maskPoints: List<PointF?>?): Bitmap? {
+    fun cropToMask(bitmap: Bitmap, mask: Bitmap, maskPoints: List<PointF?>? = null): Bitmap? {
         // With no usable points, the whole bitmap is the crop region.
         val rectF = maskPoints.toBoundingRect() ?: Rect(0, 0, bitmap.width, bitmap.height)
         val outRect = Rect(0, 0, rectF.width(), rectF.height())
