@@ -38,6 +38,8 @@ open class IxveLioApplication : Application() {
         instance = this
         startContainer()
         registerFirebaseApps()
+        // app/startup2's remote settings fetch, run each time the app comes to the foreground.
+        androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.addObserver(app.startup2.AppStartObserver(this))
     }
 
     /**
