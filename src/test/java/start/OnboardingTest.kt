@@ -52,10 +52,12 @@ class OnboardingTest {
     /** Runs the click action of the Compose node that shows text, as a tap on it would. */
     private fun click(activity: Activity, text: String) {
         val root = composeRoot(activity.window.decorView) ?: throw AssertionError("no Compose content in $activity")
-        val node = root.semanticsOwner.getAllSemanticsNodes(true).firstOrNull { node ->
+        val nodes = root.semanticsOwner.getAllSemanticsNodes(true)
+        val node = nodes.firstOrNull { node ->
             node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
                 node.config.getOrNull(SemanticsActions.OnClick) != null
-        } ?: throw AssertionError("nothing clickable shows \"$text\"")
+        } ?: throw AssertionError("nothing clickable shows \"$text\" in $activity; texts: " +
+            nodes.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.joinToString { it.text })
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
