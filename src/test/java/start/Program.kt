@@ -51,11 +51,12 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
     fun settle(settleSeconds: Int = 40): Program {
         var quiet = 0
         var steps = 0
-        // The clock moves on half a second per step; background threads get a moment of real time.
+        // The clock moves on half a second per step; background threads (and delays, which run on
+        // kotlinx.coroutines' own timer thread in real time) get a tenth of a second of it.
         while (quiet < 6 && steps < settleSeconds * 2) {
             steps++
             ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS)
-            Thread.sleep(40)
+            Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idle()
             if (step()) quiet = 0 else quiet++
         }
