@@ -419,7 +419,7 @@ public class BottomMenuUtils {
     }
 
     public static Object invokeSuspendOf(Object obj, Object obj2) {
-        if (FieldAccessors.state() <= 0) {
+        if (FieldAccessors.state() > 0) {
             return null;
         }
         return ((AiArtUploadLambda) obj).invokeSuspend(obj2);
