@@ -90,6 +90,8 @@ class CoreDefinitions(val kind: Int) : (Scope, ParametersHolder) -> Any {
         28 -> coil.ImageLoader.Builder(scope.androidContext()).build()
         // The ad flags the pickers share (skipNext set before the camera opens).
         30 -> ads.AdFlags()
+        // The remove-background screen's gate before it goes on: the ad manager's prompt.
+        31 -> gate.ActionGate(scope.get<AdsManager>())
         // The HTTP cache's folder.
         else -> File(scope.get<Context>().cacheDir, "http_cache")
     }

@@ -18,12 +18,13 @@ import com.facebook.internal.s_2
 import com.facebook.internal.u_2
 import com.facebook.l0_2
 import com.facebook.x_2
+import com.facebook.d
 
 import com.google.firebase.abt.component.AbtRegistrar
-import com.google.firebase.datatransport.TransportRegistrar
+import components.TransportComponent as TransportRegistrar
 import com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinkRegistrar
-import com.google.firebase.installations.FirebaseInstallationsRegistrar
-import com.google.firebase.sessions.FirebaseSessionsRegistrar
+import components.InstallationsComponent as FirebaseInstallationsRegistrar
+import components.SessionsComponent as FirebaseSessionsRegistrar
 
 import components.Container
 import components.Factory

@@ -50,6 +50,10 @@ class NorviTraRemoveBackgroundBinding(
     val btnContinue: TextView
         get() = rootView.requireViewById<TextView>(R.id.btn_continue)
 
+    /** The banner's container (the layout's bottom_layout); hidden while no banner is shown. */
+    val containerBanner: LinearLayout
+        get() = rootView.requireViewById<LinearLayout>(R.id.bottom_layout)
+
     companion object {
         /** Inflates the layout and binds its views, as BindingProvider's kind 14 does. */
         @JvmStatic
