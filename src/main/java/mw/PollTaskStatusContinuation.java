@@ -1,5 +1,7 @@
 package mw;
 
+import app.solnovia.SolnoViaViewModel;
+
 public final class PollTaskStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int state;

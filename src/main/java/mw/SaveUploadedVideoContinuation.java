@@ -1,5 +1,7 @@
 package mw;
 
+import app.solnovia.SolnoViaViewModel;
+
 public final class SaveUploadedVideoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public SolnoViaViewModel viewModel;
    public Object result;

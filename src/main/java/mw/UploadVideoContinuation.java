@@ -1,5 +1,7 @@
 package mw;
 
+import app.solnovia.EnhanceVideoViewModel;
+
 public final class UploadVideoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public EnhanceVideoViewModel viewModel;
    public Object result;

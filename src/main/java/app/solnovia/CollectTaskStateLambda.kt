@@ -11,6 +11,6 @@ class CollectTaskStateLambda(
         // 0.
         viewModel.repository.store.observeState()
             .flowOn(Dispatchers.IO)
-            .collect(TaskStateCollector(viewModel, 0))
+            .collect(TaskListCollector(viewModel, 0))
     }
 }

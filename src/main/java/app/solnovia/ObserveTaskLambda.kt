@@ -14,7 +14,7 @@ class ObserveTaskLambda(
             EnhanceFlow(0, TaskStateFlow(viewModel.taskFlow, 1)),
             2
         ).collect(
-            TaskStateCollector(viewModel, 1)
+            TaskListCollector(viewModel, 1)
         )
     }
 }

@@ -112,6 +112,10 @@ class SolnoViaViewModel(
         WorkManager.getInstance(application).cancelWorkById(uuid)
     }
 
+    /** The current task as a flow, the source ObserveTaskLambda starts the status polling from. */
+    val taskFlow: kotlinx.coroutines.flow.Flow<EnhanceVideoTask>
+        get() = taskState
+
     /** The current task, as the upload dialog reads it. */
     val task: StateFlow<EnhanceVideoTask>
         get() = taskState

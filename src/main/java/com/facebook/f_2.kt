@@ -20,6 +20,17 @@ class f_2 private constructor() {
         this.kind = kind
     }
 
+    /**
+     * As a fragment property delegate (kind 8, the photo guide sheet's enableNext): the fragment
+     * argument under the property's name, false while the arguments hold none.
+     */
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    operator fun <T> getValue(thisRef: androidx.fragment.app.Fragment, property: kotlin.reflect.KProperty<*>): T =
+        when (kind) {
+            8 -> (thisRef.arguments?.get(property.name) ?: false) as T
+            else -> throw IllegalStateException("no delegate of kind $kind")
+        }
+
     companion object {
         @JvmStatic
         fun w(
