@@ -63,4 +63,9 @@ public final class m_2 {
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border,
                 contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** kotlinx.coroutines' startUndispatchedOrReturn: runs block on receiver in the scope coroutine at once. */
+    public static Object v(kotlinx.coroutines.internal.ScopeCoroutine coroutine, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
+    }
 }

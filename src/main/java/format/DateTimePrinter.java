@@ -3,8 +3,8 @@ package format;
 import java.io.IOException;
 import java.util.Locale;
 
-import chronology.Chronology;
-import chronology.DateTimeZone;
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeZone;
 
 /**
  * Formats an instant using the given chronology, zone and locale.

@@ -34,7 +34,7 @@ public final class FormatterWrapper implements DateTimeParser {
     }
 
     @Override
-    public final int lookup(ParseContext parseContext, String s, int pos) {
+    public final int lookup(org.joda.time.format.DateTimeParserBucket parseContext, String s, int pos) {
         return delegate.lookup(parseContext, s, pos);
     }
 

@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonObject
 
 public object JsonObjectSerializer : KSerializer<JsonObject> {
   override val descriptor: SerialDescriptor = JsonObjectDescriptor

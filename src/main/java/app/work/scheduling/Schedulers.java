@@ -27,21 +27,21 @@ public abstract class Schedulers {
             }
             ArrayList<WorkSpec> eligibleSpecs;
             ArrayList<WorkSpec> runningSpecs;
-            WorkSpecDao dao = workDatabase.v();
-            workDatabase.c();
+            WorkSpecDao dao = workDatabase.workSpecDao();
+            workDatabase.beginTransaction();
             try {
-                eligibleSpecs = dao.getEligibleForScheduling(configuration.b);
-                runningSpecs = dao.getAllEligibleForScheduling();
+                eligibleSpecs = (ArrayList<WorkSpec>) dao.getEligibleWorkForScheduling(configuration.getMaxSchedulerLimit());
+                runningSpecs = (ArrayList<WorkSpec>) dao.getAllEligibleWorkSpecsForScheduling(200);
                 if (eligibleSpecs.size() > 0) {
                     long currentTimeMillis = System.currentTimeMillis();
                     for (WorkSpec workSpec : eligibleSpecs) {
                         // Every eligible spec gets the same timestamp, read once before the loop.
-                        dao.markScheduled(currentTimeMillis, workSpec.id);
+                        dao.markWorkSpecScheduled(workSpec.id, currentTimeMillis);
                     }
                 }
-                workDatabase.o();
+                workDatabase.setTransactionSuccessful();
             } finally {
-                workDatabase.j();
+                workDatabase.endTransaction();
             }
             // Eligible specs go as one array to available schedulers only. With none eligible, no
             // scheduler is called for them.
