@@ -22,7 +22,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stand-in for library helpers under the shortened name pj.m_2 that the callers use:
  * q(id, composer, changed) = Compose's painterResource, k(cursor, column) = Room's
  * CursorUtil.getColumnIndexOrThrow, g(flow, composer) = Lifecycle's collectAsStateWithLifecycle,
- * r(composer) = rememberSaveableStateHolder, t(element) = Kotlin's setOf(element). Each hands on
+ * r(composer) = rememberSaveableStateHolder, t(element) = Kotlin's setOf(element), v(coroutine,
+ * receiver, block) = kotlinx.coroutines' startUndispatchedOrReturn. Each hands on
  * to the real library function.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
