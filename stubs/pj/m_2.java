@@ -22,7 +22,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stand-in for library helpers under the shortened name pj.m_2 that the callers use:
  * q(id, composer, changed) = Compose's painterResource, k(cursor, column) = Room's
  * CursorUtil.getColumnIndexOrThrow, g(flow, composer) = Lifecycle's collectAsStateWithLifecycle,
- * r(composer) = rememberSaveableStateHolder, t(element) = Kotlin's setOf(element). Each hands on
+ * r(composer) = rememberSaveableStateHolder, t(element) = Kotlin's setOf(element), v(coroutine,
+ * receiver, block) = kotlinx.coroutines' startUndispatchedOrReturn. Each hands on
  * to the real library function.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -62,5 +63,10 @@ public final class m_2 {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border,
                 contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** kotlinx.coroutines' startUndispatchedOrReturn: runs block on receiver in the scope coroutine at once. */
+    public static Object v(kotlinx.coroutines.internal.ScopeCoroutine coroutine, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
     }
 }
