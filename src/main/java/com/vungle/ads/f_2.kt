@@ -42,7 +42,7 @@ class f_2(@JvmField val a: Int) : Runnable {
                 LutFilterMenuView.zero
             }
             4 -> {
-                AlarmManagerSchedulerBroadcastReceiver.a
+                AlarmManagerSchedulerBroadcastReceiver::class.java
             }
             5 -> {
                 cc.g()

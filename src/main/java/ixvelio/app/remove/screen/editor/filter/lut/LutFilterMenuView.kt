@@ -117,6 +117,7 @@ class LutFilterMenuView @JvmOverloads constructor(
     }
 
     companion object {
+        const val zero = 0
 
         // Selects the category of the filter in the middle of the visible range.
         @JvmStatic

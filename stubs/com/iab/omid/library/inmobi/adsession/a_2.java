@@ -1,0 +1,10 @@
+// Stand-in for the IAB Open Measurement SDK (OMID, as bundled by InMobi), which the registries do not serve: an ad session. None is ever created here.
+package com.iab.omid.library.inmobi.adsession;
+
+import com.iab.omid.library.inmobi.publisher.AdSessionStatePublisher;
+
+public abstract class a_2 {
+    public abstract String getAdSessionId();
+
+    public abstract AdSessionStatePublisher getAdSessionStatePublisher();
+}
