@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AppCompatDelegateImpl (whose panel members the library keeps private) under the shortened name c0_2 that the folded panel and action-mode callbacks use: M = the panels by feature id, G = whether there is an action bar, R = destroyed, l = the window; o tells the window callback that a panel closed, q closes a panel; u = the action mode, v = its bar view, w = its popup, x = the popup's show runnable, y = the bar's running fade, B = the sub-decor view; k = the context, D = the status guard view, d0/e0 = the insets rects it reuses, I = whether the action mode overlays the content; F updates whether back presses should go to the delegate.
+// Stand-in for AppCompat's AppCompatDelegateImpl (whose panel members the library keeps private) under the shortened name c0_2 that the folded panel and action-mode callbacks use: M = the panels by feature id, G = whether there is an action bar, R = destroyed, l = the window; p tells the window callback that the action bar's menu closed; o tells the window callback that a panel closed, q closes a panel; u = the action mode, v = its bar view, w = its popup, x = the popup's show runnable, y = the bar's running fade, B = the sub-decor view; k = the context, D = the status guard view, d0/e0 = the insets rects it reuses, I = whether the action mode overlays the content; F updates whether back presses should go to the delegate.
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -78,5 +78,15 @@ public class c0_2 {
             }
         }
         backCallbackActive = u != null || panelOpen;
+    }
+
+    /** Tells the window callback that the action bar's menu closed (checkCloseActionMenu), unless this is destroyed. */
+    public void p(Menu menu) {
+        if (!R) {
+            Window.Callback callback = l.getCallback();
+            if (callback != null) {
+                callback.onPanelClosed(108, menu);
+            }
+        }
     }
 }

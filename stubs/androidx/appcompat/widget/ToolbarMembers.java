@@ -31,6 +31,16 @@ public final class ToolbarMembers {
         return (List<MenuProvider>) read(MenuHostHelper.class, "mMenuProviders", helper);
     }
 
+    /** The menu view's menu builder callback (its mMenuBuilderCallback). */
+    public static androidx.appcompat.view.menu.MenuBuilder.Callback menuBuilderCallback(ActionMenuView view) {
+        return (androidx.appcompat.view.menu.MenuBuilder.Callback) read(ActionMenuView.class, "mMenuBuilderCallback", view);
+    }
+
+    /** The menu view's item click listener (its mOnMenuItemClickListener). */
+    public static Object menuItemClickListener(ActionMenuView view) {
+        return read(ActionMenuView.class, "mOnMenuItemClickListener", view);
+    }
+
     private static Object read(Class<?> owner, String name, Object target) {
         try {
             Field field = owner.getDeclaredField(name);

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX WebKit's JsReplyProxyImpl under the name app.webbridge.EditorImageView that the folded web message code makes: the reply proxy over its boundary interface.
+package app.webbridge
+
+import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface
+
+class EditorImageView(@JvmField val boundary: JsReplyProxyBoundaryInterface)
