@@ -1,0 +1,6 @@
+// Stand-in for the AdColony SDK core (com.adcolony:sdk, folded into the app as app.adcolony.core), which the registries do not serve: no ad is ever loaded, so no ad web view exists to send to or hear from.
+package app.adcolony.core
+
+/** The database's tables (its streams). */
+@Suppress("UNCHECKED_CAST")
+val SessionDatabase.schemas: List<TableSchema> get() = streams as List<TableSchema>
