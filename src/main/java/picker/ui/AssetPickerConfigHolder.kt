@@ -23,6 +23,9 @@ class AssetPickerConfigHolder(
     constructor(config: AssetPickerConfig, service: SnapService?) :
         this(config, service, emptyList(), null, emptyList())
 
+    /** The picker's config under the name the grid cells read it by. */
+    val state: AssetPickerConfig get() = config
+
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true

@@ -1,7 +1,7 @@
 package picker.ui
 
 import app.frame.composer.*
-import ixvetix.IxveTixItem
+import app.ixvetix.AssetItem as IxveTixItem
 import app.gallery.MediaAsset
 import app.removebg.state.ProcessingPickImage
 import app.removebg.state.PromptMode

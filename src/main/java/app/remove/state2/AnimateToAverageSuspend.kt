@@ -19,18 +19,18 @@ import kotlin.jvm.functions.Function2
 internal class AnimateToAverageSuspend(
     val viewModel: SheetDragController,
     completion: Continuation2<Unit>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation2<Unit>, Any?> {
+) : SuspendLambda(2, completion as Continuation2<Any?>?), Function2<CoroutineScope, Continuation2<Unit>, Any?> {
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
         return AnimateToAverageSuspend(this.viewModel, completion as Continuation2<Unit>)
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation2<Unit>): Any {
-        return (create(p1, p2) as AnimateToAverageSuspend).invokeSuspend(Unit)
+        return (create(p1, p2) as AnimateToAverageSuspend).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any): Any {
+    override fun invokeSuspend(result: Result<Any?>): Any {
         val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // Label 0 runs the body. Label 1 means the animation resumed and only Unit is left to
         // return. Any other label is invalid.

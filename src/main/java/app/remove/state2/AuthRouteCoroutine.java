@@ -32,7 +32,7 @@ public final class AuthRouteCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AuthRouteCoroutine authRouteCoroutine = (AuthRouteCoroutine) create((UiResult) obj, (Continuation) obj2);
+        AuthRouteCoroutine authRouteCoroutine = (AuthRouteCoroutine) create((ProcessState) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         authRouteCoroutine.invokeSuspend(unit);
         return unit;
@@ -43,8 +43,8 @@ public final class AuthRouteCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs on the incoming result before any work, as the first step of invokeSuspend.
         com.android.billingclient.api.p_2.w(obj);
-        UiResult uiResult = (UiResult) this.result;
-        if (uiResult instanceof InProgress) {
+        ProcessState uiResult = (ProcessState) this.result;
+        if (uiResult instanceof LoadingState2) {
             HomeComposeActivity1.showLoading(this.activity);
         } else {
             this.activity.hideLoading();

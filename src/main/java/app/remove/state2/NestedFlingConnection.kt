@@ -2,6 +2,7 @@ package app.remove.state2
 
 import app.geometry.offsetY
 import app.scroll.ScrollConnection
+import app.remove.state2.ExpandedState.instance as SplashState
 
 class NestedFlingConnection(
     private val state: RatioItemHolder,
