@@ -16,6 +16,15 @@ object CoroutineExecutor {
     @JvmStatic
     suspend fun withContext(context: CoroutineContext?, block: Function2<*, *, *>?): Any? = e0_2.J(context, block)
 
+    /** withContext as a compiled coroutine body calls it: with its own continuation, returning the result or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    @JvmName("withContextResuming")
+    @Suppress("UNCHECKED_CAST")
+    fun withContext(context: CoroutineContext?, block: Function2<*, *, *>?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val run: suspend () -> Any? = { withContext(context, block) }
+        return (run as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+
     @JvmStatic
     suspend fun execute(context: CoroutineContext?, block: Function2<*, *, *>?): Any? = e0_2.J(context, block)
 

@@ -3,7 +3,7 @@ package picker.ui
 import app.frame.composer.*
 
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.ui.platform.LocalContext
 import app.gallery.MediaAsset
 import app.gallery.MediaType
@@ -200,7 +200,7 @@ internal class PickerGridContent2(
                     false,
                     null,
                     null,
-                    PickerComposables.itemButtonContent,
+                    PickerIconContent.SmallClose,
                     composer,
                     196608,
                     28

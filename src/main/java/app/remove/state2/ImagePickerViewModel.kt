@@ -57,6 +57,13 @@ class ImagePickerViewModel(
     val selectedImages = MutableStateFlow<List<MediaAsset>>(emptyList())
     val _album = MutableStateFlow<SnapAlbum?>(null)
 
+    /** The device's photo albums as the album loader (LoadPhotoAlbumsSuspend) publishes them. */
+    val albums = MutableStateFlow<Any?>(emptyList<SnapAlbum>())
+
+    /** The album shown, under the name the album loader reads and sets it by. */
+    @Suppress("UNCHECKED_CAST")
+    val selectedAlbum: MutableStateFlow<Any?> get() = _album as MutableStateFlow<Any?>
+
     val templateState = stateInViewModel(
         y7.b0_2.a<Any>(
             sq.i1_2.v(

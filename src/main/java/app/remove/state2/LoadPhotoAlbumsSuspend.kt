@@ -19,18 +19,18 @@ import kotlinx.coroutines.CoroutineDispatcher as IoDispatcher
 internal class LoadPhotoAlbumsSuspend(
     val viewModel: ImagePickerViewModel,
     completion: Continuation2<Unit>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation2<Unit>, Any?> {
+) : SuspendLambda(2, completion as Continuation2<Any?>?), Function2<CoroutineScope, Continuation2<Unit>, Any?> {
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
         return LoadPhotoAlbumsSuspend(this.viewModel, completion as Continuation2<Unit>)
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation2<Unit>): Any {
-        return (this.create(p1, p2) as LoadPhotoAlbumsSuspend).invokeSuspend(Unit)
+        return (this.create(p1, p2) as LoadPhotoAlbumsSuspend).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any): Any {
+    override fun invokeSuspend(result: Result<Any?>): Any {
         val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val viewModel = this.viewModel
         val loaded: Any?
@@ -42,7 +42,7 @@ internal class LoadPhotoAlbumsSuspend(
             loaded = result
         } else {
             com.android.billingclient.api.p_2.w(result)
-            val repository = viewModel.repository
+            val repository = viewModel.uploader
             val assetType = MediaAssetType.PHOTO
             this.label = 1
             // The album query runs on IoDispatcher; this coroutine resumes with its list.
