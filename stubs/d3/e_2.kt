@@ -8,4 +8,10 @@ class e_2(@JvmField val a: Float) {
     override fun hashCode(): Int = a.hashCode()
 
     override fun toString(): String = "$a.dp"
+
+    companion object {
+        /** Whether two dp values are equal (Dp.equals on the raw values). */
+        @JvmStatic
+        fun a(first: Float, second: Float): Boolean = first.compareTo(second) == 0
+    }
 }

@@ -1,14 +1,22 @@
 package state
 
 import android.graphics.PointF
-import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState
 import h2.j0_2
+import h2.a
+import h2.e
+import h2.h
 import com.facebook.appevents.h_2
 import d3.e_2
 import r1.d_2
 import uk.a_2
 import w.j1_2
-import x.v_2
+import w.a
+import w.b
+import w.f
+import w.g
+import w.h
+import androidx.compose.foundation.BorderStroke as v_2
 import xk.b_2
 import kotlin.math.roundToLong
 
@@ -47,7 +55,7 @@ class StateUpdateLambda(
                     val endOffset = h_2.a(o1.e_2.e(info.h()), targetIndex)
                     d_2.j0(
                         drawScope,
-                        state.b,
+                        state.brush,
                         startOffset,
                         endOffset,
                         pageHeight,

@@ -5,11 +5,14 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 import androidx.appcompat.widget.m_2;
 import androidx.core.app.a1_2;
 
 import app.enhance.video.Holder;
+import app.enhance.video.HolderBuildersKt;
 
 import java.lang.ref.WeakReference;
 
@@ -36,18 +39,18 @@ public final class SupportActionModeWrapper extends ActionModeBase implements Me
      * Held weakly so this mode does not keep a detached custom view alive.
      */
     public WeakReference customViewRef;
-    public final m.j menu;
+    public final MenuBuilder menu;
 
 
     public SupportActionModeWrapper(Context context, ActionBarContextView actionBarContextView, Holder callback) {
         this.context = context;
         this.contextView = actionBarContextView;
         this.callback = callback;
-        m.j menuBuilder = new m.j(actionBarContextView.getContext());
-        menuBuilder.l = 1;
+        MenuBuilder menuBuilder = new MenuBuilder(actionBarContextView.getContext());
+        menuBuilder.setDefaultShowAsAction(1);
         this.menu = menuBuilder;
         // The menu reports back to this object, which it implements as MenuCallback.
-        menuBuilder.e = this;
+        menuBuilder.setCallback(this);
     }
 
     @Override
@@ -56,7 +59,7 @@ public final class SupportActionModeWrapper extends ActionModeBase implements Me
             return;
         }
         this.finished = true;
-        this.callback.finishActionMode(this);
+        this.callback.onDestroyActionMode(this);
     }
 
     @Override
@@ -69,24 +72,24 @@ public final class SupportActionModeWrapper extends ActionModeBase implements Me
     }
 
     @Override
-    public final void onMenuChanged(m.j menuBuilder) {
+    public final void onMenuChanged(MenuBuilder menuBuilder) {
         // The callback re-prepares the menu first; the presenter is refreshed only when the view
         // has one.
         invalidateMenu();
-        m_2 presenter = this.contextView.d;
+        ActionBarContextView presenter = this.contextView;
         if (presenter != null) {
-            presenter.l();
+            presenter.showOverflowMenu();
         }
     }
 
     @Override
-    public final m.j getMenu() {
+    public final MenuBuilder getMenu() {
         return menu;
     }
 
     @Override
     public final MenuInflater getMenuInflater() {
-        return new ActionMenuInflater(this.contextView.getContext());
+        return new SupportMenuInflater(this.contextView.getContext());
     }
 
     @Override
@@ -101,13 +104,13 @@ public final class SupportActionModeWrapper extends ActionModeBase implements Me
 
     @Override
     public final void invalidateMenu() {
-        m.j menu = this.menu;
-        this.callback.prepareActionMode(this, menu);
+        MenuBuilder menu = this.menu;
+        this.callback.onPrepareActionMode(this, menu);
     }
 
     @Override
     public final boolean isTitleOptional() {
-        return this.contextView.s;
+        return this.contextView.isTitleOptional();
     }
 
     @Override
@@ -147,9 +150,9 @@ public final class SupportActionModeWrapper extends ActionModeBase implements Me
     }
 
     @Override
-    public final boolean onActionItemClicked(m.j menuBuilder, MenuItem menuItem) {
+    public final boolean onActionItemClicked(MenuBuilder menuBuilder, MenuItem menuItem) {
         // Clicks go to the callback's first element; its return value says whether the click was
         // handled.
-        return ((a1_2) this.callback.first).r(this, menuItem);
+        return HolderBuildersKt.r((a1_2) this.callback.first, this, menuItem);
     }
 }

@@ -1,6 +1,6 @@
 package compose.layout
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState
 import collections.EmptyMaps
 import measure.SizableChild
 import measure.SizeModifier
@@ -11,8 +11,8 @@ import modifiers.LocalReadScope
 import modifiers.ModifierKey
 import modifiers.ProvidableModifier
 import sizing.ConstraintMath
-import state.EqualityPolicy
-import state.States
+import app.frame.EqualityPolicies as EqualityPolicy
+import app.frame.StateFactory as States
 
 /**
  * Keeps two snapshot states that both start as padding until provide runs. currentPaddingState

@@ -2,6 +2,7 @@ package app.enhance.video
 
 import android.content.Context
 import android.view.ActionMode
+import android.view.MenuItem
 import androidx.core.app.a1_2
 import com.android.billingclient.api.o_2
 
@@ -17,3 +18,13 @@ fun a1_2.h(mode: l.a_2): ActionMode = androidx.appcompat.view.SupportActionModeW
 /** The wrapper's onCreateActionMode: the framework callback gets the wrapped mode and menu. */
 fun a1_2.t(mode: l.a_2, menu: m.j): Boolean =
     (c as Any as ActionMode.Callback).onCreateActionMode(h(mode), m.z_2(b as Any as Context, menu))
+
+/**
+ * The wrapper's onActionItemClicked: the framework callback gets the wrapped mode and the item as a
+ * framework menu item.
+ */
+fun a1_2.r(mode: l.a_2, item: MenuItem): Boolean =
+    (c as Any as ActionMode.Callback).onActionItemClicked(
+        h(mode),
+        androidx.appcompat.view.menu.MenuItemWrapperICS(b as Any as Context, item as androidx.core.internal.view.SupportMenuItem),
+    )
