@@ -1,14 +1,16 @@
 package motion;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.MutableFloatState;
 
 public final class SwipeState {
-    public final EditorPreviewBinding startAnchor;
-    public final ColorItemBinding endAnchor;
+    public final EnterTransition startAnchor;
+    public final ExitTransition endAnchor;
     public final MutableFloatState offsetState;
     public final LayoutState animationSpec;
 
-    public SwipeState(EditorPreviewBinding onEndAnchorState, ColorItemBinding onStartAnchorState, float f, int i) {
+    public SwipeState(EnterTransition onEndAnchorState, ExitTransition onStartAnchorState, float f, int i) {
         // Always a fresh LayoutState; no constructor argument sets it.
         LayoutState layoutState = new LayoutState(true, SizeSpecProvider.DEFAULT);
         // Bit 4 of i means f was not supplied, so the offset starts at 0.
