@@ -10,3 +10,6 @@ object Disposables {
     fun setOnce(slot: AtomicReference<Disposable>, disposable: Disposable): Boolean =
         DisposableHelper.setOnce(slot, disposable)
 }
+
+/** RxJava 2's DisposableHelper under the name om.DisposableHelper (pa.TaggedHolder): the same slot helpers. */
+typealias DisposableHelper = Disposables

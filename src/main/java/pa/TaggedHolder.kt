@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package pa
 
 import history.InternalPointerEvent
@@ -76,7 +78,7 @@ import t.ArrayMap
 import t.LongSparseArray
 import t.ScatterConstants
 import t.Tracker
-import androidx.compose.runtime.collection.MutableVector
+import y0.MutableVector
 import app.imageloader.RequestDisposable
 import kotlinx.coroutines.CancellableContinuation
 import kr.TaskQueue
@@ -136,10 +138,10 @@ open class TaggedHolder :
         // Dispose only if this holder is still the view's current disposable. If a newer request
         // has replaced it, that request is left running.
         val isOther = synchronized(value1) {
-            this@TaggedHolder !== value1.currentDisposable
+            this@TaggedHolder !== value1.request
         }
         if (!isOther) {
-            ViewUtils.getRequestManager(this@TaggedHolder.value as ImageView).dispose()
+            ViewUtils.getRequestManager(this@TaggedHolder.value as ImageView).restart()
         }
     }
 
