@@ -3,10 +3,16 @@ package ixvelio.app.remove
 import android.app.Application
 import android.content.Context
 import app.startup2.StartupCallback
+import app.startup2.connectReferrer
+import app.startup2.resolveCountry
+import app.startup2.resolveCountryCode
+import com.iab.omid.library.vungle.utils.zre.dkcbAdbIxQPLP
+import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import com.android.installreferrer.api.InstallReferrerClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 
@@ -40,6 +46,21 @@ open class IxveLioApplication : Application() {
         registerFirebaseApps()
         // app/startup2's remote settings fetch, run each time the app comes to the foreground.
         androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.addObserver(app.startup2.AppStartObserver(this))
+        registerDevice()
+    }
+
+    /**
+     * app/startup2's country and referrer steps, until the device is registered: the country is
+     * looked up first when none is stored (resolveCountryCode then connects the referrer), else the
+     * referrer is connected at once; its answer (or none) registers the device (resolveCountry).
+     */
+    private fun registerDevice() {
+        if (HomeComposeActivity3.getBoolean(this, dkcbAdbIxQPLP.wZFiXj, false)) return
+        if (HomeComposeActivity3.getString(this, "COUNTRY_CODE") == null) {
+            appScope.launch { resolveCountryCode() }
+        } else {
+            connectReferrer()
+        }
     }
 
     /**
@@ -83,9 +104,10 @@ open class IxveLioApplication : Application() {
     fun getConfigString(key: String): String =
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString(key)
 
-    /** The store reported the install referrer: it is kept for the country registration. */
+    /** The store reported the install referrer: it is kept, and the device is registered with it as its install source. */
     fun handleInstallReferrer(referrer: String?) {
         saveInstallReferrer(referrer ?: "")
+        appScope.launch { resolveCountry(referrer ?: "") }
     }
 
     /** Keeps the install referrer in the app's preferences ("" when the store gave none). */
@@ -109,10 +131,10 @@ open class IxveLioApplication : Application() {
         @JvmStatic
         fun preferences(): IxveLioApplication = instance
 
-        /** The store gave no referrer (not supported, unavailable or disconnected): an empty one is kept. */
+        /** The store gave no referrer (not supported, unavailable or disconnected): an empty one is kept and registered. */
         @JvmStatic
         fun onReferrerUnavailable(application: IxveLioApplication) {
-            application.saveInstallReferrer("")
+            application.handleInstallReferrer("")
         }
     }
 }
