@@ -16,7 +16,7 @@ public final class PassportPreviewViewModel extends SubscriptionViewModel {
     /**
      * Starts as ErrorState until StockViewModel replaces it.
      */
-    public final MutableStateFlow uiState = MutableStateFlowKt.mutableStateFlow(new ErrorState());
+    public final MutableStateFlow uiState = MutableStateFlowKt.mutableStateFlow(new EmptyState());
 
     public PassportPreviewViewModel(ImageUtils imageUtils, BillingManager billingManager, Context context, ApiService apiService) {
         super(imageUtils, billingManager, context, apiService);

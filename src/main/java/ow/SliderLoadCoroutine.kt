@@ -3,7 +3,7 @@ package ow
 import android.net.Uri
 import app.logging.AppLoggers
 import app.util.AppUtils
-import errors.LoggedException
+import errors.ScrollRangeError as LoggedException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ixvelio.app.remove.screen.video.enhance.view.BeforeAfterVideoSlider

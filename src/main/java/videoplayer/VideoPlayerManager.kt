@@ -14,6 +14,10 @@ class VideoPlayerManager(context: Context, private val slider: BeforeAfterVideoS
     val beforePlayer: ExoPlayer = ExoPlayer.Builder(context).build()
     val afterPlayer: ExoPlayer = ExoPlayer.Builder(context).build()
 
+    /** The player of the enhanced (after) video. */
+    val resultPlayer: ExoPlayer
+        get() = afterPlayer
+
     var mode: SliderMode = SliderMode.COMPARE
 
     /** ORIGIN plays the before video, RESULT the after one; COMPARE follows the shorter one. */

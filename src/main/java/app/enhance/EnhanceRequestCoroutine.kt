@@ -1,6 +1,6 @@
 package app.enhance
 
-import gt.Response
+import retrofit2.Response
 import app.editor.layers.FormPartFactory
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import app.billing2.ImageUtils
@@ -8,7 +8,7 @@ import app.billing2.ImageUtils
 class EnhanceRequestCoroutine(
     private val viewModel: EnhanceViewModel, private val modelId: Int?, private val tracker: ViewModelCallback
 ) {
-    suspend operator fun invoke(): Response {
+    suspend operator fun invoke(): Response<ixvelio.app.remove.network.model.EnhanceImageResponse> {
         val store = viewModel.resultStore
         // Kotlin's toString on a nullable Int gives the text "null" when modelId is null, and that
         // text is then sent as the zoom factor.

@@ -36,7 +36,7 @@ class EnhanceViewModel(
     val navigator: Navigator,
     val config: EditorConfig,
     private val context: Context,
-    private val resultStore: ResultStore,
+    internal val resultStore: ResultStore,
     internal val imageLoader: ImageLoader,
 ) : BaseCounterViewModel(navigator, config, context, resultStore) {
     override fun getTitle(): String
@@ -195,7 +195,7 @@ class EnhanceViewModel(
      * Sends the step's text every 500 ms with zero to three trailing dots, in a cycle, until the
      * job is cancelled.
      */
-    private fun showLoadingMessage(step: ProcessStep) {
+    internal fun showLoadingMessage(step: ProcessStep) {
         var text = if (step == EnhancingStep) R.string.popup_loading_enhancing else R.string.popup_loading_finishing
         loadingJob?.cancel()
         loadingJob = viewModelScope.launch(Dispatchers.IO) {

@@ -3,9 +3,9 @@ package app.home2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 
-import jobs.CancelableJob;
-import jobs.ClosableJob;
-import jobs.LoadState;
+import preload.CancelableJob;
+import preload.ClosableJob;
+import preload.LoadState;
 
 import kotlin.coroutines.Continuation;
 

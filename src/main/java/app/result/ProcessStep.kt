@@ -5,3 +5,6 @@ sealed interface ProcessStep
 
 /** The enhancement call is running. */
 object EnhancingStep : ProcessStep
+
+/** The enhancement's result is coming back (the loading text's finishing form). */
+object FinishingStep : ProcessStep

@@ -15,6 +15,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.network.model.EnhanceVideoTask
@@ -156,4 +158,35 @@ class SolnoViaViewModel(
      * GUESS: enqueueing the upload is the step that follows task creation, as nothing else starts it.
      */
     suspend fun observeTaskStatus() = EnqueueUploadLambda(this).invoke()
+
+    /** The loading/idle state: the view model's UI state, which the screen shows (as the editor's loadingState). */
+    val loadingState: MutableStateFlow<app.ui.state.UiState>
+        get() = mutableUiState
+
+    /** Ends a loading state, as the video editor's view model does. */
+    fun hideLoading() = clearError()
+
+    /**
+     * Stores a downloaded file of the task as its local result, as EnhanceVideoViewModel.uploadVideo
+     * does: the file goes to the cache and the task takes its path, locally and in the repository.
+     */
+    suspend fun uploadVideo(body: app.layout.LayoutState) {
+        try {
+            val uri = repository.getVideoUri(body)
+            val newTask = _taskState.value.copy(enhancePath = uri.path)
+            _taskState.update { newTask }
+            repository.updateRemoteTask(newTask)
+        } catch (e: Exception) {
+            reportError(ErrorContents.UPLOAD_FAILED)
+        }
+    }
+
+    /**
+     * Notices the screen handles itself (ScreenNotice). Buffered, so a sender does not wait for a
+     * collector.
+     */
+    private val noticeChannel = kotlinx.coroutines.channels.Channel<ScreenNotice>(kotlinx.coroutines.channels.Channel.BUFFERED)
+    val noticeFlow: kotlinx.coroutines.flow.Flow<ScreenNotice> = noticeChannel.receiveAsFlow()
+
+    suspend fun sendEvent(event: ScreenNotice) = noticeChannel.send(event)
 }

@@ -3,7 +3,7 @@ package app.solnovia
 import integrity.safeApiCall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import loading.LoadingMessage
+import app.ui.state.ProgressLoadingState as LoadingMessage
 import ixvelio.app.remove.R
 import ixvelio.app.remove.network.model.CustomResult
 

@@ -1,6 +1,7 @@
 package app.util
 
 import android.content.Context
+import media.setMediaUri
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.unit.dp
@@ -10,6 +11,12 @@ import app.adcolony.core.MessageListener
 
 /** The ad SDK's shared state that the app's alert code reads. */
 object AppUtils {
+    /** Loads the video at uri into the player (media's setMediaUri). */
+    @JvmStatic
+    fun setMediaUri(player: androidx.media3.common.Player, uri: android.net.Uri) {
+        player.setMediaUri(uri)
+    }
+
     /** The context the ad SDK was started with; it is never started here, so none. */
     @JvmField
     var context: Context? = null

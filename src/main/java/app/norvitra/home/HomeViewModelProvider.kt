@@ -4,7 +4,7 @@ import com.facebook.appevents.o_2
 import com.facebook.internal.q0
 import kotlin.jvm.internal.Reflection
 import ixvelio.app.remove.norvitra.screen.home.NorviTraHomeComposeActivity
-import state.LoadState
+import preload.LoadState
 
 /**
  * Lazily supplies a dependency for the activity; kind 0 returns LoadState, other kinds build
@@ -30,7 +30,7 @@ class HomeViewModelProvider(
                 // Scoped to the activity's viewModelStore, so the model survives configuration
                 // changes and is shared within the activity.
                 m = q0.j0(
-                    Reflection.getOrCreateKotlinClass(PassportCountryViewModel::class.java),
+                    Reflection.getOrCreateKotlinClass(PassportCountryViewModel::class.java) as kotlin.reflect.KClass<PassportCountryViewModel>,
                     activity.viewModelStore,
                     null,
                     activity.defaultViewModelCreationExtras,

@@ -44,6 +44,10 @@ class NorviTraHomeComposeActivity : BaseHomeComposeActivity() {
         ViewModelProvider(this)[PassportCountryViewModel::class.java]
     }
 
+    /** The screen's background load (kind 0 of HomeViewModelProvider), stopped when the screen is torn down. */
+    @JvmField
+    val loadStateLazy: Lazy<Any?> = lazy(app.norvitra.home.HomeViewModelProvider(this, 0))
+
     private var template: PassportTemplate? = null
 
     /**

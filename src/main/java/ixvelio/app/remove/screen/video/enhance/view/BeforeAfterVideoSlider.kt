@@ -550,6 +550,24 @@ class BeforeAfterVideoSlider(context: Context, attrs: AttributeSet?) :
         /** Clips the result view for progress (the seekbar listener's call form of setResult). */
         @JvmStatic
         fun applyProgress(slider: BeforeAfterVideoSlider, progress: Int) = slider.setResult(progress)
+
+        /** The zoom layout's horizontal scroll range; 0 until the layout has measured its content. */
+        @JvmStatic
+        fun getScrollRange(slider: BeforeAfterVideoSlider): Int =
+            slider.binding.zoomLayout.engine.computeHorizontalScrollRange()
+
+        /** The slider's two players. */
+        @JvmStatic
+        fun playerManagerOf(slider: BeforeAfterVideoSlider): VideoPlayerManager = slider.playerManager
+    }
+
+    /**
+     * Starts both videos together once the result is loaded (as the play side of togglePlayback).
+     * GUESS: loading the result is followed by playing it.
+     */
+    fun startPlayback() {
+        playerManager.beforePlayer.play()
+        playerManager.afterPlayer.play()
     }
 
     /** Sets the original and the enhanced video, as the enhance screen names it. */
