@@ -103,4 +103,8 @@ class RestorationViewModel(
             }
         }
     }
+
+    /** Turns the screen's stored image paths into the file uris the slider is shown with. */
+    val imageFiles: ImageFiles
+        get() = ImageFiles
 }
