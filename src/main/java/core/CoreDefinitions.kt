@@ -92,6 +92,8 @@ class CoreDefinitions(val kind: Int) : (Scope, ParametersHolder) -> Any {
         30 -> ads.AdFlags()
         // The remove-background screen's gate before it goes on: the ad manager's prompt.
         31 -> gate.ActionGate(scope.get<AdsManager>())
+        // A screen's background load (NorviTraHomeComposeActivity.loadStateLazy): a new one for each screen.
+        32 -> preload.LoadState()
         // The HTTP cache's folder.
         else -> File(scope.get<Context>().cacheDir, "http_cache")
     }

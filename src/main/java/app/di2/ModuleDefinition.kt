@@ -417,6 +417,7 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
                 // One AdFlags for every picker, so a flag set by one screen is seen app-wide.
                 g1.v_2.t(ts.b_2(root, ads.AdFlags::class, null, CoreDefinitions(30), 1), module)
                 g1.v_2.t(ts.b_2(root, gate.ActionGate::class, null, CoreDefinitions(31), 1), module)
+                module.a(vs.a_2(ts.b_2(root, preload.LoadState::class, null, CoreDefinitions(32), 2)))
                 Unit
             }
             // Delegated to a separate method, which behaves the same as the inline blocks.
