@@ -2,4 +2,9 @@
 package reactive;
 
 public abstract class CompletableSource extends io.reactivex.Completable {
+
+    /** doOnComplete: runs action when this completes, before passing completion on (through the folded operators.DoOnSource). */
+    public final CompletableSource onComplete(io.reactivex.functions.Action action) {
+        return new operators.DoOnSource(this, io.reactivex.internal.functions.Functions.emptyConsumer(), action);
+    }
 }

@@ -73,7 +73,7 @@ class InAppMessagingTask(
      * pipeline. 2 performs the blocking fetch. 3 applies rate limits. Any other value increments a
      * counter.
      */
-    override fun apply(t: Any?): Any? {
+    override fun apply(t: Any): Any? {
         when (taskType) {
             0 -> {
                 val list = t as CampaignImpressionList

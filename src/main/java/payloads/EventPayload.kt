@@ -1,0 +1,4 @@
+package payloads
+
+/** The data an event carries to an analytics.EventListener. */
+interface EventPayload
