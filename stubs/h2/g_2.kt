@@ -1,10 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 // Stand-in for Compose UI's node-walk helpers under the shortened name h2.g_2 that the folded
 // bodies call: c pops the last node of a walk stack (none when the stack is null or empty, as the
 // library's private pop), a adds a node's layout-node children (the library's private
 // addLayoutNodeChildren, reached by reflection), e is the served currentValueOf; h, g and f
 // invalidate a node's semantics, measurement and drawing (the served functions, when the node is
-// of the node kind each applies to).
+// of the node kind each applies to); n is the served requireOwner.
 package h2
 
 import androidx.compose.runtime.CompositionLocal
@@ -18,6 +18,7 @@ import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.invalidateMeasurement
 import androidx.compose.ui.node.invalidateSemantics
+import androidx.compose.ui.node.requireOwner
 
 object g_2 {
     private val addLayoutNodeChildren by lazy {
@@ -52,4 +53,8 @@ object g_2 {
     fun f(node: Any) {
         if (node is DrawModifierNode) node.invalidateDraw()
     }
+
+    /** The owner of a node's layout node (the served requireOwner). */
+    @JvmStatic
+    fun n(node: androidx.compose.ui.node.DelegatableNode): androidx.compose.ui.node.Owner = node.requireOwner()
 }

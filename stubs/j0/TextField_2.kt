@@ -1,7 +1,11 @@
 // Stand-ins for Compose foundation's text field pieces under the shortened package j0 that the
 // folded text field lambdas use: k2_2 is the scroller position (TextFieldScrollerPosition) made
 // for an orientation and a starting offset, held as snapshot state; h1_2 the field state
-// (LegacyTextFieldState) whose d() is the current text layout result, null until laid out.
+// (LegacyTextFieldState) whose d() is the current text layout result, null until laid out, with
+// its highlight paint v, selection background colour w (packed) and the selection and deletion
+// preview highlight ranges x and y (packed TextRanges, empty at first).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package j0
 
 import androidx.compose.foundation.gestures.Orientation
@@ -9,6 +13,9 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.text.TextLayoutResultProxy
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Paint
 
 class k2_2(initialOrientation: Orientation, initial: Float) {
     @JvmField
@@ -20,7 +27,19 @@ class k2_2(initialOrientation: Orientation, initial: Float) {
 
 class h1_2 {
     @JvmField
-    var layoutResult: Any? = null
+    var layoutResult: TextLayoutResultProxy? = null
 
-    fun d(): Any? = layoutResult
+    @JvmField
+    val v: Paint = Paint()
+
+    @JvmField
+    var w: Long = Color.Unspecified.value.toLong()
+
+    @JvmField
+    val x: MutableState<q2.i0_2> = mutableStateOf(q2.i0_2(0L))
+
+    @JvmField
+    val y: MutableState<q2.i0_2> = mutableStateOf(q2.i0_2(0L))
+
+    fun d(): TextLayoutResultProxy? = layoutResult
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose helpers under the shortened name mc.m_2 that the callers use, colours as
 // packed Long values: a(color, width) = BorderStroke(width dp, color), e(modifier, shape) = clip,
-// f(modifier) = clipToBounds,
+// f(modifier) = clipToBounds, i(a, b) = TextOverflow equality on the Int values,
 // v(inputs, saver, init, composer, changed, mask) = rememberSaveable (mask bit 4: no key given).
 // Each hands on to the real Compose function.
 @file:Suppress("UNCHECKED_CAST")
@@ -42,4 +42,8 @@ object m_2 {
     /** The Java class of a Kotlin class (the kotlin.jvm .java mapping). */
     @JvmStatic
     fun n(kClass: kotlin.reflect.KClass<*>): Class<*> = kClass.java
+
+    /** Whether two text overflow values are the same (TextOverflow's equals on its Int value). */
+    @JvmStatic
+    fun i(a: Int, b: Int): Boolean = a == b
 }

@@ -105,4 +105,9 @@ public final class e_2 {
     public static void d(String title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         velvavel.SettingRowsKt.SettingSwitchRow(title, checked, onCheckedChange, modifier, composer, changed);
     }
+
+    /** A drag-and-drop event's position in the root, packed (the served positionInRoot). */
+    public static long z(androidx.compose.ui.draganddrop.DragAndDropEvent event) {
+        return androidx.compose.ui.draganddrop.DragAndDrop_androidKt.getPositionInRoot(event);
+    }
 }

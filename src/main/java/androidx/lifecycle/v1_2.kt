@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "OPT_IN_USAGE_ERROR")
+
 package androidx.lifecycle
 
 import android.graphics.Canvas
@@ -412,7 +414,7 @@ class v1_2 : Lambda<Any?>, Function1<Any?, Any?> {
             16 -> {
                 val destination = arg as y7.p_2
                 val options = g as y7.j0_2
-                vt.p0.a(e as vt.p0, destination, f as y7.j0_2, options)
+                app.ui.support.ExtractorHolder.mergeStates(e as app.ui.support.ExtractorHolder, destination, f as y7.j0_2, options)
             }
             else -> {
                 val floatValue = (arg as Number).toFloat()

@@ -191,4 +191,19 @@ object a_2 {
             androidx.compose.material3.Text(template.documentType)
         }
     }
+
+    /**
+     * Whether a drag-and-drop node's bounds in the root contain a packed position (x's float bits
+     * high, y's low): the served library's private DragAndDropModifierNode.contains, reached by
+     * reflection.
+     */
+    @JvmStatic
+    fun i(node: androidx.compose.ui.draganddrop.DragAndDropModifierNode, position: Long): Boolean =
+        dragAndDropContains.invoke(null, node, position) as Boolean
+
+    private val dragAndDropContains by lazy {
+        Class.forName("androidx.compose.ui.draganddrop.DragAndDropNodeKt")
+            .getDeclaredMethod("contains-Uv8p0NA", androidx.compose.ui.draganddrop.DragAndDropModifierNode::class.java, Long::class.javaPrimitiveType)
+            .apply { isAccessible = true }
+    }
 }
