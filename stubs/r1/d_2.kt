@@ -1,27 +1,21 @@
-// Stand-in for Compose's DrawScope under the shortened name r1.d_2 (the served interface), with DrawScope.drawLine(brush, start, end, strokeWidth, ...) as r1.d_2.j0 that the folded draw lambdas call with their default-argument mask: hands on to the served drawLine.
+// Stand-in for Compose's DrawScope.drawLine(brush, start, end, strokeWidth, ...) under the shortened name r1.d_2.j0 that the folded draw lambdas call with their default-argument mask: hands on to the served drawLine.
 package r1
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-/**
- * The folded code's DrawScope: the served interface (its short-named members m0 and the canvas ones
- * stand beside their callers), with the static j0 that the folded draw lambdas call.
- */
-interface d_2 : DrawScope {
-    companion object {
-        private fun offset(packed: Long) =
-            Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+object d_2 {
+    private fun offset(packed: Long) =
+        Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 
-        /**
-         * drawLine(brush, start, end, strokeWidth) with the packed offsets the callers build. The mask
-         * the callers pass (496) marks cap, path effect, alpha, colour filter and blend mode as not
-         * given, so those keep drawLine's defaults; [unused] is the slot the callers fill with 0.
-         */
-        @JvmStatic
-        fun j0(scope: DrawScope, brush: Brush, start: Long, end: Long, strokeWidth: Float, unused: Float, mask: Int) {
-            scope.drawLine(brush, offset(start), offset(end), strokeWidth)
-        }
+    /**
+     * drawLine(brush, start, end, strokeWidth) with the packed offsets the callers build. The mask
+     * the callers pass (496) marks cap, path effect, alpha, colour filter and blend mode as not
+     * given, so those keep drawLine's defaults; [unused] is the slot the callers fill with 0.
+     */
+    @JvmStatic
+    fun j0(scope: DrawScope, brush: Brush, start: Long, end: Long, strokeWidth: Float, unused: Float, mask: Int) {
+        scope.drawLine(brush, offset(start), offset(end), strokeWidth)
     }
 }

@@ -87,7 +87,7 @@ class v1_2 : Lambda<Any?>, Function1<Any?, Any?> {
                 Unit
             }
             1 -> {
-                val scope = arg as f2.u0_2
+                val scope = arg as androidx.compose.ui.layout.Placeable.PlacementScope
                 val node = e as c0.g1_2
                 val offset = (node.n.invoke(f as f2.l0_2) as d3.h_2).a
                 val placeable = g as f2.v0_2
@@ -108,7 +108,7 @@ class v1_2 : Lambda<Any?>, Function1<Any?, Any?> {
                 c5.h_2(owner, observer, ref, 0)
             }
             3 -> {
-                val scope = arg as f2.u0_2
+                val scope = arg as androidx.compose.ui.layout.Placeable.PlacementScope
                 val items = e as ArrayList<*>
                 val selected = f as d0.s_2?
                 for (i in 0 until items.size) {
@@ -125,7 +125,7 @@ class v1_2 : Lambda<Any?>, Function1<Any?, Any?> {
                 Unit
             }
             4 -> {
-                val canvas = (arg as r1.d_2).m0().t()
+                val canvas = (arg as androidx.compose.ui.graphics.drawscope.DrawScope).m0().t()
                 val holder = e as g3.p_2
                 // GONE views are skipped entirely; u is true only while the view is being drawn.
                 if (holder.view.visibility != View.GONE) {
@@ -156,7 +156,7 @@ class v1_2 : Lambda<Any?>, Function1<Any?, Any?> {
                 Unit
             }
             6 -> {
-                val scope = arg as r1.d_2
+                val scope = arg as androidx.compose.ui.graphics.drawscope.DrawScope
                 val state = e as j0.h1_2
                 val layoutResult: m2_2? = state.d()
                 if (layoutResult != null) {
@@ -347,7 +347,7 @@ class v1_2 : Lambda<Any?>, Function1<Any?, Any?> {
                 Unit
             }
             12 -> {
-                val scope = arg as f2.u0_2
+                val scope = arg as androidx.compose.ui.layout.Placeable.PlacementScope
                 val lookingAhead = (e as f2.l0_2).C()
                 val anchored = f as u0.t_2
                 // Look-ahead passes use the offset computed for j's value instead of f().
