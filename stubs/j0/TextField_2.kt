@@ -1,7 +1,10 @@
 // Stand-ins for Compose foundation's text field pieces under the shortened package j0 that the
 // folded text field lambdas use: k2_2 is the scroller position (TextFieldScrollerPosition) made
 // for an orientation and a starting offset, held as snapshot state; h1_2 the field state
-// (LegacyTextFieldState) whose d() is the current text layout result, null until laid out.
+// (LegacyTextFieldState) whose d() is the current text layout result, null until laid out, a() the state of its
+// selection handles and c its keyboard controller.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package j0
 
 import androidx.compose.foundation.gestures.Orientation
@@ -23,4 +26,14 @@ class h1_2 {
     var layoutResult: Any? = null
 
     fun d(): Any? = layoutResult
+
+    /** The state of the field's selection handles (LegacyTextFieldState.handleState). */
+    @JvmField
+    var handleState: w0_2 = w0_2.None
+
+    fun a(): w0_2 = handleState
+
+    /** The keyboard controller of the field (LegacyTextFieldState.keyboardController). */
+    @JvmField
+    var c: androidx.compose.ui.platform.SoftwareKeyboardController? = null
 }

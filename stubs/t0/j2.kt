@@ -4,7 +4,8 @@
 // changed, changed1, defaults) with colours as packed Long values and widths as dp Floats, and
 // f(changed, defaults, composer, skipPartiallyExpanded) = rememberModalBottomSheetState. A set bit
 // i of defaults means parameter i was not given and takes the sheet's own default. Each hands on
-// to the real one.
+// to the real one. d(scope, progress) and e(scope, progress) are the sheet's predictive-back
+// scales in x and y.
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -78,5 +79,24 @@ object j2 {
     fun f(changed: Int, defaults: Int, composer: Composer, skipPartiallyExpanded: Boolean): Any {
         val remembered: @Composable () -> SheetState = { rememberModalBottomSheetState(skipPartiallyExpanded) }
         return (remembered as (Composer, Int) -> SheetState).invoke(composer, 1)
+    }
+
+    /**
+     * ModalBottomSheet's calculatePredictiveBackScaleX (private to Material 3): the sheet's width
+     * scale during a predictive back gesture at progress, shrinking by up to 48 dp.
+     */
+    @JvmStatic
+    fun d(scope: p1.q0, progress: Float): Float {
+        val width = Float.fromBits((scope.r shr 32).toInt())
+        return if (width.isNaN() || width == 0f) 1f
+        else 1f - androidx.compose.ui.util.lerp(0f, minOf(scope.toPx(48f), width), progress) / width
+    }
+
+    /** ModalBottomSheet's calculatePredictiveBackScaleY: the height scale, shrinking by up to 24 dp. */
+    @JvmStatic
+    fun e(scope: p1.q0, progress: Float): Float {
+        val height = Float.fromBits(scope.r.toInt())
+        return if (height.isNaN() || height == 0f) 1f
+        else 1f - androidx.compose.ui.util.lerp(0f, minOf(scope.toPx(24f), height), progress) / height
     }
 }

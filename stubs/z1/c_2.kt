@@ -4,7 +4,7 @@
 // means parameter i was not given and takes LazyRow's own default. Hands on to the real LazyRow.
 // o(composition, iterations, composer, changed) = lottie-compose's animateLottieCompositionAsState
 // (plays the composition iterations times), handing on to the served function. h = the app's
-// on/off setting switch.
+// on/off setting switch. N(event) = Compose's KeyEvent.type as KeyEventType's number.
 @file:Suppress("UNCHECKED_CAST")
 
 package z1
@@ -27,6 +27,14 @@ import com.airbnb.lottie.compose.LottieAnimationState
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 
 object c_2 {
+    /** Compose's KeyEvent.type of a platform key event as KeyEventType's number: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    @JvmStatic
+    fun N(event: android.view.KeyEvent): Int = when (event.action) {
+        android.view.KeyEvent.ACTION_DOWN -> 2
+        android.view.KeyEvent.ACTION_UP -> 1
+        else -> 0
+    }
+
     @JvmStatic
     fun g(
         modifier: Modifier?,

@@ -8,7 +8,8 @@
 // outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths, renderMode,
 // maintainOriginalImageBounds, dynamicProperties, contentScale, clipToCompositionBounds,
 // clipTextToBoundingBox, fontMap, asyncUpdates, composer, changed, changed1) = lottie-compose's
-// LottieAnimation (a null render mode or async updates is AUTOMATIC). Each hands on to the real
+// LottieAnimation (a null render mode or async updates is AUTOMATIC). O0(loader, name) =
+// kotlin-reflect's tryLoadClass. Each hands on to the real
 // function.
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
@@ -44,6 +45,14 @@ import com.airbnb.lottie.compose.LottieDynamicProperties
 import org.koin.androidx.viewmodel.ext.android.toExtras
 
 object a_2 {
+    /** kotlin-reflect's tryLoadClass: the class named fqName in loader, null when it is not there. */
+    @JvmStatic
+    fun O0(loader: ClassLoader, fqName: String): Class<*>? = try {
+        Class.forName(fqName, false, loader)
+    } catch (e: ClassNotFoundException) {
+        null
+    }
+
     @JvmStatic
     fun M0(bundle: Bundle, owner: ViewModelStoreOwner): CreationExtras? = bundle.toExtras(owner)
 

@@ -67,4 +67,24 @@ public final class q0 {
     public static void k0(Runnable runnable) {
         Utility.runOnNonUiThread(runnable);
     }
+
+    /**
+     * Compose foundation's measureWithTextRangeMeasureConstraints (private to BasicText, reached by
+     * reflection): measures the text's link children and gives each placeable with its offset
+     * provider, or null when there are none.
+     */
+    public static java.util.List h(java.util.List measurables, Function0 shouldMeasureLinks) {
+        try {
+            java.lang.reflect.Method method = null;
+            for (java.lang.reflect.Method m : Class.forName("androidx.compose.foundation.text.BasicTextKt").getDeclaredMethods()) {
+                if (m.getName().startsWith("access$measureWithTextRangeMeasureConstraints")) {
+                    method = m;
+                }
+            }
+            method.setAccessible(true);
+            return (java.util.List) method.invoke(null, measurables, shouldMeasureLinks);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package androidx.compose.foundation.lazy.layout
 
 import android.content.ClipDescription
@@ -7,7 +10,7 @@ import android.view.InputDevice
 import android.view.MotionEvent
 import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
-import androidx.compose.runtime.ParcelableSnapshotMutableState
+import n0.ParcelableSnapshotMutableState
 import androidx.fragment.app.FragmentActivity
 import app.adcolony.core.d3_2
 import app.session.b2_2
@@ -92,7 +95,7 @@ class h1_2(
                         result = nestedClass
                     }
                 } else if ((resolver.s.invoke() as Set<*>).contains(name)) {
-                    val collector = ln.b_2()
+                    val collector = ln.b_2<no.e_2>()
                     ((anchor.b as zo.a_2).x as tp.a_2).c(anchor, descriptor, name, collector)
                     val loaded = collector.i()
                     val count = loaded.b()
@@ -260,7 +263,7 @@ class h1_2(
                         }
                     }
                 } else {
-                    val outcome = (second as kotlinx.coroutines.Deferred).G()
+                    val outcome = (second as kotlinx.coroutines.Deferred<*>).G()
                     completer.d = true
                     val future = completer.b
                     if (future != null && future.b.i(outcome)) {
@@ -452,7 +455,7 @@ class h1_2(
                 return index != 0
             }
             21 -> {
-                return g1_2(1, first as androidx.compose.runtime.MutableState, second as b0.k_2)
+                return g1_2(1, first as androidx.compose.runtime.MutableState<*>, second as b0.k_2)
             }
             22 -> {
                 val scope = value as f2.u0_2
