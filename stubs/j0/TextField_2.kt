@@ -5,6 +5,9 @@
 // its highlight paint v, selection background colour w (packed) and the selection and deletion
 // preview highlight ranges x and y (packed TextRanges, empty at first).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+// (LegacyTextFieldState) whose d() is the current text layout result, null until laid out, a() the state of its
+// selection handles and c its keyboard controller.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package j0
 
@@ -42,4 +45,15 @@ class h1_2 {
     val y: MutableState<q2.i0_2> = mutableStateOf(q2.i0_2(0L))
 
     fun d(): TextLayoutResultProxy? = layoutResult
+    fun d(): Any? = layoutResult
+
+    /** The state of the field's selection handles (LegacyTextFieldState.handleState). */
+    @JvmField
+    var handleState: w0_2 = w0_2.None
+
+    fun a(): w0_2 = handleState
+
+    /** The keyboard controller of the field (LegacyTextFieldState.keyboardController). */
+    @JvmField
+    var c: androidx.compose.ui.platform.SoftwareKeyboardController? = null
 }
