@@ -1,12 +1,10 @@
 // Stand-ins for Compose foundation's text field pieces under the shortened package j0 that the
 // folded text field lambdas use: k2_2 is the scroller position (TextFieldScrollerPosition) made
 // for an orientation and a starting offset, held as snapshot state; h1_2 the field state
-// (LegacyTextFieldState) whose d() is the current text layout result, null until laid out, with
-// its highlight paint v, selection background colour w (packed) and the selection and deletion
-// preview highlight ranges x and y (packed TextRanges, empty at first).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
-// (LegacyTextFieldState) whose d() is the current text layout result, null until laid out, a() the state of its
-// selection handles and c its keyboard controller.
+// (LegacyTextFieldState) whose d() is the current text layout result, null until laid out, a() the
+// state of its selection handles and c its keyboard controller, with its highlight paint v,
+// selection background colour w (packed) and the selection and deletion preview highlight ranges
+// x and y (packed TextRanges, empty at first).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package j0
@@ -45,7 +43,6 @@ class h1_2 {
     val y: MutableState<q2.i0_2> = mutableStateOf(q2.i0_2(0L))
 
     fun d(): TextLayoutResultProxy? = layoutResult
-    fun d(): Any? = layoutResult
 
     /** The state of the field's selection handles (LegacyTextFieldState.handleState). */
     @JvmField
