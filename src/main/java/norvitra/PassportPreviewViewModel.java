@@ -14,7 +14,7 @@ import app.subscription.SubscriptionViewModel;
 
 public final class PassportPreviewViewModel extends SubscriptionViewModel {
     /**
-     * Starts as ErrorState until StockViewModel replaces it.
+     * Starts as EmptyState until StockViewModel replaces it.
      */
     public final MutableStateFlow uiState = MutableStateFlowKt.mutableStateFlow(new EmptyState());
 
