@@ -2,8 +2,8 @@ package ui.epoxy;
 
 import android.view.View;
 
-import androidx.media3.common.Player;
-import androidx.media3.common.util.ListenerSet;
+import action.ViewAction;
+import action.VisibilityTask;
 
 import app.category.CollectionCategoryItemModel;
 import app.category.CollectionCategoryItemView;
@@ -14,11 +14,7 @@ import app.di.factory.SplashStateIdle;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelClickListener;
 
-import com.google.android.datatransport.runtime.TransportContext;
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
-
-import fv.ControllerProvider;
-import fv.StockCallbacks;
+import listener.ListenerCall;
 
 import ixvelio.app.remove.network.model.LUTItem;
 import ixvelio.app.remove.screen.editor.filter.lut.LutFilterMenuEpoxyController;
@@ -28,15 +24,20 @@ import ixvelio.app.remove.melvovan.data.editor.ImageGraphicShape;
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.collection.CollectionCategoryEpoxyController;
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.collection.CollectionEpoxyController;
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.CategoryItemView;
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicCategoryEpoxyController;
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicCategoryItemViewModel;
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicEpoxyController;
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicItemView;
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicItemViewModel;
 import ixvelio.app.remove.melvovan.screen.home.list.TemplateCategoryController;
 import ixvelio.app.remove.melvovan.screen.home.list.TemplateCategoryItemModel;
 
+import splash.SplashState;
+
+import work.WorkUnit;
 
 /** Shared callback whose behaviour is selected by {@code kind}. */
-public final class ModelCallback implements OnModelClickListener, SynchronizationGuard.CriticalSection<Object>, ListenerSet.Event<Object> {
+public final class ModelCallback implements OnModelClickListener, WorkUnit, ListenerCall {
 
     /**
      * Selects the onClick branch: 0, 2, 3, 5 and 6 have their own cases, and every other value, 4
@@ -55,7 +56,7 @@ public final class ModelCallback implements OnModelClickListener, Synchronizatio
      * Constructor for the ListenerCall path: kind is fixed to 4, and invoke hands position, model
      * and target to a ViewAction.
      */
-    public ModelCallback(int position, Player.PositionInfo model, Player.PositionInfo target) {
+    public ModelCallback(int position, VisibilityTask model, VisibilityTask target) {
         this.kind = 4;
         this.position = position;
         this.model = model;
@@ -83,7 +84,7 @@ public final class ModelCallback implements OnModelClickListener, Synchronizatio
             case 0:
                 ControllerProvider stockEpoxyController = (ControllerProvider) epoxyModel;
                 StockCallbacks stockCallbacks = (StockCallbacks) obj;
-                LutFilterMenuEpoxyController.handleClick((LUTItem) model, (LutFilterMenuEpoxyController) target,
+                LutFilterMenuEpoxyController.onLutClick((LUTItem) model, (LutFilterMenuEpoxyController) target,
                         position, stockEpoxyController, stockCallbacks, view, i);
                 break;
             case 2:
@@ -101,13 +102,13 @@ public final class ModelCallback implements OnModelClickListener, Synchronizatio
             case 5:
                 GraphicCategoryItemViewModel graphicCategoryItemViewModel = (GraphicCategoryItemViewModel) epoxyModel;
                 CategoryItemView categoryItemView = (CategoryItemView) obj;
-                CollectionCategoryEpoxyController.onCategoryClick((CollectionCategoryEpoxyController) model, (ImageGraphicCategory) target,
+                GraphicCategoryEpoxyController.handleCategoryClick((GraphicCategoryEpoxyController) model, (ImageGraphicCategory) target,
                         position, graphicCategoryItemViewModel, categoryItemView, view, i);
                 break;
             case 6:
                 GraphicItemViewModel graphicItemViewModel = (GraphicItemViewModel) epoxyModel;
                 GraphicItemView graphicItemView = (GraphicItemView) obj;
-                CollectionEpoxyController.onShapeClick((CollectionEpoxyController) model, (ImageGraphicShape) target,
+                GraphicEpoxyController.onShapeClick((GraphicEpoxyController) model, (ImageGraphicShape) target,
                         position, graphicItemViewModel, graphicItemView, view, i);
                 break;
             default:
@@ -126,7 +127,7 @@ public final class ModelCallback implements OnModelClickListener, Synchronizatio
     @Override
     public Object execute() {
         int position = this.position;
-        ((SplashStateIdle) model).scheduler.schedule((TransportContext) this.target, position + 1, false);
+        ((SplashStateIdle) model).scheduler.schedule((SplashState) this.target, position + 1, false);
         return null;
     }
 
@@ -136,6 +137,6 @@ public final class ModelCallback implements OnModelClickListener, Synchronizatio
      */
     @Override
     public void invoke(Object obj) {
-        ((Player.Listener) obj).onPositionDiscontinuity((Player.PositionInfo) this.model, (Player.PositionInfo) this.target, this.position);
+        ((ViewAction) obj).perform(this.position, (VisibilityTask) this.model, (VisibilityTask) this.target);
     }
 }

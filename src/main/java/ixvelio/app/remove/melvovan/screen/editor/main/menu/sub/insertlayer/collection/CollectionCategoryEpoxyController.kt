@@ -40,18 +40,4 @@ class CollectionCategoryEpoxyController :
             selectedItem = imageGraphicCategory
         }
     }
-
-    companion object {
-        /** A category tile's click, as ModelCallback hands it on: the tile's category and index. */
-        @JvmStatic
-        fun onCategoryClick(
-            controller: CollectionCategoryEpoxyController,
-            category: ImageGraphicCategory,
-            index: Int,
-            model: Any?,
-            view: Any?,
-            clickedView: android.view.View?,
-            position: Int,
-        ) = controller.handleClickListener(category, index)
-    }
 }

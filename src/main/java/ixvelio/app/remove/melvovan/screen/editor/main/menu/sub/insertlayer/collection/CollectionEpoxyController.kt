@@ -24,20 +24,4 @@ class CollectionEpoxyController : BaseListEpoxyController<ImageGraphicShape>() {
                 .addTo(this)
         }
     }
-
-    companion object {
-        /** A shape tile's click, as ModelCallback hands it on: the shape and its index go to the callback. */
-        @JvmStatic
-        fun onShapeClick(
-            controller: CollectionEpoxyController,
-            shape: ImageGraphicShape,
-            index: Int,
-            model: Any?,
-            view: Any?,
-            clickedView: android.view.View?,
-            position: Int,
-        ) {
-            controller.callback?.invoke(shape, index)
-        }
-    }
 }
