@@ -150,7 +150,7 @@ class SkyWizardLoadCoroutine(
                 builder.c = url
                 setCache(builder, 0)
                 builder.o = getProcessingMode()
-                builder.d = SkyWizardLoadCallback(view!!, errorCallback, successCallback)
+                builder.d = SkyWizardLoadCallback(view!!, successCallback, errorCallback)
                 startRequest(builder)
                 val request = buildRequest(builder)
                 // Any request still attached to the view is disposed before the new one starts, so
