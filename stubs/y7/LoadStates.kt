@@ -34,4 +34,12 @@ class p_2(
     @JvmField val e: j0_2?
 ) {
     fun toReal(): CombinedLoadStates = CombinedLoadStates(a.toReal(), b.toReal(), c.toReal(), d.toReal(), e?.toReal())
+
+    /** The source's load states (d), under CombinedLoadStates' own name. */
+    val source: j0_2
+        get() = d
+
+    /** The remote mediator's load states (e), under CombinedLoadStates' own name. */
+    val mediator: j0_2?
+        get() = e
 }

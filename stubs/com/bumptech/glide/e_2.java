@@ -19,7 +19,7 @@ import okhttp3.RequestBody;
 /**
  * Stand-in for OkHttp and Compose top-level helpers that the callers reach under the shortened
  * name com.bumptech.glide.e_2 (not Glide code): a0 = a multipart form part for a file,
- * U = Modifier.rotate, e = Velocity(x, y), f = VelocityTracker.addPointerInputChange,
+ * U = Modifier.rotate, e = Velocity(x, y), f = VelocityTracker.addPointerInputChange (or the folded tracker's add),
  * c = GridItemSpan(n), q = equality of two NestedScrollSource values. Each hands on to the real
  * library. Z = the app's own subject layer for a removed-background image (concepts.subjectConcept). M = the app's own video-enhance screen for a task (SolnoViaActivity.createIntent). i = the InMobi mediation adapter's request extras (InMobi is an ad network, which the project stands in for by rule).
  * library. Z = the app's own subject layer for a removed-background image (concepts.subjectConcept). i = the InMobi mediation adapter's request extras (InMobi is an ad network, which the project stands in for by rule). d = the app's setting switch row.
@@ -57,6 +57,11 @@ public final class e_2 {
 
     public static void f(VelocityTracker tracker, PointerInputChange change) {
         VelocityTrackerKt.addPointerInputChange(tracker, change);
+    }
+
+    /** The same for the folded tracker app.velocity.VelocityTracking: adds the change's position to it. */
+    public static void f(app.velocity.VelocityTracking tracker, PointerInputChange change) {
+        tracker.add(change);
     }
 
     /** The packed GridItemSpan of currentLineSpan. */

@@ -12,15 +12,15 @@ import app.animation.TransitionDisposer
 import app.animation.TransitionJob
 import app.animation.TransitionSegment
 import app.animation.TransitionValueState
-import app.collections.ArrayHelper
+import java.util.Arrays as ArrayHelper
 import app.core.StringUtil
 import app.coroutines.Launcher
 import app.coroutines.PendingContinuation
-import app.coroutines.StartMode
-import app.coroutines.TaskScope
+import kotlinx.coroutines.CoroutineStart as StartMode
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.drawcache.CacheScope
 import app.drawing.DrawingScope
-import app.drawing.FillStyle
+import androidx.compose.ui.graphics.drawscope.Fill as FillStyle
 import app.drawing.StrokeStyle
 import app.errors.ErrorUtil
 import app.flow.EventBus
@@ -31,7 +31,7 @@ import app.frame.Recomposer
 import app.frame.RecomposerState
 import app.frame.ValueState
 import app.geometry.OffsetMath
-import app.gestures.Axis
+import androidx.compose.foundation.gestures.Orientation as Axis
 import app.gestures.DragDelta
 import app.gestures.DragEndEvent
 import app.gestures.DragNode
@@ -41,47 +41,47 @@ import app.gestures.ScrollLogic
 import app.gestures.ScrollLogicHolder
 import app.gestures.ScrollRequest
 import app.graphics.ColorValue
-import app.graphics.DrawPath
+import androidx.compose.ui.graphics.Path as DrawPath
 import app.graphics.OutlineDrawing
 import app.graphics.OutlineShape
-import app.graphics.Paintbrush
-import app.graphics.PathOutline
-import app.graphics.ShapeOutline
-import app.input.CommitTextOp
-import app.input.DeleteAllOp
-import app.input.EditOp
-import app.input.FinishComposingOp
-import app.input.SetComposingTextOp
-import app.input.SelectionOp
-import app.input.SurroundingDeleteOp
-import app.input.SurroundingPointsDeleteOp
-import app.input.ComposingRegionOp
+import androidx.compose.ui.graphics.Brush as Paintbrush
+import androidx.compose.ui.graphics.Outline.Generic as PathOutline
+import androidx.compose.ui.graphics.Outline as ShapeOutline
+import androidx.compose.ui.text.input.CommitTextCommand as CommitTextOp
+import androidx.compose.ui.text.input.DeleteAllCommand as DeleteAllOp
+import androidx.compose.ui.text.input.EditCommand as EditOp
+import androidx.compose.ui.text.input.FinishComposingTextCommand as FinishComposingOp
+import androidx.compose.ui.text.input.SetComposingTextCommand as SetComposingTextOp
+import androidx.compose.ui.text.input.SetSelectionCommand as SelectionOp
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as SurroundingDeleteOp
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand as SurroundingPointsDeleteOp
+import androidx.compose.ui.text.input.SetComposingRegionCommand as ComposingRegionOp
 import app.items.ItemMapper
 import app.layout.CombinedInsets
-import app.layout.Insets
-import app.navigation.BackStackEntry
-import app.navigation.Destination
-import app.navigation.DestinationGraph
+import androidx.compose.foundation.layout.WindowInsets as Insets
+import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.navigation.NavDestination as Destination
+import androidx.navigation.NavGraph as DestinationGraph
 import app.navigation.DestinationNavigator
 import app.navigation.NavOptionsScope
 import app.navigation.NavigationController
-import app.navigation.NavigationOptions
+import androidx.navigation.NavOptions as NavigationOptions
 import app.navstack.EntryFactory
-import app.nodes.NodeDrawScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as NodeDrawScope
 import app.nodes.NodeLocals
-import app.paging.CombinedStates
-import app.paging.LoadKind
+import y7.p_2 as CombinedStates
+import androidx.paging.LoadType as LoadKind
 import app.paging.LoadStatus
 import app.paging.StateSet
 import app.platform.Locals
-import app.platform.ViewSettings
-import app.pointer.PointerChange
+import androidx.compose.ui.platform.ViewConfiguration as ViewSettings
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import app.points.AbsolutePoint
 import app.points.ScaledPoint
 import app.semantics.ActionKeys
-import app.semantics.LabeledAction
+import androidx.compose.ui.semantics.AccessibilityAction as LabeledAction
 import app.semantics.PropertyKeys
-import app.semantics.PropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as PropertyReceiver
 import app.semantics.SemanticsSetters
 import app.support.DrawLambda
 import app.text.TextBuilders

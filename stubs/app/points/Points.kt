@@ -1,0 +1,6 @@
+// Stand-in for ZoomLayout's AbsolutePoint and ScaledPoint under the package app.points: a pan position in content units and in screen units.
+package app.points
+
+class AbsolutePoint(@JvmField val x: Float, @JvmField val y: Float)
+
+class ScaledPoint(@JvmField val x: Float, @JvmField val y: Float)
