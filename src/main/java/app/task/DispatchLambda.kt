@@ -5,16 +5,17 @@ import android.content.Intent
 import android.net.Uri
 
 import androidx.compose.foundation.lazy.layout.l1_2
-import androidx.recyclerview.widget.c2_2
-import androidx.recyclerview.widget.v1_2
+import androidx.recyclerview.widget.RecyclerView.State as c2_2
+import androidx.recyclerview.widget.RecyclerView.Recycler as v1_2
 
 import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager
+import com.airbnb.epoxy.stickyheader.StickyHeaderSuperCalls
 
 import pq.CoroutineExecutor as Coroutines
-import async.Scope
+import kotlinx.coroutines.CoroutineScope as Scope
 import collection.VectorListView
 import config.ConfigHolder
-import kotlinx.serialization.encoding.Decoder
+import decoder.Decoder
 import decoder.DecoderConfig
 import descriptors.ClassInfo
 import geometry.Bounds
@@ -22,9 +23,9 @@ import gestures.ScrollAnimation
 import gestures.ScrollIntoViewNode
 import gestures.ScrollRequest
 import gestures.ScrollSpec
-import links.ClickableLink
+import androidx.compose.ui.text.LinkAnnotation.Clickable as ClickableLink
 import links.LinkRange
-import links.UrlLink
+import androidx.compose.ui.text.LinkAnnotation.Url as UrlLink
 import list.ListContent
 import list.ListItemProvider
 import list.ListItemScope
@@ -41,8 +42,8 @@ import kotlin.jvm.internal.ClassReference
 import reflect.ReflectionError
 import reflect.ReflectionUtil
 import relocation.ViewRequestNode
-import runtime.MutableValueState
-import runtime.ObservableState
+import androidx.compose.runtime.MutableState as MutableValueState
+import androidx.compose.runtime.State as ObservableState
 import security.CertificateChecker
 import settings.Settings
 import sheet.ExpandTask
@@ -128,7 +129,7 @@ class DispatchLambda(
                 PagerContent(pageContent, keyFactory, number.toInt())
             }
             4 -> {
-                StickyHeaderLinearLayoutManager.l(
+                StickyHeaderSuperCalls.l(
                     this.first as StickyHeaderLinearLayoutManager,
                     this.second as v1_2,
                     this.third as c2_2

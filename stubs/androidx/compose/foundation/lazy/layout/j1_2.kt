@@ -9,7 +9,19 @@ class j1_2 {
     val c: MutableCollection<Any?> = LinkedHashSet()
 }
 
-class l1_2 {
+class l1_2() {
     @JvmField
     var b: Int = 0
+
+    /** The range nearest the scroll position and the list content, as kind 2 of app.task.DispatchLambda builds its key-index map. */
+    @JvmField
+    var range: IntRange? = null
+
+    @JvmField
+    var content: Any? = null
+
+    constructor(range: IntRange, content: Any?) : this() {
+        this.range = range
+        this.content = content
+    }
 }

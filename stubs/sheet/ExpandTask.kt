@@ -1,0 +1,16 @@
+// Stand-in for Material3's compiled `scope.launch { sheetState.expand() }` block that kind 11 of app.task.DispatchLambda launches: expands the sheet through Material3.
+package sheet
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+class ExpandTask(private val state: SheetState, completion: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val run: suspend () -> Unit = { state.sheet.expand() }
+        return (run as (Continuation<Unit>) -> Any?).invoke(continuation)
+    }
+}
