@@ -13,4 +13,9 @@ object StringUtil {
     @JvmStatic
     fun updateKeyHash(key: Int, composer: Composer, hash: Int, block: Function2<*, *, *>) =
         ComposeHelpers.applyCompositeKeyHash(key, composer, hash, block)
+
+    /** Appends value and then suffix to builder and returns the built text. */
+    @JvmStatic
+    fun appendAndBuild(builder: StringBuilder, value: Int, suffix: Char): String =
+        builder.append(value).append(suffix).toString()
 }

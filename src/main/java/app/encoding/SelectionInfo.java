@@ -6,9 +6,9 @@ import bc.Block;
 
 import app.util.AppUtils;
 
-import app.core.model.Point2;
+import app.core.model.AnchorInfo;
 
-import q2.AppConfig;
+import androidx.compose.ui.text.TextLayoutResult;
 
 public final class SelectionInfo {
     public final int kind;
@@ -33,7 +33,7 @@ public final class SelectionInfo {
         this.index = -1;
     }
 
-    public SelectionInfo(int index, int columns, int prevOffset, AppConfig appConfig) {
+    public SelectionInfo(int index, int columns, int prevOffset, TextLayoutResult appConfig) {
         this.kind = 1;
         this.index = index;
         this.columns = columns;
@@ -41,8 +41,8 @@ public final class SelectionInfo {
         this.data = appConfig;
     }
 
-    public Point2 pointAt(int lineStart) {
-        return new Point2(AppUtils.getWordStart((AppConfig) this.data, lineStart), lineStart, 1L);
+    public AnchorInfo pointAt(int lineStart) {
+        return new AnchorInfo(AppUtils.getWordStart((TextLayoutResult) this.data, lineStart), lineStart, 1L);
     }
 
     public int remaining() {
@@ -76,7 +76,7 @@ public final class SelectionInfo {
     public String toString() {
         switch (this.kind) {
             case 1:
-                AppConfig appConfig = (AppConfig) this.data;
+                TextLayoutResult appConfig = (TextLayoutResult) this.data;
                 int start = this.index;
                 StringBuilder builder = new StringBuilder("SelectionInfo(id=1, range=(").append(start).append('-').append(AppUtils.getWordStart(appConfig, start)).append(',');
                 int end = this.columns;

@@ -10,7 +10,7 @@ import android.text.Spanned
 import androidx.activity.result.ActivityResult
 import app.caption.AdCaption
 import app.codec.HttpDefaults
-import app.common.Mapper
+import com.google.common.base.Function as Mapper
 import app.core.model.Range2
 import app.core.model.RangeAdjuster
 import app.core.model.Transform
@@ -25,20 +25,21 @@ import app.logging.AppLoggers
 import app.mapping.MappingHelper
 import androidx.media3.extractor.Extractor
 import androidx.media3.extractor.ExtractorsFactory
-import app.media.decode.FrameExtractor
-import app.media.demux.PacketExtractor
-import app.media.extractor.ContainerExtractor
+import androidx.media3.extractor.mp3.Mp3Extractor as FrameExtractor
+import androidx.media3.extractor.ts.PsExtractor as PacketExtractor
+import androidx.media3.extractor.mp4.Mp4Extractor as ContainerExtractor
 import app.media.extractor.TypedCue
-import app.media.parse.StreamExtractor
-import app.media.probe.ChunkExtractor
+import androidx.media3.extractor.ts.AdtsExtractor as StreamExtractor
+import androidx.media3.extractor.wav.WavExtractor as ChunkExtractor
 import app.media.text.Sample
-import app.media.text.SubtitleParserFactory
+import app.media.text.timeUs
+import androidx.media3.extractor.text.SubtitleParser.Factory as SubtitleParserFactory
 import app.media.util.MediaLog
-import app.media.util.Receiver
-import app.payload.Stream
-import app.result.ResultCallback
+import androidx.media3.common.util.Consumer as Receiver
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension as Stream
+import androidx.activity.result.ActivityResultCallback as ResultCallback
 import app.selection.SelectionState
-import app.util.BitmapPair
+import kotlin.Pair as BitmapPair
 import app.work.Action
 import com.android.billingclient.api.p_2
 import com.google.android.gms.appset.AppSetIdInfo
@@ -91,7 +92,7 @@ class CueBundleConverter(
      * After shutdown the executor runs tasks already queued but rejects new ones. It does not wait
      * for them to finish.
      */
-    override fun accept(o: Any?) {
+    override fun accept(o: Any) {
         (o as ExecutorService).shutdown()
     }
 
@@ -361,7 +362,7 @@ class CueBundleConverter(
                 returnBundle
             }
 
-            1 -> (input as Sample).label
+            1 -> (input as Sample).durationUs
             0 -> (input as Sample).timeUs
             // An unset time becomes 0. For example, TIME_UNSET gives 0 and 5000 stays 5000.
             13 -> (input as Sample).timeUs.takeIf { it != TIME_UNSET } ?: 0L
@@ -397,8 +398,8 @@ class CueBundleConverter(
             28 -> {
                 val mode = state.second as SelectionInfo
                 Range2(
-                    mode.toPoint(mode.index),
-                    mode.toPoint(mode.columns),
+                    mode.pointAt(mode.index),
+                    mode.pointAt(mode.columns),
                     state.compareBounds() == 1
                 )
             }
@@ -407,11 +408,11 @@ class CueBundleConverter(
                 MappingHelper.buildRange(state, Transform.DEFAULT)
         }
 
-    override fun onResult(o: Any?) {
+    override fun onActivityResult(o: Any?) {
         when (type) {
             5 -> {
                 val result = o as ActivityResult
-                val state = RemoveObjectActivity.defaultState
+                val state = RemoveObjectActivity.LAUNCH_ID
             }
 
             else -> {
@@ -427,7 +428,7 @@ class CueBundleConverter(
     override fun createExtractors(): Array<Extractor> =
         when (type) {
             3 ->
-                arrayOf<Extractor>(ContainerExtractor(SubtitleParserFactory.DEFAULT, 16))
+                arrayOf<Extractor>(ContainerExtractor(SubtitleParserFactory.UNSUPPORTED, 16))
 
             4 ->
                 arrayOf<Extractor>(StreamExtractor())
@@ -480,7 +481,7 @@ class CueBundleConverter(
     }
 
     override fun onFailure(e: Exception) {
-        val state = LoginActivity.defaultState
+        val state = LoginActivity.flag
         AppLoggers.DEFAULT.error(e)
     }
 

@@ -96,4 +96,19 @@ object AppUtils {
             }
         }
     }
+
+    /**
+     * The text direction at [offset], as a text selection anchor takes it (Compose's
+     * getTextDirectionForOffset): the paragraph's direction on an empty line, else the direction of
+     * the bidi run at the offset.
+     */
+    @JvmStatic
+    fun getWordStart(layout: androidx.compose.ui.text.TextLayoutResult, offset: Int): androidx.compose.ui.text.style.ResolvedTextDirection {
+        val text = layout.layoutInput.text
+        val emptyLine = text.isEmpty() || layout.getLineForOffset(offset).let { line ->
+            (offset == 0 || line != layout.getLineForOffset(offset - 1)) &&
+                (offset == text.length || line != layout.getLineForOffset(offset + 1))
+        }
+        return if (emptyLine) layout.getParagraphDirection(offset) else layout.getBidiRunDirection(offset)
+    }
 }
