@@ -3,7 +3,7 @@ package app.core;
 import app.callback.Callback;
 import app.database.ReadinessState;
 import app.progress.ProgressTracker;
-import app.thread.Threads;
+import com.bumptech.glide.util.Util;
 import app.ticker.Ticker;
 
 /**
@@ -43,7 +43,7 @@ public final class StateUpdateRunnable implements Runnable {
             tracker.getClass();
             // Must run on the main thread. The callback fires only when the ready value actually
             // changes.
-            Threads.assertMainThread();
+            Util.assertMainThread();
             ReadinessState readinessState = (ReadinessState) tracker.receiver;
             boolean currentState = this.flag;
             boolean previousState = readinessState.ready;
