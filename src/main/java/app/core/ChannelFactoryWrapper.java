@@ -1,8 +1,8 @@
 package app.core;
 
-import app.rpc.CallOptions;
-import app.rpc.Metadata;
-import app.rpc.StreamTracer;
+import io.grpc.CallOptions;
+import io.grpc.Metadata;
+import io.grpc.ClientStreamTracer;
 import app.tracing.CallTracer;
 import com.android.billingclient.api.e0_2;
 
@@ -20,7 +20,7 @@ public final class ChannelFactoryWrapper extends ForwardingTransport {
    }
 
    @Override
-   public final RestorationState newCall(e0_2 method, Metadata headers, CallOptions callOptions, StreamTracer[] tracers) {
+   public final RestorationState newCall(e0_2 method, Metadata headers, CallOptions callOptions, ClientStreamTracer[] tracers) {
       return new Wrapper(3, this, this.factory.newCall(method, headers, callOptions, tracers));
    }
 

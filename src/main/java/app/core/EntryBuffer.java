@@ -46,8 +46,8 @@ public final class EntryBuffer {
     /**
      * slots must be null or a String here. The three-argument constructor leaves it null.
      */
-    public com.android.billingclient.api.e_2 toInfo() {
-        com.android.billingclient.api.e_2 info = new com.android.billingclient.api.e_2();
+    public com.android.billingclient.api.BillingResultFields toInfo() {
+        com.android.billingclient.api.BillingResultFields info = new com.android.billingclient.api.BillingResultFields();
         info.a = head;
         info.b = tail;
         info.c = (String)slots;
