@@ -1,8 +1,8 @@
 package app.http2
 
-import bytestream.Buffer2
-import bytestream.Source
-import bytestream.Timeout
+import okio.Buffer as Buffer2
+import okio.Source
+import okio.Timeout
 import java.io.IOException
 
 /**
