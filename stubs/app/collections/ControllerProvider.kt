@@ -8,15 +8,12 @@ class ControllerProvider(@JvmField val out: Buffer2) {
     /** HTTP/2's initial SETTINGS_HEADER_TABLE_SIZE (RFC 7540 section 6.5.2), in bytes. */
     private val maxDynamicTableByteCount = 4096
 
-    /** Entries fill from the end: the newest is at nextHeaderIndex + 1, the oldest at the last slot. */
+    /** The entries FrameWriter searches: the newest at nextHeaderIndex + 1, the oldest at the last slot. */
     @JvmField
-    var dynamicTable: Array<DaoHolder?> = arrayOfNulls(8)
+    var dynamicTable: Array<DaoHolder?> = arrayOfNulls(0)
 
     @JvmField
-    var nextHeaderIndex: Int = dynamicTable.size - 1
-
-    private var headerCount = 0
-    private var dynamicTableByteCount = 0
+    var nextHeaderIndex: Int = -1
 
     /** An HPACK integer (RFC 7541 section 5.1): prefixMask is the prefix's all-ones value, bits the flag bits above it. */
     fun writeInt(value: Int, prefixMask: Int, bits: Int) {
@@ -40,46 +37,20 @@ class ControllerProvider(@JvmField val out: Buffer2) {
         out.write(data)
     }
 
-    fun insertIntoDynamicTable(entry: DaoHolder) {
-        val delta = entry.hpackSize
-        // An entry larger than the whole table empties it and is not added.
-        if (delta > maxDynamicTableByteCount) {
-            dynamicTable.fill(null)
-            nextHeaderIndex = dynamicTable.size - 1
-            headerCount = 0
-            dynamicTableByteCount = 0
-            return
-        }
-        evictToRecoverBytes(dynamicTableByteCount + delta - maxDynamicTableByteCount)
-        if (headerCount + 1 > dynamicTable.size) {
-            val doubled = arrayOfNulls<DaoHolder>(dynamicTable.size * 2)
-            System.arraycopy(dynamicTable, 0, doubled, dynamicTable.size, dynamicTable.size)
-            nextHeaderIndex = dynamicTable.size - 1
-            dynamicTable = doubled
-        }
-        dynamicTable[nextHeaderIndex--] = entry
-        headerCount++
-        dynamicTableByteCount += delta
-    }
+    /** The table's entries, newest first, and the bytes they take. */
+    private val entries = ArrayDeque<DaoHolder>()
+    private var tableBytes = 0
 
-    /** Drops the oldest entries until bytesToRecover bytes are freed. */
-    private fun evictToRecoverBytes(bytesToRecover: Int) {
-        var toRecover = bytesToRecover
-        if (toRecover <= 0) return
-        var entriesToEvict = 0
-        var j = dynamicTable.size - 1
-        while (j >= nextHeaderIndex + 1 && toRecover > 0) {
-            val size = dynamicTable[j]!!.hpackSize
-            toRecover -= size
-            dynamicTableByteCount -= size
-            headerCount--
-            entriesToEvict++
-            j--
-        }
-        System.arraycopy(
-            dynamicTable, nextHeaderIndex + 1, dynamicTable, nextHeaderIndex + 1 + entriesToEvict, headerCount
-        )
-        dynamicTable.fill(null, nextHeaderIndex + 1, nextHeaderIndex + 1 + entriesToEvict)
-        nextHeaderIndex += entriesToEvict
+    /**
+     * Adds an entry as the newest and drops the oldest ones while the table holds more than its
+     * size; an entry larger than the whole table leaves it empty. dynamicTable is then rebuilt
+     * newest first from index 0, so nextHeaderIndex + 1 is the newest entry's slot.
+     */
+    fun insertIntoDynamicTable(entry: DaoHolder) {
+        entries.addFirst(entry)
+        tableBytes += entry.hpackSize
+        while (tableBytes > maxDynamicTableByteCount) tableBytes -= entries.removeLast().hpackSize
+        dynamicTable = entries.toTypedArray<DaoHolder?>()
+        nextHeaderIndex = -1
     }
 }
