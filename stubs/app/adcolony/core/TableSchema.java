@@ -18,8 +18,9 @@ public class TableSchema {
     public final String name;
     public final ArrayList<ColumnSchema> columns = new ArrayList<>();
     public final ArrayList<IndexSchema> indices = new ArrayList<>();
-    /** Query name to SQL text. */
-    public final Map<String, String> queries = new HashMap<>();
+    /** Query name to SQL text (raw, as the query runner reads its entries). */
+    @SuppressWarnings("rawtypes")
+    public final Map queries = new HashMap();
     public final ArrayList<String> primaryRequestTypes = new ArrayList<>();
     public final ArrayList<String> secondaryRequestTypes = new ArrayList<>();
 
@@ -37,11 +38,16 @@ public class TableSchema {
             Iterator<String> keys = queryJson.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
-                queries.put(key, queryJson.optString(key));
+                addQuery(key, queryJson.optString(key));
             }
         }
         addStrings(json.optJSONArray("request_types"), primaryRequestTypes);
         addStrings(json.optJSONArray("secondary_request_types"), secondaryRequestTypes);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void addQuery(String name, String sql) {
+        queries.put(name, sql);
     }
 
     private static void addStrings(JSONArray array, List<String> into) {

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.view.View;
 
-import androidx.appcompat.widget.h4_2;
+import app.adcolony.core.h4_2;
 import androidx.work.Data;
 import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
@@ -28,22 +28,21 @@ import app.adcolony.core.SessionDatabase;
 import app.adcolony.core.TableSchema;
 import app.adcolony.core.WebViewAdSession;
 import app.animation.AnimationHelper;
-import app.animation.AnimationSpec;
-import app.database.SqlDatabase;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.room.RoomDatabase;
 import app.enhance.video.Holder;
 import app.event.EventListener;
-import app.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 import app.menu.MenuInfo;
-import app.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuItemImpl;
 import app.menu.MenuView;
 import app.table.RowTable;
 import app.util.AppUtils;
 import app.widget.MenuUpdater;
 import app.work.WorkerWrapper;
-import app.work.future.WorkerResult;
-import app.work.model.ThreadFlag;
-import app.work.model.WorkProgress;
-import app.work.model.WorkProgressStore;
+import androidx.work.impl.utils.futures.SettableFuture;
+import androidx.work.impl.model.WorkProgressDao;
+import androidx.work.impl.model.WorkProgress;
 import androidx.work.impl.model.WorkSpec;
 import viewutil.AdLogger;
 
@@ -239,14 +238,14 @@ public final class WebViewRefresher implements Runnable {
             }
             break;
          case 4:
-            AnimationSpec spec = (AnimationSpec) this.third;
+            WindowInsetsAnimationCompat spec = (WindowInsetsAnimationCompat) this.third;
             Holder bounds = (Holder) this.fourth;
             // The start dispatch comes before the animator starts.
             AnimationHelper.dispatchStart((View) this.second, spec, bounds);
             ((ValueAnimator) this.first).start();
             break;
          case 5:
-            WorkerResult future = (WorkerResult) this.fourth;
+            SettableFuture future = (SettableFuture) this.fourth;
             UUID uuid = (UUID) this.second;
             String id = uuid.toString();
             Logger logger = Logger.get();
@@ -262,22 +261,22 @@ public final class WebViewRefresher implements Runnable {
             database.beginTransaction();
 
             try {
-               WorkSpec workSpec = database.v().getWorkSpec(id);
+               WorkSpec workSpec = database.workSpecDao().getWorkSpec(id);
                // A missing spec throws. The throw is caught below and delivered to the future
                // instead.
                if (workSpec == null) {
                   throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                }
 
-               if (workSpec.state == 2) {
+               if (workSpec.state == androidx.work.WorkInfo.State.SUCCEEDED) {
                   WorkProgress progress = new WorkProgress(id, data);
-                  ThreadFlag progressDao = database.u();
-                  SqlDatabase progressDb = (WorkDatabase_Impl) progressDao.database;
+                  WorkProgressDao progressDao = database.workProgressDao();
+                  RoomDatabase progressDb = (WorkDatabase_Impl) database;
                   progressDb.assertNotSuspendingTransaction();
                   progressDb.beginTransaction();
 
                   try {
-                     ((WorkProgressStore) progressDao.insertAdapter).insert(progress);
+                     progressDao.insert(progress);
                      progressDb.setTransactionSuccessful();
                   } finally {
                      progressDb.endTransaction();

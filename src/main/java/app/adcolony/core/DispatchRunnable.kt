@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
 import android.support.v4.media.session.a_2
-import androidx.appcompat.widget.h4_2
+import app.adcolony.core.h4_2
 import androidx.work.ForegroundInfo
 import app.util.AppUtils
 import clock.ClockSource
@@ -17,8 +17,8 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.l_2
 import viewutil.AdLogger
 import requests.AdRequestData
-import tasks.AdRunnable
-import webview.WebViewRefresher
+import app.runner.AdRunnable
+import app.core.WebViewRefresher
 import workers.WorkerContext
 
 /**
