@@ -1,5 +1,7 @@
 package app.lists;
 
+import updates.UpdateDispatcher;
+
 public final class ManagerHolder {
     public final UpdateDispatcher tracker_delegate;
     /**
@@ -7,7 +9,7 @@ public final class ManagerHolder {
      */
     public final kotlinx.coroutines.sync.Mutex hColorMap = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
-    public ManagerHolder(androidx.recyclerview.widget.u_2 updateCallback) {
+    public ManagerHolder(androidx.recyclerview.widget.ListUpdateCallback updateCallback) {
         this.tracker_delegate = new UpdateDispatcher(updateCallback);
     }
 }
