@@ -1,7 +1,6 @@
 // Stand-in for the AppCompat, ViewPager2, Play Billing and AdColony members that the folded callbacks in app.webbridge call under short names; each hands on to the served library or the holder's own field.
 package app.webbridge
 
-import android.content.Intent
 import android.os.ResultReceiver
 import android.view.MenuItem
 import androidx.appcompat.view.menu.MenuBuilder
@@ -16,7 +15,6 @@ import app.remove.callbacks.MultiRoleHandler
 import app.ui.support.BorderMenuViewBinding
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProxyBillingActivityV2
-import com.google.android.gms.internal.play_billing.zze
 import org.json.JSONObject
 
 /** The object the handler holds for its role. */
@@ -43,27 +41,16 @@ val ViewPager2.r: Boolean get() = isUserInputEnabled
 /** Moves the pager to item with the page animation, as its accessibility page commands do. */
 fun ViewPager2.c(item: Int) = setCurrentItem(item, true)
 
-/** The receiver the billing proxy activity sends its external offer result to (its zzd). */
+/** The receiver the billing proxy activity sends its external offer result to (its zze). */
 val ProxyBillingActivityV2.e: ResultReceiver?
     get() {
-        val field = ProxyBillingActivityV2::class.java.getDeclaredField("zzd")
+        val field = ProxyBillingActivityV2::class.java.getDeclaredField("zze")
         field.isAccessible = true
         return field.get(this) as ResultReceiver?
     }
 
 /** The response code. */
 val BillingResult.a: Int get() = responseCode
-
-/** Play Billing's helpers that the folded proxy activity code calls as zzh and zzn. */
-object BillingHelperMembers {
-    /** The billing result that the intent's extras carry. */
-    @JvmStatic
-    fun zzh(intent: Intent?, tag: String): BillingResult = zze.zzf(intent, tag)
-
-    /** Logs a warning. */
-    @JvmStatic
-    fun zzn(tag: String, message: String) = zze.zzl(tag, message)
-}
 
 /** Web message port role: the port's boundary interface, kept in primary. */
 var BorderMenuViewBinding.boundary: Any?

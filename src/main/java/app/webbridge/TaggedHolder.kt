@@ -46,7 +46,7 @@ import com.bumptech.glide.load.data.g_2
 import com.facebook.ads.AdView
 import com.facebook.ads.internal.api.AdViewParentApi
 import com.google.android.gms.internal.play_billing.zzbt
-import app.webbridge.BillingHelperMembers as zzc
+import com.google.android.gms.internal.play_billing.zzc
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import deferred.PendingResult
 import events.EventHandle

@@ -31,7 +31,7 @@ import com.facebook.internal.t0_2
 import com.facebook.login.LoginClient
 import com.facebook.login.WebLoginMethodHandler
 import com.facebook.login.WebViewLoginMethodHandler
-import com.google.android.gms.internal.play_billing.zzbt_2 as zzbt
+import com.google.android.gms.internal.play_billing.zzbt
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.auth.AuthResult

@@ -37,7 +37,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
 import com.facebook.internal.e0_2
 import com.google.android.gms.appset.AppSetIdInfo
-import com.google.android.gms.internal.play_billing.zzco as zzbt
+import com.google.android.gms.internal.play_billing.zzbt
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import ixvelio.app.remove.screen.removeobj.brushview.SnapEditPadViewBinding as RemoveBgCanvasBinding
@@ -168,7 +168,7 @@ class MultiRoleHandler private constructor(
                 "All products should be of the same product type."
             )
         } else {
-            this.target = zzbt.zzk(list)
+            this.target = zzbt.zzj(list)
         }
     }
 
