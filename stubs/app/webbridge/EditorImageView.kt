@@ -3,4 +3,10 @@ package app.webbridge
 
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface
 
-class EditorImageView(@JvmField val boundary: JsReplyProxyBoundaryInterface)
+class EditorImageView() {
+    lateinit var boundary: JsReplyProxyBoundaryInterface
+
+    constructor(boundary: JsReplyProxyBoundaryInterface) : this() {
+        this.boundary = boundary
+    }
+}

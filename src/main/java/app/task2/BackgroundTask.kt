@@ -15,7 +15,7 @@ import android.view.View
 
 import com.android.billingclient.api.a0_2
 import com.android.billingclient.api.u_2
-import com.android.billingclient.api.y_2
+import com.android.billingclient.api.zzcg
 import com.google.android.gms.internal.play_billing.zzam
 import com.google.android.gms.internal.play_billing.zzc
 import com.google.android.gms.internal.play_billing.zzhz
@@ -41,14 +41,14 @@ import loader.LoadTask
 
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface
 
-import app.work.model.Database
-import room.SharedStatement
+import androidx.room.RoomDatabase as Database
+import androidx.room.SharedSQLiteStatement as SharedStatement
 
 import ixvelio.app.remove.repository.room.IxveLioDatabase_Impl
 
 import store.UpdateStatement
 
-import app.webbridge.ReplyProxy
+import app.webbridge.EditorImageView as ReplyProxy
 
 /** Background job; [type] selects what [call] does with [target]. */
 class BackgroundTask : Callable<Any?> {
@@ -113,7 +113,7 @@ class BackgroundTask : Callable<Any?> {
                     } else {
                         bundle = null
                     }
-                    var reason = zzie.REASON_UNSPECIFIED
+                    var reason = zzie.zza
                     val service: zzam? = synchronized(client.a) {
                         client.i
                     }
@@ -123,7 +123,7 @@ class BackgroundTask : Callable<Any?> {
                         val resetClient = task.e
                         resetClient.l(0)
                         val attemptCount = task.d
-                        val resetReason = zzie.SERVICE_RESET_TO_NULL
+                        val resetReason = zzie.zzbc
                         val disconnected = a0_2.j
                         resetClient.k(attemptCount, disconnected, resetReason)
                         task.c(disconnected)
@@ -154,7 +154,7 @@ class BackgroundTask : Callable<Any?> {
                             // to 3 answered 0.
                             billing.k = subsLevel >= 3
                             if (subsLevel < 3) {
-                                reason = zzie.SUBSCRIPTIONS_NOT_SUPPORTED
+                                reason = zzie.zzi
                                 zzc.zzm(
                                     "BillingClient",
                                     "In-app billing API does not support subscription on this device."
@@ -191,7 +191,7 @@ class BackgroundTask : Callable<Any?> {
                             billing.n = level >= 9
                             billing.m = level >= 6
                             if (level < 3) {
-                                reason = zzie.ONE_TIME_PRODUCT_NOT_SUPPORTED
+                                reason = zzie.zzJ
                                 zzc.zzn(
                                     "BillingClient",
                                     "In-app billing API version 3 is not supported on this device."
@@ -208,17 +208,17 @@ class BackgroundTask : Callable<Any?> {
                             // DeadObjectException is a RemoteException, so it must be tested first
                             // to keep its own reason.
                             if (deadObject) {
-                                failureReason = zzie.IS_BILLING_SUPPORTED_DEAD_OBJECT_EXCEPTION
+                                failureReason = zzie.zzaM
                             } else if (e is RemoteException) {
-                                failureReason = zzie.IS_BILLING_SUPPORTED_REMOTE_EXCEPTION
+                                failureReason = zzie.zzaL
                             } else if (e is SecurityException) {
-                                failureReason = zzie.IS_BILLING_SUPPORTED_SECURITY_EXCEPTION
+                                failureReason = zzie.zzaN
                             } else {
-                                failureReason = zzie.IS_BILLING_SUPPORTED_SERVICE_CALL_EXCEPTION
+                                failureReason = zzie.zzP
                             }
                             val message: String?
-                            if (failureReason.equals(zzie.IS_BILLING_SUPPORTED_SERVICE_CALL_EXCEPTION)) {
-                                message = y_2.a(e)
+                            if (failureReason.equals(zzie.zzP)) {
+                                message = zzcg.zza(e)
                             } else {
                                 message = null
                             }
