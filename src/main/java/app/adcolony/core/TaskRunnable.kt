@@ -105,7 +105,7 @@ class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                 val billingTask: u_2 = target as u_2
                 val billingClient: b_2 = billingTask.e
                 billingClient.l(0)
-                val reason: zzie = zzie.EXECUTE_ASYNC_TIMEOUT
+                val reason: zzie = zzie.zzx
                 val timeoutResult: e_2 = a0_2.k
                 billingClient.k(billingTask.d, timeoutResult, reason)
                 billingTask.c(timeoutResult)
