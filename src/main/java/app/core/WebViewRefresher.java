@@ -268,7 +268,8 @@ public final class WebViewRefresher implements Runnable {
                   throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                }
 
-               if (workSpec.state == androidx.work.WorkInfo.State.SUCCEEDED) {
+               // The state was compared as 2, the optimizer's number for RUNNING (it counts enum values from 1).
+               if (workSpec.state == androidx.work.WorkInfo.State.RUNNING) {
                   WorkProgress progress = new WorkProgress(id, data);
                   WorkProgressDao progressDao = database.workProgressDao();
                   RoomDatabase progressDb = (WorkDatabase_Impl) database;
