@@ -10,7 +10,7 @@ synthetic ones.
 usage: aars.py AAR_DIR CLASSES_OUT [RES_OUT]"""
 import io, os, shutil, struct, sys, zipfile
 
-WIDENED = ("com/google/android/gms/measurement/internal/", "com/google/android/gms/internal/measurement/", "com/airbnb/epoxy/Timer")
+WIDENED = ("com/google/android/gms/measurement/internal/", "com/google/android/gms/internal/measurement/", "com/airbnb/epoxy/Timer", "androidx/customview/widget/ViewDragHelper.class", "androidx/work/impl/WorkerWrapper.class")
 PUBLIC, PRIVATE, PROTECTED, STATIC, BRIDGE, SYNTHETIC = 0x0001, 0x0002, 0x0004, 0x0008, 0x0040, 0x1000
 
 def widen(data):

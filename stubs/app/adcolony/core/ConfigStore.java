@@ -8,6 +8,8 @@ public final class ConfigStore {
     public volatile ConfigHolder holder;
     /** Whether holder is up to date with the event database. */
     public volatile boolean ready;
+    /** The task that runs when the next heartbeat is due, or null. */
+    public volatile Runnable heartbeatTask;
 
     private ConfigStore() {
     }

@@ -1,7 +1,9 @@
 package app.inapp
 
 import android.app.Activity
+import android.app.Application
 import android.view.View
+import app.inapp.window.WindowHost
 
 /**
  * The in-app message display on its host activity. displayState holds the message being shown and
@@ -10,6 +12,14 @@ import android.view.View
 class MessageDisplay(@JvmField val host: Activity) {
     @JvmField
     val displayState = DisplayState()
+
+    /** The window manager side of the display: the message currently added to a window. */
+    @JvmField
+    val windowHost = WindowHost()
+
+    /** The host's application, whose resources give the slide-in animation its duration. */
+    val animationCallback: Application
+        get() = host.application
 }
 
 /** The shown message, its callbacks and its view in the host's window. */

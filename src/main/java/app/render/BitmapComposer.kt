@@ -7,6 +7,22 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
 
 /** Renders bitmaps through a set of GPU operations (GPUImage off screen). */
 class BitmapComposer(context: Context) : GPUImage(context) {
+    /**
+     * The filter last given to this composer (a plain filter until one is set); it is also the
+     * lock a caller waits on for it to be destroyed on the GL thread.
+     */
+    var frameLock: GPUImageFilter = GPUImageFilter()
+        private set
+
+    init {
+        setFilter(frameLock)
+    }
+
+    override fun setFilter(filter: GPUImageFilter) {
+        frameLock = filter
+        super.setFilter(filter)
+    }
+
     fun setOperations(operations: GPUImageFilter) = setFilter(operations)
 
     /** The bitmap with the operations applied; with [compress] the source bitmap is recycled afterwards. */

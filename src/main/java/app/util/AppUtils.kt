@@ -21,6 +21,10 @@ object AppUtils {
     @JvmField
     var context: Context? = null
 
+    /** Whether the ad SDK was started (it was given a context); it never is here. */
+    @JvmStatic
+    fun hasAppInfo(): Boolean = context != null
+
     /** Listens for the ad web view's messages of the type. */
     @JvmStatic
     fun registerListener(type: String, listener: MessageListener) {

@@ -9,12 +9,12 @@ import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.OverScroller
 import androidx.work.Logger
-import androidx.work.r_2
+import androidx.work.ListenableWorker
 import app.ads.StockCallbacks
-import app.animation.IntHashCombiner
+import enums.EnumOrdinals
 import app.callbacks.DeferredCallback
 import app.common.MultiTypeDelegate
-import app.events.EventListener
+import app.event.EventListener
 import app.inapp.MessageDisplay
 import app.inapp.MessageDisplayTask
 import app.inapp.banner.BannerBinding
@@ -33,9 +33,9 @@ import app.sheet.BottomSheetSettler
 import app.ui.sheet.ViewAnimatorListener
 import app.util.AppUtils
 import app.webbridge.TaggedHolder
-import app.widget.drag.DragHelper
-import app.work.scheduling.WorkerWrapper
-import app.zoom.AbsolutePoint
+import androidx.customview.widget.continueSettling
+import androidx.work.impl.WorkerWrapper
+import app.points.AbsolutePoint
 import app.zoom.PanUpdate
 import app.zoom.ZoomEngine
 import app.zoom.gesture.FlingHandler
@@ -49,6 +49,9 @@ import com.facebook.ads.MediaView
 import com.facebook.ads.internal.dynamicloading.DynamicLoaderFactory
 import com.google.android.gms.internal.play_billing.zzie
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.setStateInternal
+import com.google.android.material.bottomsheet.viewDragHelper
+import androidx.customview.widget.ViewDragHelper
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
@@ -69,7 +72,7 @@ class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                     try {
                         if (scrollAnchor.pendingEvents.size > 0) {
                             val payload: String = scrollAnchor.buildMessage(scrollAnchor.listener as EventListener, scrollAnchor.pendingEvents)
-                            (scrollAnchor.sender as TaggedHolder).deliver(payload)
+                            (scrollAnchor.sender as TaggedHolder).sendPost(payload)
                             scrollAnchor.pendingEvents.clear()
                         }
                     } catch (e: IOException) {
@@ -129,7 +132,7 @@ class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                 // The ready mark is set under the same lock the waiter holds, so a waiter checking
                 // it cannot miss this notify, which wakes only one thread.
                 synchronized((target as BitmapComposer).frameLock) {
-                    (target as BitmapComposer).frameLock.markReady()
+                    (target as BitmapComposer).frameLock.destroy()
                     ((target as BitmapComposer).frameLock as java.lang.Object).notify()
                 }
             }
@@ -142,7 +145,7 @@ class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
             }
             10 -> (target as RenderStage).draw()
             11 -> (target as BlendStage).draw()
-            12 -> (target as DragHelper).setDragState(0)
+            12 -> (target as ViewDragHelper).setDragState(0)
             13 -> {
                 val task: MessageDisplayTask = target as MessageDisplayTask
                 val windowHost: WindowHost = task.display.windowHost
@@ -189,7 +192,7 @@ class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                     view.measure(-2, -2)
                     // The offset is one measured size toward an edge. For example, a view measured
                     // 120 px tall gets (0, 120) in case 3 and (0, -120) in case 2.
-                    val point: Point = when (IntHashCombiner.ordinalOf(3)) {
+                    val point: Point = when (EnumOrdinals.ordinalOf(3)) {
                         0 -> Point(view.measuredWidth * -1, 0)
                         1 -> Point(view.measuredWidth, 0)
                         2 -> Point(0, view.measuredHeight * -1)
@@ -204,14 +207,14 @@ class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                 // Cleared first, so another settle can be posted while this one runs.
                 settler.posted = false
                 val behavior: BottomSheetBehavior<*> = settler.behavior as BottomSheetBehavior<*>
-                val dragHelper: DragHelper? = behavior.M
+                val dragHelper: ViewDragHelper? = behavior.viewDragHelper
                 // Reposts while the drag helper is still settling. Once it stops, the target state
                 // is applied only if L is 2.
                 if (dragHelper != null && dragHelper.continueSettling()) {
                     settler.settleTo(settler.targetState)
                 } else {
-                    if (behavior.L == 2) {
-                        behavior.D(settler.targetState)
+                    if (behavior.state == 2) {
+                        behavior.setStateInternal(settler.targetState)
                     }
                 }
             }
@@ -241,14 +244,14 @@ class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                 // interrupt and failure, including after the early return.
                 try {
                     try {
-                        val result: r_2? = workerWrapper.resultFuture.get() as r_2?
+                        val result: ListenableWorker.Result? = workerWrapper.mWorkerResultFuture.get() as ListenableWorker.Result?
                         if (result == null) {
                             Logger.get().javaClass
                             return
                         }
                         result.toString()
                         Logger.get().javaClass
-                        workerWrapper.result = result
+                        workerWrapper.mResult = result
                     } catch (e: CancellationException) {
                         Logger.get().javaClass
                     } catch (e: InterruptedException) {
@@ -257,7 +260,7 @@ class TaskRunnable(val target: Any?, val kind: Int) : Runnable {
                         Logger.get().javaClass
                     }
                 } finally {
-                    workerWrapper.cleanUp()
+                    workerWrapper.onWorkFinished()
                 }
             }
         }
