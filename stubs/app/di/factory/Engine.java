@@ -11,8 +11,12 @@ import storage.Sink;
 import storage.Store;
 
 public class Engine extends com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader {
+    /** The work scheduler it was built with (ui.epoxy.ModelCallback schedules the next attempt on it). */
+    public final Session scheduler;
+
     public Engine(Context context, Fetcher fetcher, Store store, Session session, Executor executor, Client client,
             Counter clock, AppUtils uptimeClock, Sink sink) {
         super(context, fetcher, store, session, executor, client, clock, uptimeClock, sink);
+        this.scheduler = session;
     }
 }

@@ -13,7 +13,7 @@ import android.view.View.OnClickListener;
 import com.airbnb.epoxy.l0_2;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import imaging.ImageLoaderProvider;
+import l9.a_2;
 
 import java.util.BitSet;
 
@@ -164,10 +164,10 @@ public final class CollectionCategoryItemModel extends d0_2 implements l0_2 {
         CollectionCategoryItemView view = (CollectionCategoryItemView) obj;
         u(i, "The model was changed during the bind call.");
         ExtractorHolder binding = view.binding;
-        ShapeableImageView imageView = (ShapeableImageView) binding.second;
+        ShapeableImageView imageView = (ShapeableImageView) binding.getSecondView();
         // The url is read from the view, which e() or f() set before this runs.
-        String imageUrl = view.url;
-        o_2 imageLoader = ImageLoaderProvider.get(imageView.getContext());
+        String imageUrl = view.getUrl();
+        o_2 imageLoader = a_2.a(imageView.getContext());
         ImageRequestBuilder requestBuilder = new ImageRequestBuilder(imageView.getContext());
         requestBuilder.url = imageUrl;
         requestBuilder.target(imageView);
@@ -176,11 +176,11 @@ public final class CollectionCategoryItemModel extends d0_2 implements l0_2 {
         requestBuilder.placeholder(R.drawable.ic_image_place_holder);
         requestBuilder.error(R.drawable.ic_ixvelio_place_holder);
         imageLoader.b(requestBuilder.build());
-        ((TextView) binding.third).setText(view.getTitle());
-        boolean selected = view.itemSelected;
-        ((CollectionCategoryItemView) binding.first).setSelected(selected);
+        ((TextView) binding.getThirdView()).setText(view.getTitle());
+        boolean selected = view.getItemSelected();
+        ((CollectionCategoryItemView) binding.getFirstView()).setSelected(selected);
         // Reassigned on every bind, so the view always carries the latest listener set on it.
-        view.setOnClickListener(view.clickListener);
+        view.setOnClickListener(view.getClickListener());
     }
 
     @Override

@@ -19,7 +19,7 @@ class CollectionCategoryItemView(context: Context) : FrameLayout(context, null) 
      */
     lateinit var title: String
     var url: String? = null
-    private val binding: ExtractorHolder
+    @JvmField val binding: ExtractorHolder
     var clickListener: View.OnClickListener? = null
 
     init {

@@ -9,12 +9,12 @@ import app.category.CollectionCategoryItemModel;
 import app.category.CollectionCategoryItemView;
 import app.category.CollectionItemView;
 import app.category.CollectionItemViewModel;
-import app.di.factory.SplashStateIdle;
+import app.di.factory.Engine;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelClickListener;
 
-import listener.ListenerCall;
+import androidx.media3.common.util.ListenerSet;
 
 import ixvelio.app.remove.network.model.LUTItem;
 import ixvelio.app.remove.screen.editor.filter.lut.LutFilterMenuEpoxyController;
@@ -24,20 +24,21 @@ import ixvelio.app.remove.melvovan.data.editor.ImageGraphicShape;
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.collection.CollectionCategoryEpoxyController;
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.collection.CollectionEpoxyController;
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.CategoryItemView;
-import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicCategoryEpoxyController;
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicCategoryItemViewModel;
-import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicEpoxyController;
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicItemView;
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicItemViewModel;
 import ixvelio.app.remove.melvovan.screen.home.list.TemplateCategoryController;
 import ixvelio.app.remove.melvovan.screen.home.list.TemplateCategoryItemModel;
 
-import splash.SplashState;
+import com.google.android.datatransport.runtime.TransportContext;
 
-import work.WorkUnit;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
+import fv.ControllerProvider;
+import fv.StockCallbacks;
 
 /** Shared callback whose behaviour is selected by {@code kind}. */
-public final class ModelCallback implements OnModelClickListener, WorkUnit, ListenerCall {
+public final class ModelCallback implements OnModelClickListener, SynchronizationGuard.CriticalSection, ListenerSet.Event {
 
     /**
      * Selects the onClick branch: 0, 2, 3, 5 and 6 have their own cases, and every other value, 4
@@ -84,7 +85,7 @@ public final class ModelCallback implements OnModelClickListener, WorkUnit, List
             case 0:
                 ControllerProvider stockEpoxyController = (ControllerProvider) epoxyModel;
                 StockCallbacks stockCallbacks = (StockCallbacks) obj;
-                LutFilterMenuEpoxyController.onLutClick((LUTItem) model, (LutFilterMenuEpoxyController) target,
+                LutFilterMenuEpoxyController.handleClick((LUTItem) model, (LutFilterMenuEpoxyController) target,
                         position, stockEpoxyController, stockCallbacks, view, i);
                 break;
             case 2:
@@ -102,13 +103,13 @@ public final class ModelCallback implements OnModelClickListener, WorkUnit, List
             case 5:
                 GraphicCategoryItemViewModel graphicCategoryItemViewModel = (GraphicCategoryItemViewModel) epoxyModel;
                 CategoryItemView categoryItemView = (CategoryItemView) obj;
-                GraphicCategoryEpoxyController.handleCategoryClick((GraphicCategoryEpoxyController) model, (ImageGraphicCategory) target,
+                CollectionCategoryEpoxyController.handleCategoryClick((CollectionCategoryEpoxyController) model, (ImageGraphicCategory) target,
                         position, graphicCategoryItemViewModel, categoryItemView, view, i);
                 break;
             case 6:
                 GraphicItemViewModel graphicItemViewModel = (GraphicItemViewModel) epoxyModel;
                 GraphicItemView graphicItemView = (GraphicItemView) obj;
-                GraphicEpoxyController.onShapeClick((GraphicEpoxyController) model, (ImageGraphicShape) target,
+                CollectionEpoxyController.onShapeClick((CollectionEpoxyController) model, (ImageGraphicShape) target,
                         position, graphicItemViewModel, graphicItemView, view, i);
                 break;
             default:
@@ -127,7 +128,7 @@ public final class ModelCallback implements OnModelClickListener, WorkUnit, List
     @Override
     public Object execute() {
         int position = this.position;
-        ((SplashStateIdle) model).scheduler.schedule((SplashState) this.target, position + 1, false);
+        ((Engine) model).scheduler.schedule((TransportContext) this.target, position + 1, false);
         return null;
     }
 

@@ -40,4 +40,30 @@ class CollectionCategoryEpoxyController :
             selectedItem = imageGraphicCategory
         }
     }
+
+    companion object {
+        /** The collection category tile's click, as ModelCallback hands it on: the tile's category and index. */
+        @JvmStatic
+        fun onCategoryClick(
+            controller: CollectionCategoryEpoxyController,
+            category: ImageGraphicCategory,
+            index: Int,
+            model: app.category.CollectionCategoryItemModel?,
+            view: app.category.CollectionCategoryItemView?,
+            clickedView: android.view.View?,
+            position: Int,
+        ) = controller.handleClickListener(category, index)
+
+        /** The graphic category tile's click, as ModelCallback hands it on: the tile's category and index. */
+        @JvmStatic
+        fun handleCategoryClick(
+            controller: CollectionCategoryEpoxyController,
+            category: ImageGraphicCategory,
+            index: Int,
+            model: CategoryModel?,
+            view: ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.CategoryItemView?,
+            clickedView: android.view.View?,
+            position: Int,
+        ) = controller.handleClickListener(category, index)
+    }
 }

@@ -24,4 +24,34 @@ class CollectionEpoxyController : BaseListEpoxyController<ImageGraphicShape>() {
                 .addTo(this)
         }
     }
+
+    companion object {
+        /** A collection shape's click, as ModelCallback hands it on: the shape and its index go to the callback. */
+        @JvmStatic
+        fun onShapeClick(
+            controller: CollectionEpoxyController,
+            shape: ImageGraphicShape,
+            index: Int,
+            model: app.category.CollectionItemViewModel?,
+            view: app.category.CollectionItemView?,
+            clickedView: android.view.View?,
+            position: Int,
+        ) {
+            controller.callback?.invoke(shape, index)
+        }
+
+        /** A graphic shape's click, as ModelCallback hands it on: the shape and its index go to the callback. */
+        @JvmStatic
+        fun onShapeClick(
+            controller: CollectionEpoxyController,
+            shape: ImageGraphicShape,
+            index: Int,
+            model: ShapeModel?,
+            view: ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.graphic.GraphicItemView?,
+            clickedView: android.view.View?,
+            position: Int,
+        ) {
+            controller.callback?.invoke(shape, index)
+        }
+    }
 }
