@@ -44,6 +44,9 @@ class AlertHistory : BindingMatcher {
     var flag : Boolean = false
     var first: Any? = null
     var second: Any? = null
+    // The alert kind's dialog once shown (app.adcolony.core.LayoutState kind 8 sets both).
+    var shown: Boolean = false
+    var dialog: AlertDialog? = null
 
     /**
      * Kind decides which of first and second are meaningful and how they are cast; calling a

@@ -9,4 +9,8 @@ public class AdSession {
     public String zoneId = "";
     public String requestId = "";
     public OmidSession omidSession;
+    /** The app's listener for this ad, or null. */
+    public Object listener;
+    /** The container the ad is shown in, or null. */
+    public AdContainerView container;
 }

@@ -8,6 +8,9 @@ public final class BridgeTask implements Runnable {
     public final int kind;
     public final Object owner;
     public final Object argument;
+    /** The ad session this task reports on: its type and id. */
+    public int sessionType;
+    public String sessionId = "";
 
     public BridgeTask(int kind, Object owner, Object argument) {
         this.kind = kind;

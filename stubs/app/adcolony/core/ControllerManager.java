@@ -49,6 +49,36 @@ public class ControllerManager {
     private final ScreenUtils screenUtils = new ScreenUtils();
     private final Logger logger = new Logger();
 
+    /** The controller's heartbeat: whether its replies are checked. */
+    public final Heartbeat heartbeat = new Heartbeat();
+    private final PlatformInfo platformInfo = new PlatformInfo();
+    private final DisplayInfo displayInfo = new DisplayInfo();
+
+    /** The controller stopped answering: it is no longer taken as loaded. */
+    public void onHeartbeatTimeout() {
+        controllerLoaded = false;
+    }
+
+    /** The device facts sent to the controller when it is created. */
+    public PlatformInfo platformInfo() {
+        return platformInfo;
+    }
+
+    /** The screen's size. */
+    public DisplayInfo displayInfo() {
+        return displayInfo;
+    }
+
+    /** Whether heartbeat replies are checked. */
+    public static final class Heartbeat {
+        public boolean enabled;
+    }
+
+    /** The device facts as JSON. */
+    public static final class PlatformInfo {
+        public final JsonMessage json = new JsonMessage();
+    }
+
     public static ControllerManager getInstance() {
         return INSTANCE;
     }
@@ -149,6 +179,10 @@ public class ControllerManager {
     public static final class Logger {
         public void log(String message, int type, int level, boolean keep) {
             viewutil.AdLogger.log(message, type, level, keep);
+        }
+
+        /** Sends the entries held back; each entry goes straight to the log here, so none is held back. */
+        public void flushPending() {
         }
     }
 }

@@ -11,6 +11,9 @@ class ScrollAnchor(@JvmField val sender: Any?, @JvmField val listener: Any?) {
     /** The events not yet sent, oldest first. */
     @JvmField val pendingEvents: MutableList<Any?> = ArrayList()
 
+    /** The log entries queued before the controller was ready. */
+    @JvmField val entries: ArrayList<Any?> = ArrayList()
+
     /** The events as one JSON array text (JSON events as objects, others as their text); listener adds nothing here. */
     @Throws(IOException::class, JSONException::class)
     fun buildMessage(listener: EventListener, events: List<Any?>): String {

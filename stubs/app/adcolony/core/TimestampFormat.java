@@ -9,6 +9,21 @@ import java.util.Locale;
 public final class TimestampFormat {
     public static final DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US);
 
+    /** As a timer: how long it runs, in milliseconds, and when it started. */
+    public long durationMs;
+    private long startMs;
+
     private TimestampFormat() {
+    }
+
+    /** A timer of durationMs milliseconds, started now. */
+    public TimestampFormat(long durationMs) {
+        this.durationMs = durationMs;
+        this.startMs = android.os.SystemClock.elapsedRealtime();
+    }
+
+    /** The milliseconds left before the timer runs out; 0 once it has. */
+    public long remaining() {
+        return Math.max(0L, durationMs - (android.os.SystemClock.elapsedRealtime() - startMs));
     }
 }

@@ -10,10 +10,19 @@ import java.util.concurrent.ConcurrentHashMap;
  * messages that name an unknown native view.
  */
 public class h4_2 {
+    /** The ad containers by session id. */
+    public final Object c = new HashMap<String, Object>();
     public final Object d = new ConcurrentHashMap<String, Object>();
     public final Object f = new ConcurrentHashMap<String, Object>();
     public final Object g = new HashMap<String, Object>();
     public final Object h = new Object();
+
+    /** Drops the container: it leaves the registry and loses its views. */
+    @SuppressWarnings("unchecked")
+    public void c(AdContainerView container) {
+        ((HashMap<String, Object>) c).remove(container.sessionId);
+        container.removeAllViews();
+    }
 
     /** Logs that a message of the type named a view id that its container does not hold. */
     public static void d(String type, String id) {

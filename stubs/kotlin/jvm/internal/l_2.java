@@ -115,6 +115,12 @@ public abstract class l_2 extends TextAppearanceFontCallback {
         }
     }
 
+    /** The array under key (an empty one when there is none) in the SDK's array holder. */
+    public static app.webbridge.TaggedHolder u(JSONObject json, String key) {
+        JSONArray array = json.optJSONArray(key);
+        return new app.webbridge.TaggedHolder(array != null ? array : new JSONArray());
+    }
+
     /** A new SDK JSON object with first's entries and then second's (second's win on a shared key). */
     public static app.adcolony.core.JsonMessage t(JSONObject first, JSONObject second) {
         app.adcolony.core.JsonMessage merged = new app.adcolony.core.JsonMessage(first);

@@ -5,6 +5,8 @@ package app.strings
  */
 object StringConstants {
     @JvmField var sstName = "SST"
+    // A hidden string (read by app.adcolony.core.LayoutState as a message type); its value is not written here.
+    @JvmField var encodedMessageType: String? = null
     @JvmField var compilingTimeKey = "sys_compiling_time"
     @JvmField var encodedKey = "kd{tkwbt"
     @JvmField var versionString = "10.6.2"

@@ -25,6 +25,10 @@ object AppUtils {
     @JvmStatic
     fun hasAppInfo(): Boolean = context != null
 
+    /** Whether the ad SDK was configured (the same test: it was given a context). */
+    @JvmStatic
+    fun isConfigured(): Boolean = context != null
+
     /** Listens for the ad web view's messages of the type. */
     @JvmStatic
     fun registerListener(type: String, listener: MessageListener) {
@@ -41,7 +45,7 @@ object AppUtils {
 
     /** The same registration under the name the ad view code calls. */
     @JvmStatic
-    fun addMessageListener(type: String, listener: MessageListener) {
+    fun addMessageListener(type: String?, listener: MessageListener) {
         AdUtils.registerListener(type, listener)
     }
 

@@ -24,6 +24,9 @@ class b_2(
 
     @JvmField val h = UsageLog()
 
+    /** The purchase broadcasts: d is the listener that purchase updates go to, null while none is set. */
+    @JvmField val f = Broadcasts()
+
     /** Whether subscriptions are supported. */
     @JvmField var k = false
 
@@ -53,9 +56,19 @@ class b_2(
         h.events.add(listOf(attemptCount, result, reason))
     }
 
+    /** Records a failed call of the given type with its result and reason. */
+    fun z(callType: Int, result: BillingResult, reason: zzie) {
+        h.events.add(listOf(callType, result, reason))
+    }
+
     /** Records a usage event. */
     fun j(event: zzib) {
         h.events.add(event)
+    }
+
+    /** Where purchase updates are handed on. */
+    class Broadcasts {
+        @JvmField var d: PurchasesUpdatedListener? = null
     }
 
     /** The events written, oldest first. */

@@ -8,13 +8,13 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.Toast
 import android.widget.VideoView
-import androidx.appcompat.widget.h4_2
+import app.adcolony.core.h4_2
 import androidx.recyclerview.widget.RecyclerView
 import app.task.FileUtils
 import app.util.AppUtils
 import app.webbridge.TaggedHolder
 import app.strings.StringConstants
-import billing.PurchaseUpdateHandler
+import com.android.billingclient.api.PurchasesUpdatedListener as PurchaseUpdateHandler
 import com.android.billingclient.api.a0_2
 import com.android.billingclient.api.b_2
 import com.android.billingclient.api.c_2
@@ -26,7 +26,7 @@ import com.google.android.gms.internal.play_billing.zzc
 import com.google.android.gms.internal.play_billing.zzie
 import com.mbridge.msdk.thrid.okhttp.internal.http.sQML.lTmkLShQ
 import com.mbridge.msdk.video.signal.activity.nuqE.HgFHUsFMU
-import deferred.ResultDeferred
+import kotlinx.coroutines.CompletableDeferred as ResultDeferred
 import history.AlertHistory
 import foreground.ForegroundDispatcher
 import kotlin.jvm.internal.l_2
@@ -34,12 +34,12 @@ import lifecycle.ActivityTracker
 import viewutil.AdLogger
 import mediation.EarnedReward
 import mediation.RewardedRouter
-import model.WorkSpec
+import androidx.work.impl.model.WorkSpec
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.removebg.editbackground.strings.EncodedStrings
 import app.adcolony.core.ScreenUtils
 import app.adcolony.core.TimestampFormat
-import work.WorkerWrapper
+import androidx.work.impl.WorkerWrapper
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -446,7 +446,7 @@ class LayoutState(val type: Int, val target: Any?, val payload: Any?) : Runnable
                         val fullPath = ScreenUtils.concat(filename, fileNameFragment)
                         val isFolder = File(fullPath).isDirectory
                         l_2.F(jsonMessage2, "is_folder", isFolder)
-                        jsonArray.add(jsonMessage2)
+                        jsonArray.appendJson(jsonMessage2)
                     }
                     l_2.F(jsonMessage, "success", true)
                     l_2.y(jsonMessage, "entries", jsonArray)
@@ -658,7 +658,7 @@ class LayoutState(val type: Int, val target: Any?, val payload: Any?) : Runnable
                 (payload as RecyclerView).setTag(R.id.epoxy_touch_helper_selection_status, null)
             }
             23 -> {
-                val timeout = zzie.EXECUTE_ASYNC_TIMEOUT
+                val timeout = zzie.zzx
                 val billingResult = a0_2.k
                 (payload as b_2).z(3, billingResult, timeout)
                 (target as c_2).a(billingResult)
@@ -685,17 +685,17 @@ class LayoutState(val type: Int, val target: Any?, val payload: Any?) : Runnable
                 }
             }
             26 -> {
-                val timeout = zzie.EXECUTE_ASYNC_TIMEOUT
+                val timeout = zzie.zzx
                 val billingResult = a0_2.k
                 (payload as b_2).z(7, billingResult, timeout)
                 val emptyList = zzbt.zzk()
                 zzbt.zzk()
                 val holder = target as TaggedHolder
-                val purchasesResult = k_2(billingResult, emptyList)
-                (holder.value as ResultDeferred).complete(purchasesResult)
+                val purchasesResult = k_2(billingResult, emptyList as List<com.android.billingclient.api.Purchase>)
+                (holder.value as ResultDeferred<k_2>).complete(purchasesResult)
             }
             27 -> {
-                val timeout = zzie.EXECUTE_ASYNC_TIMEOUT
+                val timeout = zzie.zzx
                 val billingResult = a0_2.k
                 (payload as b_2).z(9, billingResult, timeout)
                 val emptyList = zzbt.zzk()

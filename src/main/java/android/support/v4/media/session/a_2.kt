@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.launch
+import androidx.work.impl.model.generationalId
 
 /**
  * Size helpers that the callers reach under this merged name. [K] fits a width-to-height [ratio]
@@ -13,6 +14,11 @@ import kotlinx.coroutines.launch
  * the tighter side.
  */
 object a_2 {
+    /** The work spec's id with its generation (WorkManager's generationalId). */
+    @JvmStatic
+    fun D(spec: androidx.work.impl.model.WorkSpec): androidx.work.impl.model.WorkGenerationalId =
+        spec.generationalId()
+
     @JvmStatic
     fun K(ratio: Float, width: Int, height: Int): Size =
         if (width.toFloat() / height > ratio) Size((height * ratio).toInt(), height)

@@ -8,6 +8,8 @@ public final class EncodedStrings {
     public static final String encryptedString53 = null;
     // A hidden string (read by EnhanceHelpers.getEncodedText and FieldAccessHelpers.getEncryptedString); its value is not written here.
     public static final String encodedText = null;
+    // A hidden string (read by app.adcolony.core.LayoutState as the key of an IAB hook's text); its value is not written here.
+    public static final String valueKey = null;
 
     private EncodedStrings() {
     }

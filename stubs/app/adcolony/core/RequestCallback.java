@@ -1,0 +1,7 @@
+// Stand-in for the AdColony SDK core (com.adcolony:sdk, folded into the app as app.adcolony.core), which the registries do not serve: no ad is ever loaded, so no ad web view exists to send to or hear from.
+package app.adcolony.core;
+
+/** Receives the result of an SDK request registered under a callback id. */
+public interface RequestCallback {
+    void onResult(RequestResult result);
+}
