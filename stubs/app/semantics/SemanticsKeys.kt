@@ -1,11 +1,10 @@
-// Stand-in for Compose UI's semantics keys and setters under the names app.semantics.ActionKeys, PropertyKeys and SemanticsSetters: the click action key, the float key (traversal index, the one float semantics property) and the content description setter; each hands on to the real one.
+// Stand-in for Compose UI's semantics keys and setters under the names app.semantics.ActionKeys, PropertyKeys: the click action key and the float key (traversal index, the one float semantics property); each hands on to the real one.
 package app.semantics
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.contentDescription
 
 object ActionKeys {
     @JvmField
@@ -20,12 +19,5 @@ object PropertyKeys {
         fun setValue(receiver: SemanticsPropertyReceiver, value: Float) {
             receiver[key] = value
         }
-    }
-}
-
-object SemanticsSetters {
-    @JvmStatic
-    fun setDescription(receiver: SemanticsPropertyReceiver, description: String) {
-        receiver.contentDescription = description
     }
 }

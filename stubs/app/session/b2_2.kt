@@ -27,11 +27,6 @@ class b2_2(@JvmField val a: l0.a0_2, @JvmField val b: () -> Any?) {
         @JvmField
         var c: Int = 0
 
-        fun add(ref: WeakReference<*>) {
-            if (c == a.size) a = a.copyOf(c * 2)
-            a[c++] = ref
-        }
-
         /** Clears the array. */
         fun g() {
             a.fill(null, 0, c)

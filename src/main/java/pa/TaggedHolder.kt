@@ -78,7 +78,7 @@ import t.ArrayMap
 import t.LongSparseArray
 import t.ScatterConstants
 import t.Tracker
-import y0.MutableVector
+import y0.d_2 as MutableVector
 import app.imageloader.RequestDisposable
 import kotlinx.coroutines.CancellableContinuation
 import kr.TaskQueue

@@ -9,14 +9,4 @@ public class ScreenUtils {
     public static float getDensity() {
         return Resources.getSystem().getDisplayMetrics().density;
     }
-
-    /** The text after the prefix. */
-    public static String prefixed(String prefix, String text) {
-        return prefix + text;
-    }
-
-    /** The two texts joined. */
-    public static String concat(String first, String second) {
-        return first + second;
-    }
 }

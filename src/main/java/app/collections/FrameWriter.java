@@ -1,6 +1,6 @@
 package app.collections;
 
-import app.hashing.HashCombineUtils;
+import util.HashCombineUtils;
 import app.io.Buffer2;
 import app.io.BufferedSink;
 import app.io.EmptyState;
@@ -170,12 +170,12 @@ public final class FrameWriter implements Closeable {
     // A length above maxFrameSize throws IllegalArgumentException before anything is written.
     if (length > maxFrameSize) {
       Locale locale = Locale.US;
-      throw new IllegalArgumentException(HashCombineUtils.formatRange(maxFrameSize, length, "FRAME_SIZE_ERROR length > ", ": "));
+      throw new IllegalArgumentException(HashCombineUtils.concat("FRAME_SIZE_ERROR length > ", String.valueOf(maxFrameSize), ": ", String.valueOf(length)));
     }
     // A stream id with the top bit set, meaning any negative int, is rejected.
     if ((0x80000000 & streamId) != 0) {
       Locale locale = Locale.US;
-      throw new IllegalArgumentException(HashCombineUtils.formatWithValue("reserved bit set: ", streamId));
+      throw new IllegalArgumentException(HashCombineUtils.concat("reserved bit set: ", streamId));
     }
     sink.writeByte((length >>> 16) & 0xff);
     sink.writeByte((length >>> 8) & 0xff);

@@ -82,7 +82,7 @@ import app.semantics.ActionKeys
 import androidx.compose.ui.semantics.AccessibilityAction as LabeledAction
 import app.semantics.PropertyKeys
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as PropertyReceiver
-import app.semantics.SemanticsSetters
+import semantics.SemanticsSetters
 import app.support.DrawLambda
 import app.text.TextBuilders
 import app.theme.ControlSizes

@@ -25,10 +25,6 @@ object AppUtils {
     @JvmStatic
     fun hasAppInfo(): Boolean = context != null
 
-    /** Whether the ad SDK was configured (the same test: it was given a context). */
-    @JvmStatic
-    fun isConfigured(): Boolean = context != null
-
     /** Listens for the ad web view's messages of the type. */
     @JvmStatic
     fun registerListener(type: String, listener: MessageListener) {

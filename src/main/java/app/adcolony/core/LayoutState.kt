@@ -1,6 +1,7 @@
 package app.adcolony.core
 
 import android.app.Activity
+import ixvelio.app.remove.screen.editor.EditorText
 import android.app.AlertDialog
 import android.content.Context
 import android.graphics.Rect
@@ -148,7 +149,7 @@ class LayoutState(val type: Int, val target: Any?, val payload: Any?) : Runnable
         }
         catch (e: IOException)
         {
-            AdLogger.log(ScreenUtils.prefixed("Failed to find or open ad unit bundle at path: ", bundlePath), 0, 0, true)
+            AdLogger.log(EditorText.concat("Failed to find or open ad unit bundle at path: ", bundlePath), 0, 0, true)
             AdLogger.replyWithFlag(jsonMessage, "success", false, message, jsonMessage)
         }
         catch (e: OutOfMemoryError)
@@ -443,7 +444,7 @@ class LayoutState(val type: Int, val target: Any?, val payload: Any?) : Runnable
                     {
                         val jsonMessage2 = JsonMessage()
                         l_2.x(jsonMessage2, "filename", fileNameFragment)
-                        val fullPath = ScreenUtils.concat(filename, fileNameFragment)
+                        val fullPath = EditorText.concat(filename, fileNameFragment)
                         val isFolder = File(fullPath).isDirectory
                         l_2.F(jsonMessage2, "is_folder", isFolder)
                         jsonArray.appendJson(jsonMessage2)
@@ -617,7 +618,7 @@ class LayoutState(val type: Int, val target: Any?, val payload: Any?) : Runnable
             20 -> {
                 val heartbeatMonitor = target as HeartbeatMonitor
                 heartbeatMonitor.pendingTask = null
-                if (AppUtils.isConfigured())
+                if (AppUtils.hasAppInfo())
                 {
                     val controllerManager = AppUtils.controller()
                     val timer = payload as TimestampFormat
