@@ -159,7 +159,9 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     public static native DialogConfig _ۣۣ۟ۡۨ();
 
-    public static native void _۟ۢ۟ۦۤ(Object first, Object second);
+    public static void _۟ۢ۟ۦۤ(Object first, Object second) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(first, (String) second);
+    }
 
     public static native Spanned _۟ۢ۟ۧۦ(Object value, int flags);
 
@@ -175,7 +177,11 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     public static native State _ۣ۟ۥۣۤ(Object value);
 
-    public static native androidx.activity.result.ActivityResultLauncher _ۣ۟ۧۢۥ(Object first, Object second, Object third);
+    public static androidx.activity.result.ActivityResultLauncher _ۣ۟ۧۢۥ(Object first, Object second, Object third) {
+        return ((AppCompatActivity) first).registerForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) second,
+                (androidx.activity.result.ActivityResultCallback) third);
+    }
 
     public static native Integer _ۣۣ۟ۧۧ(Object value);
 
@@ -207,7 +213,10 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     public static native Lifecycle _۟ۧۦۥۡ(Object value);
 
-    public static native LazyThreadSafetyMode _۠۠ۤۨ();
+    public static LazyThreadSafetyMode _۠۠ۤۨ() {
+        // The view model delegate is created on the main thread only, as view model lazies are.
+        return LazyThreadSafetyMode.NONE;
+    }
 
     public static native s_2 _ۣ۠ۡۦ(Object value);
 
@@ -225,11 +234,16 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     public static native String _ۢ۠۠(Object value);
 
-    public static native LazyThreadSafetyMode _ۢۤۧۤ();
+    public static LazyThreadSafetyMode _ۢۤۧۤ() {
+        // The injected startup task may be read from any thread.
+        return LazyThreadSafetyMode.SYNCHRONIZED;
+    }
 
     public static native VersionConfig _ۢۦ۠۠();
 
-    public static native Lazy _ۣ۠ۤۡ(Object first, Object second);
+    public static Lazy _ۣ۠ۤۡ(Object first, Object second) {
+        return kotlin.LazyKt.lazy((LazyThreadSafetyMode) first, (Function0) second);
+    }
 
     public static native FirebaseAnalytics _ۣۢۦۤ();
 
@@ -249,7 +263,10 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     public static native SplashState ۥۧۡۥ(Object value);
 
-    public static native short[] ۦ۟ۢ۠();
+    public static short[] ۦ۟ۢ۠() {
+        // The class's own table stays hidden: a blank table as long as the one read (0 to 30).
+        return new short[30];
+    }
 
     public static native String ۦۣۢ۠(Object value);
 
@@ -273,7 +290,29 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     public final native void E(String filename, String label, String savedPath, String extension, Function0 onNotifySuccess, Function0 onNavigateToEditor);
 
-    public final native void G(ErrorContent model, kotlin.jvm.functions.Function1 show, kotlin.jvm.functions.Function1 hide);
+    /**
+     * Shows model as an action popup: its icon, title and body, its retry text on the primary
+     * button (show runs with model) and its close text on the secondary one (hide runs with model).
+     */
+    public final void G(ErrorContent model, kotlin.jvm.functions.Function1 show, kotlin.jvm.functions.Function1 hide) {
+        app.dialogs.ActionDialogFragment dialog = new app.dialogs.ActionDialogFragment();
+        dialog.setIconResId(model.getIconRes());
+        dialog.setMessage(model.getTitleRes() != null ? getString(model.getTitleRes()) : "");
+        dialog.setBody(model.getBodyRes() != null ? getString(model.getBodyRes()) : "");
+        if (model.getRetryRes() != null) {
+            dialog.setPrimaryAction(new app.dialogs.ActionButtonModel(getString(model.getRetryRes()), () -> {
+                show.invoke(model);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        if (model.getCloseRes() != null) {
+            dialog.setSecondaryAction(new app.dialogs.ActionButtonModel(getString(model.getCloseRes()), () -> {
+                hide.invoke(model);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        dialog.show(getSupportFragmentManager(), "ActionDialogFragment");
+    }
 
     public native void H(SplashState state, String action, kotlin.jvm.functions.Function1 payload);
 
@@ -287,35 +326,89 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     public final native void N(List items);
 
-    public native void O();
+    /** Starts watching the screen's view model (observeViewModel, or bindFlows, in the screens). */
+    public void O() {
+        observeViewModel();
+    }
 
-    public native void Q();
+    /** Sets up the screen's views (setupViews, or bindViews, in the screens). */
+    public void Q() {
+        setupViews();
+    }
 
     /**
      * The lifecycle entry points are native, so any subclass that overrides them must still call
      * super.
      */
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The screen's views first, then its view model's flows.
+        Q();
+        O();
+        SubscriptionViewModel viewModel = s();
+        if (viewModel != null) {
+            // While the screen is started: the view model's loading states show or hide the
+            // loading dialog, and each of its events (error popups) goes to u.
+            app.ui.util.BaseUiHelper.collectIn(viewModel.getUiState(), this, state -> {
+                if (state instanceof app.ui.state.LoadingState) {
+                    showLoading("", false);
+                } else if (state instanceof app.ui.state.ProgressLoadingState) {
+                    showLoading(getString(((app.ui.state.ProgressLoadingState) state).messageRes), false);
+                } else {
+                    hideLoading();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            app.ui.util.BaseUiHelper.collectIn(viewModel.getEventFlow(), this, content -> {
+                u(content);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     public final native void q(View rootView, Uri uri);
 
-    public final native ads.AdsManager r();
+    public final ads.AdsManager r() {
+        return getAdManager();
+    }
 
-    public native SubscriptionViewModel s();
+    /** The screen's view model, under whichever name the screen gives it. */
+    public SubscriptionViewModel s() {
+        return subscriptionViewModel();
+    }
 
     public native View t();
 
-    public final native void u(UiContent content);
+    /** An event of the view model: an error popup, whose retry goes to x and close to w. */
+    public final void u(UiContent content) {
+        if (content instanceof ErrorContent) {
+            G((ErrorContent) content, error -> {
+                x((UiContent) error);
+                return kotlin.Unit.INSTANCE;
+            }, error -> {
+                w((UiContent) error);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 
     public native void v(ScreenMarker event);
 
-    public native void w(UiContent content);
+    /** The error popup was closed: the screen's handleUiContent decides (by default, onFatalError). */
+    public void w(UiContent content) {
+        handleUiContent(content);
+    }
 
-    public native void x(UiContent content);
+    /** The error popup's retry: the screen's onRetryableError decides. */
+    public void x(UiContent content) {
+        onRetryableError(content);
+    }
 
     public final native void y();
 
@@ -485,7 +578,7 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
     }
 
     public SubscriptionViewModel subscriptionViewModel() {
-        return baseViewModel();
+        return provideViewModel();
     }
 
     /** Screens start collecting their view model's flows here; the base collects none. */
@@ -494,11 +587,16 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     /** Shows the loading dialog titled withTitle; showReward is for screens that show one. */
     public void showLoading(String withTitle, boolean showReward) {
-        showLoading(withTitle);
+        if (withTitle.isEmpty()) {
+            showLoading(this);
+        } else {
+            showLoading(withTitle);
+        }
     }
 
-    /** An error the user can retry; screens that offer a retry override this. */
+    /** An error the user chose to retry; screens that offer a retry override this or handleUiContentAction. */
     public void onRetryableError(UiContent errorState) {
+        handleUiContentAction(errorState);
     }
 
     /** An error the screen cannot recover from; screens decide what to do. */
@@ -514,20 +612,22 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
         activity.recreate();
     }
 
-    /** Screens start watching their view model here; the base watches nothing. */
     /** Instance form of refresh(activity): rebuilds this screen. */
     public void refresh() {
         refresh(this);
     }
 
+    /** Screens start watching their view model here (or in bindFlows). */
     public void observeViewModel() {
+        bindFlows();
     }
 
-    /** Screens set up their views here; the base has none of its own. */
+    /** Screens set up their views here (or in bindViews). */
     public void bindViews() {
     }
 
     public void setupViews() {
+        bindViews();
     }
 
     /** Content a view model sent (an error popup); by default it goes to the base error handling. */
@@ -537,6 +637,7 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     /** The action chosen on shown content; screens that offer one override this. */
     public void handleUiContentAction(UiContent content) {
+        onErrorStateChanged(content);
     }
 
     /** Shows error content as the screen's own content does. */
