@@ -8,8 +8,11 @@ above the framework's level are dropped, references to framework resources that 
 formats on android: attrs in declare-styleable are dropped, percent dimens become fractions and
 forward @id/ references become @+id/.
 Writes R.java for the app and each library package, the resources apk that Robolectric
-loads, and com/android/tools/test_config.properties for Robolectric.
-usage: res.py ROOT AAR_RES_DIR OUT_DIR"""
+loads, and com/android/tools/test_config.properties for Robolectric. A declare-styleable's
+android: attributes that the API 29 framework lacks come back into its R array and index fields
+afterwards, with the ids of the test host's framework (ANDROID_JAR, SDK 35), as the libraries'
+classes read them.
+usage: res.py ROOT AAR_RES_DIR OUT_DIR ANDROID_JAR"""
 import hashlib, os, re, shutil, subprocess, sys, xml.etree.ElementTree as ET
 
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
@@ -86,6 +89,49 @@ def copy_library(src, dst, known):
                 text = rewrite_xml(text, known, folder.startswith("layout"), macros)
             open(os.path.join(dst, folder, f), "w", encoding="utf-8").write(text)
 
+def dropped_styleable_attrs(aar_res, known):
+    """{styleable: [attr]} of the android: attributes that the framework apk lacks."""
+    dropped = {}
+    for folder, _, files in os.walk(aar_res):
+        if os.path.basename(folder).startswith("values"):
+            for f in files:
+                text = open(os.path.join(folder, f), encoding="utf-8").read()
+                for name, body in re.findall(r"<declare-styleable\s+name=\"([^\"]+)\"\s*>(.*?)</declare-styleable>", text, re.S):
+                    for attr in re.findall(r"<attr\b[^>]*name=\"android:([A-Za-z0-9_]+)\"", body):
+                        if "attr/" + attr not in known and attr not in dropped.setdefault(name, []):
+                            dropped[name].append(attr)
+    return {k: v for k, v in dropped.items() if v}
+
+def restore_styleable_attrs(gen, dropped, android_jar):
+    """Puts the dropped android: attributes back into every R.java's styleable arrays, sorted by id."""
+    out = subprocess.run(["javap", "-constants", "-cp", android_jar, "android.R$attr"], capture_output=True, text=True).stdout
+    host_ids = {m.group(1): int(m.group(2)) for m in re.finditer(r"int (\w+) = (-?\d+);", out)}
+    sample = open(os.path.join(gen, "ixvelio/app/remove/R.java"), encoding="utf-8").read()
+    changes = []
+    for styleable, attrs in dropped.items():
+        array = re.search(r"public static final int\[\] %s = \{([^}]*)\};" % styleable, sample)
+        if array is None:
+            continue
+        ids = [int(v, 16) for v in re.findall(r"0x[0-9a-f]+", array.group(1))]
+        fields = {int(i): f for f, i in re.findall(r"public static final int (%s_\w+) = (\d+);" % styleable, sample)}
+        entries = [(ids[i], fields[i]) for i in range(len(ids)) if i in fields]
+        entries += [(host_ids[a], "%s_android_%s" % (styleable, a)) for a in attrs if a in host_ids]
+        entries.sort()
+        changes.append((styleable, entries))
+    for folder, _, files in os.walk(gen):
+        for f in files:
+            path = os.path.join(folder, f)
+            text = open(path, encoding="utf-8").read()
+            for styleable, entries in changes:
+                text = re.sub(r"(public static final int\[\] %s = \{)[^}]*(\};)" % styleable,
+                              lambda m: m.group(1) + "\n            " + ", ".join("0x%08x" % i for i, _ in entries) + "\n        " + m.group(2), text)
+                for index, (_, field) in enumerate(entries):
+                    text, found = re.subn(r"public static final int %s = \d+;" % field, "public static final int %s = %d;" % (field, index), text)
+                    if not found:
+                        text = text.replace("public static final int[] %s = {" % styleable,
+                                            "public static final int %s = %d;\n        public static final int[] %s = {" % (field, index, styleable), 1)
+            open(path, "w", encoding="utf-8").write(text)
+
 def inputs_stamp(root, aar_res):
     parts = []
     for top in [os.path.join(root, "src/main/res"), os.path.join(root, "src/main/assets"), aar_res]:
@@ -99,7 +145,7 @@ def inputs_stamp(root, aar_res):
     return hashlib.sha256("\n".join(sorted(parts)).encode()).hexdigest()
 
 def main():
-    root, aar_res, out = sys.argv[1], sys.argv[2], sys.argv[3]
+    root, aar_res, out, android_jar = sys.argv[1], sys.argv[2], sys.argv[3], sys.argv[4]
     stamp_file, stamp = os.path.join(out, "resources.stamp"), inputs_stamp(root, aar_res)
     if os.path.exists(stamp_file) and open(stamp_file).read() == stamp:
         return
@@ -133,6 +179,7 @@ def main():
     if result.returncode != 0:
         sys.stderr.write(result.stderr)
         sys.exit(result.returncode)
+    restore_styleable_attrs(gen, dropped_styleable_attrs(aar_res, known), android_jar)
     config = os.path.join(out, "test-config", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, "test_config.properties"), "w") as f:

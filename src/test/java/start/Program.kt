@@ -1,9 +1,11 @@
 package start
 
 import android.app.Activity
+import android.app.ActivityManager
 import android.app.Application
 import android.app.Service
 import android.content.Intent
+import android.content.pm.ConfigurationInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -36,6 +38,12 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
 
     /** Every activity the app asked to start (the launcher first), in order, whether or not it could start. */
     val asked = ArrayList<String>()
+
+    init {
+        // A phone reports its OpenGL ES version (GPUImage needs 2.0); Robolectric's device reports none.
+        shadowOf(app.getSystemService(ActivityManager::class.java))
+            .setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
+    }
 
     fun top(): Activity? = controllers.lastOrNull { !it.get().isFinishing }?.get()
 
