@@ -39,6 +39,9 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
     /** Every activity the app asked to start (the launcher first), in order, whether or not it could start. */
     val asked = ArrayList<String>()
 
+    /** The intents of [asked], in the same order. */
+    val askedIntents = ArrayList<Intent>()
+
     init {
         // A phone reports its OpenGL ES version (GPUImage needs 2.0); Robolectric's device reports none.
         shadowOf(app.getSystemService(ActivityManager::class.java))
@@ -110,6 +113,7 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
             return
         }
         asked.add(name)
+        askedIntents.add(intent)
         @Suppress("UNCHECKED_CAST")
         val type = try {
             Class.forName(name, true, app.classLoader) as Class<out Activity>

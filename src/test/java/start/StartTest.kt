@@ -5,6 +5,8 @@ import android.app.Application
 import android.content.Context
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import ixvelio.app.remove.R
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -12,9 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
 /**
- * The start job: the launcher routes a first run to onboarding and a later one to home. Home's
- * constructor and lifecycle are native methods with no library (README, "Left out"), so the later
- * run is checked by the screen that the launcher opens.
+ * The start job: the launcher routes a first run to onboarding and a later one to home, which is
+ * created and shown with its tool list.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -34,9 +35,9 @@ class StartTest {
         app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
             .putBoolean("IS_ONBOARDING_SHOWN", true).commit()
         val later = Program().run()
-        assertEquals(
-            listOf("ixvelio.app.remove.screen.splash.SplashScreenActivity", "ixvelio.app.remove.screen.account.HomeComposeActivity"),
-            later.asked
-        )
+        val home = later.top()!!
+        assertEquals("ixvelio.app.remove.screen.account.HomeComposeActivity", home.javaClass.name)
+        assertEquals(home.javaClass.name, later.reached.last())
+        assertTrue(composeTexts(home).contains(app.getString(R.string.home_section_choose_tool)))
     }
 }

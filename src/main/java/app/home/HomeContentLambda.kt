@@ -51,8 +51,8 @@ class HomeContentLambda(
                     composer.L()
                 } else {
                     val activity = target as HomeComposeActivity
-                    val stateProvided = HomeCompositionLocals.localState.a(activity.viewModelLazy)
-                    val uiProvided = HomeCompositionLocals.localUi.a(activity.sharedViewModelLazy)
+                    val stateProvided = HomeCompositionLocals.localState.a(activity.stateLazy)
+                    val uiProvided = HomeCompositionLocals.localUi.a(activity.uiLazy)
                     // The third provided value is null, and the three are passed in this array
                     // order.
                     val nullProvided = x.r1_2.a.a(null)

@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import app.billing2.AppConfig
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
+import home.HomeState
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import premium.PremiumPlanIntents
 import premium.PremiumScreenMode
@@ -20,7 +21,7 @@ import ixvelio.app.remove.screen.video.picker.PermissionHelper
 /**
  * Sends home screen actions to activities and logs each click to Firebase Analytics.
  */
-class HomeNavigator(val activity: HomeComposeActivity, appContext: Int) {
+class HomeNavigator(val activity: HomeComposeActivity, appContext: HomeState?) {
     val imagePicker = StoragePermissionHelper(activity)
     val videoPicker = PermissionHelper(activity)
 

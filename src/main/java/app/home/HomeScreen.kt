@@ -1,6 +1,18 @@
 package app.home
 
+import android.content.Intent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.ui.theme.ColorPalette
+import ixvelio.app.remove.screen.setting.SettingActivity
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
@@ -26,15 +38,30 @@ fun HomeScreen(modifier: Modifier, viewModel: HomeViewModel) {
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     val onDismiss = remember(viewModel, scope, listState) { ActionInvoker(viewModel, scope, listState, 2) }
-    LazyColumn(modifier.fillMaxSize(), state = listState) {
-        HomeLazyColumnContent(
-            uiState = uiState,
-            onServiceSelected = { service -> navigator.onServiceClick(service.service, null) },
-            onBannerClick = { navigator.onProButtonClick(PremiumScreenMode.NORMAL) },
-            onDismiss = { onDismiss() },
-            isProUser = uiState.isProUser,
-            listState = listState,
-        )
+    Column(modifier.fillMaxSize()) {
+        // The top bar: the app's name (with the pro icon for pro users), the pro button for the others
+        // and the round settings button (GUESS: it opens the settings, as the passport home's does).
+        Row(
+            Modifier.fillMaxWidth().background(Color(ColorPalette.brand.toULong())).padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Box(Modifier.weight(1f)) { HomeTitleLambda(uiState.isProUser, 0)() }
+            val activity = navigator.activity
+            TopBarLambda(
+                uiState.isProUser, false, { navigator.onProButtonClick(PremiumScreenMode.NORMAL) }, 0L, 0L, 0L, {},
+                { activity.startActivity(Intent(activity, SettingActivity::class.java)) },
+            )(this)
+        }
+        LazyColumn(Modifier.weight(1f), state = listState) {
+            HomeLazyColumnContent(
+                uiState = uiState,
+                onServiceSelected = { service -> navigator.onServiceClick(service.service, null) },
+                onBannerClick = { navigator.onProButtonClick(PremiumScreenMode.NORMAL) },
+                onDismiss = { onDismiss() },
+                isProUser = uiState.isProUser,
+                listState = listState,
+            )
+        }
     }
 }
 

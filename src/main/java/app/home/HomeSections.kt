@@ -179,7 +179,7 @@ fun AnimatedToolsSection(tools: List<Banner>, isProUser: Boolean, onBannerClick:
 
 /**
  * The limited deal's card while a deal runs for a user without Pro: its animation (while the
- * animation config's dates hold) and a close button that dismisses it.
+ * animation config's dates hold) and a close button that dismisses it; a tap on it opens the deal.
  */
 @Composable
 fun LimitedDealSection(
@@ -190,12 +190,15 @@ fun LimitedDealSection(
     onDismiss: () -> Unit,
 ) {
     if (!isLimitedDealAvailable || isProUser) return
+    val context = androidx.compose.ui.platform.LocalContext.current
+    // A tap on the card opens the limited deal's premium screen (ViewFactory kind 0).
     Box(
         Modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 8.dp)
             .clip(RoundedCornerShape(12.dp))
-            .background(Color(0xFF0051EE)),
+            .background(Color(0xFF0051EE))
+            .clickable { ViewFactory(context, 0)() },
     ) {
         val url = homeAnimationConfig.animationUrl
         if (url != null && homeAnimationConfig.isAnimationEnabled()) {

@@ -146,12 +146,17 @@ object AppHelpers {
     fun buildPurchaseFailedEvent(productId: String): PurchaseEvents.Event =
         PurchaseEvents.Event("Purchase failed: product $productId")
 
-    /** The tools with a processor in ToolServiceFactory, shown when the remote list is missing or empty. */
+    /**
+     * The tools with a processor in ToolServiceFactory, shown when the remote list is missing or
+     * empty. GUESS: the four that the onboarding survey offers are home's main (tier 1) tools, the
+     * others its tier 2 ones.
+     */
     @JvmStatic
     fun buildToolList(): List<SnapService> = listOf(
-        tool("remove_object", R.string.service_remove_objects_title),
-        tool("remove_background", R.string.service_remove_background_title),
-        tool("enhance_image", R.string.service_enhance_title),
+        tool("remove_object", R.string.service_remove_objects_title, SubscriptionTier.TIER1),
+        tool("remove_background", R.string.service_remove_background_title, SubscriptionTier.TIER1),
+        tool("enhance_image", R.string.service_enhance_title, SubscriptionTier.TIER1),
+        tool("anime", R.string.home_subtitle_anime, SubscriptionTier.TIER1),
         tool("restoration", R.string.service_restore_title),
         tool("restyle", R.string.service_restyle_title),
         tool("remove_wire", R.string.service_remove_wire_title),
@@ -159,17 +164,16 @@ object AppHelpers {
         tool("ai_skin", R.string.service_ai_skin_title),
         tool("sky_wizard", R.string.service_sky_wizard_title),
         tool("auto_light", R.string.service_auto_light_title),
-        tool("anime", R.string.home_subtitle_anime),
         tool("hair_ai", R.string.service_ai_hair_title),
     )
 
-    private fun tool(service: String, labelRes: Int) = SnapService(
+    private fun tool(service: String, labelRes: Int, section: SubscriptionTier = SubscriptionTier.TIER2) = SnapService(
         service = service,
         iconRes = R.drawable.ic_service_tool,
         shortLabelRes = labelRes,
         fullLabelRes = labelRes,
         showInSavedSuccessPopup = true,
-        section = SubscriptionTier.NONE,
+        section = section,
         isPortrait = false,
         isEditorTools = true,
         tag = ServiceTag.NONE,

@@ -8,7 +8,15 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import com.google.android.gms.internal.measurement.zzef
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.home.FlowController
-import app.home.HomeNavigator
+// The three lazies' initialiser is the screen's merged service lambda (ServiceResolver: ImageUtils,
+// BillingManager, TaskRepository); the navigator class is named in full below.
+import app.home.ServiceResolver as HomeNavigator
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.home.VisibilityTask
 import kotlin.LazyThreadSafetyMode
 import l0.ActivityHolder
@@ -129,14 +137,17 @@ class HomeComposeActivity : HomeComposeActivity1() {
         @JvmStatic
         external fun `ۦۡۦۤ`(first: Any?): Any?
 
+        /** The lazy of one of the screen's three injected services (ServiceResolver's kind), in the given mode. */
         @JvmStatic
-        external fun `ۦۥۨۦ`(first: Any?, second: Any?): Lazy<*>?
+        fun `ۦۥۨۦ`(first: Any?, second: Any?): Lazy<*>? =
+            lazy(first as LazyThreadSafetyMode, second as () -> Any?)
 
         @JvmStatic
         external fun `ۦۦۣۥ`(first: Any?, second: Any?)
 
+        /** The mode of the injected services' lazies: Koin's inject, which any thread may read. */
         @JvmStatic
-        external fun `_ۣۧۦۣ`(): LazyThreadSafetyMode?
+        fun `_ۣۧۦۣ`(): LazyThreadSafetyMode? = LazyThreadSafetyMode.SYNCHRONIZED
 
         @JvmStatic
         external fun `_ۧۦۦۦ`(first: Any?): Any?
@@ -187,34 +198,90 @@ class HomeComposeActivity : HomeComposeActivity1() {
     @JvmField
     val activityHolder: ActivityHolder = ActivityHolder(this)
 
+    /** The home screen's view model, with the launch intent's extras as its saved state (Koin). */
+    @JvmField
+    val stateLazy: Lazy<app.home.HomeViewModel> = viewModel<app.home.HomeViewModel>()
+
+    /** GUESS: the base's view model delegate, which the content provides beside stateLazy; nothing reads it. */
+    val uiLazy: Any?
+        get() = viewModelDelegate
+
+    /** The navigator that home's taps go through, made with the screen's views. */
+    lateinit var navigator: app.home.HomeNavigator
+
     /**
-     * Lifecycle and navigation overrides are implemented natively; their behavior is not defined
-     * in Kotlin.
+     * Lifecycle and navigation overrides. O watches the home screen's queued popups: a premium
+     * request opens the premium screen (GUESS: under the home pro button's source).
      */
-    override external fun O()
+    override fun O() {
+        val viewModel = stateLazy.value
+        app.ui.util.BaseUiHelper.collectIn(viewModel.instructionState, this) { state ->
+            if (state.popups.firstOrNull() is app.home.PremiumTarget) {
+                startActivity(premium.PremiumPlanIntents.createIntent(this, "home_pro_icon", premium.PremiumScreenMode.POPUP))
+                viewModel.dismissFirstInstruction()
+            }
+        }
+    }
 
-    override external fun Q()
+    /** The home content (app.home's HomeScreen over HomeViewModel) under the screen's navigator. */
+    override fun Q() {
+        navigator = app.home.HomeNavigator(this, homeState)
+        setContent {
+            CompositionLocalProvider(app.home.HomeLocals.localNavigator provides navigator) {
+                app.home.HomeContentLambda(this, 0).invoke(currentComposer, 0)
+            }
+        }
+    }
 
-    external fun S(intent: Intent?)
+    /**
+     * What an intent asks of home: an image shared to the app opens in the editor; a tool named in
+     * "open_service" opens as its tap on home does (GUESS: "bundle_uri" is not read).
+     */
+    fun S(intent: Intent?) {
+        if (intent == null) return
+        lifecycleScope.launch { app.home.EditorIntentHandler.handle(intent, this@HomeComposeActivity) }
+        val service = intent.getStringExtra("open_service") ?: return
+        intent.removeExtra("open_service")
+        navigator.onServiceClick(service, null)
+    }
 
     external fun T()
 
     /** The screen's own no-argument action (T), under the name the hubs call it by. */
     fun onHomeAction() = T()
 
-    override external fun onBackPressed()
+    override fun onBackPressed() {
+        super.onBackPressed()
+    }
 
-    override external fun onCreate(savedInstanceState: Bundle?)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The base sets up the content (Q) and the observers (O).
+        super.onCreate(savedInstanceState)
+        S(intent)
+    }
 
-    override external fun onDestroy()
+    override fun onDestroy() {
+        super.onDestroy()
+    }
 
-    override external fun onNewIntent(intent: Intent)
+    /** A new launch of home: the premium screen when asked for (and not premium), then S. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        if (intent.getBooleanExtra("bundle_should_open_premium", false) && !HomeComposeActivity3.isPremium()) {
+            startActivity(premium.PremiumPlanIntents.createIntent(this, "home_pro_icon", premium.PremiumScreenMode.POPUP))
+        }
+        S(intent)
+    }
 
-    override external fun onResume()
+    override fun onResume() {
+        super.onResume()
+    }
 
-    /** The enhance-video task store, resolved through Koin on first use. */
-    val taskRepository: Lazy<app.billing2.TaskRepository> =
-        lazy { app.home.ServiceResolver(this, 2).invoke() as app.billing2.TaskRepository }
+    /** The enhance-video task store: the third of the injected lazies (ServiceResolver kind 2). */
+    @Suppress("UNCHECKED_CAST")
+    val taskRepository: Lazy<app.billing2.TaskRepository>
+        get() = sharedViewModelLazy as Lazy<app.billing2.TaskRepository>
 
     /** With no enhance task to resume, a new enhance flow starts from the one-video picker. */
     fun startEnhanceFlow() {

@@ -37,7 +37,10 @@ public final class HomeComposeActivity2 extends SuspendLambda implements Functio
 
     public static native Continuation _۟۟ۥۧۡ(Object first, Object second, Object third);
 
-    public static native short[] _ۣ۟۠ۢۦ();
+    /** The class's own table stays hidden: a blank table as long as the one read. */
+    public static short[] _ۣ۟۠ۢۦ() {
+        return new short[20];
+    }
 
     public static native CoroutineSingletons _۟۠ۨۢۥ();
 
@@ -47,12 +50,30 @@ public final class HomeComposeActivity2 extends SuspendLambda implements Functio
 
     public static native Unit _ۣۧ۟ۤ();
 
+    /** A fresh body over the preferences being edited (obj). */
     @Override
-    public final native Continuation create(Object obj, Continuation continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        HomeComposeActivity2 body = new HomeComposeActivity2(enabled, continuation);
+        body.argument = obj;
+        return body;
+    }
 
     @Override
-    public final native Object invoke(Object obj, Object obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HomeComposeActivity2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
 
+    /**
+     * The data store edit: the subscription flag is stored under its key. The key's text is in the
+     * class's hidden table (blank here, see _ۣ۟۠ۢۦ); GUESS: its place in it (0 to 20) and decode key.
+     */
     @Override
-    public final native Object invokeSuspend(Object $result);
+    public final Object invokeSuspend(Object $result) {
+        kotlin.ResultKt.throwOnFailure($result);
+        ((androidx.datastore.preferences.core.MutablePreferences) argument).set(
+                androidx.datastore.preferences.core.PreferencesKeys.booleanKey(
+                        ixvelio.app.remove.screen.editor.StringDecoder._ۣ۟ۧۤۧ(_ۣ۟۠ۢۦ(), 0, 20, 0)),
+                Boolean.valueOf(enabled));
+        return Unit.INSTANCE;
+    }
 }

@@ -1,0 +1,36 @@
+package start
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+
+/** The Compose nodes (merged, as a user sees them) of the activity's window. */
+fun composeNodes(activity: Activity): List<SemanticsNode> {
+    val root = composeRoot(activity.window.decorView) ?: throw AssertionError("no Compose content in $activity")
+    return root.semanticsOwner.getAllSemanticsNodes(true)
+}
+
+/** Every text the activity's Compose content shows. */
+fun composeTexts(activity: Activity): List<String> =
+    composeNodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
+/** Runs the click action of the Compose node that shows text, as a tap on it would. */
+fun click(activity: Activity, text: String) {
+    val node = composeNodes(activity).firstOrNull { node ->
+        node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
+            node.config.getOrNull(SemanticsActions.OnClick) != null
+    } ?: throw AssertionError("nothing clickable shows \"$text\" in $activity; texts: " + composeTexts(activity))
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+private fun composeRoot(view: View): RootForTest? {
+    if (view is RootForTest) return view
+    if (view is ViewGroup) for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
+    return null
+}
