@@ -20,6 +20,16 @@ fun composeNodes(activity: Activity): List<SemanticsNode> {
 fun composeTexts(activity: Activity): List<String> =
     composeNodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
 
+/** The first Compose node that shows text. */
+fun nodeShowing(activity: Activity, text: String): SemanticsNode =
+    composeNodes(activity).first { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+
+/** Scrolls the first scrollable Compose node by dy pixels, as a drag would. */
+fun scroll(activity: Activity, dy: Float) {
+    composeNodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        .config[SemanticsActions.ScrollBy].action!!.invoke(0f, dy)
+}
+
 /** Runs the click action of the Compose node that shows text, as a tap on it would. */
 fun click(activity: Activity, text: String) {
     val node = composeNodes(activity).firstOrNull { node ->
