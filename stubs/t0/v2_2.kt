@@ -48,7 +48,8 @@ object v2_2 {
             contentColor = if (contentColor != 0L) Color(contentColor.toULong()) else contentColorFor(container),
             contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
         ) { padding ->
-            (content as (PaddingValues, Composer, Int) -> Unit).invoke(padding, currentComposer, 0)
+            // A compiled composable lambda (ComposableLambda): as a Kotlin function type it reads as arity 2.
+            (content as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, currentComposer, 0)
         }
     }
 }

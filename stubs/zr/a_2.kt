@@ -98,7 +98,8 @@ object a_2 {
                 },
                 snapPosition = if (given(12) && snapPosition != null) snapPosition else SnapPosition.Start,
             ) { page ->
-                (pageContent as (PagerScope, Int, Composer, Int) -> Unit).invoke(this, page, currentComposer, 0)
+                // A compiled composable lambda (ComposableLambda): as a Kotlin function type it reads as arity 2.
+                (pageContent as androidx.compose.runtime.internal.ComposableLambda).invoke(this, page, currentComposer, 0)
             }
         }
         (body as (Composer, Int) -> Unit).invoke(composer, 1)

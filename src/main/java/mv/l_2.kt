@@ -11,8 +11,8 @@ class l_2(
     @JvmField val a: () -> Unit,
     @JvmField val b: () -> Unit,
     @JvmField val c: () -> Unit,
-    @JvmField val d: androidx.compose.ui.Modifier,
-    @JvmField val e: app.account.ui.AccountViewModel,
+    @JvmField val d: androidx.compose.ui.Modifier?,
+    @JvmField val e: app.account.ui.AccountViewModel?,
     @JvmField val changed: Int,
 ) : Function2<Composer, Int, Unit> {
 

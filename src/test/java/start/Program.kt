@@ -55,6 +55,12 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         return settle(settleSeconds)
     }
 
+    /** Starts the activity that intent names, as the app's own caller of it would, then lets the app settle. */
+    fun open(intent: Intent, settleSeconds: Int = 40): Program {
+        start(intent)
+        return settle(settleSeconds)
+    }
+
     /** Lets the main looper run, with the clock moving on, until the app settles again. */
     fun settle(settleSeconds: Int = 40): Program {
         var quiet = 0

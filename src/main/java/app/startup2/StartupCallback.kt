@@ -23,6 +23,7 @@ import app.di3.FavoriteModuleInitializer
 import app.di3.InputFormValidatorImpl
 import app.module.ModuleInitializer
 import app.di3.ModuleInitializerApp
+import app.di3.ToolDefinitions
 import app.di3.ViewModelDefinitions
 
 /**
@@ -60,6 +61,10 @@ class StartupCallback(
                         // First, so the index-built modules after it win where both define a type; it alone
                         // defines ServiceViewModel, Router, AiToolsRepository and AnalyticsTracker.
                         ViewModelDefinitions.viewModelModule,
+                        // Also before the index-built modules, which win for the types both define; it
+                        // alone defines PurchaseViewModel (the premium screen), VideoToolViewModel and
+                        // SkinEditorViewModel.
+                        ToolDefinitions.toolModule,
                         ModuleInitializer.module,
                         PermissionListApp.module,
                         ModuleInitializerApp.module,

@@ -231,8 +231,8 @@ fun AccountScreen(
     onGetSupportClick: () -> Unit,
     onBillingClick: () -> Unit,
     onBackClick: () -> Unit,
-    modifier: o_2,
-    viewModel: vu.p_2,
+    modifier: o_2?,
+    viewModel: vu.p_2?,
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
@@ -254,8 +254,8 @@ fun AccountScreen(
     if ((changed and 0x6000) == 0) {
         dirtyWithDefaults = dirty or 0x2c00
     }
-    val finalViewModel: vu.p_2
-    val finalModifier: o_2
+    val finalViewModel: vu.p_2?
+    val finalModifier: o_2?
     if ((dirtyWithDefaults and 0x2493) == 9362 && composer.x()) {
         composer.L()
         finalViewModel = viewModel
@@ -270,7 +270,7 @@ fun AccountScreen(
         if ((changed and 1) != 0 && !composer.w()) {
             composer.L()
             contentDirty = 0xe000.inv() and dirtyWithDefaults
-            resolvedViewModel = viewModel
+            resolvedViewModel = viewModel!!
         } else {
             currentModifier = androidx.compose.ui.Modifier
             composer.S(-1072256281)

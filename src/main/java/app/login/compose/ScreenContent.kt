@@ -12,10 +12,18 @@ import ixvelio.app.remove.R
  * variant 0 reads first as androidx.navigation.NavHostController and second as AuthViewModel. Any other value reads them as
  * PagerState and CoroutineScope. A wrong type throws ClassCastException.
  */
-class ScreenContent(private val variant: Int, private val first: Any, private val second: Any) {
+class ScreenContent(private val variant: Int, private val first: Any, private val second: Any) :
+    (Any, Any, androidx.compose.runtime.Composer, Int) -> Unit {
+
+    /** As a compiled composable lambda is called (the pager's page content): under the caller's composer. */
+    override fun invoke(receiver: Any, value: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> Unit = { Content(receiver, value) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+    }
 
     @Composable
-    operator fun invoke(receiver: Any, value: Any) {
+    fun Content(receiver: Any, value: Any) {
         when(variant){
             0 ->{
                 val navState = first as androidx.navigation.NavHostController

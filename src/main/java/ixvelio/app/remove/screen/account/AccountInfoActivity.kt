@@ -2,17 +2,25 @@ package ixvelio.app.remove.screen.account
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.account.ui.AccountInfoLambda
+import compose.ContentSetter
 import npdcc0.DtcLoader
 import npdcc0.hidden.Hidden0
 
 /**
- * onCreate and the companion function are native, bound when the class is first loaded.
+ * The account information screen. onCreate and the companion function were native (no library
+ * binds them); their bodies stand here.
  */
 class AccountInfoActivity : ComponentActivity() {
 
     companion object {
+        /** Sets the composable [second] as the content of the activity [first]. */
         @JvmStatic
-        external fun `_۠۠ۧ۟`(first: Any?, second: Any?)
+        fun `_۠۠ۧ۟`(first: Any?, second: Any?) {
+            ContentSetter.setContent(first as ComponentActivity?, second as ComposableLambda?)
+        }
 
         /**
          * Natives must be registered before any external method is called, so this runs in the
@@ -24,5 +32,9 @@ class AccountInfoActivity : ComponentActivity() {
         }
     }
 
-    external override fun onCreate(savedInstanceState: Bundle?)
+    /** The account screen (app/account/ui): AccountInfoLambda's themed kind over the account content. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        `_۠۠ۧ۟`(this, composableLambdaInstance(-1845032731, true, AccountInfoLambda(this, 1)))
+    }
 }

@@ -1,5 +1,8 @@
 package ixvelio.app.remove.screen.account;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -37,7 +40,10 @@ public final class HomeComposeActivity2 extends SuspendLambda implements Functio
 
     public static native Continuation _۟۟ۥۧۡ(Object first, Object second, Object third);
 
-    public static native short[] _ۣ۟۠ۢۦ();
+    public static short[] _ۣ۟۠ۢۦ() {
+        // The class's own table stays hidden: a blank table, as long as the one read (GUESS: 1).
+        return new short[1];
+    }
 
     public static native CoroutineSingletons _۟۠ۨۢۥ();
 
@@ -48,11 +54,25 @@ public final class HomeComposeActivity2 extends SuspendLambda implements Functio
     public static native Unit _ۣۧ۟ۤ();
 
     @Override
-    public final native Continuation create(Object obj, Continuation continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        HomeComposeActivity2 body = new HomeComposeActivity2(enabled, continuation);
+        body.argument = obj;
+        return body;
+    }
 
     @Override
-    public final native Object invoke(Object obj, Object obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HomeComposeActivity2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
 
+    /**
+     * The preference edit (argument: the store's MutablePreferences): enabled under the subscription
+     * flag's key, whose name the hidden table holds (read here from the blank one).
+     */
     @Override
-    public final native Object invokeSuspend(Object $result);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        ((MutablePreferences) argument).set(PreferencesKeys.booleanKey(new String(new char[_ۣ۟۠ۢۦ().length])), enabled);
+        return Unit.INSTANCE;
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.core.os.bundleOf
 import androidx.core.view.WindowCompat
-import androidx.lifecycle.ViewModelProvider
+import app.animation.CaseLambda
 import app.billing2.AppConfig as AppContextHolder
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
@@ -33,7 +33,7 @@ class PremiumPlanActivity : HomeComposeActivity1() {
      * thread in the code shown.
      */
     val viewModel: PremiumPlanViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[PremiumPlanViewModel::class.java]
+        CaseLambda(this, 9).invoke() as PremiumPlanViewModel
     }
 
     companion object {
