@@ -1,14 +1,19 @@
-// Stand-ins for the billing 8.3 types that billing-ktx 8.3.0 names and billing 8.0.0 (the build's
-// billing, whose internal names the code uses) lacks: only their names, so that the ktx functions'
-// file facade (BillingClientKotlinKt, e.g. queryPurchasesAsync) loads. The app calls none of them.
+// Stand-ins for the billing-program types of Play Billing 8.3 that the served billing-ktx 8.3.0 names in its
+// class (listeners it passes, results it builds) and billing 8.0.0, which the build takes, lacks: without them
+// that class cannot load, and every suspend billing call (queryPurchasesAsync, queryProductDetails) fails.
+// The app calls none of the billing-program functions, so the types have only what the ktx class names.
 package com.android.billingclient.api
 
-interface BillingProgramAvailabilityListener
-
 class BillingProgramAvailabilityDetails
-
-interface BillingProgramReportingDetailsListener
 
 class BillingProgramReportingDetails
 
 class BillingProgramReportingDetailsParams
+
+fun interface BillingProgramAvailabilityListener {
+    fun onBillingProgramAvailabilityResponse(result: BillingResult, details: BillingProgramAvailabilityDetails?)
+}
+
+fun interface BillingProgramReportingDetailsListener {
+    fun onCreateBillingProgramReportingDetailsResponse(result: BillingResult, details: BillingProgramReportingDetails?)
+}

@@ -1,5 +1,8 @@
 package ixvelio.app.remove.screen.account;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -69,9 +72,9 @@ public final class HomeComposeActivity2 extends SuspendLambda implements Functio
      */
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.ResultKt.throwOnFailure($result);
-        ((androidx.datastore.preferences.core.MutablePreferences) argument).set(
-                androidx.datastore.preferences.core.PreferencesKeys.booleanKey(
+        ResultKt.throwOnFailure($result);
+        ((MutablePreferences) argument).set(
+                PreferencesKeys.booleanKey(
                         ixvelio.app.remove.screen.editor.StringDecoder._ۣ۟ۧۤۧ(_ۣ۟۠ۢۦ(), 0, 20, 0)),
                 Boolean.valueOf(enabled));
         return Unit.INSTANCE;
