@@ -55,6 +55,12 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         return settle(settleSeconds)
     }
 
+    /** Starts the activity of [intent] as its caller would, then lets the app settle. */
+    fun open(intent: Intent, settleSeconds: Int = 40): Program {
+        start(intent)
+        return settle(settleSeconds)
+    }
+
     /** Lets the main looper run, with the clock moving on, until the app settles again. */
     fun settle(settleSeconds: Int = 40): Program {
         var quiet = 0

@@ -1,5 +1,6 @@
 // Stand-in for FFmpegKit's FFmpegKitConfig (the FFmpeg engine is not served and has no native
-// library here): a session handed to it is not run.
+// library here): a session handed to it runs at once only if it is the app's trim command
+// (app.ffmpeg.Mp4Files); any other is not run.
 package com.arthenica.ffmpegkit;
 
 import java.util.Arrays;
@@ -19,7 +20,10 @@ public final class FFmpegKitConfig {
         return Arrays.toString(abis);
     }
 
-    /** Hands a session to the engine; with no engine here nothing runs. */
+    /** Runs a session (as the engine's synchronous execute): only the trim command runs here. */
     public static void b(Object session) {
+        if (session instanceof app.ffmpeg.CommandSession) {
+            app.ffmpeg.Mp4Files.run(((app.ffmpeg.CommandSession) session).arguments);
+        }
     }
 }
