@@ -129,11 +129,14 @@ class SolnoViaEditorActivity : HomeComposeActivity1() {
         AssistantViewHelper.setPremium(binding().qualityOption, isPro)
     }
 
-    /** Loads the intent's video as onCreate does (EditorActivityCallback's other kinds); nothing happens without one. */
-    fun loadVideoIfNeeded() {
-        val uri: Uri = LayoutFieldAccessHelper.videoUri(CastHelper.intent(this)) ?: return
-        lifecycleScope.launch(block = LoadVideoTask(this, uri, null))
-    }
+    /**
+     * The rewarded ad of the enhance click (EditorActivityCallback kind 2, its only caller) was
+     * watched: the video goes on to enhancing as it does for an unlocked user, unless a run is
+     * already active (startEnhance).
+     * GUESS: "load the video" is its upload for enhancing; reloading the trimmer here would leave a
+     * free user no way to enhance.
+     */
+    fun loadVideoIfNeeded() = startEnhance()
 
     fun startEnhance() {
         val job = FieldAccessHelper.enhanceJob(this)
