@@ -92,38 +92,38 @@ class RestyleUiCollector(
                     val rawFilePath = snapshot.originalPath
                     // The image view's tag holds the path last loaded, so an unchanged path skips
                     // reloading and resetting the zoom on every state emission.
-                    if (rawFilePath != it.binding!!.imageView.tag) {
+                    if (rawFilePath != it.binding!!.vSnapPad.tag) {
                         it.binding!!.zoomLayout.engine.clear()
                         val rawFile = File(rawFilePath)
                         val loader = a1_2(l9.a_2.a(it))
                         loader.d()
                         val imageLoader = loader.b()
-                        val iLoader = w9.i_2(it.binding!!.imageView.context)
+                        val iLoader = w9.i_2(it.binding!!.vSnapPad.context)
                         iLoader.c = rawFile
-                        iLoader.g(it.binding!!.imageView)
+                        iLoader.g(it.binding!!.vSnapPad)
                         imageLoader.b(iLoader.a())
-                        it.binding!!.imageView.tag = rawFilePath
+                        it.binding!!.vSnapPad.tag = rawFilePath
                     }
                 }
                 // The result image replaces the original once present, and the same tag check
                 // prevents reloading it.
                 if (snapshot.resultPath.isNotEmpty()) {
                     val aiResultPath = snapshot.resultPath
-                    if (aiResultPath != it.binding!!.imageView.tag) {
+                    if (aiResultPath != it.binding!!.vSnapPad.tag) {
                         it.binding!!.zoomLayout.engine.clear()
                         val aiResult = File(aiResultPath)
                         val loader = a1_2(l9.a_2.a(it))
                         loader.d()
                         val imageLoader = loader.b()
-                        val iLoader = w9.i_2(it.binding!!.imageView.context)
+                        val iLoader = w9.i_2(it.binding!!.vSnapPad.context)
                         iLoader.c = aiResult
-                        iLoader.g(it.binding!!.imageView)
+                        iLoader.g(it.binding!!.vSnapPad)
                         imageLoader.b(iLoader.a())
-                        it.binding!!.imageView.tag = aiResultPath
+                        it.binding!!.vSnapPad.tag = aiResultPath
                     }
                 }
                 // The original image is rebound on every emission, even when a result is shown.
-                it.bindOriginalImage(it.binding!!.imageView, Uri.fromFile(File(snapshot.originalPath)))
+                it.bindOriginalImage(it.binding!!.vSnapPad, Uri.fromFile(File(snapshot.originalPath)))
                 it.binding!!.imageButton.isVisible = snapshot.resultPath.isNotEmpty()
                 val effectData = snapshot.styles
                 // An empty style list leaves the existing list content untouched.

@@ -2,7 +2,6 @@ package app.di3
 
 import app.dialogs.DialogPurchaseViewModel
 import app.enhance.EnhanceViewModel
-import app.galtavik.SkinEditorViewModel
 import app.solnovia.VideoToolViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
@@ -73,10 +72,6 @@ object ToolDefinitions {
         }
         viewModel {
             AiArtViewModel(get(), get(), androidContext(), get(), get())
-        }
-        // The AI skin screen's view model (GaltaVikActivity resolves it as GaltaVikViewModel).
-        viewModel {
-            SkinEditorViewModel(get(), get(), androidContext(), get())
         }
     }
 

@@ -206,6 +206,12 @@ object ViewModelDefinitions {
         viewModel {
             PickerViewModel(get(), get(), get(), get(), get(), get())
         }
+        // The restoration screen's view model (DefinitionDispatcher kind 9) and the holder it takes,
+        // and the AI skin screen's view model (GaltaVikActivity's GaltaVikViewModel), which no
+        // index-built module registers.
+        viewModel { params -> DefinitionDispatcher(9).invoke(this, params) as restoration.RestorationViewModel }
+        single { app.billing2.AppComponents(androidApplication(), get(), get()) }
+        viewModel { app.galtavik.SkinEditorViewModel(get(), get(), androidContext(), get()) }
     }
 
     /** The definition ModuleDefinition registers under [kind]. */

@@ -9,7 +9,8 @@ import kotlin.reflect.KMutableProperty0
 
 /**
  * The function references the text screen's loaders hand to Flow.collect, merged into one class
- * (arity 2: the value and the continuation); kind picks the target. Kind 23 shows each crop state
+ * (arity 2: the value and the continuation); kind picks the target. Kinds 20 and 21 show each
+ * state of the AI art and AI hair screens on the bound activity (their state collectors), kind 23 shows each crop state
  * on the bound CropActivity (the crop screen's flow collector), kind 24 shows each text style
  * on the bound EditorTextInputActivity, kind 25 writes each font list through the bound property
  * reference.
@@ -26,6 +27,8 @@ class ActivityFunctionReference(
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         when (kind) {
+            20 -> (boundReceiver as ixvelio.app.remove.screen.aiart.AiArtActivity).updateUi(value as ixvelio.app.remove.screen.aiart.AiArtUiState)
+            21 -> (boundReceiver as ixvelio.app.remove.screen.aihair.AiHairActivity).updateUi(value as ixvelio.app.remove.screen.aihair.AiHairConfig)
             23 -> (boundReceiver as CropActivity).updateUi(value as CropState)
             24 -> (boundReceiver as EditorTextInputActivity).renderState(value as TextStyleSpec)
             25 -> {

@@ -177,7 +177,7 @@ class CompareTouchListener(@JvmField val target: Any, @JvmField val caseId: Int)
                 val action = event.action and MotionEvent.ACTION_MASK
                 if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                     (target as RestyleActivity).binding!!.zoomLayout.engine.clear()
-                    val preview: ImageView = target.binding!!.imageView
+                    val preview: ImageView = target.binding!!.vSnapPad
                     val restyleImage = target.viewModel!!.uiState.value as RestyleImage
                     // Pressing shows the original image, releasing shows the restyled result.
                     val imagePath: String =

@@ -31,12 +31,12 @@ fun ApiService.store(name: String, bitmap: Bitmap): File {
 }
 
 /**
- * Sends the image at [path] to the enhance service with [option] as its zoom factor (the pro
- * endpoint for premium users) and returns the saved path of the first output image; the input
- * path when the call fails or sends no image back.
+ * Enhances the image at [path] with [option] as its zoom factor (the pro endpoint for premium
+ * users) and returns the saved path of the first output image; [path] when the call fails or sends
+ * no image back. The photo goes as the editor's temp image, as EnhanceRequestCoroutine sends it.
  */
 suspend fun ApiService.enhance(path: String, option: Int): String {
-    val file = File(path)
+    val file = ImageUtils.getTempImageFile()
     val image = MultipartBody.Part.createFormData("input_image", file.name, file.asRequestBody("image/*".toMediaTypeOrNull()))
     val zoom = MultipartBody.Part.createFormData("zoom_factor", option.toString())
     val response = runCatching {

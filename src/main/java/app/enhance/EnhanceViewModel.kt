@@ -89,11 +89,15 @@ class EnhanceViewModel(
         4 to 4
     )
 
+    /** The first load of the picked image: the before image, the sizes, then the stored original. */
+    private val originalLoad: Job
+
     init {
         SessionManager.getInstance().refresh()
         // The bitmap is written to the result store as a file, and only its path is published; if
         // the load fails, the placeholder stays null.
-        viewModelScope.launch(Dispatchers.IO) {
+        originalLoad = viewModelScope.launch(Dispatchers.IO) {
+            InitImageSizeCoroutine(this@EnhanceViewModel).run()
             loadBitmap(navigator.resultId)?.also {
                 originalPath = resultStore.store("original.webp", it).absolutePath
                 placeholderMutable.value = originalPath
@@ -107,9 +111,11 @@ class EnhanceViewModel(
      */
     fun requestEnhance(option: Int) {
         viewModelScope.launch(Dispatchers.IO) {
+            // The call sends the stored original, so it waits for the first load to store it.
+            originalLoad.join()
             isSelectionLockedMutable.value = true
             showLoadingMessage(EnhancingStep)
-            enhancedPath = resultStore.enhance(originalPath, option)
+            enhancedPath = resultStore.enhance(originalPath, targetSizes[option] ?: option)
             enhancedImageMutable.value = enhancedPath
             loadingJob?.cancel()
             isSelectionLockedMutable.value = false

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.dialogs.RemoveWatermarkSheet
 import app.remove.dialogs.ActionLambda
 import av.ResultListenerAdapter
-import views.resolveView
+import app.editor.support.findWatermarkContainer
 
 internal class FragmentUiCallback(
     private val actionId: Int,
@@ -15,7 +15,7 @@ internal class FragmentUiCallback(
 
     /**
      * Action 0 expects a View and opens the watermark sheet; any other id expects a Boolean and
-     * toggles the view's visibility.
+     * shows or hides the fragment's watermark container.
      */
     override fun invoke(args: Any?) {
         when (actionId) {
@@ -23,7 +23,7 @@ internal class FragmentUiCallback(
             else -> {
                 val visible = args as Boolean
                 val adjustVisibility = { view: View -> view.visibility = if (visible) View.VISIBLE else View.GONE }
-                fragment.resolveView()?.let(adjustVisibility)
+                fragment.findWatermarkContainer()?.let(adjustVisibility)
             }
         }
     }

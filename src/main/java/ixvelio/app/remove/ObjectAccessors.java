@@ -606,8 +606,9 @@ public class ObjectAccessors {
     public static ixvelio.app.remove.data.SaveImageResult saveResultOf(Object result) {
         return ((ixvelio.app.remove.screen.profilephoto.ProfilePhotoResult) result).getSaveResult();
     }
+    /** The id the server gave the uploaded photo (the request's negative field), blank before the first upload. */
     public static String getPrompt(Object request) {
-        return ((ixvelio.app.remove.screen.aiart.AiArtRequest) request).getPrompt();
+        return ((ixvelio.app.remove.screen.aiart.AiArtRequest) request).getNegative();
     }
     public static ClassLoader keyOf(Class type) { return type.getClassLoader(); }
     public static int getAttachCount(Object model) { return ((ixvelio.app.remove.screen.crop.CropOptionModel) model).assignedAttributes.get(0) ? 0 : 1; }

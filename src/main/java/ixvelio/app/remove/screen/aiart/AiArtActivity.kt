@@ -258,6 +258,49 @@ class AiArtActivity : BaseEditorActivity() {
         aiArtViewModel.selectEffect(style)
     }
 
+    /** The effect the transform was last asked for, so each picked style is sent once. */
+    private var requestedEffect: ixvelio.app.remove.data.AnimeEffect? = null
+
+    /** The image path shown, so an unchanged state does not reload it. */
+    private var shownPath: String? = null
+
+    /**
+     * Shows a state of the view model (the state collector's function reference): the categories
+     * and their styles, the result of the picked style (or the photo before one), the compare and
+     * retry buttons and the transform's loading; a newly picked style without its result starts
+     * the transform. GUESS: written from the fields the screen's other code reads.
+     */
+    fun updateUi(state: AiArtUiState) {
+        val tab = binding.categoryTab
+        if (tab.tabCount != state.images.size) {
+            tab.removeAllTabs()
+            state.images.forEach { tab.addTab(tab.newTab().setText(it.label)) }
+        }
+        val controller = controllerLazy.value as AiArtStyleEpoxyController
+        @Suppress("UNCHECKED_CAST")
+        controller.styles = (state.settings?.items ?: emptyList<Any>()) as List<ixvelio.app.remove.data.AnimeEffect>
+        controller.selectedStyle = state.effect?.styleId
+        binding.noneButton.isSelected = state.effect == null
+        val result = state.mode?.takeIf { it.effect == state.effect }
+        val path = result?.prompt ?: state.prompt
+        if (path != shownPath) {
+            shownPath = path
+            loadImagePath(path)
+        }
+        binding.loading.visibility = if (state.size != null) View.VISIBLE else View.GONE
+        binding.btnCompare.visibility = if (result != null) View.VISIBLE else View.GONE
+        binding.bottomBar.setButtonDoneEnabled(result != null)
+        binding.proPresetBanner.visibility =
+            if (state.effect?.isPremium == true && !state.hdEnabled) View.VISIBLE else View.GONE
+        val effect = state.effect
+        binding.btnRetry.visibility =
+            if (effect != null && result == null && state.size == null && effect == requestedEffect) View.VISIBLE else View.GONE
+        if (effect != null && result == null && state.size == null && effect != requestedEffect) {
+            requestedEffect = effect
+            aiArtViewModel.loadEffect()
+        }
+    }
+
     /** The image picker launcher under the name the Java helpers read. */
     val imagePickerLauncher get() = imagePicker
 }

@@ -149,7 +149,7 @@ public final class AIHairLoadLambda extends SuspendLambda implements Function2<O
 	{
 		Object part1 = input;
 		Object value = getSuspended();
-		int state = GuardedAccessors.getLabel(this);
+		int state = this.label;
 		AIHairViewModel model = this.viewModel;
 
 		// Leaving this block normally marks the load as failed.

@@ -333,14 +333,14 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
                         new ProgressLoadingState(R.string.popup_loading_anime_transform), false, false, null, null,
                         false, false, false, 32127))) {}
                 String removeObjFilePath = (
-                        (AiHairConfig) currentValue(_u6dfu6e5u6e8u6e3u6e6._ۣ۟ۡۤ(viewModel))).getSnapshot();
-                // An empty stored path counts as absent, so the upload falls back to the image
-                // file.
+                        (AiHairConfig) currentValue(_u6dfu6e5u6e8u6e3u6e6._ۣ۟ۡۤ(viewModel))).getStatusMessage();
+                // The id the server gave the photo on an earlier run; a blank one counts as
+                // absent, so the photo itself is sent.
                 if (EnhanceSupport.length(removeObjFilePath) <= 0) {
                     removeObjFilePath = null;
                 }
                 MultipartBody.Part sourcePart;
-                // Exactly one of the source part and the image part is non-null. The stored path
+                // Exactly one of the source part and the image part is non-null. The stored id
                 // is sent as a plain form field when present; otherwise the image file is
                 // attached.
                 if (removeObjFilePath != null) {

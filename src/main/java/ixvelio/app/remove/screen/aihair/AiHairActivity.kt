@@ -224,6 +224,33 @@ class AiHairActivity : BaseEditorActivity() {
         )
     }
 
+    /** The image path shown, so an unchanged state does not reload it. */
+    private var shownPath: String? = null
+
+    /**
+     * Shows a state of the view model (the state collector's function reference): the styles,
+     * the result of the picked style (or the photo before one), the compare and retry buttons and
+     * the transform's loading. GUESS: written from the fields the screen's other code reads.
+     */
+    fun updateUi(state: AiHairConfig) {
+        epoxyController.styles = state.history
+        epoxyController.selectedStyle = state.activeStyle?.styleId
+        binding.noneButton.isSelected = state.activeStyle == null
+        val result = state.redoStack?.takeIf { it.style == state.activeStyle }
+        val path = result?.title ?: state.snapshot
+        if (path != shownPath) {
+            shownPath = path
+            loadImage(path)
+        }
+        binding.loading.visibility = if (state.overlayPair != null) View.VISIBLE else View.GONE
+        binding.btnCompare.visibility = if (result != null) View.VISIBLE else View.GONE
+        binding.bottomBar.setButtonDoneEnabled(result != null)
+        binding.proPresetBanner.visibility =
+            if (state.activeStyle?.isPremium == true && !state.isAdInitialized) View.VISIBLE else View.GONE
+        binding.btnRetry.visibility =
+            if (state.activeStyle != null && result == null && state.overlayPair == null) View.VISIBLE else View.GONE
+    }
+
     /** Opens the premium plans for a premium style the user cannot use yet. */
     fun showPaywall() {
         startActivity(premium.PremiumPlanIntents.createIntent(this, viewModel.getTitle()))

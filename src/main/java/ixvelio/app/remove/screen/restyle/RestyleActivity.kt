@@ -181,7 +181,7 @@ class RestyleActivity : BaseEditorActivity() {
         // fitted size.
         setMinZoom(zoomLayout(bindingOf(this)), 1.0f)
         setMaxZoom(zoomLayout(bindingOf(this)), 4.0f)
-        _u6e4u6e8u6e4u6e0.`_۠ۢۢۧ`(imageButton(bindingOf(this)), ClickListener(this, 7))
+        _u6e4u6e8u6e4u6e0.`_۠ۢۢۧ`(imageButton(bindingOf(this)), app.editor.CompareTouchListener(this, 7))
         // The bottom bar takes the restyle title from resources.
         bindBottomBar(this, bottomBar(bindingOf(this)), R.string.service_restyle_title)
         // The container starts hidden; later state updates decide when it is shown.

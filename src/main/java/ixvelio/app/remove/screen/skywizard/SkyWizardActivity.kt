@@ -33,6 +33,7 @@ import ixvelio.app.remove.screen.picker.ReflectiveAccessors
 import ixvelio.app.remove.screen.removebg.GuardedAccessors
 
 import insets.InsetsUtils
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Editor screen for sky replacement; binds the layout and the view model and sends taps, sliders
@@ -48,11 +49,15 @@ class SkyWizardActivity : BaseEditorActivity(){
     }
 
     /**
-     * The ViewModelProvider is scoped to this activity, so the same view model survives
-     * configuration changes.
+     * Scoped to this activity's view model store, so the same view model survives configuration
+     * changes; Koin builds it (ViewModelDefinitions kind 8), as its constructor takes dependencies.
      */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     @JvmField val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[SkyWizardViewModel::class.java]
+        org.koin.androidx.viewmodel.resolveViewModel(
+            SkyWizardViewModel::class, viewModelStore, null, defaultViewModelCreationExtras, null,
+            getKoinScope(), null,
+        )
     }
     val skyWizardViewModel: SkyWizardViewModel by viewModelLazy
 
