@@ -46,7 +46,8 @@ suspend fun ApiService.enhance(path: String, option: Int): String {
     val body = response.body()
     if (!response.isSuccessful || body == null || !body.error.isNullOrEmpty()) return path
     val output = body.outputImages?.firstOrNull { it.isNotEmpty() } ?: return path
-    val bitmap = ImageUtils.loadBitmap(Uri.parse(output)) ?: return path
+    // The output comes as base64 data or an address to read it from.
+    val bitmap = app.billing.service.BitmapCodec.decode(ixvelio.app.remove.IxveLioApplication.appContext(), output) ?: return path
     return ImageUtils.saveBitmap(bitmap) ?: path
 }
 
