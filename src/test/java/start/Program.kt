@@ -53,6 +53,12 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        // The app runs in its own default process, named after its package (WorkManager runs work only there).
+        org.robolectric.shadows.ShadowApplication.setProcessName(app.packageName)
+        // No Play Store here: its integrity services cannot be bound (as on a phone without it), so a
+        // token request fails at once instead of waiting for a connection.
+        shadowOf(app).declareActionUnbindable("com.google.android.play.core.integrityservice.BIND_INTEGRITY_SERVICE")
+        shadowOf(app).declareActionUnbindable("com.google.android.play.core.expressintegrityservice.BIND_EXPRESS_INTEGRITY_SERVICE")
     }
 
     fun top(): Activity? = controllers.lastOrNull { !it.get().isFinishing }?.get()
@@ -105,6 +111,7 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         }
         for (controller in controllers.toList()) {
             if (controller.get().isFinishing) {
+                deliverResult(controller)
                 try {
                     (if (controller in paused) controller else controller.pause()).stop().destroy()
                 } catch (e: Throwable) {
@@ -117,6 +124,13 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
             }
         }
         return changed
+    }
+
+    /** A finishing activity's result goes to the one below it, if that one started it for a result. */
+    private fun deliverResult(controller: ActivityController<out Activity>) {
+        val below = controllers.getOrNull(controllers.indexOf(controller) - 1)?.get() ?: return
+        val finishing = shadowOf(controller.get())
+        runCatching { shadowOf(below).receiveResult(controller.get().intent, finishing.resultCode, finishing.resultIntent) }
     }
 
     private fun start(intent: Intent) {
