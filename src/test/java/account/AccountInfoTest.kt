@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import start.Program
-import start.Screens
+import start.click
+import start.composeTexts
 
 /** The account information screen, signed out: no name or address, support by e-mail, log-out closes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,16 +33,16 @@ class AccountInfoTest {
         StandInServer.start()
         val run = Program().open(Intent(app, AccountInfoActivity::class.java))
         val screen = run.top() as AccountInfoActivity
-        val texts = Screens.texts(screen)
+        val texts = composeTexts(screen)
         // Name and address lines stay blank with nobody signed in.
         assertEquals(
             listOf("", "", app.getString(R.string.setting_text_get_support), app.getString(R.string.common_text_logout), app.getString(R.string.setting_label_account)),
             texts
         )
 
-        Screens.click(screen, app.getString(R.string.setting_text_get_support))
+        click(screen, app.getString(R.string.setting_text_get_support))
         assertEquals(Intent.ACTION_SENDTO, shadowOf(screen).nextStartedActivity.action)
-        Screens.click(screen, app.getString(R.string.common_text_logout))
+        click(screen, app.getString(R.string.common_text_logout))
         run.settle()
         assertTrue(screen.isFinishing)
     }

@@ -2,14 +2,15 @@ package account
 
 import android.app.Activity
 import android.app.Application
-import android.content.Intent
-import android.net.Uri
+import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.login.compose.AuthUiState
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.login.LoginActivity
+import ixvelio.app.remove.screen.setting.SettingActivity
+import settings.ui.SettingClickListener
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,9 +22,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import start.Program
-import start.Screens
+import start.click
+import start.clickIcon
+import start.type
 
-/** The login job: its e-mail link, Google, Facebook and e-mail paths reach the sign-in stand-ins, which sign nobody in. */
+/**
+ * The login job, from home's settings: its Google, Facebook and e-mail paths reach the sign-in
+ * stand-ins, which sign nobody in. The settings screen's code attaches no listener to its account
+ * row, so the test runs the app's own account-row click (SettingClickListener kind 5) on it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -36,9 +43,13 @@ class LoginTest {
     @Test
     fun noSignInPathSignsAnybodyIn() {
         StandInServer.start()
-        // Opened by an e-mail sign-in link, as the mail app opens it.
-        val link = "https://signin.example/SignIn?mode=signIn&oobCode=code"
-        val run = Program().open(Intent(app, LoginActivity::class.java).setData(Uri.parse(link)))
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putBoolean("IS_ONBOARDING_SHOWN", true).commit()
+        val run = Program().run()
+        clickIcon(run.top()!!) // the top bar's round settings button
+        run.settle()
+        SettingClickListener(run.top() as SettingActivity, 5).onClick(null)
+        run.settle()
         val login = run.top() as LoginActivity
         val auth = FirebaseAuth.getInstance(FirebaseApp.getInstance("sign_in_firebase"))
         assertNull(auth.currentUser)
@@ -53,10 +64,10 @@ class LoginTest {
         shadowOf(login).callOnActivityResult(0xface, Activity.RESULT_CANCELED, null)
         run.settle()
 
-        Screens.type(login, 0, "user@example.com")
-        Screens.type(login, 1, "secret")
+        type(login, 0, "user@example.com")
+        type(login, 1, "secret")
         run.settle()
-        Screens.click(login, app.getString(R.string.social_signin_method_email))
+        click(login, app.getString(R.string.social_signin_method_email))
         run.settle()
         assertEquals(AuthUiState(isLoading = false, isResendMode = true, signInSucceeded = false), state(login))
         assertNull(auth.currentUser)

@@ -1,6 +1,7 @@
 package account
 
 import android.app.Application
+import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.model.BillingPlan
 import com.android.billingclient.api.ProductDetails
@@ -20,9 +21,9 @@ import premium.PremiumLoadingState
 import premium.PremiumPlanIntents
 import server.StandInServer
 import start.Program
-import start.Screens
+import start.click
 
-/** The premium job, opened as the settings screen opens it (home is not merged yet). */
+/** The premium job: home's pro button opens the plans screen. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumPlanTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -33,15 +34,20 @@ class PremiumPlanTest {
     }
 
     @Test
-    fun thePlansScreenHasNoPlanToSellAndRestoreFindsNoPurchase() {
+    fun homesProButtonOpensPlansWithNoPlanToSellAndRestoreFindsNoPurchase() {
         StandInServer.start()
-        val run = Program().open(PremiumPlanIntents.createIntent(app, "setting_premium_plan"))
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putBoolean("IS_ONBOARDING_SHOWN", true).commit()
+        val run = Program().run()
+        click(run.top()!!, app.getString(R.string.setting_label_pro))
+        run.settle()
         val screen = run.top() as PremiumPlanActivity
+        assertEquals("home_pro_icon", screen.intent.getStringExtra("source"))
         // Remote Config's defaults name no plan: the loader's no-plan path.
         assertEquals(PremiumLoadingState.APIError, screen.viewModel.loadingState.value)
         assertTrue(screen.viewModel.plansState.value.products.isEmpty())
 
-        Screens.click(screen, app.getString(R.string.premium_plan_restore_purchase))
+        click(screen, app.getString(R.string.premium_plan_restore_purchase))
         run.settle()
         assertEquals(PremiumLoadingState.HideLoading, screen.viewModel.loadingState.value)
         assertFalse(HomeComposeActivity3.isPremium())

@@ -1,6 +1,7 @@
 package account
 
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
@@ -17,8 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import start.Program
+import start.clickIcon
 
-/** The settings job for an unpaid user: each entry does what the screen's code does. */
+/** The settings job for an unpaid user, from home's settings button: each entry does what the screen's code does. */
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -31,8 +33,13 @@ class SettingTest {
     @Test
     fun eachEntryDoesWhatTheScreenSays() {
         StandInServer.start()
-        val run = Program().open(Intent(app, SettingActivity::class.java))
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putBoolean("IS_ONBOARDING_SHOWN", true).commit()
+        val run = Program().run()
+        clickIcon(run.top()!!) // the top bar's round settings button
+        run.settle()
         val settings = run.top() as SettingActivity
+        val home = run.asked.size - 1
         val rows = settings.binding
         assertEquals(View.VISIBLE, rows.bannerUnlockPro.visibility)
         // Remote Config's defaults turn the watermark off, so its switch is not offered; consent options are not required.
@@ -47,7 +54,7 @@ class SettingTest {
         rows.layoutRate.performClick()
         run.settle()
         // No store answers the review request, so nothing opens.
-        assertEquals(listOf(SettingActivity::class.java.name), run.asked)
+        assertEquals(listOf(SettingActivity::class.java.name), run.asked.drop(home))
 
         rows.layoutToS.performClick()
         run.settle()

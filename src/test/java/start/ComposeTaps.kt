@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 
 /** The Compose nodes (merged, as a user sees them) of the activity's window. */
 fun composeNodes(activity: Activity): List<SemanticsNode> {
@@ -37,6 +38,18 @@ fun click(activity: Activity, text: String) {
             node.config.getOrNull(SemanticsActions.OnClick) != null
     } ?: throw AssertionError("nothing clickable shows \"$text\" in $activity; texts: " + composeTexts(activity))
     node.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Runs the click action of the first clickable Compose node that shows no text (an icon button). */
+fun clickIcon(activity: Activity) {
+    composeNodes(activity).first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Types text into the index-th editable Compose field, as the keyboard would. */
+fun type(activity: Activity, index: Int, text: String) {
+    composeNodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+        .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
 }
 
 private fun composeRoot(view: View): RootForTest? {
