@@ -3,6 +3,8 @@ package account
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.login.compose.AuthUiState
 import com.google.firebase.FirebaseApp
@@ -72,6 +74,11 @@ class LoginTest {
         assertEquals(AuthUiState(isLoading = false, isResendMode = true, signInSucceeded = false), state(login))
         assertNull(auth.currentUser)
         assertSame(login, run.top())
+
+        // The mail app opens the e-mail sign-in link: the link stand-in signs nobody in either.
+        run.open(Intent(app, LoginActivity::class.java).setData(Uri.parse("https://signin.example/SignIn?mode=signIn&oobCode=code")))
+        assertEquals(AuthUiState(), state(run.top() as LoginActivity))
+        assertNull(auth.currentUser)
     }
 
     private fun state(login: LoginActivity) = LoginActivity.uiStateOf(login.viewModel)!!.value

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import premium.PremiumLoadingState
-import premium.PremiumPlanIntents
 import server.StandInServer
 import start.Program
 import start.click
@@ -34,7 +33,7 @@ class PremiumPlanTest {
     }
 
     @Test
-    fun homesProButtonOpensPlansWithNoPlanToSellAndRestoreFindsNoPurchase() {
+    fun homesProButtonOpensPlansWithNoPlanToSellRestoreFindsNoPurchaseAndBuyingFails() {
         StandInServer.start()
         app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
             .putBoolean("IS_ONBOARDING_SHOWN", true).commit()
@@ -52,13 +51,8 @@ class PremiumPlanTest {
         assertEquals(PremiumLoadingState.HideLoading, screen.viewModel.loadingState.value)
         assertFalse(HomeComposeActivity3.isPremium())
         assertSame(screen, run.top())
-    }
 
-    @Test
-    fun buyingWithNoStoreConnectedFailsAndLeavesTheUserUnpaid() {
-        StandInServer.start()
-        val run = Program().open(PremiumPlanIntents.createIntent(app, "setting_premium_plan"))
-        val screen = run.top() as PremiumPlanActivity
+        // Buying (a plan the store would list) with no store connected fails and leaves the user unpaid.
         val product = ProductDetails::class.java.getDeclaredConstructor(String::class.java).apply { isAccessible = true }
             .newInstance("""{"productId":"lifetime","type":"inapp","title":"Lifetime","name":"Lifetime","description":"",""" +
                 """"oneTimePurchaseOfferDetails":{"priceAmountMicros":9990000,"priceCurrencyCode":"USD","formattedPrice":"9.99 USD"}}""")
