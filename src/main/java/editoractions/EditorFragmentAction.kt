@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The remove-background editor's actions run once its view is ready; kind selects the action.
- * Kind 4 (the preview) renders the edited image into the original and publishes the saved path,
+ * Kind 4 (the preview) renders the photo cut out by the edited mask and publishes the saved path,
  * which opens the background editor.
  */
 class EditorFragmentAction(
@@ -19,7 +19,7 @@ class EditorFragmentAction(
         when (kind) {
             4 -> {
                 val binding = fragment.binding ?: return
-                val bitmap = (binding.editorView as RemoveBackgroundEditorView).getEditingBitmap() ?: return
+                val bitmap = (binding.editorView as RemoveBackgroundEditorView).exportCutOut() ?: return
                 fragment.viewLifecycleOwner.lifecycleScope.launch {
                     fragment.secondaryViewModel.renderMask(bitmap)
                 }

@@ -446,6 +446,7 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
                 // can appear under different classes and point to unrelated factories.
                 module.a(vs.a_2(ts.b_2(root, MainViewModel::class, null, ViewModelDefinitions(11), 2)))
                 module.a(vs.a_2(ts.b_2(root, SplashViewModel::class, null, DefinitionDispatcher(1), 2)))
+                module.a(vs.a_2(ts.b_2(root, app.removebg.flow.RemoveBackgroundViewModel::class, null, DefinitionDispatcher(21), 2)))
                 module.a(vs.a_2(ts.b_2(root, PickerCallbacks::class, null, ViewModelDefinitions(3), 2)))
                 module.a(vs.a_2(ts.b_2(root, HomeViewModel::class, null, ViewModelDefinitions(15), 2)))
                 module.a(vs.a_2(ts.b_2(root, VideoViewModel::class, null, ViewModelDefinitions(27), 2)))

@@ -165,6 +165,7 @@ object ViewModelDefinitions {
         viewModel {
             RemoveBgViewModel(get(), get(), androidContext(), get(), get())
         }
+        viewModel { app.removebg.RemoveBackgroundSharedViewModel(get()) }
         viewModel {
             AuthViewModel(get())
         }

@@ -10,5 +10,5 @@ import ixvelio.app.remove.screen.removebg.editor.RemoveBackgroundMainEditorFragm
 internal suspend fun collectThirdFlowJob(
     fragment: RemoveBackgroundMainEditorFragment
 ) = fragment.editViewModel.value.count.collectLatest {
-    setBottomBarCountJob(fragment, it as Int)
+    setBottomBarCountJob(fragment, it as Int?)
 }

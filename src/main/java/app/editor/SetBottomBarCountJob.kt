@@ -9,7 +9,7 @@ import ixvelio.app.remove.screen.removebg.editor.RemoveBackgroundMainEditorFragm
  */
 fun setBottomBarCountJob(
     fragment: RemoveBackgroundMainEditorFragment,
-    count: Int,
+    count: Int?,
 ) {
     (fragment.binding!!.bottomBar as EditorBottomBar).setCount(count)
 }

@@ -13,7 +13,12 @@ import app.editor.SliderTouchListener
 import app.ui.callbacks.SwitchDispatcher
 import app.ui.support.BlurBgBinding
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import android.view.View
+import app.billing2.ImageUtils
+import ixvelio.app.remove.R
 import packagefragments.DefinitionLambda
 
 /**
@@ -55,7 +60,12 @@ class BlurBgActivity : AppCompatActivity() {
         }
         // A recreated screen keeps the view model's picture instead of loading it again.
         if (viewModel.imageUriState.value == null) viewModel.load(uri)
-        binding.topAppBar.setOnClicksListener(TypedDelegate(this, 0))
+        // The bar's callbacks for this screen: back closes it, help and menu are undo and redo.
+        val bar = TypedDelegate(this, 0)
+        binding.topAppBar.setOnClicksListener(bar)
+        binding.topAppBar.findViewById<View>(R.id.top_bar_undo)!!.setOnClickListener { bar.onHelp() }
+        binding.topAppBar.findViewById<View>(R.id.top_bar_redo)!!.setOnClickListener { bar.onMenu() }
+        binding.topAppBar.findViewById<View>(R.id.top_bar_save)!!.setOnClickListener { save() }
         binding.recyclerView.setController(controller)
         controller.callback = BlurBgHolder(this)
         binding.slider.addOnChangeListener(SliderChangeListener(this, 6)::onValueChange)
@@ -67,6 +77,24 @@ class BlurBgActivity : AppCompatActivity() {
         lifecycleScope.launch(block = BlurBgStateCollector(this, null) as suspend CoroutineScope.() -> Unit)
         @Suppress("UNCHECKED_CAST")
         lifecycleScope.launch(block = BlurBgEditCollector(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * Saves the picture as the screen shows it (BlurBgViewModel.renderPicture) to the gallery and
+     * closes with it (RESULT_OK, its uri as the data); nothing happens before the blur is ready.
+     */
+    fun save() {
+        val filter = binding.blurView.views.blurBgImageView.filter
+        lifecycleScope.launch {
+            val picture = withContext(Dispatchers.Default) { viewModel.renderPicture(filter) } ?: return@launch
+            showLoading(getString(R.string.editor_blur_background_adding_blur))
+            val saved = withContext(Dispatchers.IO) { ImageUtils.saveImage(picture) }
+            hideLoading()
+            if (saved != null) {
+                setResult(RESULT_OK, android.content.Intent().setData(saved.savedUri))
+                finish()
+            }
+        }
     }
 
     /** Called before each state is drawn; the controller keeps its own models, so only the dialog is checked. */

@@ -113,7 +113,7 @@ public final class BlurBgStateCollector extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = suspendedMarker();
-      int state = AssistantViewHelper.getLabel(this);
+      int state = AssistantViewHelper.getLabelC(this);
       // Any label other than 0 or 1 means the state machine was resumed wrongly.
       if (state != 0) {
          if (state != 1) {

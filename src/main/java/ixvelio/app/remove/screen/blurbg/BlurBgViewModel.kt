@@ -23,6 +23,8 @@ import history.HistoryStack
 
 import imaging.BitmapEffects
 
+import app.billing2.saveToCache
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,7 +45,14 @@ class BlurBgViewModel(session: EditorSession, settings: EditorSettings, ctx: Con
    }
 
    val uiState5 = toStateFlow(flow { emit(session.sourceBitmap()) }, EditBackgroundRefs.initialValue())
-   @JvmField val stateFlow = MutableStateFlow(BlurBgState())
+   /**
+    * GUESS: the tree holds no list of blur options, and the slider shows only while one is chosen, so
+    * the screen starts with one option, the plain blur (the picture through no GPU filter; the blur
+    * is drawn in software at the slider's strength, 0 to 100), chosen at half strength.
+    */
+   private val plainBlur = BlurOption("blur", jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter(),
+      ixvelio.app.remove.R.string.layer_shadow_blur, ixvelio.app.remove.R.drawable.ic_service_tool, 0f, 100f, 50f)
+   @JvmField val stateFlow = MutableStateFlow(BlurBgState(items = listOf(plainBlur), settings = plainBlur))
    var srcBitmap: Bitmap? = null
    @JvmField var blurJob: Job? = null
    @JvmField var blurredBitmap: Bitmap? = null
@@ -56,39 +65,49 @@ class BlurBgViewModel(session: EditorSession, settings: EditorSettings, ctx: Con
    /** The picture the screen shows (BlurBgStateCollector hands it to the activity); set by [load] before the screen collects it. */
    @JvmField val imageUriState = MutableStateFlow<Uri?>(null)
 
-   /** Loads the picture at [uri]: the screen shows it, and BlurBackgroundUriLoader loads and blurs its bitmap into the state. */
-   @Suppress("UNCHECKED_CAST")
+   /** Shows the picture at [uri] and finds its subject (findSubject). */
    fun load(uri: Uri) {
       imageUriState.value = uri
-      viewModelScope.launch(block = BlurBackgroundUriLoader(this, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+      viewModelScope.launch { findSubject() }
+   }
+
+   /**
+    * Sends the picture (the picker's copy, the session's image) to the background-removal service
+    * (BlurBgCollectCoroutine); the subject's mask it returns is stored and loaded as the screen's
+    * mask (loadImage). Without an answer or a subject the loading ends and the picture stays as it is.
+    */
+   @Suppress("UNCHECKED_CAST")
+   suspend fun findSubject() {
+      stateFlow.value = stateFlow.value.copy(inverted = true)
+      val part = com.bumptech.glide.e_2.a0(session.getTempImageFile(), "input_image")
+      val result = integrity.safeApiCall(BlurBgCollectCoroutine(this, part, null) as suspend () -> retrofit2.Response<ixvelio.app.remove.network.model.RemoveBackgroundResponse>)
+      val output = (result as? ixvelio.app.remove.network.model.CustomResult.Success)?.data?.outputImage
+      val mask = output?.takeIf { it.isNotEmpty() }?.let { app.billing.service.BitmapCodec.decode(appContext, it) }
+      val path = mask?.let { bitmapRepository.saveToCache(it) }
+      if (path == null) {
+         stateFlow.value = stateFlow.value.copy(inverted = false)
+         return
+      }
+      loadImage(Uri.fromFile(java.io.File(path)))
    }
 
    /** The mask the mask editor last returned; null until it has returned one. */
    @JvmField var maskUri: Uri? = null
 
    /**
-    * The mask the mask editor opens with (BlurBgClickListener reads it through
-    * CastHelper.getStateHolder). GUESS: the editor's last result, else the cut-out the screen was
-    * opened with.
+    * The picture the mask editor opens with (BlurBgClickListener reads it through
+    * CastHelper.getStateHolder); the mask goes with it as imageUri, the mask last loaded.
     */
-   fun getMaskState(): kotlinx.coroutines.flow.StateFlow<Uri?> = MutableStateFlow(maskUri ?: imageUri)
+   fun getMaskState(): kotlinx.coroutines.flow.StateFlow<Uri?> = imageUriState
 
    /**
-    * The mask editor's result (SwitchDispatcher kind 12). GUESS: the returned mask is read from [uri]
-    * off the main thread into the state's maskBitmap, and the blur is redone at the current option.
-    * An unreadable uri leaves the state as it is.
+    * Loads the subject's mask at [uri] (the service's, or the mask editor's result through
+    * SwitchDispatcher kind 12): BlurBackgroundUriLoader cuts the subject out with it and blurs the rest.
     */
+   @Suppress("UNCHECKED_CAST")
    fun loadImage(uri: Uri) {
       maskUri = uri
-      viewModelScope.launch {
-         val mask = withContext(Dispatchers.IO) {
-            runCatching {
-               appContext.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
-            }.getOrNull()
-         } ?: return@launch
-         stateFlow.value = stateFlow.value.copy(maskBitmap = mask)
-         setRadius(stateFlow.value.settings)
-      }
+      viewModelScope.launch(block = BlurBackgroundUriLoader(this, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
    }
 
    fun setRadius(ev: BlurOption?) {
@@ -99,22 +118,27 @@ class BlurBgViewModel(session: EditorSession, settings: EditorSettings, ctx: Con
    }
 
    fun startBlur(blurStrength: Float) {
-      // Maps the 0..100 strength to a blur radius of at most 15
-      val radius = blurStrength / 100.0f * 30.0f / 2.0f
-      // Cancelling the previous job means only the latest strength writes blurredBitmap when
-      // slider changes come in quickly.
+      // Cancelling the previous job means only the latest strength is shown when slider changes
+      // come in quickly.
       this.blurJob?.cancel(null)
-      this.blurJob = viewModelScope.launch {
-         // The heavy work runs on Default. The result is assigned back in viewModelScope.
-         blurredBitmap = withContext(Dispatchers.Default) { createBlurredBackground(radius) }
-      }
+      // BlurBgApplyCoroutine renders the blur at this strength off the main thread and shows it.
+      @Suppress("UNCHECKED_CAST")
+      this.blurJob = viewModelScope.launch(block = BlurBgApplyCoroutine(this, blurStrength, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
    }
 
+   /**
+    * With the subject's mask [bitmap], BlurBackgroundBlendJob cuts the picture into its background
+    * (blurredBitmap) and its subject (srcBitmap, whose shape the blur leaves out).
+    */
+   @Suppress("UNCHECKED_CAST")
    suspend fun prepareBitmaps(bitmap: Bitmap): Pair<Bitmap?, Bitmap?> {
-      withContext(Dispatchers.Default) {
-         srcBitmap = bitmap
-      }
-      return Pair(blurredBitmap, resultBitmap)
+      // The mask comes in at the loader's size; the blend lays it on the picture pixel for pixel.
+      val source = session.sourceBitmap()
+      val mask = Bitmap.createScaledBitmap(bitmap, source.width, source.height, true)
+      withContext(Dispatchers.Default, BlurBackgroundBlendJob(this, mask, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+      // GUESS: the screen lays the blurred background (its hole a little wider than the subject)
+      // over the whole picture, so the subject shows through sharp.
+      return Pair(blurredBitmap, source)
    }
 
    // Cuts the masked area out of the source image, blurs the rest and crops it back to the source size
@@ -194,6 +218,21 @@ class BlurBgViewModel(session: EditorSession, settings: EditorSettings, ctx: Con
          // before it produces output.
          prepareBitmaps(session.sourceBitmap())
       }
+   }
+
+   /**
+    * The picture as the screen shows it, for saving: the subject through the GPU view's [filter]
+    * (GPUImage.getBitmapWithFilterApplied) with the blurred background drawn over it; null until
+    * both are ready.
+    */
+   fun renderPicture(filter: jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter?): Bitmap? {
+      val subject = stateFlow.value.blurBitmap ?: return null
+      val background = stateFlow.value.maskBitmap ?: return null
+      val gpuImage = jp.co.cyberagent.android.gpuimage.GPUImage(appContext)
+      gpuImage.setFilter(filter ?: jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter())
+      val picture = gpuImage.getBitmapWithFilterApplied(subject).copy(Bitmap.Config.ARGB_8888, true)
+      Canvas(picture).drawBitmap(background, null, RectF(0f, 0f, picture.width.toFloat(), picture.height.toFloat()), null)
+      return picture
    }
 
    // The screen's listeners reach the state, its history and the option choice under these names.

@@ -3,7 +3,7 @@ package ixvelio.app.remove.melvovan.screen.removebg
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Bundle
-import androidx.lifecycle.ViewModelProvider
+import packagefragments.DefinitionLambda
 import androidx.lifecycle.viewModelScope
 import gg.Analytics
 import app.remove.binding.BindingProvider
@@ -26,7 +26,8 @@ import views.setClickAction
 class DetectAndRemoveBackgroundActivity : BaseViewModelActivity() {
 
     val binding by lazy(LazyThreadSafetyMode.NONE) { BindingProvider(this, 23).invoke() as MelvoVanRemoveBackgroundBinding }
-    val viewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(this)[RemoveViewModel::class.java] }
+    // Resolved from Koin (DefinitionLambda kind 23), as the app's other Koin-built screens do.
+    val viewModel by lazy(LazyThreadSafetyMode.NONE) { DefinitionLambda(this, 23).invoke() as RemoveViewModel }
 
     val scope = BackgroundEditorSource.REMOVE_BACKGROUND
 

@@ -15,7 +15,6 @@ import androidx.core.view.updateLayoutParams
 import viewlookup.ViewLookup
 import kotlin.Pair as ValuePair
 import kn.CollectionUtils as ArrayConversions
-import kotlin.jvm.internal.ViewSizeUtils
 import l9.a_2 as ImageLoaderProvider
 import app.transform.LayerTouchListener as MultiTouchListener
 import app.transform.SnapTransformInfo as TransformInfo

@@ -229,6 +229,16 @@ class RemoveBackgroundEditorView @JvmOverloads constructor(context: Context, att
     /** The mask as edited so far, or null before a photo is shown. */
     fun getEditingBitmap(): Bitmap? = exportMask()
 
+    /** The photo cut out by the mask as edited so far (clear where the mask is), at the photo's size. */
+    fun exportCutOut(): Bitmap? {
+        val image = imageBitmap ?: return null
+        val mask = exportMask() ?: return null
+        val out = image.copy(Bitmap.Config.ARGB_8888, true)
+        val paint = android.graphics.Paint().apply { xfermode = android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.DST_IN) }
+        Canvas(out).drawBitmap(mask, null, RectF(0f, 0f, out.width.toFloat(), out.height.toFloat()), paint)
+        return out
+    }
+
     /** Shows the photo and then its mask; a null one is left as it is. */
     fun setBitmaps(origin: Bitmap?, mask: Bitmap?) {
         origin?.let { setInitialImageBitmap(it) }

@@ -1,6 +1,7 @@
 package ixvelio.app.remove.screen.removebg.editbackground
 
 import android.view.View
+import ixvelio.app.remove.data.PhotoBackground
 import com.airbnb.epoxy.EpoxyController
 
 /**
@@ -13,7 +14,8 @@ class BackgroundSelectionController : EpoxyController() {
 
     var callbacks: BackgroundCallbacks? = null
 
-    var onBackgroundSelected: ((BackgroundResult) -> Unit)? = null
+    /** A list entry was tapped: its group and its value (a colour code or an image url). */
+    var onBackgroundSelected: ((BackgroundResult, String) -> Unit)? = null
 
     /** The chosen list entry; each assignment rebuilds the models. */
     var backgroundType: BackgroundOption? by BackgroundOptionModel(this, 0)
@@ -30,13 +32,13 @@ class BackgroundSelectionController : EpoxyController() {
         requestModelBuild()
     }
 
-    fun select(item: TitledItem) {
-        selectedItemId = item.title
-        onBackgroundSelected?.invoke(item)
+    fun select(item: TitledItem, value: String) {
+        selectedItemId = value
+        onBackgroundSelected?.invoke(item, value)
     }
 
     fun onPhotoItemClick(model: EditBackgroundModel, view: PhotoItemView, clickedView: View, position: Int) {
-        model.image?.let { select(it) }
+        select(model.image ?: return, model.title ?: return)
     }
 
     override fun buildModels() {
@@ -52,25 +54,29 @@ class BackgroundSelectionController : EpoxyController() {
         color.id("add_color")
         color.clickListener = BackgroundClickListener(this, 2)
         add(color)
+        // One card per entry: a colour of the colour group, or a background image of a photo group.
         for (item in data) {
-            val isSelected = item.title == selectedItemId
             when (item) {
-                is TitledItemList -> {
+                is TitledItemList -> for (colour in item.items.filterIsInstance<String>()) {
                     val model = EpoxyBackgroundModel()
-                    model.id(item.title)
-                    model.title = item.title
+                    model.id(item.title, colour)
+                    model.title = colour
                     model.clickListener = item
-                    model.selected = isSelected
-                    model.clickHandler = View.OnClickListener { select(item) }
+                    model.selected = colour == selectedItemId
+                    model.clickHandler = View.OnClickListener { select(item, colour) }
+                    model.assignedFlags.set(0, 4)
                     add(model)
                 }
-                is TitledItemListWithFlag -> {
+                is TitledItemListWithFlag -> for (entry in item.items) {
+                    val url = (entry as? PhotoBackground)?.url ?: entry?.toString() ?: continue
                     val model = EditBackgroundModel()
-                    model.id(item.title)
-                    model.title = item.title
+                    model.id(item.title, url)
+                    model.title = url
+                    model.subtitle = url
                     model.image = item
-                    model.selected = isSelected
-                    model.clickListener = View.OnClickListener { select(item) }
+                    model.selected = url == selectedItemId
+                    model.clickListener = View.OnClickListener { select(item, url) }
+                    model.changedFields.set(0, 3)
                     add(model)
                 }
             }

@@ -1,6 +1,7 @@
 package ixvelio.app.remove.screen.removebg.editbackground
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -63,7 +64,10 @@ class ColorItemView constructor(context: Context, attrs: AttributeSet?) :
 
     /** Sets the colour code shown (the model's title); a null code keeps the current one. */
     fun setTitle(title: String?) {
-        if (title != null) color = title
+        if (title != null) {
+            color = title
+            binding.imageView.setBackgroundColor(Color.parseColor(title))
+        }
     }
 
     /** The colour group this card belongs to (the model's clickListener slot). */

@@ -16,7 +16,9 @@ import com.google.android.material.slider.Slider
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import databinding.FragmentEditBackgroundBinding
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.subscription.BaseEditorActivity
 import app.transform.SnapLayerListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ixvelio.app.remove.customview.ScrollCenterLayoutManager
@@ -97,7 +99,14 @@ class EditBackgroundFragment : Fragment() {
             }
             save.setOnClick { viewModel.save() }
 
-            callbacks.onBackgroundSelected = { item -> viewModel.selectBackground(item) }
+            callbacks.onBackgroundSelected = { item, value -> viewModel.updateLayer(item, value) }
+            // The list's gallery and add-photo cards open the background picker.
+            callbacks.callbacks = object : BackgroundCallbacks {
+                override fun onGalleryClick() = BackgroundPickerHandler(this@EditBackgroundFragment).openBackgroundPicker()
+                override fun onAddPhotoClick() = BackgroundPickerHandler(this@EditBackgroundFragment).openBackgroundPicker()
+                override fun onColorClick() {
+                }
+            }
 
             val layoutManager =
                 ScrollCenterLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -161,6 +170,10 @@ class EditBackgroundFragment : Fragment() {
         }
 
         HomeComposeActivity3.launchInLifecycle(this) {
+            viewModel._state.collect { show(it) }
+        }
+
+        HomeComposeActivity3.launchInLifecycle(this) {
             // Each new edit state may change the stack sizes, so both buttons are re-evaluated on
             // every emission.
             viewModel.message.collect { updateUndoRedoState() }
@@ -186,6 +199,33 @@ class EditBackgroundFragment : Fragment() {
             2887, 2901, 2818, 2901, 2891, 2902, 2890, 2818, 2923, 2918, 2840, 2818, 2956, 2963, 2975, 2957, 1149, 1130,
             1150, 1146, 1126, 1149, 1130, 1100, 1120, 1121, 1147, 1130, 1143, 1147, 1063, 1057, 1057, 1057, 1062,
         )
+    }
+
+    /** The background last put on the view with its strength, so an unchanged one is not loaded again. */
+    private var shownBackground: Pair<Any?, Float>? = null
+
+    /**
+     * Shows the state: the cut-out over its background, a colour (the colour list's entries) or an
+     * image (a server background's url or a picked photo's uri) blurred by the slider's strength.
+     */
+    fun show(state: BgEditItem) {
+        val pad = _binding?.vSnapPad ?: return
+        // A finished save (EditBackgroundSaveLambda) hands the picture on as the tool's result.
+        val saved = state.overlay
+        if (state.selected && saved != null) {
+            viewModel._state.update { it.copy(selected = false) }
+            (activity as? BaseEditorActivity)?.let { it.returnResult(saved, it.getViewModel().getTitle()) }
+            return
+        }
+        state.bitmap?.let { pad.setInitialImageBitmap(it) }
+        val background = state.background ?: return
+        if (shownBackground == Pair(background, state.scale)) return
+        shownBackground = Pair(background, state.scale)
+        if (background.first is TitledItemList) {
+            pad.applyColorBackground(background.second, 100f)
+        } else {
+            pad.applyImageBackground(background.second, state.scale, state.secondaryResult)
+        }
     }
 
     /** The screen's view model, which the fragment's callbacks update. */

@@ -68,7 +68,7 @@ public final class EditBackgroundLoadJob extends kotlin.coroutines.jvm.internal.
       // Holds the suspend call's result on first entry, or the resumed value on later entries.
       Object loaded = result;
       Object suspended = suspendedMarker();
-      int state = ObjectAccessors.getLabel(this);
+      int state = ObjectAccessors.getLoadLabel(this);
       String path = ObjectAccessors.getImagePath(this);
       EditBackgroundViewModel model = this.viewModel;
       // Label 1 means the loader resumed this job with its bitmap in the result; any label beyond

@@ -31,10 +31,11 @@ import app.subscription.SubscriptionViewModel
 class EditBackgroundViewModel(
     imageUtils: ImageUtils,
     billingManager: BillingManager,
-    context: Context,
-    apiService: ApiService,
+    // Kept as properties: the category load that init starts reads them before a body declaration would be set.
+    val context: Context,
+    private val api: ApiService,
     val dispatchers: BackgroundRemovalApi
-) : SubscriptionViewModel(imageUtils, billingManager, context, apiService) {
+) : SubscriptionViewModel(imageUtils, billingManager, context, api) {
     val _state = MutableStateFlow(BgEditItem())
 
     @JvmField
@@ -76,6 +77,7 @@ class EditBackgroundViewModel(
     }
 
     private suspend fun loadBackgroundCategories() {
+        BackgroundCategoryLoader(this).load()
     }
 
     private suspend fun applyStrengthTask(strength: Float) {
@@ -264,10 +266,6 @@ class EditBackgroundViewModel(
     val imageUtils: ImageUtils
         get() = bitmapHandler
 
-    /** The context and API handed to the constructor (the base class keeps its own privately). */
-    val context: Context = context
-
-    private val api: ApiService = apiService
 
     /** The screen state under the name the fragment's callbacks read it by. */
     fun stateFlow(): MutableStateFlow<BgEditItem> = _state

@@ -12,6 +12,9 @@ import app.editor.BadgeFlowCollector
 import app.editor.BrushMode
 import app.editor.CompareTouchListener
 import app.editor.EditorViewModel
+import app.editor3.BottomBarCallbacks
+import app.remove.callbacks.MultiRoleHandler
+import ixvelio.app.remove.customview.EditorBottomBar
 import app.editor.HandleErrorCollector
 import app.editor.MainEditorUiModel
 import app.editor.SliderChangeListener
@@ -21,12 +24,15 @@ import app.editor.backgroundStateCollector
 import app.editor.collectFirstFlowJob
 import app.editor.collectSecondFlowJob
 import app.editor.collectThirdFlowJob
+import app.editor.exportPreview
+import ixvelio.app.remove.screen.removebg.customview.RemoveBackgroundEditorView
 import app.removebg.RemoveBackgroundSharedViewModel
 import app.ui.state.ErrorContent
 import databinding.HandlerLeak
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
 import ixvelio.app.remove.screen.blurbg.sliderTouch
 import java.util.Stack
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -89,6 +95,20 @@ class RemoveBackgroundMainEditorFragment : Fragment() {
         scope.launch { collectFirstFlowJob(this@RemoveBackgroundMainEditorFragment) }
         scope.launch { collectSecondFlowJob(this@RemoveBackgroundMainEditorFragment) }
         scope.launch { collectThirdFlowJob(this@RemoveBackgroundMainEditorFragment) }
+        scope.launch { viewModel.uiState.collect { takeResult(it) } }
+    }
+
+    /**
+     * The activity's view model holds the picture and the mask the service returned; they become
+     * the shared state the editor loads from (loaded once per new mask), with its progress.
+     */
+    fun takeResult(result: removebg.SplashState) {
+        editorViewModel.backgroundState.update {
+            it.copy(loadingState = result.progress, sourcePath = result.inputPath, bitmapPath = result.imagePath,
+                editingBitmap = result.inputBitmap, maskBitmap = result.maskBitmap, editingBitmapPath = result.imagePath,
+                maskBitmapPath = result.maskPath, cropRect = result.rect,
+                isLoaded = result.maskBitmap != null && result.maskBitmap !== it.maskBitmap)
+        }
     }
 
     /** Wires the compare button and the brush size slider to this editor. */
@@ -98,6 +118,18 @@ class RemoveBackgroundMainEditorFragment : Fragment() {
         binding.brushSizeSlider.addOnChangeListener(SliderChangeListener(this, 0)::onValueChange)
         binding.brushSizeSlider.addOnSliderTouchListener(sliderTouch(SliderTouchListener(this, 0)))
         setPreviewWidth(binding.brushSizeSlider.value.toInt())
+        // The bar's close leaves the editor and its done goes on to the preview (the
+        // edit-background step), as the editor's action listener does. GUESS: its apply crops,
+        // handing the edited mask to the crop step (exportPreview).
+        val actions = MultiRoleHandler(this, 30)
+        (binding.bottomBar as EditorBottomBar).setCallbacks(object : BottomBarCallbacks {
+            override fun onCancel2() = actions.onCloseClicked()
+            override fun onDiscard() = actions.onPreviewClicked()
+            override fun onSave() {
+                val mask = (binding.editorView as RemoveBackgroundEditorView).exportMask() ?: return
+                viewLifecycleOwner.lifecycleScope.launch { secondaryViewModel.exportPreview(mask) }
+            }
+        })
     }
 
     /** In edit mode the brush slider shows and the bottom bar steps aside. */

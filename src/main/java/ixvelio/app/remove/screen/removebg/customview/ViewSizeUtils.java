@@ -1,10 +1,13 @@
-package kotlin.jvm.internal;
+package ixvelio.app.remove.screen.removebg.customview;
 
 import android.view.View;
 import android.view.ViewGroup;
 import ixvelio.app.remove.melvovan.screen.editor.main.preview.layer.LayerHelpers;
 
-/** The app's view sizing helper, under the name the background editor imports. */
+/**
+ * The app's view sizing helper for the background editor (imported from kotlin.jvm.internal by the
+ * first commit; a class of the app in a kotlin package is loaded outside the test sandbox).
+ */
 public final class ViewSizeUtils {
 
     private ViewSizeUtils() {
