@@ -8,6 +8,8 @@ import android.content.Intent
 import android.content.pm.ConfigurationInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -43,6 +46,13 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         // A phone reports its OpenGL ES version (GPUImage needs 2.0); Robolectric's device reports none.
         shadowOf(app.getSystemService(ActivityManager::class.java))
             .setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
+        // A phone online has a network with internet access; Robolectric's default network has none.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        // No Play Store here: Play Integrity cannot bind its service (Robolectric would connect it to nothing and the
+        // token request would never end), so the API's requests go without the integrity header.
+        shadowOf(app).declareActionUnbindable("com.google.android.play.core.expressintegrityservice.BIND_EXPRESS_INTEGRITY_SERVICE")
     }
 
     fun top(): Activity? = controllers.lastOrNull { !it.get().isFinishing }?.get()
@@ -52,6 +62,12 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         val launcher = launcherIntent()
         println("launcher: " + launcher.component!!.className)
         start(launcher)
+        return settle(settleSeconds)
+    }
+
+    /** Starts the activity of [intent] as the app's own caller would, then lets the app settle. */
+    fun open(intent: Intent, settleSeconds: Int = 40): Program {
+        start(intent)
         return settle(settleSeconds)
     }
 
@@ -163,7 +179,10 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         }
     }
 
-    private fun savePng(activity: Activity): File? = try {
+    /** Saves the top activity's window, as it is now, as target/start/[name].png. */
+    fun snap(name: String): File? = top()?.let { savePng(it, name) }
+
+    private fun savePng(activity: Activity, name: String = "${reached.size}-${activity.javaClass.simpleName}"): File? = try {
         val view: View = activity.window.decorView
         val width = if (view.width > 0) view.width else 1080
         val height = if (view.height > 0) view.height else 1920
@@ -175,7 +194,7 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         pngFolder.mkdirs()
-        val file = File(pngFolder, "${reached.size}-${activity.javaClass.simpleName}.png")
+        val file = File(pngFolder, "$name.png")
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         file
     } catch (e: Throwable) {

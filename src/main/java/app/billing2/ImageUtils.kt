@@ -707,10 +707,14 @@ object ImageUtils {
     /**
      * The picked image copied to a temporary file with its longer side capped at maxSize, as the
      * pick state the picker publishes: Success with both uris and the service that asked, or
-     * PickFailed when the copy fails.
+     * PickFailed when the copy fails. The copy also becomes the tools' working image (the temp
+     * image the tool screens load, and the large one uncapped), as the editor's SaveImageToCache
+     * writes them.
      */
     suspend fun loadImage(uri: Uri, service: String, maxSize: Int): app.removebg.state.PromptMode =
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            compressUriToFile(uri, Int.MAX_VALUE, File(getLargeTempImagePath()), Bitmap.CompressFormat.JPEG, false)
+            compressUriToFile(uri, maxSize, getTempImageFile())
             copyUriToTempFile(uri, maxSize)?.let { app.removebg.state.Success(uri, it, service) } ?: pickstate.PickFailed
         }
 

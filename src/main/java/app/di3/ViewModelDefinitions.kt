@@ -119,6 +119,8 @@ object ViewModelDefinitions {
         }
         // The remove-object screen's size settings; currentSize is per screen, so each gets its own.
         factory { EditorSettings(androidApplication(), get(), get()) }
+        // The remove-object screen's undo/redo history of erase steps; each screen starts its own.
+        factory { app.remove.binding.EditHistory() }
         viewModel {
             ComposeViewModel(get(), get(), androidContext(), get())
         }

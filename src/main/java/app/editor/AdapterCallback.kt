@@ -4,10 +4,13 @@ import android.view.View
 import app.collage.CollageItemView
 import app.editor.callbacks.LayerTransform
 import ixvelio.app.remove.customview.AutoAiToolView
+import ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView
 import ixvelio.app.remove.screen.editor.customview.TemplateMenuItemView
 
 /**
  * Two-argument callback shared by several views; [kind] says whose it is:
+ * 2 the remove-object pad's drawing layer reporting a tapped object (mask id, selected): the pad's
+ * own listener is told.
  * 8 the auto AI tool strip's object adapter reporting a tapped object (mask id, selected): the
  * strip's object list and select-all state follow, then its object listener is told.
  * 10 the editor template menu item's thumbnail listener (request, result).
@@ -17,6 +20,7 @@ class AdapterCallback(private val owner: Any, private val kind: Int) : (Any?, An
 
     override fun invoke(p1: Any?, p2: Any?) {
         when (kind) {
+            2 -> (owner as IxveLioPadView).toggleMaskSelect?.invoke(p1 as String, p2 as Boolean)
             8 -> {
                 val view = owner as AutoAiToolView
                 val maskId = p1 as String

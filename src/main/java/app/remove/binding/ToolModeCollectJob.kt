@@ -8,7 +8,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity
 
 /**
  * Follows the view model's tool state: an applied or failed erase closes the loading dialog the
- * removal opened and ends the pad's processing state, an applied erase or an undo/redo refreshes the done, compare, undo and redo
+ * removal opened and ends the pad's processing state (an applied one also clears the pad's strokes), an applied erase or an undo/redo refreshes the done, compare, undo and redo
  * buttons, and a saved image is returned to the caller.
  */
 suspend fun ToolModeCollectJob(activity: RemoveObjectActivity) {
@@ -16,6 +16,8 @@ suspend fun ToolModeCollectJob(activity: RemoveObjectActivity) {
         if (event == ResultReady || event == EraseFailed) {
             activity.hideLoading()
             activity.getBinding().padView.isProcessing = false
+            // The strokes were sent with the erase: the pad starts over on the result.
+            if (event == ResultReady) activity.getBinding().padView.clearDrawing()
             activity.updateRemoveButton()
         }
         if (event is ImageSaved) {

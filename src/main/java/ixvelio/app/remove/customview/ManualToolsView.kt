@@ -114,7 +114,7 @@ class ManualToolsView @JvmOverloads constructor(
     val brushType: BrushType
         get() = when (selectedTab) {
             1 -> if (binding.plusLassoButton.isSelected) BrushType.LASSO_PLUS else BrushType.LASSO_MINUS
-            else -> if (binding.plusBrushButton.isSelected) BrushType.BRUSH_PLUS else BrushType.RESTORE
+            else -> if (binding.plusBrushButton.isSelected) BrushType.BRUSH_PLUS else BrushType.BRUSH_MINUS
         }
 
     fun notifyBrushTypeChanged() {

@@ -329,7 +329,10 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native TemplateState _۟۠ۦۣۡ(boolean firstFlag, boolean secondFlag);
 
-    public static native short[] _۟۠ۧۤۢ();
+    public static short[] _۟۠ۧۤۢ() {
+        // The class's own table stays hidden: a blank table as long as the one read (0 to 17).
+        return new short[17];
+    }
 
     public static native AddTextInputView _۟۠ۨۨۥ(Object target);
 

@@ -800,7 +800,11 @@ public class RemoveObjectAccessors {
     }
     public static void setSubtitle(Object view, String subtitle) { if (subtitle != null) ((ixvelio.app.remove.screen.removebg.editbackground.PhotoItemView) view).setThumbnailUrl(subtitle); }
     public static java.util.List<String> getPathList(Object padView) { return ((ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView) padView).getSelectedIds(); }
-    public static android.graphics.Bitmap getCurrentBitmap(Object padView) { return ((ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView) padView).getRestoreMaskBitmap(); }
+    /** The picture the pad shows now (the latest result), which the screen saves; null before one is shown. */
+    public static android.graphics.Bitmap getCurrentBitmap(Object padView) {
+        android.graphics.drawable.Drawable shown = ((ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView) padView).binding.imgMain.getDrawable();
+        return shown instanceof android.graphics.drawable.BitmapDrawable ? ((android.graphics.drawable.BitmapDrawable) shown).getBitmap() : null;
+    }
     public static boolean shouldSkipHint() { return false; }
 
     /** The call the blur screen's clicks make first: the shared accessors' ensureInitialized. */

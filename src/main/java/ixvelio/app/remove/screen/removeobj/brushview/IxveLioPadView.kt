@@ -306,8 +306,8 @@ class IxveLioPadView(
                     drawableRect.set(padImageView.drawable.bounds)
                     val eraseActions = padState.getVisibleStrokes()
                     val snapDrawingView = padBinding.snapDrawingView
-                    val oldSnapRect = snapDrawingView.bounds
-                    snapDrawingView.bounds = newRect
+                    val oldSnapRect = snapDrawingView.imageRect
+                    snapDrawingView.imageRect = newRect
                     val transformMatrix = snapDrawingView.transformMatrix
                     // This maps drawable pixel coordinates, which the detection boxes use, onto
                     // the displayed rect. FILL stretches each axis on its own.
@@ -375,9 +375,9 @@ class IxveLioPadView(
         snapDrawingView.invalidate()
     }
 
-    fun getBrushBitmap(): Bitmap = binding.snapDrawingView.getBrushBitmap()!!
+    fun getBrushBitmap(): Bitmap? = binding.snapDrawingView.getBrushBitmap()
 
-    fun getRestoreMaskBitmap(): Bitmap = binding.restoreDrawingView.getMaskBitmap()!!
+    fun getRestoreMaskBitmap(): Bitmap? = binding.restoreDrawingView.getMaskBitmap()
 
     fun getSelectedIds(): List<String> = binding.snapDrawingView.getMaskSelectedIds()
 

@@ -53,6 +53,14 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
 
   @JvmField val strokes = mutableListOf<Any>()
   @JvmField var bounds = RectF()
+
+  /** The shown image's rect (the pad sets it); a new rect gets a brush bitmap of its size. */
+  var imageRect: RectF
+    get() = bounds
+    set(value) {
+      bounds = value
+      setupBrushDrawing()
+    }
   private val tempRect = RectF()
 
   @JvmField val outlinePaint = Paint().apply {
@@ -238,10 +246,10 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
         val points = action.pathPoints
         val strokeWidth = action.brushSize
         when (action.brushType) {
-          // A closed path is filled, an open one is outlined
-          BrushType.NORMAL -> {
-            // first() throws on an empty points list, so NORMAL and REMOVE actions must carry at
-            // least one point. A single point counts as closed and gets filled.
+          // A closed lasso is filled, an open one is outlined
+          BrushType.LASSO_PLUS -> {
+            // first() throws on an empty points list, so lasso actions must carry at least one
+            // point. A single point counts as closed and gets filled.
             if (points.first() == points.last()) {
               brushCanvas?.drawPath(path, redFillPaint)
             } else {
@@ -249,9 +257,9 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
             }
           }
 
-          BrushType.REMOVE -> {
+          BrushType.LASSO_MINUS -> {
             if (points.first() == points.last()) {
-              // A closed REMOVE path erases through the CLEAR xfermode, punching a hole in strokes
+              // A closed cutting lasso erases through the CLEAR xfermode, punching a hole in strokes
               // drawn earlier in the list. The order of actions matters here.
               brushCanvas?.drawPath(path, clearDotPaint)
             } else {
@@ -259,7 +267,7 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
             }
           }
 
-          BrushType.RESTORE -> {
+          BrushType.BRUSH_PLUS -> {
             // Doubling converts brushSize, treated as a radius, into a stroke width. For example,
             // a size of 10 gives a 20 px wide line.
             strokePaint.strokeWidth = strokeWidth * 2
@@ -285,9 +293,9 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
             }
           }
 
-          BrushType.BLUR -> {
-            // The BLUR shapes erase with CLEAR, using the same doubled width as RESTORE. Earlier
-            // strokes are cut out along the path.
+          BrushType.BRUSH_MINUS -> {
+            // The erasing brush clears with CLEAR, using the same doubled width as the brush.
+            // Earlier strokes are cut out along the path.
             clearStrokePaint.strokeWidth = strokeWidth * 2
             shapes.forEach { shape ->
               when (shape) {
@@ -311,13 +319,10 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
             }
           }
 
-          // PIXELATE actions leave nothing in the brush bitmap.
-          BrushType.PIXELATE -> {
+          // Restore strokes belong to the restore layer and leave nothing in the brush bitmap.
+          BrushType.RESTORE -> {
             // no-op
           }
-
-          // The mask editor's brush and lasso kinds share the enum; this view draws none of them.
-          else -> {}
         }
       }
     }
