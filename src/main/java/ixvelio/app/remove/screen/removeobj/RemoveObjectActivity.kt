@@ -38,6 +38,7 @@ import kotlinx.coroutines.launch
 import app.subscription.BaseEditorActivity
 import app.subscription.EditorViewModel
 import app.subscription.LoadingViewModel
+import app.subscription.SubscriptionViewModel as ScreenViewModel
 import qt.HintPopup
 import app.editor3.RemoveMode as ToolMode
 import qt.VerticalAnchor
@@ -490,6 +491,9 @@ class RemoveObjectActivity : BaseEditorActivity() {
     override fun getLoadingViewModel(): LoadingViewModel {
         return getViewModel()
     }
+
+    /** The base screen shows this view model's loading state and error popups (getLoadingViewModel). */
+    override fun baseViewModel(): ScreenViewModel = getViewModel()
 
     /**
      * Handles one-shot events coming from the view model. Events of any type not listed here are
