@@ -194,7 +194,10 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         }
     }
 
-    private fun savePng(activity: Activity): File? = try {
+    /** Saves the top activity's window, as it is now, as target/start/[name].png. */
+    fun snap(name: String): File? = top()?.let { savePng(it, name) }
+
+    private fun savePng(activity: Activity, name: String = "${reached.size}-${activity.javaClass.simpleName}"): File? = try {
         val view: View = activity.window.decorView
         val width = if (view.width > 0) view.width else 1080
         val height = if (view.height > 0) view.height else 1920
@@ -206,7 +209,7 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         pngFolder.mkdirs()
-        val file = File(pngFolder, "${reached.size}-${activity.javaClass.simpleName}.png")
+        val file = File(pngFolder, "$name.png")
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         file
     } catch (e: Throwable) {
