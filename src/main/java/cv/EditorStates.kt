@@ -20,5 +20,3 @@ class TemplateResult
 /** The tool selection state. */
 open class SelectionState
 
-/** The state shared with the editor's lists. */
-class DaoHolder

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The editor view model's startup load, launched once the state is seeded: the template categories
- * of the template menu (FetchCategoriesCoroutine).
+ * of the template menu (FetchCategoriesCoroutine), then the sticker menu's catalogue (loadStickers).
  */
 public final class StartupLoadBlock implements Function2<Object, Continuation<? super Unit>, Object> {
     private final HomeComposeActivity7 viewModel;
@@ -18,6 +18,6 @@ public final class StartupLoadBlock implements Function2<Object, Continuation<? 
 
     @Override
     public Object invoke(Object scope, Continuation<? super Unit> completion) {
-        return new app.editor2.FetchCategoriesCoroutine(viewModel).invoke(completion);
+        return app.editor2.FetchCategoriesCoroutineKt.fetchThenLoadStickers(viewModel, completion);
     }
 }

@@ -37,7 +37,7 @@ public final class MenuViews implements ViewBinding {
   public final ImageView icon;
   public final LottieAnimationView lottieView;
   public final TextView titleView;
-  public final TextView badgeView;
+  public final ImageView badgeView;
 
   public MenuViews(@NonNull View rootView, @NonNull LinearLayout emptyLayout,
       @NonNull ImageView loadingIcon, @NonNull LinearLayout loadingLayout,
@@ -60,7 +60,7 @@ public final class MenuViews implements ViewBinding {
 
   private MenuViews(@NonNull View rootView, @NonNull ImageView imageView,
       @NonNull LottieAnimationView lottieView, @NonNull TextView titleView,
-      @NonNull TextView badgeView) {
+      @NonNull ImageView badgeView) {
     this.rootView = rootView;
     this.emptyLayout = null;
     this.loadingIcon = null;
@@ -103,7 +103,7 @@ public final class MenuViews implements ViewBinding {
         break missingId;
       }
       id = R.id.badge_view;
-      TextView badgeView = rootView.findViewById(id);
+      ImageView badgeView = rootView.findViewById(id);
       if (badgeView == null) {
         break missingId;
       }

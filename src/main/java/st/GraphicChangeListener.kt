@@ -1,6 +1,4 @@
 package st
 
-/** The layer holding graphics; a graphic asks it to take the graphic away. */
-interface GraphicChangeListener {
-    fun removeGraphic(graphic: Graphic)
-}
+/** The layer holding graphics, told what happens to each sticker (BaseStickerView.listener). */
+typealias GraphicChangeListener = sticker.AddTextInputView

@@ -89,6 +89,9 @@ class TextStickerView(
 
   var editorTextStyle: EditorTextStyle? = null
 
+  /** Mirrored by the text menu's flip (EditorGraphicView.flipSelected). */
+  var isFlipped: Boolean = false
+
   override fun getObjectView(): OutlineTextView = binding.text
 
   override fun getBitmap(): Bitmap? = getObjectView().drawingCache

@@ -12,11 +12,11 @@ class ApplyLutFilterCoroutine(private val activity: MainEditorActivity) {
         val adjustments = activity.getViewModel().adjustmentFilters.value
         // adjustmentGroup stays null unless eo.j0_2.y accepts the adjustments.
         val adjustmentGroup: GPUImageFilterGroup? = if (eo.j0_2.y(adjustments)) eo.j0_2.O(adjustments) else null
-        val filterState = (activity.getViewModel().uiState.value as EditorUiState).filterState
+        val filterState = activity.getViewModel().editorUiState.value.filterState
         val filterItem = filterState?.filterItem
 
         if (filterItem != null) {
-            val bitmap = AppHelpers.loadBitmap(activity, Uri.parse(filterItem.lutUrl))
+            val bitmap = AppHelpers.loadBitmapSuspend(activity, Uri.parse(filterItem.lutUrl))
             activity.getLutFilter().bitmap = bitmap
             val lutFilter = activity.getLutFilter()
             // The !! cannot fail here, because filterItem was read from filterState. The value is

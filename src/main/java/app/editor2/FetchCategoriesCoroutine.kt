@@ -26,3 +26,9 @@ class FetchCategoriesCoroutine(private val activity: HomeComposeActivity7) {
         }
     }
 }
+
+/** The editor's startup load (cv.StartupLoadBlock): the template categories, then the stickers. */
+suspend fun fetchThenLoadStickers(viewModel: HomeComposeActivity7) {
+    FetchCategoriesCoroutine(viewModel).invoke()
+    viewModel.loadStickers()
+}

@@ -15,7 +15,6 @@ import com.Dex.Topappx.Telegram.dialog.customize.DialogFlags;
 import com.google.android.gms.measurement._u6e4u6e8u6e4u6e0;
 
 import app.billing2.Router;
-import cv.DaoHolder;
 import cv.FilterFlowProducer;
 import cv.HistoryFlowProducer;
 import cv.ImageFlowProducer;
@@ -37,7 +36,6 @@ import app.aitools.AiToolsRepository;
 
 import integrity.ApiService;
 
-import f5.AddTextInputView;
 
 import java.io.Serializable;
 import java.lang.reflect.Type;
@@ -85,7 +83,6 @@ import ixvelio.app.remove.melvovan.data.template.Template;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import sq.c1_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -130,12 +127,12 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
     public final MutableStateFlow selectionState;
     public final MutableStateFlow<app.editor2.RemoveTextWireUiState> progressState;
     public final MutableStateFlow errorState;
-    public final MutableStateFlow sizeState;
+    public final kotlinx.coroutines.flow.MutableSharedFlow sizeState;
     public final MutableStateFlow stateFlow;
     public final kotlinx.coroutines.flow.StateFlow sharedFlow;
     public final Lazy cache;
-    public final MutableStateFlow pendingState;
-    public final c1_2 pendingFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow pendingState;
+    public final kotlinx.coroutines.flow.SharedFlow pendingFlow;
     public final ArrayList pendingItems;
     public final HashSet seenKeys;
     public TaskScope scope;
@@ -200,13 +197,13 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
         // The error state starts as null, meaning no error.
         this.errorState = _ۧۢۨ۟(null);
         this.sizeState = _۟ۡ۟ۨۨ(0, 1, _۟ۦۨۥۢ(), 1);
-        this.stateFlow = _ۧۢۨ۟(new DaoHolder());
+        this.stateFlow = _ۧۢۨ۟(new app.editor2.AssistantUiState());
         // This must come after stateFlow is assigned, because it wraps that flow.
         this.sharedFlow = new flow.DerivedStateFlow(stateFlow);
         this.cache = ۥۨ۟۠(new FunctionAdapter(5));
         this.pendingState = _۟ۡ۟ۨۨ(0, 0, null, 7);
         // This must come after pendingState is assigned, because it wraps it.
-        this.pendingFlow = new c1_2(pendingState);
+        this.pendingFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(pendingState);
         this.pendingItems = new ArrayList<>();
         this.seenKeys = new HashSet<>();
 
@@ -215,7 +212,7 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
         // A missing TextDetection section gives null to the check. loadJob is final, so both
         // branches must assign it. When the feature is off, it stays null.
         if (EditorHelpers.checkHomeCompose3(detection != null ? _ۣۧۧۡ(detection) : null)) {
-            AddTextInputView scope = _۟۠ۨۨۥ(this);
+            kotlinx.coroutines.CoroutineScope scope = _۟۠ۨۨۥ(this);
             _۟ۥۣ۠ۢ();
             // The returned job is kept in loadJob, unlike the two startup jobs launched at the end
             // of the constructor.
@@ -283,13 +280,13 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
         if (uriArg != null) {
             _۟ۦۧۥۣ(this, uriArg, toolArg, true, null, null, null, 56);
         }
-        AddTextInputView bgScope = _۟۠ۨۨۥ(this);
+        kotlinx.coroutines.CoroutineScope bgScope = _۟۠ۨۨۥ(this);
         // The two startup blocks are started only after the state has been seeded. They therefore
         // observe the initial Uri and tool. Their jobs are not stored, so they cannot be cancelled
         // through a field.
         _ۣ۠ۡۤ(bgScope, null, null, new StartupLoadBlock(this, null), 3);
 
-        AddTextInputView bgScope2 = _۟۠ۨۨۥ(this);
+        kotlinx.coroutines.CoroutineScope bgScope2 = _۟۠ۨۨۥ(this);
         _ۣ۠ۡۤ(bgScope2, null, null, new StartupSyncBlock(this, null), 3);
     }
 
@@ -297,8 +294,15 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
      * Parameters after the Uri may be omitted. The mask tells the native side which of them to
      * treat as defaults.
      */
-    public static native void F(HomeComposeActivity7 viewModel, Uri uri, String name, boolean flag, FilterState filter,
-            NamedAttributes adjustment, FilterItemList viewState, int mask);
+    public static void F(HomeComposeActivity7 viewModel, Uri uri, String name, boolean flag, FilterState filter,
+            NamedAttributes adjustment, FilterItemList viewState, int mask) {
+        // The editor opens uri with name as its chosen tool, and the filter, adjustments and stickers given.
+        EditorUiState current;
+        do {
+            current = viewModel.lutState.getValue();
+        } while (!viewModel.lutState.compareAndSet(current, EditorUiState.copy$default(current, uri, null, name, null, null,
+                false, filter, null, adjustment, viewState, 2 | 8 | 16 | 32 | 128)));
+    }
 
     public static final native Serializable v(HomeComposeActivity7 viewModel, ContinuationImpl continuation);
 
@@ -313,9 +317,13 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
     public static native ProgressState _۟۟ۡۨۤ(Object first, Object second, Object third, Object fourth, Object fifth,
             Object sixth, boolean flag, int mask);
 
-    public static native UriState _ۣ۟۟ۧۨ();
+    public static UriState _ۣ۟۟ۧۨ() {
+        return new UriState();
+    }
 
-    public static native List _۟۟ۤۡ۟();
+    public static List _۟۟ۤۡ۟() {
+        return AppConfig.INSTANCE.getServices();
+    }
 
     public static native boolean _۟۟ۨۤۧ(Object target);
 
@@ -329,17 +337,31 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native TemplateState _۟۠ۦۣۡ(boolean firstFlag, boolean secondFlag);
 
-    public static native short[] _۟۠ۧۤۢ();
+    public static short[] _۟۠ۧۤۢ() {
+        // The class's own table stays hidden: a blank table as long as the one read (0 to 17).
+        return new short[17];
+    }
 
-    public static native AddTextInputView _۟۠ۨۨۥ(Object target);
+    public static kotlinx.coroutines.CoroutineScope _۟۠ۨۨۥ(Object target) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) target);
+    }
 
     public static native Template _ۣ۟ۡ۟ۢ(Object target, Object value);
 
-    public static native kotlinx.coroutines.flow.StateFlow _۟ۡ۟ۦۢ(Object target, Object value, Object extra);
+    /** The list flow value of the view model target, shared while the screen watches it, starting at extra. */
+    public static kotlinx.coroutines.flow.StateFlow _۟ۡ۟ۦۢ(Object target, Object value, Object extra) {
+        return ((SubscriptionViewModel) target).stateInViewModelOf((kotlinx.coroutines.flow.Flow) value, extra);
+    }
 
-    public static native MutableStateFlow _۟ۡ۟ۨۨ(int first, int second, Object target, int mask);
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); a set mask bit takes that argument's default. */
+    public static kotlinx.coroutines.flow.MutableSharedFlow _۟ۡ۟ۨۨ(int first, int second, Object target, int mask) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : first, (mask & 2) != 0 ? 0 : second,
+                (mask & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : (kotlinx.coroutines.channels.BufferOverflow) target);
+    }
 
-    public static native Object _۟ۡ۠ۥۧ(Object target);
+    public static Object _۟ۡ۠ۥۧ(Object target) {
+        return ((StateFlow) target).getValue();
+    }
 
     public static native NamedAttributes _ۣ۟ۡۡ۟(Object target);
 
@@ -347,21 +369,30 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native List _۟ۡۦۡۡ(Object target);
 
-    public static native OneDeviceConfig _۟ۡۦۦۧ();
+    /** The on-device settings of the remote configuration (its defaults here). */
+    public static OneDeviceConfig _۟ۡۦۦۧ() {
+        return app.model.OneDeviceConfigDefaults.getDefaultConfig();
+    }
 
     public static native void _۟ۢۡ۟ۦ(Object target, Object value);
 
-    public static native MediaType _ۣ۟ۢ۟۟();
+    public static MediaType _ۣ۟ۢ۟۟() {
+        return MediaType.PHOTO;
+    }
 
     public static native Stack _ۣ۟ۢۨۡ(Object target);
 
-    public static native OneDeviceConfig.TextDetection _۟ۢۨۥۧ(Object target);
+    public static OneDeviceConfig.TextDetection _۟ۢۨۥۧ(Object target) {
+        return ((OneDeviceConfig) target).getTextDetection();
+    }
 
     public static native TemplateResult _ۣ۟ۡۡۨ();
 
-    public static native boolean _ۣ۟ۢۧ۟(Object target, Object value);
+    public static boolean _ۣ۟ۢۧ۟(Object target, Object value) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(target, value);
+    }
 
-    public static native DaoHolder _ۣ۟ۧۢۡ(Object target);
+    public static native app.editor2.AssistantUiState _ۣ۟ۧۢۡ(Object target);
 
     public static native void _ۣ۟ۤ۠۟(Object target);
 
@@ -379,8 +410,12 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
      * This builds a new state from the given one. Each bit set in the mask makes the corresponding
      * argument fall back to a default value.
      */
-    public static native EditorUiState _۟ۤۨۨۨ(Object first, Object second, Object third, Object fourth, Object fifth,
-            Object sixth, boolean flag, Object eighth, Object ninth, Object tenth, Object eleventh, int mask);
+    public static EditorUiState _۟ۤۨۨۨ(Object first, Object second, Object third, Object fourth, Object fifth,
+            Object sixth, boolean flag, Object eighth, Object ninth, Object tenth, Object eleventh, int mask) {
+        return EditorUiState.copy$default((EditorUiState) first, (Uri) second, (SnapService) third, (String) fourth,
+                (Template) fifth, (Template) sixth, flag, (FilterState) eighth, (List) ninth, (NamedAttributes) tenth,
+                (FilterItemList) eleventh, mask);
+    }
 
     public static native Object _۟ۥ۠ۢ۠(Object target);
 
@@ -390,16 +425,25 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native Uri _۟ۥۦ۠(Object target);
 
-    public static native EmptyList _۟ۥۣۨۡ();
+    public static EmptyList _۟ۥۣۨۡ() {
+        return EmptyList.INSTANCE;
+    }
 
     public static native boolean _۟ۦۢۨۤ(Object target);
 
     public static native FilterItemList _۟ۦۧ۟ۥ(Object target);
 
-    public static native void _۟ۦۧۥۣ(Object target, Object uri, Object name, boolean flag, Object filter,
-            Object adjustment, Object viewState, int mask);
+    /** F with its defaults: a set mask bit (8, 16, 32) leaves the filter, adjustment or sticker state out. */
+    public static void _۟ۦۧۥۣ(Object target, Object uri, Object name, boolean flag, Object filter,
+            Object adjustment, Object viewState, int mask) {
+        F((HomeComposeActivity7) target, (Uri) uri, (String) name, flag, (mask & 8) != 0 ? null : (FilterState) filter,
+                (mask & 16) != 0 ? null : (NamedAttributes) adjustment, (mask & 32) != 0 ? null : (FilterItemList) viewState, 0);
+    }
 
-    public static native kotlinx.coroutines.channels.BufferOverflow _۟ۦۨۥۢ();
+    public static kotlinx.coroutines.channels.BufferOverflow _۟ۦۨۥۢ() {
+        // The size events keep only the newest one when nobody takes them.
+        return kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
+    }
 
     public static native Object _۟ۦۨۦ۟(Object target);
 
@@ -409,13 +453,21 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native Template _ۣ۟ۧۤۡ(Object target);
 
-    public static native Object _۟ۧۥۨ۟(Object target, Object value);
+    public static Object _۟ۧۥۨ۟(Object target, Object value) {
+        return ((SavedStateHandle) target).get((String) value);
+    }
 
     public static native int _۟ۨ۟ۡ(Object target, int index);
 
     public static native TemplateResult _۠ۢۧ۟();
 
-    public static native Job _ۣ۠ۡۤ(Object target, Object value, Object extra, Object other, int mask);
+    /** launch(scope, context, start, block); a set mask bit takes that argument's default. */
+    public static Job _ۣ۠ۡۤ(Object target, Object value, Object extra, Object other, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) target,
+                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) value,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) extra,
+                (kotlin.jvm.functions.Function2) other);
+    }
 
     public static native LUTItemFactory _۠ۤۧۡ();
 
@@ -423,7 +475,9 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native Template _ۡ۠ۦ۠(Object target);
 
-    public static native AppConfig _ۣۣۡۤ();
+    public static AppConfig _ۣۣۡۤ() {
+        return AppConfig.INSTANCE;
+    }
 
     public static native Object _ۡۤۦۨ(Object target);
 
@@ -439,11 +493,15 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native Uri _ۣ۟ۢۧ(Object target);
 
-    public static native String _ۣ۠(Object target);
+    public static String _ۣ۠(Object target) {
+        return ((SnapService) target).getService();
+    }
 
     public static native String _ۣ۠۠ۧ(Object target);
 
-    public static native MediaType _ۣ۠ۤ(Object target);
+    public static MediaType _ۣ۠ۤ(Object target) {
+        return ((SnapService) target).getMediaType();
+    }
 
     public static native String _ۣۡ۠۟(Object target);
 
@@ -451,7 +509,9 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
      * This is the compare-and-set used by the seeding loop. It returns false when the stored value
      * is no longer the expected one.
      */
-    public static native boolean _ۣۡۢۧ(Object target, Object value, Object extra);
+    public static boolean _ۣۡۢۧ(Object target, Object value, Object extra) {
+        return ((MutableStateFlow) target).compareAndSet(value, extra);
+    }
 
     public static native Object _ۣۣۣۢ(Object target);
 
@@ -475,12 +535,14 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native MutableStateFlow ۥۣ۟ۡ(Object target);
 
-    public static native DaoHolder ۥ۠ۨۨ(Object first, Object second, Object third, Object fourth, Object fifth,
+    public static native app.editor2.AssistantUiState ۥ۠ۨۨ(Object first, Object second, Object third, Object fourth, Object fifth,
             Object sixth, boolean firstFlag, boolean secondFlag, int mask);
 
     public static native qt.ConfigSource ۥۧۡ۠();
 
-    public static native Lazy ۥۨ۟۠(Object target);
+    public static Lazy ۥۨ۟۠(Object target) {
+        return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) target);
+    }
 
     public static native Boolean ۦ۟ۡۧ(Object target);
 
@@ -494,7 +556,9 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static native LUTItem _ۧۢ۠ۧ(Object target);
 
-    public static native MutableStateFlow _ۧۢۨ۟(Object target);
+    public static MutableStateFlow _ۧۢۨ۟(Object target) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(target);
+    }
 
     public static native Object _ۧۤ۟ۧ(Object target, Object value);
 
@@ -518,7 +582,10 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public final native void A();
 
-    public final native Uri B();
+    /** The editor's image before one is given: none. */
+    public final Uri B() {
+        return Uri.EMPTY;
+    }
 
     public final native void C();
 
@@ -540,11 +607,17 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public final native void M();
 
-    public final native void a();
+    public final void a() {
+        pickerCallback.onDismiss();
+    }
 
-    public final native void b(Uri uri, String name);
+    public final void b(Uri uri, String name) {
+        pickerCallback.onImageSaved(uri, name);
+    }
 
-    public final native StateFlow c();
+    public final StateFlow c() {
+        return pickerCallback.getState();
+    }
 
     public final native TemplateResult y(Template template);
 

@@ -42,6 +42,24 @@ import ixvelio.app.remove.screen.picker.PickerResultRouter
 import ixvelio.app.remove.screen.picker.data.CallDispatcher
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageLookupFilter
 import kotlinx.coroutines.launch
+import android.view.View
+import androidx.core.view.children
+import app.editor.CompareTouchListener
+import app.editor.SliderChangeListener
+import app.editor.SliderTouchListener
+import app.editor2.ApplyLutFilterCoroutine
+import app.editor2.renderBitmap
+import app.editor3.EditorTabCallbacks
+import app.editor3.TopAppBarCallbacks
+import app.ui.util.AppHelpers
+import ixvelio.app.remove.R
+import ixvelio.app.remove.screen.editor.adjustment.AdjustListener
+import ixvelio.app.remove.screen.editor.adjustment.RangedAdjustmentModel
+import ixvelio.app.remove.screen.editor.stickers.StickerListener
+import ixvelio.app.remove.screen.editor.stickers.pager.StickerFile
+import sticker.ImageStickerView
+import sticker.TextStickerView
+import tabs.EditorTab
 
 /**
  * The main photo editor: a canvas over the picked image with the tool, filter, adjust, sticker,
@@ -86,13 +104,16 @@ class MainEditorActivity : HomeComposeActivity1() {
         PickerResultRouter(this, templateActivity, intent.getBooleanExtra(EXTRA_FROM_PREVIEW, false), resultLauncher)
     }
 
-    /** Template list: a chosen template comes back under "selectedTemplate" and is applied. */
+    /**
+     * Template list and text input: a chosen template comes back under "selectedTemplate" and is
+     * applied; an edited text comes back as its text and style.
+     */
     @JvmField
     val launcher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 val template = result.data?.getParcelableExtra<Template>("selectedTemplate")
-                if (template != null) applyTemplate(template)
+                if (template != null) applyTemplate(template) else result.data?.let(::onTextResult)
             }
         }
 
@@ -146,7 +167,86 @@ class MainEditorActivity : HomeComposeActivity1() {
         templateActivity.onImageSaved(uri, intent.getStringExtra(serviceKey()))
     }
 
+    /** (The base's onCreate runs this.) The bottom tabs, the top bar, the filter slider, the compare button and the menus' listeners. */
+    override fun setupViews() {
+        binding.editorTabs.setTabs(EditorTab.entries.map { getString(tabTitle(it)) })
+        binding.editorTabs.tabCallbacks = object : EditorTabCallbacks {
+            override fun canSelect(index: Int): Boolean = true
+            override fun select(index: Int) = binding.editorMenu.setSelectedTab(EditorTab.entries[index])
+        }
+        binding.editorMenu.setSelectedTab(EditorTab.TOOLS)
+        binding.topAppBar.setOnClicksListener(object : TopAppBarCallbacks {
+            override fun onBack() = finish()
+            override fun onHelp() {}
+            override fun onPreview() {}
+            override fun isLongPressEnabled(): Boolean = true
+            // The top bar's save button.
+            override fun onMenu() {
+                lifecycleScope.launch { save() }
+            }
+        })
+        binding.btnPreview.setOnTouchListener(CompareTouchListener(this, 3))
+        binding.sliderFilter.addOnChangeListener(SliderChangeListener(this, 1)::onValueChange)
+        binding.sliderFilter.addOnSliderTouchListener(ixvelio.app.remove.screen.blurbg.sliderTouch(SliderTouchListener(this, 1)))
+        binding.editorMenu.menuAdjust.setAdjustListener(object : AdjustListener {
+            override fun onItemsChanged(items: List<RangedAdjustmentModel>) = refreshFilter()
+            override fun onAdjustItemChanged(adjustItem: RangedAdjustmentModel) = refreshFilter()
+            override fun onAdjustApplied(adjustItem: RangedAdjustmentModel?) = refreshFilter()
+        })
+        binding.editorMenu.menuSticker.setStickerListener(object : StickerListener {
+            override fun onStickerSelected(sticker: StickerFile) {
+                lifecycleScope.launch {
+                    val bitmap = AppHelpers.loadBitmapSuspend(this@MainEditorActivity, Uri.parse(sticker.path)) ?: return@launch
+                    binding.canvas.binding.graphicView.addGraphic(ImageStickerView(this@MainEditorActivity).apply {
+                        this.bitmap = bitmap
+                        binding.image.setImageBitmap(bitmap)
+                    })
+                }
+            }
+        })
+    }
+
+    /** The canvas's GPU filter again from the chosen LUT filter and the adjustments. */
+    fun refreshFilter() {
+        lifecycleScope.launch { ApplyLutFilterCoroutine(this@MainEditorActivity).invoke() }
+    }
+
+    /** The edited picture (filters, adjustments, stickers and texts) is written to the gallery. */
+    suspend fun save() {
+        renderBitmap()
+    }
+
+    /** The text from the text input screen: a new text graphic, or the selected one restyled; an empty text adds nothing. */
+    private fun onTextResult(data: Intent) {
+        val extras = data.extras ?: return
+        val text = extras.keySet().firstNotNullOfOrNull { extras.getString(it) } ?: return
+        @Suppress("DEPRECATION")
+        val style = extras.keySet().firstNotNullOfOrNull { extras.get(it) as? EditorTextStyle } ?: return
+        val graphics = binding.canvas.binding.graphicView
+        val selected = graphics.graphicContainer.children.filterIsInstance<TextStickerView>()
+            .firstOrNull { it.getBoundaryContainer().isVisible }
+        if (text.isEmpty()) return
+        (selected ?: TextStickerView(this).also { graphics.addGraphic(it) }).applyStyle(text, style)
+    }
+
+    private var shownUri: Uri? = null
+    private var shownFilter: Any? = null
+
     fun updateUi(state: EditorUiState) {
+        // A new edited picture goes on the canvas; the GPU filter follows the chosen LUT filter.
+        if (state.editingUri != Uri.EMPTY && state.editingUri != shownUri) {
+            shownUri = state.editingUri
+            binding.canvas.setOriginalImage(state.editingUri)
+            binding.canvas.setPreviewImage(state.editingUri)
+            refreshFilter()
+        }
+        if (state.filterState != shownFilter) {
+            shownFilter = state.filterState
+            state.filterState?.let { binding.sliderFilter.value = it.filterValue.coerceIn(0f, 100f) }
+            refreshFilter()
+        }
+        binding.editorMenu.menuFilter.setFilterTabs(state.filterTabs)
+        binding.editorMenu.menuFilter.setSelectedFilter(state.filterState?.filterItem)
         binding.editorMenu.setSelectedService(state.selectedService)
         binding.editorMenu.setReachLimit(state.reachLimit)
         binding.canvas.setTemplatePreviewVisible(state.currentAppliedTemplate != null)
@@ -158,7 +258,9 @@ class MainEditorActivity : HomeComposeActivity1() {
         binding.editorMenu.menuTemplate.setTemplates(templates)
     }
 
+    /** The sticker menu takes the catalogue once it has loaded (the menu applies only the first one). */
     fun updateStickerMenuUi(catalog: StickerCatalog) {
+        if (catalog.categories.isEmpty()) return
         binding.editorMenu.menuSticker.setTabModel(catalog)
     }
 
@@ -191,6 +293,18 @@ class MainEditorActivity : HomeComposeActivity1() {
     }
 
     companion object {
+        /** The label of each bottom tab. */
+        private fun tabTitle(tab: EditorTab): Int = when (tab) {
+            EditorTab.TOOLS -> R.string.editor_preview_tab_Tools
+            EditorTab.PORTRAIT -> R.string.editor_preview_tab_Portrait
+            EditorTab.TEMPLATES -> R.string.editor_preview_tab_Templates
+            EditorTab.FILTERS -> R.string.editor_preview_tab_Filters
+            EditorTab.ADJUST -> R.string.editor_tool_adjust
+            EditorTab.STICKERS -> R.string.editor_preview_tab_Stickers
+            EditorTab.TEXT -> R.string.editor_menu_add_text
+            EditorTab.ASSISTANT -> R.string.editor_preview_tab_Assistant
+        }
+
         /** Read by the canvas hint before it blinks; stays 0. */
         @JvmField
         var checkFlag: Int = 0

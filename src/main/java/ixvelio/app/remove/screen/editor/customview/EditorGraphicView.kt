@@ -26,7 +26,7 @@ class EditorGraphicView(context: Context, attrs: AttributeSet?) : FrameLayout(co
         get() {
             val g = this.getSelectedTextGraphicView() ?: return null
             val style = g.editorTextStyle ?: return null
-            return Pair(g.text, style)
+            return Pair(g.getText(), style)
         }
 
     fun getListener(): EditorGraphicListener? {
@@ -72,7 +72,7 @@ class EditorGraphicView(context: Context, attrs: AttributeSet?) : FrameLayout(co
                 val view = iterator.next()
                 // Visibility 0 is View.VISIBLE; only a text graphic with a visible boundary counts
                 // as selected, and the first match in insertion order wins.
-                if (view is TextGraphic && view.boundaryContainer.visibility == 0) {
+                if (view is TextGraphic && view.getBoundaryContainer().visibility == 0) {
                     selected = view
                     break
                 }
@@ -98,7 +98,7 @@ class EditorGraphicView(context: Context, attrs: AttributeSet?) : FrameLayout(co
         // Boundaries are hidden first so the new graphic becomes the only one that can show a
         // boundary.
         this.hideBoundaries()
-        graphic.setListener(this)
+        graphic.listener = this
 
         try {
             // Offset the new graphic randomly when others are already placed.
@@ -145,14 +145,20 @@ class EditorGraphicView(context: Context, attrs: AttributeSet?) : FrameLayout(co
 
             if (graphic != null) {
                 // Visibility 8 is View.GONE, which also deselects any text graphic.
-                graphic.boundaryContainer.visibility = 8
+                graphic.getBoundaryContainer().visibility = 8
             }
         }
 
         this.getListener()?.onGraphicsDeselected()
     }
 
-    override fun removeGraphic(graphic: Graphic) {
+    /** A sticker's close icon took it off the layer (ClickListener kind 27). */
+    override fun onStickerClosed(sticker: sticker.BaseStickerView) = removeGraphic(sticker)
+
+    override fun onStickerTransformed(sticker: sticker.BaseStickerView, event: ixvelio.app.remove.customview.layer.LayerTouchEvent) {
+    }
+
+    fun removeGraphic(graphic: Graphic) {
         // Only the container loses the view here; pendingGraphics keeps it, and the listener is
         // told the ids still in the container.
         this.graphicContainer.removeView(graphic)

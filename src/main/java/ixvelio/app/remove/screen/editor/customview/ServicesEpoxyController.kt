@@ -27,6 +27,8 @@ class ServicesEpoxyController : EpoxyController() {
             val model = TemplateItemModel3()
             model.id(service.service)
             model.service = service
+            // The model's required attribute, marked as assigned as its generated setter does.
+            model.changedFields.set(0)
             model.isSelected = service.service == selectedService
             model.hasOverlay = reachLimit
             model.extraState = DelegatingClickListener(12, this, service)

@@ -349,7 +349,7 @@ public class ObjectCasts {
      * The gate is mixedSeed(), not a guard call. The field is read only while 0x26c ^
      * LayoutSeeds.seed is zero or negative.
      */
-    public static MutableStateFlow sizeStateOf(Object activity) { return mixedSeed() <= 0 ? ((HomeComposeActivity7) activity).sizeState : null; }
+    public static kotlinx.coroutines.flow.MutableSharedFlow sizeStateOf(Object activity) { return mixedSeed() <= 0 ? ((HomeComposeActivity7) activity).sizeState : null; }
 
     public static void setViewX(Object view, float value) { if (BottomMenuAccessors.guard() <= 0) ((View) view).setX(value); }
 
