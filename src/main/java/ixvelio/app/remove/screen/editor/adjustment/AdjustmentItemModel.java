@@ -104,7 +104,7 @@ public final class AdjustmentItemModel extends EpoxyModel implements GeneratedMo
       int resId = BoxingHelpers.intValue(valueOf);
       FieldAccessHelpers.setTint(iconOf(view), resId);
     }
-    StickerPagerHelper.setText(titleOf(view), FieldAccessHelper.textOf(adjustItemView));
+    StickerPagerHelper.setText(titleOf(view), adjustItemView.getTitle());
     boolean isEnabled = adjustItemView.getItemSelected();
     ConstraintLayout layout = layoutOf(view);
     // The layout's visibility follows the enabled flag, so a disabled item hides it rather than
