@@ -543,6 +543,26 @@ final class Pictures {
         return out;
     }
 
+    static BufferedImage solid(int colour, int w, int h) {
+        BufferedImage out = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = out.createGraphics();
+        g.setColor(new Color(colour));
+        g.fillRect(0, 0, w, h);
+        g.dispose();
+        return out;
+    }
+
+    /** Shoulders and chest in the bottom third of a clear w x h frame, open at the neck. */
+    static BufferedImage garment(int colour, int w, int h) {
+        BufferedImage out = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = out.createGraphics();
+        g.setColor(new Color(colour));
+        g.fillPolygon(new int[]{0, w / 5, w * 2 / 5, w / 2, w * 3 / 5, w * 4 / 5, w, w},
+                new int[]{h, h * 2 / 3, h * 2 / 3, h * 4 / 5, h * 2 / 3, h * 2 / 3, h, h}, 8);
+        g.dispose();
+        return out;
+    }
+
     /**
      * A 512x512 colour lookup table (8x8 tiles of 64x64, blue by tile, red and green across each
      * tile) that maps each colour to itself blended a third of the way towards the given colour.

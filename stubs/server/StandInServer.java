@@ -693,8 +693,11 @@ public final class StandInServer {
         if (f.isFile() && f.toPath().startsWith(assets.getCanonicalFile().toPath())) {
             req.send(200, path.endsWith(".json") ? "application/json" : "application/octet-stream", Files.readAllBytes(f.toPath()));
         } else if (path.matches("(?i).*\\.(png|jpe?g|webp)$")) {
+            // passport backdrops are one colour; its clothes are a garment on a clear portrait frame
             BufferedImage img = path.startsWith("/filter/luts/")
                     ? Pictures.lookupTable(Pictures.colourOf(path))
+                    : path.startsWith("/passport/backdrops/") ? Pictures.solid(Pictures.colourOf(path), width, height)
+                    : path.startsWith("/passport/clothes/") ? Pictures.garment(Pictures.colourOf(path), 300, 400)
                     : Pictures.placeholder(path, width, height);
             req.send(200, "image/png", Pictures.png(img));
         } else {

@@ -46,6 +46,9 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         // A phone reports its OpenGL ES version (GPUImage needs 2.0); Robolectric's device reports none.
         shadowOf(app.getSystemService(ActivityManager::class.java))
             .setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
+        // No Play Store here: its integrity services cannot be bound (as on a phone without it).
+        shadowOf(app).declareActionUnbindable("com.google.android.play.core.integrityservice.BIND_INTEGRITY_SERVICE")
+        shadowOf(app).declareActionUnbindable("com.google.android.play.core.expressintegrityservice.BIND_EXPRESS_INTEGRITY_SERVICE")
     }
 
     fun top(): Activity? = controllers.lastOrNull { !it.get().isFinishing }?.get()
@@ -92,6 +95,7 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         }
         for (controller in controllers.toList()) {
             if (controller.get().isFinishing) {
+                deliverResult(controller)
                 try {
                     (if (controller in paused) controller else controller.pause()).stop().destroy()
                 } catch (e: Throwable) {
@@ -104,6 +108,13 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
             }
         }
         return changed
+    }
+
+    /** A finishing activity's result goes to the one below it, if that one started it for a result. */
+    private fun deliverResult(controller: ActivityController<out Activity>) {
+        val below = controllers.getOrNull(controllers.indexOf(controller) - 1)?.get() ?: return
+        val finishing = shadowOf(controller.get())
+        runCatching { shadowOf(below).receiveResult(controller.get().intent, finishing.resultCode, finishing.resultIntent) }
     }
 
     private fun start(intent: Intent) {

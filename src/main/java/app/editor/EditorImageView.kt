@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
-import ixvelio.app.remove.norvitra.screen.editor.preview.NorviTraEditorPreviewActivity
 import ixvelio.app.remove.norvitra.screen.home.NorviTraHomeComposeActivity
 import ixvelio.app.remove.norvitra.screen.removebg.NorviTraRemoveBackgroundActivity
 import ixvelio.app.remove.norvitra.screen.removebg.NorviTraRemovedImageData
@@ -14,9 +13,10 @@ import ixvelio.app.remove.norvitra.screen.removebg.NorviTraRemovedImageData
  * 21 builds the passport home's navigation graph on the NavGraphBuilder it gets: "home" (the home
  * page, ToolInput.showDialogs through the activity's Overlays) and "id_photo_picker" (the
  * template list, the activity's Screen);
- * 24 goes on from a finished background removal (the argument is whether the gate let it
- * through): the preview screen opens with the cut-out (KEY_REMOVE_DATA) and the template the
- * removal screen was started with (KEY_TEMPLATE).
+ * 24 goes on from a finished background removal once the gate's interstitial is over (the argument
+ * is whether one was shown; without one the screen goes on all the same): the removal screen hands
+ * the cut-out back as "data" and closes, and the passport home (HomeActivityResultHandler kind 0)
+ * opens the preview with it and the chosen template.
  */
 class EditorImageView(
     private val kind: Int,
@@ -34,11 +34,8 @@ class EditorImageView(
             }
             else -> {
                 val activity = owner as NorviTraRemoveBackgroundActivity
-                val data = value as NorviTraRemovedImageData
-                val intent = Intent(activity, NorviTraEditorPreviewActivity::class.java)
-                    .putExtra("KEY_REMOVE_DATA", data)
-                    .putExtra("KEY_TEMPLATE", activity.intent.getParcelableExtra<android.os.Parcelable>("template"))
-                activity.startActivity(intent)
+                activity.setResult(android.app.Activity.RESULT_OK, Intent().putExtra("data", value as NorviTraRemovedImageData))
+                activity.finish()
             }
         }
     }

@@ -67,6 +67,35 @@ class PassportSheetBuilder(
         }
     }
 
+    /** Loads the editor's menus: the backdrops (selectedClothesFlow) and the clothes (itemsFlow). */
+    fun loadMenus() {
+        viewModelScope.launch { PublishTemplateListLambda(this@PassportSheetBuilder)() }
+        viewModelScope.launch { PublishSecondaryListLambda(this@PassportSheetBuilder)() }
+    }
+
+    /** The chosen backdrop's picture (previewFlow); a later choice replaces a load still running. */
+    fun selectBackdrop(item: ClothItem) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { LoadClothBitmapLambda(this@PassportSheetBuilder, item)() }
+    }
+
+    /** The chosen cloth's picture (cachedBitmapFlow), none for null. */
+    fun selectCloth(item: ClothItem?) {
+        viewModelScope.launch { LoadOptionalClothBitmapLambda(this@PassportSheetBuilder, item)() }
+    }
+
+    /** Saves the photo of [uri] as [state] lays it out (ExportPassportLambda), loading meanwhile. */
+    fun export(template: PassportTemplate, uri: Uri, state: EditorState, onSaved: (List<SaveImageResult>) -> Unit) {
+        if (exportJob?.isActive == true) return
+        exportJob = viewModelScope.launch {
+            updateUiFlag(true)
+            @Suppress("UNCHECKED_CAST")
+            val saved = ExportPassportLambda(this@PassportSheetBuilder, template, uri, state)() as List<SaveImageResult>
+            updateUiFlag(false)
+            onSaved(saved)
+        }
+    }
+
     suspend fun exportSheets(
         template: PassportTemplate,
         uri: Uri,

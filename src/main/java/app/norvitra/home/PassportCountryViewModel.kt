@@ -13,7 +13,9 @@ import app.subscription.SubscriptionViewModel
 import extensions.currentLocale
 
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -50,12 +52,12 @@ class PassportCountryViewModel(
      */
     val lazyCountries: Lazy<Any?> = lazy(ContextAction(context, 6))
 
-    /** The passport template chosen last; the home screen goes on with each new one. */
-    val selectedTemplateState = MutableStateFlow<PassportTemplate?>(null)
-    val selectedTemplate = selectedTemplateState.asStateFlow()
+    /** Each passport template the user chooses (again), as it is chosen; the home screen goes on with it. */
+    val selectedTemplateState = MutableSharedFlow<PassportTemplate?>(extraBufferCapacity = 1)
+    val selectedTemplate = selectedTemplateState.asSharedFlow()
 
     fun selectTemplate(template: PassportTemplate) {
-        selectedTemplateState.update { template }
+        selectedTemplateState.tryEmit(template)
     }
 
     /** Loads the passport templates into countryState, then ends loading (TemplateLoader). */

@@ -39,7 +39,8 @@ class TemplateRepository(val dataSource: ApiService) {
             }
         }
 
-    /** The passport templates: the stored list, or the bundled one when none is stored. */
+    /** The passport templates: the server's list (LoadTemplatesCoroutine), else the stored or bundled one. */
     @JvmName("loadTemplateList")
-    fun loadTemplates(): CustomResult<Any?> = Companion.loadTemplates()
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadTemplates(): CustomResult<Any?> = LoadTemplatesCoroutine(this).invoke() as CustomResult<Any?>
 }

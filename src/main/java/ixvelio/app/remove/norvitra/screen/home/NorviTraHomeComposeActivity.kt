@@ -41,7 +41,7 @@ class NorviTraHomeComposeActivity : BaseHomeComposeActivity() {
      * Built on first access with no locking, so it relies on single-thread access.
      */
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[PassportCountryViewModel::class.java]
+        app.norvitra.home.HomeViewModelProvider(this, 1).invoke() as PassportCountryViewModel
     }
 
     /** The screen's background load (kind 0 of HomeViewModelProvider), stopped when the screen is torn down. */

@@ -8,6 +8,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import clicks.setOnSingleClickListener
 import app.subscription.BaseViewModel
 import app.ui.util.collectFlow
+import app.dialog.RemoveBgUiCallback
 import app.dialog.DialogViewModel as NorviTraRemoveBackgroundViewModel
 import ixvelio.app.remove.norvitra.data.PassportTemplate
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
@@ -51,6 +52,10 @@ class NorviTraRemoveBackgroundActivity : HomeComposeActivity1() {
         collectFlow(viewModel.isLoadingState, this) { isLoading ->
             binding.btnContinue.isEnabled = !(isLoading as Boolean)
         }
+        // The picture under the scan (the photo, then the cut-out) and a continue with the cut-out
+        // (RemoveBgUiCallback kinds 4 and 5).
+        collectFlow(viewModel.errorFlow, this) { RemoveBgUiCallback(this, 4).invoke(it) }
+        collectFlow(viewModel.continueFlow, this) { RemoveBgUiCallback(this, 5).invoke(it) }
     }
 
     /**
