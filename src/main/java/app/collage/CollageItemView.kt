@@ -66,7 +66,7 @@ class CollageItemView(context: Context) : FrameLayout(context) {
     var cornerRadius: Float
         get() = viewOutlineProvider.radius
         set(value) {
-            val radius = kotlin.jvm.internal.l_2.O(context, value)
+            val radius = app.util.ViewUtils.dpToPx(context, value)
             viewOutlineProvider.radius = radius
             contentContainer.invalidateOutline()
             resizingBorderView.cornerRadius = radius

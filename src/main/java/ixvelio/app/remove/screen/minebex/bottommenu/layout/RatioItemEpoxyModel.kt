@@ -16,6 +16,9 @@ open class RatioItemEpoxyModel : EpoxyModel<RatioItemView>() {
     override fun getDefaultLayout(): Int =
         throw UnsupportedOperationException("Layout resources are unsupported for views created programmatically.")
 
+    // No layout resource: view type 0 lets Epoxy give this model class a view type of its own.
+    override fun getViewType(): Int = 0
+
     override fun buildView(parent: ViewGroup): View = RatioItemView(parent.context)
 
     override fun bind(view: RatioItemView) {
