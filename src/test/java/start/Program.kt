@@ -8,6 +8,8 @@ import android.content.Intent
 import android.content.pm.ConfigurationInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -46,7 +49,14 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         // A phone reports its OpenGL ES version (GPUImage needs 2.0); Robolectric's device reports none.
         shadowOf(app.getSystemService(ActivityManager::class.java))
             .setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
-        // No Play Store here: its integrity services cannot be bound (as on a phone without it).
+        // A phone online has a network with internet access; Robolectric's default network has none.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        // The app runs in its own default process, named after its package (WorkManager runs work only there).
+        org.robolectric.shadows.ShadowApplication.setProcessName(app.packageName)
+        // No Play Store here: its integrity services cannot be bound (as on a phone without it), so a
+        // token request fails at once instead of waiting for a connection.
         shadowOf(app).declareActionUnbindable("com.google.android.play.core.integrityservice.BIND_INTEGRITY_SERVICE")
         shadowOf(app).declareActionUnbindable("com.google.android.play.core.expressintegrityservice.BIND_EXPRESS_INTEGRITY_SERVICE")
     }
@@ -58,6 +68,12 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         val launcher = launcherIntent()
         println("launcher: " + launcher.component!!.className)
         start(launcher)
+        return settle(settleSeconds)
+    }
+
+    /** Starts the activity that intent names, as the app's own caller of it would, then lets the app settle. */
+    fun open(intent: Intent, settleSeconds: Int = 40): Program {
+        start(intent)
         return settle(settleSeconds)
     }
 
