@@ -8,6 +8,8 @@ import androidx.test.core.app.ApplicationProvider
 import ixvelio.app.remove.screen.setting.DataConstants
 import ixvelio.app.remove.screen.setting.SettingActivity
 import ixvelio.app.remove.screen.setting.WebViewActivity
+import ixvelio.app.remove.screen.setting.editor.EditorSettingActivity
+import settings.ui.SettingClickListener
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,6 +57,13 @@ class SettingTest {
         run.settle()
         // No store answers the review request, so nothing opens.
         assertEquals(listOf(SettingActivity::class.java.name), run.asked.drop(home))
+
+        // The editor settings entry (the app's SettingClickListener kind 6; the screen's own code attaches it to no row).
+        SettingClickListener(settings, 6).onClick(null)
+        run.settle()
+        assertEquals(EditorSettingActivity::class.java.name, run.asked.last())
+        run.top()!!.finish()
+        run.settle()
 
         rows.layoutToS.performClick()
         run.settle()
