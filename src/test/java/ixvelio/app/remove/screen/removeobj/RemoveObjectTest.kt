@@ -1,6 +1,7 @@
 package ixvelio.app.remove.screen.removeobj
 
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -12,6 +13,7 @@ import android.net.Uri
 import android.view.MotionEvent
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import app.billing2.AppConfig
 import app.billing2.ImageUtils
 import app.dialogs.ActionDialogFragment
 import app.editor3.RemoveMode
@@ -20,7 +22,8 @@ import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
 import ixvelio.app.remove.screen.picker.PickerPresenter
 import ixvelio.app.remove.screen.picker.PickerResultRouter
-import ixvelio.app.remove.screen.removeobj.onboarding.VelvaVelOnboardingActivity
+import ixvelio.app.remove.screen.account.HomeComposeActivity
+import ixvelio.app.remove.screen.picker.StoragePermissionHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,18 +35,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import premium.VelvaVelPremiumSheet
 import server.StandInServer
 import start.Program
+import start.click
 import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
- * The remove-object jobs, from the picked photo on: the picker's load step and result router open the
- * screen as they do after a pick (home and the picker are tested with their own jobs).
+ * The remove-object jobs from the start: home's tool tapped, the photo picked through the picker's load step and
+ * result router (the picker's screen is tested with its own job), then the tool's screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,18 +73,36 @@ class RemoveObjectTest {
         return Uri.fromFile(file)
     }
 
-    /** Picks [uri] for the remove-object tool: the picker's load step, then its router's intent. */
+    /**
+     * From the start (home, onboarding done): the remove-object tool tapped with the photo permission granted asks
+     * for the picker on that tool; [uri] is picked through the picker's load step and its router's intent.
+     */
     private fun open(uri: Uri): RemoveObjectActivity {
-        StandInServer.start()
-        if (!::run.isInitialized) run = Program().open(Intent(app, VelvaVelOnboardingActivity::class.java))
-        val picker = PickerPresenter(ImageUtils)
-        picker.onImageSaved(uri, "remove_object")
-        waitFor("the picked photo") { picker.state.value is Success }
-        PickerResultRouter(run.top() as HomeComposeActivity1, picker, false, null).handleResult(picker.state.value as Success)
-        run.settle()
+        pick("remove_object", uri)
         val screen = run.top() as RemoveObjectActivity
         waitFor("the detected objects") { screen.getViewModel().uiState2.value.objects != null }
         return screen
+    }
+
+    private fun pick(service: String, uri: Uri) {
+        if (!::run.isInitialized) {
+            StandInServer.start()
+            app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+                .putBoolean("IS_ONBOARDING_SHOWN", true).commit()
+            run = Program().run()
+            shadowOf(app).grantPermissions(*StoragePermissionHelper.getRequiredPermissions().toTypedArray())
+        }
+        val home = run.top() as HomeComposeActivity
+        val tool = AppConfig.getServices().first { it.service == service }
+        click(home, app.getString(tool.shortLabelRes))
+        run.settle()
+        val asked = run.askedIntents.last()
+        assertEquals("ixvelio.app.remove.screen.picker.ImagePickerActivity", asked.component!!.className)
+        val picker = PickerPresenter(ImageUtils)
+        picker.onImageSaved(uri, asked.getStringExtra("FEATURE")!!)
+        waitFor("the picked photo") { picker.state.value is Success }
+        PickerResultRouter(run.top() as HomeComposeActivity1, picker, false, null).handleResult(picker.state.value as Success)
+        run.settle()
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {
@@ -102,15 +125,19 @@ class RemoveObjectTest {
         for (i in 1..10) pad.dispatchTouchEvent(at(MotionEvent.ACTION_MOVE, i / 10f))
         pad.dispatchTouchEvent(at(MotionEvent.ACTION_UP, 1f))
         ShadowLooper.idleMainLooper()
-        // The next frame on the display draws the strokes (the drawing layer paints its mask as it draws).
-        screen.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        frame(screen)
     }
 
     private fun remove(screen: RemoveObjectActivity, steps: Int) {
         screen.getBinding().removeButton.performClick()
         waitFor("erase step $steps") { screen.getViewModel().history.undoStack.size == steps }
         run.settle()
+        frame(screen)
     }
+
+    /** The next frame on the display (the drawing layer shows what it drew in the frame before). */
+    private fun frame(screen: RemoveObjectActivity) =
+        screen.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
 
     private fun result(screen: RemoveObjectActivity): Bitmap = screen.getViewModel().resultBitmapState.value!!
 
@@ -257,6 +284,24 @@ class RemoveObjectTest {
         assertNull(screen.loadingDialogFragment)
         assertFalse(screen.getViewModel().history.canUndo())
         assertEquals(before, result(screen))
+    }
+
+    @Test
+    fun wiresAndTextAreRemovedInTheEditorOnItsOwnTool() {
+        // The code routes these two tools to the main editor, which runs each one's detection and erase.
+        for ((service, uri) in listOf("remove_wire" to photo("pole", 600, 800, Color.CYAN, Color.BLUE),
+                "remove_text" to photo("sign", 800, 500, Color.WHITE, Color.LTGRAY))) {
+            pick(service, uri)
+            val editor = run.askedIntents.last()
+            assertEquals("ixvelio.app.remove.screen.editor.MainEditorActivity", editor.component!!.className)
+            @Suppress("DEPRECATION")
+            val extras = editor.extras!!.keySet().map { editor.extras!!.get(it) }
+            assertTrue(service in extras)
+            val photo = app.contentResolver.openInputStream(extras.filterIsInstance<Uri>().single()).use { BitmapFactory.decodeStream(it) }
+            assertEquals(if (service == "remove_wire") 600 else 800, photo.width)
+            run.top()?.takeIf { it !is HomeComposeActivity }?.finish()
+            run.settle()
+        }
     }
 
     @Test
