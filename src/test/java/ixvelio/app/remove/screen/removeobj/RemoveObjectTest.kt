@@ -224,30 +224,40 @@ class RemoveObjectTest {
     }
 
     @Test
-    fun autoAiSelectsTheSuggestedObjectAndATappedOneForRemoval() {
-        val screen = open(photo("desk", 600, 800, Color.rgb(230, 230, 220), Color.rgb(240, 240, 230),
-            RectF(150f, 250f, 330f, 430f) to Color.RED, RectF(400f, 550f, 480f, 630f) to Color.rgb(20, 20, 120)))
-        click(screen, R.id.btnTutorialAction)
-        click(screen, R.id.btnTutorialAction)
-        screen.getBinding().bottomToolsView.selectMode(RemoveMode.AUTO)
-        run.settle()
-        val pad = screen.getBinding().padView
-        val found = pad.binding.snapDrawingView.orderedMasks
-        assertEquals(2, found.size)
-        // The server's suggestion (the larger object clear of the edges) comes selected.
-        val suggested = found.keys.single { it.isSelected }.requiredMaskId
-        assertEquals(listOf(suggested), pad.getSelectedIds())
-        val other = found.entries.single { it.key.requiredMaskId != suggested }.value
-        pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, other.centerX(), other.centerY(), 0))
-        pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, other.centerX(), other.centerY(), 0))
-        run.settle()
-        assertEquals(2, pad.getSelectedIds().size)
-        run.snap("remove-object-auto-selected")
-        remove(screen, 1)
-        run.snap("remove-object-auto-result")
-        val background = result(screen).getPixel(60, 100)
-        assertTrue(distance(result(screen).getPixel(240, 340), background) < 40)
-        assertTrue(distance(result(screen).getPixel(440, 590), background) < 40)
+    fun autoAiSelectsTheSuggestedObjectAndATappedOneForRemovalOnTwoPhotos() {
+        val photos = listOf(
+            photo("desk", 600, 800, Color.rgb(230, 230, 220), Color.rgb(240, 240, 230),
+                RectF(150f, 250f, 330f, 430f) to Color.RED, RectF(400f, 550f, 480f, 630f) to Color.rgb(20, 20, 120)),
+            photo("lawn", 800, 500, Color.rgb(90, 160, 80), Color.rgb(100, 170, 90),
+                RectF(410f, 160f, 590f, 340f) to Color.YELLOW, RectF(115f, 85f, 185f, 155f) to Color.BLACK))
+        val centres = listOf(listOf(240 to 340, 440 to 590), listOf(500 to 250, 150 to 120))
+        for ((index, uri) in photos.withIndex()) {
+            val screen = open(uri)
+            if (index == 0) {
+                click(screen, R.id.btnTutorialAction)
+                click(screen, R.id.btnTutorialAction)
+            }
+            screen.getBinding().bottomToolsView.selectMode(RemoveMode.AUTO)
+            run.settle()
+            val pad = screen.getBinding().padView
+            val found = pad.binding.snapDrawingView.orderedMasks
+            assertEquals(2, found.size)
+            // The server's suggestion (the larger object clear of the edges) comes selected.
+            val suggested = found.keys.single { it.isSelected }.requiredMaskId
+            assertEquals(listOf(suggested), pad.getSelectedIds())
+            val other = found.entries.single { it.key.requiredMaskId != suggested }.value
+            pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, other.centerX(), other.centerY(), 0))
+            pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, other.centerX(), other.centerY(), 0))
+            run.settle()
+            assertEquals(2, pad.getSelectedIds().size)
+            run.snap("remove-object-auto-$index-selected")
+            remove(screen, 1)
+            run.snap("remove-object-auto-$index-result")
+            val background = result(screen).getPixel(60, 460)
+            for ((x, y) in centres[index]) assertTrue(distance(result(screen).getPixel(x, y), background) < 40)
+            screen.finish()
+            run.settle()
+        }
     }
 
     @Test
