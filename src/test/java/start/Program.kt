@@ -55,6 +55,8 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         // The app runs in its own default process, named after its package (WorkManager runs work only there).
         org.robolectric.shadows.ShadowApplication.setProcessName(app.packageName)
+        // Android names the default process in ApplicationInfo too (WorkManager compares the two); Robolectric leaves it null.
+        app.applicationInfo.processName = app.packageName
         // No Play Store here: its integrity services cannot be bound (as on a phone without it), so a
         // token request fails at once instead of waiting for a connection.
         shadowOf(app).declareActionUnbindable("com.google.android.play.core.integrityservice.BIND_INTEGRITY_SERVICE")

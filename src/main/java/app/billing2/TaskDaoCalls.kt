@@ -15,9 +15,9 @@ suspend fun Holder.queryAll(): List<EnhanceVideoTask> =
 suspend fun Holder.findTask(taskId: String): EnhanceVideoTask? =
     suspendCoroutineUninterceptedOrReturn<Any?> { c -> findByTaskId(taskId, c as Continuation<Any?>) } as EnhanceVideoTask?
 
-/** Deletes the tasks with these ids. */
-fun Holder.deleteTaskById(taskIds: List<String>) {
-    delete(taskIds)
+/** Deletes the tasks with these ids (a suspending DAO call: it runs off the main thread, as the repository's deleteTask does). */
+suspend fun Holder.deleteTaskById(taskIds: List<String>) {
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { delete(taskIds) }
 }
 
 /** The task table as the task-state collectors read it. */

@@ -48,7 +48,7 @@ class VideoUploadDialogFragment : BaseViewModelFragment() {
             if (task.isCompleted) {
                 // The same request key and "data" bundle are used for completion and failure, so
                 // the listener must check the task itself.
-                this.setFragmentResult("SolnoViaUploadDialogFragment", bundleOf("data" to task))
+                this.setFragmentResult(ixvelio.app.remove.screen.video.enhance.SolnoViaActivity.uploadResultKey, bundleOf("data" to task))
                 // dismissAllowingStateLoss lets the dismiss run even after the state has been
                 // saved.
                 dismissAllowingStateLoss()
@@ -57,7 +57,7 @@ class VideoUploadDialogFragment : BaseViewModelFragment() {
             }
 
             if (task.isFailedAITask) {
-                this.setFragmentResult("SolnoViaUploadDialogFragment", bundleOf("data" to task))
+                this.setFragmentResult(ixvelio.app.remove.screen.video.enhance.SolnoViaActivity.uploadResultKey, bundleOf("data" to task))
                 dismissAllowingStateLoss()
                 return@launchWhenCreated
             }

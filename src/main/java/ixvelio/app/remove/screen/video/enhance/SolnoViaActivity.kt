@@ -60,6 +60,11 @@ class SolnoViaActivity : HomeComposeActivity1() {
         private val encodedStrings = shortArrayOf(2656,2679,2677,2683,2657,2662,2679,2656,2644,2685,2656,2643,2673,2662,2683,2660,2683,2662,2667,2624,2679,2657,2663,2686,2662,2618,2620,2620,2620,2619,1442,1440,1457,1430,1456,1461,1461,1450,1463,1457,1411,1463,1444,1442,1448,1440,1451,1457,1416,1444,1451,1444,1442,1440,1463,1517,1515,1515,1515,1516,1602,1661,1648,1649,1659,1617,1658,1660,1653,1658,1655,1649,1638,1601,1636,1656,1659,1653,1648,1616,1661,1653,1656,1659,1651,1618,1638,1653,1651,1657,1649,1658,1632,1158,1177,1172,1173,1183,1167,1173,1182,1176,1169,1182,1171,1173,1154,1167,1154,1173,1155,1157,1180,1156,1167,1171,1180,1177,1171,1179,1167,1170,1169,1171,1179,2858,2852,2872,2878,2869,2848,2866,2858,1062,1064,1060,523,532,537,536,530,514,536,531,533,540,531,542,536,527,514,527,536,526,520,529,521,514,529,540,520,531,542,533,1711,1750,2289,2246,2258,2262,2250,2257,2246,2247,2179,2261,2242,2255,2262,2246,2179,2260,2242,2256,2179,2253,2262,2255,2255,2189,681,702,702,675,702,671,696,685,696,681,2306,2325,2325,2312,2325,2356,2323,2310,2323,2306)
         const val DEFAULT_FLAG: Int = 0
 
+        /** The fragment-result key the upload dialog answers under: the one startEnhance listens on. */
+        @JvmStatic
+        val uploadResultKey: String
+            get() = ImagePickerBridge.decode(encodedStrings, 60, 33, 1556)
+
         /** The screen for task, under the extra onCreate reads it back from. */
         @JvmStatic
         fun createIntent(context: android.content.Context, task: EnhanceVideoTask): android.content.Intent =
@@ -132,7 +137,7 @@ class SolnoViaActivity : HomeComposeActivity1() {
             dialog.uploadTask = task
             // The result listener is registered before the dialog is shown so a result delivered
             // early is not lost; it is tied to this activity's lifecycle.
-            fragmentManager.setFragmentResultListener(ImagePickerBridge.decode(encodedStrings, 60, 33, 1556), this, resultListener)
+            fragmentManager.setFragmentResultListener(uploadResultKey, this, resultListener)
             dialog.show(fragmentManager, null)
         }
     }
