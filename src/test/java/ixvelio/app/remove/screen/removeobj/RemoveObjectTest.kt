@@ -290,7 +290,14 @@ class RemoveObjectTest {
         stroke(screen, 600, 250f to 400f, 350f to 400f)
         screen.getBinding().removeButton.performClick()
         waitFor("the error popup") { screen.supportFragmentManager.findFragmentByTag("ActionDialogFragment") != null }
-        run.snap("remove-object-error")
+        // The popup's own window at the 80% width it asks for, as the user sees it over the screen.
+        val window = (screen.supportFragmentManager.findFragmentByTag("ActionDialogFragment") as ActionDialogFragment).dialog!!.window!!
+        val popup = window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(screen.resources.displayMetrics.widthPixels * 4 / 5, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(screen.window.decorView.height, View.MeasureSpec.AT_MOST))
+            layout(0, 0, measuredWidth, measuredHeight)
+        }
+        Bitmap.createBitmap(popup.width, popup.height, Bitmap.Config.ARGB_8888).also { popup.draw(Canvas(it)) }
+            .compress(Bitmap.CompressFormat.PNG, 100, File(Program.root(), "target/start/remove-object-error.png").outputStream())
         assertNull(screen.loadingDialogFragment)
         assertFalse(screen.getViewModel().history.canUndo())
         assertEquals(before, result(screen))
