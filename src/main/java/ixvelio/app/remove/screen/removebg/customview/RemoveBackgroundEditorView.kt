@@ -233,7 +233,7 @@ class RemoveBackgroundEditorView @JvmOverloads constructor(context: Context, att
     fun exportCutOut(): Bitmap? {
         val image = imageBitmap ?: return null
         val mask = exportMask() ?: return null
-        val out = image.copy(Bitmap.Config.ARGB_8888, true)
+        val out = image.copy(Bitmap.Config.ARGB_8888, true).apply { setHasAlpha(true) }
         val paint = android.graphics.Paint().apply { xfermode = android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.DST_IN) }
         Canvas(out).drawBitmap(mask, null, RectF(0f, 0f, out.width.toFloat(), out.height.toFloat()), paint)
         return out

@@ -349,12 +349,13 @@ public final class EditBackgroundSaveLambda extends SuspendLambda implements Fun
             }
             return unit;
         }
-        // JPEG is used only for a TitledItemList result when pathState is 0 or the intensity is
-        // below 100. Every other case keeps PNG.
+        // A colour that leaves the picture clear (the transparent colour, or any colour below full
+        // strength) keeps PNG, so the clear parts stay clear; every other result is opaque and
+        // goes as JPEG.
         Bitmap.CompressFormat format = backgroundResult instanceof TitledItemList
                 && (CallDispatcher.toColor(path) == 0 || EditorViewBridge.readValue((BgEditItem) readStateValue(ViewFieldAccessors.asEditState(viewModel))) < 100.0f)
-                ? EditorUiBridge.getJpegFormat()
-                : ObjectAccessors.getPngFormat();
+                ? ObjectAccessors.getPngFormat()
+                : EditorUiBridge.getJpegFormat();
         // A null path or a null uri is treated as a save failure.
         String savedFile = saveResult(getImageUtils(viewModel), bitmap, format, 2);
         Uri uri = savedFile != null ? DialogFlags.getUri(new File(savedFile)) : null;

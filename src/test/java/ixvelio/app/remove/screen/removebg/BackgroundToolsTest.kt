@@ -1,0 +1,140 @@
+package ixvelio.app.remove.screen.removebg
+
+import android.app.Activity
+import android.app.ActivityManager
+import android.content.Intent
+import android.content.pm.ConfigurationInfo
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import app.billing2.AppConfig
+import app.billing2.ImageUtils
+import app.dialogs.ActionDialogFragment
+import ixvelio.app.remove.R
+import ixvelio.app.remove.melvovan.screen.removebg.DetectAndRemoveBackgroundActivity
+import ixvelio.app.remove.screen.blurbg.BlurBgActivity
+import ixvelio.app.remove.screen.video.enhance.TestMediaStore
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import server.StandInServer
+
+/**
+ * Remove, detect and blur background, each opened as the picker's router opens it (the picked
+ * photo copied to the editors' temp image, the screen started with its uri), against the stand-in
+ * server's background removal (it keeps the subject: the disc and block before the stripes).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BackgroundToolsTest {
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    @Before
+    fun start() {
+        StandInServer.start()
+        shadowOf(app.getSystemService(ActivityManager::class.java))
+            .setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
+        shadowOf(app).declareActionUnbindable("com.google.android.play.core.expressintegrityservice.BIND_EXPRESS_INTEGRITY_SERVICE")
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    @Test
+    fun detectReturnsTheCutOutToItsCaller() {
+        val screen = open(DetectAndRemoveBackgroundActivity::class.java, photo(2), data = true)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        // The service's output: the subject's shape, clear around it.
+        val cutOut = app.contentResolver.openInputStream(shadowOf(screen).resultIntent.data!!)!!.use { BitmapFactory.decodeStream(it) }
+        assertEquals(255, Color.alpha(cutOut.getPixel(cutOut.width / 2, cutOut.height * 340 / 600)))
+        assertEquals(0, Color.alpha(cutOut.getPixel(10, 10)))
+    }
+
+    @Test
+    fun detectOnAPhotoWithNoSubjectShowsTheErrorPopup() {
+        val plain = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(120, 160, 220)) }
+        val screen = open(DetectAndRemoveBackgroundActivity::class.java, plain, data = true)
+        val shown = (screen as FragmentActivity).supportFragmentManager.fragments
+        assertTrue(shown.toString(), shown.single() is ActionDialogFragment)
+    }
+
+    @Test
+    fun blurBackgroundSavesThePictureWithTheSubjectSharpAndTheStripesBlurred() {
+        val store = Robolectric.setupContentProvider(TestMediaStore::class.java, "media")
+        val screen = open(BlurBgActivity::class.java, photo(1)) as BlurBgActivity
+        screen.binding.slider.value = 90f
+        settle(10)
+        screen.findViewById<View>(R.id.top_bar_save)!!.performClick()
+        settle(10)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        val saved = BitmapFactory.decodeFile(store.file(shadowOf(screen).resultIntent.data!!).path)
+        // The stripes (4 px apart) are smoothed out where the background is; the subject stays.
+        assertSubjectKept(saved) { Color.blue(it) in 200..230 && Color.green(it) in 165..180 }
+    }
+
+    // ---- helpers ----------------------------------------------------------------------------------
+
+    /** A subject (a red disc under a green block) before fine blue stripes; [seed] sets its width. */
+    private fun photo(seed: Int): Bitmap {
+        val b = Bitmap.createBitmap(400 + 100 * seed, 600, Bitmap.Config.ARGB_8888)
+        val c = Canvas(b)
+        for (y in 0 until 600 step 8) {
+            c.drawRect(0f, y.toFloat(), b.width.toFloat(), y + 4f, Paint().apply { color = Color.rgb(120, 160, 220) })
+            c.drawRect(0f, y + 4f, b.width.toFloat(), y + 8f, Paint().apply { color = Color.rgb(150, 185, 240) })
+        }
+        c.drawCircle(b.width / 2f, 340f, 130f, Paint().apply { color = Color.rgb(200, 60, 40) })
+        c.drawRect(b.width / 2f - 40, 170f, b.width / 2f + 40, 250f, Paint().apply { color = Color.rgb(40, 120, 40) })
+        return b
+    }
+
+    /** The disc's centre and the block keep their colours; the background at [corner] passes [background]. */
+    private fun assertSubjectKept(picture: Bitmap, background: (Int) -> Boolean) {
+        val sx = picture.width / 500f
+        val sy = picture.height / 600f
+        fun at(x: Float, y: Float) = picture.getPixel((picture.width / 2f + x * sx).toInt(), (y * sy).toInt())
+        assertEquals(200.0, Color.red(at(0f, 340f)).toDouble(), 12.0)
+        assertEquals(120.0, Color.green(at(0f, 210f)).toDouble(), 12.0)
+        val corner = at(-200f, 60f)
+        assertTrue("background ${Integer.toHexString(corner)}", background(corner))
+    }
+
+    /** Copies [photo] to the temp image as home does, then opens [type] on it (its uri as data for [data]). */
+    private fun open(type: Class<out Activity>, photo: Bitmap, data: Boolean = false): Activity {
+        val picked = File(app.filesDir, "picked.png")
+        picked.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ImageUtils.saveUriToFile(ImageUtils, Uri.fromFile(picked), AppConfig.getMaxDimension(), ImageUtils.getTempImageFile())
+        val intent = Intent(app, type)
+        if (data) intent.data = Uri.fromFile(ImageUtils.getTempImageFile()) else intent.putExtra("uri", Uri.fromFile(picked))
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        settle(30)
+        return activity
+    }
+
+    private fun settle(steps: Int) {
+        repeat(steps) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+            Thread.sleep(150)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+}
