@@ -20,6 +20,7 @@ import app.dialogs.ActionDialogFragment
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.screen.removebg.DetectAndRemoveBackgroundActivity
 import ixvelio.app.remove.screen.blurbg.BlurBgActivity
+import ixvelio.app.remove.screen.editor.MainEditorActivity
 import ixvelio.app.remove.screen.video.enhance.TestMediaStore
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -58,6 +59,25 @@ class BackgroundToolsTest {
     @After
     fun stop() {
         stopKoin()
+    }
+
+    @Test
+    fun removeBackgroundHandsTheCutOutOnToTheEditor() {
+        val screen = open(RemoveBackgroundActivity::class.java, photo(1)) as RemoveBackgroundActivity
+        // The service's mask arrives, and the editor shows the subject cut out by it.
+        repeat(20) { if ((screen.getViewModel() as removebg.RemoveBackgroundViewModel).uiState.value.maskBitmap == null) settle(5) }
+        settle(10)
+        // A frame is drawn (the brush view builds its mask buffer as it draws), as a phone's screen does.
+        screen.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        screen.findViewById<View>(R.id.done)!!.performClick()
+        settle(20)
+        screen.findViewById<View>(R.id.save)!!.performClick()
+        settle(20)
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(MainEditorActivity::class.java.name, next.component!!.className)
+        val result = BitmapFactory.decodeFile(next.extras!!.keySet().map { next.extras!!.get(it) }.filterIsInstance<Uri>().last().path)
+        // The default background is the clear colour: the picture is the cut-out, clear around the subject.
+        assertSubjectKept(result) { Color.alpha(it) == 0 }
     }
 
     @Test
