@@ -62,7 +62,7 @@ class EditorTextInputActivity : AppCompatActivity(), TextInputHost {
     lateinit var binding: EditorBinding
     val viewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelProducer(this, 15).invoke() as TextEditorViewModel }
     val colorItemsLazy = lazy(ControllerFactory(this, 0))
-    val fontItemsLazy = lazy(ControllerFactory(this, 1))
+    val fontItemsLazy = lazy(app.compose.ui.ControllerFactory(9))
     val shadowItemsLazy = lazy(ControllerFactory(this, 2))
     val strokeItemsLazy = lazy(LazyValueFactory(9))
 
