@@ -38,6 +38,9 @@ class HomeCategoryTitleModel_ : EpoxyModel<HomeTemplateTitleItemView>() {
         layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
+    /** Views built in code share one view type per model class (Epoxy's rule for models without a layout). */
+    override fun getViewType(): Int = 0
+
     override fun getDefaultLayout(): Int =
         throw UnsupportedOperationException("Layout resources are unsupported for views created programmatically.")
 

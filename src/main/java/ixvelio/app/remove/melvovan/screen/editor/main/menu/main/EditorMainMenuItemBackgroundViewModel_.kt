@@ -56,6 +56,9 @@ class EditorMainMenuItemBackgroundViewModel_ : EpoxyModel<EditorMainMenuItemBack
         checkNotNull(item) { "A value is required for setItem" }
     }
 
+    /** Views built in code share one view type per model class (Epoxy's rule for models without a layout). */
+    override fun getViewType(): Int = 0
+
     override fun getDefaultLayout(): Int =
         throw UnsupportedOperationException("Layout resources are unsupported for views created programmatically.")
 

@@ -35,6 +35,9 @@ class TabItemViewModel_ : EpoxyModel<TabItemView>() {
         return this
     }
 
+    /** Views built in code share one view type per model class (Epoxy's rule for models without a layout). */
+    override fun getViewType(): Int = 0
+
     override fun getDefaultLayout(): Int =
         throw UnsupportedOperationException("Layout resources are unsupported for views created programmatically.")
 
