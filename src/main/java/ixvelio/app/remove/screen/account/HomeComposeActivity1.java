@@ -133,7 +133,24 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
      * The result and the callbacks are handed on to the native implementation, and the int is
      * passed through unchanged.
      */
-    public static native void P(HomeComposeActivity1 activity, SaveImageResult saveResult, Function2 onComeFromSquareCrop, Function0 onNavigateToEditor, int stickerOptions);
+    public static void P(HomeComposeActivity1 activity, SaveImageResult saveResult, Function2 onComeFromSquareCrop, Function0 onNavigateToEditor, int stickerOptions) {
+        // The saved picture in the save-finish dialog: share hands the result on (no chosen app),
+        // a new photo or home closes the screen, a tool opens the editor when the caller gave one.
+        SaveFinishDialog dialog = new SaveFinishDialog();
+        dialog.setImageUri(saveResult.getSavedUri());
+        dialog.setOnSaveCallback(new app.dialogs.SaveCallback() {
+            @Override public void onActionServiceInvoke(app.model.SnapService service) {
+                if ((stickerOptions & 4) == 0 && onNavigateToEditor != null) onNavigateToEditor.invoke();
+            }
+            @Override public void onActionProInvoke() { }
+            @Override public void onActionShareInvoke() { onComeFromSquareCrop.invoke(saveResult, ""); }
+            @Override public void onActionNewInvoke() { activity.finish(); }
+            @Override public void onActionTryWatermarkInvoke(android.net.Uri uri) { }
+            @Override public void onActionHomeInvoke() { activity.finish(); }
+        });
+        activity.saveFinishDialog = dialog;
+        dialog.show(activity.getSupportFragmentManager(), "SaveFinishDialog");
+    }
 
     public static native boolean _۟۟ۡۡۦ(Object value);
 

@@ -62,9 +62,8 @@ class ProfilePhotoActionCallback(
 
             1 -> {
                 val item = input as ProfilePhotoResult
-                // The activity finishes before the result is returned, and it finishes even when
-                // the uri is null.
-                activity.finish()
+                // The result is set before the activity finishes (a result set after finish is
+                // lost), and it finishes even when the uri is null.
                 val uri = item.uri
                 if (uri != null) {
                     activity.returnResult(
@@ -72,6 +71,7 @@ class ProfilePhotoActionCallback(
                         MeasurementHelpers.decode(encodedChars, 108, 14, 1117),
                     )
                 }
+                activity.finish()
             }
 
             2 -> {

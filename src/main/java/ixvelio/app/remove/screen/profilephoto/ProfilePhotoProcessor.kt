@@ -40,10 +40,10 @@ class ProfilePhotoProcessor (private val imageTools: ImageUtils, private val bil
         _isLoading.update { true }
 
         viewModelScope.launch {
-            // A null photoUri or a failed decode skips saving, but loading is still cleared below.
-            val bitmap = photoUri?.let { imageTools.decodeBitmap(it.toString()) }
-            if (bitmap != null) {
-                saveProfilePhoto(this@ProfilePhotoProcessor, bitmap)
+            // A null photoUri skips the cut-out, but loading is still cleared below. The photo goes
+            // to the passport service; its cut-out is saved and shown (NorviTraTask).
+            if (photoUri != null) {
+                NorviTraTask(this@ProfilePhotoProcessor).run()
             }
             _isLoading.update { false }
         }
@@ -56,12 +56,6 @@ class ProfilePhotoProcessor (private val imageTools: ImageUtils, private val bil
     fun save(request: ProfilePhotoRequest) {
         viewModelScope.launch(block = LoadProfilePhotoCoroutine(this, request, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
-
-    override val bitmapHandler: ImageUtils
-        get() = imageTools
-
-    override val subscriptionRepository: BillingManager
-        get() = billingManager
 
     /** The chosen photo's state, writable (read by the Java accessors). */
     fun getPhotoState(): MutableStateFlow<ProfilePhotoInput?> = _photoState
@@ -95,9 +89,9 @@ class ProfilePhotoProcessor (private val imageTools: ImageUtils, private val bil
         }
 
         fun buildProfilePhoto(viewModel: ProfilePhotoProcessor, request: ProfilePhotoRequest): Bitmap {
-            // With no saved photo the URI falls back to an empty string, which goes straight to
-            // decodeBitmap.
-            val uri = viewModel._photoState.value?.uri?.toString() ?: ""
+            // With no saved photo the path falls back to an empty string, which goes straight to
+            // decodeBitmap (which reads a file path).
+            val uri = viewModel._photoState.value?.uri?.path ?: ""
             val photoBitmap = viewModel.imageTools.decodeBitmap(uri)
             val ratio = request.ratio
             val aspectRatio = ratio.width.toFloat() / ratio.height.toFloat()
