@@ -9,6 +9,10 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.ffmpeg.Mp4Files
 import app.billing2.TaskRepository
+import app.dialogs.ActionDialogFragment
+import app.dialogs.SelectTierSheet
+import app.solnovia.SaveResultDialog
+import android.view.View
 import app.solnovia.VideoUploadDialogFragment
 import android.net.ConnectivityManager
 import ixvelio.app.remove.network.model.EnhanceVideoTask
@@ -20,6 +24,7 @@ import ixvelio.app.remove.screen.video.enhance.view.VideoTrimmerView
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -63,6 +68,9 @@ class VideoEnhanceTest {
         return uri
     }
 
+    /** Lets the app run until done() holds (background work: requests, workers), at most about a minute. */
+    private fun Program.until(done: () -> Boolean) = repeat(120) { if (!done()) settle(1) }
+
     /** The editor as the picker's router opens it for enhance_video: the picked video is the intent's data. */
     private fun editor(program: Program, uri: Uri) =
         program.open(Intent(app, SolnoViaEditorActivity::class.java).setData(uri)).top() as SolnoViaEditorActivity
@@ -85,16 +93,43 @@ class VideoEnhanceTest {
     }
 
     @Test
-    fun enhanceOpensTheResultScreenOnTheTrimmedVideoAndShowsItsUploadProgress() {
+    fun enhanceUploadsAndPollsTheTaskThenSaveWritesTheEnhancedVideoToTheGallery() {
+        for ((seconds, rgb) in listOf(20 to 0x30C050, 6 to 0xC03050)) {
+            val program = Program()
+            editor(program, galleryVideo(seconds, rgb)).binding.actionButton.performClick()
+            program.settle(5)
+            val screen = program.top() as SolnoViaActivity
+            // The app's worker uploads the trimmed video, the task is polled until the stand-in has it done, the result downloaded.
+            program.until { screen.getEnhancerViewModel().task.value.isResultVideoDownloaded }
+            val task = screen.getEnhancerViewModel().task.value
+            assertEquals("FHD", task.quality)
+            assertTrue(task.isResultVideoDownloaded && screen.getBinding().save.isEnabled)
+            assertTrue(screen.supportFragmentManager.fragments.none { it is VideoUploadDialogFragment })
+            val enhanced = File(task.enhancePath!!).readBytes()
+            screen.getBinding().save.performClick()
+            program.settle(2)
+            // A free user's first save is direct; later ones ask for the tier: the regular download saves.
+            val tiers = screen.supportFragmentManager.fragments.filterIsInstance<SelectTierSheet>().singleOrNull()
+            assertEquals(seconds == 6, tiers != null)
+            tiers?.requireView()?.findViewById<View>(R.id.vFree)?.performClick()
+            program.settle(5)
+            val saved = File(store.rows().last { it.getAsString(MediaStore.MediaColumns.RELATIVE_PATH) != null }.getAsString(MediaStore.MediaColumns.DATA))
+            assertArrayEquals(enhanced, saved.readBytes())
+            assertEquals(minOf(seconds, 15) * 2, Mp4Files.read(saved)!!.second.size)
+            assertTrue(screen.supportFragmentManager.fragments.any { it is SaveResultDialog })
+            assertTrue(runBlocking { GlobalContext.get().get<TaskRepository>().getTasks() }.isEmpty())
+        }
+    }
+
+    @Test
+    fun anUploadThatFailsShowsTheErrorDialogAndDropsTheTask() {
         val program = Program()
-        editor(program, galleryVideo(20, 0x30C050)).binding.actionButton.performClick()
-        program.settle(5)
-        val screen = program.top() as SolnoViaActivity
-        val task = screen.getEnhancerViewModel().task.value
-        assertEquals("FHD", task.quality)
-        assertEquals(30, Mp4Files.read(File(task.originPath!!))!!.second.size)
-        val dialog = screen.supportFragmentManager.fragments.filterIsInstance<VideoUploadDialogFragment>().single()
-        assertEquals(app.getString(R.string.uploading_video), dialog.requireView().findViewById<TextView>(R.id.tv_title)!!.text.toString())
+        // The trimmed video is gone (the cache was cleared): the worker cannot upload it.
+        val task = EnhanceVideoTask(originPath = File(app.cacheDir, "trim_gone.mp4").path, quality = "FHD")
+        val screen = program.open(SolnoViaActivity.createIntent(app, task), 20).top() as SolnoViaActivity
+        program.until { screen.supportFragmentManager.fragments.any { it is ActionDialogFragment } }
+        assertTrue(screen.supportFragmentManager.fragments.any { it is ActionDialogFragment })
+        assertTrue(runBlocking { GlobalContext.get().get<TaskRepository>().getTasks() }.isEmpty())
     }
 
     @Test
