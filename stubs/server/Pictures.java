@@ -479,6 +479,22 @@ final class Pictures {
         return out;
     }
 
+    /** The upper quarter of the subject (its hair) blended half way towards a colour. */
+    static BufferedImage hair(BufferedImage img, int colour) {
+        Region subject = subject(img);
+        BufferedImage tinted = tint(img, colour, 0.5f);
+        BufferedImage result = copy(img);
+        if (subject != null) {
+            int w = img.getWidth(), top = subject.box.y + subject.box.height / 4;
+            for (int i = 0; i < subject.mask.length; i++) {
+                if (subject.mask[i] && i / w < top) {
+                    result.setRGB(i % w, i / w, tinted.getRGB(i % w, i / w));
+                }
+            }
+        }
+        return result;
+    }
+
     /** The image blended towards a colour by the given share (0..1). */
     static BufferedImage tint(BufferedImage img, int colour, float share) {
         int w = img.getWidth(), h = img.getHeight();

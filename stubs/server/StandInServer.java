@@ -447,17 +447,7 @@ public final class StandInServer {
             req.json(400, Map.of("error", "no image"));
             return;
         }
-        Pictures.Region subject = Pictures.subject(img);
-        BufferedImage tinted = Pictures.tint(img, Pictures.colourOf(req.text("style")), 0.5f);
-        BufferedImage result = Pictures.copy(img);
-        if (subject != null) {
-            int w = img.getWidth(), top = subject.box.y + subject.box.height / 4;
-            for (int i = 0; i < subject.mask.length; i++) {
-                if (subject.mask[i] && i / w < top) {
-                    result.setRGB(i % w, i / w, tinted.getRGB(i % w, i / w));
-                }
-            }
-        }
+        BufferedImage result = Pictures.hair(img, Pictures.colourOf(req.text("style")));
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("image_id", store(img));
         out.put("output", Pictures.base64(result));

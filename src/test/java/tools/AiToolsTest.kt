@@ -1,26 +1,28 @@
 package tools
 
 import android.app.Activity
-import android.app.ActivityManager
-import android.content.Intent
-import android.content.pm.ConfigurationInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
-import android.os.Looper
+import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.billing2.AppConfig
 import app.billing2.ImageUtils
+import app.removebg.state.Success
 import ixvelio.app.remove.R
+import ixvelio.app.remove.screen.account.HomeComposeActivity1
+import ixvelio.app.remove.screen.picker.PickerCallbacks
+import ixvelio.app.remove.screen.picker.PickerResultRouter
 import ixvelio.app.remove.screen.editor.MainEditorActivity
+import ixvelio.app.remove.screen.premium.PremiumPlanActivity
 import java.awt.image.BufferedImage
 import java.io.File
-import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,30 +30,29 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
+import start.Program
 
 /**
- * The AI photo tools, each opened as the picker's router opens it (PickerResultRouter: the picked
- * photo copied to the editor's temp image, the screen started with the photo's uri), run against
- * the stand-in server and finished with done, which hands the result to the main editor.
+ * The AI photo tools, each opened from home (the program's start) as the picker's router opens it
+ * on a picked photo, run against the stand-in server and finished with done, which hands the
+ * result to the main editor.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AiToolsTest {
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
 
+    private lateinit var run: Program
+
     @Before
     fun start() {
         StandInServer.start()
-        shadowOf(app.getSystemService(ActivityManager::class.java))
-            .setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
-        // No Play Store here: Play Integrity fails at once, and the API's requests go without its header.
-        shadowOf(app).declareActionUnbindable("com.google.android.play.core.expressintegrityservice.BIND_EXPRESS_INTEGRITY_SERVICE")
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putBoolean("IS_ONBOARDING_SHOWN", true).commit()
+        run = Program().run()
     }
 
     @After
@@ -61,10 +62,41 @@ class AiToolsTest {
 
     @Test
     fun enhanceShowsTheSharpenedPhotoAgainstTheOriginalAndHandsItOn() {
-        val screen = open(ixvelio.app.remove.screen.enhance.EnhanceImageActivity::class.java, photo(1))
+        val screen = open(R.string.service_enhance_title, photo(1))
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.vSnapPad)!!.visibility)
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.groupSlider)!!.visibility)
-        assertComputed(done(screen), "sharpen")
+        assertComputed(done(screen), picture("sharpen", sent()))
+    }
+
+    @Test
+    fun aiHairColoursTheHairInTheTappedStyle() {
+        val screen = open(R.string.service_ai_hair_title, photo(1))
+        pickStyle(screen, R.id.rv_styles, 0)
+        assertComputed(done(screen), picture("hair", sent(), colour("bob")))
+    }
+
+    @Test
+    fun aPremiumHairStyleShowsItsPreviewLockedForAFreeUser() {
+        val screen = open(R.string.service_ai_hair_title, photo(2))
+        pickStyle(screen, R.id.rv_styles, 2)
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.pro_preset_banner)!!.visibility)
+        assertTrue("no result to save", !screen.findViewById<View>(R.id.done)!!.isEnabled)
+    }
+
+    @Test
+    fun restyleTintsThePhotoInTheTappedStyle() {
+        val screen = open(R.string.service_restyle_title, photo(2))
+        pickStyle(screen, R.id.rvStyles, 0)
+        assertComputed(done(screen), picture("tint", sent(), colour("watercolor"), 0.35f))
+    }
+
+    @Test
+    fun restorationComparesTheRestoredPhotoWithTheOriginal() {
+        val screen = open(R.string.service_restore_title, photo(1))
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.after_image_view_id)!!.visibility)
+        // The restoration sends the photo as its own scaled copy (the assistant's temp file).
+        val input = sent(ImageUtils.getAssistantTempFile())
+        assertComputed(done(screen), picture("sharpen", picture("stretch", input)), input)
     }
 
     // ---- helpers ----------------------------------------------------------------------------------
@@ -83,25 +115,24 @@ class AiToolsTest {
     }
 
     /**
-     * Puts [photo] where the gallery holds it, copies it to the editor's temp image as home's scan
-     * cache does (SaveImageToCache), opens [type] with the uri the router puts and lets it settle.
+     * From home, the tool labelled [label] gets [photo] as the picker hands it on: saved as the
+     * editor's temp image (the picker's save task) and routed by PickerResultRouter as a success.
      */
-    private fun open(type: Class<out Activity>, photo: Bitmap): Activity {
+    private fun open(label: Int, photo: Bitmap): Activity {
+        val home = run.top() as HomeComposeActivity1
         val picked = File(app.filesDir, "picked.jpg")
         picked.outputStream().use { photo.compress(Bitmap.CompressFormat.JPEG, 95, it) }
         ImageUtils.saveUriToFile(ImageUtils, Uri.fromFile(picked), AppConfig.getMaxDimension(), ImageUtils.getTempImageFile())
-        val intent = Intent(app, type).putExtra("uri", Uri.fromFile(picked))
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
-        settle()
-        return activity
-    }
-
-    private fun settle(steps: Int = 40) {
-        repeat(steps) {
-            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-            Thread.sleep(150)
-            shadowOf(Looper.getMainLooper()).idle()
+        val tool = AppConfig.getServices().first { it.shortLabelRes == label }
+        val callbacks = object : PickerCallbacks {
+            override fun onImageSaved(imageUri: Uri?, imageType: String?) {}
+            override fun onDismiss() {}
+            override fun getState() = MutableStateFlow(0)
         }
+        PickerResultRouter(home, callbacks, false, null)
+            .handleResult(Success(Uri.fromFile(picked), Uri.fromFile(ImageUtils.getTempImageFile()), tool.service))
+        run.settle()
+        return run.top()!!
     }
 
     /** Taps the style at [index] of the screen's style list. */
@@ -110,7 +141,7 @@ class AiToolsTest {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST))
         rv.layout(0, 0, rv.measuredWidth, rv.measuredHeight)
         rv.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
-        settle()
+        run.settle()
     }
 
     /** Taps done; the main editor is asked to open on the result, whose file is returned. */
@@ -118,30 +149,35 @@ class AiToolsTest {
         val done = screen.findViewById<View>(R.id.done)!!
         assertTrue("done is enabled", done.isEnabled)
         done.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val next = shadowOf(screen).nextStartedActivity
+        run.settle()
+        val next = run.askedIntents.last()
         assertEquals(MainEditorActivity::class.java.name, next.component!!.className)
         val uri = next.extras!!.keySet().map { next.extras!!.get(it) }.filterIsInstance<Uri>().single()
         return File(uri.path!!)
     }
 
-    /** The stand-in server's picture function [name] applied to the photo the screen sent (the temp image). */
-    private fun computed(name: String, vararg args: Any): BufferedImage {
-        val pictures = Class.forName("server.Pictures")
-        val read = pictures.getDeclaredMethod("read", ByteArray::class.java).apply { isAccessible = true }
-        val sent = read.invoke(null, ImageUtils.getTempImageFile().readBytes())
-        val types = arrayOf<Class<*>>(BufferedImage::class.java) + args.map { if (it is Int) Int::class.java else if (it is Float) Float::class.java else it.javaClass }
-        return pictures.getDeclaredMethod(name, *types).apply { isAccessible = true }.invoke(null, sent, *args) as BufferedImage
+    private val pictures = Class.forName("server.Pictures")
+
+    /** The stand-in server's picture function [name] applied to [img] with [args]. */
+    private fun picture(name: String, img: BufferedImage, vararg args: Any): BufferedImage {
+        val types = arrayOf<Class<*>>(BufferedImage::class.java) + args.map { if (it is Int) Int::class.java else Float::class.java }
+        return pictures.getDeclaredMethod(name, *types).apply { isAccessible = true }.invoke(null, img, *args) as BufferedImage
     }
 
+    /** The photo the screen sent, as the server reads it (the editor's temp image). */
+    private fun sent(file: File = ImageUtils.getTempImageFile()) = pictures.getDeclaredMethod("read", ByteArray::class.java)
+        .apply { isAccessible = true }.invoke(null, file.readBytes()) as BufferedImage
+
+    /** The server's colour for a style. */
+    private fun colour(style: String) = pictures.getDeclaredMethod("colourOf", String::class.java).apply { isAccessible = true }.invoke(null, style) as Int
+
     /** The result file holds the server's picture (within the JPEG round trip) and not the photo sent. */
-    private fun assertComputed(result: File, name: String, vararg args: Any) {
+    private fun assertComputed(result: File, want: BufferedImage, input: BufferedImage = sent()) {
         val got = ImageIO.read(result)
-        val want = computed(name, *args)
         assertEquals(want.width, got.width)
         assertEquals(want.height, got.height)
         assertTrue("the result is the server's picture", difference(got, want) < 3.0)
-        assertTrue("the result is not the photo sent", difference(got, ImageIO.read(ImageUtils.getTempImageFile())) > difference(got, want) + 1.0)
+        assertTrue("the result is not the photo sent", difference(got, input) > difference(got, want) + 1.0)
     }
 
     /** Mean absolute difference per channel. */

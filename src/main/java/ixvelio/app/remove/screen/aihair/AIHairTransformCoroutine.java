@@ -229,7 +229,7 @@ public final class AIHairTransformCoroutine extends SuspendLambda implements Fun
     }
 
     public static Bitmap loadBitmap(Object o, Object o1) {
-        return CollageMenuChecks.level() < 0 ? BitmapCodec.load((Context) o, (String) o1) : null;
+        return CollageMenuChecks.level() < 0 ? BitmapCodec.decode((Context) o, (String) o1) : null;
     }
 
     public static short[] encodedStrings() {

@@ -659,6 +659,8 @@ public class BlurBackgroundBridge { public static String xorShortsToString(short
 
     public static void setClickListener(Object view, Object listener) {
         ((ixvelio.app.remove.screen.aiart.AiArtStyleItemView) view).setClickListener((android.view.View.OnClickListener) listener);
+        // The item is tapped as a whole, as the AI hair items are.
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
     }
 
     public static void setRepeatCount(Object animation, int count) {
