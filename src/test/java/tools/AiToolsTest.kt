@@ -15,6 +15,7 @@ import app.billing2.ImageUtils
 import app.removebg.state.Success
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
+import ixvelio.app.remove.screen.aiart.AiArtActivity
 import ixvelio.app.remove.screen.picker.PickerCallbacks
 import ixvelio.app.remove.screen.picker.PickerResultRouter
 import ixvelio.app.remove.screen.editor.MainEditorActivity
@@ -66,6 +67,14 @@ class AiToolsTest {
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.vSnapPad)!!.visibility)
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.groupSlider)!!.visibility)
         assertComputed(done(screen), picture("sharpen", sent()))
+    }
+
+    @Test
+    fun animeDrawsThePhotoInTheTappedStyle() {
+        val screen = open(R.string.home_subtitle_anime, photo(2))
+        pickStyle(screen, R.id.rv_styles, 0)
+        val style = (screen as AiArtActivity).aiArtViewModel.state.value.effect!!.styleId!!
+        assertComputed(done(screen), picture("tint", picture("blur", sent(), 1), colour(style), 0.3f))
     }
 
     @Test
@@ -176,7 +185,7 @@ class AiToolsTest {
         val got = ImageIO.read(result)
         assertEquals(want.width, got.width)
         assertEquals(want.height, got.height)
-        assertTrue("the result is the server's picture", difference(got, want) < 3.0)
+        assertTrue("the result is the server's picture (${difference(got, want)})", difference(got, want) < 3.0)
         assertTrue("the result is not the photo sent", difference(got, input) > difference(got, want) + 1.0)
     }
 

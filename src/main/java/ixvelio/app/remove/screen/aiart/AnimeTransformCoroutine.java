@@ -389,7 +389,7 @@ public final class AnimeTransformCoroutine extends SuspendLambda implements Func
 
     public static Bitmap loadBitmap(Object obj, Object obj2) {
         if (ObjectFieldAccessors.flag() <= 0) {
-            return BitmapCodec.load((Context) obj, (String) obj2);
+            return BitmapCodec.decode((Context) obj, (String) obj2);
         }
         return null;
     }

@@ -112,7 +112,7 @@ public final class SkyWizardSuspendHolder extends SuspendLambda implements Funct
     }
 
     public static Bitmap loadBitmap(Object context, Object path) {
-        return CastHelper.guardValue() > 0 ? BitmapCodec.loadBitmap((Context) context, (String) path) : null;
+        return CastHelper.guardValue() > 0 ? BitmapCodec.decode((Context) context, (String) path) : null;
     }
 
     public static void throwOnFailure(Object result) {
