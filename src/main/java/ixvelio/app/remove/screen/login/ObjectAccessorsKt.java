@@ -177,7 +177,7 @@ public class ObjectAccessorsKt {
     }
 
     public static Bitmap getMaskBitmap(Object target) {
-        return DialogFlags.guard() <= 0 ? ((BlurBackgroundBlendJob) target).source : null;
+        return DialogFlags.guard() <= 0 ? ((ixvelio.app.remove.screen.skywizard.EditState) target).getMaskBitmap() : null;
     }
 
     /**

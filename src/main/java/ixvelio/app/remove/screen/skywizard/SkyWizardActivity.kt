@@ -194,6 +194,11 @@ class SkyWizardActivity : BaseEditorActivity(){
             }
         }
 
+        // The views follow the edit state (photo, sky mask, backgrounds, sliders) and the
+        // background flag while started. GUESS: nothing else starts these two collectors.
+        HomeComposeActivity3.launchInLifecycle(this, SkyWizardFlowRunner(this, null))
+        HomeComposeActivity3.launchInLifecycle(this, SkyWizardFlowCollector(this, null))
+
         val bundle = Bundle()
         // Logged once per onCreate, after all views are wired.
         Firebase.analytics.logEvent(GuardedAccessors.decode(keyTable, 176, 17, 1345), bundle)
