@@ -11,6 +11,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -20,6 +21,7 @@ import app.dialogs.ActionDialogFragment
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.screen.removebg.DetectAndRemoveBackgroundActivity
 import ixvelio.app.remove.screen.blurbg.BlurBgActivity
+import ixvelio.app.remove.screen.blurbg.editmask.EditMaskActivity
 import ixvelio.app.remove.screen.editor.MainEditorActivity
 import ixvelio.app.remove.screen.video.enhance.TestMediaStore
 import java.io.File
@@ -67,8 +69,7 @@ class BackgroundToolsTest {
         // The service's mask arrives, and the editor shows the subject cut out by it.
         repeat(20) { if ((screen.getViewModel() as removebg.RemoveBackgroundViewModel).uiState.value.maskBitmap == null) settle(5) }
         settle(10)
-        // A frame is drawn (the brush view builds its mask buffer as it draws), as a phone's screen does.
-        screen.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        draw(screen)
         screen.findViewById<View>(R.id.done)!!.performClick()
         settle(20)
         screen.findViewById<View>(R.id.save)!!.performClick()
@@ -111,6 +112,37 @@ class BackgroundToolsTest {
         // The stripes (4 px apart) are smoothed out where the background is; the subject stays.
         assertSubjectKept(saved) { Color.blue(it) in 200..230 && Color.green(it) in 165..180 }
     }
+
+    @Test
+    fun theMaskEditorErasesWhereTheFingerGoesAndTheBlurScreenTakesTheMaskBack() {
+        val blur = open(BlurBgActivity::class.java, photo(2)) as BlurBgActivity
+        val serviceMask = blur.viewModel.maskUri!!
+        blur.binding.editButton.performClick()
+        val asked = shadowOf(blur).nextStartedActivityForResult.intent
+        val editor = Robolectric.buildActivity(EditMaskActivity::class.java, asked).setup().get()
+        settle(20)
+        val view = editor.binding.editorView
+        draw(editor)
+        val t = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float) = view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, view.height / 2f, 0))
+        touch(MotionEvent.ACTION_DOWN, 60f)
+        for (i in 1..30) touch(MotionEvent.ACTION_MOVE, 60f + i * 6)
+        touch(MotionEvent.ACTION_UP, 240f)
+        draw(editor)
+        editor.binding.doneButton.performClick()
+        settle(10)
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).resultCode)
+        val data = shadowOf(editor).resultIntent
+        val edited = data.extras!!.keySet().map { data.extras!!.get(it) }.filterIsInstance<Uri>().single()
+        fun covered(uri: Uri) = BitmapFactory.decodeFile(uri.path).let { m -> (0 until m.width * m.height).count { Color.alpha(m.getPixel(it % m.width, it / m.width)) > 128 } }
+        assertTrue(covered(edited) < covered(serviceMask))
+        shadowOf(blur).receiveResult(asked, Activity.RESULT_OK, data)
+        settle(10)
+        assertEquals(edited, blur.viewModel.maskUri)
+    }
+
+    /** Draws a frame of the screen, as a phone's screen does (the brush view builds its mask buffer as it draws). */
+    private fun draw(screen: Activity) = screen.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
 
     // ---- helpers ----------------------------------------------------------------------------------
 
