@@ -107,12 +107,13 @@ class PhotoJobsTest {
             .putParcelableArrayListExtra("uris", arrayListOf(photo(green), photo(blue))))
         val collage = run.top() as MineBexActivity
         assertEquals(2, collage.viewModel.stateFlow.value.selectedTemplate!!.nonNullConcepts.size)
+        collage.viewModel.setColor("#E04040"); run.settle() // a colour of the background menu
         collage.findViewById<View>(R.id.top_bar_save)!!.performClick(); run.settle()
         // A free user passes the download sheet; closing it saves.
         lastDialog(collage).dismiss(); run.settle()
 
         val saved = savedPicture()
-        assertTrue("both photos are in it", holds(saved, green) && holds(saved, blue))
+        assertTrue("both photos are in it, on the colour", holds(saved, green) && holds(saved, blue) && near(saved.getPixel(2, 2), Color.rgb(0xE0, 0x40, 0x40)))
         assertTrue("the saved collage is shown", collage.saveFinishDialog!!.isAdded)
     }
 
