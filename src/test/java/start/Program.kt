@@ -55,6 +55,8 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         // The app runs in its own default process, named after its package (WorkManager runs work only there).
         org.robolectric.shadows.ShadowApplication.setProcessName(app.packageName)
+        // Android names the default process in ApplicationInfo too (WorkManager compares the two); Robolectric leaves it null.
+        app.applicationInfo.processName = app.packageName
         // No Play Store here: its integrity services cannot be bound (as on a phone without it), so a
         // token request fails at once instead of waiting for a connection.
         shadowOf(app).declareActionUnbindable("com.google.android.play.core.integrityservice.BIND_INTEGRITY_SERVICE")
@@ -194,7 +196,10 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         }
     }
 
-    private fun savePng(activity: Activity): File? = try {
+    /** Saves the top activity's window, as it is now, as target/start/[name].png. */
+    fun snap(name: String): File? = top()?.let { savePng(it, name) }
+
+    private fun savePng(activity: Activity, name: String = "${reached.size}-${activity.javaClass.simpleName}"): File? = try {
         val view: View = activity.window.decorView
         val width = if (view.width > 0) view.width else 1080
         val height = if (view.height > 0) view.height else 1920
@@ -206,7 +211,7 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         pngFolder.mkdirs()
-        val file = File(pngFolder, "${reached.size}-${activity.javaClass.simpleName}.png")
+        val file = File(pngFolder, "$name.png")
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         file
     } catch (e: Throwable) {
