@@ -20,8 +20,10 @@ import ixvelio.app.remove.screen.picker.PickerCallbacks
 import ixvelio.app.remove.screen.picker.PickerResultRouter
 import ixvelio.app.remove.screen.editor.MainEditorActivity
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity
+import ixvelio.app.remove.screen.restore.RestorationActivity
 import java.awt.image.BufferedImage
 import java.io.File
+import java.net.ServerSocket
 import javax.imageio.ImageIO
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
@@ -106,6 +108,45 @@ class AiToolsTest {
         // The restoration sends the photo as its own scaled copy (the assistant's temp file).
         val input = sent(ImageUtils.getAssistantTempFile())
         assertComputed(done(screen), picture("sharpen", picture("stretch", input)), input)
+    }
+
+    @Test
+    fun aRestorationThatCannotReachTheServerIsRetried() {
+        val proxyPort = System.getProperty("https.proxyPort")!!
+        System.setProperty("https.proxyPort", ServerSocket(0).use { it.localPort }.toString())
+        val screen = try {
+            open(R.string.service_restore_title, photo(2))
+        } finally {
+            System.setProperty("https.proxyPort", proxyPort)
+        }
+        val retry = screen.findViewById<View>(R.id.btnRetry)!!
+        assertEquals(View.VISIBLE, retry.visibility)
+        retry.performClick()
+        run.settle()
+        assertEquals(View.GONE, retry.visibility)
+        assertTrue("restored on retry", File((screen as RestorationActivity).restoreViewModel.stateFlow.value.path!!).isFile)
+    }
+
+    @Test
+    fun skyPutsTheTappedBackgroundIntoTheDetectedSky() {
+        val screen = open(R.string.service_sky_wizard_title, photo(2))
+        pickStyle(screen, R.id.rv_background, 0)
+        val input = sent()
+        val result = ImageIO.read(done(screen))
+        assertEquals(input.width, result.width)
+        assertEquals(input.height, result.height)
+        // The server's sky of the photo changed more than the rest of it.
+        val sky = pictures.getDeclaredMethod("sky", BufferedImage::class.java).apply { isAccessible = true }.invoke(null, input) as BooleanArray
+        val change = DoubleArray(2)
+        val count = IntArray(2)
+        for (i in sky.indices) {
+            val k = if (sky[i]) 0 else 1
+            val p = input.getRGB(i % input.width, i / input.width)
+            val q = result.getRGB(i % input.width, i / input.width)
+            for (sh in intArrayOf(0, 8, 16)) change[k] += Math.abs((p shr sh and 255) - (q shr sh and 255)).toDouble()
+            count[k]++
+        }
+        assertTrue("the sky changed more than the rest", change[0] / count[0] > change[1] / count[1] + 30)
     }
 
     // ---- helpers ----------------------------------------------------------------------------------
