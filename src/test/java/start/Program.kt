@@ -55,6 +55,12 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         return settle(settleSeconds)
     }
 
+    /** Starts the activity of [intent] as the app's own caller would, then lets the app settle. */
+    fun open(intent: Intent, settleSeconds: Int = 40): Program {
+        start(intent)
+        return settle(settleSeconds)
+    }
+
     /** Lets the main looper run, with the clock moving on, until the app settles again. */
     fun settle(settleSeconds: Int = 40): Program {
         var quiet = 0
@@ -163,7 +169,16 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         }
     }
 
-    private fun savePng(activity: Activity): File? = try {
+    /**
+     * Saves the top activity's window as target/start/[name].png. It is drawn three times, 0.4 s
+     * apart, so that what starts on its first draw (fade-ins) has ended.
+     */
+    fun snap(name: String): File? = top()?.let {
+        repeat(2) { _ -> savePng(it, name); ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        savePng(it, name)
+    }
+
+    private fun savePng(activity: Activity, name: String = "${reached.size}-${activity.javaClass.simpleName}"): File? = try {
         val view: View = activity.window.decorView
         val width = if (view.width > 0) view.width else 1080
         val height = if (view.height > 0) view.height else 1920
@@ -175,7 +190,7 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         pngFolder.mkdirs()
-        val file = File(pngFolder, "${reached.size}-${activity.javaClass.simpleName}.png")
+        val file = File(pngFolder, "$name.png")
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         file
     } catch (e: Throwable) {

@@ -34,7 +34,7 @@ class CombineLambda(
             val viewModel = source as AssetPickerViewModel
             AssetPickerConfigHolder(
                 viewModel.template,
-                viewModel.service.value as SnapService,
+                viewModel.service.value as SnapService?,
                 items as List<SnapAlbum>,
                 sorter as SnapAlbum?,
                 viewModel.items.value as List<app.gallery.MediaAsset>

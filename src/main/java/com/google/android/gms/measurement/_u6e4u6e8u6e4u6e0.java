@@ -547,7 +547,7 @@ public class _u6e4u6e8u6e4u6e0 {
 
    }
 
-   public static ixvelio.app.remove.screen.video.picker.PermissionHelper getPermissionHelper(Object activity) {
+   public static StoragePermissionHelper getPermissionHelper(Object activity) {
       return TemplatePickerGuards.flagH() > 0?((ImagePickerActivity)activity).getPermissionHelper():null;
    }
 

@@ -171,9 +171,19 @@ public final class HomeComposeActivity5 implements FlowCollector {
         public static native int _ۨۤۢ۠(Object value);
 
         /**
-         * Each emitted value is handled in native code. The caller suspends until emit returns, so
-         * upstream values are processed strictly one after another.
+         * Each emitted value is handled by the collector of this index. The caller suspends until
+         * emit returns, so upstream values are processed strictly one after another. Index 13
+         * (EnhanceFlow kind 3: the asset picker's pick states) hands every state on as it comes, as
+         * the image picker routes each state of the same presenter flow. The other indices' bodies
+         * are not written yet and fail as the unbound native did.
          */
         @Override
-        public final native Object emit(Object value, kotlin.coroutines.Continuation cont);
+        public final Object emit(Object value, kotlin.coroutines.Continuation cont) {
+            switch (index) {
+                case 13:
+                    return delegate.emit(value, cont);
+                default:
+                    throw new UnsatisfiedLinkError("HomeComposeActivity5.emit, collector " + index);
+            }
+        }
     }

@@ -643,7 +643,7 @@ public class ObjectAccessHelpers {
 
 
     public static kotlin.Lazy lazyScopeOf(Object activity) {
-        return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).lazyScope;
+        return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).lazyPickerState;
     }
 
 

@@ -637,7 +637,7 @@ public class ObjectAccessHelper {
     public static app.ui.support.EditorBinding readBinding(Object activity) {
         return ((ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity) activity).getBinding();
     }
-    public static boolean hasPermission(Object helper) { return ((ixvelio.app.remove.screen.video.picker.PermissionHelper) helper).hasPermission(); }
+    public static boolean hasPermission(Object helper) { return ((ixvelio.app.remove.screen.picker.StoragePermissionHelper) helper).hasStorageReadPermission(); }
     public static void loadAlbums(Object viewModel) { ((ixvelio.app.remove.screen.picker.PickerViewModel) viewModel).launchLoad(); }
     public static void show(Object viewModel) { ((ixvelio.app.remove.screen.picker.PickerViewModel) viewModel).load(); }
     public static android.view.View.OnClickListener flagOf(Object view) { return ((ixvelio.app.remove.screen.editor.adjustment.AdjustItemView) view).getClickListener(); }

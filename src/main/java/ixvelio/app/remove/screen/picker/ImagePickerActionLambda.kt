@@ -82,7 +82,7 @@ class ImagePickerActionLambda(
 
                 // The limited-access prompt is shown only while access is still limited, and
                 // hidden once it is not.
-                val desiredVisibility = if (activity.getPermissionHelper()!!.hasLimitedAccess()) {
+                val desiredVisibility = if (activity.getPermissionHelper()!!.isPartialAccessGranted()) {
                     View.VISIBLE
                 } else {
                     View.GONE

@@ -109,7 +109,6 @@ import ixvelio.app.remove.screen.removebg.crop.ObjectCastHelper
 import ixvelio.app.remove.screen.removebg.editbackground.ObjectFieldAccessors
 import ixvelio.app.remove.screen.removeobj.RemoveObjectAccessors
 import ixvelio.app.remove.screen.video.picker.ObjectCasts
-import ixvelio.app.remove.screen.video.picker.PermissionHelper
 import ixvelio.app.remove.screen.video.picker.PickerHelper
 import ixvelio.app.remove.SafeInvokeHelpers
 
@@ -199,8 +198,8 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         return result
     }
 
-    fun getPermissionHelper(): PermissionHelper? =
-        lazyValue(Accessors.permissionHelperLazyOf(this)) as PermissionHelper?
+    fun getPermissionHelper(): StoragePermissionHelper? =
+        lazyValue(Accessors.permissionHelperLazyOf(this)) as StoragePermissionHelper?
 
     fun getViewModel(): PickerViewModel? =
         lazyHolderValue(lazyViewModel) as PickerViewModel?
@@ -514,7 +513,7 @@ open class ImagePickerActivity : HomeComposeActivity1(), PickerListener, PickCal
         @JvmStatic
         fun requestPermission(helper: Any?, callback: Any?, flag: Boolean) {
             if (StickerPagerHelper.guard() >= 0) {
-                (helper as PermissionHelper).requestPermission(callback as (Any?) -> Unit, flag)
+                (helper as StoragePermissionHelper).requestPermission(callback as (Boolean) -> Any, flag)
             }
         }
 

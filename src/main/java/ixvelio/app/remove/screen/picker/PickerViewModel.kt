@@ -58,8 +58,10 @@ class PickerViewModel(
         callbacks.onImageSaved(uri, path)
     }
 
+    // The base's own field: the base's init starts its purchase observer (on Main.immediate) before
+    // this class's fields are set.
     override val subscriptionRepository: BillingManager
-        get() = billingManager
+        get() = super.subscriptionRepository
 
     override val bitmapHandler: ImageUtils
         get() = imageUtils
@@ -77,12 +79,12 @@ class PickerViewModel(
         PagingFlowBuilder(u_2(true)) { mediaQuery.pagingSource(i) }.flow
             .cachedIn(viewModelScope))
 
-    /** Queries the albums again; both the album list and uiState get the new list. */
+    /** Queries the albums again; both the album list and uiState get the new list (the first album selected when none is). */
     fun load() {
         viewModelScope.launch {
             val loaded = mediaQuery.queryAlbums()
             albums.value = loaded
-            pickerState.update { it.copy(items = loaded) }
+            pickerState.update { it.copy(items = loaded, selection = it.selection ?: loaded.firstOrNull()) }
         }
     }
 
@@ -91,6 +93,9 @@ class PickerViewModel(
             // The query result replaces the whole list; collectors see only the finished list,
             // never a partial one.
             albums.value = mediaQuery.queryAlbums()
+            // The screen shows the list from its state, with the first album (all photos) selected
+            // until the user picks another, as the video picker's load does.
+            pickerState.update { it.copy(items = albums.value, selection = it.selection ?: albums.value.firstOrNull()) }
         }
     }
 

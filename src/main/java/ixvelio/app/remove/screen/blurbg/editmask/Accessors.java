@@ -770,14 +770,15 @@ public class Accessors {
 
 
     public static boolean isLimitedAccess(Object permissionHelper) {
-        return ((ixvelio.app.remove.screen.video.picker.PermissionHelper) permissionHelper).hasLimitedAccess();
+        return ((ixvelio.app.remove.screen.picker.StoragePermissionHelper) permissionHelper).isPartialAccessGranted();
     }
     public static boolean shouldShowNotice(Object helper) { return ((ixvelio.app.remove.screen.picker.StoragePermissionHelper) helper).isPartialAccessGranted(); }
     public static String textFont(Object spec) { return ((ixvelio.app.remove.screen.editor.addtext.TextStyleSpec) spec).getText(); }
 
     public static void release(Object view) { ((ixvelio.app.remove.screen.video.enhance.view.VideoTrimmerView) view).release(); }
     /** The image picker's lazy permission helper (built by ActivityChoiceFactory variant 0). */
-    public static Object permissionHelperLazyOf(Object activity) { return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).lazyPickerState; }
-    public static Object createFor(Object activity) { return new ixvelio.app.remove.screen.video.picker.PermissionHelper((androidx.fragment.app.FragmentActivity) activity); }
+    public static Object permissionHelperLazyOf(Object activity) { return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).lazyResultState; }
+    /** The feature the image picker was opened for (its launch argument); ActivityChoiceFactory's kind 0. */
+    public static Object createFor(Object activity) { return ((ixvelio.app.remove.screen.picker.ImagePickerActivity) activity).readLaunchArgument(); }
     public static android.content.Context wrap(Object view) { return ((android.view.View) view).getContext(); }
 }

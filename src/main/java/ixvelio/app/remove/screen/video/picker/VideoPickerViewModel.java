@@ -83,7 +83,9 @@ public final class VideoPickerViewModel extends SubscriptionViewModel {
 
     @Override
     public final BillingManager getSubscriptionRepository() {
-        return this.billingManager;
+        // The base's own field: the base's constructor starts its purchase observer before this
+        // class's fields are set.
+        return super.getSubscriptionRepository();
     }
     /**
      * Launches the load in viewModelScope, so it is cancelled when the view model is cleared. Both
