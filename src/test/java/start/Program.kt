@@ -8,6 +8,8 @@ import android.content.Intent
 import android.content.pm.ConfigurationInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -39,10 +42,23 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
     /** Every activity the app asked to start (the launcher first), in order, whether or not it could start. */
     val asked = ArrayList<String>()
 
+    /** The intents of [asked], in the same order. */
+    val askedIntents = ArrayList<Intent>()
+
     init {
         // A phone reports its OpenGL ES version (GPUImage needs 2.0); Robolectric's device reports none.
         shadowOf(app.getSystemService(ActivityManager::class.java))
             .setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
+        // A phone online has a network with internet access; Robolectric's default network has none.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        // The app runs in its own default process, named after its package (WorkManager runs work only there).
+        org.robolectric.shadows.ShadowApplication.setProcessName(app.packageName)
+        // No Play Store here: its integrity services cannot be bound (as on a phone without it), so a
+        // token request fails at once instead of waiting for a connection.
+        shadowOf(app).declareActionUnbindable("com.google.android.play.core.integrityservice.BIND_INTEGRITY_SERVICE")
+        shadowOf(app).declareActionUnbindable("com.google.android.play.core.expressintegrityservice.BIND_EXPRESS_INTEGRITY_SERVICE")
     }
 
     fun top(): Activity? = controllers.lastOrNull { !it.get().isFinishing }?.get()
@@ -55,7 +71,7 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         return settle(settleSeconds)
     }
 
-    /** Starts the activity of [intent] as the app's own caller would, then lets the app settle. */
+    /** Starts the activity that intent names, as the app's own caller of it would, then lets the app settle. */
     fun open(intent: Intent, settleSeconds: Int = 40): Program {
         start(intent)
         return settle(settleSeconds)
@@ -95,6 +111,7 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         }
         for (controller in controllers.toList()) {
             if (controller.get().isFinishing) {
+                deliverResult(controller)
                 try {
                     (if (controller in paused) controller else controller.pause()).stop().destroy()
                 } catch (e: Throwable) {
@@ -109,6 +126,13 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         return changed
     }
 
+    /** A finishing activity's result goes to the one below it, if that one started it for a result. */
+    private fun deliverResult(controller: ActivityController<out Activity>) {
+        val below = controllers.getOrNull(controllers.indexOf(controller) - 1)?.get() ?: return
+        val finishing = shadowOf(controller.get())
+        runCatching { shadowOf(below).receiveResult(controller.get().intent, finishing.resultCode, finishing.resultIntent) }
+    }
+
     private fun start(intent: Intent) {
         val name = intent.component?.className ?: resolve(intent)
         if (name == null) {
@@ -116,6 +140,7 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
             return
         }
         asked.add(name)
+        askedIntents.add(intent)
         @Suppress("UNCHECKED_CAST")
         val type = try {
             Class.forName(name, true, app.classLoader) as Class<out Activity>
