@@ -213,7 +213,18 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
             view.layout(0, 0, width, height)
         }
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        // A dialog the screen shows is drawn over it, dimmed behind, 85% of the screen wide (a phone
+        // dialog's minimum width; the linked resources lack the percent dimensions).
+        org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { dialog ->
+            dialog.measure(View.MeasureSpec.makeMeasureSpec(width * 85 / 100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height * 9 / 10, View.MeasureSpec.AT_MOST))
+            dialog.layout(0, 0, dialog.measuredWidth, dialog.measuredHeight)
+            canvas.drawColor(0x99000000.toInt())
+            canvas.translate((width - dialog.measuredWidth) / 2f, (height - dialog.measuredHeight) / 2f)
+            dialog.draw(canvas)
+        }
         pngFolder.mkdirs()
         val file = File(pngFolder, "$name.png")
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -96,7 +96,7 @@ public final class VideoPickerStartedCollector extends kotlin.coroutines.jvm.int
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = suspendedMarkerOrNull();
-        int label = FieldAccessors.getLabel(this);
+        int label = this.label;
         // Label 0 is the first entry: start the lifecycle-bound collection.
         if (label == 0) {
             VideoPickerStartedCollector.throwOnFailure(obj);
