@@ -67,7 +67,7 @@ class PickerTest {
         Gallery.add(3, "Camera")
         val screenshots = Gallery.add(2, "Screenshots")
         val program = home()
-        tapTool(program, "remove_object")
+        tapTool(program, "enhance_image")
         val picker = program.top() as ImagePickerActivity
         // The first album (by name) is shown: its three photos under the camera tile.
         waitFor { picker.photos(R.id.imageRecyclerView).size == 3 }
@@ -85,7 +85,7 @@ class PickerTest {
 
         // The newest photo comes first; its tool opens on it.
         picker.photos(R.id.imageRecyclerView).first().performClick()
-        waitFor { program.settle(3); program.asked.last() == RemoveObjectActivity::class.java.name }
+        waitFor { program.settle(3); program.top() is EnhanceImageActivity }
         val extras = program.askedIntents.last().extras!!
         assertTrue(extras.keySet().any { extras.get(it) == screenshots.last() })
         program.snap("picker-tool")
@@ -148,6 +148,32 @@ class CollagePickTest {
         assertEquals(MineBexActivity::class.java.name, program.asked.last())
         assertEquals(listOf(camera[2], camera[0]), program.askedIntents.last().getParcelableArrayListExtra<Uri>("uris"))
         program.snap("collage")
+    }
+}
+
+/** Enhance video from home: the asset picker lists the gallery's videos and hands the picked one on. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class VideoPickTest {
+    @After
+    fun stopContainer() = stopKoin()
+
+    @Test
+    fun enhanceVideoOnHomeListsTheVideosAndHandsThePickedOneOn() {
+        // Videos only: Robolectric's MediaStore answers a collection with every type of file.
+        val videos = Gallery.add(3, "Movies", video = true)
+        Gallery.allow()
+        val program = home("remove_object", "enhance_video")
+        tapTool(program, "enhance_video")
+        val picker = program.top() as AssetPickerActivity
+        waitFor { picker.tiles().size == 3 }
+        program.snap("assets-videos")
+        picker.tiles()[1].tap()
+        program.settle(5)
+        assertEquals(ixvelio.app.remove.screen.video.enhance.SolnoViaEditorActivity::class.java.name, program.asked.last())
+        val next = program.askedIntents.last()
+        assertTrue(next.data == videos[1] || next.extras!!.keySet().any { next.extras!!.get(it) == videos[1] })
+        program.snap("video-picked")
     }
 }
 
