@@ -22,11 +22,15 @@ import java.util.concurrent.TimeUnit
 object PickerSteps {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
-    /** The program from its launcher, onboarding done: it ends on home, whose tools are [services] when given (the remote config's list). */
-    fun home(vararg services: String): Program {
+    /**
+     * The program from its launcher, onboarding done: it ends on home. The remote config holds
+     * [config], and the services list names [services] when given.
+     */
+    fun home(vararg services: String, config: Map<String, Any> = emptyMap()): Program {
         StandInServer.start()
-        if (services.isNotEmpty()) com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("SERVICES_CONFIG_V2" to
-            services.joinToString(",", "[", "]") { """{"id":"$it","is_enabled":true,"section":"tier1"}""" }))
+        val services = if (services.isEmpty()) emptyMap() else mapOf("SERVICES_CONFIG_V2" to
+            services.joinToString(",", "[", "]") { """{"id":"$it","is_enabled":true,"section":"tier1"}""" })
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(config + services)
         app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
             .putBoolean("IS_ONBOARDING_SHOWN", true).commit()
         return Program().run()

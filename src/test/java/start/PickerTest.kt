@@ -177,7 +177,7 @@ class VideoPickTest {
     }
 }
 
-/** The pro button on home opens the plans screen with home's source. */
+/** The pro button and a banner on home each open the plans screen with home's source. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProButtonTest {
@@ -185,13 +185,23 @@ class ProButtonTest {
     fun stopContainer() = stopKoin()
 
     @Test
-    fun theProButtonOpensThePlansWithHomesSource() {
-        val program = home()
-        click(program.top()!!, ApplicationProvider.getApplicationContext<Application>().getString(R.string.setting_label_pro))
+    fun theProButtonAndABannerOpenThePlansWithHomesSource() {
+        val program = home(config = mapOf("HOME_TOP_BANNERS" to """{"banners":[{"type":"image"}]}"""))
+        val home = program.top()!!
+        program.snap("home")
+        click(home, ApplicationProvider.getApplicationContext<Application>().getString(R.string.setting_label_pro))
         program.settle()
         assertEquals(PremiumPlanActivity::class.java.name, program.asked.last())
         assertEquals("home_pro_icon", program.askedIntents.last().getStringExtra("source"))
         program.snap("home-pro")
+
+        program.top()!!.finish()
+        program.settle()
+        // The banner: a wide picture without a label.
+        composeNodes(home).single { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config && it.text() == null && it.size.width > it.size.height * 3 / 2 }.tap()
+        program.settle()
+        assertEquals(listOf(PremiumPlanActivity::class.java.name, PremiumPlanActivity::class.java.name), program.asked.takeLast(2))
+        assertEquals("home_pro_icon", program.askedIntents.last().getStringExtra("source"))
     }
 }
 
