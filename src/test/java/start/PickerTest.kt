@@ -141,9 +141,12 @@ class CollagePickTest {
         composeNodes(picker).first { it.text() == "Camera" && it.config.getOrNull(SemanticsProperties.Role) == Role.Tab }.tap()
         waitFor { picker.tiles().size == 3 }
         picker.tiles()[0].tap()
+        // One photo is too few for a collage: the button stays off.
+        val select = { composeNodes(picker).first { it.text() == app.getString(R.string.long_press_select) } }
+        assertTrue(SemanticsProperties.Disabled in select().config)
         picker.tiles()[2].tap()
         program.snap("assets-two-picked")
-        composeNodes(picker).first { it.text() == app.getString(R.string.long_press_select) }.tap()
+        select().tap()
         program.settle(5)
         assertEquals(MineBexActivity::class.java.name, program.asked.last())
         assertEquals(listOf(camera[2], camera[0]), program.askedIntents.last().getParcelableArrayListExtra<Uri>("uris"))
