@@ -479,6 +479,22 @@ final class Pictures {
         return out;
     }
 
+    /** The upper quarter of the subject (its hair) blended half way towards a colour. */
+    static BufferedImage hair(BufferedImage img, int colour) {
+        Region subject = subject(img);
+        BufferedImage tinted = tint(img, colour, 0.5f);
+        BufferedImage result = copy(img);
+        if (subject != null) {
+            int w = img.getWidth(), top = subject.box.y + subject.box.height / 4;
+            for (int i = 0; i < subject.mask.length; i++) {
+                if (subject.mask[i] && i / w < top) {
+                    result.setRGB(i % w, i / w, tinted.getRGB(i % w, i / w));
+                }
+            }
+        }
+        return result;
+    }
+
     /** The image blended towards a colour by the given share (0..1). */
     static BufferedImage tint(BufferedImage img, int colour, float share) {
         int w = img.getWidth(), h = img.getHeight();
@@ -539,6 +555,26 @@ final class Pictures {
         g.setColor(new Color(colourOf(name)));
         int d = Math.min(w, h) * 3 / 4;
         g.fillOval((w - d) / 2, (h - d) / 2, d, d);
+        g.dispose();
+        return out;
+    }
+
+    static BufferedImage solid(int colour, int w, int h) {
+        BufferedImage out = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = out.createGraphics();
+        g.setColor(new Color(colour));
+        g.fillRect(0, 0, w, h);
+        g.dispose();
+        return out;
+    }
+
+    /** Shoulders and chest in the bottom third of a clear w x h frame, open at the neck. */
+    static BufferedImage garment(int colour, int w, int h) {
+        BufferedImage out = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = out.createGraphics();
+        g.setColor(new Color(colour));
+        g.fillPolygon(new int[]{0, w / 5, w * 2 / 5, w / 2, w * 3 / 5, w * 4 / 5, w, w},
+                new int[]{h, h * 2 / 3, h * 2 / 3, h * 4 / 5, h * 2 / 3, h * 2 / 3, h, h}, 8);
         g.dispose();
         return out;
     }

@@ -55,6 +55,8 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         // The app runs in its own default process, named after its package (WorkManager runs work only there).
         org.robolectric.shadows.ShadowApplication.setProcessName(app.packageName)
+        // Android names the default process in ApplicationInfo too (WorkManager compares the two); Robolectric leaves it null.
+        app.applicationInfo.processName = app.packageName
         // No Play Store here: its integrity services cannot be bound (as on a phone without it), so a
         // token request fails at once instead of waiting for a connection.
         shadowOf(app).declareActionUnbindable("com.google.android.play.core.integrityservice.BIND_INTEGRITY_SERVICE")
@@ -194,14 +196,8 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         }
     }
 
-    /**
-     * Saves the top activity's window as target/start/[name].png. It is drawn three times, 0.4 s
-     * apart, so that what starts on its first draw (fade-ins) has ended.
-     */
-    fun snap(name: String): File? = top()?.let {
-        repeat(2) { _ -> savePng(it, name); ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS) }
-        savePng(it, name)
-    }
+    /** Saves the top activity's window, as it is now, as target/start/[name].png. */
+    fun snap(name: String): File? = top()?.let { savePng(it, name) }
 
     private fun savePng(activity: Activity, name: String = "${reached.size}-${activity.javaClass.simpleName}"): File? = try {
         val view: View = activity.window.decorView
