@@ -17,7 +17,11 @@ import ixvelio.app.remove.screen.editor.addtext.EditorTextInputActivity
 import ixvelio.app.remove.screen.editor.addtext.EditorTextStyle
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import androidx.core.view.isVisible
+import editorcallback.EditorActivityRef
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -52,12 +56,16 @@ class MainEditorTest {
         return Uri.fromFile(f)
     }
 
+    private fun editor(color: Int): Pair<Program, MainEditorActivity> {
+        val run = home()
+        (run.top() as HomeComposeActivity).S(Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, photo(color)))
+        run.settle()
+        return run to run.top() as MainEditorActivity
+    }
+
     @Test
     fun aPhotoSharedToHomeOpensInTheEditorAndATypedTextIsAddedToIt() {
-        val run = home()
-        (run.top() as HomeComposeActivity).S(Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, photo(Color.BLUE)))
-        run.settle()
-        val editor = run.top() as MainEditorActivity
+        val (run, editor) = editor(Color.BLUE)
         assertNotEquals(Uri.EMPTY, editor.templateActivity.lutState.value.editingUri)
         assertEquals(8, editor.binding.editorTabs.tabCount)
 
@@ -69,5 +77,18 @@ class MainEditorTest {
         run.settle()
         val texts = editor.binding.canvas.binding.graphicView.graphicContainer.children.filterIsInstance<TextStickerView>().toList()
         assertEquals(1, texts.size)
+    }
+
+    /** Billing answers unpaid: a premium filter shows the pro banner, a free one does not. */
+    @Test
+    fun aPremiumFilterStaysLockedForAFreeUser() {
+        val (run, editor) = editor(Color.YELLOW)
+        val filters = editor.templateActivity.lutState.value.filterTabs.filter { it.lutUrl.isNotEmpty() }
+        EditorActivityRef(editor).applyLut(filters.first { it.premium })
+        run.settle()
+        assertTrue(editor.binding.proPresetBanner.isVisible)
+        EditorActivityRef(editor).applyLut(filters.first { !it.premium })
+        run.settle()
+        assertFalse(editor.binding.proPresetBanner.isVisible)
     }
 }

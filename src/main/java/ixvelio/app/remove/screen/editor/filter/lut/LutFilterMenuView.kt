@@ -106,7 +106,7 @@ class LutFilterMenuView @JvmOverloads constructor(
         scrollSyncEnabled = false
 
         with(binding.rvFilter) {
-            if (!l_2.Y(this, index)) {
+            if (!shows(this, index)) {
                 val smoothScroller = f0_2(context, 1)
                 smoothScroller.targetPosition = index
                 layoutManager?.startSmoothScroll(smoothScroller)
@@ -137,4 +137,14 @@ class LutFilterMenuView @JvmOverloads constructor(
             tabSelectionEnabled = true
         }
     }
+}
+
+/**
+ * True when the list's linear layout shows the item at position completely (kotlin.jvm.internal.l_2.Y's
+ * check, kept beside its caller: a class in a kotlin package is loaded outside Robolectric's sandbox,
+ * where RecyclerView cannot be linked).
+ */
+private fun shows(list: androidx.recyclerview.widget.RecyclerView, position: Int): Boolean {
+    val linear = list.layoutManager as? androidx.recyclerview.widget.LinearLayoutManager ?: return false
+    return position >= linear.findFirstCompletelyVisibleItemPosition() && position <= linear.findLastCompletelyVisibleItemPosition()
 }
