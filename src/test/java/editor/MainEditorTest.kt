@@ -1,12 +1,17 @@
 package editor
 
 import android.app.Application
+import android.content.ContentUris
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
+import android.provider.MediaStore
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import android.widget.EditText
 import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
@@ -77,7 +82,22 @@ class MainEditorTest {
         run.settle()
         val texts = editor.binding.canvas.binding.graphicView.graphicContainer.children.filterIsInstance<TextStickerView>().toList()
         assertEquals(1, texts.size)
+
+        editor.lifecycleScope.launch { editor.save() }
+        run.settle()
+        val saved = savedPicture()
+        assertTrue(near(saved.getPixel(2, 2), Color.BLUE))
+        assertTrue((0 until saved.width step 2).any { x -> (0 until saved.height step 2).any { !near(saved.getPixel(x, it), Color.BLUE) } })
     }
+
+    /** The one picture saved to the gallery. */
+    private fun savedPicture(): Bitmap = app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_id"), null, null, null)!!.use {
+        assertEquals(1, it.count)
+        it.moveToFirst()
+        app.contentResolver.openInputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, it.getLong(0)))!!.use(BitmapFactory::decodeStream)
+    }
+
+    private fun near(p: Int, c: Int) = Math.abs(Color.red(p) - Color.red(c)) + Math.abs(Color.green(p) - Color.green(c)) + Math.abs(Color.blue(p) - Color.blue(c)) < 12
 
     /** Billing answers unpaid: a premium filter shows the pro banner, a free one does not. */
     @Test

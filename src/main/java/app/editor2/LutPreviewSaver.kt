@@ -2,7 +2,6 @@ package app.editor2
 
 import android.net.Uri
 import app.billing2.AppConfig
-import filters.AdjustmentLayers
 import java.io.File
 import jp.co.cyberagent.android.gpuimage.GPUImage
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
@@ -13,13 +12,13 @@ import app.ui.util.AppHelpers
 import ixvelio.app.remove.network.model.LUTItem
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.screen.account.HomeComposeActivity7
-import ixvelio.app.remove.screen.editor.adjustment.NamedAttributes
+import ixvelio.app.remove.screen.editor.adjustment.RangedAdjustmentModel
 
-private suspend fun saveLutPreview(
+internal suspend fun saveLutPreview(
     activity: HomeComposeActivity7,
     selectedLut: LUTItem?,
-    adjustment: NamedAttributes?,
-    intensity: LoadingState
+    adjustment: List<RangedAdjustmentModel>?,
+    intensity: Float
 ): Uri? {
     return try {
         val sourceUri = activity.lutState.value.editingUri
@@ -36,17 +35,12 @@ private suspend fun saveLutPreview(
                 val lutLayer = GPUImageLookupFilter()
                 val bitmap = AppHelpers.loadBitmapSuspend(activity.appContext, Uri.parse(selectedLut.lutUrl))
                 lutLayer.setBitmap(bitmap)
-                // intensity.percent is a percentage, so 75 becomes 0.75f.
-                lutLayer.setIntensity(intensity.percent / 100f)
+                // intensity is a percentage, so 75 becomes 0.75f.
+                lutLayer.setIntensity(intensity / 100f)
                 add(lutLayer)
             }
-            if (adjustment != null) {
-                add(
-                    AdjustmentLayers.create(
-                        selection = activity.selectionState.value,
-                        adjustment = adjustment
-                    )
-                )
+            if (adjustment != null && eo.j0_2.y(adjustment)) {
+                add(eo.j0_2.O(adjustment))
             }
         }
         val composer = GPUImage(activity.appContext)

@@ -308,7 +308,15 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public static final native void w(HomeComposeActivity7 viewModel, List items);
 
-    public static final native Comparable x(HomeComposeActivity7 viewModel, ContinuationImpl continuation);
+    /**
+     * The edited result's Uri: the editing picture through the chosen LUT filter (at its value)
+     * and the adjustments, saved to a temp file; null when that fails.
+     */
+    public static final Comparable x(HomeComposeActivity7 viewModel, ContinuationImpl continuation) {
+        app.editor2.FilterState filter = viewModel.lutState.getValue().getFilterState();
+        return (Comparable) app.editor2.LutPreviewSaverKt.saveLutPreview(viewModel, filter == null ? null : filter.getFilterItem(),
+                viewModel.getAdjustmentFilters().getValue(), filter == null ? 100f : filter.getFilterValue(), continuation);
+    }
 
     public static native Object _۟۟ۡ۠ۢ(Object target, Object value, Object extra);
 
