@@ -86,8 +86,10 @@ class MainEditorTest {
         editor.lifecycleScope.launch { editor.save() }
         run.settle()
         val saved = savedPicture()
+        assertTrue(editor.saveFinishDialog!!.isAdded)
         assertTrue(near(saved.getPixel(2, 2), Color.BLUE))
-        assertTrue((0 until saved.width step 2).any { x -> (0 until saved.height step 2).any { !near(saved.getPixel(x, it), Color.BLUE) } })
+        // The white text: light pixels where the photo has no red.
+        assertTrue((0 until saved.width).any { x -> (0 until saved.height).any { Color.red(saved.getPixel(x, it)) > 200 } })
     }
 
     /** The one picture saved to the gallery. */

@@ -11,6 +11,8 @@ import ixvelio.app.remove.screen.editor.MainEditorActivity
 import ixvelio.app.remove.screen.editor.customview.EditorGraphicView
 import ixvelio.app.remove.melvovan.screen.editor.main.preview.EditorPreviewView
 import sticker.BaseStickerView
+import ixvelio.app.remove.screen.account.HomeComposeActivity1
+import minebex.ShareManager
 
 suspend fun MainEditorActivity.renderBitmap() {
     val activity = templateActivity
@@ -83,6 +85,9 @@ suspend fun MainEditorActivity.renderBitmap() {
 
     // Saving runs in the activity's lifecycle scope and is cancelled with it.
     lifecycleScope.launch {
-        SaveBitmapWorker(activity, bitmap)
+        // The saved picture shows in the save-finish dialog, whose share sends it to the chosen app.
+        SaveBitmapWorker(activity, bitmap)?.let { saved ->
+            HomeComposeActivity1.showWithCallback(this@renderBitmap, saved) { _, app -> ShareManager(this@renderBitmap).share(saved.savedUri!!, app as String) }
+        }
     }
 }
