@@ -10,8 +10,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
 import android.widget.EditText
 import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
@@ -83,7 +81,7 @@ class MainEditorTest {
         val texts = editor.binding.canvas.binding.graphicView.graphicContainer.children.filterIsInstance<TextStickerView>().toList()
         assertEquals(1, texts.size)
 
-        editor.lifecycleScope.launch { editor.save() }
+        editor.findViewById<android.view.View>(R.id.top_bar_save)!!.performClick()
         run.settle()
         val saved = savedPicture()
         assertTrue(editor.saveFinishDialog!!.isAdded)
