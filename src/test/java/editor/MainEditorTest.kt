@@ -1,12 +1,15 @@
 package editor
 
 import android.app.Application
+import android.content.ContentUris
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
+import android.provider.MediaStore
 import android.widget.EditText
 import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
@@ -77,7 +80,24 @@ class MainEditorTest {
         run.settle()
         val texts = editor.binding.canvas.binding.graphicView.graphicContainer.children.filterIsInstance<TextStickerView>().toList()
         assertEquals(1, texts.size)
+
+        editor.findViewById<android.view.View>(R.id.top_bar_save)!!.performClick()
+        run.settle()
+        val saved = savedPicture()
+        assertTrue(editor.saveFinishDialog!!.isAdded)
+        assertTrue(near(saved.getPixel(2, 2), Color.BLUE))
+        // The white text: light pixels where the photo has no red.
+        assertTrue((0 until saved.width).any { x -> (0 until saved.height).any { Color.red(saved.getPixel(x, it)) > 200 } })
     }
+
+    /** The one picture saved to the gallery. */
+    private fun savedPicture(): Bitmap = app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_id"), null, null, null)!!.use {
+        assertEquals(1, it.count)
+        it.moveToFirst()
+        app.contentResolver.openInputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, it.getLong(0)))!!.use(BitmapFactory::decodeStream)
+    }
+
+    private fun near(p: Int, c: Int) = Math.abs(Color.red(p) - Color.red(c)) + Math.abs(Color.green(p) - Color.green(c)) + Math.abs(Color.blue(p) - Color.blue(c)) < 12
 
     /** Billing answers unpaid: a premium filter shows the pro banner, a free one does not. */
     @Test
