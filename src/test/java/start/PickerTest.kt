@@ -148,7 +148,7 @@ class CollagePickTest {
         program.snap("assets-two-picked")
         select().tap()
         program.settle(5)
-        assertEquals(MineBexActivity::class.java.name, program.asked.last())
+        assertTrue(program.top() is MineBexActivity)
         assertEquals(listOf(camera[2], camera[0]), program.askedIntents.last().getParcelableArrayListExtra<Uri>("uris"))
         program.snap("collage")
     }
@@ -173,7 +173,7 @@ class VideoPickTest {
         program.snap("assets-videos")
         picker.tiles()[1].tap()
         program.settle(5)
-        assertEquals(ixvelio.app.remove.screen.video.enhance.SolnoViaEditorActivity::class.java.name, program.asked.last())
+        assertTrue(program.top() is ixvelio.app.remove.screen.video.enhance.SolnoViaEditorActivity)
         val next = program.askedIntents.last()
         assertTrue(next.data == videos[1] || next.extras!!.keySet().any { next.extras!!.get(it) == videos[1] })
         program.snap("video-picked")
