@@ -27,13 +27,13 @@ object Gallery {
     /**
      * Puts [count] photos (JPEG and PNG in turn, each its own colour and size, each newer than the
      * last) into [album]; their uris, in order. With [video] they are video rows (video/mp4, a
-     * duration) over the same pictures.
+     * duration) over the same pictures. A given [picture] is put in instead, as a PNG.
      */
-    fun add(count: Int, album: String = "Camera", video: Boolean = false): List<Uri> = (0 until count).map { i ->
+    fun add(count: Int, album: String = "Camera", video: Boolean = false, picture: Bitmap? = null): List<Uri> = (0 until count).map { i ->
         val n = ++added
-        val png = i % 2 == 1 && !video
-        val bitmap = Bitmap.createBitmap(40 + 8 * n, 30 + 4 * n, Bitmap.Config.ARGB_8888)
-        bitmap.eraseColor(Color.HSVToColor(floatArrayOf(n * 47f % 360, 0.7f, 0.9f)))
+        val png = picture != null || i % 2 == 1 && !video
+        val bitmap = picture ?: Bitmap.createBitmap(40 + 8 * n, 30 + 4 * n, Bitmap.Config.ARGB_8888)
+            .apply { eraseColor(Color.HSVToColor(floatArrayOf(n * 47f % 360, 0.7f, 0.9f))) }
         val bytes = ByteArrayOutputStream().also { bitmap.compress(if (png) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
         val table = if (video) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         val uri = app.contentResolver.insert(table, ContentValues().apply {

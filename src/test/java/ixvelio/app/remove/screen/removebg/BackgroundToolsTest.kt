@@ -23,6 +23,7 @@ import ixvelio.app.remove.melvovan.screen.removebg.DetectAndRemoveBackgroundActi
 import ixvelio.app.remove.screen.blurbg.BlurBgActivity
 import ixvelio.app.remove.screen.blurbg.editmask.EditMaskActivity
 import ixvelio.app.remove.screen.editor.MainEditorActivity
+import ixvelio.app.remove.screen.picker.ImagePickerActivity
 import ixvelio.app.remove.screen.video.enhance.TestMediaStore
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -39,10 +40,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
+import start.Gallery
+import start.PickerSteps.home
+import start.PickerSteps.photos
+import start.PickerSteps.tapTool
+import start.PickerSteps.waitFor
 
 /**
- * Remove, detect and blur background, each opened as the picker's router opens it (the picked
- * photo copied to the editors' temp image, the screen started with its uri), against the stand-in
+ * Remove background from home through the picker; detect and blur background opened as the picker's
+ * router opens them (the picked photo copied to the editors' temp image, the screen started with its
+ * uri). Blur has no tile on home (no service of the tool list or home's screens). All against the stand-in
  * server's background removal (it keeps the subject: the disc and block before the stripes).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -65,7 +72,16 @@ class BackgroundToolsTest {
 
     @Test
     fun removeBackgroundHandsTheCutOutOnToTheEditor() {
-        val screen = open(RemoveBackgroundActivity::class.java, photo(1)) as RemoveBackgroundActivity
+        // From home: the tool's tile, then the gallery's photo in the picker.
+        Gallery.allow()
+        Gallery.add(1, picture = photo(1))
+        val program = home()
+        tapTool(program, "remove_background")
+        val picker = program.top() as ImagePickerActivity
+        waitFor { picker.photos(R.id.imageRecyclerView).size == 1 }
+        picker.photos(R.id.imageRecyclerView).first().performClick()
+        waitFor { program.settle(3); program.top() is RemoveBackgroundActivity }
+        val screen = program.top() as RemoveBackgroundActivity
         // The service's mask arrives, and the editor shows the subject cut out by it.
         repeat(20) { if ((screen.getViewModel() as removebg.RemoveBackgroundViewModel).uiState.value.maskBitmap == null) settle(5) }
         settle(10)
