@@ -20,6 +20,7 @@ import ixvelio.app.remove.norvitra.screen.editor.preview.NorviTraEditorPreviewAc
 import ixvelio.app.remove.norvitra.screen.home.NorviTraHomeComposeActivity
 import ixvelio.app.remove.norvitra.screen.removebg.NorviTraRemoveBackgroundActivity
 import ixvelio.app.remove.screen.minebex.MineBexActivity
+import ixvelio.app.remove.screen.picker.ui.AssetPickerActivity
 import ixvelio.app.remove.screen.picker.StoragePermissionHelper
 import ixvelio.app.remove.screen.profilephoto.ProfilePhotoActivity
 import ixvelio.app.remove.screen.video.enhance.TestMediaStore
@@ -41,17 +42,25 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 import start.Program
+import start.Gallery
+import start.PickerSteps.home
+import start.PickerSteps.tap
+import start.PickerSteps.tapTool
+import start.PickerSteps.text
+import start.PickerSteps.tiles
+import start.PickerSteps.waitFor
 import start.click
+import start.composeNodes
 
-/** Passport photo, profile photo and collage, each opened as its caller opens it, run to its saved picture. */
+/** Passport photo, profile photo and a collage of one photo, each opened as its caller opens it, run to its saved picture. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoJobsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private lateinit var store: TestMediaStore
-    private val green = Color.rgb(120, 200, 120)
+    val green = Color.rgb(120, 200, 120)
     private val skin = Color.rgb(224, 172, 140)
-    private val blue = Color.rgb(90, 120, 200)
+    val blue = Color.rgb(90, 120, 200)
 
     @Before
     fun start() {
@@ -102,22 +111,6 @@ class PhotoJobsTest {
     }
 
     @Test
-    fun collageFillsTheLayoutOfTwoPhotosAndSavesIt() {
-        val run = Program().open(Intent(app, MineBexActivity::class.java)
-            .putParcelableArrayListExtra("uris", arrayListOf(photo(green), photo(blue))))
-        val collage = run.top() as MineBexActivity
-        assertEquals(2, collage.viewModel.stateFlow.value.selectedTemplate!!.nonNullConcepts.size)
-        collage.viewModel.setColor("#E04040"); run.settle() // a colour of the background menu
-        collage.findViewById<View>(R.id.top_bar_save)!!.performClick(); run.settle()
-        // A free user passes the download sheet; closing it saves.
-        lastDialog(collage).dismiss(); run.settle()
-
-        val saved = savedPicture()
-        assertTrue("both photos are in it, on the colour", holds(saved, green) && holds(saved, blue) && near(saved.getPixel(2, 2), Color.rgb(0xE0, 0x40, 0x40)))
-        assertTrue("the saved collage is shown", collage.saveFinishDialog!!.isAdded)
-    }
-
-    @Test
     fun aSinglePhotoHasNoCollageLayoutAndSavesNothing() {
         val run = Program().open(Intent(app, MineBexActivity::class.java).putParcelableArrayListExtra("uris", arrayListOf(photo(green))))
         val collage = run.top() as MineBexActivity
@@ -146,7 +139,7 @@ class PhotoJobsTest {
     // ---- helpers ----------------------------------------------------------------------------------
 
     /** A portrait on a plain [background]: face, neck and shirt, put where the gallery keeps it. */
-    private fun photo(background: Int): Uri {
+    fun photo(background: Int): Uri {
         val b = Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888)
         val c = Canvas(b)
         c.drawColor(background)
@@ -158,23 +151,55 @@ class PhotoJobsTest {
         return Uri.fromFile(f)
     }
 
-    private fun lastDialog(activity: Activity) =
+    fun lastDialog(activity: Activity) =
         (activity as FragmentActivity).supportFragmentManager.fragments.last { it is DialogFragment } as DialogFragment
 
     /** The one picture the job wrote to the gallery. */
-    private fun savedPicture(): Bitmap {
+    fun savedPicture(): Bitmap {
         val rows = store.rows()
         assertEquals(1, rows.size)
         return BitmapFactory.decodeFile(rows[0].getAsString(android.provider.MediaStore.MediaColumns.DATA))
     }
 
     /** Whether some pixel of [b] is near [color]. */
-    private fun holds(b: Bitmap, color: Int): Boolean {
+    fun holds(b: Bitmap, color: Int): Boolean {
         for (y in 0 until b.height step 3) for (x in 0 until b.width step 3) if (near(b.getPixel(x, y), color)) return true
         return false
     }
 
     /** Within a few levels (a JPEG round trip) of [color]. */
-    private fun near(p: Int, color: Int) = Math.abs(Color.red(p) - Color.red(color)) +
+    fun near(p: Int, color: Int) = Math.abs(Color.red(p) - Color.red(color)) +
         Math.abs(Color.green(p) - Color.green(color)) + Math.abs(Color.blue(p) - Color.blue(color)) < 12
+}
+
+/** The collage from home: two gallery photos picked in the asset picker, the collage of both saved. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PhotoJobsTestCollage {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun collageFillsTheLayoutOfTwoPhotosAndSavesIt() = with(PhotoJobsTest()) {
+        Gallery.allow()
+        for (c in listOf(green, blue)) Gallery.add(1, picture = BitmapFactory.decodeFile(photo(c).path))
+        val run = home("remove_object", "photo_collage")
+        tapTool(run, "photo_collage")
+        val picker = run.top() as AssetPickerActivity
+        waitFor { picker.tiles().size == 2 }
+        picker.tiles()[0].tap(); picker.tiles()[1].tap()
+        composeNodes(picker).first { it.text() == picker.getString(R.string.long_press_select) }.tap()
+        run.settle(5)
+        start() // the gallery the collage saves into, from here on
+        val collage = run.top() as MineBexActivity
+        assertEquals(2, collage.viewModel.stateFlow.value.selectedTemplate!!.nonNullConcepts.size)
+        collage.viewModel.setColor("#E04040"); run.settle() // a colour of the background menu
+        collage.findViewById<View>(R.id.top_bar_save)!!.performClick(); run.settle()
+        // A free user passes the download sheet; closing it saves.
+        lastDialog(collage).dismiss(); run.settle()
+
+        val saved = savedPicture()
+        assertTrue("both photos are in it, on the colour", holds(saved, green) && holds(saved, blue) && near(saved.getPixel(2, 2), Color.rgb(0xE0, 0x40, 0x40)))
+        assertTrue("the saved collage is shown", collage.saveFinishDialog!!.isAdded)
+    }
 }
