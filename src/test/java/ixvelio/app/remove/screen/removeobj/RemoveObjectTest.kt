@@ -1,7 +1,6 @@
 package ixvelio.app.remove.screen.removeobj
 
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -13,17 +12,11 @@ import android.net.Uri
 import android.view.MotionEvent
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
-import app.billing2.AppConfig
-import app.billing2.ImageUtils
 import app.dialogs.ActionDialogFragment
 import app.editor3.RemoveMode
-import app.removebg.state.Success
 import ixvelio.app.remove.R
-import ixvelio.app.remove.screen.account.HomeComposeActivity1
-import ixvelio.app.remove.screen.picker.PickerPresenter
-import ixvelio.app.remove.screen.picker.PickerResultRouter
 import ixvelio.app.remove.screen.account.HomeComposeActivity
-import ixvelio.app.remove.screen.picker.StoragePermissionHelper
+import ixvelio.app.remove.screen.picker.ImagePickerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,15 +33,18 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import premium.VelvaVelPremiumSheet
-import server.StandInServer
+import start.Gallery
+import start.PickerSteps.home
+import start.PickerSteps.photos
+import start.PickerSteps.tapTool
 import start.Program
 import start.click
 import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
- * The remove-object jobs from the start: home's tool tapped, the photo picked through the picker's load step and
- * result router (the picker's screen is tested with its own job), then the tool's screen.
+ * The remove-object jobs from the start: home's tool tapped, the photo put in the gallery picked on the picker's
+ * screen, then the tool's screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +52,7 @@ import java.util.concurrent.TimeUnit
 class RemoveObjectTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private lateinit var run: Program
+    private var picked = 0
 
     @After
     fun stopContainer() {
@@ -75,7 +72,7 @@ class RemoveObjectTest {
 
     /**
      * From the start (home, onboarding done): the remove-object tool tapped with the photo permission granted asks
-     * for the picker on that tool; [uri] is picked through the picker's load step and its router's intent.
+     * for the picker on that tool; [uri], put in the gallery, is picked on the picker's photo tile.
      */
     private fun open(uri: Uri): RemoveObjectActivity {
         pick("remove_object", uri)
@@ -85,23 +82,18 @@ class RemoveObjectTest {
     }
 
     private fun pick(service: String, uri: Uri) {
-        if (!::run.isInitialized) {
-            StandInServer.start()
-            app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
-                .putBoolean("IS_ONBOARDING_SHOWN", true).commit()
-            run = Program().run()
-            shadowOf(app).grantPermissions(*StoragePermissionHelper.getRequiredPermissions().toTypedArray())
-        }
-        val home = run.top() as HomeComposeActivity
-        val tool = AppConfig.getServices().first { it.service == service }
-        click(home, app.getString(tool.shortLabelRes))
-        run.settle()
-        val asked = run.askedIntents.last()
-        assertEquals("ixvelio.app.remove.screen.picker.ImagePickerActivity", asked.component!!.className)
-        val picker = PickerPresenter(ImageUtils)
-        picker.onImageSaved(uri, asked.getStringExtra("FEATURE")!!)
-        waitFor("the picked photo") { picker.state.value is Success }
-        PickerResultRouter(run.top() as HomeComposeActivity1, picker, false, null).handleResult(picker.state.value as Success)
+        if (!::run.isInitialized) run = home()
+        // Back from the last pick's picker to home.
+        (run.top() as? ImagePickerActivity)?.let { it.finish(); run.settle() }
+        Gallery.allow()
+        Gallery.add(1, picture = BitmapFactory.decodeFile(uri.path))
+        tapTool(run, service)
+        val picker = run.top() as ImagePickerActivity
+        picked++
+        // The newest photo comes first.
+        waitFor("the gallery") { picker.photos(R.id.imageRecyclerView).size == picked }
+        picker.photos(R.id.imageRecyclerView).first().performClick()
+        waitFor("the tool's screen") { run.settle(3); run.top() !is ImagePickerActivity }
         run.settle()
     }
 
