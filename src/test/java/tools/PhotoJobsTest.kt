@@ -82,7 +82,8 @@ class PhotoJobsTest {
         val home = run.top()!!
         click(home, app.getString(R.string.create_new_one)); run.settle()
         click(home, "Passport"); run.settle()
-        shadowOf(home).receiveResult(run.askedIntents.last(), Activity.RESULT_OK, Intent().setData(photo(green)))
+        // The picker hands the picked photo back, as its photo tile does.
+        run.top()!!.apply { setResult(Activity.RESULT_OK, Intent().setData(photo(green))); finish() }
         run.settle()
         val removal = run.top() as NorviTraRemoveBackgroundActivity
         repeat(20) { if (!removal.binding.btnContinue.isShown) run.settle() }
@@ -104,7 +105,7 @@ class PhotoJobsTest {
         val home = run.top()!!
         click(home, app.getString(R.string.create_new_one)); run.settle()
         click(home, "Passport"); run.settle()
-        shadowOf(home).receiveResult(run.askedIntents.last(), Activity.RESULT_CANCELED, null)
+        run.top()!!.finish() // the picker closed without a pick
         run.settle()
         assertSame(home, run.top())
         assertFalse(NorviTraRemoveBackgroundActivity::class.java.name in run.asked)
