@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.billing2.AppConfig
 import app.billing2.ImageUtils
+import app.galtavik.Loaded
 import app.removebg.state.Success
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.HomeComposeActivity1
@@ -19,6 +20,7 @@ import ixvelio.app.remove.screen.aiart.AiArtActivity
 import ixvelio.app.remove.screen.picker.PickerCallbacks
 import ixvelio.app.remove.screen.picker.PickerResultRouter
 import ixvelio.app.remove.screen.editor.MainEditorActivity
+import ixvelio.app.remove.screen.galtavik.GaltaVikActivity
 import ixvelio.app.remove.screen.premium.PremiumPlanActivity
 import ixvelio.app.remove.screen.restore.RestorationActivity
 import java.awt.image.BufferedImage
@@ -147,6 +149,18 @@ class AiToolsTest {
             count[k]++
         }
         assertTrue("the sky changed more than the rest", change[0] / count[0] > change[1] / count[1] + 30)
+    }
+
+    @Test
+    fun aiSkinMasksTheServersSkinAndHandsOnThePhotoAtTheSlidersStart() {
+        val screen = open(R.string.service_ai_skin_title, photo(1)) as GaltaVikActivity
+        val input = sent()
+        val skin = pictures.getDeclaredMethod("skin", BufferedImage::class.java).apply { isAccessible = true }.invoke(null, input) as BooleanArray
+        val whiten = (screen.viewModel.state.value as Loaded).whiteningMask!!
+        assertTrue("the server's skin mask", skin.indices.all { (whiten.getPixel(it % input.width, it / input.width) ushr 24 > 127) == skin[it] })
+        // Both sliders start at 0, where neither filter changes the photo.
+        assertEquals(0f, screen.binding.intensitySlider.value + screen.binding.whiteningSlider.value)
+        assertTrue("the photo itself", difference(ImageIO.read(done(screen)), input) < 3.0)
     }
 
     // ---- helpers ----------------------------------------------------------------------------------
