@@ -10,8 +10,13 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
+import app.collage.CollageItemView
+import com.google.android.material.tabs.TabLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import ixvelio.app.remove.R
@@ -26,6 +31,7 @@ import ixvelio.app.remove.screen.profilephoto.ProfilePhotoActivity
 import ixvelio.app.remove.screen.video.enhance.TestMediaStore
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,6 +46,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 import start.Program
 import start.Gallery
@@ -173,7 +180,7 @@ class PhotoJobsTest {
         Math.abs(Color.green(p) - Color.green(color)) + Math.abs(Color.blue(p) - Color.blue(color)) < 12
 }
 
-/** The collage from home: two gallery photos picked in the asset picker, the collage of both saved. */
+/** The collage from home: two gallery photos picked in the asset picker, its border widened and the photos swapped, the collage saved. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoJobsTestCollage {
@@ -195,6 +202,22 @@ class PhotoJobsTestCollage {
         val collage = run.top() as MineBexActivity
         assertEquals(2, collage.viewModel.stateFlow.value.selectedTemplate!!.nonNullConcepts.size)
         collage.viewModel.setColor("#E04040"); run.settle() // a colour of the background menu
+        fun drag(v: View, x0: Float, y0: Float, x1: Float, y1: Float, hold: Long) {
+            val t = SystemClock.uptimeMillis()
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0))
+            ShadowLooper.idleMainLooper(hold, TimeUnit.MILLISECONDS)
+            for (a in listOf(MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP)) v.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), a, x1, y1, 0))
+            run.settle()
+        }
+        // The border tab's width slider dragged by a finger to near its end.
+        collage.findViewById<TabLayout>(R.id.editor_tabs)!!.getTabAt(1)!!.view.performClick(); run.settle()
+        val size = collage.binding.mainMenu.borderMenu.findViewById<View>(R.id.size_slider)!!
+        drag(size, size.width * 0.1f, size.height / 2f, size.width * 0.95f, size.height / 2f, 0)
+        // The first photo held, dragged onto the second and let go.
+        val canvas = collage.binding.canvasView
+        val (a, b) = canvas.children.filterIsInstance<CollageItemView>().toList()
+        val was = listOf(a, b).map { it.displayBitmap!!.getPixel(5, 5) }
+        drag(a, a.width / 2f, a.height / 2f, b.x - a.x + b.width / 2f, b.y - a.y + b.height / 2f, 1000)
         collage.findViewById<View>(R.id.top_bar_save)!!.performClick(); run.settle()
         // A free user passes the download sheet; closing it saves.
         lastDialog(collage).dismiss(); run.settle()
@@ -202,5 +225,9 @@ class PhotoJobsTestCollage {
         val saved = savedPicture()
         assertTrue("both photos are in it, on the colour", holds(saved, green) && holds(saved, blue) && near(saved.getPixel(2, 2), Color.rgb(0xE0, 0x40, 0x40)))
         assertTrue("the saved collage is shown", collage.saveFinishDialog!!.isAdded)
+        val k = saved.width.toFloat() / canvas.width
+        fun at(v: View) = saved.getPixel(((v.x + v.width / 4) * k).toInt(), ((v.y + v.height / 4) * k).toInt())
+        assertTrue("the photos are swapped", near(at(a), was[1]) && near(at(b), was[0]))
+        assertTrue("the border is wider than 14", near(saved.getPixel((20 * k).toInt(), (20 * k).toInt()), Color.rgb(0xE0, 0x40, 0x40)))
     }
 }
