@@ -228,6 +228,7 @@ class PhotoJobsTestCollage {
         val k = saved.width.toFloat() / canvas.width
         fun at(v: View) = saved.getPixel(((v.x + v.width / 4) * k).toInt(), ((v.y + v.height / 4) * k).toInt())
         assertTrue("the photos are swapped", near(at(a), was[1]) && near(at(b), was[0]))
-        assertTrue("the border is wider than 14", near(saved.getPixel((20 * k).toInt(), (20 * k).toInt()), Color.rgb(0xE0, 0x40, 0x40)))
+        // Half the border lies inside an item's edge off the canvas's: 7 px at 14, 15 px at 30.
+        assertTrue("the border is wider", near(saved.getPixel(((a.x + 11) * k).toInt(), ((a.y + a.height / 2) * k).toInt()), Color.rgb(0xE0, 0x40, 0x40)))
     }
 }
