@@ -23,6 +23,8 @@ import ixvelio.app.remove.melvovan.screen.removebg.DetectAndRemoveBackgroundActi
 import ixvelio.app.remove.screen.blurbg.BlurBgActivity
 import ixvelio.app.remove.screen.blurbg.editmask.EditMaskActivity
 import ixvelio.app.remove.screen.editor.MainEditorActivity
+import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment
+import ixvelio.app.remove.screen.removebg.editbackground.EpoxyBackgroundModel
 import ixvelio.app.remove.screen.picker.ImagePickerActivity
 import ixvelio.app.remove.screen.video.enhance.TestMediaStore
 import java.io.File
@@ -37,6 +39,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
@@ -71,6 +74,7 @@ class BackgroundToolsTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h800dp")
     fun removeBackgroundHandsTheCutOutOnToTheEditor() {
         // From home: the tool's tile, then the gallery's photo in the picker.
         Gallery.allow()
@@ -88,13 +92,30 @@ class BackgroundToolsTest {
         draw(screen)
         screen.findViewById<View>(R.id.done)!!.performClick()
         settle(20)
-        screen.findViewById<View>(R.id.save)!!.performClick()
-        settle(20)
-        val next = shadowOf(screen).nextStartedActivity
-        assertEquals(MainEditorActivity::class.java.name, next.component!!.className)
-        val result = BitmapFactory.decodeFile(next.extras!!.keySet().map { next.extras!!.get(it) }.filterIsInstance<Uri>().last().path)
+        fun saved(): Bitmap {
+            screen.findViewById<View>(R.id.save)!!.performClick()
+            settle(20)
+            val next = shadowOf(screen).nextStartedActivity
+            assertEquals(MainEditorActivity::class.java.name, next.component!!.className)
+            return BitmapFactory.decodeFile(next.extras!!.keySet().map { next.extras!!.get(it) }.filterIsInstance<Uri>().last().path)
+        }
         // The default background is the clear colour: the picture is the cut-out, clear around the subject.
-        assertSubjectKept(result) { Color.alpha(it) == 0 }
+        assertSubjectKept(saved()) { Color.alpha(it) == 0 }
+        // A colour card (neither black nor light) tapped in the list goes behind the cut-out.
+        val edit = (screen as FragmentActivity).supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<EditBackgroundFragment>().single()
+        fun tap(card: (Any) -> Boolean) {
+            val at = edit.callbacks.adapter.copyOfModels.indexOfFirst(card)
+            val rv = edit.binding.rvBackground
+            (rv.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).scrollToPositionWithOffset(at, 0)
+            settle(5)
+            checkNotNull(rv.findViewHolderForAdapterPosition(at)) { "card $at not laid out: list ${rv.width}x${rv.height}" }.itemView.performClick()
+            settle(20)
+        }
+        val colour = edit.callbacks.adapter.copyOfModels.filterIsInstance<EpoxyBackgroundModel>().map { Color.parseColor(it.title) }
+            .first { Color.alpha(it) == 255 && Color.red(it) + Color.green(it) + Color.blue(it) in 150..450 }
+        tap { it is EpoxyBackgroundModel && Color.parseColor(it.title) == colour }
+        assertSubjectKept(saved()) { c -> listOf(Color.red(c) - Color.red(colour), Color.green(c) - Color.green(colour), Color.blue(c) - Color.blue(colour)).all { it in -6..6 } }
     }
 
     @Test

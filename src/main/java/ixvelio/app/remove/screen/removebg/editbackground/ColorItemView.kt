@@ -79,5 +79,6 @@ class ColorItemView constructor(context: Context, attrs: AttributeSet?) :
 
     fun setClickHandler(handler: OnClickListener?) {
         clickListener = handler
+        setOnClickListener(handler)
     }
 }
