@@ -183,7 +183,7 @@ class PhotoJobsTest {
 /** The collage from home: two gallery photos picked in the asset picker, its border widened and the photos swapped, the collage saved. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class PhotoJobsTestCollage {
+class PhotoCollageTest {
     @After
     fun stop() = stopKoin()
 
