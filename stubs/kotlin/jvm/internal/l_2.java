@@ -7,8 +7,6 @@ import android.util.TypedValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.resources.TextAppearanceFontCallback;
 import java.util.Collections;
 import java.util.List;
@@ -22,7 +20,7 @@ import org.json.JSONObject;
  * Stand-in for several library helpers that the callers reach under the shortened name
  * kotlin.jvm.internal.l_2 (not Kotlin's own class): as a base class it is Material's
  * TextAppearanceFontCallback (g0 = onFontRetrievalFailed, h0 = onFontRetrieved); G = emptyList, f = kotlinx.coroutines CancellationException(message, cause),
- * O = dp to pixels, Y = whether a list position is fully shown; x, F, E, w, y put a string,
+ * O = dp to pixels; x, F, E, w, y put a string,
  * boolean, int, object or array into a JSON object (AdColony's JSON helpers). Each hands on to
  * the real library; g = Compose's Dialog(onDismissRequest, properties, content).
  */
@@ -73,17 +71,6 @@ public abstract class l_2 extends TextAppearanceFontCallback {
 
     public static float O(Context context, float dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
-    }
-
-    /** True when the list's linear layout shows the item at position completely. */
-    public static boolean Y(RecyclerView list, int position) {
-        RecyclerView.LayoutManager manager = list.getLayoutManager();
-        if (!(manager instanceof LinearLayoutManager)) {
-            return false;
-        }
-        LinearLayoutManager linear = (LinearLayoutManager) manager;
-        return position >= linear.findFirstCompletelyVisibleItemPosition()
-                && position <= linear.findLastCompletelyVisibleItemPosition();
     }
 
     public static boolean x(JSONObject json, String key, String value) {

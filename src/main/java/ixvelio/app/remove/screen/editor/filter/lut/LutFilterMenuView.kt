@@ -140,9 +140,9 @@ class LutFilterMenuView @JvmOverloads constructor(
 }
 
 /**
- * True when the list's linear layout shows the item at position completely (kotlin.jvm.internal.l_2.Y's
- * check, kept beside its caller: a class in a kotlin package is loaded outside Robolectric's sandbox,
- * where RecyclerView cannot be linked).
+ * True when the list's linear layout shows the item at position completely (the library check that the
+ * first commit called as kotlin.jvm.internal.l_2.Y; written beside its caller, as a class in a kotlin
+ * package is loaded outside Robolectric's sandbox, where RecyclerView cannot be linked).
  */
 private fun shows(list: androidx.recyclerview.widget.RecyclerView, position: Int): Boolean {
     val linear = list.layoutManager as? androidx.recyclerview.widget.LinearLayoutManager ?: return false
