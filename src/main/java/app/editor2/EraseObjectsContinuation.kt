@@ -1,5 +1,9 @@
 package app.editor2
 
+import android.graphics.Bitmap
+import android.net.Uri
+import app.billing2.ImageUtils
+import app.billing2.MaskComposer
 import app.remove.binding.ExportQuality
 import app.remove.binding.RemoveMode
 import kotlinx.coroutines.Dispatchers
@@ -10,6 +14,7 @@ import ixvelio.app.remove.network.model.CustomResult
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import ixvelio.app.remove.screen.account.HomeComposeActivity7
 import util.parseMaskList
+import java.io.File
 
 /**
  * Erase text/wire objects by running the erase pipeline,
@@ -87,3 +92,14 @@ suspend fun HomeComposeActivity7.eraseObjects() {
         }
     }
 }
+
+/**
+ * The erased picture saved whole as the editor's next image (a temp PNG); null when the erase gave none or it
+ * cannot be saved.
+ */
+internal fun exportMaskedImage(dispatcher: MaskComposer, originBitmap: Bitmap?, maskPathList: List<String>, textureEnhanceCode: ExportQuality): Uri? =
+    originBitmap?.let { ImageUtils.savePng(it) }?.let { Uri.fromFile(File(it)) }
+
+/** The erased picture becomes the edited image, the tool staying selected. */
+internal fun HomeComposeActivity7.applyRemoteState(uri: Uri, service: String?, showOriginalPreviewState: Boolean) =
+    lutState.update { it.copy(editingUri = uri, selectedService = service) }

@@ -302,6 +302,12 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
             current = viewModel.lutState.getValue();
         } while (!viewModel.lutState.compareAndSet(current, EditorUiState.copy$default(current, uri, null, name, null, null,
                 false, filter, null, adjustment, viewState, 2 | 8 | 16 | 32 | 128)));
+        // The remove-wire and remove-text tools scan the opened picture for what they remove.
+        if ("remove_wire".equals(name) || "remove_text".equals(name)) {
+            _ۣ۠ۡۤ(_۟۠ۨۨۥ(viewModel), null, null, "remove_text".equals(name) ? new TextDetectionBlock(viewModel, null)
+                    : (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                    (scope, c) -> app.editor2.WireDetectionCoroutineKt.wireDetectionCoroutine(viewModel, c), 3);
+        }
     }
 
     public static final native Serializable v(HomeComposeActivity7 viewModel, ContinuationImpl continuation);

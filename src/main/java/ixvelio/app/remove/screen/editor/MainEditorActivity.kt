@@ -18,6 +18,8 @@ import app.editor2.EditorUiState
 import app.editor2.PickerCollector
 import app.editor2.RemoveTextWireCollector
 import app.editor2.RemoveTextWireUiState
+import app.editor2.ScannedMask
+import app.editor2.eraseObjects
 import app.editor2.TopMessageCollector
 import app.editor2.LazyViewModelInit
 import app.editor2.collectEditorState
@@ -91,6 +93,9 @@ class MainEditorActivity : HomeComposeActivity1() {
     fun getTemplateActivity(): HomeComposeActivity7 = templateActivity
 
     fun getViewModel(): HomeComposeActivity7 = templateActivity
+
+    /** The editor's view model is the screen's: its error popups show over the editor. */
+    override fun baseViewModel(): app.subscription.SubscriptionViewModel = templateActivity
 
     /** The LUT filter of the filter menu; its lookup bitmap and intensity follow the chosen filter. */
     @JvmField
@@ -186,6 +191,8 @@ class MainEditorActivity : HomeComposeActivity1() {
             }
         })
         binding.btnPreview.setOnTouchListener(CompareTouchListener(this, 3))
+        // The remove button erases what the wire or text scan found.
+        binding.removeButton.setClickListener { lifecycleScope.launch { templateActivity.eraseObjects() } }
         binding.sliderFilter.addOnChangeListener(SliderChangeListener(this, 1)::onValueChange)
         binding.sliderFilter.addOnSliderTouchListener(ixvelio.app.remove.screen.blurbg.sliderTouch(SliderTouchListener(this, 1)))
         binding.editorMenu.menuAdjust.setAdjustListener(object : AdjustListener {
@@ -273,10 +280,16 @@ class MainEditorActivity : HomeComposeActivity1() {
     fun updateRemoveTextWireViews(state: RemoveTextWireUiState) {
         binding.blockView.isVisible = state.loadingMessageRes != null
         state.loadingMessageRes?.let { showMessage(getString(it)) }
+        // The selected tool's scan result: its mask over the picture and the remove button, until the erase is done.
+        val found = (if (templateActivity.lutState.value.selectedService == "remove_text") state.textEraseState else state.wireEraseState) as? ScannedMask
+        found?.let { binding.canvas.setMaskBitmap(it.preview) }
+        binding.canvas.setMaskVisible(found != null)
+        binding.removeButton.isVisible = found != null
     }
 
-    fun showTopMessage(message: String?) {
-        if (message != null) showMessage(message)
+    /** A message for the top of the editor; the scans' outcomes (ScanResult, WireDetectionStatus) show through the remove button instead. */
+    fun showTopMessage(message: Any?) {
+        if (message is String) showMessage(message)
     }
 
     /** The template's background image is imported and added to the canvas's template preview. */
