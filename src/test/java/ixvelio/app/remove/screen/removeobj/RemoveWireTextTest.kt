@@ -118,6 +118,7 @@ class RemoveWireTextTest {
         for ((i, shot) in shots.withIndex()) {
             val editor = open("remove_text", shot)
             assertEquals(ScanResult.SUGGESTION_FOUND, editor.templateActivity.errorState.value)
+            assertTrue(editor.binding.removeButton.isVisible)
             run.snap("remove-text-found-$i")
             val erased = erase(editor)
             run.snap("remove-text-erased-$i")
@@ -126,7 +127,11 @@ class RemoveWireTextTest {
     }
 
     @Test
-    fun anEraseTheServerCannotDoShowsTheErrorAndKeepsThePicture() {
+    fun aPhotoWithoutWiresOffersNoRemovalAndAnEraseTheServerCannotDoShowsTheError() {
+        // A short thick bar is no wire.
+        val plain = open("remove_wire", photo(600, 800, Color.WHITE, Color.BLACK, RectF(200f, 300f, 300f, 360f)))
+        assertEquals(WireDetectionStatus.NO_WIRE_DETECTED, plain.templateActivity.errorState.value)
+        assertFalse(plain.binding.removeButton.isVisible)
         val editor = open("remove_wire", photo(600, 800, Color.WHITE, Color.BLACK, RectF(40f, 400f, 560f, 404f)))
         val before = editor.templateActivity.lutState.value.editingUri
         // The server no longer holds the scan's session.
