@@ -50,6 +50,7 @@ import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundStrings
 import ixvelio.app.remove.customview.slider.SnapSlider
 
 import app.ui.support.EditorBinding
+import fonts.getTypeface
 import ixvelio.app.remove.screen.editor.addtext.AddTextLoader as StateObserver
 import ixvelio.app.remove.screen.editor.addtext.FontPickerLoader as EventObserver
 
@@ -296,7 +297,8 @@ class EditorTextInputActivity : AppCompatActivity(), TextInputHost {
      */
     fun renderState(spec: TextStyleSpec) {
         val edit = binding.edtText
-        edit.setTextColor(spec.textColor)
+        // A picked colour is the spec's colour string (the style's fontName, which the text sticker applies).
+        edit.setTextColor(spec.text?.let(android.graphics.Color::parseColor) ?: spec.textColor)
         // Opacity is on the sliders' 0 to 100 scale.
         edit.alpha = spec.textOpacity / 100f
         edit.letterSpacing = spec.letterSpacing
@@ -312,7 +314,8 @@ class EditorTextInputActivity : AppCompatActivity(), TextInputHost {
             spec.italic -> Typeface.ITALIC
             else -> Typeface.NORMAL
         }
-        edit.typeface = Typeface.create(spec.typeface ?: spec.fontFamily ?: "", style)
+        // A picked font is the spec's font id (the style's styleType, a font resource, as on the sticker).
+        edit.typeface = Typeface.create(spec.fontId.getTypeface(this) ?: Typeface.create(spec.typeface ?: spec.fontFamily ?: "", Typeface.NORMAL), style)
         edit.paintFlags = if (spec.underline) edit.paintFlags or android.graphics.Paint.UNDERLINE_TEXT_FLAG
             else edit.paintFlags and android.graphics.Paint.UNDERLINE_TEXT_FLAG.inv()
         if (spec.shadow) edit.setShadowLayer(spec.shadowRadius, spec.shadowDx, spec.shadowDy, spec.shadowColor)
