@@ -76,7 +76,6 @@ class EditorFilterTextTest {
             run.settle()
             val editor = run.top() as MainEditorActivity
             each(run, editor, i)
-            run.snap("editor-filter-text-$i")
             editor.finish()
             run.settle()
         }
@@ -94,6 +93,7 @@ class EditorFilterTextTest {
         run.settle()
         editor.binding.editorMenu.menuFilter.binding.rvFilter.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
         run.settle()
+        run.snap("editor-filter-$i")
         val item = editor.templateActivity.lutState.value.filterState!!.filterItem!!
         assertFalse(item.premium)
         val lut = URL(item.lutUrl).openStream().use(BitmapFactory::decodeStream)
@@ -137,6 +137,7 @@ class EditorFilterTextTest {
         run.snap("text-input-$i")
         input.findViewById<View>(R.id.btn_done)!!.performClick()
         run.settle()
+        run.snap("editor-text-$i")
         assertSame(font.holder.label.typeface, texts().single().getObjectView().typeface)
 
         editor.findViewById<View>(R.id.top_bar_save)!!.performClick()
