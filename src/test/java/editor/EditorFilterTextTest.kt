@@ -97,16 +97,21 @@ class EditorFilterTextTest {
         val item = editor.templateActivity.lutState.value.filterState!!.filterItem!!
         assertFalse(item.premium)
         val lut = URL(item.lutUrl).openStream().use(BitmapFactory::decodeStream)
-        val shown = ((editor.binding.canvas.binding.editorCanvas.getChildAt(0) as ImageView).drawable as BitmapDrawable).bitmap
+        val shown = { ((editor.binding.canvas.binding.editorCanvas.getChildAt(0) as ImageView).drawable as BitmapDrawable).bitmap }
         editor.findViewById<View>(R.id.top_bar_save)!!.performClick()
         run.settle()
         val saved = savedPicture()
         quarters[i].forEachIndexed { q, c ->
-            for (picture in listOf(shown, saved)) {
+            for (picture in listOf(shown(), saved)) {
                 val p = picture.getPixel((q % 2 * 2 + 1) * picture.width / 4, (q / 2 * 2 + 1) * picture.height / 4)
                 assertTrue("$q: ${Integer.toHexString(p)}", near(p, lookup(lut, c)))
             }
         }
+        // The filter's slider sets its intensity: at 50 the photo's colour and its LUT colour are mixed half and half.
+        editor.binding.sliderFilter.value = 50f
+        run.settle()
+        val (c, l) = quarters[i][0] to lookup(lut, quarters[i][0])
+        assertTrue(near(shown().getPixel(shown().width / 4, shown().height / 4), Color.rgb((Color.red(c) + Color.red(l)) / 2, (Color.green(c) + Color.green(l)) / 2, (Color.blue(c) + Color.blue(l)) / 2)))
     }
 
     @Test
