@@ -42,7 +42,7 @@ import java.net.URL
 
 /**
  * The main editor's filters and text, each on two photos shared to home: a free filter tapped maps
- * the shown and the saved picture through the stand-in's LUT; the text screen's colour and font go
+ * the shown and the saved picture through the stand-in's LUT; the text screen's colour, font and stroke size go
  * on the added text, and an empty text adds none. At a phone's density (xxhdpi) the screen is wider
  * than the 512-pixel LUT, which the image loader then keeps at its size.
  */
@@ -138,12 +138,17 @@ class EditorFilterTextTest {
         run.settle()
         val font = input.binding.rvFonts.getChildAt(3 + i) as TextItemView
         font.performClick()
+        // The stroke size slider sets the outline width, on the screen's preview and the added text.
+        input.binding.strokeSizeSlider.value = 12f + i
         run.settle()
         run.snap("text-input-$i")
+        assertEquals(1, input.binding.edtText.lineCount)
+        assertEquals(12f + i, input.binding.edtText.outlineWidth)
         input.findViewById<View>(R.id.btn_done)!!.performClick()
         run.settle()
         run.snap("editor-text-$i")
         assertSame(font.holder.label.typeface, texts().single().getObjectView().typeface)
+        assertEquals(12f + i, texts().single().getObjectView().outlineWidth)
 
         editor.findViewById<View>(R.id.top_bar_save)!!.performClick()
         run.settle()

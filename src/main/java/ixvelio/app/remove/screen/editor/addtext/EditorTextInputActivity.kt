@@ -299,10 +299,10 @@ class EditorTextInputActivity : AppCompatActivity(), TextInputHost {
         val edit = binding.edtText
         // A picked colour is the spec's colour string (the style's fontName, which the text sticker applies).
         edit.setTextColor(spec.text?.let(android.graphics.Color::parseColor) ?: spec.textColor)
-        // Opacity is on the sliders' 0 to 100 scale.
-        edit.alpha = spec.textOpacity / 100f
-        edit.letterSpacing = spec.letterSpacing
-        edit.setLineSpacing(spec.lineSpacing, spec.lineHeight)
+        // The spec's fields are the style's by position (see TextStyleSpec(style)), read here as the
+        // text sticker reads them: opacity 0 to 100 (letterSpacing), letter spacing in tenths (shadowColor).
+        edit.alpha = spec.letterSpacing / 100f
+        edit.letterSpacing = spec.shadowColor / 10f
         edit.gravity = when (spec.alignment) {
             TextLayout.LEFT -> android.view.Gravity.START or android.view.Gravity.CENTER_VERTICAL
             TextLayout.CENTER -> android.view.Gravity.CENTER
@@ -315,14 +315,20 @@ class EditorTextInputActivity : AppCompatActivity(), TextInputHost {
             else -> Typeface.NORMAL
         }
         // A picked font is the spec's font id (the style's styleType, a font resource, as on the sticker).
-        edit.typeface = Typeface.create(spec.fontId.getTypeface(this) ?: Typeface.create(spec.typeface ?: spec.fontFamily ?: "", Typeface.NORMAL), style)
+        edit.typeface = Typeface.create(spec.fontId.getTypeface(this), style)
         edit.paintFlags = if (spec.underline) edit.paintFlags or android.graphics.Paint.UNDERLINE_TEXT_FLAG
             else edit.paintFlags and android.graphics.Paint.UNDERLINE_TEXT_FLAG.inv()
-        if (spec.shadow) edit.setShadowLayer(spec.shadowRadius, spec.shadowDx, spec.shadowDy, spec.shadowColor)
+        edit.paintFlags = if (spec.shadow) edit.paintFlags or android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
+            else edit.paintFlags and android.graphics.Paint.STRIKE_THRU_TEXT_FLAG.inv()
+        // Shadow: colour string (typeface), opacity (shadowDx), blur in tenths (shadowDy), angle (shadowRadius), distance (strokeWidth).
+        val angle = Math.toRadians(spec.shadowRadius.toDouble())
+        if (spec.typeface != null) edit.setShadowLayer(spec.shadowDy / 10f, spec.strokeWidth * Math.cos(angle).toFloat(), spec.strokeWidth * Math.sin(angle).toFloat(),
+            android.graphics.Color.parseColor(spec.typeface) and 0xFFFFFF or ((spec.shadowDx * 2.55).toInt() shl 24))
         else edit.setShadowLayer(0f, 0f, 0f, 0)
-        edit.outlineWidth = spec.outlineWidth
-        edit.outlineOpacity = spec.outlineOpacity
-        edit.outlineColor = spec.outlineColor
+        // Outline: width (lineSpacing), opacity (lineHeight), colour string (fontFamily).
+        edit.outlineWidth = spec.lineSpacing
+        edit.outlineOpacity = spec.lineHeight
+        edit.outlineColor = spec.fontFamily?.let(android.graphics.Color::parseColor)
         binding.textBold.isSelected = spec.bold
         binding.textItalic.isSelected = spec.italic
         binding.textUnderLine.isSelected = spec.underline

@@ -23,25 +23,17 @@ class SliderChangeListener(
 
     fun onValueChange(value: Float) {
         val viewModel = activity.viewModel
+        // Each writes the style's field by position (TextStyleSpec(style)), as TextStickerView reads it;
+        // the style has no line height, so the line height slider (1) sets nothing.
         when (kind) {
-            0 -> viewModel.state.update { shadowOffset(it, value, activity.binding.shadowAngleSlider.value) }
-            1 -> viewModel.state.update { it.copy(lineHeight = value) }
-            2 -> viewModel.state.update { it.copy(textOpacity = value) }
-            3 -> viewModel.state.update { it.copy(letterSpacing = value) }
-            4 -> viewModel.state.update { it.copy(outlineOpacity = value) }
-            5 -> viewModel.state.update { it.copy(outlineWidth = value, strokeWidth = value) }
-            // Opacity is on the 0 to 100 scale and goes into the shadow colour's alpha.
-            6 -> viewModel.state.update {
-                it.copy(shadowColor = (it.shadowColor and 0xFFFFFF) or ((value / 100f * 255f).toInt().coerceIn(0, 255) shl 24))
-            }
-            7 -> viewModel.state.update { it.copy(shadowRadius = value) }
-            8 -> viewModel.state.update { shadowOffset(it, activity.binding.shadowDistanceSlider.value, value) }
+            0 -> viewModel.state.update { it.copy(strokeWidth = value) }
+            2 -> viewModel.state.update { it.copy(letterSpacing = value) }
+            3 -> viewModel.state.update { it.copy(shadowColor = value.toInt()) }
+            4 -> viewModel.state.update { it.copy(lineHeight = value) }
+            5 -> viewModel.state.update { it.copy(lineSpacing = value) }
+            6 -> viewModel.state.update { it.copy(shadowDx = value) }
+            7 -> viewModel.state.update { it.copy(shadowDy = value) }
+            8 -> viewModel.state.update { it.copy(shadowRadius = value) }
         }
-    }
-
-    /** The shadow offset from its distance and angle: dx = distance*cos(angle), dy = distance*sin(angle). */
-    private fun shadowOffset(spec: TextStyleSpec, distance: Float, angle: Float): TextStyleSpec {
-        val radians = Math.toRadians(angle.toDouble())
-        return spec.copy(shadowDx = (distance * Math.cos(radians)).toFloat(), shadowDy = (distance * Math.sin(radians)).toFloat())
     }
 }

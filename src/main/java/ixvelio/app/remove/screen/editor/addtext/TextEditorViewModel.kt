@@ -452,16 +452,19 @@ class TextEditorViewModel(@JvmField val savedStateHandle: SavedStateHandle) : Vi
         updateTypeface(typeface)
     }
 
-    /** A picked shadow colour (hex digits, with or without "#") turns the shadow on; null turns it off. */
+    /**
+     * A picked shadow colour (hex digits, with or without "#") goes in as the style's colour string
+     * (typeface, the style's backgroundColor by position), which turns the shadow on; null turns it off.
+     */
     fun applyShadowColor(hex: String?) {
         val color = parseColorOrNull(hex)
-        state.update { if (color == null) it.copy(shadow = false) else it.copy(shadow = true, shadowColor = color) }
+        state.update { it.copy(typeface = color?.let { c -> "#%08X".format(c) }) }
     }
 
-    /** A picked outline colour (hex digits, with or without "#"); null removes the outline. */
+    /** A picked outline colour, likewise as the colour string fontFamily (the style's alignment); null removes the outline. */
     fun applyOutlineColor(hex: String?) {
         val color = parseColorOrNull(hex)
-        state.update { it.copy(outlineColor = color) }
+        state.update { it.copy(fontFamily = color?.let { c -> "#%08X".format(c) }) }
     }
 
     private fun parseColorOrNull(hex: String?): Int? =

@@ -48,7 +48,7 @@ data class TextStyleSpec(
     val shadowDy: Float,
     val shadowRadius: Float,
     val strokeWidth: Float,
-    // Set by the opacity and outline sliders; the OutlineEditText defaults until then.
+    // Only SliderValueListener sets these; the text screen's sliders set the fields above by position.
     val textOpacity: Float = 100f,
     val outlineWidth: Float = 5f,
     val outlineOpacity: Float = 100f,
