@@ -607,7 +607,13 @@ public final class HomeComposeActivity7 extends SubscriptionViewModel implements
 
     public final native void I(Template template);
 
-    public final native void J(ToolGroup group);
+    /**
+     * The assistant's tapped tool group: it becomes the selected group and its tools run in turn
+     * on the edited picture (app.editor2.applyToolGroup).
+     */
+    public final void J(ToolGroup group) {
+        app.editor2.ApplyToolGroupKt.applyToolGroup(this, group);
+    }
 
     public final native boolean K(String name);
 

@@ -54,6 +54,7 @@ import app.editor3.TopAppBarCallbacks
 import app.ui.util.AppHelpers
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.editor.adjustment.AdjustListener
+import ixvelio.app.remove.screen.editor.assistant.view.AssistantListener
 import ixvelio.app.remove.screen.editor.adjustment.RangedAdjustmentModel
 import ixvelio.app.remove.screen.editor.stickers.StickerListener
 import ixvelio.app.remove.screen.editor.stickers.pager.StickerFile
@@ -91,6 +92,9 @@ class MainEditorActivity : HomeComposeActivity1() {
     fun getTemplateActivity(): HomeComposeActivity7 = templateActivity
 
     fun getViewModel(): HomeComposeActivity7 = templateActivity
+
+    /** The base shows this view model's loading states and error popups. */
+    override fun baseViewModel(): app.subscription.SubscriptionViewModel = templateActivity
 
     /** The LUT filter of the filter menu; its lookup bitmap and intensity follow the chosen filter. */
     @JvmField
@@ -145,6 +149,8 @@ class MainEditorActivity : HomeComposeActivity1() {
         val menuCallbacks = EditorActivityRef(this)
         binding.editorMenu.callbacks = menuCallbacks
         binding.editorMenu.setTextMenuCallbacks(menuCallbacks)
+        // A tool group tapped in the assistant menu is applied by the view model.
+        binding.editorMenu.menuAssistant.callbacks = AssistantListener { templateActivity.J(it) }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { updateUi(this@MainEditorActivity) }

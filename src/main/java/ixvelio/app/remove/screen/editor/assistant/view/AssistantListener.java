@@ -1,7 +1,8 @@
 package ixvelio.app.remove.screen.editor.assistant.view;
 
 /**
- * Has no members, so implementing it requires no methods.
+ * The assistant menu's host (the editor): told of the tool group the user tapped.
  */
 public interface AssistantListener {
+    void onToolGroupSelected(app.editor.model.ToolGroup group);
 }

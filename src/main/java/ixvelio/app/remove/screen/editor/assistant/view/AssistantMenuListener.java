@@ -1,7 +1,8 @@
 package ixvelio.app.remove.screen.editor.assistant.view;
 
 /**
- * A marker interface with no members.
+ * The tool list's listener: told of a tapped tool group.
  */
 public interface AssistantMenuListener {
+    void onToolGroupClick(app.editor.model.ToolGroup group);
 }

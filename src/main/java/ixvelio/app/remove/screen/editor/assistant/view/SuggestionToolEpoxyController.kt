@@ -38,10 +38,11 @@ class SuggestionToolEpoxyController : EpoxyController() {
     }
 
     companion object {
-        /** A tapped group becomes the selected one. */
+        /** A tapped group becomes the selected one and goes to the menu's listener. */
         @JvmStatic
         fun onToolClick(controller: SuggestionToolEpoxyController, toolGroup: ToolGroup, view: View) {
             controller.selectedItem = toolGroup
+            controller.callbacks?.onToolGroupClick(toolGroup)
         }
 
         /** The key a suggested tool is told apart by: its name. */
