@@ -92,13 +92,14 @@ class EditorAssistantTest {
 
     private val pictures = Class.forName("server.Pictures")
 
-    /** The stand-in server's restoration of the photo it was sent (the assistant's temp file). */
-    private fun restored(): Bitmap {
+    /** The stand-in server's picture functions [steps] in turn on the photo it was sent (the assistant's temp file). */
+    private fun server(vararg steps: String): Bitmap {
         val read = pictures.getDeclaredMethod("read", ByteArray::class.java).apply { isAccessible = true }
-        val sent = read.invoke(null, ImageUtils.getAssistantTempFile().readBytes())
-        fun step(name: String, img: Any?) = pictures.getDeclaredMethod(name, java.awt.image.BufferedImage::class.java).apply { isAccessible = true }.invoke(null, img)
+        val got = steps.fold(read.invoke(null, ImageUtils.getAssistantTempFile().readBytes())) { img, step ->
+            pictures.getDeclaredMethod(step, java.awt.image.BufferedImage::class.java).apply { isAccessible = true }.invoke(null, img)
+        }
         val out = File(app.cacheDir, "want.png")
-        javax.imageio.ImageIO.write(step("sharpen", step("stretch", sent)) as java.awt.image.RenderedImage, "png", out)
+        javax.imageio.ImageIO.write(got as java.awt.image.RenderedImage, "png", out)
         return BitmapFactory.decodeFile(out.path)
     }
 
@@ -116,15 +117,16 @@ class EditorAssistantTest {
 
     @Test
     fun anAssistantToolReplacesThePhotoWithTheServersResultAndSaveWritesIt() {
-        for (seed in 1..2) {
+        for ((seed, tool) in listOf(1 to "restoration", 2 to "enhance_image")) {
             val editor = editor(seed)
             val photo = editor.templateActivity.lutState.value.editingUri
-            tapToolGroup(editor, "restoration")
+            tapToolGroup(editor, tool)
             val result = editor.templateActivity.lutState.value.editingUri
             assertTrue("the photo is replaced", result != photo)
-            val want = restored()
-            assertTrue("the server's restoration of the photo", difference(picture(result), want) < 6.0)
-            run.snap("assistant-restoration-$seed")
+            // Restoration stretches and sharpens; enhance sharpens and the app doubles the size.
+            val want = if (seed == 1) server("stretch", "sharpen") else server("sharpen").let { Bitmap.createScaledBitmap(it, it.width * 2, it.height * 2, true) }
+            assertTrue("the server's $tool of the photo", difference(picture(result), want) < 6.0)
+            run.snap("assistant-$tool")
             assertTrue("save writes the result", difference(save(editor), picture(result)) < 8.0)
         }
     }
