@@ -6,9 +6,9 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import ixvelio.app.remove.melvovan.data.template.Template
-import ixvelio.app.remove.melvovan.screen.editor.main.LayerEditorActivity
 import ixvelio.app.remove.screen.account.HomeComposeActivity
 import ixvelio.app.remove.screen.picker.StoragePermissionHelper
+import ixvelio.app.remove.screen.picker.ui.AssetPickerActivity
 import kw.TemplatesFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 import start.Program
 
-/** Home's templates tool lists the server's template categories, and a template opens in the layer editor. */
+/** Home's templates tool lists the server's template categories, and a one-photo template asks for its photo. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TemplatesTest {
@@ -33,7 +33,7 @@ class TemplatesTest {
     }
 
     @Test
-    fun templatesFromHomeListTheServersCategoriesAndATemplateOpensInTheLayerEditor() {
+    fun templatesFromHomeListTheServersCategoriesAndAOnePhotoTemplateAsksForItsPhoto() {
         StandInServer.start()
         app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
             .putBoolean("IS_ONBOARDING_SHOWN", true).commit()
@@ -49,7 +49,7 @@ class TemplatesTest {
         templates.onTemplateClicked(template)
         run.settle()
 
-        val editor = run.top() as LayerEditorActivity
-        assertEquals(template.id, editor.intent.getParcelableExtra<Template>("data")!!.id)
+        val picker = run.top() as AssetPickerActivity
+        assertEquals(template.id, picker.intent.getParcelableExtra<Template>("template")!!.id)
     }
 }

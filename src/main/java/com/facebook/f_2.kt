@@ -3,13 +3,15 @@ package com.facebook
 import android.app.Activity
 import android.net.Uri
 import ixvelio.app.remove.melvovan.data.template.Template
+import ixvelio.app.remove.melvovan.screen.editor.main.LayerEditorActivity
 import ixvelio.app.remove.screen.editor.MainEditorActivity
 
 /**
  * The app's own launcher under the shortened name f_2: w opens the main editor on a picked or
  * edited image with service as its first tool (MainEditorActivity.start, whose intent keys the
  * editor's view model reads). An edited result (resultUri) is opened in place of the original
- * uri. The trailing mask is the callers' defaults mask and is not read.
+ * uri; a template (filled by the template pickers) opens in the layer editor instead. The trailing
+ * mask is the callers' defaults mask and is not read.
  */
 class f_2 private constructor() {
     /** The merged role this instance was made for (MultiRoleHandler's default target is kind 12). */
@@ -43,7 +45,9 @@ class f_2 private constructor() {
             extra: Any? = null,
             mask: Int = 0,
         ) {
-            MainEditorActivity.start(activity, resultUri ?: uri, service, false)
+            // A template filled with the picked photos' cut-outs opens in the layer editor.
+            if (template != null) activity.startActivity(LayerEditorActivity.createIntent(activity, template))
+            else MainEditorActivity.start(activity, resultUri ?: uri, service, false)
         }
     }
 }

@@ -42,7 +42,9 @@ fun Concept.createConceptItem(aspectRatio: AspectRatio): LayerItem? {
         image != null -> {
             val path = image.path ?: return null
             EditorMenuImageItem(
-                uri = Uri.parse(path),
+                // A relative path names a file on the template host (Image.originPath); a picked
+                // photo's cut-out keeps its own uri.
+                uri = Uri.parse(if (Uri.parse(path).scheme == null) image.originPath else path),
                 title = label.orEmpty(),
                 layerId = View.generateViewId(),
                 transformInfo = image.toLayerTransformInfo(position, aspectRatio, isMasking == true),

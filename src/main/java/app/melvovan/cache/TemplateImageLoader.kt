@@ -48,7 +48,8 @@ class TemplateImageLoader(
             ImageUtils.loadImageAsync(uri)?.let { bitmap ->
                 return ImageUtils.saveBitmapToUri(
                     bitmap,
-                    File(cacheDirFor(key) + "temp_${System.currentTimeMillis()}.png").path,
+                    // A new file for each load: two layers loaded in the same millisecond keep their own pictures.
+                    File.createTempFile("temp_", ".png", File(cacheDirFor(key))).path,
                     Bitmap.CompressFormat.PNG
                 ) ?: return@let
             } ?: delay(1000)

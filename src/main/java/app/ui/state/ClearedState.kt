@@ -1,6 +1,7 @@
 package app.ui.state
 
 /**
- * State after an error has been cleared.
+ * The state after an error or a load is cleared, under the name the view models set it by: the
+ * indeterminate state, on which the screens close their loading dialog.
  */
-object ClearedState : UiState
+val ClearedState: IndeterminateState get() = IndeterminateState.INSTANCE
