@@ -79,7 +79,7 @@ class TemplatePhotosTest {
         val cutOuts = filled.nonNullConcepts.map { BitmapFactory.decodeFile(Uri.parse(it.image!!.path).path) }
         listOf(Color.rgb(200, 60, 40), Color.rgb(40, 150, 60)).zip(cutOuts).forEach { (colour, cut) ->
             val centre = cut.getPixel(cut.width / 2, cut.height / 2)
-            assertTrue(listOf(Color::red, Color::green, Color::blue).all { Math.abs(it(colour) - it(centre)) < 12 })
+            assertTrue(Integer.toHexString(centre), listOf(Color::red, Color::green, Color::blue).all { Math.abs(it(colour) - it(centre)) < 12 })
             assertEquals(0, Color.alpha(cut.getPixel(0, 0)))
         }
         PickerSteps.waitFor { editor.layers.size == 2 }

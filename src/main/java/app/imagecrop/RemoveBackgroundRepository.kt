@@ -1,10 +1,7 @@
 package app.imagecrop
 
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.Rect
 import android.net.Uri
-import app.billing2.BitmapMaskDstIn
 import app.billing2.ImageUtils
 import app.remove.state2.toRect
 import ixvelio.app.remove.melvovan.screen.removebg.RemovedImageData
@@ -14,27 +11,21 @@ import ixvelio.app.remove.network.model.RemoveBackgroundResponse
 class RemoveBackgroundRepository(private val imageUtils: ImageUtils) {
 
     /**
-     * Saves the response's mask and the cut-out made with it as files. The removed image spans
+     * Saves the response's cut-out and object images (base64) as files. The removed image spans
      * the whole picture; the object box is the response's box, or the whole picture without one.
-     * Returns null when the response has no output image or a picture cannot be read.
+     * Returns null when the response has no output image or the picture's size cannot be read.
      */
     fun buildRemovedImageData(originalUri: Uri, removedUri: Uri?, result: RemoveBackgroundResponse): RemovedImageData? {
         val output = result.outputImage ?: return null
         val sourceUri = removedUri ?: originalUri
         val size = imageUtils.getImageSize(sourceUri) ?: return null
-        val stamp = System.currentTimeMillis()
-        // The service's output is the subject's mask (as the remove background tool reads it); the
-        // cut-out is the sent picture through it, and the service's object is the subject's label.
-        val mask = imageUtils.saveBase64File(output, "mask_$stamp.png")
-        val cutOut = BitmapMaskDstIn(
-            BitmapFactory.decodeFile(sourceUri.path) ?: return null,
-            BitmapFactory.decodeFile(mask.path) ?: return null,
-            null,
-        ).invokeSuspend(Unit) as Bitmap? ?: return null
-        val rmbgUri = Uri.fromFile(imageUtils.savePng(cutOut, "rmbg_$stamp.png"))
+        // The sent file's name keeps the files of a batch's photos apart (they may end in one millisecond).
+        val stamp = "${System.currentTimeMillis()}_${sourceUri.lastPathSegment}"
+        val rmbgUri = Uri.fromFile(imageUtils.saveBase64File(output, "rmbg_$stamp.png"))
+        val objectUri = result.obj?.let { Uri.fromFile(imageUtils.saveBase64File(it, "object_$stamp.png")) } ?: rmbgUri
         val originBox = Rect(0, 0, size.first, size.second)
         val objectBox = result.box?.toRect() ?: originBox
-        return RemovedImageData(sourceUri, Uri.fromFile(mask), rmbgUri, rmbgUri, Uri.fromFile(mask), originBox, objectBox, result.obj, originalUri)
+        return RemovedImageData(sourceUri, rmbgUri, rmbgUri, objectUri, objectUri, originBox, objectBox, "", originalUri)
     }
 
     /** The same build under the name the background-removal flow calls it by. */
