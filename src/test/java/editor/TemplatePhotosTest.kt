@@ -67,6 +67,7 @@ class TemplatePhotosTest {
             run.settle()
             val picker = run.top() as TemplateImagePickerActivity
             photos.forEachIndexed { i, uri -> picker.viewModel.addPhoto(MediaAsset(i.toLong(), uri)) }
+            run.settle(1)
             return picker
         }
 
