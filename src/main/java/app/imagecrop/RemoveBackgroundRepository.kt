@@ -19,7 +19,8 @@ class RemoveBackgroundRepository(private val imageUtils: ImageUtils) {
         val output = result.outputImage ?: return null
         val sourceUri = removedUri ?: originalUri
         val size = imageUtils.getImageSize(sourceUri) ?: return null
-        val stamp = System.currentTimeMillis()
+        // The sent file's name keeps the files of a batch's photos apart (they may end in one millisecond).
+        val stamp = "${System.currentTimeMillis()}_${sourceUri.lastPathSegment}"
         val rmbgUri = Uri.fromFile(imageUtils.saveBase64File(output, "rmbg_$stamp.png"))
         val objectUri = result.obj?.let { Uri.fromFile(imageUtils.saveBase64File(it, "object_$stamp.png")) } ?: rmbgUri
         val originBox = Rect(0, 0, size.first, size.second)
