@@ -49,6 +49,8 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
         // A phone reports its OpenGL ES version (GPUImage needs 2.0); Robolectric's device reports none.
         shadowOf(app.getSystemService(ActivityManager::class.java))
             .setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
+        // A phone's EGL tells the image cropper its largest texture (2048 px, the cropper's own fallback); Robolectric has no EGL.
+        Class.forName("com.canhub.cropper.BitmapUtils").getDeclaredField("mMaxTextureSize").apply { isAccessible = true }.setInt(null, 2048)
         // A phone online has a network with internet access; Robolectric's default network has none.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,

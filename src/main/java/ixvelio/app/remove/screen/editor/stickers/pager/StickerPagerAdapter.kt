@@ -38,9 +38,10 @@ class StickerPagerAdapter(
                 val category = categories[position]
 
                 return StickerPageFragment().apply {
+                    // The listener goes first: the page's controller takes it when first read.
+                    listener = this@StickerPagerAdapter.listener
                     item = category.items
                     controller.items = category.items as List<StickerFile>
-                    listener = this@StickerPagerAdapter.listener
                 }
             }
         }
