@@ -75,6 +75,7 @@ class EditorStickerCropTest {
         for ((action, dx) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f))
             sticker.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + dx, at[1], 0))
         assertEquals(100f, sticker.translationX)
+        run.settle(2)
         run.snap("EditorStickerCropTest-sticker-$w")
         editor.findViewById<View>(R.id.top_bar_save)!!.performClick()
         run.settle()
@@ -113,6 +114,7 @@ class EditorStickerCropTest {
         assertTrue(Math.abs(cw * rh - ch * rw) <= rw + rh && cw <= w && ch <= h)
         crop.binding.bottomBar.callbacks!!.onSave()
         run.settle()
+        run.snap("EditorStickerCropTest-cropped-$w")
         // The cropped picture comes back and opens in the editor, whose save writes it.
         val cropped = run.top() as MainEditorActivity
         assertTrue(cropped !== editor)
