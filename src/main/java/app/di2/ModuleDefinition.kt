@@ -451,6 +451,8 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
                 module.a(vs.a_2(ts.b_2(root, app.solnovia.SolnoViaViewModel::class, null, DefinitionDispatcher(22), 2)))
                 // The layer editor's view model (LayerEditorActivity's getViewModel<ImageUploader>()).
                 module.a(vs.a_2(ts.b_2(root, app.editor.layers.EditorViewModel::class, null, DefinitionDispatcher(23), 2)))
+                // The insert-layer sheet's shared state (InsertLayerSheet's and GalleryFragment's CollectionViewModel).
+                module.a(vs.a_2(ts.b_2(root, app.lambda2.CollectionViewModel::class, null, DefinitionDispatcher(24), 2)))
                 module.a(vs.a_2(ts.b_2(root, PickerCallbacks::class, null, ViewModelDefinitions(3), 2)))
                 module.a(vs.a_2(ts.b_2(root, HomeViewModel::class, null, ViewModelDefinitions(15), 2)))
                 module.a(vs.a_2(ts.b_2(root, VideoViewModel::class, null, ViewModelDefinitions(27), 2)))

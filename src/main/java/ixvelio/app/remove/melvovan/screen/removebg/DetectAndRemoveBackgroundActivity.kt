@@ -41,8 +41,8 @@ class DetectAndRemoveBackgroundActivity : BaseViewModelActivity() {
         viewModel.resultFlow.observeIn(this) { result ->
             if (result is RemovedImageData) {
                 // Only a RemovedImageData result closes the screen with RESULT_OK, and the caller
-                // gets the background-removed URI as the intent data.
-                setResult(RESULT_OK, Intent().setData(result.rmbgUri))
+                // gets the background-removed URI as the intent data and the whole result under "data".
+                setResult(RESULT_OK, Intent().setData(result.rmbgUri).putExtra("data", result))
                 finish()
             }
         }

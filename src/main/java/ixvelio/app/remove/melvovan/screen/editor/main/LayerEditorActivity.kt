@@ -12,6 +12,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.dialogs.LoadingDialog
+import app.editor.callbacks.LayerMenuListener
 import app.editor.layers.EditorActionHandler
 import app.editor.layers.ImageUploader
 import app.editor.layers.LayerEditorActionRunner
@@ -263,6 +264,7 @@ class LayerEditorActivity : AppCompatActivity() {
         preview.deleteCallback = { EditorActionHandler(this, 9).invoke(it.id) }
         preview.editCallback = { EditorActionHandler(this, 10).invoke(it) }
         preview.moreCallback = { view, _ -> EditorActionHandler(this, 15).invoke(view) }
+        preview.onMenuItemClickListener = { view, layerId -> LayerItemClickHandler(this, 8).invoke(view, layerId) }
         preview.onSingTapListener = { view, _ ->
             if (view == null) clearSelection() else LayerItemClickHandler(this, 9).invoke(view, false)
         }
@@ -343,8 +345,9 @@ class LayerEditorActivity : AppCompatActivity() {
         showMenuPanel()
     }
 
+    /** The layer's more menu (duplicate, lock, bring to front or back, delete) under the preview's menu. */
     fun showLayerOptions(view: View) {
-        preview.showObjectMenu(view)
+        LayerMenuListener(preview, view, LayerMenuListener.ACTION_MENU).invoke(view)
     }
 
     fun openLayerMenu(view: View) {

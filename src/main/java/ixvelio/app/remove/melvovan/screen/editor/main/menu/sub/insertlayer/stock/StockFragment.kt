@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBindings
 import com.airbnb.epoxy.EpoxyRecyclerView
 import app.lambda2.CollectionViewModel
@@ -21,28 +20,24 @@ class StockFragment : BaseComposeFragment() {
     /**
      * Scoped to this fragment, so the stock state is dropped when the fragment is destroyed.
      */
-    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[StockViewModel::class.java]
-    }
+    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, app.lambda2.DispatchLambda(25, this, ActivityOrFragmentProvider(this, 1)))
 
     /**
      * Scoped to the activity, so collections, search text and results are shared with other
      * screens of the same activity and survive this fragment.
      */
-    private val collectionViewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(requireActivity())[CollectionViewModel::class.java]
-    }
+    private val collectionViewModelLazy = lazy(LazyThreadSafetyMode.NONE, app.lambda2.DispatchLambda(24, this, ActivityOrFragmentProvider(this, 0)))
 
     val collectionController = lazy { StockControllerFactory(this, 0).invoke() as StockCollectionController }
 
     val photoController = lazy { StockControllerFactory(this, 1).invoke() as StockPhotoController }
 
     fun stockViewModel(): StockViewModel {
-        return viewModelLazy.value
+        return viewModelLazy.value as StockViewModel
     }
 
     fun getCollectionViewModel(): CollectionViewModel {
-        return collectionViewModelLazy.value
+        return collectionViewModelLazy.value as CollectionViewModel
     }
 
     /** The shared insert-layer state, under the name the panel callbacks use. */
