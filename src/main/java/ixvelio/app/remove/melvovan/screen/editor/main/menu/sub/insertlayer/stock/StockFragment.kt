@@ -62,6 +62,8 @@ class StockFragment : BaseComposeFragment() {
         getCollectionViewModel().collections.collectWithLifecycle(viewLifecycleOwner) {
             collectionController.value.submitData(lifecycle, it)
         }
+        // The stock tab, the first time it is chosen, loads the collections.
+        getCollectionViewModel().insertLayer.observe(viewLifecycleOwner) { StockPanelCallback(this, 5)(it) }
         getCollectionViewModel().searchResults.collectWithLifecycle(viewLifecycleOwner) {
             showSearchResults()
             photoController.value.submitData(lifecycle, it)

@@ -1,0 +1,130 @@
+package editor
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import app.lambda2.InsertLayerSheet
+import ixvelio.app.remove.R
+import ixvelio.app.remove.melvovan.screen.editor.main.LayerEditorActivity
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.gallery.GalleryFragment
+import ixvelio.app.remove.melvovan.screen.editor.resize.ResizeActivity
+import ixvelio.app.remove.melvovan.screen.editor.resize.ResizeClickHandler
+import ixvelio.app.remove.screen.account.HomeComposeActivity
+import kw.TemplatesFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import server.StandInServer
+import start.Gallery
+import start.PickerSteps.views
+import start.PickerSteps.waitFor
+import start.Program
+
+/**
+ * A template opened from home's templates in the layer editor: two gallery photos inserted as
+ * layers (cut out by the server), one sent back through the layer's more menu and the other
+ * deleted, a resize (Done with the size unchanged sets nothing), and Done exports the picture.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LayerEditorTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @After
+    fun stopContainer() {
+        stopKoin()
+    }
+
+    private fun photo(seed: Int) = Bitmap.createBitmap(400 + 100 * seed, 600, Bitmap.Config.ARGB_8888).also {
+        Canvas(it).apply { drawColor(Color.rgb(120, 160, 220)); drawCircle(it.width / 2f, 340f, 130f, Paint().apply { color = Color.rgb(200, 60 * seed, 40) }) }
+    }
+
+    private fun tap(activity: android.app.Activity, label: String) =
+        views(activity.window.decorView).filterIsInstance<TextView>().first { it.text == label && it.isShown }.let { if (it.hasOnClickListeners()) it.performClick() else (it.parent as View).performClick() }
+
+    @Test
+    fun layersFromGalleryPhotosAreReorderedDeletedResizedAndExported() {
+        StandInServer.start()
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putBoolean("IS_ONBOARDING_SHOWN", true).commit()
+        Gallery.allow()
+        Gallery.add(1, picture = photo(1)); Gallery.add(1, picture = photo(2))
+        val run = Program().run()
+        (run.top() as HomeComposeActivity).S(Intent().putExtra("open_service", "templates"))
+        run.settle()
+        val templates = (run.top() as FragmentActivity).supportFragmentManager.fragments.first() as TemplatesFragment
+        templates.onTemplateClicked(templates.provideViewModel().uiState8.value.first().items!!.first())
+        run.settle()
+        val editor = run.top() as LayerEditorActivity
+
+        // Insert layer: the sheet's gallery page lists the photos; a picked one is cut out and added in front.
+        for (tile in 1..2) {
+            editor.clearSelection()
+            tap(editor, "Insert layer")
+            run.settle(10)
+            assert(editor.supportFragmentManager.fragments.any { it is InsertLayerSheet })
+            val gallery = editor.supportFragmentManager.fragments.filterIsInstance<GalleryFragment>().last()
+            waitFor { gallery.binding.rcvImage.childCount > tile }
+            gallery.binding.rcvImage.getChildAt(tile).performClick()
+            run.settle()
+        }
+        assertEquals(2, editor.layers.size)
+        assertNotEquals(editor.layers[0].layerId, editor.layers[1].layerId)
+        run.snap("layer-editor-two-layers")
+
+        // The front layer's more menu: send to back.
+        val front = editor.layers[0].layerId
+        editor.selectLayer(front, false); run.settle(3)
+        editor.preview.findViewById<View>(R.id.menu_more)!!.performClick()
+        run.settle(3)
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_bring_back)!!.performClick()
+        run.settle(3)
+        assertEquals(front, editor.layers[1].layerId)
+
+        // The selected layer's delete button.
+        editor.selectLayer(front, false); run.settle(3)
+        editor.preview.findViewById<View>(R.id.menu_delete)!!.performClick()
+        run.settle(3)
+        assertEquals(1, editor.layers.size)
+        assertNotEquals(front, editor.layers[0].layerId)
+
+        // Resize: Done with the size unchanged closes with nothing to apply; a new size is applied.
+        val square = editor.aspectRatio
+        tap(editor, "Resize"); run.settle()
+        (run.top() as ResizeActivity).binding.tvDone.performClick(); run.settle()
+        assertEquals(square, editor.aspectRatio)
+        tap(editor, "Resize"); run.settle()
+        val resize = run.top() as ResizeActivity
+        ResizeClickHandler(resize, 5)(resize.controller.items.first { it.aspectRatio.height > it.aspectRatio.width })
+        run.settle(3)
+        run.snap("layer-editor-resize")
+        resize.binding.tvDone.performClick()
+        run.settle()
+        assertNotEquals(square, editor.aspectRatio)
+        run.snap("layer-editor-resized")
+
+        // Done exports the composed picture at the new size to the caller.
+        tap(editor, "Done")
+        run.settle()
+        val uri = shadowOf(editor).resultIntent.getParcelableExtra<Uri>("uri")!!
+        val saved = BitmapFactory.decodeFile(uri.path)
+        assertEquals(editor.aspectRatio.width * saved.height, editor.aspectRatio.height * saved.width)
+        println("SAVED ${saved.width}x${saved.height} centre=" + Integer.toHexString(saved.getPixel(saved.width / 2, saved.height * 57 / 100)) + " corner=" + Integer.toHexString(saved.getPixel(2, 2)))
+    }
+}
