@@ -17,6 +17,7 @@ import app.lambda2.InsertLayerSheet
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.screen.editor.main.LayerEditorActivity
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.gallery.GalleryFragment
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock.StockFragment
 import ixvelio.app.remove.melvovan.screen.editor.resize.ResizeActivity
 import ixvelio.app.remove.melvovan.screen.editor.resize.ResizeClickHandler
 import ixvelio.app.remove.screen.account.HomeComposeActivity
@@ -84,6 +85,14 @@ class LayerEditorTest {
             gallery.binding.rcvImage.getChildAt(tile).performClick()
             run.settle()
         }
+        // The stock tab: the app's stock client id is blank, so the stand-in refuses the request; the
+        // page keeps its empty list and tries again the next time the tab is chosen.
+        editor.clearSelection(); tap(editor, "Insert layer"); run.settle(10)
+        editor.supportFragmentManager.fragments.filterIsInstance<InsertLayerSheet>().last().getBinding().viewpager.setCurrentItem(2, false)
+        run.settle(10)
+        val stock = editor.supportFragmentManager.fragments.filterIsInstance<StockFragment>().last()
+        assertEquals(emptyList<Any>() to false, stock.stockViewModel().items.value to stock.stockViewModel().loading)
+        editor.supportFragmentManager.fragments.filterIsInstance<InsertLayerSheet>().last().dismiss(); run.settle(3)
         assertEquals(2, editor.layers.size)
         assertNotEquals(editor.layers[0].layerId, editor.layers[1].layerId)
         run.snap("layer-editor-two-layers")
@@ -119,12 +128,15 @@ class LayerEditorTest {
         assertNotEquals(square, editor.aspectRatio)
         run.snap("layer-editor-resized")
 
-        // Done exports the composed picture at the new size to the caller.
+        // Done exports the composed picture at the new size to the caller (the template's background
+        // draws nothing here: its picture is not loaded).
         tap(editor, "Done")
         run.settle()
         val uri = shadowOf(editor).resultIntent.getParcelableExtra<Uri>("uri")!!
         val saved = BitmapFactory.decodeFile(uri.path)
         assertEquals(editor.aspectRatio.width * saved.height, editor.aspectRatio.height * saved.width)
-        println("SAVED ${saved.width}x${saved.height} centre=" + Integer.toHexString(saved.getPixel(saved.width / 2, saved.height * 57 / 100)) + " corner=" + Integer.toHexString(saved.getPixel(2, 2)))
+        // The remaining layer: the server's cut-out of the photo's subject, clear around it.
+        assertEquals(255, Color.alpha(saved.getPixel(saved.width / 2, saved.height * 57 / 100)))
+        assertEquals(0, Color.alpha(saved.getPixel(2, 2)))
     }
 }
