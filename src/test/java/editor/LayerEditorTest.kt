@@ -9,6 +9,8 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -59,6 +61,20 @@ class LayerEditorTest {
     private fun tap(activity: android.app.Activity, label: String) =
         views(activity.window.decorView).filterIsInstance<TextView>().first { it.text == label && it.isShown }.let { if (it.hasOnClickListeners()) it.performClick() else (it.parent as View).performClick() }
 
+    /** One or two fingers down at (x, y), each moved by (dx, dy) in five steps, then up. */
+    private fun drag(view: View, vararg f: Float) {
+        val n = f.size / 4
+        fun ev(action: Int, step: Int, count: Int = n) = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, count,
+            Array(count) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } },
+            Array(count) { MotionEvent.PointerCoords().apply { x = f[4 * it] + f[4 * it + 2] * step / 5; y = f[4 * it + 1] + f[4 * it + 3] * step / 5; pressure = 1f } },
+            0, 0, 1f, 1f, 0, 0, 0, 0)
+        view.dispatchTouchEvent(ev(MotionEvent.ACTION_DOWN, 0, 1))
+        if (n > 1) view.dispatchTouchEvent(ev(MotionEvent.ACTION_POINTER_DOWN or (1 shl 8), 0))
+        for (step in 1..5) view.dispatchTouchEvent(ev(MotionEvent.ACTION_MOVE, step))
+        if (n > 1) view.dispatchTouchEvent(ev(MotionEvent.ACTION_POINTER_UP or (1 shl 8), 5))
+        view.dispatchTouchEvent(ev(MotionEvent.ACTION_UP, 5, 1))
+    }
+
     @Test
     fun layersFromGalleryPhotosAreReorderedDeletedResizedAndExported() {
         StandInServer.start()
@@ -96,6 +112,18 @@ class LayerEditorTest {
         assertEquals(2, editor.layers.size)
         assertNotEquals(editor.layers[0].layerId, editor.layers[1].layerId)
         run.snap("layer-editor-two-layers")
+
+        // A drag on the preview moves the selected layer, a pinch scales it.
+        val added = editor.layers[0].layerId
+        editor.selectLayer(added, false); run.settle(3)
+        val before = editor.getLayerTransform(added)!!
+        val touch = editor.preview.findViewById<View>(R.id.touch_view)!!
+        val (x, y) = touch.width / 2f to touch.height / 2f
+        drag(touch, x, y, 30f, 15f)
+        drag(touch, x - 20, y, -30f, 0f, x + 20, y, 30f, 0f)
+        run.settle(3)
+        val moved = editor.getLayerTransform(added)!!
+        assert(moved.centerX > before.centerX && moved.centerY > before.centerY && moved.scaleX > 1.5f) { "$before -> $moved" }
 
         // The front layer's more menu: send to back.
         val front = editor.layers[0].layerId

@@ -21,6 +21,7 @@ import kotlin.math.max
 import kotlin.math.sign
 import wrapper.LayerContent as LayerItem
 import layer.wrapper.LayerWrapperView
+import layer.wrapper.TransformableLayer
 import app.logging.AppLoggers
 import app.billing2.ImageMediaQuery
 import app.billing2.VideoMediaQuery
@@ -174,7 +175,7 @@ class MultiModeCallback(
                 // Away from all snap lines the layer follows dx exactly.
                 child.x + info.dx
             }
-            if (view is LayerItem) view.applyTranslationX(nx)
+            if (view is LayerItem) view.applyTranslationX(nx) else if (view is TransformableLayer) view.setLayerTranslationX(nx)
         }
 
         // 4) vertical translation
@@ -200,7 +201,7 @@ class MultiModeCallback(
             } else {
                 child.y + info.dy
             }
-            if (view is LayerItem) view.applyTranslationY(ny)
+            if (view is LayerItem) view.applyTranslationY(ny) else if (view is TransformableLayer) view.setLayerTranslationY(ny)
         }
 
         // 5) rotation; small gestures snap to 0, ±90 or 180 degrees
@@ -237,7 +238,7 @@ class MultiModeCallback(
                     child.rotation
                 }
             }
-            if (view is LayerItem) view.applyRotation(angle)
+            if (view is LayerItem) view.applyRotation(angle) else if (view is TransformableLayer) view.setRotate(angle)
         }
 
         // 6) scale
@@ -251,6 +252,10 @@ class MultiModeCallback(
             if (view is LayerItem) {
                 view.applyScaleX(sx * factor)
                 view.applyScaleY(sy * factor)
+            } else if (view is TransformableLayer) {
+                // A wrapped layer (image or text with its shadow and outline) scales its main view
+                // and keeps a flip itself.
+                view.setScale(abs(sx) * factor)
             }
         }
     }
