@@ -13,11 +13,11 @@ class ImageMaskCompositor(
     private val processor: BackgroundRemovalApi,
     private val path: String?,
     private val sourceImage: Bitmap,
-    private val maskSpec: SnapTransformInfo,
+    private val maskSpec: SnapTransformInfo?,
     private val intensity: Float,
 ) : Function2<Any?, Any?, Any?> {
     /** The folded form: the same arguments and the continuation of the coroutine it runs as (unused). */
-    constructor(processor: BackgroundRemovalApi, path: String?, sourceImage: Bitmap, maskSpec: SnapTransformInfo, intensity: Float, completion: Continuation<*>?) :
+    constructor(processor: BackgroundRemovalApi, path: String?, sourceImage: Bitmap, maskSpec: SnapTransformInfo?, intensity: Float, completion: Continuation<*>?) :
         this(processor, path, sourceImage, maskSpec, intensity)
 
     /** Runs [compose] as a suspend block on a scope (withContext's block form): (scope, continuation). */

@@ -705,8 +705,9 @@ public class ObjectAccessors {
         return ((ixvelio.app.remove.screen.aihair.AiHairStyleClickListener) target).action;
     }
 
+    /** The add-photo card's click handler, which its post-bind step hands to the card as its click listener. */
     public static void setClickListener(Object view, Object listener) {
-        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+        ((ixvelio.app.remove.screen.removebg.editbackground.ColorCardView) view).setClickListener((android.view.View.OnClickListener) listener);
     }
     public static int getChangeBits(Number changed) { return changed.intValue(); }
     public static int toResId(Object boxed) { return ((Number) boxed).intValue(); }

@@ -27,7 +27,9 @@ class PhotoItemView constructor(context: Context, attrs: AttributeSet?) :
     lateinit var photoUrl: String
     lateinit var thumbnailUrl: String
     var clickListener: OnClickListener? = null
-    var itemSelected: Boolean = false
+    var itemSelected: Boolean
+        get() = isSelected
+        set(value) { isSelected = value }
 
     /**
      * Inflating with this as root attaches the layout to the card, so findViewById searches the

@@ -509,8 +509,8 @@ public class StickerPagerHelper2 {
     public static void reset() { ixvelio.app.remove.screen.editor.EditorState.prepare(); }
     /** The chosen background of the edit-background state and its image path. */
     public static kotlin.Pair getPair(Object item) { return ((ixvelio.app.remove.screen.removebg.editbackground.BgEditItem) item).background; }
-    /** The transform the background save composes the cut-out with. */
-    public static app.transform.SnapTransformInfo getTransform(Object item) { return ((ixvelio.app.remove.screen.removebg.editbackground.BgEditItem) item).transformInfo; }
+    /** The background's own transform (the one the screen shows it with), which the background save composes it with. */
+    public static app.transform.SnapTransformInfo getTransform(Object item) { return ((ixvelio.app.remove.screen.removebg.editbackground.BgEditItem) item).secondaryResult; }
     /** A sticker item view's binding, whose target is its image view. */
     public static Object holderTarget(Object holder) { return ((StickerItemView) holder).getBinding(); }
 }

@@ -1,0 +1,143 @@
+package ixvelio.app.remove.screen.removebg
+
+import android.app.ActivityManager
+import android.content.ContentUris
+import android.content.pm.ConfigurationInfo
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.provider.MediaStore
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import ixvelio.app.remove.R
+import ixvelio.app.remove.screen.editor.MainEditorActivity
+import ixvelio.app.remove.screen.picker.ImagePickerActivity
+import ixvelio.app.remove.screen.removebg.editbackground.AddPhotoItemModel
+import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment
+import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundModel
+import ixvelio.app.remove.screen.removebg.editbackground.EpoxyBackgroundModel
+import ixvelio.app.remove.screen.removebg.editbackground.RemoveBackgroundImagePickerActivity
+import ixvelio.app.remove.screen.removebg.editbackground.StaticBackground
+import ixvelio.app.remove.screen.removebg.editbackground.TitledItemListWithFlag
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.Gallery
+import start.PickerSteps.home
+import start.PickerSteps.photos
+import start.PickerSteps.tapTool
+import start.PickerSteps.waitFor
+
+/**
+ * Remove background from home on a second photo: a server background of removebg/backgrounds.json
+ * and a photo picked in the background picker (a cancelled pick keeps the background) are taken by
+ * the edit-background step; a colour card's picture goes on to the main editor, whose save writes it
+ * to the gallery.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RemoveBackgroundChoicesTest {
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun backgroundsFromTheListAndThePickerAreTakenAndTheSavedPictureReachesTheGallery() {
+        shadowOf(app.getSystemService(ActivityManager::class.java))
+            .setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
+        Gallery.allow()
+        val backdrop = Gallery.add(1, picture = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.YELLOW) }).single()
+        Gallery.add(1, picture = photo())
+        val program = home()
+        /** Picks the gallery's newest photo, or its oldest, in the picker on top. */
+        fun pick(newest: Boolean) = (program.top() as ImagePickerActivity).photos(R.id.imageRecyclerView).let { if (it.size < 2) null else if (newest) it.first() else it.last() }
+        tapTool(program, "remove_background")
+        waitFor { pick(true) != null }
+        pick(true)!!.performClick()
+        waitFor { program.settle(3); program.top() is RemoveBackgroundActivity }
+        val screen = program.top() as RemoveBackgroundActivity
+        waitFor { program.settle(2); (screen.getViewModel() as removebg.RemoveBackgroundViewModel).uiState.value.maskBitmap != null }
+        // Drawn once, as a phone's screen does (the editor view builds its mask buffer as it draws).
+        program.settle(5).snap("choices-1-cut-out")
+        screen.findViewById<View>(R.id.done)!!.performClick()
+        program.settle(10)
+        val edit = (screen as FragmentActivity).supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<EditBackgroundFragment>().single()
+        fun card(which: (Any) -> Boolean): View {
+            val at = edit.callbacks.adapter.copyOfModels.indexOfFirst(which)
+            (edit.binding.rvBackground.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).scrollToPositionWithOffset(at, 0)
+            program.settle(3)
+            return edit.binding.rvBackground.findViewHolderForAdapterPosition(at)!!.itemView
+        }
+        fun chosen() = edit.viewModel._state.value.background
+        // A server background's card: its group and url become the background, and its card shows selected.
+        val beach: (Any) -> Boolean = { it is EditBackgroundModel && it.title!!.endsWith("/beach.png") }
+        card(beach).performClick()
+        program.settle(5)
+        assertTrue(chosen()!!.first is TitledItemListWithFlag)
+        assertTrue(chosen()!!.second.endsWith("/beach.png"))
+        assertTrue(card(beach).isSelected)
+        program.snap("choices-2-server-background")
+        // The photo card opens the background picker: a cancelled pick keeps the background, a picked photo replaces it.
+        card { it is AddPhotoItemModel }.performClick()
+        program.settle(5)
+        (program.top() as RemoveBackgroundImagePickerActivity).onBackPressed()
+        program.settle(5)
+        assertTrue(chosen()!!.second.endsWith("/beach.png"))
+        card { it is AddPhotoItemModel }.performClick()
+        program.settle(5)
+        assertTrue(program.top() is RemoveBackgroundImagePickerActivity)
+        waitFor { pick(false) != null }
+        pick(false)!!.performClick()
+        program.settle(10)
+        assertEquals(StaticBackground(backdrop), chosen()!!.first)
+        program.snap("choices-3-picked-photo")
+        // A colour card, then save: the picture goes on to the main editor, and its save writes it to the gallery.
+        val colour = edit.callbacks.adapter.copyOfModels.filterIsInstance<EpoxyBackgroundModel>().map { Color.parseColor(it.title) }
+            .first { Color.alpha(it) == 255 && Color.red(it) + Color.green(it) + Color.blue(it) in 150..450 }
+        card { it is EpoxyBackgroundModel && Color.parseColor(it.title) == colour }.performClick()
+        program.settle(5)
+        edit.binding.save.performClick()
+        program.settle(20)
+        val editor = program.top() as MainEditorActivity
+        editor.findViewById<View>(R.id.top_bar_save)!!.performClick()
+        program.settle(20)
+        val saved = app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_id"), null, null, "_id DESC")!!.use {
+            assertEquals(3, it.count)
+            it.moveToFirst()
+            app.contentResolver.openInputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, it.getLong(0)))!!.use(BitmapFactory::decodeStream)
+        }
+        fun near(c: Int, r: Int, g: Int, b: Int) = Math.abs(Color.red(c) - r) + Math.abs(Color.green(c) - g) + Math.abs(Color.blue(c) - b) < 24
+        // The subject (a red disc under a green block) over the colour, in the photo's shape.
+        assertEquals(640.0 / 600, saved.width.toDouble() / saved.height, 0.01)
+        fun at(x: Int, y: Int) = saved.getPixel(x * saved.width / 640, y * saved.height / 600)
+        assertTrue(near(at(320, 340), 200, 60, 40))
+        assertTrue(near(at(320, 210), 40, 120, 40))
+        assertTrue(near(at(20, 60), Color.red(colour), Color.green(colour), Color.blue(colour)))
+    }
+
+    /** A subject (a red disc under a green block) before fine blue stripes, wider than BackgroundToolsTest's. */
+    private fun photo(): Bitmap {
+        val b = Bitmap.createBitmap(640, 600, Bitmap.Config.ARGB_8888)
+        val c = Canvas(b)
+        for (y in 0 until 600 step 8) {
+            c.drawRect(0f, y.toFloat(), 640f, y + 4f, Paint().apply { color = Color.rgb(120, 160, 220) })
+            c.drawRect(0f, y + 4f, 640f, y + 8f, Paint().apply { color = Color.rgb(150, 185, 240) })
+        }
+        c.drawCircle(320f, 340f, 130f, Paint().apply { color = Color.rgb(200, 60, 40) })
+        c.drawRect(280f, 170f, 360f, 250f, Paint().apply { color = Color.rgb(40, 120, 40) })
+        return b
+    }
+}
