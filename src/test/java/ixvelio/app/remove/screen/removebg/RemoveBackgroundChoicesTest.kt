@@ -9,6 +9,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -18,7 +19,6 @@ import ixvelio.app.remove.screen.picker.ImagePickerActivity
 import ixvelio.app.remove.screen.removebg.editbackground.AddPhotoItemModel
 import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment
 import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundModel
-import ixvelio.app.remove.screen.removebg.editbackground.EpoxyBackgroundModel
 import ixvelio.app.remove.screen.removebg.editbackground.RemoveBackgroundImagePickerActivity
 import ixvelio.app.remove.screen.removebg.editbackground.StaticBackground
 import ixvelio.app.remove.screen.removebg.editbackground.TitledItemListWithFlag
@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.Gallery
+import start.RenderScriptStandIn
 import start.PickerSteps.home
 import start.PickerSteps.photos
 import start.PickerSteps.tapTool
@@ -41,8 +42,8 @@ import start.PickerSteps.waitFor
 /**
  * Remove background from home on a second photo: a server background of removebg/backgrounds.json
  * and a photo picked in the background picker (a cancelled pick keeps the background) are taken by
- * the edit-background step; a colour card's picture goes on to the main editor, whose save writes it
- * to the gallery.
+ * the edit-background step; the picture over the photo, blurred by the strength slider, goes on to
+ * the main editor, whose save writes it to the gallery. RenderScript's blur runs in RenderScriptStandIn.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,7 +54,8 @@ class RemoveBackgroundChoicesTest {
     fun stop() = stopKoin()
 
     @Test
-    @Config(qualifiers = "w400dp-h800dp")
+    @Config(qualifiers = "w400dp-h800dp", shadows = [RenderScriptStandIn.Context0::class, RenderScriptStandIn.Object0::class,
+        RenderScriptStandIn.Script0::class, RenderScriptStandIn.Element0::class, RenderScriptStandIn.Allocation0::class, RenderScriptStandIn.Blur0::class])
     fun backgroundsFromTheListAndThePickerAreTakenAndTheSavedPictureReachesTheGallery() {
         shadowOf(app.getSystemService(ActivityManager::class.java))
             .setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
@@ -104,11 +106,15 @@ class RemoveBackgroundChoicesTest {
         program.settle(10)
         assertEquals(StaticBackground(backdrop), chosen()!!.first)
         program.snap("choices-3-picked-photo")
-        // A colour card, then save: the picture goes on to the main editor, and its save writes it to the gallery.
-        val colour = edit.callbacks.adapter.copyOfModels.filterIsInstance<EpoxyBackgroundModel>().map { Color.parseColor(it.title) }
-            .first { Color.alpha(it) == 255 && Color.red(it) + Color.green(it) + Color.blue(it) in 150..450 }
-        card { it is EpoxyBackgroundModel && Color.parseColor(it.title) == colour }.performClick()
-        program.settle(5)
+        // The strength slider dragged to 40 (a blur of radius 10), then save: the picture goes on to the
+        // main editor, whose save writes it to the gallery.
+        val slider = edit.binding.slider
+        val t = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP)) {
+            slider.dispatchTouchEvent(MotionEvent.obtain(t, t, action, slider.trackSidePadding + slider.trackWidth * 0.4f, slider.height / 2f, 0))
+        }
+        program.settle(10).snap("choices-4-blurred-photo")
+        assertEquals(40f, edit.viewModel._state.value.scale, 1f)
         edit.binding.save.performClick()
         program.settle(20)
         val editor = program.top() as MainEditorActivity
@@ -120,12 +126,12 @@ class RemoveBackgroundChoicesTest {
             app.contentResolver.openInputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, it.getLong(0)))!!.use(BitmapFactory::decodeStream)
         }
         fun near(c: Int, r: Int, g: Int, b: Int) = Math.abs(Color.red(c) - r) + Math.abs(Color.green(c) - g) + Math.abs(Color.blue(c) - b) < 24
-        // The subject (a red disc under a green block) over the colour, in the photo's shape.
+        // The subject (a red disc under a green block) over the picked photo, in the photo's shape.
         assertEquals(640.0 / 600, saved.width.toDouble() / saved.height, 0.01)
         fun at(x: Int, y: Int) = saved.getPixel(x * saved.width / 640, y * saved.height / 600)
         assertTrue(near(at(320, 340), 200, 60, 40))
         assertTrue(near(at(320, 210), 40, 120, 40))
-        assertTrue(near(at(20, 60), Color.red(colour), Color.green(colour), Color.blue(colour)))
+        assertTrue(near(at(20, 60), 255, 255, 0))
     }
 
     /** A subject (a red disc under a green block) before fine blue stripes, wider than BackgroundToolsTest's. */
