@@ -31,5 +31,7 @@ fun subjectConcept(data: RemovedImageData, aspectRatio: AspectRatio): Concept {
         label = data.label,
         position = Position(scale = 1f, center = center),
         isMain = true,
+        // The subject is the layer that generation and templates replace (ReplaceTemplatesWithGeneratedImages).
+        isReplaceable = true,
     )
 }

@@ -11,7 +11,7 @@ import ixvelio.app.remove.network.model.RemoveBackgroundResponse
 class RemoveBackgroundRepository(private val imageUtils: ImageUtils) {
 
     /**
-     * Saves the response's cut-out and object images (base64) as files. The removed image spans
+     * Saves the response's cut-out (base64) as a file, which also stands for the object. The removed image spans
      * the whole picture; the object box is the response's box, or the whole picture without one.
      * Returns null when the response has no output image or the picture's size cannot be read.
      */
@@ -21,10 +21,11 @@ class RemoveBackgroundRepository(private val imageUtils: ImageUtils) {
         val size = imageUtils.getImageSize(sourceUri) ?: return null
         val stamp = System.currentTimeMillis()
         val rmbgUri = Uri.fromFile(imageUtils.saveBase64File(output, "rmbg_$stamp.png"))
-        val objectUri = result.obj?.let { Uri.fromFile(imageUtils.saveBase64File(it, "object_$stamp.png")) } ?: rmbgUri
+        // The response's "object" is the subject's kind (its label, as TemplateDataSource reads it), not a picture.
+        val objectUri = rmbgUri
         val originBox = Rect(0, 0, size.first, size.second)
         val objectBox = result.box?.toRect() ?: originBox
-        return RemovedImageData(sourceUri, rmbgUri, rmbgUri, objectUri, objectUri, originBox, objectBox, "", originalUri)
+        return RemovedImageData(sourceUri, rmbgUri, rmbgUri, objectUri, objectUri, originBox, objectBox, result.obj ?: "", originalUri)
     }
 
     /** The same build under the name the background-removal flow calls it by. */

@@ -349,7 +349,7 @@ open class SubscriptionViewModel(
     }
 
     fun updateUiFlag(isLoading: Boolean) {
-        mutableUiState.update { LoadingState(isLoading) }
+        mutableUiState.update { if (isLoading) LoadingState(true) else IdleState.INSTANCE }
     }
 
     /**

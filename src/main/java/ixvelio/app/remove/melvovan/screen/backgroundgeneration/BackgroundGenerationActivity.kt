@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewModelProvider
 import clicks.onClick as setOnThrottledClickListener
 import app.remove.binding.BindingProvider
 import app.ui.support.BackgroundGenerationBinding
@@ -29,7 +28,7 @@ class BackgroundGenerationActivity : HomeComposeActivity1() {
     val binding by lazy(LazyThreadSafetyMode.NONE) { BindingProvider(this, 21).invoke() as BackgroundGenerationBinding }
 
     val viewModel: BackgroundGenerationViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[BackgroundGenerationViewModel::class.java]
+        packagefragments.DefinitionLambda(this, 20).invoke() as BackgroundGenerationViewModel
     }
 
     val controller by lazy {
@@ -46,6 +45,8 @@ class BackgroundGenerationActivity : HomeComposeActivity1() {
     fun viewModel(): BackgroundGenerationViewModel = viewModel
 
     fun controller(): BackgroundGenerationController = controller
+
+    override fun baseViewModel(): app.subscription.SubscriptionViewModel = viewModel
 
     val proLauncher =
         registerForActivityResult(
