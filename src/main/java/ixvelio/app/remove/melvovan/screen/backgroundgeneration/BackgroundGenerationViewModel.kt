@@ -182,31 +182,13 @@ class BackgroundGenerationViewModel internal constructor(
     private var backgroundJob: Job? = null
 
     /**
-     * Generates a background for each template that has no generated image yet, one at a time,
-     * and puts each result into the shown category as it arrives.
+     * Generates a background for each template that has no generated image yet, one at a time;
+     * each result replaces its template in the shown category as it arrives.
      */
     fun generate(items: List<Template>) {
         backgroundJob?.cancel()
         backgroundJob = viewModelScope.launch(Dispatchers.IO) {
-            items.filter { !strings.isValidPath(it.background?.image?.path) }.forEach { template ->
-                val image = template.nonNullConcepts
-                    .firstOrNull { HomeComposeActivity3.isTrue(it.isReplaceable) }?.image ?: return@forEach
-                val generated = generateBackground(
-                    template.background?.generationStyleId ?: "",
-                    template.aspectRatio,
-                    image.path?.toUri(),
-                    image.width.toInt(),
-                    image.height.toInt(),
-                    removeImageData.objectMaskUri
-                ) ?: return@forEach
-                _templatesFlow.update { categories ->
-                    categories.map { category ->
-                        category.copy(items = category.items?.map {
-                            if (it.id == template.id) it.copy(background = it.background?.copy(image = generated)) else it
-                        })
-                    }
-                }
-            }
+            ReplaceTemplatesWithGeneratedImages(items.filter { !strings.isValidPath(it.background?.image?.path) }, this@BackgroundGenerationViewModel).run()
         }
     }
 
