@@ -93,7 +93,7 @@ class BackgroundGenerationTest {
             editor.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
             val first = editor.viewModel.history.current!!.maskPath
             val t = android.os.SystemClock.uptimeMillis()
-            fun touch(action: Int, x: Float) = view.binding.brushImageView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, view.height * 0.8f, 0))
+            fun touch(action: Int, x: Float) = view.binding.brushImageView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, view.height * 0.55f, 0))
             touch(MotionEvent.ACTION_DOWN, 20f)
             for (i in 1..40) touch(MotionEvent.ACTION_MOVE, 20f + i * 9)
             touch(MotionEvent.ACTION_UP, 380f)
