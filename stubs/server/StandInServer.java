@@ -309,8 +309,7 @@ public final class StandInServer {
             out.put("output", "");
             out.put("box", List.of());
         } else {
-            int w = img.getWidth();
-            out.put("output", Pictures.base64(Pictures.maskImage(subject.mask, w, new Rectangle(w, img.getHeight()))));
+            out.put("output", Pictures.base64(Pictures.cutOut(img, subject.mask)));
             out.put("box", box(subject.box));
             out.put("object", isPerson(img, subject) ? "person" : "object");
         }
