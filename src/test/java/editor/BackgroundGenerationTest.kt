@@ -81,6 +81,7 @@ class BackgroundGenerationTest {
             assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
             val chosen = shadowOf(screen).resultIntent.getParcelableExtra<Template>("data")!!
             assertEquals(screen.viewModel.getCurrentItems()!!.first().background, chosen.background)
+            File(Program.root(), "target/start/bgen-$seed-picture.png").outputStream().use { pictures[0].compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
     }
 
