@@ -23,6 +23,7 @@ import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock
 import ixvelio.app.remove.melvovan.screen.editor.resize.ResizeActivity
 import ixvelio.app.remove.melvovan.screen.editor.resize.ResizeClickHandler
 import ixvelio.app.remove.screen.account.HomeComposeActivity
+import ixvelio.app.remove.screen.picker.ui.AssetPickerActivity
 import kw.TemplatesFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,12 +36,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 import start.Gallery
+import start.PickerSteps.tap
+import start.PickerSteps.tiles
 import start.PickerSteps.views
 import start.PickerSteps.waitFor
 import start.Program
 
 /**
- * A template opened from home's templates in the layer editor: two gallery photos inserted as
+ * A one-photo template from home's templates, filled with a gallery photo's cut-out, in the layer editor: two gallery photos inserted as
  * layers (cut out by the server), one sent back through the layer's more menu and the other
  * deleted, a resize (Done with the size unchanged sets nothing), and Done exports the picture.
  */
@@ -88,7 +91,15 @@ class LayerEditorTest {
         val templates = (run.top() as FragmentActivity).supportFragmentManager.fragments.first() as TemplatesFragment
         templates.onTemplateClicked(templates.provideViewModel().uiState8.value.first().items!!.first())
         run.settle()
+        // The one-photo template asks for its photo; the picked one is cut out and fills it.
+        val picker = run.top() as AssetPickerActivity
+        waitFor { picker.tiles().size == 2 }
+        picker.tiles()[0].tap()
+        waitFor { run.settle(3); run.top() is LayerEditorActivity }
         val editor = run.top() as LayerEditorActivity
+        waitFor { run.settle(1); editor.layers.isNotEmpty() }
+        run.snap("layer-editor-template")
+        val filled = editor.layers.size
 
         // Insert layer: the sheet's gallery page lists the photos; a picked one is cut out and added in front.
         for (tile in 1..2) {
@@ -109,7 +120,7 @@ class LayerEditorTest {
         val stock = editor.supportFragmentManager.fragments.filterIsInstance<StockFragment>().last()
         assertEquals(emptyList<Any>() to false, stock.stockViewModel().items.value to stock.stockViewModel().loading)
         editor.supportFragmentManager.fragments.filterIsInstance<InsertLayerSheet>().last().dismiss(); run.settle(3)
-        assertEquals(2, editor.layers.size)
+        assertEquals(filled + 2, editor.layers.size)
         assertNotEquals(editor.layers[0].layerId, editor.layers[1].layerId)
         run.snap("layer-editor-two-layers")
 
@@ -132,13 +143,13 @@ class LayerEditorTest {
         run.settle(3)
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_bring_back)!!.performClick()
         run.settle(3)
-        assertEquals(front, editor.layers[1].layerId)
+        assertEquals(front, editor.layers.last().layerId)
 
         // The selected layer's delete button.
         editor.selectLayer(front, false); run.settle(3)
         editor.preview.findViewById<View>(R.id.menu_delete)!!.performClick()
         run.settle(3)
-        assertEquals(1, editor.layers.size)
+        assertEquals(filled + 1, editor.layers.size)
         assertNotEquals(front, editor.layers[0].layerId)
 
         // Resize: Done with the size unchanged closes with nothing to apply; a new size is applied.
