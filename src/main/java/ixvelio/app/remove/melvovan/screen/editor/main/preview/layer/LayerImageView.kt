@@ -70,6 +70,8 @@ open class LayerImageView(
             applyMaskOffset(width.toFloat(), height.toFloat())
         }
 
+        // onMeasure sizes the view from the bitmap, so a new bitmap needs a new layout.
+        requestLayout()
         invalidate()
     }
 
