@@ -136,11 +136,11 @@ open class LayerImageView(
         val bitmap = displayBitmap ?: return
 
         val matrix = Matrix()
-        // Fits the bitmap to the canvas width; the gesture transform is then applied on top of
+        // Fits the bitmap to the view's width (a captured or software canvas can be larger than the view); the gesture transform is then applied on top of
         // that fit.
-        val scale = canvas.width.toFloat() / bitmap.width
+        val scale = width.toFloat() / bitmap.width
         matrix.postScale(scale, scale)
-        matrix.applyGestureTransform(gestureTransform, transformInfo, canvas.width, canvas.height)
+        matrix.applyGestureTransform(gestureTransform, transformInfo, width, height)
         canvas.drawBitmap(bitmap, matrix, null)
     }
 
