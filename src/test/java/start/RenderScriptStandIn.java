@@ -100,9 +100,16 @@ public final class RenderScriptStandIn {
             return make(rs, null);
         }
 
+        /** Into the bitmap's memory as RenderScript writes it, mutable or not (Coil's decoded bitmaps are not). */
         @Implementation
         protected void copyTo(Bitmap b) {
             Bitmap from = pixels.get(real);
+            if (!b.isMutable()) {
+                java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(b.getByteCount());
+                from.copy(b.getConfig(), false).copyPixelsToBuffer(buffer);
+                b.copyPixelsFromBuffer(buffer.rewind());
+                return;
+            }
             int[] row = new int[from.getWidth() * from.getHeight()];
             from.getPixels(row, 0, from.getWidth(), 0, 0, from.getWidth(), from.getHeight());
             b.setPixels(row, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());

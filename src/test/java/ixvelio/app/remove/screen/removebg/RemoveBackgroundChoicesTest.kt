@@ -91,7 +91,15 @@ class RemoveBackgroundChoicesTest {
         assertTrue(chosen()!!.first is TitledItemListWithFlag)
         assertTrue(chosen()!!.second.endsWith("/beach.png"))
         assertTrue(card(beach).isSelected)
-        program.snap("choices-2-server-background")
+        // The strength slider dragged to 40: the server background's strength, shown blurred by radius 10.
+        val slider = edit.binding.slider
+        val t = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP)) {
+            slider.dispatchTouchEvent(MotionEvent.obtain(t, t, action, slider.trackSidePadding + slider.trackWidth * 0.4f, slider.height / 2f, 0))
+        }
+        program.settle(10).snap("choices-2-server-background")
+        assertEquals(40f, edit.viewModel._state.value.scale, 1f)
+        assertTrue((edit.binding.vSnapPad.binding.fourthView as android.widget.ImageView).drawable != null)
         // The photo card opens the background picker: a cancelled pick keeps the background, a picked photo replaces it.
         card { it is AddPhotoItemModel }.performClick()
         program.settle(5)
@@ -106,14 +114,8 @@ class RemoveBackgroundChoicesTest {
         program.settle(10)
         assertEquals(StaticBackground(backdrop), chosen()!!.first)
         program.snap("choices-3-picked-photo")
-        // The strength slider dragged to 40 (a blur of radius 10), then save: the picture goes on to the
+        // The photo keeps the slider's strength (a blur of radius 10), then save: the picture goes on to the
         // main editor, whose save writes it to the gallery.
-        val slider = edit.binding.slider
-        val t = android.os.SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP)) {
-            slider.dispatchTouchEvent(MotionEvent.obtain(t, t, action, slider.trackSidePadding + slider.trackWidth * 0.4f, slider.height / 2f, 0))
-        }
-        program.settle(10).snap("choices-4-blurred-photo")
         assertEquals(40f, edit.viewModel._state.value.scale, 1f)
         edit.binding.save.performClick()
         program.settle(20)

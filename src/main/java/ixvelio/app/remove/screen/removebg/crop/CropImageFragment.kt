@@ -172,6 +172,9 @@ class CropImageFragment :
                 }
             }
         }
+        // The view model's ratio choices fill the ratio list.
+        @Suppress("UNCHECKED_CAST")
+        launchWhenViewStarted(CropObserveStateCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         launchWhenViewStarted {
             viewModel.isCropping.collect { cropping ->
                 binding!!.done.isEnabled = !cropping

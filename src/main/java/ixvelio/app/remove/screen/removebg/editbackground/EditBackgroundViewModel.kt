@@ -81,6 +81,7 @@ class EditBackgroundViewModel(
     }
 
     private suspend fun applyStrengthTask(strength: Float) {
+        _state.update { it.copy(scale = strength) }
     }
 
     fun pushHistory() {
