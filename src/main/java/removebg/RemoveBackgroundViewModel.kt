@@ -99,9 +99,9 @@ class RemoveBackgroundViewModel(
     }
 
 
-    /** The crop screen's saved result: the cropped file becomes the displayed image path. */
-    fun onImageCropped(path: String?) {
-        uiState.update { it.copy(imagePath = path) }
+    /** The crop screen's saved result: the cropped file becomes the displayed image path, the cropped mask the mask. */
+    fun onImageCropped(path: String?, mask: Bitmap? = null) {
+        uiState.update { it.copy(imagePath = path, maskBitmap = mask ?: it.maskBitmap) }
     }
 
     fun updateEditorState(

@@ -140,6 +140,10 @@ class BackgroundToolsTest {
         val cropped = BitmapFactory.decodeFile(state.value.imagePath)
         assertEquals(600f, cropped.height.toFloat(), 2f)
         assertEquals(cropped.height.toFloat(), cropped.width.toFloat(), 2f)
+        // The mask is cropped with it and still holds the subject.
+        val mask = state.value.maskBitmap!!
+        assertEquals(cropped.width.toFloat(), mask.width.toFloat(), 2f)
+        assertTrue((0 until mask.width step 10).any { x -> (0 until mask.height step 10).any { y -> android.graphics.Color.alpha(mask.getPixel(x, y)) > 0 } })
     }
 
     @Test
