@@ -43,7 +43,8 @@ import start.PickerSteps.waitFor
  * Remove background from home on a second photo: a server background of removebg/backgrounds.json
  * and a photo picked in the background picker (a cancelled pick keeps the background) are taken by
  * the edit-background step; the picture over the photo, blurred by the strength slider, goes on to
- * the main editor, whose save writes it to the gallery. RenderScript's blur runs in RenderScriptStandIn.
+ * the main editor, whose save writes it to the gallery. Then, on another photo, the server background
+ * saved as the slider starts (full strength). RenderScript's blur runs in RenderScriptStandIn.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,22 +62,27 @@ class RemoveBackgroundChoicesTest {
             .setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
         Gallery.allow()
         val backdrop = Gallery.add(1, picture = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.YELLOW) }).single()
+        Gallery.add(1, picture = photo(200f))
         Gallery.add(1, picture = photo())
         val program = home()
         /** Picks the gallery's newest photo, or its oldest, in the picker on top. */
         fun pick(newest: Boolean) = (program.top() as ImagePickerActivity).photos(R.id.imageRecyclerView).let { if (it.size < 2) null else if (newest) it.first() else it.last() }
+        /** In the picker: the gallery's photo at [at] (newest first), its cut-out, then done: the edit-background step. */
+        fun editBackground(cutOut: String, at: Int): EditBackgroundFragment {
+            waitFor { pick(true) != null }
+            (program.top() as ImagePickerActivity).photos(R.id.imageRecyclerView)[at].performClick()
+            waitFor { program.settle(3); program.top() is RemoveBackgroundActivity }
+            val screen = program.top() as RemoveBackgroundActivity
+            waitFor { program.settle(2); (screen.getViewModel() as removebg.RemoveBackgroundViewModel).uiState.value.maskBitmap != null }
+            // Drawn once, as a phone's screen does (the editor view builds its mask buffer as it draws).
+            program.settle(5).snap(cutOut)
+            screen.findViewById<View>(R.id.done)!!.performClick()
+            program.settle(10)
+            return (screen as FragmentActivity).supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+                .filterIsInstance<EditBackgroundFragment>().single()
+        }
         tapTool(program, "remove_background")
-        waitFor { pick(true) != null }
-        pick(true)!!.performClick()
-        waitFor { program.settle(3); program.top() is RemoveBackgroundActivity }
-        val screen = program.top() as RemoveBackgroundActivity
-        waitFor { program.settle(2); (screen.getViewModel() as removebg.RemoveBackgroundViewModel).uiState.value.maskBitmap != null }
-        // Drawn once, as a phone's screen does (the editor view builds its mask buffer as it draws).
-        program.settle(5).snap("choices-1-cut-out")
-        screen.findViewById<View>(R.id.done)!!.performClick()
-        program.settle(10)
-        val edit = (screen as FragmentActivity).supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<EditBackgroundFragment>().single()
+        var edit = editBackground("choices-1-cut-out", 0)
         fun card(which: (Any) -> Boolean): View {
             val at = edit.callbacks.adapter.copyOfModels.indexOfFirst(which)
             (edit.binding.rvBackground.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).scrollToPositionWithOffset(at, 0)
@@ -117,16 +123,19 @@ class RemoveBackgroundChoicesTest {
         // The photo keeps the slider's strength (a blur of radius 10), then save: the picture goes on to the
         // main editor, whose save writes it to the gallery.
         assertEquals(40f, edit.viewModel._state.value.scale, 1f)
-        edit.binding.save.performClick()
-        program.settle(20)
-        val editor = program.top() as MainEditorActivity
-        editor.findViewById<View>(R.id.top_bar_save)!!.performClick()
-        program.settle(20)
-        val saved = app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_id"), null, null, "_id DESC")!!.use {
-            assertEquals(3, it.count)
-            it.moveToFirst()
-            app.contentResolver.openInputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, it.getLong(0)))!!.use(BitmapFactory::decodeStream)
+        /** Save, then the main editor's save: the gallery's newest picture, of [count]. */
+        fun save(count: Int): Bitmap {
+            edit.binding.save.performClick()
+            program.settle(20)
+            program.top()!!.findViewById<View>(R.id.top_bar_save)!!.performClick()
+            program.settle(20)
+            return app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_id"), null, null, "_id DESC")!!.use {
+                assertEquals(count, it.count)
+                it.moveToFirst()
+                app.contentResolver.openInputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, it.getLong(0)))!!.use(BitmapFactory::decodeStream)
+            }
         }
+        val saved = save(4)
         fun near(c: Int, r: Int, g: Int, b: Int) = Math.abs(Color.red(c) - r) + Math.abs(Color.green(c) - g) + Math.abs(Color.blue(c) - b) < 24
         // The subject (a red disc under a green block) over the picked photo, in the photo's shape.
         assertEquals(640.0 / 600, saved.width.toDouble() / saved.height, 0.01)
@@ -134,18 +143,32 @@ class RemoveBackgroundChoicesTest {
         assertTrue(near(at(320, 340), 200, 60, 40))
         assertTrue(near(at(320, 210), 40, 120, 40))
         assertTrue(near(at(20, 60), 255, 255, 0))
+        // Back home, the tool on another photo (its subject further left) with the server background saved as the
+        // slider starts (untouched: full strength, a blur of radius 25): the blurred beach behind the subject.
+        (program.top() as MainEditorActivity).finish()
+        program.settle(5).top()!!.finish()
+        program.settle(5)
+        tapTool(program, "remove_background")
+        edit = editBackground("choices-4-cut-out", 1)
+        card(beach).performClick()
+        program.settle(5).snap("choices-5-server-background-untouched")
+        assertEquals(100f, edit.viewModel._state.value.scale)
+        assertTrue((edit.binding.vSnapPad.binding.fourthView as android.widget.ImageView).drawable != null)
+        val second = save(5)
+        assertTrue(near(second.getPixel(second.width * 200 / 640, second.height * 340 / 600), 200, 60, 40))
+        assertTrue(near(second.getPixel(second.width / 32, second.height / 30), 238, 238, 238))
     }
 
     /** A subject (a red disc under a green block) before fine blue stripes, wider than BackgroundToolsTest's. */
-    private fun photo(): Bitmap {
+    private fun photo(x: Float = 320f): Bitmap {
         val b = Bitmap.createBitmap(640, 600, Bitmap.Config.ARGB_8888)
         val c = Canvas(b)
         for (y in 0 until 600 step 8) {
             c.drawRect(0f, y.toFloat(), 640f, y + 4f, Paint().apply { color = Color.rgb(120, 160, 220) })
             c.drawRect(0f, y + 4f, 640f, y + 8f, Paint().apply { color = Color.rgb(150, 185, 240) })
         }
-        c.drawCircle(320f, 340f, 130f, Paint().apply { color = Color.rgb(200, 60, 40) })
-        c.drawRect(280f, 170f, 360f, 250f, Paint().apply { color = Color.rgb(40, 120, 40) })
+        c.drawCircle(x, 340f, 130f, Paint().apply { color = Color.rgb(200, 60, 40) })
+        c.drawRect(x - 40, 170f, x + 40, 250f, Paint().apply { color = Color.rgb(40, 120, 40) })
         return b
     }
 }

@@ -15,9 +15,9 @@ data class BgEditItem(
     @JvmField val items: List<Any?>? = null,
     @JvmField val mode: Int = 0,
     @JvmField val background: Pair<BackgroundResult, String>? = null,
-    @JvmField val scale: Float = 0f,
-    // The colour's strength (the save's intensity), full as the screen shows a chosen colour.
-    @JvmField val rotation: Float = 100f,
+    // The slider's strength (0..100): a colour's opacity, an image's blur; full at the start, as the screen shows a chosen colour.
+    @JvmField val scale: Float = 100f,
+    @JvmField val rotation: Float = 0f,
     @JvmField val progressState: ProgressLoadingState? = null,
     @JvmField val overlay: Uri? = null,
     @JvmField val selected: Boolean = false,

@@ -222,7 +222,7 @@ class EditBackgroundFragment : Fragment() {
         if (shownBackground == Pair(background, state.scale)) return
         shownBackground = Pair(background, state.scale)
         if (background.first is TitledItemList) {
-            pad.applyColorBackground(background.second, 100f)
+            pad.applyColorBackground(background.second, state.scale)
         } else {
             pad.applyImageBackground(background.second, state.scale, state.secondaryResult)
         }

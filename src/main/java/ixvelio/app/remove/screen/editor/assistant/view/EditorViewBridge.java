@@ -631,8 +631,8 @@ public class EditorViewBridge {
 		public static void refresh(Object receiver) { updateRange(receiver); }
     /** Tells the host screen that the crop fell back: its loading indicator is hidden. */
     public static void notifyHost(ixvelio.app.remove.screen.account.HomeComposeActivity1 host) { host.hideLoading(); }
-    /** The effect intensity the edit-background save job stores in its state (the sixth copy slot). */
-    public static float readValue(Object item) { return ((ixvelio.app.remove.screen.removebg.editbackground.BgEditItem) item).rotation; }
+    /** The edit-background strength, the one the slider sets (as getItemValue reads it). */
+    public static float readValue(Object item) { return ((ixvelio.app.remove.screen.removebg.editbackground.BgEditItem) item).scale; }
 
     /** Before a card is bound, the click handler it holds becomes the view's click listener. */
     public static void prepareForBind(Object view, Object listener) {
