@@ -93,7 +93,11 @@ class EditorStickerCropTest {
     @Test
     fun aTappedStickerIsMovedAndSavedIntoATallPhoto() = sticker(Color.YELLOW, 200, 300)
 
-    /** The crop screen opened on the edited picture as the router's crop branch builds it, for a result to the editor's tool launcher. */
+    /**
+     * The crop screen opened on the edited picture with the router's crop-branch intent (launchWithUri adds the picture
+     * outside preview), for a result to the editor's tool launcher (as handleIntent does in preview). No menu tap reaches it:
+     * the editor's tools are AppConfig.services, and the crop service's name is only encoded (the router's crop branch).
+     */
     private fun crop(run: Program, editor: MainEditorActivity): CropActivity {
         val intent = Intent(editor, CropActivity::class.java)
         (editor.stateFlow.value as PickerResultRouter).launchWithUri(intent, editor.templateActivity.lutState.value.editingUri)
