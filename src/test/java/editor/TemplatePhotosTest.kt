@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
+import android.view.View
 import app.gallery.MediaAsset
 import androidx.fragment.app.FragmentActivity
 import ixvelio.app.remove.R
@@ -14,6 +15,7 @@ import ixvelio.app.remove.melvovan.data.template.Template
 import ixvelio.app.remove.melvovan.screen.editor.main.LayerEditorActivity
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuImageItem
 import ixvelio.app.remove.screen.account.HomeComposeActivity
+import ixvelio.app.remove.screen.templates.TemplatesActivity
 import ixvelio.app.remove.screen.templates.imagepicker.TemplateImagePickerActivity
 import kw.TemplatesFragment
 import org.junit.After
@@ -23,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import start.Gallery
 import start.PickerSteps
@@ -86,6 +89,14 @@ class TemplatePhotosTest {
         PickerSteps.waitFor { editor.layers.size == 2 }
         assertEquals(2, editor.layers.map { (it as EditorMenuImageItem).uri }.toSet().size)
         run.snap("templates-3-layer-editor")
+        // Done exports the cut-outs over the template's background colour to the layer editor's caller
+        // (the templates path starts it for no result: the PNG is not saved, the templates list shows again).
+        editor.binding.menuMain.findViewById<View>(R.id.done)!!.performClick()
+        run.settle()
+        val saved = BitmapFactory.decodeFile(shadowOf(editor).resultIntent.getParcelableExtra<Uri>("uri")!!.path)
+        assertEquals(Color.rgb(255, 224, 178), saved.getPixel(2, 2))
+        assertEquals(listOf(200, 40), listOf(27, 73).map { Color.red(saved.getPixel(saved.width * it / 100, saved.height / 2)) })
+        assertTrue(run.top() is TemplatesActivity)
 
         // The plain photo has no subject: the server finds none, the batch fails and the picker stays.
         val failed = pick(plain, red)

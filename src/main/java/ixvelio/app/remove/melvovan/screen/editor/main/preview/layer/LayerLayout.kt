@@ -39,14 +39,15 @@ open class LayerLayout(
     suspend fun renderAll(ratio: AspectRatio): Bitmap {
         val bitmap = Bitmap.createBitmap(ratio.width, ratio.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        // Only visible LayerItem children are drawn, in child order, so later children paint over
+        // Only visible layer children are drawn, in child order, so later children paint over
         // earlier ones.
         children
             .filter {
                 it.visibility == VISIBLE
-            }.filterIsInstance<LayerItem>()
-            .forEach {
-                it.drawTo(canvas)
+            }.forEach {
+                // The background view (the first child) is drawn too, under the layers.
+                (it as? layerwrapper.LayerWrapper)?.drawBackground(canvas)
+                (it as? LayerItem)?.drawTo(canvas)
             }
         return bitmap
     }
