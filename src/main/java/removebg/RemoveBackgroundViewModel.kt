@@ -99,9 +99,12 @@ class RemoveBackgroundViewModel(
     }
 
 
-    /** The crop screen's saved result: the cropped file becomes the displayed image path, the cropped mask the mask. */
-    fun onImageCropped(path: String?, mask: Bitmap? = null) {
-        uiState.update { it.copy(imagePath = path, maskBitmap = mask ?: it.maskBitmap) }
+    /**
+     * The crop screen's result (RemoveBgCropTask): the cropped picture and mask, with their saved files,
+     * become the editor's picture and mask; no rect, as the preview would lay the crop back into the original at it.
+     */
+    fun onImageCropped(result: ixvelio.app.remove.screen.removebg.crop.CropParams) {
+        updateEditorState(result.sourceBitmap ?: return, result.title, result.croppedBitmap ?: return, result.subtitle, null)
     }
 
     fun updateEditorState(

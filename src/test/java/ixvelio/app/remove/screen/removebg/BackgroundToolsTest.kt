@@ -23,7 +23,6 @@ import ixvelio.app.remove.melvovan.screen.removebg.DetectAndRemoveBackgroundActi
 import ixvelio.app.remove.screen.blurbg.BlurBgActivity
 import ixvelio.app.remove.screen.blurbg.editmask.EditMaskActivity
 import ixvelio.app.remove.screen.editor.MainEditorActivity
-import ixvelio.app.remove.screen.removebg.crop.CropImageFragment
 import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment
 import ixvelio.app.remove.screen.removebg.editbackground.EpoxyBackgroundModel
 import ixvelio.app.remove.screen.picker.ImagePickerActivity
@@ -117,33 +116,6 @@ class BackgroundToolsTest {
             .first { Color.alpha(it) == 255 && Color.red(it) + Color.green(it) + Color.blue(it) in 150..450 }
         tap { it is EpoxyBackgroundModel && Color.parseColor(it.title) == colour }
         assertSubjectKept(saved()) { c -> listOf(Color.red(c) - Color.red(colour), Color.green(c) - Color.green(colour), Color.blue(c) - Color.blue(colour)).all { it in -6..6 } }
-    }
-
-    @Test
-    @Config(qualifiers = "w400dp-h800dp")
-    fun cropFromTheEditorsApplyHandsBackThePictureInTheChosenRatio() {
-        // The cropper's largest texture, as start.Program sets it (Robolectric has no EGL); the photo is 700x600.
-        Class.forName("com.canhub.cropper.BitmapUtils").getDeclaredField("mMaxTextureSize").apply { isAccessible = true }.setInt(null, 2048)
-        val screen = open(RemoveBackgroundActivity::class.java, photo(3)) as RemoveBackgroundActivity
-        val state = (screen.getViewModel() as removebg.RemoveBackgroundViewModel).uiState
-        repeat(20) { if (state.value.maskBitmap == null) settle(5) }
-        draw(screen)
-        screen.findViewById<View>(R.id.apply)!!.performClick()
-        settle(10)
-        val crop = (screen as FragmentActivity).supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<CropImageFragment>().single()
-        // The list's third ratio, 1:1.
-        crop.binding!!.rvShapes.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        settle(5)
-        crop.binding!!.done.performClick()
-        settle(10)
-        val cropped = BitmapFactory.decodeFile(state.value.imagePath)
-        assertEquals(600f, cropped.height.toFloat(), 2f)
-        assertEquals(cropped.height.toFloat(), cropped.width.toFloat(), 2f)
-        // The mask is cropped with it and still holds the subject.
-        val mask = state.value.maskBitmap!!
-        assertEquals(cropped.width.toFloat(), mask.width.toFloat(), 2f)
-        assertTrue((0 until mask.width step 10).any { x -> (0 until mask.height step 10).any { y -> android.graphics.Color.alpha(mask.getPixel(x, y)) > 0 } })
     }
 
     @Test

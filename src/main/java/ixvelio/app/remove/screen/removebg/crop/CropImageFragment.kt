@@ -141,9 +141,6 @@ class CropImageFragment :
         binding = null
     }
 
-    /** The mask cut with the last crop's rect, handed back with the cropped picture. */
-    private var croppedMask: android.graphics.Bitmap? = null
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         InsetsUtils.applyStatusBarPadding(binding!!.toolbar)
@@ -164,17 +161,9 @@ class CropImageFragment :
         rvShapes.setItemSpacingDp(8)
         rvShapes.setController(controller)
         binding!!.done.setOnClickListener {
-            // The cropped image is taken from the view at tap time; the done button is disabled
+            // The crop rect is taken from the view at tap time; the done button is disabled
             // while isCropping is true, which blocks repeat taps during a crop.
-            viewModel.crop(binding!!.cropImageView.getCroppedImage())
-            // The mask is cut with the same rect (as RemoveBgCropTask crops both), scaled to its size.
-            val r = binding!!.cropImageView.cropRect
-            val whole = binding!!.cropImageView.wholeImageRect
-            croppedMask = removeBgViewModel.uiState.value.maskBitmap?.takeIf { r != null && whole != null }?.let {
-                val sx = it.width.toFloat() / whole!!.width(); val sy = it.height.toFloat() / whole.height()
-                android.graphics.Bitmap.createBitmap(it, (r!!.left * sx).toInt(), (r.top * sy).toInt(),
-                    minOf((r.width() * sx).toInt(), it.width - (r.left * sx).toInt()), minOf((r.height() * sy).toInt(), it.height - (r.top * sy).toInt()))
-            }
+            viewModel.crop(binding!!.cropImageView.cropRect)
         }
         launchWhenViewStarted {
             viewModel.sourceUri.collect { uri ->
@@ -195,7 +184,7 @@ class CropImageFragment :
             // Every result is handed to the activity-scoped view model before this screen is
             // popped, so the result outlives this fragment.
             viewModel.croppedResult.collect { result ->
-                removeBgViewModel.onImageCropped(result, croppedMask)
+                removeBgViewModel.onImageCropped(result)
                 findNavController().popBackStack()
             }
         }

@@ -32,8 +32,8 @@ public final class CropViewModel extends SubscriptionViewModel {
     public final MutableStateFlow<android.net.Uri> sourceUri = createStateFlow(null);
     /** True while a crop is being saved. */
     public final MutableStateFlow<Boolean> isCropping = createStateFlow(false);
-    /** The file path of each saved crop, once it is written. */
-    public final kotlinx.coroutines.flow.Flow<String> croppedResult;
+    /** Each finished crop's state: the cropped picture and mask with their saved files. */
+    public final kotlinx.coroutines.flow.Flow<CropParams> croppedResult;
     public String sourcePath;
     public String resultPath;
 
@@ -85,17 +85,22 @@ public final class CropViewModel extends SubscriptionViewModel {
         }
     }
 
-    /** Saves the cropped picture to a temporary file off the main thread and publishes its path. */
-    public final void crop(android.graphics.Bitmap bitmap) {
-        if (bitmap == null) {
+    /**
+     * Crops the picture and its mask with the crop view's rect (RemoveBgCropTask saves both crops into
+     * the crop state) and then publishes that state as the result.
+     */
+    public final void crop(Rect rect) {
+        if (rect == null) {
             return;
         }
         isCropping.setValue(true);
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
             kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-            (scope, continuation) -> {
-                String path = ImageUtils.saveTempBitmap(bitmap, "_crop", android.graphics.Bitmap.CompressFormat.PNG);
-                cropResult.setValue(path);
+            new RemoveBgCropTask(rect, this, null)).invokeOnCompletion(cause -> {
+                CropParams state = cropState.getValue();
+                if (cause == null && state.getTitle() != null && state.getSubtitle() != null) {
+                    cropResult.setValue(state);
+                }
                 isCropping.setValue(false);
                 return kotlin.Unit.INSTANCE;
             });

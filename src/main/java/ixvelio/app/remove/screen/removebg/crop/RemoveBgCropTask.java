@@ -107,7 +107,7 @@ public final class RemoveBgCropTask extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public static Object awaitJob(Object job, Object continuation) {
-        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? ((Job) job).join((kotlin.coroutines.Continuation) continuation) : null;
+        return _u6dfu6e4u6e6u6e7u6e1._۟۠ۢۢ۠() < 0 ? ((Deferred) job).await((kotlin.coroutines.Continuation) continuation) : null;
     }
 
     public static Object awaitDeferred(Object deferred, Object continuation) {
