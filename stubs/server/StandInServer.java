@@ -629,12 +629,11 @@ public final class StandInServer {
         req.json(200, all);
     }
 
-    /** The stock photo API over unsplash/stock.json: collections, a collection's photos, a search. */
+    /**
+     * The stock photo API over unsplash/stock.json: collections, a collection's photos, a search.
+     * It keeps no accounts: any caller is served, whatever client_id it sends (the app's is blank).
+     */
     private void stock(Request req, String kind, String collection) throws IOException {
-        if (req.query.get("client_id") == null || req.query.get("client_id").isEmpty()) {
-            req.json(401, Map.of("errors", List.of("OAuth error: The access token is invalid")));
-            return;
-        }
         Map<String, Object> stock = Json.object(Json.parse(Files.readString(new File(assets, "unsplash/stock.json").toPath())));
         List<Object> found = new ArrayList<>();
         String query = req.query.getOrDefault("query", "").toLowerCase(Locale.ROOT).trim();

@@ -12,14 +12,18 @@ import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.lambda2.InsertLayerSheet
 import ixvelio.app.remove.R
 import ixvelio.app.remove.melvovan.screen.editor.main.LayerEditorActivity
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuImageItem
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.gallery.GalleryFragment
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock.StockCollectionItemView
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock.StockFragment
+import ixvelio.app.remove.melvovan.screen.editor.main.menu.sub.insertlayer.stock.StockPhotoItemView
 import ixvelio.app.remove.melvovan.screen.editor.resize.ResizeActivity
 import ixvelio.app.remove.melvovan.screen.editor.resize.ResizeClickHandler
 import ixvelio.app.remove.screen.account.HomeComposeActivity
@@ -43,8 +47,8 @@ import start.PickerSteps.waitFor
 import start.Program
 
 /**
- * A one-photo template from home's templates, filled with a gallery photo's cut-out, in the layer editor: two gallery photos inserted as
- * layers (cut out by the server), one sent back through the layer's more menu and the other
+ * A one-photo template from home's templates, filled with a gallery photo's cut-out, in the layer editor: a stock
+ * photo found by a search, then two gallery photos inserted as layers (cut out by the server), one sent back through the layer's more menu and the other
  * deleted, a resize (Done with the size unchanged sets nothing), and Done exports the picture.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +105,29 @@ class LayerEditorTest {
         run.snap("layer-editor-template")
         val filled = editor.layers.size
 
+        // The stock tab: the stand-in's collections, a collection's photos, the sheet's back, searches
+        // (no match keeps the photos shown; the server matches the description); a tapped photo is added.
+        editor.clearSelection(); tap(editor, "Insert layer"); run.settle(10)
+        val sheet = editor.supportFragmentManager.fragments.filterIsInstance<InsertLayerSheet>().last().getBinding()
+        sheet.viewpager.setCurrentItem(2, false); sheet.btnExpand.performClick()
+        val page = editor.supportFragmentManager.fragments.filterIsInstance<StockFragment>().last()
+        val stock = page.binding
+        fun shown(list: View) = views(list).mapNotNull { (it as? StockPhotoItemView)?.item?.description ?: (it as? StockCollectionItemView)?.item?.title }
+        waitFor { run.settle(1); shown(stock.rcvCollection) == listOf("Nature", "City") }
+        stock.rcvCollection.getChildAt(0).performClick()
+        waitFor { run.settle(1); shown(stock.rcvPhoto) == listOf("Lake at dawn", "Forest path") }
+        run.snap("layer-editor-stock")
+        sheet.ivBack.performClick(); run.settle(3)
+        assert(stock.rcvCollection.isShown && !stock.rcvPhoto.isShown)
+        val input = stock.searchView.binding.edtInput
+        for ((query, found) in listOf("zebra" to listOf("Lake at dawn", "Forest path"), "PATH" to listOf("Forest path"), "night" to listOf("Street at night"))) {
+            val before = page.stockViewModel().selected.value
+            input.setText(query); input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            waitFor { run.settle(1); page.stockViewModel().selected.value != before && shown(stock.rcvPhoto) == found && sheet.title.text == query }
+        }
+        stock.rcvPhoto.getChildAt(0).performClick()
+        waitFor { run.settle(1); editor.layers.size == filled + 1 }
+        assertEquals("Street at night", (editor.layers[0] as EditorMenuImageItem).title)
         // Insert layer: the sheet's gallery page lists the photos; a picked one is cut out and added in front.
         for (tile in 1..2) {
             editor.clearSelection()
@@ -112,15 +139,7 @@ class LayerEditorTest {
             gallery.binding.rcvImage.getChildAt(tile).performClick()
             run.settle()
         }
-        // The stock tab: the app's stock client id is blank, so the stand-in refuses the request; the
-        // page keeps its empty list and tries again the next time the tab is chosen.
-        editor.clearSelection(); tap(editor, "Insert layer"); run.settle(10)
-        editor.supportFragmentManager.fragments.filterIsInstance<InsertLayerSheet>().last().getBinding().viewpager.setCurrentItem(2, false)
-        run.settle(10)
-        val stock = editor.supportFragmentManager.fragments.filterIsInstance<StockFragment>().last()
-        assertEquals(emptyList<Any>() to false, stock.stockViewModel().items.value to stock.stockViewModel().loading)
-        editor.supportFragmentManager.fragments.filterIsInstance<InsertLayerSheet>().last().dismiss(); run.settle(3)
-        assertEquals(filled + 2, editor.layers.size)
+        assertEquals(filled + 3, editor.layers.size)
         assertNotEquals(editor.layers[0].layerId, editor.layers[1].layerId)
         run.snap("layer-editor-two-layers")
 
@@ -149,7 +168,7 @@ class LayerEditorTest {
         editor.selectLayer(front, false); run.settle(3)
         editor.preview.findViewById<View>(R.id.menu_delete)!!.performClick()
         run.settle(3)
-        assertEquals(filled + 1, editor.layers.size)
+        assertEquals(filled + 2, editor.layers.size)
         assertNotEquals(front, editor.layers[0].layerId)
 
         // Resize: Done with the size unchanged closes with nothing to apply; a new size is applied.
@@ -174,7 +193,7 @@ class LayerEditorTest {
         val uri = shadowOf(editor).resultIntent.getParcelableExtra<Uri>("uri")!!
         val saved = BitmapFactory.decodeFile(uri.path)
         assertEquals(editor.aspectRatio.width * saved.height, editor.aspectRatio.height * saved.width)
-        // The remaining layer: the server's cut-out of the photo's subject, clear around it.
+        // The remaining layers: the server's cut-out of the photo's subject over the stock photo, clear around them.
         assertEquals(255, Color.alpha(saved.getPixel(saved.width / 2, saved.height * 57 / 100)))
         assertEquals(0, Color.alpha(saved.getPixel(2, 2)))
     }

@@ -53,17 +53,17 @@ class StockFragment : BaseComposeFragment() {
         stockViewModel().items.collectWithLifecycle(viewLifecycleOwner) {
             collectionController.value.submitData(lifecycle, it)
         }
-        // Any emission of photos switches to the photo list before submitting, so selecting a
-        // collection or finishing a search both leave the collection list.
-        stockViewModel().selected.collectWithLifecycle(viewLifecycleOwner) {
-            showSearchResults()
-            photoController.value.submitData(lifecycle, it)
-        }
+        // Photos go to the photo list (kind 3: an empty result keeps the photos shown); selecting a
+        // collection or running a search switches to that list (kinds 6 and 1), so the flow's
+        // first, empty value leaves the collection list in place.
+        stockViewModel().selected.collectWithLifecycle(viewLifecycleOwner) { StockPanelCallback(this, 3)(it) }
         getCollectionViewModel().collections.collectWithLifecycle(viewLifecycleOwner) {
             collectionController.value.submitData(lifecycle, it)
         }
         // The stock tab, the first time it is chosen, loads the collections.
         getCollectionViewModel().insertLayer.observe(viewLifecycleOwner) { StockPanelCallback(this, 5)(it) }
+        // The sheet's back button steps back to the collections (kind 4).
+        getCollectionViewModel().backEvent.collectWithLifecycle(viewLifecycleOwner) { StockPanelCallback(this, 4)(it) }
         getCollectionViewModel().searchResults.collectWithLifecycle(viewLifecycleOwner) {
             showSearchResults()
             photoController.value.submitData(lifecycle, it)
@@ -85,6 +85,8 @@ class StockFragment : BaseComposeFragment() {
             }
             searchView.performSearch = {
                 getCollectionViewModel().searchText.value = it
+                // A non-blank query searches the stock photos (kind 1); a blank one does nothing.
+                StockPanelCallback(this@StockFragment, 1)(it)
             }
         }
         // Starts on the collection list and clears any search text left in the activity-scoped
