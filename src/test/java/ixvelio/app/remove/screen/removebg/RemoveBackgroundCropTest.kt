@@ -8,10 +8,12 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import app.dialogs.ActionDialogFragment
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.HomeComposeActivity
 import ixvelio.app.remove.screen.editor.MainEditorActivity
@@ -21,6 +23,7 @@ import ixvelio.app.remove.screen.removebg.customview.RemoveBackgroundEditorView
 import ixvelio.app.remove.screen.removebg.editbackground.EditBackgroundFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,9 +72,19 @@ class RemoveBackgroundCropTest {
             // Drawn once, as a phone's screen does (the editor view builds its mask buffer as it draws).
             program.settle(5).snap("crop-$pass-0-cut-out")
             screen.findViewById<View>(R.id.apply)!!.performClick()
-            program.settle(5)
             fun crop() = (screen as FragmentActivity).supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
                 .filterIsInstance<CropImageFragment>().singleOrNull()
+            if (pass == 0) {
+                // Done tapped while the crop screen still loads its picture (no crop rect yet): the crop task's error popup.
+                repeat(3000) { if (crop()?.binding == null) { shadowOf(Looper.getMainLooper()).runOneTask(); Thread.sleep(2) } }
+                assertNull(crop()!!.binding!!.cropImageView.cropRect)
+                crop()!!.binding!!.done.performClick()
+                waitFor { program.settle(1); screen.supportFragmentManager.findFragmentByTag("ActionDialogFragment") != null }
+                program.snap("crop-0-0-error")
+                (screen.supportFragmentManager.findFragmentByTag("ActionDialogFragment") as ActionDialogFragment).run {
+                    assertEquals(app.getString(R.string.popup_error_unknown_body), body); dismiss() }
+            }
+            program.settle(5)
             // The list's third ratio, 1:1, then done.
             crop()!!.binding!!.rvShapes.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
             program.settle(3).snap("crop-$pass-1-ratio")

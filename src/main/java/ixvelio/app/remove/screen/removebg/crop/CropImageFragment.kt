@@ -175,6 +175,9 @@ class CropImageFragment :
         // The view model's ratio choices fill the ratio list.
         @Suppress("UNCHECKED_CAST")
         launchWhenViewStarted(CropObserveStateCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        // The view model's error events (a crop that could not be made) go to handleError.
+        @Suppress("UNCHECKED_CAST")
+        launchWhenViewStarted(RemoveBgCropCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         launchWhenViewStarted {
             viewModel.isCropping.collect { cropping ->
                 binding!!.done.isEnabled = !cropping
@@ -219,8 +222,8 @@ class CropImageFragment :
         applyRatio(ratio)
     }
 
-    /** An error the view model sent: the host activity shows it. */
+    /** An error the view model sent: the host activity shows it as its own errors (u: the error popup). */
     fun handleError(error: app.ui.state.ErrorContent) {
-        (activity as? ixvelio.app.remove.screen.account.HomeComposeActivity1)?.showError(error)
+        (activity as? ixvelio.app.remove.screen.account.HomeComposeActivity1)?.u(error)
     }
 }

@@ -87,12 +87,10 @@ public final class CropViewModel extends SubscriptionViewModel {
 
     /**
      * Crops the picture and its mask with the crop view's rect (RemoveBgCropTask saves both crops into
-     * the crop state) and then publishes that state as the result.
+     * the crop state) and then publishes that state as the result. A null rect (done tapped before the
+     * picture has loaded) goes to the task too, which sends its error event for it.
      */
     public final void crop(Rect rect) {
-        if (rect == null) {
-            return;
-        }
         isCropping.setValue(true);
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
             kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
