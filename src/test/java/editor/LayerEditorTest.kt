@@ -186,15 +186,14 @@ class LayerEditorTest {
         assertNotEquals(square, editor.aspectRatio)
         run.snap("layer-editor-resized")
 
-        // Done exports the composed picture at the new size to the caller (the template's background
-        // draws nothing here: its picture is not loaded).
+        // Done exports the composed picture at the new size to the caller, over the template's white background.
         tap(editor, "Done")
         run.settle()
         val uri = shadowOf(editor).resultIntent.getParcelableExtra<Uri>("uri")!!
         val saved = BitmapFactory.decodeFile(uri.path)
         assertEquals(editor.aspectRatio.width * saved.height, editor.aspectRatio.height * saved.width)
-        // The remaining layers: the server's cut-out of the photo's subject over the stock photo, clear around them.
+        // The remaining layers: the server's cut-out of the photo's subject over the stock photo.
         assertEquals(255, Color.alpha(saved.getPixel(saved.width / 2, saved.height * 57 / 100)))
-        assertEquals(0, Color.alpha(saved.getPixel(2, 2)))
+        assertEquals(Color.WHITE, saved.getPixel(2, saved.height / 2))
     }
 }

@@ -231,8 +231,8 @@ class EditBackgroundFragment : Fragment() {
     /** The screen's view model, which the fragment's callbacks update. */
     fun fragmentHost(): EditBackgroundViewModel = viewModel
 
-    /** An error the view model sent: the host activity shows it. */
+    /** An error the view model sent: the host activity shows it as its own errors (u: the error popup). */
     fun handleError(error: app.ui.state.ErrorContent) {
-        (activity as? ixvelio.app.remove.screen.account.HomeComposeActivity1)?.showError(error)
+        (activity as? ixvelio.app.remove.screen.account.HomeComposeActivity1)?.u(error)
     }
 }

@@ -192,7 +192,7 @@ class RemoveBackgroundMainEditorFragment : Fragment() {
     }
 
     fun handleError(error: ErrorContent) {
-        (activity as? HomeComposeActivity1)?.showError(error)
+        (activity as? HomeComposeActivity1)?.u(error)
     }
 
     /** Shows the activity's loading dialog, titled by [messageRes] when there is one. */
