@@ -94,14 +94,16 @@ class EditorStickerCropTest {
     fun aTappedStickerIsMovedAndSavedIntoATallPhoto() = sticker(Color.YELLOW, 200, 300)
 
     /**
-     * The crop screen opened on the edited picture with the router's crop-branch intent (launchWithUri adds the picture
-     * outside preview), for a result to the editor's tool launcher (as handleIntent does in preview). No menu tap reaches it:
-     * the editor's tools are AppConfig.services, and the crop service's name is only encoded (the router's crop branch).
+     * The crop screen opened on the edited picture as the router's crop branch builds it outside preview (launchWithUri adds
+     * the picture, handleIntent starts it plainly). No menu tap reaches it: the editor's tools are AppConfig.services, and
+     * the crop service's name is only encoded (as is the branch's launch-source key, left out here).
      */
     private fun crop(run: Program, editor: MainEditorActivity): CropActivity {
         val intent = Intent(editor, CropActivity::class.java)
-        (editor.stateFlow.value as PickerResultRouter).launchWithUri(intent, editor.templateActivity.lutState.value.editingUri)
-        editor.resultLauncher.launch(intent)
+        val router = editor.stateFlow.value as PickerResultRouter
+        assertTrue(!router.isPreview)
+        router.launchWithUri(intent, editor.templateActivity.lutState.value.editingUri)
+        router.handleIntent(intent)
         run.settle()
         return run.top() as CropActivity
     }
@@ -119,9 +121,9 @@ class EditorStickerCropTest {
         crop.binding.bottomBar.callbacks!!.onSave()
         run.settle()
         run.snap("EditorStickerCropTest-cropped-$w")
-        // The cropped picture comes back and opens in the editor, whose save writes it.
+        // The cropped picture opens in a new editor (BaseEditorActivity.returnResult), whose save writes it.
         val cropped = run.top() as MainEditorActivity
-        assertTrue(cropped !== editor)
+        assertTrue(cropped !== editor && crop.isFinishing)
         cropped.findViewById<View>(R.id.top_bar_save)!!.performClick()
         run.settle()
         assertEquals(cw to ch, savedPicture().let { it.width to it.height })

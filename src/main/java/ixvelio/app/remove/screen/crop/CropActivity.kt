@@ -1,16 +1,14 @@
 package ixvelio.app.remove.screen.crop
 
-import android.app.Activity
-import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.editor3.BottomBarCallbacks
 import app.editor3.TopAppBarCallbacks
 import app.remove.binding.BindingProvider
+import app.subscription.BaseEditorActivity
 import app.ui.support.CropBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -18,9 +16,9 @@ import packagefragments.DefinitionLambda
 
 /**
  * Crops the picked image: the crop menu picks a frame ratio or rotates/flips the image, and done
- * saves the cropped bitmap and returns its Uri to the caller.
+ * saves the cropped bitmap and hands its Uri on (BaseEditorActivity.returnResult).
  */
-class CropActivity : AppCompatActivity(), CropMenuListener {
+class CropActivity : BaseEditorActivity(), CropMenuListener {
 
     /** Binding of activity_crop (BindingProvider kind 17). */
     @JvmField
@@ -32,11 +30,14 @@ class CropActivity : AppCompatActivity(), CropMenuListener {
     fun getBinding(): CropBinding = binding
 
     /** The crop view model from the activity's store (DefinitionLambda kind 14). */
+    @get:JvmName("cropViewModel")
     val viewModel: CropStateHolder by lazy(LazyThreadSafetyMode.NONE) {
         DefinitionLambda(this, 14).invoke() as CropStateHolder
     }
 
     fun getHolder(): CropStateHolder = viewModel
+
+    override fun getViewModel(): CropStateHolder = viewModel
 
     fun getCropState(): CropStateHolder = viewModel
 
@@ -103,16 +104,9 @@ class CropActivity : AppCompatActivity(), CropMenuListener {
         }
     }
 
-    /** The saved crop's Uri once it has been handed back; null before. */
+    /** A crop's Uri, read by a measurement hub accessor; the crop's save hands its Uri on through returnResult, so it stays null. */
     @JvmField
     var result: Uri? = null
-
-    /** Hands the saved crop back to the caller, as the result's data and under key, and closes. */
-    fun returnResult(uri: Uri, key: String) {
-        result = uri
-        setResult(Activity.RESULT_OK, Intent().setData(uri).putExtra(key, uri))
-        finish()
-    }
 
     companion object {
         /** Request code of a crop started for a result. */
