@@ -15,9 +15,10 @@ data class BgEditItem(
     @JvmField val items: List<Any?>? = null,
     @JvmField val mode: Int = 0,
     @JvmField val background: Pair<BackgroundResult, String>? = null,
-    // The slider's strength (0..100): a colour's opacity, an image's blur; full at the start, as the screen shows a chosen colour.
-    @JvmField val scale: Float = 100f,
     @JvmField val rotation: Float = 0f,
+    // The slider's strength (0..100, the sixth copy slot, which EditBackgroundSaveJob writes): a colour's opacity,
+    // an image's blur; full at the start, as the screen shows a chosen colour.
+    @JvmField val scale: Float = 100f,
     @JvmField val progressState: ProgressLoadingState? = null,
     @JvmField val overlay: Uri? = null,
     @JvmField val selected: Boolean = false,
@@ -39,7 +40,7 @@ data class BgEditItem(
         @JvmStatic
         fun copy(
             item: BgEditItem, bitmap: Bitmap?, items: List<*>?, mode: Int, background: Pair<*, *>?,
-            scale: Float, rotation: Float, progressState: ProgressLoadingState?, overlay: Uri?,
+            rotation: Float, scale: Float, progressState: ProgressLoadingState?, overlay: Uri?,
             selected: Boolean, transformInfo: SnapTransformInfo?, secondaryResult: SnapTransformInfo?,
             position: Int?, mask: Int,
         ): BgEditItem {
@@ -50,8 +51,8 @@ data class BgEditItem(
                 if (keep(1)) item.items else items as List<Any?>?,
                 if (keep(2)) item.mode else mode,
                 if (keep(3)) item.background else background as Pair<BackgroundResult, String>?,
-                if (keep(4)) item.scale else scale,
-                if (keep(5)) item.rotation else rotation,
+                if (keep(4)) item.rotation else rotation,
+                if (keep(5)) item.scale else scale,
                 if (keep(6)) item.progressState else progressState,
                 if (keep(7)) item.overlay else overlay,
                 if (keep(8)) item.selected else selected,
@@ -64,19 +65,19 @@ data class BgEditItem(
         @JvmStatic
         fun create(
             item: BgEditItem, bitmap: Bitmap?, items: List<*>?, mode: Int, background: Pair<*, *>?,
-            scale: Float, rotation: Float, progressState: ProgressLoadingState?, overlay: Uri?,
+            rotation: Float, scale: Float, progressState: ProgressLoadingState?, overlay: Uri?,
             selected: Boolean, transformInfo: SnapTransformInfo?, secondaryResult: SnapTransformInfo?,
             position: Int?, mask: Int,
-        ): BgEditItem = copy(item, bitmap, items, mode, background, scale, rotation, progressState,
+        ): BgEditItem = copy(item, bitmap, items, mode, background, rotation, scale, progressState,
             overlay, selected, transformInfo, secondaryResult, position, mask)
 
         @JvmStatic
         fun copyWithDefaults(
             item: BgEditItem, bitmap: Bitmap?, items: List<*>?, mode: Int, background: Pair<*, *>?,
-            scale: Float, rotation: Float, progressState: ProgressLoadingState?, overlay: Uri?,
+            rotation: Float, scale: Float, progressState: ProgressLoadingState?, overlay: Uri?,
             selected: Boolean, transformInfo: SnapTransformInfo?, secondaryResult: SnapTransformInfo?,
             position: Int?, mask: Int,
-        ): BgEditItem = copy(item, bitmap, items, mode, background, scale, rotation, progressState,
+        ): BgEditItem = copy(item, bitmap, items, mode, background, rotation, scale, progressState,
             overlay, selected, transformInfo, secondaryResult, position, mask)
     }
 

@@ -80,8 +80,10 @@ class EditBackgroundViewModel(
         BackgroundCategoryLoader(this).load()
     }
 
+    /** EditBackgroundSaveJob: after a short wait, the strength goes into the state. */
+    @Suppress("UNCHECKED_CAST")
     private suspend fun applyStrengthTask(strength: Float) {
-        _state.update { it.copy(scale = strength) }
+        kotlinx.coroutines.coroutineScope(EditBackgroundSaveJob(this, strength, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 
     fun pushHistory() {
