@@ -305,10 +305,8 @@ public final class StandInServer {
         }
         Pictures.Region subject = Pictures.subject(img);
         Map<String, Object> out = new LinkedHashMap<>();
-        if (subject == null) {
-            out.put("output", "");
-            out.put("box", List.of());
-        } else {
+        // no subject: a success with no output image and no box
+        if (subject != null) {
             // the picture with the background removed: the subject's own pixels, clear around it
             out.put("output", Pictures.base64(Pictures.cutOut(img, subject.mask)));
             out.put("box", box(subject.box));

@@ -33,7 +33,7 @@ class TemplateDataSource(val apiService: ApiService) {
     suspend fun removeBackground(imageUri: Uri, maskUri: Uri, objectRect: List<Int>?, label: String?): RemovedImageData? {
         val part = imageUri.toFile().toMultipartPart("input_image")
         val response = (safeApiCall { apiService.removeBackground(part) } as? CustomResult.Success)?.data ?: return null
-        val output = response.outputImage?.takeIf { it.isNotEmpty() } ?: return null
+        val output = response.outputImage ?: return null
         val size = ImageUtils.getImageSize(imageUri) ?: return null
         val rmbgUri = Uri.fromFile(ImageUtils.saveBase64File(output, "rmbg_${System.currentTimeMillis()}.png"))
         val originBox = Rect(0, 0, size.first, size.second)

@@ -82,7 +82,7 @@ class BlurBgViewModel(session: EditorSession, settings: EditorSettings, ctx: Con
       val part = com.bumptech.glide.e_2.a0(session.getTempImageFile(), "input_image")
       val result = integrity.safeApiCall(BlurBgCollectCoroutine(this, part, null) as suspend () -> retrofit2.Response<ixvelio.app.remove.network.model.RemoveBackgroundResponse>)
       val output = (result as? ixvelio.app.remove.network.model.CustomResult.Success)?.data?.outputImage
-      val mask = output?.takeIf { it.isNotEmpty() }?.let { app.billing.service.BitmapCodec.decode(appContext, it) }
+      val mask = output?.let { app.billing.service.BitmapCodec.decode(appContext, it) }
       val path = mask?.let { bitmapRepository.saveToCache(it) }
       if (path == null) {
          stateFlow.value = stateFlow.value.copy(inverted = false)

@@ -76,16 +76,7 @@ class BackgroundToolsTest {
     @Test
     @Config(qualifiers = "w400dp-h800dp")
     fun removeBackgroundHandsTheCutOutOnToTheEditor() {
-        // From home: the tool's tile, then the gallery's photo in the picker.
-        Gallery.allow()
-        Gallery.add(1, picture = photo(1))
-        val program = home()
-        tapTool(program, "remove_background")
-        val picker = program.top() as ImagePickerActivity
-        waitFor { picker.photos(R.id.imageRecyclerView).size == 1 }
-        picker.photos(R.id.imageRecyclerView).first().performClick()
-        waitFor { program.settle(3); program.top() is RemoveBackgroundActivity }
-        val screen = program.top() as RemoveBackgroundActivity
+        val (_, screen) = removeBackgroundFromHome(photo(1))
         // The service's mask arrives, and the editor shows the subject cut out by it.
         repeat(20) { if ((screen.getViewModel() as removebg.RemoveBackgroundViewModel).uiState.value.maskBitmap == null) settle(5) }
         settle(10)
@@ -119,6 +110,20 @@ class BackgroundToolsTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun removeBackgroundOnAPhotoWithNoSubjectKeepsItsProgressShowing() {
+        // From home through the picker, a photo of one colour: the service finds no subject and answers
+        // a success with no output image, on which the view model returns and leaves its progress showing.
+        val (program, screen) = removeBackgroundFromHome(plain())
+        settle(20)
+        val state = (screen.getViewModel() as removebg.RemoveBackgroundViewModel).uiState.value
+        assertEquals(R.string.popup_loading_processing_remove_background, state.progress?.messageRes)
+        assertEquals(null, state.maskBitmap)
+        assertTrue(program.top() === screen)
+        program.snap("remove-background-no-subject")
+    }
+
+    @Test
     fun detectReturnsTheCutOutToItsCaller() {
         val screen = open(DetectAndRemoveBackgroundActivity::class.java, photo(2), data = true)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
@@ -130,8 +135,7 @@ class BackgroundToolsTest {
 
     @Test
     fun detectOnAPhotoWithNoSubjectShowsTheErrorPopup() {
-        val plain = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(120, 160, 220)) }
-        val screen = open(DetectAndRemoveBackgroundActivity::class.java, plain, data = true)
+        val screen = open(DetectAndRemoveBackgroundActivity::class.java, plain(), data = true)
         val shown = (screen as FragmentActivity).supportFragmentManager.fragments
         assertTrue(shown.toString(), shown.single() is ActionDialogFragment)
     }
@@ -195,6 +199,22 @@ class BackgroundToolsTest {
         c.drawRect(b.width / 2f - 40, 170f, b.width / 2f + 40, 250f, Paint().apply { color = Color.rgb(40, 120, 40) })
         return b
     }
+
+    /** From home: the tool's tile, then [picture], the gallery's photo, in the picker; the remove-background screen. */
+    private fun removeBackgroundFromHome(picture: Bitmap): Pair<start.Program, RemoveBackgroundActivity> {
+        Gallery.allow()
+        Gallery.add(1, picture = picture)
+        val program = home()
+        tapTool(program, "remove_background")
+        val picker = program.top() as ImagePickerActivity
+        waitFor { picker.photos(R.id.imageRecyclerView).size == 1 }
+        picker.photos(R.id.imageRecyclerView).first().performClick()
+        waitFor { program.settle(3); program.top() is RemoveBackgroundActivity }
+        return program to program.top() as RemoveBackgroundActivity
+    }
+
+    /** A photo of one grey, with no subject. */
+    private fun plain() = Bitmap.createBitmap(400, 500, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(128, 128, 128)) }
 
     /** The disc's centre and the block keep their colours; the background at [corner] passes [background]. */
     private fun assertSubjectKept(picture: Bitmap, background: (Int) -> Boolean) {
