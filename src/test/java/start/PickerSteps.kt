@@ -51,6 +51,18 @@ object PickerSteps {
         assertTrue("timed out", done())
     }
 
+    /** Taps [photo] in remove background's picker: its screen, once on top; with [cutOut], once the service's mask has arrived, drawn once to that PNG (as a phone's screen draws it: the editor view builds its mask buffer as it draws). */
+    fun Program.removeBackgroundOn(photo: View, cutOut: String? = null): ixvelio.app.remove.screen.removebg.RemoveBackgroundActivity {
+        photo.performClick()
+        waitFor { settle(3); top() is ixvelio.app.remove.screen.removebg.RemoveBackgroundActivity }
+        val screen = top() as ixvelio.app.remove.screen.removebg.RemoveBackgroundActivity
+        if (cutOut != null) {
+            waitFor { settle(2); (screen.getViewModel() as removebg.RemoveBackgroundViewModel).uiState.value.maskBitmap != null }
+            settle(5).snap(cutOut)
+        }
+        return screen
+    }
+
     fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     fun Activity.photos(list: Int) = views(findViewById<View>(list)!!).filterIsInstance<ImageView>().filter { it.drawable != null }

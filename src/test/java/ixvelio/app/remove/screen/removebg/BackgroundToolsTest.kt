@@ -46,6 +46,7 @@ import server.StandInServer
 import start.Gallery
 import start.PickerSteps.home
 import start.PickerSteps.photos
+import start.PickerSteps.removeBackgroundOn
 import start.PickerSteps.tapTool
 import start.PickerSteps.waitFor
 
@@ -208,9 +209,7 @@ class BackgroundToolsTest {
         tapTool(program, "remove_background")
         val picker = program.top() as ImagePickerActivity
         waitFor { picker.photos(R.id.imageRecyclerView).size == 1 }
-        picker.photos(R.id.imageRecyclerView).first().performClick()
-        waitFor { program.settle(3); program.top() is RemoveBackgroundActivity }
-        return program to program.top() as RemoveBackgroundActivity
+        return program to program.removeBackgroundOn(picker.photos(R.id.imageRecyclerView).first())
     }
 
     /** A photo of one grey, with no subject. */

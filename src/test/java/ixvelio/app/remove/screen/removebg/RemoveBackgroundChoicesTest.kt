@@ -1,8 +1,6 @@
 package ixvelio.app.remove.screen.removebg
 
-import android.app.ActivityManager
 import android.content.ContentUris
-import android.content.pm.ConfigurationInfo
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -29,13 +27,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.Gallery
 import start.RenderScriptStandIn
 import start.PickerSteps.home
 import start.PickerSteps.photos
+import start.PickerSteps.removeBackgroundOn
 import start.PickerSteps.tapTool
 import start.PickerSteps.waitFor
 
@@ -58,8 +56,6 @@ class RemoveBackgroundChoicesTest {
     @Config(qualifiers = "w400dp-h800dp", shadows = [RenderScriptStandIn.Context0::class, RenderScriptStandIn.Object0::class,
         RenderScriptStandIn.Script0::class, RenderScriptStandIn.Element0::class, RenderScriptStandIn.Allocation0::class, RenderScriptStandIn.Blur0::class])
     fun backgroundsFromTheListAndThePickerAreTakenAndTheSavedPictureReachesTheGallery() {
-        shadowOf(app.getSystemService(ActivityManager::class.java))
-            .setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
         Gallery.allow()
         val backdrop = Gallery.add(1, picture = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.YELLOW) }).single()
         Gallery.add(1, picture = photo(200f))
@@ -70,12 +66,7 @@ class RemoveBackgroundChoicesTest {
         /** In the picker: the gallery's photo at [at] (newest first), its cut-out, then done: the edit-background step. */
         fun editBackground(cutOut: String, at: Int): EditBackgroundFragment {
             waitFor { pick(true) != null }
-            (program.top() as ImagePickerActivity).photos(R.id.imageRecyclerView)[at].performClick()
-            waitFor { program.settle(3); program.top() is RemoveBackgroundActivity }
-            val screen = program.top() as RemoveBackgroundActivity
-            waitFor { program.settle(2); (screen.getViewModel() as removebg.RemoveBackgroundViewModel).uiState.value.maskBitmap != null }
-            // Drawn once, as a phone's screen does (the editor view builds its mask buffer as it draws).
-            program.settle(5).snap(cutOut)
+            val screen = program.removeBackgroundOn((program.top() as ImagePickerActivity).photos(R.id.imageRecyclerView)[at], cutOut)
             screen.findViewById<View>(R.id.done)!!.performClick()
             program.settle(10)
             return (screen as FragmentActivity).supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }

@@ -1,8 +1,6 @@
 package ixvelio.app.remove.screen.removebg
 
-import android.app.ActivityManager
 import android.content.ContentUris
-import android.content.pm.ConfigurationInfo
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -35,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode
 import start.Gallery
 import start.PickerSteps.home
 import start.PickerSteps.photos
+import start.PickerSteps.removeBackgroundOn
 import start.PickerSteps.tapTool
 import start.PickerSteps.waitFor
 
@@ -54,8 +53,6 @@ class RemoveBackgroundCropTest {
     @Test
     @Config(qualifiers = "w400dp-h800dp")
     fun theEditorShowsAndSavesTheCroppedCutOut() {
-        shadowOf(app.getSystemService(ActivityManager::class.java))
-            .setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
         Gallery.allow()
         Gallery.add(1, picture = photo(700))
         Gallery.add(1, picture = photo(900))
@@ -65,12 +62,7 @@ class RemoveBackgroundCropTest {
             val picker = program.top() as ImagePickerActivity
             waitFor { picker.photos(R.id.imageRecyclerView).size == 2 }
             // The 900 px photo (the newest), then the 700 px one (the oldest).
-            picker.photos(R.id.imageRecyclerView).let { if (pass == 0) it.first() else it.last() }.performClick()
-            waitFor { program.settle(3); program.top() is RemoveBackgroundActivity }
-            val screen = program.top() as RemoveBackgroundActivity
-            waitFor { program.settle(2); (screen.getViewModel() as removebg.RemoveBackgroundViewModel).uiState.value.maskBitmap != null }
-            // Drawn once, as a phone's screen does (the editor view builds its mask buffer as it draws).
-            program.settle(5).snap("crop-$pass-0-cut-out")
+            val screen = program.removeBackgroundOn(picker.photos(R.id.imageRecyclerView).let { if (pass == 0) it.first() else it.last() }, "crop-$pass-0-cut-out")
             screen.findViewById<View>(R.id.apply)!!.performClick()
             fun crop() = (screen as FragmentActivity).supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
                 .filterIsInstance<CropImageFragment>().singleOrNull()
