@@ -17,9 +17,13 @@ internal suspend fun showAppOpenAdSuspend(manager: AppOpenAdManager): Boolean {
         return false
     }
     manager.isShowing = true
-    val shown = suspendCancellableCoroutine { continuation ->
-        ad.fullScreenContentCallback = AdShowCallback(ad, continuation, 3)
-        ad.show(activity)
+    val shown = try {
+        suspendCancellableCoroutine { continuation ->
+            ad.fullScreenContentCallback = AdShowCallback(ad, continuation, 3)
+            ad.show(activity)
+        }
+    } finally {
+        manager.isShowing = false
     }
     // A shown ad is used up; the next one is loaded for the following return.
     manager.appOpenAd = null
