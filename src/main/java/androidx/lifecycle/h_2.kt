@@ -52,7 +52,7 @@ class h_2 : LifecycleEventObserver {
                     1 -> observer.onCreate(owner)
                     2 -> observer.onStart(owner)
                     3 -> observer.onResume(owner)
-                    4 -> Unit
+                    4 -> observer.onPause(owner)
                     5 -> observer.onStop(owner)
                     6 -> observer.onDestroy(owner)
                     // ON_ANY is never expected here.
