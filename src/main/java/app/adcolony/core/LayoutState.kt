@@ -69,6 +69,11 @@ class LayoutState(val type: Int, val target: Any?, val payload: Any?) : Runnable
         return File(outputPath).canonicalPath.startsWith(basePrefix)
     }
 
+    private fun closeQuietly(stream: java.io.Closeable?)
+    {
+        try { stream?.close() } catch (e: IOException) { }
+    }
+
     private fun unpackBundle()
     {
         val fileManager = target as FileCommandContext
@@ -143,6 +148,7 @@ class LayoutState(val type: Int, val target: Any?, val payload: Any?) : Runnable
             }
             else
             {
+                input.close()
                 l_2.F(jsonMessage, "success", false)
                 message.reply(jsonMessage).send()
             }
@@ -534,6 +540,8 @@ class LayoutState(val type: Int, val target: Any?, val payload: Any?) : Runnable
                 val filename = filenameJsonMessage.getString("filepath")
                 AppUtils.controller().storage().verify()
                 val jsonMessage = JsonMessage()
+                var openedInput: FileInputStream? = null
+                var openedOutput: FileOutputStream? = null
                 try
                 {
                     var offset = filenameJsonMessage.getInt("offset")
@@ -541,6 +549,7 @@ class LayoutState(val type: Int, val target: Any?, val payload: Any?) : Runnable
                     val gunzip = filenameJsonMessage.getBoolean("gunzip")
                     val outputFilename = filenameJsonMessage.getString("output_filepath")
                     val fileInputStream = FileInputStream(filename)
+                    openedInput = fileInputStream
                     val limitedStream = LimitedInputStream()
                     var inputStream: InputStream = limitedStream
                     limitedStream.source = fileInputStream
@@ -563,6 +572,7 @@ class LayoutState(val type: Int, val target: Any?, val payload: Any?) : Runnable
                     else
                     {
                         val fileOutputStream = FileOutputStream(outputFilename)
+                        openedOutput = fileOutputStream
                         val data = ByteArray(1024)
                         var totalBytes = 0
                         while (true)
@@ -588,6 +598,10 @@ class LayoutState(val type: Int, val target: Any?, val payload: Any?) : Runnable
                     AppUtils.controller().disable()
                     AdLogger.replyWithFlag(jsonMessage, "success", false, message, jsonMessage)
                 }
+                finally {
+                    closeQuietly(openedOutput)
+                    closeQuietly(openedInput)
+                }
                 FileUtils.finish(fileManager.files)
             }
             18 -> unpackBundle()
@@ -608,6 +622,7 @@ class LayoutState(val type: Int, val target: Any?, val payload: Any?) : Runnable
                     else
                     {
                         l_2.F(jsonMessage, "success", false)
+                        message.reply(jsonMessage).send()
                     }
                 }
                 catch (e: Exception) {
