@@ -112,8 +112,9 @@ public final class NativeViewHandler implements MessageHandler
                     try {
                         // Local files are opened directly, anything else is streamed.
                         if (!videoView.filePath.startsWith("http")) {
-                            final FileInputStream input = new FileInputStream(videoView.filePath);
-                            videoView.mediaPlayer.setDataSource(input.getFD());
+                            try (final FileInputStream input = new FileInputStream(videoView.filePath)) {
+                                videoView.mediaPlayer.setDataSource(input.getFD());
+                            }
                         } else {
                             // The prefix test also catches https URLs.
                             videoView.streaming = true;
@@ -493,7 +494,7 @@ public final class NativeViewHandler implements MessageHandler
                     // give scale 4, height 100 and width 400. x then moves left by the width. y
                     // grows by the height when invertY is set and shrinks otherwise. The int casts
                     // truncate.
-                    if (imageView.scaleToDensity) {
+                    if (imageView.scaleToDensity && imageView.getDrawable() != null) {
                         AppUtils.getAppInfoInstance().getScreenUtils().getClass();
                         final float scale = ScreenUtils.getDensity() * imageView.height / imageView.getDrawable().getIntrinsicHeight();
                         imageView.height = (int)(imageView.getDrawable().getIntrinsicHeight() * scale);
