@@ -84,10 +84,13 @@ class GaltaVikProcessor(
             // An image that cannot be loaded yields null, not an exception.
             val original = imageStore.loadImageAsync(imageUri) ?: return null
             val helper = BitmapComposer(appContext).apply { setOperations(operations) }
-            val outputBitmap = helper.render(original, compress = true)
-            // The composer is released only after a successful render; an exception skips this and
-            // returns null.
-            helper.release()
+            val outputBitmap = try {
+                helper.render(original, compress = true)
+            } finally {
+                // The composer is released after the render whether or not it succeeds; an
+                // exception returns null.
+                helper.release()
+            }
             // A null render throws here and is caught, so the result is null. A null save path
             // also gives null.
             imageStore.saveBitmap(outputBitmap!!)?.let { Uri.fromFile(File(it)) }
