@@ -20,12 +20,12 @@ class HairTransformProcessor(
 ) : r0<HairRequest>(request) {
 
     /**
-     * Both a null result and any exception ask for a retry, so this job never reports failure.
+     * Both a null result and any exception ask for a retry; a missing input file fails the job.
      */
     override suspend fun A0(): Result = withContext(Dispatchers.IO) {
         val inputData = I()
         try {
-            val resultBitmap = transformHair(inputData.style, requireNotNull(inputData.imageFile))
+            val resultBitmap = transformHair(inputData.style, inputData.imageFile ?: return@withContext Result.failure())
             if (resultBitmap != null) R0(resultBitmap)
             else Result.retry()
         } catch (e: Exception) {
