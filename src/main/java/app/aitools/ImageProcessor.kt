@@ -12,6 +12,7 @@ import app.imaging.BitmapCodec
 import integrity.safeApiCall
 import integrity.ApiService
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ixvelio.app.remove.network.model.CustomResult
@@ -42,7 +43,7 @@ class ImageProcessor(
         // Computed before the try, so a failure here throws to the caller.
         val coDominant = repository.dominantColor(image)
 
-        // Any failure while fetching, loading or drawing yields null instead of throwing.
+        // Any failure other than cancellation while fetching, loading or drawing yields null instead of throwing.
         try {
             val defaultBgUrl = fetchDefaultBackgroundUrl()
             // An empty url from the lookup still reaches the loader; a null load ends with null.
@@ -75,6 +76,8 @@ class ImageProcessor(
             composeCanvas.drawBitmap(foreground, 0.0f, 0.0f, null as Paint?)
             return composeOutput
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return null
         }
