@@ -3,6 +3,7 @@ package app.aitools
 import android.graphics.Bitmap
 import app.billing2.AppConfig
 import com.bumptech.glide.e_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import app.logging.AppLoggers
@@ -93,6 +94,8 @@ fun ImageAnalyzer.streamAnalysisFlow(
                             )
                         )
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     AppLoggers.logException(e)
                 }
@@ -106,6 +109,8 @@ fun ImageAnalyzer.streamAnalysisFlow(
             )
         )
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure outside per-line parsing ends the flow with one ErrorResult.
         AppLoggers.logException(e)
