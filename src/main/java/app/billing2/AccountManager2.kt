@@ -176,8 +176,12 @@ class AccountManager2(
             "sign_in_firebase"
         ))
         auth.signOut()
-        // Sign-out resets plan, expiry and source, but USER_ID and the subscription id keys stay
-        // stored.
+        // Sign-out clears the signed-in flag and the access token (its expiry too, so the next
+        // request fetches a fresh one) and resets plan, expiry and source, but USER_ID and the
+        // subscription id keys stay stored.
+        HomeComposeActivity3.setSignedIn(false)
+        HomeComposeActivity3.setAccessTokenExpiredAt(0L)
+        HomeComposeActivity3.setAccessToken("")
         HomeComposeActivity3.refreshPlan(false)
         HomeComposeActivity3.expire(0L)
         HomeComposeActivity3.saveSource("")
