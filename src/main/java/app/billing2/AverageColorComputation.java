@@ -45,9 +45,9 @@ public final class AverageColorComputation extends SuspendLambda implements Func
         Bitmap bitmap2 = copy;
         copy.getPixels(pixels, 0, width, 0, 0, width, height);
         int count = 0;
-        int green = 0;
-        int red = 0;
-        int blue = 0;
+        long green = 0;
+        long red = 0;
+        long blue = 0;
         // Only every second pixel is sampled
         for (int index = 0; index < pixelCount; index += 2) {
             int pixel = pixels[index];
@@ -58,6 +58,6 @@ public final class AverageColorComputation extends SuspendLambda implements Func
         }
         bitmap2.recycle();
         // For example, two sampled pixels with red 200 and 100 give red 150.
-        return new Integer(Color.rgb(red / count, green / count, blue / count));
+        return new Integer(Color.rgb((int) (red / count), (int) (green / count), (int) (blue / count)));
     }
 }
