@@ -66,6 +66,7 @@ public final class BitmapCompositor extends SuspendLambda implements Function2<O
             }
             return bitmapCreateBitmap;
         } catch (Exception e) {
+            AppLoggers.logger.logError(e);
             return null;
         }
     }
