@@ -20,9 +20,9 @@ class FirebaseSignInCoroutine(
             val auth = FirebaseAuth.getInstance(FirebaseApp.getInstance("sign_in_firebase"))
             val task = auth.signInWithCredential(credential)
             
-            // TaskCompletionCallback resumes the continuation. The listener is scoped to the
-            // activity, so Play services drops it when that activity stops.
-            task.addOnCompleteListener(activity, TaskCompletionCallback(continuation, 1))
+            // TaskCompletionCallback resumes the continuation. The listener is not scoped to the
+            // activity, so it still runs if that activity stops before the task completes.
+            task.addOnCompleteListener(TaskCompletionCallback(continuation, 1))
         }
     }
 }
