@@ -35,7 +35,7 @@ class ImageFolderLoader(private val loader: ImageMediaQuery) {
                 .mapNotNull { loader.toMedia(it) }
                 .toList()
                 .groupBy { it.folderName.orEmpty() }
-                .toSortedMap(compareBy { it.lowercase() })
+                .toSortedMap(compareBy<String> { it.lowercase() }.thenBy { it })
                 .map { (bucket, images) ->
                     val name = bucket.ifEmpty { context.getString(R.string.image_picker_section_storage) }
                     SnapAlbum(bucket, name, images.firstOrNull()?.uri, images.size)
