@@ -135,8 +135,8 @@ object ImageUtils {
             val imageContentValues = createImageContentValues(format).apply {
                 put("relative_path", Environment.DIRECTORY_PICTURES + "/" + folderName)
                 // The row stays pending while bytes are written so the gallery does not list a
-                // half-written image; it is cleared below even when the stream could not be opened
-                // or compressing failed.
+                // half-written image; it is cleared below even when the stream could not be opened,
+                // and the row is removed when writing throws.
                 put("is_pending", true)
             }
             val uri2: Uri? = AppContext.get().contentResolver.insert(
@@ -147,10 +147,14 @@ object ImageUtils {
                 val openOutputStream = AppContext.get().contentResolver.openOutputStream(uri2)
                 if (openOutputStream != null) {
                     try {
-                        bitmap.compress(format, 90, openOutputStream)
-                        openOutputStream.close()
+                        openOutputStream.use { bitmap.compress(format, 90, it) }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        AppContext.get().contentResolver.delete(uri2, null, null)
+                        if (watermarked) {
+                            bitmap.recycle()
+                        }
+                        return null
                     }
                 }
                 imageContentValues.put("is_pending", false)
@@ -180,10 +184,14 @@ object ImageUtils {
             try {
                 val fileOutputStream = FileOutputStream(file2)
                 try {
-                    bitmap.compress(format, 90, fileOutputStream)
-                    fileOutputStream.close()
+                    fileOutputStream.use { bitmap.compress(format, 90, it) }
                 } catch (e3: Exception) {
                     e3.printStackTrace()
+                    file2.delete()
+                    if (watermarked) {
+                        bitmap.recycle()
+                    }
+                    return null
                 }
                 if (file2.absolutePath != null) {
                     val imageContentValues2 = createImageContentValues(format)
@@ -401,7 +409,7 @@ object ImageUtils {
         if (inputStream != null) {
             // EXIF orientations 3, 6 and 8 map to 180, 90 and 270 degrees; mirrored and unknown
             // values give no rotation.
-            val attributeInt = ExifInterface(inputStream).getAttributeInt("Orientation", 0)
+            val attributeInt = inputStream.use { ExifInterface(it).getAttributeInt("Orientation", 0) }
             return when (attributeInt) {
                 3 -> 180
                 6 -> 90
@@ -526,7 +534,7 @@ object ImageUtils {
             options.inJustDecodeBounds = true
             // Bounds are read from a second stream so the first one is still unread for the full
             // decode below.
-            BitmapFactory.decodeStream(AppContext.get().contentResolver.openInputStream(uri), null, options)
+            AppContext.get().contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
             val width = options.outWidth
             val height = options.outHeight
             var widthRatio: Int
@@ -539,7 +547,7 @@ object ImageUtils {
                 heightRatio = if (maxSize < height) maxSize else height
                 widthRatio = (heightRatio * aspectRatio).toInt()
             }
-            bitmap = BitmapFactory.decodeStream(inputStream)
+            bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
             if (bitmap != null) {
                 bitmap = Bitmap.createScaledBitmap(bitmap, widthRatio, heightRatio, true)
             }
@@ -568,7 +576,7 @@ object ImageUtils {
             }
             // Quality 80 is used when reduceQuality is set, 100 otherwise; a null bitmap counts as
             // failure.
-            return HomeComposeActivity3.isTrue(bitmap?.compress(format, if (reduceQuality) 80 else 100, FileOutputStream(file))).also {
+            return HomeComposeActivity3.isTrue(FileOutputStream(file).use { bitmap?.compress(format, if (reduceQuality) 80 else 100, it) }).also {
                 bitmap?.recycle()
             }
         }
@@ -592,11 +600,11 @@ object ImageUtils {
             val exifRotation = getExifRotation(uri)
             val options = BitmapFactory.Options()
             options.inJustDecodeBounds = true
-            BitmapFactory.decodeStream(AppContext.get().contentResolver.openInputStream(uri), null, options)
+            AppContext.get().contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
             var width = options.outWidth
             var height = options.outHeight
             val aspectRatio = width.toFloat() / height.toFloat()
-            var bitmap: Bitmap = BitmapFactory.decodeStream(inputStream)
+            var bitmap: Bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
             // maxSize limits the sum of width and height here, not the longer side. Example:
             // 3000x1500 with maxSize 1536 gives aspect 2, height 1536 / 3 = 512 and width 1024.
             if (width + height > maxSize) {
@@ -630,7 +638,7 @@ object ImageUtils {
                     bitmap = createBitmap
                 }
             }
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, FileOutputStream(file))
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
             bitmap.recycle()
         }
     }
@@ -713,8 +721,13 @@ object ImageUtils {
      */
     suspend fun loadImage(uri: Uri, service: String, maxSize: Int): app.removebg.state.PromptMode =
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            compressUriToFile(uri, Int.MAX_VALUE, File(getLargeTempImagePath()), Bitmap.CompressFormat.JPEG, false)
-            compressUriToFile(uri, maxSize, getTempImageFile())
+            try {
+                compressUriToFile(uri, Int.MAX_VALUE, File(getLargeTempImagePath()), Bitmap.CompressFormat.JPEG, false)
+                compressUriToFile(uri, maxSize, getTempImageFile())
+            } catch (e: Exception) {
+                AppLoggers.logger.recordException(e)
+                return@withContext pickstate.PickFailed
+            }
             copyUriToTempFile(uri, maxSize)?.let { app.removebg.state.Success(uri, it, service) } ?: pickstate.PickFailed
         }
 
