@@ -215,8 +215,12 @@ class PersistedInstallation : ResponseAdapter, FileEncoder, SuccessContinuation<
             firebaseApp.a()
             val tempFile = File.createTempFile("PersistedInstallation", "tmp", firebaseApp.a.filesDir)
             val fileOutputStream = FileOutputStream(tempFile)
-            fileOutputStream.write(json.toString().toByteArray(charset("UTF-8")))
-            fileOutputStream.close()
+            try {
+                fileOutputStream.use { it.write(json.toString().toByteArray(charset("UTF-8"))) }
+            } catch (e: IOException) {
+                tempFile.delete()
+                throw e
+            }
             if (tempFile.renameTo(getPersistedFile())) {
                 // success
             } else {
