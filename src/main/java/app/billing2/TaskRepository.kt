@@ -62,9 +62,8 @@ class TaskRepository(
             val fileUri = fileStore.context.contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues)
             fileUri?.let {
                 val file = File(videoPath)
-                fileStore.context.contentResolver.openOutputStream(it).apply {
-                    this?.let { stream -> FileStore.copyFileTo(stream, file) }
-                    this?.close()
+                fileStore.context.contentResolver.openOutputStream(it)?.use { stream ->
+                    FileStore.copyFileTo(stream, file)
                 }
                 contentValues.put(MediaStore.MediaColumns.IS_PENDING, false)
                 fileStore.context.contentResolver.update(it, contentValues, null, null)
@@ -76,9 +75,9 @@ class TaskRepository(
             if (!directory.exists()) directory.mkdirs()
             val sourceFile = File(videoPath)
             val destinationFile = File(directory, displayName)
-            val outputStream = FileOutputStream(destinationFile)
-            FileStore.copyFileTo(outputStream, sourceFile)
-            outputStream.close()
+            FileOutputStream(destinationFile).use { outputStream ->
+                FileStore.copyFileTo(outputStream, sourceFile)
+            }
             val contentValues = ContentValues().apply {
                 put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
                 put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000)
