@@ -20,6 +20,10 @@ import kotlin.UnsupportedOperationException
 class CollectionItemViewModel : d0_2<CollectionItemView>(), l0_2<CollectionItemView> {
 
     var url: String? = null
+        set(value) {
+            requiredFields.set(0)
+            field = value
+        }
     private val requiredFields = BitSet(3)
     var requirePro = false
     var clickListener: c1_2? = null
