@@ -572,7 +572,7 @@ class LockedLayoutBinding : jm.SingleObserver, jm.CompletableObserver,
     override fun onLoadStarted(var1: Drawable?) {}
 
     override fun onLoadCleared(var1: Drawable?) {
-        (primary as kotlinx.coroutines.CancellableContinuation<Any?>).resumeWith(Result.success(null))
+        (secondary as kotlinx.coroutines.CancellableContinuation<Any?>).resumeWith(Result.success(null))
     }
 
     override fun select(indexSelected2: Int) {
