@@ -39,6 +39,13 @@ class BorderDragListener(
             }
 
             MotionEvent.ACTION_UP -> {
+                val dx = event.rawX - lastRawX
+                val dy = event.rawY - lastRawY
+                if (dx != 0f || dy != 0f) onMove(edge, dx, dy)
+                onAdjustEnded()
+            }
+
+            MotionEvent.ACTION_CANCEL -> {
                 onAdjustEnded()
             }
         }
