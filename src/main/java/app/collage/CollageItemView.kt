@@ -91,7 +91,8 @@ class CollageItemView(context: Context) : FrameLayout(context) {
             if (filterChanged) {
                 lutAdjustment = null
                 adjustments = null
-                viewScope.launch { updateFilters(this@CollageItemView, value) }
+                filterJob?.cancel()
+                filterJob = viewScope.launch { updateFilters(this@CollageItemView, value) }
             }
         }
 
@@ -106,6 +107,7 @@ class CollageItemView(context: Context) : FrameLayout(context) {
     var baseBitmap: Pair<Uri?, Bitmap?>? = null
     var overlayBitmap: Pair<Uri?, Bitmap?>? = null
     var loadJob: Job? = null
+    private var filterJob: Job? = null
     var lutAdjustment: ShapeFilter? = null
     var adjustments: NamedAttributes? = null
 
@@ -266,8 +268,8 @@ class CollageItemView(context: Context) : FrameLayout(context) {
         imageView.layoutParams = layoutParams
 
         // Keep the image's relative offset unless it was (nearly) centered or the update is instant.
-        if (!instant && (!(imageView.x - (this.width - imageView.width) / 2F < 2f) ||
-                !(imageView.y - (this.height - imageView.height) / 2F < 2f))) {
+        if (!instant && (!(abs(imageView.x - (this.width - imageView.width) / 2F) < 2f) ||
+                !(abs(imageView.y - (this.height - imageView.height) / 2F) < 2f))) {
             // Offsets scale by the ratio of new size to current size, e.g. x = 40 with width 200
             // going to 300 gives x = 60. This reads this.width before layout applies the new size.
             val scaleX = width.toFloat() / this.width
@@ -403,9 +405,11 @@ class CollageItemView(context: Context) : FrameLayout(context) {
             val base = collageItemView.baseBitmap ?: return
             val source = base.second ?: return
             val rendered = withContext(Dispatchers.Default) {
-                collageItemView.gpuImage.setImage(source)
-                collageItemView.gpuImage.setFilter(filter)
-                collageItemView.gpuImage.bitmapWithFilterApplied
+                synchronized(collageItemView.gpuImage) {
+                    collageItemView.gpuImage.setImage(source)
+                    collageItemView.gpuImage.setFilter(filter)
+                    collageItemView.gpuImage.bitmapWithFilterApplied
+                }
             }
             val previous = collageItemView.overlayBitmap?.second
             collageItemView.overlayBitmap = Pair(base.first, rendered)
@@ -419,6 +423,7 @@ class CollageItemView(context: Context) : FrameLayout(context) {
         fun applyTransform(collageItemView: CollageItemView, filter: BitmapSource?) {
             collageItemView.imageSource = filter
             if (filter == null) {
+                collageItemView.loadJob?.cancel()
                 if (collageItemView.baseBitmap != null) {
                     collageItemView.imageView.bitmap = collageItemView.baseBitmap?.second
                 }
