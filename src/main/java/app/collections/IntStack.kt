@@ -3,8 +3,9 @@ package app.collections
 @Suppress("NOTHING_TO_INLINE")
 class IntStack(kind: Int) {
     var data: IntArray
-    // Also read and written as a bit mask by contains and set.
     var size = 0
+    // Bit mask read and written by contains and set.
+    @PublishedApi internal var mask = 0
 
     init {
         // Every kind starts with the same capacity.
@@ -14,12 +15,12 @@ class IntStack(kind: Int) {
         }
     }
 
-    inline operator fun contains(index: Int) = 1 shl index and size != 0
+    inline operator fun contains(index: Int) = 1 shl index and mask != 0
 
     inline fun set(index: Int, item: Int) {
         val data: IntArray = data
         if (index < data.size) {
-            size = size or (1 shl index)
+            mask = mask or (1 shl index)
             data[index] = item
         }
     }
