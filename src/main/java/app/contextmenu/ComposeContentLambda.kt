@@ -32,7 +32,7 @@ class ComposeContentLambda private constructor(
         content: Function3<Any?, Any?, Any?, Any?>,
         onClick: () -> Unit,
         changedFlags: Int
-    ) : this(1, label, enabled, style, modifier, content, onClick as Lambda<*>, changedFlags)
+    ) : this(1, label, enabled, style, modifier, content, onClick, changedFlags)
 
     constructor(
         state: ContextMenuState,
@@ -68,7 +68,7 @@ class ComposeContentLambda private constructor(
             }
             else -> {
                 val updated = ComposeUtils.updateChangedFlags(this.changedFlags or 1)
-                val onClick = this.fourth as Lambda<*>
+                val onClick = this.fourth
                 val style = this.second as MenuItemStyle
                 val imageModel = this.modifier
                 MenuItemComposables.menuItem(
