@@ -321,7 +321,7 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
                 // Kept in a local so its definition (.a) can be changed after module.a(...) has
                 // registered it.
                 val uploadWorkerFactory: vs.b_2 =
-                    vs.a_2(ts.b_2(root, EnhanceVideoUploadWorker::class, null, CoreDefinitions(18), 2))
+                    vs.a_2(ts.b_2(root, EnhanceVideoUploadWorker::class, tg.e1_2.t(EnhanceVideoUploadWorker::class.java.name), CoreDefinitions(18), 2))
                 module.a(uploadWorkerFactory)
                 // Also index each worker under the common worker type
                 val uploadWorkerType = androidx.work.s_2::class
@@ -339,7 +339,7 @@ class ModuleDefinition(@JvmField val selector: Int) : (Any?) -> Any? {
                 // differ.
                 mappings.put(uploadMapping, uploadWorkerFactory)
                 val clearWorkerFactory: vs.b_2 =
-                    vs.a_2(ts.b_2(root, EnhanceVideoClearWorker::class, null, CoreDefinitions(19), 2))
+                    vs.a_2(ts.b_2(root, EnhanceVideoClearWorker::class, tg.e1_2.t(EnhanceVideoClearWorker::class.java.name), CoreDefinitions(19), 2))
                 module.a(clearWorkerFactory)
                 val clearWorkerType = androidx.work.s_2::class
                 val clearDefinition = clearWorkerFactory.a
