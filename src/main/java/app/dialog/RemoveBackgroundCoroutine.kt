@@ -33,9 +33,10 @@ suspend fun DialogViewModel.removeBackground(uri: Uri, template: PassportTemplat
         is CustomResult.Success -> {
             val response = result.data
             val isBlank = response.outputImage.isNullOrBlank()
-            // A blank output sets only the loading flag; no error state is raised here.
+            // A blank output clears the loading flag and raises the default error state.
             if (isBlank) {
-                isLoadingFlow.value = true
+                isLoadingFlow.value = false
+                setErrorState(DefaultErrorContent())
             } else {
                 withContext(Dispatchers.IO) {
                     processRemovedImage(result.data, template)
