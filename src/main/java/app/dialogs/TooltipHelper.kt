@@ -16,7 +16,7 @@ import ixvelio.app.remove.R
 object TooltipHelper {
 
     /**
-     * Shared process-wide and never cleared, so after the first tooltip none are shown again in
+     * Shared process-wide and never cleared, so each kind of tooltip is shown at most once in
      * this process.
      */
     private val shownTooltips = mutableSetOf<TooltipKind>()
@@ -27,8 +27,8 @@ object TooltipHelper {
         yOffset: Int,
         blocker: (() -> Unit)?,
     ): PopupWindow? {
-        // Any earlier tooltip blocks every later one, whatever its kind.
-        if (shownTooltips.isNotEmpty()) return null
+        // An earlier tooltip of the same kind blocks this one.
+        if (one in shownTooltips) return null
         val toolTipLayout = when (one) {
             TooltipKind.ENHANCE_SLIDER -> R.layout.tooltip_enhance_slider
             TooltipKind.REFRESH_ANIME -> R.layout.tooltip_refresh_anime
