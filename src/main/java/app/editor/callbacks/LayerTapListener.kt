@@ -52,12 +52,14 @@ internal class LayerTapListener(
             // Assumes the captured bitmap shares the container's coordinate space as the tap.
             if (x in 0 until bitmap.width && y in 0 until bitmap.height) {
                 val pixel = bitmap.getPixel(x, y)
-                // Recycled only when in bounds; out-of-bounds bitmaps are not recycled here.
+                // Recycled once the pixel is read; out-of-bounds bitmaps are recycled below.
                 bitmap.recycleSafely()
                 if (pixel != Color.TRANSPARENT) {
                     hitView = layer as View
                     break
                 }
+            } else {
+                bitmap.recycleSafely()
             }
         }
         // A tap on empty or transparent space selects the background.
