@@ -32,9 +32,9 @@ internal class ScaleRotateListener(private val touchListener: MultiTouchListener
     override fun onScale(v: View, detector: TransformDetector): Boolean {
         val view = touchListener.target ?: return false
         val layerTransform = LayerTransform()
-        // Delta scale as an offset from 1, e.g. cumulative 1.3 after 1.2 gives 1.1, not the ratio
-        // 1.3 / 1.2.
-        layerTransform.scale = 1 + (detector.scale() - scaleFactor)
+        // Delta scale as the ratio to the previous cumulative scale, e.g. cumulative 1.3 after 1.2
+        // gives 1.3 / 1.2.
+        layerTransform.scale = detector.scale() / scaleFactor
         val newAngle = angleBetween(spanVector, detector.span)
         // Subtract the last total angle so the receiver gets only this event's rotation, never the
         // accumulated one.
