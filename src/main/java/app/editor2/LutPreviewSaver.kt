@@ -3,6 +3,7 @@ package app.editor2
 import android.net.Uri
 import app.billing2.AppConfig
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import jp.co.cyberagent.android.gpuimage.GPUImage
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup
@@ -50,6 +51,8 @@ internal suspend fun saveLutPreview(
         composer.deleteImage()
         val path = activity.imageUtils.saveBitmapToFile(previewBitmap!!)
         if (path != null) Uri.fromFile(File(path)) else null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         AppLoggers.logError(e)
         null
