@@ -17,6 +17,10 @@ import units.DensityUtils
 class ColorItemModel : EpoxyModel<ColorItemView>(), GeneratedModel<ColorItemView> {
 
     var color: String? = null
+        set(value) {
+            field = value
+            requiredFlags.set(0)
+        }
     val requiredFlags: BitSet = BitSet(4)
     var itemSelected: Boolean = false
         set(value) {
