@@ -40,15 +40,11 @@ class EnhanceCollector(
                 // listeners.
                 if (value.optionCount != 0) {
                     // Option views past the available count are hidden
-                    if (value.optionCount < activity.optionViews.size) {
-                        // Example: with a count of 3 and 4 views, only index 3 is hidden.
-                        activity.optionViews.forEachIndexed { index, view ->
-                            if (index > value.optionCount - 1) {
-                                (view as TextView).run {
-                                    visibility = View.GONE
-                                    text = activity.getString(R.string.editor_enhance_option_title, index + 1)
-                                }
-                            }
+                    // Example: with a count of 3 and 4 views, only index 3 is hidden.
+                    activity.optionViews.forEachIndexed { index, view ->
+                        (view as TextView).run {
+                            visibility = if (index > value.optionCount - 1) View.GONE else View.VISIBLE
+                            text = activity.getString(R.string.editor_enhance_option_title, index + 1)
                         }
                     }
                     // Each view sends its own index, so view order must match option order.
