@@ -7,6 +7,7 @@ import integrity.ApiService
 import integrity.ProgressCallback
 import ixvelio.app.remove.screen.account.HomeComposeActivity3
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -42,7 +43,7 @@ suspend fun ApiService.enhance(path: String, option: Int): String {
     val response = runCatching {
         if (HomeComposeActivity3.isPremium()) enhanceImagePro(zoom, image, NoProgress, null)
         else enhanceImage(image, zoom, null, null)
-    }.getOrNull() ?: return path
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return path
     val body = response.body()
     if (!response.isSuccessful || body == null || !body.error.isNullOrEmpty()) return path
     val output = body.outputImages?.firstOrNull { it.isNotEmpty() } ?: return path
