@@ -168,7 +168,7 @@ class EnhanceViewModel(
                 val selections = faceResponses.associateBy({ it.faceId!! }, { index })
                 // The map is built before launching, so the job applies a fixed snapshot of the
                 // face ids.
-                enhanceJob = viewModelScope.launch(Dispatchers.IO) {
+                enhanceJob = viewModelScope.launch {
                     faceSelections.putAll(selections)
                     enhancedImageMutable.value = resultStore.applyFaceOptions(enhancedPath, faceSelections)
                 }
