@@ -10,10 +10,20 @@ class FaceMaskFlowCollector(
         viewModel.isSelectionLockedMutable.emit(true)
 
         // first throws if no response matches the request's face id, and the cast throws if the
-        // request is not a FaceRequest; in both cases the selection lock set above is never
-        // released.
-        val faceData = viewModel.faceResponses.first { it.faceId == (request as FaceRequest).faceId }
-        val faceForSequence = (faceData.faces ?: emptyList())[viewModel.selectedIndex]
+        // request is not a FaceRequest; in both cases the selection lock set above is released
+        // before the exception propagates.
+        val faceData = try {
+            viewModel.faceResponses.first { it.faceId == (request as FaceRequest).faceId }
+        } catch (e: Exception) {
+            viewModel.isSelectionLockedMutable.emit(false)
+            throw e
+        }
+        val faceForSequence = try {
+            (faceData.faces ?: emptyList())[viewModel.selectedIndex]
+        } catch (e: Exception) {
+            viewModel.isSelectionLockedMutable.emit(false)
+            throw e
+        }
         // When no bitmap can be loaded, the lock is released before returning so selection is not
         // left disabled.
         val currentBitmap = viewModel.loadBitmap(faceForSequence) ?: run {
