@@ -2,6 +2,7 @@ package app.galtavik
 
 import android.net.Uri
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import jp.co.cyberagent.android.gpuimage.GPUImage
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup
 import ixvelio.app.remove.IxveLioApplication
@@ -51,6 +52,8 @@ internal suspend fun SkinEditorViewModel.exportSkinImage(acneStrength: Float, wh
 
         val outputPath = imageUtils.saveTempBitmap(outputBitmap) ?: return null
         return Uri.fromFile(File(outputPath))
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         return null
     }
