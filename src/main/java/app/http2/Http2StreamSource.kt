@@ -96,6 +96,7 @@ class Http2StreamSource(
             }
         } while (noMoreBytes)
         if (bytesRead != -1L) {
+            connection.http2Connection.updateConnectionFlowControl(bytesRead)
             return bytesRead
         } else if (errorException != null) {
             // Reached only when no bytes were read, so an error never hides data already returned.
