@@ -122,7 +122,7 @@ object AssetPickerComposables {
             // Because && binds tighter than ||, the dim layer shows for a selected item in overlay
             // mode or for any expanded item.
             if (checkOverlay && isSelected || isExpanded) {
-                Box(Modifier.fillMaxWidth().background(Color.Black.copy(alpha = 0.56f)))
+                Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.56f)))
             }
             // Top gradient with the selection marker
             Box(
