@@ -3,6 +3,7 @@ package app.login.compose
 import android.app.Activity
 import app.logging.AppLoggers
 import com.google.firebase.auth.AuthCredential
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun signInWithCredentialJob(viewModel: AuthViewModel, activity: Activity, credential: AuthCredential) {
@@ -22,6 +23,9 @@ internal suspend fun signInWithCredentialJob(viewModel: AuthViewModel, activity:
         } else {
             viewModel.signOut()
         }
+    } catch (e: CancellationException) {
+        viewModel.signOut()
+        throw e
     } catch (e: Exception) {
         AppLoggers.error(e)
         viewModel.signOut()
