@@ -52,6 +52,7 @@ class PassportSheetBuilder(
 
     private var exportJob: Job? = null
     private var loadJob: Job? = null
+    private var clothJob: Job? = null
 
 
     /**
@@ -81,7 +82,8 @@ class PassportSheetBuilder(
 
     /** The chosen cloth's picture (cachedBitmapFlow), none for null. */
     fun selectCloth(item: ClothItem?) {
-        viewModelScope.launch { LoadOptionalClothBitmapLambda(this@PassportSheetBuilder, item)() }
+        clothJob?.cancel()
+        clothJob = viewModelScope.launch { LoadOptionalClothBitmapLambda(this@PassportSheetBuilder, item)() }
     }
 
     /** Saves the photo of [uri] as [state] lays it out (ExportPassportLambda), loading meanwhile. */
