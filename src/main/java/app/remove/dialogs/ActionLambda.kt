@@ -32,11 +32,11 @@ class ActionLambda(val kind: Int) : (Any?) -> Any? {
       0 -> {
         // A custom size is valid when it is a number between MIN_SIZE and MAX_SIZE.
         val txt = p1 as String
-        // Short-circuit order matters: the empty and digits-only checks run first, so parseInt
+        // Short-circuit order matters: the empty and digits-only checks run first, so the parse
         // only sees a non-empty run of digits. Example: "100" and "4032" pass, "99", "12a" and ""
         // fail.
         return txt.isNotEmpty() && TextUtils.isDigitsOnly(txt) &&
-            Integer.parseInt(txt) in CustomSizeDialogFragment.MIN_SIZE..CustomSizeDialogFragment.MAX_SIZE
+            txt.toIntOrNull()?.let { it in CustomSizeDialogFragment.MIN_SIZE..CustomSizeDialogFragment.MAX_SIZE } == true
       }
       1 -> {
         val binding = SuggestionFoundBinding.bind(p1 as View)
