@@ -82,7 +82,7 @@ public final class SheetCallback extends SheetStateCallback {
                 }
                 Dialog dialog3 = layerSheet.getDialog();
                 Window window3;
-                if (dialog3 != null && (window3 = dialog3.getWindow()) != null) {
+                if (i != 4 && i != 6 && dialog3 != null && (window3 = dialog3.getWindow()) != null) {
                     window3.clearFlags(2);
                     return;
                 }
