@@ -20,7 +20,7 @@ class LoadDemoImage(
             val stream = viewModel.context.assets.open(
                 "velvavel/images/super_earse_demo_${index}.webp"
             )
-            ImageUtils.scaleToFit(BitmapFactory.decodeStream(stream), 1200)
+            ImageUtils.scaleToFit(stream.use { BitmapFactory.decodeStream(it) }, 1200)
         } catch (e: IOException) {
             // A missing asset yields null instead of failing, so the screen shows no image.
             null
