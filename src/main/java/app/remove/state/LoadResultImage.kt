@@ -20,7 +20,7 @@ class LoadResultImage(
             val stream = viewModel.context.assets.open(
                 "velvavel/images/super_earse_result_${index}.webp"
             )
-            ImageUtils.scaleToFit(BitmapFactory.decodeStream(stream), 1200)
+            stream.use { ImageUtils.scaleToFit(BitmapFactory.decodeStream(it), 1200) }
         } catch (e: IOException) {
             // A missing asset yields null, leaving the after image empty.
             null
