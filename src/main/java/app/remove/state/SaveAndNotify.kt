@@ -8,9 +8,10 @@ class SaveAndNotify(
     private val viewModel: VelvaVelResultViewModel
 ) {
     suspend operator fun invoke() {
-        // The save runs on the IO dispatcher, and its Result is ignored, so the message below is
-        // shown even if saving failed.
-        withContext(Dispatchers.IO) { SaveResultImage(/* scope = */ this, viewModel).invoke() }
+        // The save runs on the IO dispatcher, and the message below is shown only if saving
+        // succeeded.
+        val result = withContext(Dispatchers.IO) { SaveResultImage(/* scope = */ this, viewModel).invoke() }
+        if (result.isFailure) return
         viewModel.stateFlow.update { s ->
             s.copy(showSavedMessage = true)
         }
