@@ -30,7 +30,7 @@ class RefreshImageStates(
 
         viewModel.busyState.update { currentState ->
             val updatedItems = currentState.assetsProcessing.map { itemState ->
-                if (itemState.asset.assetId == updatedState.asset.assetId) updatedState else itemState
+                if (itemState.asset.assetId == updatedState.asset.assetId && itemState.index == updatedState.index) updatedState else itemState
             }.toCollection(ArrayList())
             currentState.copy(
                 assetsProcessing = updatedItems,
