@@ -1,6 +1,7 @@
 package app.remove.state2
 
 import android.net.Uri
+import kotlin.coroutines.cancellation.CancellationException
 import app.gallery.MediaAsset
 import app.ixvetix.toFile
 import ixvelio.app.remove.network.model.CustomResult
@@ -94,6 +95,8 @@ class RemoveBackgroundAction(
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return StateRef(
                 asset = item,
