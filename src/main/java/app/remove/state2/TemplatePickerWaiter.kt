@@ -12,9 +12,10 @@ class TemplatePickerWaiter(
     suspend operator fun invoke() {
         // Loading is signalled only during removal; any state other than Success stops here.
         if (stateFlow.value is RemoveBgState) onLoading.invoke()
-        if (stateFlow.value !is Success) return
-        // The state is read again after the pause, and the cast expects it to still be Success.
+        val state = stateFlow.value
+        if (state !is Success) return
+        // The Success value checked before the pause is the one delivered after it.
         delay(300)
-        (stateFlow.value as Success).let { onSuccess(it.template, it.removedImageDataList.filterNotNull()) }
+        state.let { onSuccess(it.template, it.removedImageDataList.filterNotNull()) }
     }
 }
