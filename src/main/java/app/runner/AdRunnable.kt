@@ -447,10 +447,10 @@ class AdRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Runnable
             }
             26 -> {
                 val callback = this.target as AdSessionCallback
-                callback.onRequestFilled(AdRequestFactory.create(callback.zoneId))
                 if (!AdColonyCore.isContextReady()) {
                     AdLogger.updateSettings("RequestNotFilled called for AdView due to a missing context. ", 0, 0, true)
                 }
+                callback.onRequestNotFilled(AdRequestFactory.create(callback.zoneId))
                 return
             }
             27 -> {
