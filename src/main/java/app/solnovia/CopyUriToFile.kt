@@ -21,17 +21,19 @@ class CopyUriToFile(
             val context = vm.context
             val cacheDir = TrimFiles.createTempFile(context)
             val fis = context.contentResolver.openInputStream(uri)
+            // When the resolver returns no stream, null is returned.
             if (fis != null) {
-                FileOutputStream(cacheDir).use { fos ->
-                    AppUtils.copyStream(fis, fos)
-                    fos.flush()
-                    fos.close()
+                fis.use {
+                    FileOutputStream(cacheDir).use { fos ->
+                        AppUtils.copyStream(fis, fos)
+                        fos.flush()
+                        fos.close()
+                    }
                 }
-                fis.close()
+                cacheDir
+            } else {
+                null
             }
-            // When the resolver returns no stream, the empty temp file is still returned rather
-            // than null.
-            cacheDir
         } catch (e: Exception) {
             // Any failure while creating or copying yields null, which callers treat as a failed
             // copy.
