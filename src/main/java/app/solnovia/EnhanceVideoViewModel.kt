@@ -18,6 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import ixvelio.app.remove.data.SaveImageResult
 import ixvelio.app.remove.network.model.EnhanceVideoTask
@@ -45,11 +46,10 @@ class EnhanceVideoViewModel(
     suspend fun uploadVideo(layoutState: LayoutState) {
         try {
             val uri = repository.getVideoUri(layoutState)
-            // The new task is built before the update so the same value is both stored locally and
+            // The new task is built within the update so the same value is both stored locally and
             // sent remotely.
-            val newTask = taskState.value.copy(enhancePath = uri.path)
-            taskState.update {
-                newTask
+            val newTask = taskState.updateAndGet {
+                it.copy(enhancePath = uri.path)
             }
             repository.updateRemoteTask(newTask)
         } catch (e: Exception) {
@@ -66,9 +66,10 @@ class EnhanceVideoViewModel(
         }
         // A null or blank path means there is no result yet, so nothing is downloaded.
         val enhancePath = taskState.value.enhancePath?.takeUnless { it.isBlank() } ?: return
-        // The error is reported but the download is still launched.
+        // The error is reported and no download is launched.
         if (!HomeComposeActivity3.isNetworkAvailable(context)) {
             reportError(NoConnectionErrorContent())
+            return
         }
         // Only the latest job is kept in downloadJob; calling again replaces the reference without
         // cancelling the earlier job.
