@@ -22,14 +22,17 @@ class ExtractVideoMetadata(
         val file = activity.viewModel.copyUriToFile(uri) ?: return
 
         val retriever = MediaMetadataRetriever()
-        retriever.setDataSource(activity, uri)
-        val heightString = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
-        // Missing or non-numeric dimensions count as 0, which always passes the size check below.
-        val height = heightString?.toIntOrNull() ?: 0
-        val widthString = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
-        val width = widthString?.toIntOrNull() ?: 0
-        retriever.release()
-        val size = Size(width, height)
+        val size = try {
+            retriever.setDataSource(activity, uri)
+            val heightString = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)
+            // Missing or non-numeric dimensions count as 0, which always passes the size check below.
+            val height = heightString?.toIntOrNull() ?: 0
+            val widthString = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)
+            val width = widthString?.toIntOrNull() ?: 0
+            Size(width, height)
+        } finally {
+            retriever.release()
+        }
         // Checked only when limitResolution is set. For example, 1920x1080 fits as landscape,
         // while 1440x2560 fits neither way and hides the quality picker.
         if (HomeComposeActivity3.isTrue(ImageSettings.getConfig().limitResolution)) {
