@@ -19,7 +19,17 @@ abstract class BaseEditorActivity : BaseActivity() {
     open fun getViewModel(): BaseCounterViewModel = getEditorViewModel()
 
     /** The screen's bottom bar; screens give it here or as getEditorBottomBar. */
-    open fun getBottomBar(): EditorBottomBar? = getEditorBottomBar()
+    open fun getBottomBar(): EditorBottomBar? {
+        if (resolvingBottomBar) return null
+        resolvingBottomBar = true
+        try {
+            return getEditorBottomBar()
+        } finally {
+            resolvingBottomBar = false
+        }
+    }
+
+    private var resolvingBottomBar = false
 
     open fun getEditorBottomBar(): EditorBottomBar? = getBottomBar()
 
