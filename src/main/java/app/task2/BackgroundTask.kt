@@ -313,7 +313,7 @@ class BackgroundTask : Callable<Any?> {
             }
 
             4 -> {
-                val bitmap = BitmapFactory.decodeStream(FirebasePerfUrlConnection.openStream(this.target as URL))
+                val bitmap = FirebasePerfUrlConnection.openStream(this.target as URL).use { BitmapFactory.decodeStream(it) }
                 // 160 is the medium density baseline. With system resources the drawable scales to
                 // the system density, so a 100 pixel wide bitmap reports 300 on a 480 dpi display.
                 bitmap.density = 160
