@@ -72,9 +72,10 @@ public final class TrimVideoCommand extends SuspendLambda implements Function2<O
 
         String inputPath = this.inputPath;
         String outputPath = this.outputPath;
-        Object[] invoke = new Object[]{formattedStartTime, formattedEndTime, inputPath, outputPath};
-        // The paths are inserted without quoting, so a path containing a space is split into two
-        // arguments below.
+        Object[] invoke = new Object[]{formattedStartTime, formattedEndTime,
+                "\"" + inputPath + "\"", "\"" + outputPath + "\""};
+        // The paths are inserted in double quotes, so a path containing a space stays one
+        // argument below.
         String command = String.format(defaultCommand, Arrays.copyOf(invoke, invoke.length));
 
         int opcode = FFmpegKitConfig.a;
