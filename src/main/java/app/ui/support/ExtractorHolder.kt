@@ -214,8 +214,11 @@ class ExtractorHolder {
         ): y7.i0_2 {
             // Without a remote mediator the source state is used as-is.
             return if (remoteState != null) {
-                // A loading state is kept unless both the source refresh and the remote state are idle.
-                if (current !is y7.g0_2 || (sourceRefresh is y7.h0_2 && remoteState is y7.h0_2)) {
+                // A loading state is kept unless both the source refresh and the remote state are idle,
+                // or the remote state is neither loading nor idle (an error).
+                if (current !is y7.g0_2 || (sourceRefresh is y7.h0_2 && remoteState is y7.h0_2) ||
+                    (remoteState !is y7.g0_2 && remoteState !is y7.h0_2)
+                ) {
                     remoteState
                 } else {
                     current
