@@ -4,7 +4,7 @@ import java.util.LinkedList
 import logging.LogTree
 
 /**
- * Logs accumulate without bound for the life of the process, and the list is not synchronized.
+ * Logs accumulate without bound for the life of the process, and additions are synchronized on the list.
  */
 object MemoryLogTree : LogTree() {
 
@@ -12,6 +12,8 @@ object MemoryLogTree : LogTree() {
 
     override fun log(t: Throwable?, priority: Int, tag: String?, message: String) {
         // A null throwable adds nothing after the last separator, and a null tag prints as "null".
-        logs.add("[$priority] - [$tag] - $message - ${t?.message.orEmpty()}")
+        synchronized(logs) {
+            logs.add("[$priority] - [$tag] - $message - ${t?.message.orEmpty()}")
+        }
     }
 }
