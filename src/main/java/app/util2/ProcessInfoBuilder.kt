@@ -156,7 +156,7 @@ class ProcessInfoBuilder : x_2 {
         versionRequirementTable: ip.h_2, metadataVersion: ip.a_2
     ): ProcessInfoBuilder {
         // older metadata keeps the requirement table of this context
-        val requirementTable = if (metadataVersion.major == 1 && metadataVersion.minor >= 4) versionRequirementTable else buildId as ip.h_2
+        val requirementTable = if ((metadataVersion.major == 1 && metadataVersion.minor >= 4) || metadataVersion.major > 1) versionRequirementTable else buildId as ip.h_2
         val parent = this.timestamp as h4_2?
         return ProcessInfoBuilder(
             pid as vt.v_2, nameResolver, descriptor, typeTable, requirementTable, metadataVersion,
