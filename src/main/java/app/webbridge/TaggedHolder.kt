@@ -506,6 +506,7 @@ class TaggedHolder : WebMessageListenerBoundaryInterface, RemoveListener,
             urlConnection.setRequestProperty("Content-Encoding", "gzip")
             urlConnection.setRequestProperty("Content-Type", "application/json")
             urlConnection.setDoInput(true)
+            urlConnection.setDoOutput(true)
             gzipStream = GZIPOutputStream(urlConnection.getOutputStream())
             outputStream = DataOutputStream(gzipStream)
             outputStream.write(text.toByteArray(AdCharsets.charset))
