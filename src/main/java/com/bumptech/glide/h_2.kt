@@ -20,7 +20,7 @@ class h_2(mode: Int) {
                 }
             }
             // Events for keys that d cannot create a state for are dropped.
-            entrySet!!.forEach { entry ->
+            entrySet?.forEach { entry ->
                 val eventsStateForKey = d(entry.key)
                 if (eventsStateForKey != null) {
                     entry.value.forEach { event ->
