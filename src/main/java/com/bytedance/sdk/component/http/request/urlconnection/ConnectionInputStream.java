@@ -27,13 +27,16 @@ public class ConnectionInputStream extends InputStream {
      * Idempotent: fields are nulled after the first close, so later calls do nothing.
      */
     public void close() throws IOException {
-        if (this.stream != null) {
-            this.stream.close();
-            this.stream = null;
-        }
-        if (this.connection != null) {
-            this.connection.disconnect();
-            this.connection = null;
+        try {
+            if (this.stream != null) {
+                this.stream.close();
+                this.stream = null;
+            }
+        } finally {
+            if (this.connection != null) {
+                this.connection.disconnect();
+                this.connection = null;
+            }
         }
     }
 
