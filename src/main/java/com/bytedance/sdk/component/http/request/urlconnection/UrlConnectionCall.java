@@ -113,6 +113,8 @@ public class UrlConnectionCall implements Call {
         } catch (Throwable th) {
             // Every failure becomes an IOException that keeps only the message.
             throw new IOException(th.getMessage());
+        } finally {
+            this.dispatcher.getRunningCalls().remove(this);
         }
     }
 
@@ -121,8 +123,9 @@ public class UrlConnectionCall implements Call {
      * returns or throws.
      */
     public Response getResponse(HttpRequest httpRequest) throws IOException {
+        HttpURLConnection open = null;
         try {
-            HttpURLConnection open = (HttpURLConnection) FirebasePerfUrlConnection.instrument(new URL(httpRequest.getUrl().toUrl().toString()).openConnection());
+            open = (HttpURLConnection) FirebasePerfUrlConnection.instrument(new URL(httpRequest.getUrl().toUrl().toString()).openConnection());
             if (!(
                     httpRequest.getHeaders() == null
                             || httpRequest.getHeaders().size() <= 0
@@ -160,12 +163,15 @@ public class UrlConnectionCall implements Call {
                     // Opening the output stream happens even when neither body check passes, so an
                     // empty POST still sends a zero-length body.
                     OutputStream outputStream = open.getOutputStream();
-                    if (isByteArrayBody(httpRequest.getBody()))
-                        outputStream.write(httpRequest.getBody().bytes);
-                    else if (isStringBody(httpRequest.getBody()))
-                        outputStream.write(httpRequest.getBody().content.getBytes());
-                    outputStream.flush();
-                    outputStream.close();
+                    try {
+                        if (isByteArrayBody(httpRequest.getBody()))
+                            outputStream.write(httpRequest.getBody().bytes);
+                        else if (isStringBody(httpRequest.getBody()))
+                            outputStream.write(httpRequest.getBody().content.getBytes());
+                        outputStream.flush();
+                    } finally {
+                        outputStream.close();
+                    }
                 }
             }
             open.connect();
@@ -178,6 +184,9 @@ public class UrlConnectionCall implements Call {
             }
             return new UrlConnectionResponse(open, httpRequest);
         } catch (Exception e) {
+            if (open != null) {
+                open.disconnect();
+            }
             throw new IOException(e.getMessage());
         } finally {
             this.dispatcher.getRunningCalls().remove(this);
