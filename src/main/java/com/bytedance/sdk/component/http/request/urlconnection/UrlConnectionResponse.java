@@ -64,7 +64,12 @@ public class UrlConnectionResponse extends Response {
     @Override
     public void close() {
         try {
-            body().close();
+            ResponseBody responseBody = body();
+            if (responseBody != null) {
+                responseBody.close();
+            } else {
+                this.connection.disconnect();
+            }
         } catch (Exception e) {
         }
     }
