@@ -48,6 +48,7 @@ public class UrlConnectionResponseBody extends ResponseBody {
             close();
             return stringBuffer2;
         } catch (Exception e) {
+            close();
             return "";
         }
     }
