@@ -31,8 +31,8 @@ public abstract class BaseTouchClickListener implements View.OnClickListener, Vi
   }
 
   /**
-   * These movement totals are static, so they build up across every instance and every gesture and
-   * are never reset on a down event.
+   * These movement totals are static, so they are shared across every instance; they are reset on
+   * each down event.
    */
   private static float lastX;
   private static float lastY;
@@ -68,7 +68,7 @@ public abstract class BaseTouchClickListener implements View.OnClickListener, Vi
         if (NativeClickHandler.isClickButton(child)) {
           int[] location = new int[2];
           child.getLocationOnScreen(location);
-          if (view.isShown() && point.x >= location[0] && point.x <= location[0] + child.getWidth() && point.y >= location[1] && point.y <= location[1] + child.getHeight()) {
+          if (child.isShown() && point.x >= location[0] && point.x <= location[0] + child.getWidth() && point.y >= location[1] && point.y <= location[1] + child.getHeight()) {
             return true;
           }
           return false;
@@ -117,6 +117,10 @@ public abstract class BaseTouchClickListener implements View.OnClickListener, Vi
         this.deviceId = event.getDeviceId();
         this.source = event.getSource();
         lastDownTime = System.currentTimeMillis();
+        totalMoveX = 0.0F;
+        totalMoveY = 0.0F;
+        lastX = event.getX();
+        lastY = event.getY();
         this.isClick = true;
         this.touchedView = view;
         action = 0;
