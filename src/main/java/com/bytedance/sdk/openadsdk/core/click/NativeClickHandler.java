@@ -40,6 +40,7 @@ import org.json.JSONObject;
 public class NativeClickHandler extends BaseTouchClickListener {
   private String adTag;
   private boolean isDirectClick = false;
+  private int clickArea = -1;
 
   protected Context context;
   protected final AdModel adInfo;
@@ -176,7 +177,7 @@ public class NativeClickHandler extends BaseTouchClickListener {
       return;
     }
     JSONObject extraJson = null;
-    int clickType = -1;
+    int clickType = this.clickArea;
     if (this.adModel != null) {
       clickType = this.adModel.clickType;
       extraJson = this.adModel.extra;
@@ -331,9 +332,8 @@ public class NativeClickHandler extends BaseTouchClickListener {
   }
 
   public void setClickArea(int area) {
-    // The click area is written into deviceId, which onTouch overwrites with the real device id on
-    // the next touch.
-    this.deviceId = area;
+    // The click area goes into the click info's click area slot unless an adModel click type is set.
+    this.clickArea = area;
   }
 
   public void setInteractionView(View view) {
