@@ -36,8 +36,8 @@ public class TouchTracker {
     private int downX = 0;
     private int downY = 0;
     /**
-     * These movement totals are static and separate from the listener's, so they build up across
-     * every tracker and are never reset.
+     * These movement totals are static and separate from the listener's, so they are shared by
+     * every tracker and are reset on each down.
      */
     private static float lastX;
     private static float lastY;
@@ -62,6 +62,10 @@ public class TouchTracker {
                 this.deviceId = event.getDeviceId();
                 this.source = event.getSource();
                 lastDownTime = System.currentTimeMillis();
+                lastX = event.getX();
+                lastY = event.getY();
+                totalMoveX = 0.0F;
+                totalMoveY = 0.0F;
                 this.isClick = true;
                 action = 0;
                 break;
