@@ -144,9 +144,11 @@ class f_2(@JvmField val a: Int) : Runnable {
                     try {
                         val started = ServiceStarter.started
                         // Once the flag is set, later runs of this case skip startServiceInternal.
-                        if (!started.get()) {
-                            started.set(true)
-                            ServiceStarter.startServiceInternal()
+                        synchronized(started) {
+                            if (!started.get()) {
+                                started.set(true)
+                                ServiceStarter.startServiceInternal()
+                            }
                         }
                     } catch (e: Throwable) {
                         ExceptionGuard.handleThrowable(ServiceStarter::class.java, e)
