@@ -70,7 +70,7 @@ class OutlineBitmapLambda(
             // own copy, independent of the working bitmap.
             if (i % AppConfig.settings().formattedOutlineCacheInterval == 0) {
                 val exactCacheBitmap = previousBitmap.copy(Bitmap.Config.ALPHA_8, false)
-                val cb = OutlineMask(i, runningDist, exactCacheBitmap)
+                val cb = OutlineMask(i, nextDist + 1, exactCacheBitmap)
                 callback.invoke(cb)
             }
             // Advances by 2 per step, plus 1 more when diagonals were added.
