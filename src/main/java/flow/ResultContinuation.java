@@ -18,8 +18,7 @@ public final class ResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        // The result of collect is discarded; this method always reports suspension to its caller.
-        this.owner.collect(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The result of collect is passed back to the caller, whether it completed or suspended.
+        return this.owner.collect(null, this);
     }
 }
