@@ -213,8 +213,10 @@ class AlertHistory : BindingMatcher {
      * Setting flag first stops a later setFuture from storing a future.
      */
     fun takeFuture(): Future<*>? {
-        flag = true
-        return second as ScheduledFuture<*>?
+        synchronized(first!!) {
+            flag = true
+            return second as ScheduledFuture<*>?
+        }
     }
 
     fun peekUndo(): Any? {
