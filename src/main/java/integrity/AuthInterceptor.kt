@@ -87,7 +87,7 @@ class AuthInterceptor(
             FirebaseAuth.getInstance(FirebaseApp.getInstance("sign_in_firebase"))
         // The firebase header is sent only while the named sign-in app has a current user.
         val isAuthFirebaseUser = signinFirebaseAuth.currentUser != null
-        if (isAuthFirebaseUser) {
+        if (isAuthFirebaseUser && isApiRequest(request)) {
             val jwtFirebaseToken = HomeComposeActivity3.getPref(AppConfig.prefs(), "FIREBASE_JWT_TOKEN")
             // At this point we always add the jwt firebase token.
             builder.addHeader("X-FIREBASE-TOKEN", jwtFirebaseToken ?: "")
