@@ -5,6 +5,7 @@ package integrity
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLException
 import app.logging.AppLoggers
 import retrofit2.Response
@@ -74,6 +75,8 @@ suspend fun <T> safeApiCall(
                 return CustomResult.Error(1500, exception = e)
             }
             retryCount++
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLoggers.logger.apply {
                 error(e)
