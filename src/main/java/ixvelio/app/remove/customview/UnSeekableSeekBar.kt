@@ -47,12 +47,11 @@ class UnSeekableSeekBar(context: Context, attrs: AttributeSet?) : AppCompatSeekB
             }
 
             MotionEvent.ACTION_UP -> {
-                // The flag is cleared before the check, so a release off the thumb is not
-                // forwarded.
-                thumbTouched = false
-                if (isTouchOnThumb(event)) {
+                // A release that ends a drag begun on the thumb is forwarded wherever it lands.
+                if (thumbTouched || isTouchOnThumb(event)) {
                     result = super.onTouchEvent(event)
                 }
+                thumbTouched = false
             }
 
             MotionEvent.ACTION_CANCEL -> {
