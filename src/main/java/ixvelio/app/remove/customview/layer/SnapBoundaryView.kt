@@ -111,13 +111,13 @@ class SnapBoundaryView(context: Context, attrs: AttributeSet?) : View(context, a
     }
 
     private fun updateDrawingRect() {
-        // Adds the view's own x and y, so the rectangle is offset by the view's position in its
-        // parent as well as by spacing.
+        // Uses local coordinates, so the rectangle is offset from the view's edges by spacing
+        // only.
         drawingRect = RectF(
-            x + spacing,
-            y + spacing,
-            x + width - spacing,
-            y + height - spacing,
+            spacing,
+            spacing,
+            width - spacing,
+            height - spacing,
         )
     }
 
