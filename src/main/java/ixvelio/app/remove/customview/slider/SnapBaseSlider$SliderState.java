@@ -2,6 +2,7 @@ package ixvelio.app.remove.customview.slider;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.AbsSavedState;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 class SnapBaseSlider$SliderState extends View.BaseSavedState {
 
   protected SnapBaseSlider$SliderState() {
-    super((Parcel) null);
+    super(AbsSavedState.EMPTY_STATE);
   }
 
   public float value;
