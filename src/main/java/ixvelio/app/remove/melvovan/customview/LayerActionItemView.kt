@@ -32,10 +32,13 @@ class LayerActionItemView(context: Context, attrs: AttributeSet?) : FrameLayout(
             // A color resource is looked up only when the literal color read is not positive; a
             // color with alpha set is a negative int, so that case still falls through to the
             // resource lookup.
-            if (array.getColor(1, 0).takeIf { it > 0 } == null) {
+            val textColor = array.getColor(1, 0)
+            if (textColor.takeIf { it > 0 } == null) {
                 array.getResourceId(1, 0).takeIf { resId -> resId > 0 }?.also { colorResId ->
                     binding.title.setTextColor(ContextCompat.getColor(context, colorResId))
-                }
+                } ?: run { if (array.hasValue(1)) binding.title.setTextColor(textColor) }
+            } else {
+                binding.title.setTextColor(textColor)
             }
         } finally {
             // Recycling in finally returns the typed array even if a binding call throws.
