@@ -64,9 +64,9 @@ class MelvoVanRemoveBackgroundMainEditorActivity : HomeComposeActivity1() {
 
     @Suppress("NestedBlockDepth")
     override fun onBackPressed() {
-        // Leaves at once only when neither level can redo; otherwise asks for confirmation first.
+        // Leaves at once only when neither level can undo; otherwise asks for confirmation first.
         // The analytics event is logged in both cases.
-        if (!binding.vSnapPad.canRedo() && !viewModel.history.canRedo()) {
+        if (!binding.vSnapPad.canUndo() && !viewModel.history.canUndo()) {
             finish()
         } else {
             val bodyText = getString(R.string.popup_back_body)
