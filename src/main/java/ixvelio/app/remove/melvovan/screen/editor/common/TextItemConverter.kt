@@ -207,7 +207,7 @@ fun Text.toTextItem(): TextItem {
             val variant = when (font.variant?.lowercase()) {
                 "italic" -> Typeface.ITALIC
                 "bold", "semibold" -> Typeface.BOLD
-                "bold_italic" -> Typeface.BOLD_ITALIC
+                "bold_italic", "bolditalic" -> Typeface.BOLD_ITALIC
                 else -> Typeface.NORMAL
             }
             // Fallback keeps the family's look by taking the first table entry for that family,
