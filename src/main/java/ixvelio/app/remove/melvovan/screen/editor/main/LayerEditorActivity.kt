@@ -269,8 +269,12 @@ class LayerEditorActivity : AppCompatActivity() {
             if (view == null) clearSelection() else LayerItemClickHandler(this, 9).invoke(view, false)
         }
         preview.onTransformListener = { view, before, after ->
-            // The view has already moved; only the history entry is recorded here.
+            // The view has already moved; the layer item and the history entry are updated here.
             val item = findLayer(view.id)
+            if (item != null && after != null) {
+                val moved = item.copyLayer(transformInfo = after)
+                if (moved is EditorMenuBackgroundItem) layerMenu.backgroundItem = moved else layerMenu.refreshLayer(moved)
+            }
             if (item != null && before != null && after != null && before != after) {
                 submitAction(
                     ImageLayerState(
