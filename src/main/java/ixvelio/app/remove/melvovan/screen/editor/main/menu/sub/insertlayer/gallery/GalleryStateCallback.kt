@@ -37,9 +37,9 @@ class GalleryStateCallback(
                     if (fragment.loadJob?.isActive == true) {
                         fragment.loadJob?.cancel()
                     }
-                    // The new load is tied to the fragment lifecycle and is not stored in loadJob
+                    // The new load is tied to the fragment lifecycle and is stored in loadJob
                     // here.
-                    fragment.lifecycleScope.launch {
+                    fragment.loadJob = fragment.lifecycleScope.launch {
                         GalleryAlbumImagesLoader(fragment, selectedAlbum).load()
                     }
                 }
