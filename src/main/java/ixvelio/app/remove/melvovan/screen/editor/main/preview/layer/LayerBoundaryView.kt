@@ -124,14 +124,14 @@ class LayerBoundaryView @JvmOverloads constructor(
     }
 
     fun updateDrawingRect() {
-        // Offset by x and y, so the rect must be rebuilt whenever the view moves or is resized;
+        // Built from the view size, so the rect must be rebuilt whenever the view is resized;
         // onLayout does this.
         drawingRect =
             RectF(
-                x + spacing,
-                y + spacing,
-                x + width - spacing,
-                y + height - spacing
+                spacing,
+                spacing,
+                width - spacing,
+                height - spacing
             )
     }
 
