@@ -60,13 +60,14 @@ open class LayerImageView(
 
     fun setImageBitmap(bitmap: Bitmap?) {
         // The outgoing source bitmap is handed to LayerHelpers.recycleBitmap before the reference is replaced.
+        filterJob?.cancel()
         LayerHelpers.recycleBitmap(sourceBitmap)
         sourceBitmap = bitmap
         displayBitmap = bitmap
 
-        if (bitmap != null) {
-            // Uses the current view size, which is zero before the first layout; onMeasure calls
-            // this again for masking layers.
+        if (bitmap != null && width > 0 && height > 0) {
+            // Uses the current view size, and is skipped before the first layout while it is zero;
+            // onMeasure calls this again for masking layers.
             applyMaskOffset(width.toFloat(), height.toFloat())
         }
 
