@@ -176,8 +176,7 @@ open class TemplateListFragment : BaseTemplateFragment() {
                 ?: return
         // This aims at the middle of the category's block, moved back one row. Example: items 10
         // to 20 with 2 spans give (20 + 10) / 2 - 2 = 13.
-        val finalIndex = (lastIndex + firstIndex) / 2 - spanCount
-        if (finalIndex < 0) return
+        val finalIndex = ((lastIndex + firstIndex) / 2 - spanCount).coerceAtLeast(0)
 
         // A neighbouring category scrolls smoothly; farther jumps move at once and skip a long
         // animation.
