@@ -212,8 +212,8 @@ object TemplateRenderer {
             }
         }
 
-        //Draw the outline bitmap (or original if no outline)
-        if (bitmapWithOutline != null) {
+        //Draw the outline bitmap (only if an outline was applied)
+        if (bitmapWithOutline !== bitmap) {
             val outlineWidth = info.imageWidth * bitmapWithOutline.width / bitmap.width
             val outlineInfo = info.copy(imageWidth = outlineWidth)
             canvas.drawTransformedBitmap(bitmapWithOutline, outlineInfo)
