@@ -78,6 +78,10 @@ fun View.loadThumbnail(templateItem: Template, position: Int, onResult: (Uri?) -
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
+                tempOutput.delete()
+                bitmap.recycle()
+                onResult.invoke(null)
+                return@launch
             }
         }
 
