@@ -10,6 +10,6 @@ data class MaskObject(
      * Builds the JSON-like text by hand; box and mask are inserted without escaping.
      */
     override fun toString(): String {
-        return "{\"box\"$box,\"mask\":\"$mask\"}"
+        return "{\"box\":$box,\"mask\":\"$mask\"}"
     }
 }
