@@ -114,7 +114,7 @@ class NorviTraHomeComposeActivity : BaseHomeComposeActivity() {
         readUriFromIntent(intent)
     }
 
-    // A shared stream wins; otherwise fall back to the "uri" query parameter of the launch intent.
+    // A shared stream wins; otherwise fall back to the "uri" query parameter of the given intent.
     private fun readUriFromIntent(intent: Intent?) {
         val streamUri = if (intent != null) IntentHelpers.getStreamUri(intent) else null
         pendingUri = if (intent != null && streamUri != null) {
@@ -123,7 +123,7 @@ class NorviTraHomeComposeActivity : BaseHomeComposeActivity() {
             intent.removeExtra(Intent.EXTRA_STREAM)
             streamUri
         } else {
-            this.intent.data?.getQueryParameter("uri")?.let {
+            intent?.data?.getQueryParameter("uri")?.let {
                 Uri.parse(it)
             }
         }
