@@ -257,7 +257,7 @@ class HomeComposeActivity : HomeComposeActivity1() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The base sets up the content (Q) and the observers (O).
         super.onCreate(savedInstanceState)
-        S(intent)
+        if (savedInstanceState == null) S(intent)
     }
 
     override fun onDestroy() {
