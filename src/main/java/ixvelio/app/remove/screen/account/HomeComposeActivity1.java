@@ -528,7 +528,7 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
     }
 
     public static void showLoading(HomeComposeActivity1 activity) {
-        if (activity.loadingDialogFragment != null && activity.loadingDialogFragment.isAdded()) {
+        if (activity.loadingDialogFragment != null && (activity.loadingDialogFragment.isAdded() || activity.loadingDialogFragment.getFragmentManager() != null)) {
             return;
         }
         LoadingDialogFragment dialog = new LoadingDialogFragment();
@@ -541,7 +541,7 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
     }
 
     public void hideLoading() {
-        if (loadingDialogFragment != null && loadingDialogFragment.isAdded()) {
+        if (loadingDialogFragment != null && (loadingDialogFragment.isAdded() || loadingDialogFragment.getFragmentManager() != null)) {
             loadingDialogFragment.dismissAllowingStateLoss();
         }
         loadingDialogFragment = null;
@@ -549,7 +549,7 @@ public abstract class HomeComposeActivity1 extends AppCompatActivity {
 
     /** Shows the loading dialog with message as its title. */
     public void showLoading(String message) {
-        if (loadingDialogFragment != null && loadingDialogFragment.isAdded()) {
+        if (loadingDialogFragment != null && (loadingDialogFragment.isAdded() || loadingDialogFragment.getFragmentManager() != null)) {
             loadingDialogFragment.dismissAllowingStateLoss();
         }
         LoadingDialogFragment dialog = new LoadingDialogFragment();
