@@ -65,12 +65,12 @@ public abstract class HomeComposeActivity3 {
     // The six preference keys under the names the preference-writing effects use: the
     // placeholders above, in declaration order (GUESS: the natives set them, so which name stands
     // for which placeholder is not known here).
-    public static final Preferences.Key longValueKey = placeholderA;
-    public static final Preferences.Key saveCounterKey = placeholderB;
-    public static final Preferences.Key boolValueKey = placeholderC;
-    public static final Preferences.Key boolFlagKey = placeholderD;
-    public static final Preferences.Key secondBoolFlagKey = placeholderE;
-    public static final Preferences.Key trueFlagKey = placeholderF;
+    public static final Preferences.Key longValueKey;
+    public static final Preferences.Key saveCounterKey;
+    public static final Preferences.Key boolValueKey;
+    public static final Preferences.Key boolFlagKey;
+    public static final Preferences.Key secondBoolFlagKey;
+    public static final Preferences.Key trueFlagKey;
 
     // The app's settings holder and the compose screens' shared state (read by GuardedAccessors
     // and CastHelper); nothing in the tree sets them, so both stay null.
@@ -97,6 +97,12 @@ public abstract class HomeComposeActivity3 {
         // runs.
         DtcLoader.registerNativesForClass(22, HomeComposeActivity3.class);
         Hidden0.special_clinit_22_00(HomeComposeActivity3.class);
+        longValueKey = placeholderA;
+        saveCounterKey = placeholderB;
+        boolValueKey = placeholderC;
+        boolFlagKey = placeholderD;
+        secondBoolFlagKey = placeholderE;
+        trueFlagKey = placeholderF;
     }
 
     public static native void A(boolean flag);
