@@ -25,12 +25,12 @@ class BlurEpoxyController(private val context: Context) : EpoxyController() {
             blurItem {
                 // Item names serve as Epoxy model ids, so names must be unique within items.
                 id(item.name)
-                thumb(context.getString(item.thumbName))
+                thumb(thumbnails[item.name]?.toString() ?: context.getString(item.thumbName))
                 // Selection is matched by name, not by object identity.
                 selected(selectedItem?.name == item.name)
                 loading(false)
                 isPremium(item.proUnlocked != null)
-                proLabel(thumbnails[item.name]?.toString())
+                proLabel(null)
                 onItemClick {
                     callback?.apply {
                         // This cast throws ClassCastException unless callback is a
