@@ -100,12 +100,12 @@ class ColorPickerView : FrameLayout {
 
         val listener = this.listener
         if (listener != null) {
-            val pureColor = this.selectedColor
+            val pureColor = this.hue
             // modify returns null unless its guard is positive. A null result makes the !! here
             // throw, so the listener must be the ViewHolderHost dialog showing this picker.
             val viewHolder = listener as ViewHolderHost
             val holder = modify(viewHolder)!!
-            // The swatch is set to the colour from colorOf, not to the slider-adjusted hue.
+            // The swatch is set to the slider-adjusted colour held in hue.
             `_u6e4u6e0u6e5u6e3`.`_ۨۡۢ۠`(update(holder) as ShapeableImageView, pureColor)
             val textHolder = modify(viewHolder)!!
 
