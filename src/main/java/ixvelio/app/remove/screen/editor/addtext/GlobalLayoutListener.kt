@@ -94,8 +94,8 @@ class GlobalLayoutListener(
                 ?: throw NullPointerException(GuardedAccessors.decodeString(stringTable(), 7, 99, 2036))
             // The cast fails with ClassCastException if the params are not o3.d_2.
             val marginParams: ViewGroup.MarginLayoutParams = params as o3.d_2
-            // Adds 16 dp on top of the value returned by logAction.
-            marginParams.height = StickerPagerHelper2.logAction() + dpToPx(16.0F)
+            // Adds 16 dp on top of the measured keypad height.
+            marginParams.height = keypadHeight + dpToPx(16.0F)
             // Assigning the params back makes the new height take effect.
             _u6dfu6e5u6e8u6e3u6e6.`_۟ۡۥۨۢ`(spaceView, marginParams)
             val binding1 = ObjectAccessHelper.bindingOf(hostActivity)
