@@ -103,8 +103,10 @@ class TextInputModel : EpoxyModel<ColorSwatchView>(),
         // "#00000000", so that value and any parse failure both show the transparent placeholder
         // instead of a background color.
         if (parsedColor == 0) {
+            internalView.background = null
             internalView.setImageResource(R.drawable.ic_transparent_circle)
         } else {
+            internalView.setImageDrawable(null)
             internalView.setBackgroundColor(parsedColor)
         }
 
