@@ -159,8 +159,9 @@ class EditorGraphicView(context: Context, attrs: AttributeSet?) : FrameLayout(co
     }
 
     fun removeGraphic(graphic: Graphic) {
-        // Only the container loses the view here; pendingGraphics keeps it, and the listener is
+        // The view leaves both the container and pendingGraphics, and the listener is
         // told the ids still in the container.
+        this.pendingGraphics.remove(graphic)
         this.graphicContainer.removeView(graphic)
         val listener = this.getListener()
         if (listener != null) {
