@@ -83,14 +83,13 @@ class TemplateItemModel : EpoxyModel<TemplateMenuItemView>(), GeneratedModel<Tem
         if (other !is TemplateItemModel || !super.equals(other)) {
             return false
         }
-        // Only the listener's presence is compared, not its identity. A new listener instance on
-        // its own does not count as a change.
+        // The listener is compared as well, so a new listener instance counts as a change.
         PickerAccessors.safeCheckModel(other)
         val template = template
         val sameTemplate = if (template != null) template == other.template else other.template == null
         return sameTemplate &&
             hidden == other.hidden &&
-            (listener == null) == (other.listener == null)
+            listener == other.listener
     }
 
     /**
@@ -115,9 +114,8 @@ class TemplateItemModel : EpoxyModel<TemplateMenuItemView>(), GeneratedModel<Tem
         }
 
         val listenerValue = listener
-        // The listener is reapplied only when it goes from null to non-null or back. A different
-        // non-null listener keeps the old one on the view.
-        if ((listenerValue == null) != (previouslyBoundModel.listener == null)) {
+        // The listener is reapplied whenever it differs from the previously bound one.
+        if (listenerValue != previouslyBoundModel.listener) {
             CastHelper.setClickListener(view, listenerValue)
         }
 
