@@ -110,7 +110,7 @@ class TemplateMenuLoadingView(
         if (!isSearch && hasNextPage) {
             EditorHelpers.setVisibility(binding(viewBinding), 0)
             EditorHelpers.setVisibility(callbacksOf(viewBinding), 0)
-            startShimmer(callbacksOf(viewBinding))
+            hideShimmer(callbacksOf(viewBinding))
         } else {
             EditorHelpers.setVisibility(binding(viewBinding), 8)
         }
