@@ -3,8 +3,10 @@ package ixvelio.app.remove.screen.editor.filter.lut
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import ixvelio.app.remove.customview.PositionSmoothScroller as f0_2
 import kotlin.jvm.internal.l_2
 import listeners.CategoryTabSelectedListener
@@ -60,7 +62,26 @@ class LutFilterMenuView @JvmOverloads constructor(
         val index = filterTabs.indexOfFirst { it.category == category }.takeIf { it >= 0 } ?: return
         scrollSyncEnabled = false
         (binding.rvFilter.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(index, 0)
-        scrollSyncEnabled = true
+        enableScrollSyncAfterLayout()
+    }
+
+    private fun enableScrollSyncAfterLayout() {
+        binding.rvFilter.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+            override fun onLayoutChange(v: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
+                v.removeOnLayoutChangeListener(this)
+                scrollSyncEnabled = true
+            }
+        })
+    }
+
+    private fun enableScrollSyncWhenIdle() {
+        binding.rvFilter.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (newState != RecyclerView.SCROLL_STATE_IDLE) return
+                recyclerView.removeOnScrollListener(this)
+                scrollSyncEnabled = true
+            }
+        })
     }
 
     fun setCallbacks(callbacks: LutFilterMenuCallbacks?) {
@@ -110,6 +131,8 @@ class LutFilterMenuView @JvmOverloads constructor(
                 val smoothScroller = f0_2(context, 1)
                 smoothScroller.targetPosition = index
                 layoutManager?.startSmoothScroll(smoothScroller)
+                enableScrollSyncWhenIdle()
+                return
             }
         }
 
