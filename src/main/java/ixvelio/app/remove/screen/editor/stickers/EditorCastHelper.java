@@ -591,12 +591,11 @@ public class EditorCastHelper {
     }
 
     /**
-     * setDefaultUseCaches changes the default for later connections of the same URLConnection
-     * class, not only this connection.
+     * Changes the cache setting of this connection only, not the default for later connections.
      */
     public static void setUseCaches(Object connection, boolean useCaches) {
         if (_u6e4u6e3u6dfu6e2._ۣۣۧۨ() > 0) {
-            ((URLConnection) connection).setDefaultUseCaches(useCaches);
+            ((URLConnection) connection).setUseCaches(useCaches);
         }
     }
 
