@@ -84,9 +84,9 @@ class StickerMenuView(context: Context, attrs: AttributeSet?) : ConstraintLayout
         if (getCurrentTab()?.let { it.id == StickerCategory.RECENT_ID } != true) {
             // Removing first keeps each sticker once, so a repeat pick just moves it to the front.
             recentStickers.remove(sticker)
-            // The tail is dropped only above tabLimit: at 21 items one goes before the insert, so
-            // the list settles at 21.
-            if (recentStickers.size > tabLimit) {
+            // The tail is dropped once tabLimit is reached: at 20 items one goes before the insert, so
+            // the list settles at 20.
+            if (recentStickers.size >= tabLimit) {
                 recentStickers.remove(recentStickers.last())
             }
             recentStickers.add(0, sticker)
