@@ -315,7 +315,7 @@ class LoginActivity : ComponentActivity() {
             // go straight to home.
             if (countOf(holderValue(DeveloperFieldAccessHelper.getCounterLazy(application())) as SessionStats?) <= 1) {
                 ObjectAccessors.startActivity(activity, Intent(activity, SplashScreenActivity::class.java))
-                HomeComposeActivity9.open(activity)
+                activity.finish()
             } else {
                 HomeComposeActivity9.open(activity)
             }
