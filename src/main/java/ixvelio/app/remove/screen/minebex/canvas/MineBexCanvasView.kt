@@ -144,7 +144,10 @@ class MineBexCanvasView(
         doOnLayout { relayoutViews(this, w, h) }
     }
 
+    private var backgroundRequest = 0
+
     fun setBackground(background: ShapeSelectionCallback) {
+        val request = ++backgroundRequest
         val currentImageView = imageView
         when (background) {
             is ColorBackground -> {
@@ -154,12 +157,13 @@ class MineBexCanvasView(
 
             is ShapeSelectHandler -> {
                 // The image loads on the view's scope and may finish after a later background
-                // call, then replacing that newer background's image.
+                // call; it is then dropped so the newer background stays.
                 viewScope.launch {
                     // The resized path uses the current view size, which is zero before the first
                     // layout.
                     val uri = background.image.getResizePath(width, height).toUri()
-                    currentImageView.setImageBitmap(loadBitmapSuspend(context, uri))
+                    val bitmap = loadBitmapSuspend(context, uri)
+                    if (request == backgroundRequest) currentImageView.setImageBitmap(bitmap)
                 }
                 // The background color is cleared at once, while the bitmap appears only when
                 // loading completes.
