@@ -31,6 +31,6 @@ public final class EmitCoroutine extends kotlin.coroutines.jvm.internal.Continua
         this.label = this.label | 0x80000000;
         // Passes this continuation back in, so emit can resume from the stored label; the value
         // argument is null on resumption.
-        return emitValue(this.result, null, this);
+        return emitValue(this.activity, null, this);
     }
 }
