@@ -7,7 +7,7 @@ import ixvelio.app.remove.screen.editor.stickers.pager.StickerPagerHelper2
 import androidx.paging.PagingData
 import androidx.lifecycle.lifecycleScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.model.SnapImage
 
@@ -24,7 +24,7 @@ class ImagePickerSubmitLambda(
      */
     /** Runs [invoke] on the activity's scope as a coroutine body: Unit when it ends at once, else COROUTINE_SUSPENDED (the hubs' call). */
     fun invokeSuspend(result: Any?): Any? =
-        suspend { invoke(activity.lifecycleScope) }.startCoroutineUninterceptedOrReturn(Continuation(EmptyCoroutineContext) {})
+        suspend { invoke(activity.lifecycleScope) }.startCoroutineUninterceptedOrReturn(Continuation(activity.lifecycleScope.coroutineContext) { r -> r.exceptionOrNull()?.takeIf { it !is CancellationException }?.let { throw it } })
 
     override suspend fun invoke(scope: c0_2) {
         val adapter = StickerPagerHelper2.controllerOf(activity)
