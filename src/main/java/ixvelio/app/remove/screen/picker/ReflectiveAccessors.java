@@ -644,9 +644,10 @@ public class ReflectiveAccessors {
         int length = bs.length;
         int length1 = s2.length();
         while (length > 0) {
-            bs[-1] ^= s2.charAt(-1 % length1);
+            length--;
+            bs[length] ^= s2.charAt(length % length1);
         }
-        for (; i < bs.length; i = "".length() + 1) {}
+        for (; i < bs.length; i++) {}
         return new String(bs);
     }
 
