@@ -153,7 +153,7 @@ class UriStateContinuation(
             if (VideoPickerGuards.guard() > 0) (o as UriStateContinuation).create(o1, o2 as Continuation2<*>) else null
 
         @JvmStatic
-        fun ioDispatcher(): Dispatchers? = if (StickerGuards.guard() >= 0) kotlinx.coroutines.Dispatchers.Default else null
+        fun ioDispatcher(): Dispatchers? = if (StickerGuards.guard() >= 0) kotlinx.coroutines.Dispatchers.IO else null
 
         @JvmStatic
         fun readState(flow: Any?): Any? =
