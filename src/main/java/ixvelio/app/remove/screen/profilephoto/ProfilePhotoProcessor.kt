@@ -118,9 +118,8 @@ class ProfilePhotoProcessor (private val imageTools: ImageUtils, private val bil
             // backgroundColor must be a valid color string.
             paintBg.color = Color.parseColor(request.backgroundColor)
             canvas.drawRect(0f, 0f, bitmap.width.toFloat(), bitmap.height.toFloat(), paintBg)
-            // The fill paint is reused for the photo; drawBitmap only takes alpha and filtering
-            // from it, not its color.
-            canvas.drawBitmap(photoBitmap, currentCanvasTranslation, paintBg)
+            // The photo is drawn with its own opaque paint, so the fill's alpha does not fade it.
+            canvas.drawBitmap(photoBitmap, currentCanvasTranslation, Paint(Paint.ANTI_ALIAS_FLAG))
             return bitmap
         }
     }
