@@ -189,6 +189,7 @@ class BrushImageView(context: Context, attrs: AttributeSet) : AppCompatImageView
             )
             currentStroke?.let {
                 undoStack.push(it)
+                redoStack.clear()
             }
         }
         // When the new stroke is the only one on the stack, the redo history is dropped.
