@@ -88,6 +88,7 @@ class EditBackgroundFragment : Fragment() {
         // The binding is dropped here because the fragment can outlive its view; any access
         // through binding after this point throws.
         _binding = null
+        shownBackground = null
     }
 
     @SuppressLint("ClickableViewAccessibility")
