@@ -116,6 +116,7 @@ class EditBackgroundViewModel(
                 end = secondaryResult,
             )
         )
+        redoStack.clear()
         message.update { undoStack.size }
     }
 
