@@ -71,6 +71,7 @@ class IxveLioPadView(
     override var isProcessing: Boolean = false
     @JvmField val brushState = BrushStrokeManager()
     @JvmField var miniMapView: MiniMapImageView? = null
+    private val imageLayoutListener = b3_2(this, 2)
 
     lateinit var binding: SnapEditPadViewBinding
 
@@ -163,14 +164,16 @@ class IxveLioPadView(
                 // Strokes are stored in the image rect's own coordinates, so each axis scales by
                 // the ratio of new to old width or height. Going from 500x400 to 1000x800 gives
                 // scaleX = scaleY = 2.
-                val scaleX = newRect.width() / oldRect.width()
-                val scaleY = newRect.height() / oldRect.height()
+                val canScale = oldRect.width() > 0.0f && oldRect.height() > 0.0f &&
+                    newRect.width() > 0.0f && newRect.height() > 0.0f
+                val scaleX = if (canScale) newRect.width() / oldRect.width() else 1.0f
+                val scaleY = if (canScale) newRect.height() / oldRect.height() else 1.0f
                 // Radii and stroke widths scale by the square root of the area ratio, so they grow
                 // evenly even when the aspect changes. Going from 500x400 to 1000x600 gives
                 // sqrt(600000 / 200000) ≈ 1.73.
-                val sizeScale = sqrt(
+                val sizeScale = if (canScale) sqrt(
                     (newRect.width() * newRect.height() / (oldRect.height() * oldRect.width())).toDouble()
-                ).toFloat()
+                ).toFloat() else 1.0f
 
                 // Popping the stack into a buffer reverses the order, and popping the buffer back
                 // restores it, so the undo order stays as it was after rescaling.
@@ -415,9 +418,9 @@ class IxveLioPadView(
         super.onSizeChanged(w, h, oldw, oldh)
 
         val imgMain = binding.imgMain
-        // A listener is added on every size change, so repeated resizes add more listeners to
-        // imgMain.
-        imgMain.addOnLayoutChangeListener(b3_2(this, 2))
+        // One listener is kept on imgMain, so repeated resizes don't add more listeners.
+        imgMain.removeOnLayoutChangeListener(imageLayoutListener)
+        imgMain.addOnLayoutChangeListener(imageLayoutListener)
     }
 
     fun setImageBitmap(bitmap: Bitmap) {
