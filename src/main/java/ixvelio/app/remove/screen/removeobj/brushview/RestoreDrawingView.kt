@@ -50,6 +50,7 @@ class RestoreDrawingView(context: Context, attributeSet: AttributeSet?) : View(c
     val strokePaint = Paint().apply {
         color = ResourceCompat.getColor(context, R.color.red)
         style = Paint.Style.STROKE
+        strokeCap = Paint.Cap.ROUND
         strokeWidth = 1f
         xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_OVER)
         maskFilter = BlurMaskFilter(8f, BlurMaskFilter.Blur.NORMAL)
@@ -91,8 +92,8 @@ class RestoreDrawingView(context: Context, attributeSet: AttributeSet?) : View(c
     }
 
     /**
-     * The mask bitmap is drawn onto the view before this frame's strokes are painted into it, so
-     * the view shows the mask as it stood after the previous pass.
+     * The mask bitmap is drawn onto the view after this frame's strokes are painted into it, so
+     * the view shows the mask as it stands after this pass.
      */
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
@@ -105,10 +106,6 @@ class RestoreDrawingView(context: Context, attributeSet: AttributeSet?) : View(c
         // Clear the mask before redrawing all brush actions
         maskCanvas?.drawColor(0, PorterDuff.Mode.CLEAR)
 
-        maskBitmap?.let { localBitmap ->
-            canvas.drawBitmap(localBitmap, imageBounds.left, imageBounds.top, paint)
-        }
-
         brushActions.forEach { brushAction ->
             brushAction.brushShapes.forEach { brushElement ->
                 if (brushElement is CircleElement) {
@@ -117,7 +114,7 @@ class RestoreDrawingView(context: Context, attributeSet: AttributeSet?) : View(c
                     // The stroke and fill paints are shared and changed per element, so width and
                     // filter must be set again on every element.
                     brushStrokePaint.maskFilter = blurFilters[brushAction.brushSize]
-                    maskCanvas?.drawRect(
+                    maskCanvas?.drawLine(
                         brushElement.startX,
                         brushElement.startY,
                         brushElement.endX,
@@ -143,6 +140,10 @@ class RestoreDrawingView(context: Context, attributeSet: AttributeSet?) : View(c
         // leave the strokes in place.
         originalBitmap?.let { b ->
             maskCanvas?.drawBitmap(b, null, maskBounds, eraserPaint)
+        }
+
+        maskBitmap?.let { localBitmap ->
+            canvas.drawBitmap(localBitmap, imageBounds.left, imageBounds.top, paint)
         }
     }
 }
