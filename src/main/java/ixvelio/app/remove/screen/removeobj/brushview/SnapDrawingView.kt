@@ -210,29 +210,23 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
         // The mask string is decoded again on every draw for each selected id. Cost grows with the
         // selection size.
         val patch = BitmapCodec.decodeMaskBitmap(context, mask)
-        // This sets the View's own alpha, which dims the whole view, not just this bitmap.
-        // Repeating it later in the same draw has no added effect.
-        alpha = 0.4f
+        // The patch is drawn through a layer at 40% alpha, so only this bitmap is dimmed.
+        val layer = canvas.saveLayerAlpha(rect, (0.4f * 255).toInt())
         canvas.drawBitmap(patch, null, rect, redFilterPaint)
+        canvas.restoreToCount(layer)
       }
     }
     if (isObjectModeActive() && textMaskBitmap != null) {
-      alpha = 0.4f
+      val layer = canvas.saveLayerAlpha(bounds, (0.4f * 255).toInt())
       // The mask is stretched to the full bounds rather than placed at its own size.
       canvas.drawBitmap(textMaskBitmap!!, null, bounds, redFilterPaint)
+      canvas.restoreToCount(layer)
     }
 
     if (getWireModeActive() && wireMaskBitmap != null) {
-      alpha = 0.4f
+      val layer = canvas.saveLayerAlpha(bounds, (0.4f * 255).toInt())
       canvas.drawBitmap(wireMaskBitmap!!, null, bounds, redFilterPaint)
-    }
-
-    if (brushBitmap != null) {
-      alpha = 0.4f
-      // The brush bitmap is drawn before it is cleared and redrawn below. Each frame therefore
-      // shows the strokes rendered by the previous onDraw, and a new action appears only after a
-      // later invalidate.
-      canvas.drawBitmap(brushBitmap!!, bounds.left, bounds.top, thinStrokePaint)
+      canvas.restoreToCount(layer)
     }
 
     // The bitmap is wiped first, so the full action list is replayed from scratch each frame and
@@ -325,6 +319,14 @@ class SnapDrawingView(context: Context, attrs: AttributeSet?) : View(context, at
           }
         }
       }
+    }
+
+    if (brushBitmap != null) {
+      // The brush bitmap is drawn after the actions are replayed, so each frame shows the latest
+      // strokes.
+      val layer = canvas.saveLayerAlpha(bounds, (0.4f * 255).toInt())
+      canvas.drawBitmap(brushBitmap!!, bounds.left, bounds.top, thinStrokePaint)
+      canvas.restoreToCount(layer)
     }
   }
 
