@@ -60,6 +60,8 @@ data class EditState(
             if (mask and 512 != 0) state.flipped else flipped,
             if (mask and 1024 != 0) state.outputUri else outputUri,
             if (mask and 2048 != 0) state.saved else saved,
+            state.transformInfo,
+            state.previewBlurBackground,
         )
     }
 }
