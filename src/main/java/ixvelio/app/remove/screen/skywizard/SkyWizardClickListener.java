@@ -191,10 +191,11 @@ public final class SkyWizardClickListener implements View.OnClickListener {
                 // event below is still logged.
                 final Stack editStack = RemoveObjectAccessors.getUndoStack(viewModel);
                 if (!CastHelper.isEmpty(editStack)) {
-                    final PhotoBackground photoBackground = (PhotoBackground) editStack.peek();
+                    final PhotoBackground photoBackground = (PhotoBackground) editStack.pop();
                     final Stack stack = viewModel.redoStack;
                     // The push happens before the state update, so the background shown comes from
-                    // the edit stack as it stands after the redo stack has changed.
+                    // the edit stack as it stands after the redo stack has changed; an emptied edit
+                    // stack shows no background.
                     stack.push(photoBackground);
                     MutableStateFlow stateFlow;
                     Object current;
@@ -204,7 +205,7 @@ public final class SkyWizardClickListener implements View.OnClickListener {
                         // values.
                         stateFlow = viewModel.get_state();
                     }
-                    while (!compareAndSetState((Object) stateFlow, current = readState((Object) stateFlow), (Object) editStateCopy((EditState) current, null, null, null, 0, (PhotoBackground) peekStack((Object) editStack), 0.0f, 0.0f, null, null, false, null, false, 4079)));
+                    while (!compareAndSetState((Object) stateFlow, current = readState((Object) stateFlow), (Object) editStateCopy((EditState) current, null, null, null, 0, (PhotoBackground) (CastHelper.isEmpty(editStack) ? null : peekStack((Object) editStack)), 0.0f, 0.0f, null, null, false, null, false, 4079)));
                 }
                 final Bundle bundle = new Bundle();
                 logEvent((Object) getAppMeasurement((Object) getAnalytics()), (Object) FieldAccessors.decodeString(getLookupShorts(), 0, 21, 2954), (Object) bundle);
@@ -227,7 +228,7 @@ public final class SkyWizardClickListener implements View.OnClickListener {
                 // This mirrors undo with the two stacks swapped. With an empty redo stack, only
                 // the event is logged.
                 if (!CastHelper.isEmpty(stack)) {
-                    final PhotoBackground photoBackground = (PhotoBackground) stack.peek();
+                    final PhotoBackground photoBackground = (PhotoBackground) stack.pop();
                     final Stack editStack = RemoveObjectAccessors.getUndoStack(viewModel);
                     editStack.push(photoBackground);
                     MutableStateFlow stateFlow;
