@@ -168,6 +168,14 @@ class SkyWizardLoadCoroutine(
             }
         } else {
             // With no background or an empty url the sky image is cleared to null.
+            // Any pending load is disposed and the stored url reset, so a later state with a url reloads it.
+            if (view != null) {
+                val pending = _u6dfu6e5u6e8u6e3u6e6.getDisposable(view)
+                if (pending != null) {
+                    disposeRequest(pending)
+                }
+                view.currentUrl = ""
+            }
             AiArtAccessors.setImage(getSkyImageView(ReflectionHelpers.getSkyWizardBinding(view)) as SkyWizardImageView?, null)
         }
         val isProUser = state.saved
