@@ -86,8 +86,8 @@ class TimeLineView(context: Context, attributeSet: AttributeSet) :
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
-        // Only a width change alters the tile count; a height-only change does not re-render.
-        if (w != oldw) {
+        // Tile size follows the height and tile count follows both, so either change re-renders.
+        if (w != oldw || h != oldh) {
             renderFrames(w, h)
         }
     }
