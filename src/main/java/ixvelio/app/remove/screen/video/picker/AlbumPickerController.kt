@@ -18,11 +18,11 @@ class AlbumPickerController : EpoxyController() {
     var listener: PickCallback? = null
 
     override fun buildModels() {
-        albums.forEach {
+        albums.forEachIndexed { index, it ->
             DaoHolder().apply {
-                // Models are keyed by album name, so two albums sharing a name get the same id and
-                // Epoxy cannot tell them apart.
-                id(it.name)
+                // Models are keyed by album name and list position, so albums sharing a name
+                // still get distinct ids.
+                id(it.name, index.toLong())
                 album(it)
                 // Reads the album back from the clicked model rather than the loop variable, so
                 // the callback reports the album that model was bound to.
