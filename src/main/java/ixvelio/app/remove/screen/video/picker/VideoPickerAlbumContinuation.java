@@ -188,7 +188,7 @@ public final class VideoPickerAlbumContinuation extends SuspendLambda implements
             }
             // The new collector is bound to the activity lifecycle scope, so it stops when that
             // scope ends. The last argument is passed as given to the launch helper.
-            launch(getLifecycleScope(videoPickerActivity), null, null, new VideoPickerStartedCollector(videoPickerActivity, album, null), 3);
+            videoPickerActivity.job = launch(getLifecycleScope(videoPickerActivity), null, null, new VideoPickerStartedCollector(videoPickerActivity, album, null), 3);
         }
         return unit();
     }
