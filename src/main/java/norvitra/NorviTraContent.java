@@ -48,8 +48,8 @@ public final class NorviTraContent implements Function2 {
                         parcelableArray = null;
                     }
                     // A missing arguments bundle or "demo" entry yields an empty list, never null.
-                    List demoResults = kn.m_2.Z0((SaveImageResult[]) (parcelableArray == null ? new SaveImageResult[0]
-                            : parcelableArray));
+                    List demoResults = kn.m_2.Z0(parcelableArray == null ? new SaveImageResult[0]
+                            : java.util.Arrays.copyOf(parcelableArray, parcelableArray.length, SaveImageResult[].class));
                     composer.startReplaceableGroup(-560674898);
                     boolean changed = composer.changedInstance(fragment);
                     Object remembered = composer.rememberedValue();
