@@ -40,11 +40,11 @@ class CompositePackageFragmentProvider : PackageFragmentProvider {
 
         when (variant) {
             0 -> ProviderDefaults.findPackageFragment(this, fqName)
-            // Providers are mapped lazily through FragmentLookup in list order, and the first
-            // element is taken.
-            1 -> SequenceUtils.firstOrNull(
-                SequenceUtils.map(CollectionUtils.asSequence(value as List<*>), FragmentLookup(fqName, 1))
-            ) as PackageFragmentDescriptor?
+            // Providers are asked lazily in list order, and the first non-null fragment is
+            // taken.
+            1 -> (value as List<*>).firstNotNullOfOrNull {
+                (it as PackageFragmentProvider).getPackageFragment(fqName)
+            }
             else -> if (fqName == value as FqName) MatchedFragment.INSTANCE else null
         }
 
