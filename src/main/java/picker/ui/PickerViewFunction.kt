@@ -69,7 +69,7 @@ class PickerViewFunction(val index: Int, val host: Any?, val target: Any?) : (An
                 // Fewer than three services share the 12-column row equally.
                 if (services.size < 3) {
                     // For example, two services get span 6 each and one service gets the full 12.
-                    val span = 12 / services.size
+                    val span = 12 / maxOf(services.size, 1)
                     for (service in services) {
                         dialog.addServiceModel(controller, service as SnapService, span, ServiceItemSize.MEDIUM)
                     }
