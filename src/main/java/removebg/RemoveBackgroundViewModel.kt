@@ -63,9 +63,13 @@ class RemoveBackgroundViewModel(
 
                 is CustomResult.Success -> {
                     val data: RemoveBackgroundResponse = result.data
-                    // A success with no output image returns early and leaves the processing
-                    // progress showing.
-                    val path = data.outputImage ?: return@launch
+                    // A success with no output image clears the processing progress and
+                    // reports an error.
+                    val path = data.outputImage ?: run {
+                        uiState.update { it.copy(progress = null) }
+                        emitApiError(1400, ScreenMarker)
+                        return@launch
+                    }
                     val maskBitmap = BitmapCodec.decode(context, path)
                     // The saved mask file's path serves as both the output path and the mask path.
                     val saveBitmap = imageStore.saveBitmap(maskBitmap)

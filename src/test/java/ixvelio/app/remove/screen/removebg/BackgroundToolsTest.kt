@@ -112,13 +112,13 @@ class BackgroundToolsTest {
 
     @Test
     @Config(qualifiers = "w400dp-h800dp")
-    fun removeBackgroundOnAPhotoWithNoSubjectKeepsItsProgressShowing() {
+    fun removeBackgroundOnAPhotoWithNoSubjectClearsItsProgress() {
         // From home through the picker, a photo of one colour: the service finds no subject and answers
-        // a success with no output image, on which the view model returns and leaves its progress showing.
+        // a success with no output image, on which the view model clears its progress and reports an error.
         val (program, screen) = removeBackgroundFromHome(plain())
         settle(20)
         val state = (screen.getViewModel() as removebg.RemoveBackgroundViewModel).uiState.value
-        assertEquals(R.string.popup_loading_processing_remove_background, state.progress?.messageRes)
+        assertEquals(null, state.progress)
         assertEquals(null, state.maskBitmap)
         assertTrue(program.top() === screen)
         program.snap("remove-background-no-subject")
