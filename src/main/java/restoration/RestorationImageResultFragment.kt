@@ -32,6 +32,8 @@ class RestorationImageResultFragment : Fragment(R.layout.fragment_restoration_im
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
+        shownBefore = null
+        shownAfter = null
     }
 
     override fun onResume() {
