@@ -213,9 +213,9 @@ class RestyleUiCollector(
             3 -> {
                 val (d, p) = value as Pair<Number, Number>
                 val position = d.toInt()
-                // Either value above zero counts as downloading, and pause detection is skipped
-                // while downloading.
-                val isInDownloadingState = p.toInt() > 0 || position > 0
+                // A positive p counts as downloading, and pause detection is skipped while
+                // downloading.
+                val isInDownloadingState = p.toInt() > 0
                 val enhancer = it as PauseDetector
                 enhancer.apply {
                     val currentTime = System.currentTimeMillis()
@@ -299,10 +299,9 @@ class RestyleUiCollector(
             11 -> {
                 it as EffectSubscription
                 val effect = it.handler as EffectHandler
-                // The handler is started with this continuation but its result is not awaited
+                // The handler is started with this continuation and its result is returned
                 suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
                     effect.invoke(value, continuation)
-                    Unit
                 }
             }
 
