@@ -1,5 +1,6 @@
 package integrity
 
+import java.util.concurrent.CancellationException
 import app.logging.AppLoggers
 import retrofit2.Response
 import ixvelio.app.remove.network.model.CustomResult
@@ -21,9 +22,11 @@ suspend fun <T> apiCall(apiCall: suspend () -> Response<T>): CustomResult<T> {
                 errorBody = apiResponse.errorBody()?.string()
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Exceptions thrown by the call are logged and returned as code 0, so this function does
-        // not throw them.
+        // Other exceptions thrown by the call are logged and returned as code 0, so this function
+        // does not throw them.
         val end = "end api call ${System.currentTimeMillis()}"
         AppLoggers.logger.apply {
             tag("LogService")
