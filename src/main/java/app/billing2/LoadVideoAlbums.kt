@@ -53,7 +53,7 @@ class LoadVideoAlbums(private val source: VideoMediaQuery) {
                     .filterNotNull()
                     .toList()
             }.orEmpty().groupBy { it.folderName.orEmpty() }
-                .toSortedMap { a, b -> StateSaverComparator(2)(a, b) as Int }.map { (key, images) ->
+                .toSortedMap { a, b -> (StateSaverComparator(2)(a, b) as Int).takeIf { it != 0 } ?: a.compareTo(b) }.map { (key, images) ->
                     SnapAlbum(
                         id = key,
                         name = key.ifEmpty { context.getString(R.string.image_picker_section_storage) },
