@@ -18,12 +18,12 @@ class TextRemovalProcessor(
 ) : r0<RemoveText>(request) {
 
     /**
-     * Cancellation is rethrown so the coroutine stops. Any other exception asks for a retry
-     * instead of failing.
+     * Cancellation is rethrown so the coroutine stops. A missing input file fails the job; any
+     * other exception asks for a retry instead of failing.
      */
     override suspend fun A0(): Result = withContext(Dispatchers.IO) {
         try {
-            val response = fetchResultPair(requireNotNull(I().imageFile))
+            val response = fetchResultPair(I().imageFile ?: return@withContext Result.failure())
             val maskBitmap = response.second.decodeBase64Bitmap()
             val resultBitmap = requestTextRemoval(response.first, response.second)
             // When the removal call returns no bitmap, the decoded mask is delivered instead.
