@@ -96,8 +96,10 @@ class EpoxyBackgroundModel : d0_2<ColorItemView>(), l0_2<ColorItemView> {
         } catch (ignored: java.lang.Exception) {
         }
         if (res == 0) {
+            color.background = null
             color.setImageResource(R.drawable.ic_transparent_circle)
         } else {
+            color.setImageDrawable(null)
             _u6e4u6e0u6e5u6e3.`_ۨۡۢ۠`(color, res)
         }
         // Both the selection indicator and the overlay use the same check on the view, so they are
