@@ -129,9 +129,8 @@ class TemplateItemModel2 : EpoxyModel<Any>(), GeneratedModel<Any> {
             // Re-sets the template when exactly one side is null or when both are non-null and
             // unequal.
             if (if (newValue != null) newValue != previouslyBoundModel.template else previouslyBoundModel.template != null) view.template = template!!
-            // Only a change between null and non-null re-sets the listener, matching equals and
-            // hashCode, which also compare the listener by presence alone.
-            if((clickListener == null) != (previouslyBoundModel.clickListener == null)) view.clickListener = clickListener
+            // The listener is re-set whenever it differs from the previously bound one, matching equals.
+            if(clickListener != previouslyBoundModel.clickListener) view.clickListener = clickListener
             if (enabled != previouslyBoundModel.enabled) view.setSelected(enabled)
         }
         else{view.template = template!!; view.clickListener = clickListener; view.setSelected(enabled)}
@@ -147,7 +146,7 @@ class TemplateItemModel2 : EpoxyModel<Any>(), GeneratedModel<Any> {
     }
 
     /**
-     * Equality covers the template, the enabled flag and whether a listener is present. It must
+     * Equality covers the template, the enabled flag and the listener itself. It must
      * agree with hashCode so diffing treats models that compare equal as unchanged.
      */
     override fun equals(other: Any?): Boolean {
@@ -156,7 +155,7 @@ class TemplateItemModel2 : EpoxyModel<Any>(), GeneratedModel<Any> {
         if (!super.equals(other)) return false
         if (template != other.template) return false
         if (enabled != other.enabled) return false
-        if ((clickListener == null) != (other.clickListener == null)) return false
+        if (clickListener != other.clickListener) return false
         return true
     }
 
