@@ -15,7 +15,7 @@ import ixvelio.app.remove.screen.removeobj.brushview.IxveLioPadView
 /**
  * Layout-change listeners merged into one class; [b] picks the body and [a] is what it acts on.
  * Kind 2: the pad's main image was laid out, so the image rect is measured again (the listener
- * stays, as the pad adds one on every size change). Kind 3: the settings screen's pro title has a
+ * stays, as the pad keeps just one). Kind 3: the settings screen's pro title has a
  * size now, so its gradient title is set once. Kind 6: the inflated stub view was laid out, so it
  * is shown once, animated when the holder uses an animator.
  */
