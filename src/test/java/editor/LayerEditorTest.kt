@@ -29,6 +29,7 @@ import ixvelio.app.remove.melvovan.screen.editor.resize.ResizeClickHandler
 import ixvelio.app.remove.screen.account.HomeComposeActivity
 import ixvelio.app.remove.screen.picker.ui.AssetPickerActivity
 import kw.TemplatesFragment
+import layerutils.copyLayer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -154,6 +155,12 @@ class LayerEditorTest {
         run.settle(3)
         val moved = editor.getLayerTransform(added)!!
         assert(moved.centerX > before.centerX && moved.centerY > before.centerY && moved.scaleX > 1.5f) { "$before -> $moved" }
+        // Fingers 40 px apart drawn to 100 px apart scale the layer by 2.5.
+        assertEquals(2.5f, moved.scaleX / before.scaleX, 0.1f)
+        // Locking the moved layer leaves it where it was moved to.
+        editor.onLockClicked(editor.findLayer(added)!!.copyLayer(isLocked = true)); run.settle(3)
+        assertEquals(moved, editor.getLayerTransform(added))
+        editor.onLockClicked(editor.findLayer(added)!!.copyLayer(isLocked = false)); run.settle(3)
 
         // The front layer's more menu: send to back.
         val front = editor.layers[0].layerId

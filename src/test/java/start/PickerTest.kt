@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import app.billing2.ImageUtils
 import app.dialogs.ChoiceDialogFragment
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.aiart.AiArtActivity
@@ -265,6 +266,13 @@ class PickerRulesTest {
         assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).resultCode)
         assertEquals(photo, shadowOf(controller.get()).resultIntent.data)
         assertTrue(controller.get().isFinishing)
+    }
+
+    @Test
+    fun aPhotoThatCannotBeOpenedFailsThePick() {
+        // A picked photo deleted before its copy is made: the pick fails instead of throwing out of the picker's job.
+        val gone = Uri.fromFile(java.io.File(app.cacheDir, "deleted.jpg"))
+        assertEquals(pickstate.PickFailed, kotlinx.coroutines.runBlocking { ImageUtils.loadImage(gone, "remove_background", 1024) })
     }
 
     @Test
