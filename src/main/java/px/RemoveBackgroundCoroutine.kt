@@ -9,7 +9,7 @@ import ixvelio.app.remove.melvovan.screen.home.MelvoVanRemoveBackgroundItem
 import app.billing2.AppConfig
 
 /**
- * The processing flag is cleared before the request starts, and finishProcessing runs only after
+ * The processing flag is cleared before the request starts, and clearError runs only after
  * the result is published.
  */
 internal suspend fun removeBackground(
@@ -18,7 +18,7 @@ internal suspend fun removeBackground(
 ) {
     viewModel.updateUiFlag(false)
     // The repository call runs on the IO dispatcher; any exception it throws skips the update and
-    // finishProcessing.
+    // clearError.
     val removeBgResult = withContext(Dispatchers.IO) {
         viewModel.repository.removeBackground(
             item.editingUri,

@@ -80,7 +80,7 @@ object TooltipHelper {
         popup.setOnDismissListener {
             blocker?.invoke()
         }
-        // Recorded only after showing, so an early return or exception leaves the set empty.
+        // Recorded only after showing, so an early return or exception leaves this kind unrecorded.
         shownTooltips.add(one)
         popup.contentView.findViewById<View>(R.id.btnClose)
             ?.setOnClickListener {

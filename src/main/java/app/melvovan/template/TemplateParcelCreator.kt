@@ -32,7 +32,7 @@ class TemplateParcelCreator(
                     conceptHeight = parcel.readFloat(),
                 )
 
-            // Center is read inline with its own creator, so its fields sit between zPosition and
+            // Center is read inline with its own creator, so its fields sit between scale and
             // rotation in the stream.
             1 ->
                 Position(

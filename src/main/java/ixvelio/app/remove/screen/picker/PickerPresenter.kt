@@ -66,8 +66,8 @@ class PickerPresenter(
             // Processing is published before the load starts, so the guard above and onDismiss see
             // it for the whole load.
             stateFlow.value = ProcessingPickImage(newImageUri)
-            // The load's result replaces the processing state. If loadImage throws, the state
-            // stays ProcessingPickImage, and later picks and dismissals are ignored.
+            // The load's result replaces the processing state; a photo that cannot be copied
+            // gives PickFailed.
             stateFlow.value = host.loadImage(newImageUri, resultKey, resolveDimension(resultKey, newImageUri))
         }
     }

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * One request run over HttpURLConnection. It moves from the dispatcher's ready list to its running
- * list and is removed when getResponse ends.
+ * list and is removed when execute or getResponse ends.
  */
 public class UrlConnectionCall implements Call {
     Dispatcher dispatcher;
