@@ -141,7 +141,7 @@ open class TaggedHolder :
             this@TaggedHolder !== value1.request
         }
         if (!isOther) {
-            ViewUtils.getRequestManager(this@TaggedHolder.value as ImageView).restart()
+            ViewUtils.getRequestManager(this@TaggedHolder.value as ImageView).dispose()
         }
     }
 

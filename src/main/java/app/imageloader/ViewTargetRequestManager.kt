@@ -20,7 +20,7 @@ class ViewTargetRequestManager(@JvmField val view: ImageView) : View.OnAttachSta
 
     /** Cancel the running job, start a new one on the main thread and drop the stored request. */
     @Synchronized
-    fun restart() {
+    fun dispose() {
         job?.cancel(null)
         job = AppScope.launch((MainDispatcherLoader.dispatcher as HandlerDispatcher).immediate) {
             request = null
