@@ -27,7 +27,6 @@ internal suspend fun showAppOpenAdSuspend(manager: AppOpenAdManager): Boolean {
     }
     // A shown ad is used up; the next one is loaded for the following return.
     manager.appOpenAd = null
-    manager.isShowing = false
     manager.wasShown = shown
     manager.displayAppOpenAd()
     return shown
