@@ -2,14 +2,12 @@ package packagefragments
 
 import collectionutil.ArrayUtils
 import collectionutil.CollectionUtils
-import descriptors.FragmentLookup
 import fragments.MatchedFragment
 import names.FqName
 import providerdefaults.ProviderDefaults
 import sequenceutil.FlatteningSequence
 import sequenceutil.FlatteningSequenceIterator
 import sequenceutil.IteratorOf
-import sequenceutil.SequenceUtils
 
 class CompositePackageFragmentProvider : PackageFragmentProvider {
 

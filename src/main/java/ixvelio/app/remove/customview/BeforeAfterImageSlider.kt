@@ -208,7 +208,6 @@ class BeforeAfterImageSlider(context: Context, attrs: AttributeSet) :
             // If the size cannot be decoded, the views stay visible but no clip task starts.
             if (size == null) return
 
-            val factor = if (imageSize.first != 0) size.first / imageSize.first else 0
 
             val zoomEngine = binding.zoomLayout
 
