@@ -271,10 +271,7 @@ class LayerEditorActivity : AppCompatActivity() {
         preview.onTransformListener = { view, before, after ->
             // The view has already moved; the layer item and the history entry are updated here.
             val item = findLayer(view.id)
-            if (item != null && after != null) {
-                val moved = item.copyLayer(transformInfo = after)
-                if (moved is EditorMenuBackgroundItem) layerMenu.backgroundItem = moved else layerMenu.refreshLayer(moved)
-            }
+            if (item != null && after != null) layerMenu.refreshLayer(item.copyLayer(transformInfo = after))
             if (item != null && before != null && after != null && before != after) {
                 submitAction(
                     ImageLayerState(
