@@ -246,9 +246,9 @@ class AlertHistory : BindingMatcher {
             undoStack.add(redoStack.pop())
         }
 
-        // The current top is returned whether or not a redo happened; peek throws when the undo
-        // stack is empty.
-        return undoStack.peek()
+        // The current top is returned whether or not a redo happened; null when the undo stack is
+        // empty, as undo gives.
+        return StackUtils.top(undoStack)
     }
 
     fun setFuture(future: ScheduledFuture<*>) {

@@ -75,9 +75,10 @@ class LoginTest {
         assertNull(auth.currentUser)
         assertSame(login, run.top())
 
-        // The mail app opens the e-mail sign-in link: the link stand-in signs nobody in either.
+        // The mail app opens the e-mail sign-in link: the link stand-in signs nobody in either, and the
+        // screen shows its failure state.
         run.open(Intent(app, LoginActivity::class.java).setData(Uri.parse("https://signin.example/SignIn?mode=signIn&oobCode=code")))
-        assertEquals(AuthUiState(), state(run.top() as LoginActivity))
+        assertEquals(AuthUiState(isLoading = false, isResendMode = true), state(run.top() as LoginActivity))
         assertNull(auth.currentUser)
     }
 

@@ -28,6 +28,7 @@ import ixvelio.app.remove.screen.removeobj.RemoveObjectActivity
 import ixvelio.app.remove.screen.restore.RestorationActivity
 import ixvelio.app.remove.screen.restyle.RestyleActivity
 import ixvelio.app.remove.screen.skywizard.SkyWizardActivity
+import ixvelio.app.remove.screen.video.picker.VideoPermissionSheet
 import ixvelio.app.remove.screen.video.picker.VideoPickerActivity
 import org.junit.After
 import org.junit.Before
@@ -289,5 +290,17 @@ class PickerRulesTest {
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
         assertEquals(videos[1], shadowOf(picker).resultIntent.data)
         assertTrue(picker.isFinishing)
+    }
+
+    @Test
+    fun videoPickersPermissionSheetOpensTheAppsSettings() {
+        Gallery.allow()
+        val program = Program().open(Intent(app, VideoPickerActivity::class.java))
+        val picker = program.top() as VideoPickerActivity
+        picker.findViewById<View>(R.id.promptContainer)!!.performClick()
+        program.settle(3)
+        val sheet = picker.supportFragmentManager.fragments.filterIsInstance<VideoPermissionSheet>().single()
+        sheet.requireView().findViewById<View>(R.id.update_permission)!!.performClick()
+        assertEquals(app.packageName, shadowOf(picker).peekNextStartedActivity()?.data?.schemeSpecificPart)
     }
 }

@@ -374,12 +374,14 @@ class v1_2 : Lambda<Any?>, Function1<Any?, Any?> {
                         if (ordinal != 2) {
                             throw androidx.datastore.preferences.protobuf.k1_2(false, 6)
                         }
-                        transformOrigin = null
+                        // Post-exit pivots on exit's scale origin, else enter's.
+                        transformOrigin = (exit.data.scale ?: enter.data.scale)?.let { p1.x0_2(it.transformOrigin.packedValue) }
                     } else {
                         transformOrigin = e as p1.x0_2?
                     }
                 } else {
-                    transformOrigin = null
+                    // Pre-enter pivots on enter's scale origin, else exit's.
+                    transformOrigin = (enter.data.scale ?: exit.data.scale)?.let { p1.x0_2(it.transformOrigin.packedValue) }
                 }
                 // Without an origin, this falls back to p1.x0_2.b.
                 val origin: Long = if (transformOrigin != null) transformOrigin.a else p1.x0_2.b

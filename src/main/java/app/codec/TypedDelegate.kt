@@ -181,8 +181,11 @@ class TypedDelegate(
         val layout = target as CoordinatorLayout
         // The work runs only when the insets actually change, so repeated identical dispatches
         // skip the relayout.
+        var applied = insets
         if (layout.lastWindowInsets != insets) {
-            CoordinatorLayoutInsets.setWindowInsets(layout, insets)
+            // setWindowInsets also hands the insets to the fitting children's behaviors; what they
+            // leave is returned, as CoordinatorLayout's own listener does.
+            applied = CoordinatorLayoutInsets.setWindowInsets(layout, insets)
             val hasTopInset: Boolean = insets.systemWindowInsetTop > 0
             // The layout is drawn only when it has a top inset or a background. Otherwise drawing
             // is skipped.
@@ -202,7 +205,7 @@ class TypedDelegate(
             }
             layout.requestLayout()
         }
-        return insets
+        return applied
     }
 
     override val label: String

@@ -41,8 +41,8 @@ class LoadingDialogFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Reads a string list under the same key that dialogTitle uses as a single string.
-        val titles = arguments?.getStringArrayList("dialog_title") ?: emptyList()
+        // The key holds either a string list (showLoading(message)) or the single dialogTitle.
+        val titles = arguments?.getStringArrayList("dialog_title") ?: listOf(dialogTitle).filter { it.isNotEmpty() }
 
         binding.tvTitle.apply {
             // With no titles the label is hidden; with one it stays fixed.

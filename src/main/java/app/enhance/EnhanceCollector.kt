@@ -47,9 +47,10 @@ class EnhanceCollector(
                             text = activity.getString(R.string.editor_enhance_option_title, index + 1)
                         }
                     }
-                    // Each view sends its own index, so view order must match option order.
+                    // Each view sends its own index, so view order must match option order. The
+                    // click goes through the screen's option listener, which honours the lock.
                     activity.optionViews.forEachIndexed { index, textView ->
-                        (textView as TextView).setOnClickListener { activity.getViewModel().updateFaceSelection(index) }
+                        (textView as TextView).setOnClickListener(EnhanceClickListener(activity, index, 0))
                     }
                 }
             }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Rect
 import android.support.v4.media.session.a_2
 import app.adcolony.core.h4_2
+import adsdk.AdOptions
 import androidx.work.ForegroundInfo
 import app.util.AppUtils
 import clock.ClockSource
@@ -127,7 +128,7 @@ class DispatchRunnable : Runnable {
                         val adOptions: AdOptions? = callback as AdOptions?
 
                         if (adOptions != null) {
-                            val options: JsonMessage? = adOptions.params as JsonMessage?
+                            val options: JsonMessage? = adOptions.options as JsonMessage?
                             if (options != null) {
                                 adSession.options = adOptions
                                 l_2.w(jsonMessage, "options", options)

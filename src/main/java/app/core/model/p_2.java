@@ -16,7 +16,7 @@ public final class p_2 implements j {
    }
 
    @Override
-   public long a(ek.a_2 info, int offset) {
+   public long a(androidx.compose.foundation.text.selection.SelectableInfo info, int offset) {
       long range;
       switch (this.a) {
          // Mode 0 builds the range from two e1_2 lookups on the raw text around offset.

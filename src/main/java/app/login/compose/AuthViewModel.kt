@@ -79,8 +79,11 @@ class AuthViewModel(internal val authRepository: AuthRepository) : ViewModel() {
                 "SIGN_IN_EMAIL"
             ) ?: ""
             viewModelScope.launch {
-                // The result is discarded, so success or failure here does not change uiState.
-                signInWithEmailPassword(email, link)
+                // As the credential sign-in does: the signed-in user's token and record are saved
+                // and published through onSignInSuccess; a failed sign-in or no record ends in signOut.
+                val token = if (signInWithEmailPassword(email, link)) authRepository.awaitWithTimeout() else null
+                val user = token?.takeIf { it.isNotEmpty() }?.let { authRepository.fetchUser(it) }
+                if (user != null) onSignInSuccess(user, token!!) else signOut()
             }
         }
     }

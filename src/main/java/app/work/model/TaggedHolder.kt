@@ -22,6 +22,7 @@ import com.bumptech.glide.load.data.e_2
 import com.google.android.gms.tasks.OnCanceledListener
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
+import com.google.gson.InstanceCreator
 import com.google.gson.reflect.TypeToken
 import config.ConfigEntry
 import config.ConfigKey
@@ -234,11 +235,14 @@ constructor(config: ImageConfig) {
     val rawType = typeToken.rawType
     val instanceCreators = value as Map<Any, Any?>
 
-    if (instanceCreators[type] != null) {
-        throw ClassCastException()
+    // A registered instance creator wins: first for the full type, then for the raw type.
+    val typeCreator = instanceCreators[type] as InstanceCreator<*>?
+    if (typeCreator != null) {
+        return object : ObjectConstructor<Any?> { override fun construct(): Any? = typeCreator.createInstance(type) }
     }
-    if (instanceCreators[rawType] != null) {
-        throw ClassCastException()
+    val rawTypeCreator = instanceCreators[rawType] as InstanceCreator<*>?
+    if (rawTypeCreator != null) {
+        return object : ObjectConstructor<Any?> { override fun construct(): Any? = rawTypeCreator.createInstance(type) }
     }
 
     var constructor: ObjectConstructor<*>? = null

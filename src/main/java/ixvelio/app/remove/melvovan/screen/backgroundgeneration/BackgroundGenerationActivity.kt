@@ -34,6 +34,7 @@ class BackgroundGenerationActivity : HomeComposeActivity1() {
     val controller by lazy {
         BackgroundGenerationController().apply {
             callback = ActivityActionHandler(this@BackgroundGenerationActivity, 4)
+            genMoreCallback = { BackgroundGenerationAction(this@BackgroundGenerationActivity, 1).invoke() }
         }
     }
 

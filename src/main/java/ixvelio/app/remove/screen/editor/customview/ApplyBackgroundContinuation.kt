@@ -8,14 +8,16 @@ import ixvelio.app.remove.melvovan.data.template.Template
 import ixvelio.app.remove.melvovan.screen.editor.main.menu.EditorMenuBackgroundItem
 import app.util.StringChecks
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Builds the background menu item for a template and, when the scheme of its image uri
  * calls for it, resolves that uri through [TemplateImageLoader] before returning the item.
  */
-class ApplyBackgroundContinuation {
+class ApplyBackgroundContinuation(
+    /** The caller's continuation, which gets the item when the hubs' call suspends on the download. */
+    @JvmField val completion: Continuation<Any?>? = null,
+) {
 
     /** The template of the running call, and 1 in state while its image downloads (read by the hubs). */
     @JvmField var template: Template? = null
@@ -24,10 +26,14 @@ class ApplyBackgroundContinuation {
     @JvmField var uploader: TemplateImageLoader? = null
     @JvmField var canvasView: EditorCanvasView? = null
 
-    /** Runs the last call again as a coroutine body: the item when it ends at once, else COROUTINE_SUSPENDED (the hubs' call). */
+    /**
+     * Runs the last call again as a coroutine body (the hubs' start call): the item when it ends at
+     * once, else COROUTINE_SUSPENDED, and the call then goes on from the download and hands the item
+     * to completion.
+     */
     fun invokeSuspend(result: Any?): Any? =
         suspend { invoke(uploader!!, canvasView!!, template!!) }
-            .startCoroutineUninterceptedOrReturn(Continuation(EmptyCoroutineContext) {})
+            .startCoroutineUninterceptedOrReturn(completion!!)
 
     /**
      * Suspends while the remote image downloads, so call it from a coroutine.

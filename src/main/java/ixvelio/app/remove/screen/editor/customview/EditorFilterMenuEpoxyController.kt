@@ -2,7 +2,6 @@ package ixvelio.app.remove.screen.editor.customview
 
 import android.net.Uri
 import com.airbnb.epoxy.EpoxyController
-import common.ScrollAnchor
 import filters.BlurParams
 import ixvelio.app.remove.screen.editor.EditorStrings
 import ixvelio.app.remove.screen.removebg.editbackground.SeparatorModel
@@ -10,7 +9,7 @@ import ixvelio.app.remove.screen.removebg.editbackground.SeparatorModel
 class EditorFilterMenuEpoxyController : EpoxyController() {
 
     var items: List<BlurParams> by FilterMenuItemBinder(this, 0)
-    var uris: List<Any>? by FilterMenuItemBinder(this, 1, false)
+    var uris: List<Pair<String, Uri>>? by FilterMenuItemBinder(this, 1, false)
     var selectedItem: BlurParams? by FilterMenuItemBinder(this, 2, false)
     var callbacks: ((BlurParams) -> Unit)? by FilterMenuItemBinder(this, 3, false)
     var showSetting: Boolean by FilterMenuItemBinder(this, 4)
@@ -31,15 +30,16 @@ class EditorFilterMenuEpoxyController : EpoxyController() {
     }
 
     /**
-     * Returns null when uris is null or empty; otherwise the stored comment below applies.
+     * The preview of the entry in uris keyed by this filter's id; null when uris is null or holds
+     * none for it.
      */
     private fun getUri(filterId: String): Uri? {
         val list = uris
         if (list != null) {
             val iterator = list.iterator()
-            // Any stored entry fails the element cast, so a non-empty list throws here.
-            if (iterator.hasNext()) {
-                throw ScrollAnchor.castException(iterator)
+            while (iterator.hasNext()) {
+                val (id, uri) = iterator.next()
+                if (id == filterId) return uri
             }
         }
         return null

@@ -1,6 +1,7 @@
 package ixvelio.app.remove.screen.video.picker
 
 import android.view.View
+import listeners.FragmentResultAdapter
 import ixvelio.app.remove.screen.minebex.bottommenu.TextDecoder as ImagePickerStrings
 
 // position selects which of the picker's click actions this listener performs
@@ -28,9 +29,8 @@ class VideoPickerClickListener(val activity: VideoPickerActivity, val position: 
                 val onResult = ActivityResultHandler(activity, 0)
                 // The listener is registered before the sheet is shown, so the sheet's result is
                 // delivered; it is tied to the activity's lifecycle.
-                setFragmentResultListener(ImagePickerStrings.decode(encodedValues, 30, 17, 1565), activity) { requestKey, result ->
-                    onResult(result.getSerializable(requestKey))
-                }
+                // The sheet sends the chosen option's position under its result key; the adapter hands on the option.
+                setFragmentResultListener(ImagePickerStrings.decode(encodedValues, 30, 17, 1565), activity, FragmentResultAdapter(1, onResult))
                 VideoPermissionSheet().show(this, null)
             }
         }

@@ -1,5 +1,6 @@
 package ixvelio.app.remove.melvovan.screen.home.list
 
+import com.airbnb.epoxy.EpoxyRecyclerView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,9 +35,10 @@ class SelectCategoryForItemAction(
             if (fragment.categoryController.selectedItem != category) {
                 fragment.categoryController.selectedItem = category
 
-                // The scroll touches views, so it is switched to the main thread.
+                // The scroll touches views, so it is switched to the main thread. The category tabs
+                // follow the templates; the template list keeps its scroll position.
                 withContext(Dispatchers.Main) {
-                    ScrollToPositionAction(fragment, categoryIndex)()
+                    (fragment.binding.rcvCategory as EpoxyRecyclerView).scrollToPosition(categoryIndex)
                 }
             }
         }

@@ -17,13 +17,30 @@ class StickerPagerAdapter(
 
     /**
      * One instance made with the adapter and returned for position 0; its item is never set here.
+     * After the activity is recreated it is the page the system restored (tag "f" + item id), as
+     * createFragment isn't called for that page again.
      */
-    val fragment = StickerPageFragment().apply {
+    val fragment = ((fragmentActivity.supportFragmentManager.findFragmentByTag("f" + getItemId(0)) as? StickerPageFragment)
+        ?: StickerPageFragment()).apply {
         listener = this@StickerPagerAdapter.listener
+        controller.callbacks = listener
     }
 
     /** The pages this adapter keeps: the recent tab alone (the others are made anew on each call). */
     @JvmField val fragments: List<Fragment> = listOf(fragment)
+
+    init {
+        // The other pages the system restored after the activity was recreated: createFragment isn't
+        // called for them, so they get the listener and their category's items here.
+        for (position in 1 until categories.size) {
+            (fragmentActivity.supportFragmentManager.findFragmentByTag("f" + getItemId(position)) as? StickerPageFragment)?.apply {
+                listener = this@StickerPagerAdapter.listener
+                controller.callbacks = listener
+                item = categories[position].items
+                controller.items = categories[position].items as List<StickerFile>
+            }
+        }
+    }
 
     /**
      * Every other position gets a new fragment on each call, filled with that category's items.
