@@ -93,6 +93,23 @@ class EditorStickerCropTest {
     @Test
     fun aTappedStickerIsMovedAndSavedIntoATallPhoto() = sticker(Color.YELLOW, 200, 300)
 
+    /** The editor recreated (as on a rotation) with the sticker pages shown: the restored pages show their stickers and add the one tapped. */
+    @Test
+    fun theStickerPagesRestoredWithTheEditorStillAddTheTappedSticker() {
+        val (run, first) = editor(Color.GREEN, 300, 200)
+        first.binding.editorTabs.getTabAt(5)!!.view.performClick()
+        run.settle(5)
+        val editor = run.recreate() as MainEditorActivity
+        editor.binding.editorTabs.getTabAt(5)!!.view.performClick()
+        run.settle(5)
+        run.snap("EditorStickerCropTest-recreated")
+        val items = PickerSteps.views(editor.window.decorView).filterIsInstance<StickerItemView>()
+        assertEquals(2, items.size)
+        items[0].performClick()
+        val graphics = editor.binding.canvas.binding.graphicView.graphicContainer
+        PickerSteps.waitFor { graphics.childCount == 1 }
+    }
+
     /**
      * The crop screen opened on the edited picture as the router's crop branch builds it outside preview (launchWithUri adds
      * the picture, handleIntent starts it plainly). No menu tap reaches it: the editor's tools are AppConfig.services, and

@@ -67,6 +67,9 @@ class Program(private val pngFolder: File = File(root(), "target/start")) {
 
     fun top(): Activity? = controllers.lastOrNull { !it.get().isFinishing }?.get()
 
+    /** Recreates the top activity, as a rotation does, and lets the app settle; returns the new instance. */
+    fun recreate(): Activity = controllers.last { !it.get().isFinishing }.recreate().get().also { settle() }
+
     fun run(settleSeconds: Int = 40): Program {
         println("application: " + app.javaClass.name)
         val launcher = launcherIntent()
