@@ -11,8 +11,8 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
     public final PageSource this$0;
 
     public LoadContinuation(PageSource outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        this.this$0 = outer;
         super(completion);
+        this.this$0 = outer;
     }
 
     @Override

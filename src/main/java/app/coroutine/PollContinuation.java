@@ -11,8 +11,8 @@ public final class PollContinuation extends kotlin.coroutines.jvm.internal.Conti
     public final PageLoader this$0;
 
     public PollContinuation(PageLoader outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        this.this$0 = outer;
         super(completion);
+        this.this$0 = outer;
     }
 
     @Override

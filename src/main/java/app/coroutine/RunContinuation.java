@@ -25,8 +25,8 @@ public final class RunContinuation extends kotlin.coroutines.jvm.internal.Contin
     public final PageLoader this$0;
 
     public RunContinuation(PageLoader outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        this.this$0 = outer;
         super(completion);
+        this.this$0 = outer;
     }
 
     @Override

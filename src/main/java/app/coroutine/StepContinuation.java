@@ -22,8 +22,8 @@ public final class StepContinuation extends kotlin.coroutines.jvm.internal.Conti
     public final PageLoader this$0;
 
     public StepContinuation(PageLoader outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        this.this$0 = outer;
         super(completion);
+        this.this$0 = outer;
     }
 
     @Override

@@ -27,7 +27,8 @@ internal class ExportPassportLambda(
             // size.
             val exportWidth = template.freeExportWidth
             val exportHeight = template.freeExportHeight
-            // The watermark flag is read, but free exports are rendered with addWatermark = false.
+            // The watermark flag is read, but not passed on; free exports are rendered with
+            // withBorder = false.
             val hasWatermark = AppConfig.passportEditorConfig.value.isEnableWatermark()
             // Unlike the premium branch, this result is passed through CollectionsUtil.unwrap
             // before being returned.
